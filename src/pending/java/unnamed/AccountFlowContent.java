@@ -16,6 +16,27 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The selector picks one of five bodies: 0 is a gallery tile, 1 an auth route switch, 2 an option
@@ -38,10 +59,10 @@ public final class AccountFlowContent implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         byte selector = this.selector;
         Object empty = Composer.Companion.getEmpty();
-        nm3 modifier = nm3.b;
+        Modifier modifier = Modifier.Companion;
         // Stays null unless the default case sets it from a non-null user color.
         oh0 nameColor = null;
-        m52 nodeFactory = oy2.X;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         // 16 records "second argument unchanged" and 32 records "changed". A body is skipped only
         // when (changed & 0x91) equals 144, which is 0x80 | 0x10, and composer.shouldExecute agrees.
@@ -64,8 +85,8 @@ public final class AccountFlowContent implements Function4 {
                         changed |= composer.changed(index) ? 32 : unchanged;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        by1 fillSize = ex5.c;
-                        qm3 tileModifier = h60.k(q01.m(fillSize, ge5.a(16.0F)), ColorPalette.tileBackground, ur2.x);
+                        FillElement fillSize = ex5.c;
+                        Modifier tileModifier = BackgroundKt.background(ClipKt.clip(fillSize, ge5.a(16.0F)), ColorPalette.tileBackground, RectangleShapeKt.getRectangleShape());
                         // onClick captures both index and gallery. It is rebuilt when gallery
                         // changes or when index is flagged changed, meaning bit 32 is set under
                         // mask 0x70.
@@ -75,25 +96,25 @@ public final class AccountFlowContent implements Function4 {
                             onClick = new IndexedClickLambda(index, gallery, (byte) 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        qm3 clickable = n17.D(tileModifier, false, null, null, (Function0) onClick, 15);
-                        z00 center = hd2.l;
-                        bd3 boxPolicy = h40.c(center, false);
+                        Modifier clickable = ClickableKt.clickable$default(tileModifier, false, null, null, (Function0) onClick, 15, null);
+                        Alignment center = Alignment.Companion.getCenter();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, clickable);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(hd2.D, composer, boxPolicy);
-                        di6.l(hd2.C, composer, locals);
+                        LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer integer = hashCode;
-                        di6.l(hd2.E, composer, integer);
-                        di6.k(composer, hd2.F);
-                        di6.l(hd2.B, composer, materialized);
+                        LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // list.get throws for an index out of range, and each element must be an
                         // ImageItem or the cast fails.
                         String url = ((ImageItem) list.get(index)).url;
@@ -235,24 +256,24 @@ public final class AccountFlowContent implements Function4 {
                         changed |= composer.changed(active) ? 32 : unchanged;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        qm3 columnModifier = k41.z(h60.K(modifier, h60.G(composer), true), 0.0F, 14.0F, 1);
-                        ei0 columnPolicy = ci0.a(new jn(16.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                        Modifier columnModifier = k41.z(h60.K(modifier, h60.G(composer), true), 0.0F, 14.0F, 1);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, columnModifier);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(hd2.D, composer, columnPolicy);
-                        di6.l(hd2.C, composer, locals);
+                        LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer integer = hashCode;
-                        di6.l(hd2.E, composer, integer);
-                        di6.k(composer, hd2.F);
-                        di6.l(hd2.B, composer, materialized);
+                        LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Both branches open a group, so endReplaceGroup() closes whichever was opened.
                         // endNode() then closes the column node.
                         if (active) {
@@ -271,7 +292,7 @@ public final class AccountFlowContent implements Function4 {
                 }
             default:
                 {
-                    li2 shape = ur2.x;
+                    li2 shape = RectangleShapeKt.getRectangleShape();
                     TicketState ticket = (TicketState) first;
                     String name = (String) second;
                     ri scope = (ri) o;
@@ -290,33 +311,32 @@ public final class AccountFlowContent implements Function4 {
                             String status = StringResolver.resolve(((Boolean) typing.getSecond()).booleanValue()
                                     ? R.string.sup_typing_note
                                     : R.string.sup_typing);
-                            long fontSize = di6.g(12);
-                            dq6.b(status, null, ColorPalette.accent, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                            long fontSize = TextUnitKt.getSp(12);
+                            TextKt.Text(status, null, ColorPalette.accent, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2074459746);
-                            y00 centerVertically = hd2.r;
-                            qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer,
-                                    54);
+                            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            qm3 materialized = ur2.g0(composer, modifier);
-                            gm0.c.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(hd2.D, composer, rowPolicy);
-                            di6.l(hd2.C, composer, locals);
+                            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Integer integer = hashCode;
-                            di6.l(hd2.E, composer, integer);
-                            di6.k(composer, hd2.F);
-                            di6.l(hd2.B, composer, materialized);
-                            long nameSize = di6.f(12.5);
-                            o42 bold = o42.l;
+                            LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            long nameSize = TextUnitKt.getSp(12.5);
+                            FontWeight bold = FontWeight.Companion.getSemiBold();
                             TicketUser user = ticket.user;
                             // The parsed color is used only when user.color is non-null; otherwise
                             // the name falls back to ColorPalette.primaryText.
@@ -325,33 +345,31 @@ public final class AccountFlowContent implements Function4 {
                             if (user.color != null) {
                                 nameColor = parsed;
                             }
-                            dq6.b(name, null, nameColor != null ? nameColor.a : ColorPalette.primaryText, nameSize,
+                            TextKt.Text(name, null, nameColor != null ? nameColor.a : ColorPalette.primaryText, nameSize,
                                     null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                                     24576, 245674);
                             if (ticket.guest) {
                                 composer.startReplaceGroup(19037123);
                                 String guestLabel = StringResolver.resolve(R.string.sup_guest);
-                                long fontSize = di6.g(11);
+                                long fontSize = TextUnitKt.getSp(11);
                                 long secondaryColor = ColorPalette.secondaryText;
-                                dq6.b(guestLabel,
-                                        k41.y(h60.k(q01.m(modifier, ge5.a(6.0F)), ColorPalette.badgeBackground, shape),
-                                                5.0F, 1.0F),
+                                TextKt.Text(guestLabel,
+                                        PaddingKt.padding(BackgroundKt.background(q01.m(modifier, ge5.a(6.0F)), ColorPalette.badgeBackground, shape), 5.0F, 1.0F),
                                         secondaryColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 1597440, 0, 262056);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(19303475);
-                                long fontSize = di6.g(12);
+                                long fontSize = TextUnitKt.getSp(12);
                                 long secondaryColor = ColorPalette.secondaryText;
-                                dq6.b("\u2022", null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L,
+                                TextKt.Text("\u2022", null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, composer, 24582, 0, 262122);
                                 // Only Boolean.TRUE counts as online; a null value shows the
                                 // inactive dot and the offline label.
                                 boolean online = ur2.C(user.online, Boolean.TRUE);
-                                h40.a(h60.k(q01.m(ex5.m(modifier, 6.0F), ge5.a),
-                                        online ? ColorPalette.accent : ColorPalette.inactive, shape), composer, 0);
-                                dq6.b(StringResolver.resolve(online ? R.string.sup_online : R.string.sup_offline),
-                                        null, secondaryColor, di6.g(12), null, null, null, 0L, null, null, 0L, 0,
+                                h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 6.0F), ge5.a), online ? ColorPalette.accent : ColorPalette.inactive, shape), composer, 0);
+                                TextKt.Text(StringResolver.resolve(online ? R.string.sup_online : R.string.sup_offline),
+                                        null, secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 24576, 0, 262122);
                                 composer.endReplaceGroup();
                             }

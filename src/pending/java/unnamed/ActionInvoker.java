@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Re-runs a renderer with the captured arguments: kind 0 renders a list and any other kind renders
  * a node. changedArg is not read.
@@ -13,11 +14,11 @@ public final class ActionInvoker implements Function2 {
 
     public final byte kind;
     public final MarkdownNode composer;
-    public final xq6 state;
+    public final TextStyle state;
     public final Function1 content;
     public final int changed;
 
-    public ActionInvoker(MarkdownNode node, xq6 state, Function1 content, int changed, byte kind) {
+    public ActionInvoker(MarkdownNode node, TextStyle state, Function1 content, int changed, byte kind) {
         this.kind = kind;
         this.composer = node;
         this.state = state;
@@ -31,7 +32,7 @@ public final class ActionInvoker implements Function2 {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Function1 content = this.content;
-        xq6 state = this.state;
+        TextStyle state = this.state;
         MarkdownNode node = this.composer;
 
         Composer currentComposer = (Composer) composerArg;

@@ -9,6 +9,9 @@ import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda type serves seven ids. The type of $task depends on the id, and $showHint is the
@@ -22,7 +25,7 @@ public final class ActionLambda2 implements Function2 {
    /**
     * This always sets id 0. flags is ignored, and any non-zero showHint counts as true.
     */
-   public ActionLambda2(int flags, int showHint, qm3 modifier) {
+   public ActionLambda2(int flags, int showHint, Modifier modifier) {
       this.$id = 0;
       this.$task = modifier;
       this.$showHint = showHint != 0;
@@ -62,7 +65,7 @@ public final class ActionLambda2 implements Function2 {
       int showHint = this.$showHint ? 1 : 0;
       switch(this.$id) {
          case 0: {
-            qm3 modifier = (qm3) this.$task;
+            Modifier modifier = (Modifier) this.$task;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             RingComponents.RingIcon(fc3.b0(1), showHint, composer, modifier);
@@ -109,8 +112,8 @@ public final class ActionLambda2 implements Function2 {
             int changed = (Integer) p2;
             // alwaysFalse is never set, so this is the same test as in case 1.
             if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
-               FormPart.render(k41.B(nm3.b, 0.0F, 6.0F, 0.0F, 0.0F, 13), new jn(6.0F, true, new ComposeBorder((byte) 3)),
-                     new jn(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+               FormPart.render(PaddingKt.padding$default(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13, null), new Arrangement.SpacedAligned(6.0F, true, new ComposeBorder((byte) 3)),
+                     new Arrangement.SpacedAligned(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
                      ComposableLambdaKt.rememberComposableLambda(989755361, true, new FormLambda(formData, showHint != 0, (byte) 3), composer, 54), composer, 1573302, 56);
             } else {
                composer.skipToGroupEnd();
@@ -138,7 +141,7 @@ public final class ActionLambda2 implements Function2 {
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             int key = fc3.b0(1);
-            ComposeHelpers.TelegramLinkSection(task, showHint != 0, nm3.b, composer, key);
+            ComposeHelpers.TelegramLinkSection(task, showHint != 0, Modifier.Companion, composer, key);
             return Unit.INSTANCE;
          }
       }

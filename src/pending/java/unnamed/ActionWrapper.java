@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda shared by two composables: kind 0 re-runs renderAmountText with a ReferralAmount
  * subject, and kind 1 re-runs PlaceholderField with a Modifier2 subject. style and defaults are
@@ -26,7 +27,7 @@ public final class ActionWrapper implements Function2 {
       this.defaults = (byte)i3;
    }
 
-   public ActionWrapper(String str, Modifier2 modifier2, int i, int i2, int i3) {
+   public ActionWrapper(String str, Modifier modifier2, int i, int i2, int i3) {
       this.kind = (byte)1;
       this.label = str;
       this.subject = modifier2;
@@ -53,7 +54,7 @@ public final class ActionWrapper implements Function2 {
             return unit;
          }
          default: {
-            Modifier2 modifier2 = (Modifier2)subject;
+            Modifier modifier2 = (Modifier)subject;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changedFlags = Collections2.updateChangedFlags(changed | 1);

@@ -17,6 +17,19 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the ad-slot purchase form. It renders the info rows, slot notes, three text
@@ -117,37 +130,37 @@ public final class AdPostingContent implements Function3 {
             AdvCardsKt.titleBlock(StringResolver.get(R.string.adv_url_label), null, (String) errors.get("url"), null, ComposableLambdaKt.rememberComposableLambda(1572276846, true, new AdFieldContent(formState, vm, (byte) 2), composer, 54), composer, 24624, 8);
 
             // Color picker column
-            jn arrangement = new jn(8.0F, true, new sr1((byte) 3));
-            x00 alignment = hd2.t;
-            ei0 measurePolicy = ci0.a(arrangement, alignment, composer, 6);
+            jn arrangement = new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3));
+            Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
             // The column node is built in a fixed order. startReusableNode starts the node, S chooses between
             // creating it and reusing it, and then the policy, locals, hash and modifier are set.
             // The node is closed by endNode() further down.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            nm3 modifier = nm3.b;
-            qm3 materialized = ur2.g0(composer, modifier);
-            gm0.c.getClass();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, measurePolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer hashValue = hash;
-            ml0 setHash = hd2.E;
-            di6.l(setHash, composer, hashValue);
-            od0 reuse = hd2.F;
-            di6.k(composer, reuse);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, hashValue, setHash);
+            Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, reuse);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             AdvCardsKt.SectionLabel(0, 2, composer, StringResolver.get(R.string.adv_color), null);
-            eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)), new jn(8.0F, true, new sr1((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1912575315, true, new SectionRenderer(slotInfo, formState, vm, (byte) 1), composer, 54), composer, 1573296, 57);
+            eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1912575315, true, new SectionRenderer(slotInfo, formState, vm, (byte) 1), composer, 54), composer, 1573296, 57);
             String colorError = (String) errors.get("color");
             // The null path still opens and closes an empty group, so the group structure matches
             // the error path.
@@ -156,31 +169,31 @@ public final class AdPostingContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1354903731);
-                r32 fontFamily = er6.a;
-                long fontSize = di6.g(12);
-                long lineHeight = di6.g(16);
-                dq6.b(colorError, null, ColorPalette.errorText, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+                FontFamily fontFamily = er6.a;
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(16);
+                TextKt.Text(colorError, null, ColorPalette.errorText, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                 composer.endReplaceGroup();
             }
             composer.endNode();
 
             // Preview column
-            ei0 previewPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), alignment, composer, 6);
+            MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), alignment, composer, 6);
             int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-            qm3 previewModifier = ur2.g0(composer, modifier);
+            Modifier previewModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, previewPolicy);
-            di6.l(setLocals, composer, previewLocals);
+            LayoutNodeUpdater.set(composer, previewPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, previewLocals, setLocals);
             // The preview column repeats the node setup of the color column, with its own policy,
             // locals, hash and modifier.
-            Exceptions.applyCompositeHash(previewHash, composer, setHash, composer, reuse);
-            di6.l(setModifier, composer, previewModifier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, previewHash, setHash, reuse);
+            LayoutNodeUpdater.set(composer, previewModifier, setModifier);
             AdvCardsKt.SectionLabel(0, 2, composer, StringResolver.get(R.string.adv_preview_label), null);
             // A title that is empty after g56.O0 is replaced with the placeholder. An empty
             // tooltip becomes null, so the preview has no tooltip.
@@ -210,7 +223,7 @@ public final class AdPostingContent implements Function3 {
             // While the ad is pending, the button shows the pending label instead of the
             // buy-with-price text.
             String buttonText = pending ? StringResolver.get(R.string.adv_pending_button) : StringResolver.get(R.string.adv_buy, PriceFormatter.format(this.price, "RUB"));
-            qm3 buttonModifier = ex5.c(modifier, 1.0F);
+            Modifier buttonModifier = ex5.c(modifier, 1.0F);
             ButtonComposables.LabeledButton(buttonText, this.onBuy, buttonModifier, null, IconStyle.Lg, this.enabled, this.loading, null, null, composer, 24960, 392);
         } else {
             composer.skipToGroupEnd();

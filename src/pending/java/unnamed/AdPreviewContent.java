@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AdPreviewContent implements Function3 {
     public final boolean enabled;
@@ -84,11 +89,11 @@ public final class AdPreviewContent implements Function3 {
             // From here until endNode(), a column node is emitted. When the composer is inserting,
             // the node is created with the factory; otherwise it is reused. Each property is
             // written only when it changed.
-            LayoutPolicy first = BoxLayout.column(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.horizontalAlignment, composer, 6);
+            LayoutPolicy first = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap moveGroup = composer.getCurrentCompositionLocalMap();
             BoxElement boxElement = BoxElement.mFill;
-            qm3 materialized = ObjectUtils.materialize(composer, boxElement);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxElement);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -96,11 +101,11 @@ public final class AdPreviewContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setCompositeKeyHash, composer, first);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, first);
             ChipRowUtils.updateIfChanged(AdPreviewKeys.setVerticalAlignment, composer, moveGroup);
             ChipRowUtils.updateIfChanged(AdPreviewKeys.composeLayout, composer, Integer.valueOf(hashCode));
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.nodeCallback);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, materialized);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, materialized);
             AdvCardsKt.annotatedLabel(0, 2, composer, StringResolver.resolve(R.string.adv_preview_label), null);
             // A blank message falls back to the placeholder so the preview never shows empty text.
             CharSequence charSequenceTrim = StringUtils.trim(str);
@@ -149,7 +154,7 @@ public final class AdPreviewContent implements Function3 {
             AdvCardsKt.subtitle(StringResolver.resolve(R.string.adv_moderation_note), composer, 0);
             // While pending, the button shows the pending label instead of the price.
             String buttonText = adStatus.pending ? StringResolver.resolve(R.string.adv_pending_button) : StringResolver.resolve(R.string.adv_buy, PriceFormatter.format(this.price, "RUB"));
-            qm3 fullWidth = SizeModifiersKt.fillWidth(boxElement, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(boxElement, 1.0f);
             ButtonComposables.LabeledButton(buttonText, this.buyAction, fullWidth, null, IconStyle.LARGE, this.enabled, this.loading, null, null, composer, 24960, 392);
         } else {
             composer.skipToGroupEnd();

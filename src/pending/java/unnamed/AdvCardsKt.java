@@ -17,6 +17,28 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every composable here follows one shape: each argument's change state is folded into a bit group
@@ -34,33 +56,33 @@ public abstract class AdvCardsKt {
      */
     public static final Regex repeatedSpacesPattern = new Regex("\\s{2,}");
 
-    public static final void infoCard(qm3 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void infoCard(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-107855986);
         // ORing 6 fills the modifier's bit group, so the test below depends only on the content
         // group and bit 0; 6 & 0x13 gives 2.
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            nm3 base = nm3.b;
-            qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(16.0F)), ColorPalette.cardBackground, ur2.x), 16.0F);
-            ei0 measurePolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(base, 1.0F), ge5.a(16.0F)), ColorPalette.cardBackground, ur2.x), 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, cardModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, measurePolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashBoxed = keyHash;
-            di6.l(hd2.E, composer, keyHashBoxed);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Integer contentChanged = 54;
-            content.invoke(fi0.a, composer, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
             modifier = base;
         } else {
@@ -79,11 +101,11 @@ public abstract class AdvCardsKt {
         // below is false only when the group reads 2 and bit 0 is clear.
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            r32 fontFamily = er6.a;
-            long fontSize = di6.g(18);
-            long lineHeight = di6.g(24);
-            o42 fontWeight = o42.l;
-            dq6.b(text, null, ColorPalette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+            FontFamily fontFamily = er6.a;
+            long fontSize = TextUnitKt.getSp(18);
+            long lineHeight = TextUnitKt.getSp(24);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(text, null, ColorPalette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 48, 259882);
         } else {
             composer.skipToGroupEnd();
@@ -117,23 +139,23 @@ public abstract class AdvCardsKt {
             } else {
                 accent = accentColorName;
             }
-            ei0 measurePolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, nm3.b);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, measurePolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashBoxed = keyHash;
-            di6.l(hd2.E, composer, keyHashBoxed);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Regroups for annotatedLabel's own layout: headline keeps bits 1–3 and accent moves
             // from bits 10–12 to bits 4–6. Example: a defaulted accent's 0xc00 becomes 0x30, which
             // annotatedLabel does not probe. Defaults of 0 are passed because accent is already
@@ -160,10 +182,10 @@ public abstract class AdvCardsKt {
         composer.startRestartGroup(-2139547829);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            r32 fontFamily = er6.a;
-            long fontSize = di6.g(13);
-            long lineHeight = di6.g(18);
-            dq6.b(text, null, ColorPalette.textSecondary, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+            FontFamily fontFamily = er6.a;
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(18);
+            TextKt.Text(text, null, ColorPalette.textSecondary, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 48, 259946);
         } else {
             composer.skipToGroupEnd();
@@ -208,7 +230,7 @@ public abstract class AdvCardsKt {
             builder.c(prefix);
             if (suffix != null) {
                 // The suffix is appended in its own span style.
-                int styleIndex = builder.g(new j16(ColorPalette.textSecondary, 0L, o42.j, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int styleIndex = builder.g(new j16(ColorPalette.textSecondary, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 // finally pairs every builder.g call with builder.e on the returned index, even if
                 // the append throws.
@@ -219,10 +241,10 @@ public abstract class AdvCardsKt {
                 }
             }
             yj annotated = builder.h();
-            r32 fontFamily = er6.a;
-            long fontSize = di6.g(14);
-            long lineHeight = di6.g(20);
-            o42 fontWeight = o42.l;
+            FontFamily fontFamily = er6.a;
+            long fontSize = TextUnitKt.getSp(14);
+            long lineHeight = TextUnitKt.getSp(20);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             dq6.c(annotated, null, ColorPalette.textTitle, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, composer,
                     1597440, 48, 522026);
         } else {
@@ -234,7 +256,7 @@ public abstract class AdvCardsKt {
         }
     }
 
-    public static final void colorBadge(String text, String colorName, qm3 modifier, Composer composer, int changed, int defaults) {
+    public static final void colorBadge(String text, String colorName, Modifier modifier, Composer composer, int changed, int defaults) {
         // A null text or colorName throws NullPointerException here, before composer.startRestartGroup runs.
         text.getClass();
         colorName.getClass();
@@ -249,7 +271,7 @@ public abstract class AdvCardsKt {
             dirty |= composer.changed(colorName) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        qm3 badgeModifier;
+        Modifier badgeModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             badgeModifier = modifier;
@@ -263,15 +285,15 @@ public abstract class AdvCardsKt {
             if (modifierDefault != 0) {
                 // nm3.b is substituted only when defaulted. The scope receives the substituted
                 // value together with the unchanged defaults.
-                badgeModifier = nm3.b;
+                badgeModifier = Modifier.Companion;
             }
             BadgeColor badgeColor = colorFromName(colorName);
-            r32 fontFamily = er6.a;
-            long fontSize = di6.g(13);
-            long lineHeight = di6.g(18);
-            o42 fontWeight = o42.k;
+            FontFamily fontFamily = er6.a;
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(18);
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long textColor = badgeColor.textColor;
-            dq6.b(text, k41.y(h60.k(q01.m(ex5.s(badgeModifier, 0.0F, 240.0F, 1), ge5.a(10.0F)), badgeColor.backgroundColor, ur2.x), 12.0F, 6.0F), textColor, fontSize,
+            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(q01.m(ex5.s(badgeModifier, 0.0F, 240.0F, 1), ge5.a(10.0F)), badgeColor.backgroundColor, ur2.x), 12.0F, 6.0F), textColor, fontSize,
                     null, fontWeight, fontFamily, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 25008, 239400);
         } else {
             composer.skipToGroupEnd();
@@ -300,10 +322,10 @@ public abstract class AdvCardsKt {
         composer.startRestartGroup(-1393043234);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            r32 fontFamily = er6.a;
-            long fontSize = di6.g(13);
-            long lineHeight = di6.g(18);
-            dq6.b(text, null, ColorPalette.textMuted, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+            FontFamily fontFamily = er6.a;
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(18);
+            TextKt.Text(text, null, ColorPalette.textMuted, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 48, 259946);
         } else {
             composer.skipToGroupEnd();
@@ -436,27 +458,26 @@ public abstract class AdvCardsKt {
     public static final void footer(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1054469180);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            qm3 boxModifier = k41.x(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(12.0F)), ColorPalette.panelBackground, ur2.x), 1.0F, ColorPalette.border,
-                    ge5.a(12.0F)), 12.0F);
-            ei0 measurePolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            Modifier boxModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(12.0F)), ColorPalette.panelBackground, ur2.x), 1.0F, ColorPalette.border, ge5.a(12.0F)), 12.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, boxModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, measurePolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashBoxed = keyHash;
-            di6.l(hd2.E, composer, keyHashBoxed);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Integer contentChanged = 54;
-            content.invoke(fi0.a, composer, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -468,63 +489,63 @@ public abstract class AdvCardsKt {
     }
 
     public static final void keyValueList(List items, Composer composer, int changed) {
-        ml0 setModifier = hd2.B;
-        od0 applyKeyHash = hd2.F;
-        ml0 setKeyHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1306230558);
         int dirty = changed | (composer.changed(items) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            qm3 rowModifier = ex5.c(nm3.b, 1.0F);
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            Modifier rowModifier = ex5.c(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, rowModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocalMap, composer, localMap);
-            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
             // Each item is cast to da4 and its f and g to String. Any other type throws
             // ClassCastException; nulls pass the cast.
-            Iterator iterator = jr1.o(composer, materialized, setModifier, 1610939239, items);
+            Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized, setModifier, 1610939239, items);
             while (iterator.hasNext()) {
                 Pair entry = (Pair) iterator.next();
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
-                qm3 cellModifier = k41.y(h60.k(q01.m(new ez2(1.0F, true), ge5.a(12.0F)), ColorPalette.tileBackground, ur2.x), 12.0F, 10.0F);
-                ei0 cellPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(q01.m(new ez2(1.0F, true), ge5.a(12.0F)), ColorPalette.tileBackground, ur2.x), 12.0F, 10.0F);
+                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                qm3 cellMaterialized = ur2.g0(composer, cellModifier);
-                gm0.c.getClass();
+                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, cellPolicy);
-                di6.l(setLocalMap, composer, cellLocalMap);
-                al4.w(cellKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, cellMaterialized);
-                r32 fontFamily = er6.a;
-                long labelSize = di6.g(12);
-                long labelLineHeight = di6.g(16);
-                dq6.b(label, null, ColorPalette.textSecondary, labelSize, null, null, fontFamily, 0L, null, null, labelLineHeight, 2, false, 1, 0, null, composer, 24576, 25008,
+                LayoutNodeUpdater.set(composer, cellPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, cellLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, cellKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, cellMaterialized, setModifier);
+                FontFamily fontFamily = er6.a;
+                long labelSize = TextUnitKt.getSp(12);
+                long labelLineHeight = TextUnitKt.getSp(16);
+                TextKt.Text(label, null, ColorPalette.textSecondary, labelSize, null, null, fontFamily, 0L, null, null, labelLineHeight, 2, false, 1, 0, null, composer, 24576, 25008,
                         239466);
-                long valueSize = di6.g(15);
-                long valueLineHeight = di6.g(20);
-                o42 fontWeight = o42.l;
-                dq6.b(value, null, ColorPalette.textPrimary, valueSize, null, fontWeight, fontFamily, 0L, null, null, valueLineHeight, 0, false, 1, 0, null, composer, 1597440, 24624,
+                long valueSize = TextUnitKt.getSp(15);
+                long valueLineHeight = TextUnitKt.getSp(20);
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                TextKt.Text(value, null, ColorPalette.textPrimary, valueSize, null, fontWeight, fontFamily, 0L, null, null, valueLineHeight, 0, false, 1, 0, null, composer, 1597440, 24624,
                         243498);
                 composer.endNode();
             }
@@ -544,58 +565,57 @@ public abstract class AdvCardsKt {
      * below newBalanceRub, and ui in warningText when it is non-null.
      */
     public static final void walletSummary(WalletState wallet, String selectedMethod, double newBalanceRub, String ui, Function1 isRefreshing, Function0 it, Composer composer, int changed) {
-        ml0 setModifier = hd2.B;
-        od0 applyKeyHash = hd2.F;
-        ml0 setKeyHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        x00 horizontalAlignment = hd2.t;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal horizontalAlignment = Alignment.Companion.getStart();
         composer.startRestartGroup(790716218);
         // All six arguments are always probed. Incoming changed bits are only ORed in, never used
         // to skip a probe.
         int dirty = changed | (composer.changed(wallet) ? 4 : 2) | (composer.changed(selectedMethod) ? 32 : 16) | (composer.changed(newBalanceRub) ? 256 : 128) | (composer.changed(ui) ? 2048 : 1024);
         int dirty2 = dirty | (composer.changedInstance(isRefreshing) ? 16384 : 8192) | (composer.changedInstance(it) ? 131072 : 65536);
         if (composer.shouldExecute((dirty2 & 0x12493) != 74898, dirty2 & 1)) {
-            ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            nm3 base = nm3.b;
-            qm3 materialized = ur2.g0(composer, base);
-            gm0.c.getClass();
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, localMap);
-            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             annotatedLabel(0, 2, composer, AppStrings.get(R.string.adv_wallet_label), null);
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 rowMaterialized = ur2.g0(composer, base);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocalMap, composer, rowLocalMap);
-            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, rowMaterialized);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(1110661601);
             // One selectable tile per wallet balance.
             for (String method : (List<String>) ih0.d0(new String[]{"DEPOSIT", "EARNED"})) {
                 boolean selected = ur2.C(method, selectedMethod);
-                fe5 shape = ge5.a(12.0F);
-                qm3 tileModifier = uw0.t(h60.k(q01.m(new ez2(1.0F, true), shape), selected ? ColorPalette.tileSelectedBackground : ColorPalette.tileBackground, ur2.x), 1.0F,
-                        selected ? ColorPalette.accent : ColorPalette.border, shape);
+                fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+                Modifier tileModifier = BorderKt.border(BackgroundKt.background(q01.m(new ez2(1.0F, true), shape), selected ? ColorPalette.tileSelectedBackground : ColorPalette.tileBackground, ur2.x), 1.0F, selected ? ColorPalette.accent : ColorPalette.border, shape);
                 nd5 role = new nd5(3);
                 // The non-short-circuit | runs composer.changed(method) on every pass, so the sequence
                 // of composer calls does not depend on the first test. BroadcastStore2 is rebuilt
@@ -607,35 +627,35 @@ public abstract class AdvCardsKt {
                     remembered = new BroadcastStore2(isRefreshing, method, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                qm3 clickableModifier = k41.y(n17.D(tileModifier, false, null, role, (Function0) remembered, 11), 12.0F, 10.0F);
-                ei0 tilePolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
+                Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable$default(tileModifier, false, null, role, (Function0) remembered, 11, null), 12.0F, 10.0F);
+                MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
-                qm3 tileMaterialized = ur2.g0(composer, clickableModifier);
-                gm0.c.getClass();
+                Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, tilePolicy);
-                di6.l(setLocalMap, composer, tileLocalMap);
-                al4.w(tileKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, tileMaterialized);
+                LayoutNodeUpdater.set(composer, tilePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, tileLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, tileKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, tileMaterialized, setModifier);
                 method.getClass();
                 String title = method.equals("EARNED") ? AppStrings.get(R.string.adv_wallet_earned) : AppStrings.get(R.string.adv_wallet_deposit);
-                r32 fontFamily = er6.a;
-                long titleSize = di6.g(12);
-                long titleLineHeight = di6.g(16);
-                dq6.b(title, null, ColorPalette.textSecondary, titleSize, null, null, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+                FontFamily fontFamily = er6.a;
+                long titleSize = TextUnitKt.getSp(12);
+                long titleLineHeight = TextUnitKt.getSp(16);
+                TextKt.Text(title, null, ColorPalette.textSecondary, titleSize, null, null, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                         259946);
                 // The amount is always formatted as RUB, whichever method the tile shows.
                 String amount = MoneyFormat.format(wallet.balanceOf(method), "RUB");
-                long amountSize = di6.g(15);
-                long amountLineHeight = di6.g(20);
-                o42 fontWeight = o42.l;
-                dq6.b(amount, null, ColorPalette.textPrimary, amountSize, null, fontWeight, fontFamily, 0L, null, null, amountLineHeight, 0, false, 1, 0, null, composer, 1597440, 24624,
+                long amountSize = TextUnitKt.getSp(15);
+                long amountLineHeight = TextUnitKt.getSp(20);
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                TextKt.Text(amount, null, ColorPalette.textPrimary, amountSize, null, fontWeight, fontFamily, 0L, null, null, amountLineHeight, 0, false, 1, 0, null, composer, 1597440, 24624,
                         243498);
                 composer.endNode();
             }
@@ -646,7 +666,7 @@ public abstract class AdvCardsKt {
             // that pairing in any new branch.
             if (wallet.balanceOf(selectedMethod) < newBalanceRub) {
                 composer.startReplaceGroup(1955226242);
-                eh1.c(null, new jn(4.0F, true, new sr1((byte) 3)), null, null, 0, 0,
+                eh1.c(null, new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), null, null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1451742084, true, new CallbackContent(it, (byte) 2), composer, 54), composer, 1572912, 61);
                 composer.endReplaceGroup();
             } else {
@@ -659,10 +679,10 @@ public abstract class AdvCardsKt {
                 composer.startReplaceGroup(1955671680);
             } else {
                 composer.startReplaceGroup(1955671681);
-                r32 fontFamily = er6.a;
-                long fontSize = di6.g(12);
-                long lineHeight = di6.g(16);
-                dq6.b(ui, null, ColorPalette.warningText, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+                FontFamily fontFamily = er6.a;
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(16);
+                TextKt.Text(ui, null, ColorPalette.warningText, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                         259946);
             }
             composer.endReplaceGroup();

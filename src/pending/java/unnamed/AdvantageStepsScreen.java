@@ -21,6 +21,22 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable screen pieces for the community section. Each composable registers a restart lambda
@@ -112,9 +128,9 @@ public abstract class AdvantageStepsScreen {
                     new StatItem("👥", formatCount(platformStats != null ? platformStats.membersTotal : null), StringResources.getString(R.string.cnt_stat_members), StringResources.getString(R.string.cnt_note_members), false),
                     new StatItem("🟢", formatCount(platformStats != null ? platformStats.onlineNow : null), StringResources.getString(R.string.cnt_stat_online), StringResources.getString(R.string.cnt_note_online), false)
             });
-            Modifier2 modifier = h60.k(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
+            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
             d94 padding = contentPadding(composer);
-            ModifierBuilder arrangement = new ModifierBuilder(14.0f, true, new ShapeSpec((byte) 3));
+            ModifierBuilder arrangement = new Arrangement.SpacedAligned(14.0f, true, new ShapeSpec((byte) 3));
             // The content lambda is rebuilt when the items list differs or when bits 1–3 of
             // dirtyDefaults equal 4, which marks a new onAction. Otherwise the cached lambda from
             // the previous composition is reused.
@@ -163,9 +179,9 @@ public abstract class AdvantageStepsScreen {
             }
             composer.endDefaults();
             ObservedState state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
-            Modifier2 modifier = h60.k(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
+            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
             d94 padding = contentPadding(composer);
-            ModifierBuilder arrangement = new ModifierBuilder(8.0f, true, new ShapeSpec((byte) 3));
+            ModifierBuilder arrangement = new Arrangement.SpacedAligned(8.0f, true, new ShapeSpec((byte) 3));
             // State, view model and onAction all key the cached content, so a change in any of
             // them rebuilds it.
             boolean invalid = composer.changed(state) | composer.changedInstance(viewModel) | ((dirtyDefaults & 14) == 4);
@@ -195,24 +211,24 @@ public abstract class AdvantageStepsScreen {
         if (!composer.shouldExecute(i != 0, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ImeInsetsSyncModifier imeInsetsSyncModifier = ImeInsetsSyncModifier.instance;
-            Modifier2 modifier = LayoutPaddingKt.padding(ex5.c(imeInsetsSyncModifier, 1.0f), 32.0f);
-            AlignmentValue measurePolicy = BoxHelper.boxMeasurePolicy(ThemeTokens.center, false);
+            ImeInsetsSyncModifier imeInsetsSyncModifier = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(ex5.c(imeInsetsSyncModifier, 1.0f), 32.0f);
+            AlignmentValue measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUtils.set(ThemeTokens.setLocalMap, composer, localMap);
-            ComposeNodeUtils.set(ThemeTokens.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            ComposeNodeUtils.init(composer, ThemeTokens.deactivationCheck);
-            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposableSingletons$CommunityTasksScreenKt.LoadingIndicator(ex5.m(imeInsetsSyncModifier, 22.0f), 0L, composer, 6, 2);
             composer.endNode();
         }
@@ -232,31 +248,31 @@ public abstract class AdvantageStepsScreen {
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ei0 measurePolicy = ColumnLayout.columnMeasurePolicy(new ModifierBuilder(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0f, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materialize(composer, ImeInsetsSyncModifier.instance);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUtils.set(ThemeTokens.setLocalMap, composer, localMap);
-            ComposeNodeUtils.set(ThemeTokens.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            ComposeNodeUtils.init(composer, ThemeTokens.deactivationCheck);
-            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
-            r32 font = AppFonts.main;
-            long fontSize = ComposeNodeUtils.sp(24);
-            long lineHeight = ComposeNodeUtils.sp(30);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            FontFamily font = AppFonts.main;
+            long fontSize = TextUnitKt.getSp(24);
+            long lineHeight = TextUnitKt.getSp(30);
             FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-            TextComposable.Text(title, null, ColorPalette.textPrimary, fontSize, null, semiBold, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, (dirty & 14) | 1597440, 48, 259882);
+            TextKt.Text(title, null, ColorPalette.textPrimary, fontSize, null, semiBold, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, (dirty & 14) | 1597440, 48, 259882);
             composer.startReplaceGroup(-1993348522);
-            long subtitleSize = ComposeNodeUtils.sp(14);
-            long subtitleLineHeight = ComposeNodeUtils.sp(20);
-            TextComposable.Text(subtitle, null, ColorPalette.textSecondary, subtitleSize, null, null, font, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            long subtitleSize = TextUnitKt.getSp(14);
+            long subtitleLineHeight = TextUnitKt.getSp(20);
+            TextKt.Text(subtitle, null, ColorPalette.textSecondary, subtitleSize, null, null, font, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             composer.endReplaceGroup();
             composer.endNode();
         }
@@ -358,9 +374,9 @@ public abstract class AdvantageStepsScreen {
             // indexOf returns the first match, so when two items share a slug the earlier item is
             // always the one selected. An empty list gives no selection.
             Object selected = selectedSlug != null ? (SessionInfo) ((FilterState) r.getValue()).items.get(arrayList.indexOf(selectedSlug)) : null;
-            Modifier2 modifier = h60.k(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
+            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
             d94 padding = contentPadding(composer);
-            ModifierBuilder arrangement = new ModifierBuilder(12.0f, true, new ShapeSpec((byte) 3));
+            ModifierBuilder arrangement = new Arrangement.SpacedAligned(12.0f, true, new ShapeSpec((byte) 3));
             // Every value captured by the content lambda is part of the cache key, so a stale
             // selection is never rendered.
             boolean invalid = composer.changed(r) | composer.changedInstance(filterLoadTask) | composer.changedInstance(selected) | composer.changed(selectedSlug) | composer.changedInstance(arrayList) | ((dirtyDefaults & 14) == 4);
@@ -396,27 +412,27 @@ public abstract class AdvantageStepsScreen {
         if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ei0 measurePolicy = ColumnLayout.columnMeasurePolicy(new ModifierBuilder(8.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materialize(composer, ImeInsetsSyncModifier.instance);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUtils.set(ThemeTokens.setLocalMap, composer, localMap);
-            ComposeNodeUtils.set(ThemeTokens.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            ComposeNodeUtils.init(composer, ThemeTokens.deactivationCheck);
-            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
-            r32 font = AppFonts.main;
-            long fontSize = ComposeNodeUtils.sp(18);
-            long lineHeight = ComposeNodeUtils.sp(24);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            FontFamily font = AppFonts.main;
+            long fontSize = TextUnitKt.getSp(18);
+            long lineHeight = TextUnitKt.getSp(24);
             FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-            TextComposable.Text(title, null, ColorPalette.textPrimary, fontSize, null, semiBold, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, (dirty & 14) | 1597440, 48, 259882);
+            TextKt.Text(title, null, ColorPalette.textPrimary, fontSize, null, semiBold, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, (dirty & 14) | 1597440, 48, 259882);
             // A null description emits nothing, not an empty text line. Both branches still open
             // and close a group with different keys, which keeps the slot structure consistent.
             if (description == null) {
@@ -424,9 +440,9 @@ public abstract class AdvantageStepsScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1138052709);
-                long descriptionSize = ComposeNodeUtils.sp(13);
-                long descriptionLineHeight = ComposeNodeUtils.sp(18);
-                TextComposable.Text(description, null, ColorPalette.textSecondary, descriptionSize, null, null, font, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+                long descriptionSize = TextUnitKt.getSp(13);
+                long descriptionLineHeight = TextUnitKt.getSp(18);
+                TextKt.Text(description, null, ColorPalette.textSecondary, descriptionSize, null, null, font, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                 composer.endReplaceGroup();
             }
             HashUtil2.invokeContent(6, action, composer, true);
@@ -445,36 +461,36 @@ public abstract class AdvantageStepsScreen {
         composer.startRestartGroup(-1036461432);
         int dirty = i | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier2 cardModifier = LayoutPaddingKt.padding(h60.k(ComposeScreens2.clip(modifier, ge5.a(12.0f)), item.highlighted ? ColorPalette.accentBackground : ColorPalette.cardBackground, Equality.rectangleShape), 12.0f);
-            ei0 measurePolicy = ColumnLayout.columnMeasurePolicy(new ModifierBuilder(2.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), item.highlighted ? ColorPalette.accentBackground : ColorPalette.cardBackground, Equality.rectangleShape), 12.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUtils.set(ThemeTokens.setLocalMap, composer, localMap);
-            ComposeNodeUtils.set(ThemeTokens.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            ComposeNodeUtils.init(composer, ThemeTokens.deactivationCheck);
-            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
-            TextComposable.Text(item.icon, null, 0L, ComposeNodeUtils.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextKt.Text(item.icon, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             String str = item.value;
-            r32 font = AppFonts.main;
-            long valueSize = ComposeNodeUtils.sp(18);
+            FontFamily font = AppFonts.main;
+            long valueSize = TextUnitKt.getSp(18);
             FontFamilyDefault bold = FontFamilyDefault.bold;
-            TextComposable.Text(str, null, item.highlighted ? ColorPalette.accent : ColorPalette.textPrimary, valueSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            TextKt.Text(str, null, item.highlighted ? ColorPalette.accent : ColorPalette.textPrimary, valueSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             String str2 = item.label;
-            long labelSize = ComposeNodeUtils.sp(12);
-            long labelLineHeight = ComposeNodeUtils.sp(16);
-            TextComposable.Text(str2, null, ColorPalette.textTertiary, labelSize, null, null, font, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            long labelSize = TextUnitKt.getSp(12);
+            long labelLineHeight = TextUnitKt.getSp(16);
+            TextKt.Text(str2, null, ColorPalette.textTertiary, labelSize, null, null, font, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             String str3 = item.note;
-            long noteSize = ComposeNodeUtils.sp(11);
-            TextComposable.Text(str3, null, ColorPalette.textSecondary, noteSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            long noteSize = TextUnitKt.getSp(11);
+            TextKt.Text(str3, null, ColorPalette.textSecondary, noteSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -15,6 +15,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable with two layouts, chosen by kind. Kind 0 is the advert statistics screen and kind
@@ -64,44 +80,44 @@ public final class AdvertStatsScreen implements Function3 {
         ValueCallback onSelect = this.onSelect;
         Object extra = this.extra;
         Object source = this.source;
-        Modifiers modifier = Modifiers.EMPTY;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
-                NodeUpdater setModifier = LayoutDefaults.SET_MODIFIER;
+                NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
                 KeyHashUpdater keyHashUpdater = LayoutDefaults.KEY_HASH_UPDATER;
-                NodeUpdater setKeyHash = LayoutDefaults.SET_KEY_HASH;
-                NodeUpdater setLocals = LayoutDefaults.SET_LOCALS;
-                NodeUpdater setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 MutableState alphaState = (MutableState) source;
                 ConfigBundle stats = (ConfigBundle) extra;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                HorizontalAlign start = LayoutDefaults.START;
+                Horizontal start = Alignment.Companion.getStart();
                 // The changed bits decide whether this pass renders. When it does not, the else
                 // branch calls skipToGroupEnd so the composer's group tree stays aligned.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Header: title and hint
                     MiscLambda headerAlignment = new MiscLambda((byte) 3);
-                    ColumnMeasure headerPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, headerAlignment), start, composer, 6);
+                    MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, headerAlignment), start, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier headerModifier = CoreUtils.materialize(composer, modifier);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     // Every node follows the same order. Start the node, create it on first
                     // insertion or reuse it otherwise, then set measure policy, locals, key hash
                     // and modifier, then emit children. Only then is it closed with end(true).
                     // Breaking this order misaligns later nodes.
                     composer.startNode();
                     boolean inserting = composer.getInserting();
-                    NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    UiSupport.set(setMeasurePolicy, composer, headerPolicy);
-                    UiSupport.set(setLocals, composer, headerLocals);
-                    MiscUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                    UiSupport.set(setModifier, composer, headerModifier);
+                    LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, keyHashUpdater);
+                    LayoutNodeUpdater.set(composer, headerModifier, setModifier);
                     StatsWidgets.title(StringRes.get(R.string.adv_stats_title), composer, 0);
                     StatsWidgets.hint(StringRes.get(R.string.adv_stats_hint), composer, 0);
                     composer.endNode();
@@ -124,38 +140,38 @@ public final class AdvertStatsScreen implements Function3 {
                     }
                     OptionChips.render(options, selection, onSelect, composer, 0);
                     // Body column, faded while loading
-                    UiModifier fadedModifier = AlphaModifiers.alpha(modifier, ((Number) alphaState.getValue()).floatValue());
+                    Modifier fadedModifier = AlphaKt.alpha(modifier, ((Number) alphaState.getValue()).floatValue());
                     MiscLambda bodyAlignment = new MiscLambda((byte) 3);
-                    ColumnMeasure bodyPolicy = ColumnPolicies.column(new SpacedArrangement(14.0F, true, bodyAlignment), start, composer, 6);
+                    MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, bodyAlignment), start, composer, 6);
                     int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier bodyModifier = CoreUtils.materialize(composer, fadedModifier);
+                    Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, fadedModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    UiSupport.set(setMeasurePolicy, composer, bodyPolicy);
-                    UiSupport.set(setLocals, composer, bodyLocals);
-                    MiscUtils.setKeyHash(bodyKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                    UiSupport.set(setModifier, composer, bodyModifier);
+                    LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKeyHash, setKeyHash, keyHashUpdater);
+                    LayoutNodeUpdater.set(composer, bodyModifier, setModifier);
                     // Row of summary cards
                     MiscLambda rowAlignment = new MiscLambda((byte) 3);
-                    RowMeasure rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, rowAlignment), LayoutDefaults.ROW_ALIGNMENT, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowAlignment), LayoutDefaults.ROW_ALIGNMENT, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = CoreUtils.materialize(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    UiSupport.set(setMeasurePolicy, composer, rowPolicy);
-                    UiSupport.set(setLocals, composer, rowLocals);
-                    MiscUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                    UiSupport.set(setModifier, composer, rowModifier);
+                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashUpdater);
+                    LayoutNodeUpdater.set(composer, rowModifier, setModifier);
                     // This group wraps the card loop. It is closed with end(false) before the row
                     // node's end(true).
                     composer.startReplaceGroup(-592158283);
@@ -238,20 +254,20 @@ public final class AdvertStatsScreen implements Function3 {
                     if (links.size() > 1) {
                         composer.startReplaceGroup(1779184946);
                         MiscLambda linksAlignment = new MiscLambda((byte) 3);
-                        ColumnMeasure linksPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, linksAlignment), start, composer, 6);
+                        MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, linksAlignment), start, composer, 6);
                         int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier linksModifier = CoreUtils.materialize(composer, modifier);
+                        Modifier linksModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        UiSupport.set(setMeasurePolicy, composer, linksPolicy);
-                        UiSupport.set(setLocals, composer, linksLocals);
-                        MiscUtils.setKeyHash(linksKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                        UiSupport.set(setModifier, composer, linksModifier);
+                        LayoutNodeUpdater.set(composer, linksPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, linksLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, linksKeyHash, setKeyHash, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer, linksModifier, setModifier);
                         StatsWidgets.sectionTitle(0, 2, composer, StringRes.get(R.string.adv_stats_links_title), null);
                         // Loop group around the per-link cards. endGroups below passes false,
                         // true, false, one flag per close. These match this group, the links
@@ -261,22 +277,22 @@ public final class AdvertStatsScreen implements Function3 {
                             // Order matters: full width, then clip to 12-radius corners, then fill
                             // the background, then pad 12 inside it. The background therefore
                             // covers the padded area and follows the rounded shape.
-                            UiModifier cardModifier = PaddingModifiers.all(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(12.0F)), ColorPalette.CARD_BACKGROUND, CoreUtils.RECTANGLE), 12.0F);
+                            Modifier cardModifier = PaddingModifiers.all(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.CARD_BACKGROUND, CoreUtils.RECTANGLE), 12.0F);
                             MiscLambda cardAlignment = new MiscLambda((byte) 3);
-                            ColumnMeasure cardPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, cardAlignment), start, composer, 6);
+                            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, cardAlignment), start, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier cardMaterialized = CoreUtils.materialize(composer, cardModifier);
+                            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            UiSupport.set(setMeasurePolicy, composer, cardPolicy);
-                            UiSupport.set(setLocals, composer, cardLocals);
-                            MiscUtils.setKeyHash(cardKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                            UiSupport.set(setModifier, composer, cardMaterialized);
+                            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, cardLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, keyHashUpdater);
+                            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
                             MiscLambda itemAlignment = new MiscLambda((byte) 3);
                             SpacedArrangement itemArrangement = new SpacedArrangement(8.0F, true, itemAlignment);
                             MiscLambda lineAlignment = new MiscLambda((byte) 3);
@@ -293,9 +309,9 @@ public final class AdvertStatsScreen implements Function3 {
                             AppFontFamily fontFamily = AppFonts.MAIN;
                             // Metrics text is 13 sp with an 18 sp line height. The period line
                             // below is smaller, at 12 sp over 16 sp.
-                            long metricsSize = UiSupport.sp(13);
-                            long metricsLineHeight = UiSupport.sp(18);
-                            Texts.show(metrics, null, ColorPalette.TEXT_PRIMARY, metricsSize, null, null, fontFamily, 0L, null, null, metricsLineHeight, 0, false, 0, 0, null, composer,
+                            long metricsSize = TextUnitKt.getSp(13);
+                            long metricsLineHeight = TextUnitKt.getSp(18);
+                            TextKt.Text(metrics, null, ColorPalette.TEXT_PRIMARY, metricsSize, null, null, fontFamily, 0L, null, null, metricsLineHeight, 0, false, 0, 0, null, composer,
                                     24576, 48, 259946);
                             // The period line needs both dates. Otherwise an empty group with
                             // another key stands in, so the groups of later cards keep their
@@ -337,9 +353,9 @@ public final class AdvertStatsScreen implements Function3 {
                                 }
                                 // Joined with a spaced em dash, for example "5 Mar — 12 Mar".
                                 String period = MiscUtils.concat(startsAt, " \u2014 ", endsAt);
-                                long periodSize = UiSupport.sp(12);
-                                long periodLineHeight = UiSupport.sp(16);
-                                Texts.show(period, null, ColorPalette.TEXT_SECONDARY, periodSize, null, null, fontFamily, 0L, null, null, periodLineHeight, 0, false, 0, 0,
+                                long periodSize = TextUnitKt.getSp(12);
+                                long periodLineHeight = TextUnitKt.getSp(16);
+                                TextKt.Text(period, null, ColorPalette.TEXT_SECONDARY, periodSize, null, null, fontFamily, 0L, null, null, periodLineHeight, 0, false, 0, 0,
                                         null, composer, 24576, 48, 259946);
                                 composer.endReplaceGroup();
                             } else {
@@ -372,10 +388,10 @@ public final class AdvertStatsScreen implements Function3 {
                             composer.startReplaceGroup(794675796);
                             String text = ((TextBlock) block).text;
                             AppFontFamily fontFamily = AppFonts.MAIN;
-                            long fontSize = UiSupport.sp(12);
+                            long fontSize = TextUnitKt.getSp(12);
                             TextWeight weight = TextWeight.MEDIUM;
                             long color = ColorPalette.TEXT_SECONDARY;
-                            Texts.show(text, PaddingModifiers.sides(modifier, 12.0F, 10.0F, 12.0F, 4.0F), color, fontSize, null, weight, fontFamily, 0L, null, null, 0L,
+                            TextKt.Text(text, PaddingModifiers.sides(modifier, 12.0F, 10.0F, 12.0F, 4.0F), color, fontSize, null, weight, fontFamily, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 1597440, 0, 261928);
                             composer.endReplaceGroup();
                             continue;

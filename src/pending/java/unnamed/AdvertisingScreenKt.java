@@ -23,6 +23,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
 public abstract class AdvertisingScreenKt {
@@ -97,17 +113,17 @@ public abstract class AdvertisingScreenKt {
             WalletState walletState = new WalletState(primaryValue, secondaryValue);
             // Padding adds the system insets to fixed margins. For example, topInset 24 gives 40
             // at the top, and bottomInset 20 gives 44 at the bottom.
-            qm3 columnModifier = k41.A(h60.K(h60.k(ex5.c, Palette.screenBackground, ur2.x), h60.G(composer), true), 16.0F, layout.topInset + 16.0F, 16.0F, layout.bottomInset + 24.0F);
+            Modifier columnModifier = k41.A(h60.K(BackgroundKt.background(ex5.c, Palette.screenBackground, RectangleShapeKt.getRectangleShape()), h60.G(composer), true), 16.0F, layout.topInset + 16.0F, 16.0F, layout.bottomInset + 24.0F);
             sr1 spacing = new sr1((byte) 3);
-            jn arrangement = new jn(16.0F, true, spacing);
-            x00 start = hd2.t;
-            ei0 columnPolicy = ci0.a(arrangement, start, composer, 6);
+            jn arrangement = new Arrangement.SpacedAligned(16.0F, true, spacing);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created while inserting; otherwise the existing one is reused. The
             // setters below must then run in this order on either path.
             if (inserting) {
@@ -115,43 +131,43 @@ public abstract class AdvertisingScreenKt {
             } else {
                 composer.useNode();
             }
-            ml0 setPolicy = hd2.D;
-            di6.l(setPolicy, composer, columnPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHashValue);
-            od0 setBlock = hd2.F;
-            di6.k(composer, setBlock);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, setBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             sr1 headerSpacing = new sr1((byte) 3);
-            ei0 headerPolicy = ci0.a(new jn(6.0F, true, headerSpacing), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, headerSpacing), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            nm3 modifierCompanion = nm3.b;
-            qm3 headerModifier = ur2.g0(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setPolicy, composer, headerPolicy);
-            di6.l(setLocalMap, composer, headerLocalMap);
-            al4.w(headerKeyHash, composer, setKeyHash, composer, setBlock);
-            di6.l(setModifier, composer, headerModifier);
+            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, setBlock);
+            LayoutNodeUpdater.set(composer, headerModifier, setModifier);
             String title = fk1.M(R.string.adv_title);
-            r32 fontFamily = er6.a;
-            long titleSize = di6.g(24);
-            long titleLineHeight = di6.g(30);
-            o42 bold = o42.l;
-            dq6.b(title, null, Palette.primaryText, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+            FontFamily fontFamily = er6.a;
+            long titleSize = TextUnitKt.getSp(24);
+            long titleLineHeight = TextUnitKt.getSp(30);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            TextKt.Text(title, null, Palette.primaryText, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
             String lead = fk1.M(R.string.adv_lead);
-            long leadSize = di6.g(14);
-            long leadLineHeight = di6.g(20);
-            dq6.b(lead, null, Palette.secondaryText, leadSize, null, null, fontFamily, 0L, null, null, leadLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            long leadSize = TextUnitKt.getSp(14);
+            long leadLineHeight = TextUnitKt.getSp(20);
+            TextKt.Text(lead, null, Palette.secondaryText, leadSize, null, null, fontFamily, 0L, null, null, leadLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             composer.endNode();
             ItemsBundle products = ((AdvertisingState) state.getValue()).products;
             boolean loading = ((AdvertisingState) state.getValue()).loading;
@@ -160,21 +176,21 @@ public abstract class AdvertisingScreenKt {
             // the error card with a retry action. A reload that still has products keeps showing
             // the content.
             if (loading && products == null) {
-                qm3 boxModifier = jr1.g(composer, 1585000920, modifierCompanion, 1.0F, 32.0F);
-                bd3 boxPolicy = h40.c(hd2.l, false);
+                Modifier boxModifier = jr1.g(composer, 1585000920, modifierCompanion, 1.0F, 32.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                qm3 boxMaterialized = ur2.g0(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setPolicy, composer, boxPolicy);
-                di6.l(setLocalMap, composer, boxLocalMap);
-                al4.w(boxKeyHash, composer, setKeyHash, composer, setBlock);
-                di6.l(setModifier, composer, boxMaterialized);
+                LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, setBlock);
+                LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
                 vc6.u(ex5.m(modifierCompanion, 22.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -24,6 +24,24 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -98,7 +116,7 @@ public abstract class AlertScreens {
             // The form counts as changed only when a draft exists and differs from the stored
             // config. Categories are compared as sorted lists, so picking the same ids in another
             // order does not count.
-            if (draftValues2 != null && (!CollectionHelpers.sortedList(draftValues2.categories).equals(CollectionHelpers.sortedList(categories)) || !DraftValues.sameAmount(draftValues2.priceMin, priceMinText) || !DraftValues.sameAmount(draftValues2.priceMax, priceMaxText) || !Equality.areEqual(draftValues2.hold, hold))) {
+            if (draftValues2 != null && (!CollectionHelpers.sortedList(draftValues2.categories).equals(CollectionHelpers.sortedList(categories)) || !DraftValues.sameAmount(draftValues2.priceMin, priceMinText) || !DraftValues.sameAmount(draftValues2.priceMax, priceMaxText) || !Intrinsics.areEqual(draftValues2.hold, hold))) {
                 z = true;
             } else {
                 z = false;
@@ -362,7 +380,7 @@ public abstract class AlertScreens {
         // and every slot reads "unchanged".
         if (composer.shouldExecute((i1 & 9363) != 9362, i1 & 1)) {
             // A disabled row is drawn at 60% opacity.
-            Modifier3 modifier3HM160i = AlphaModifier.alpha(ModifierCompanion.fillWidth(ModifierRoot.base, 1.0f), z2 ? 1.0f : 0.6f);
+            Modifier modifier3HM160i = AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), z2 ? 1.0f : 0.6f);
             // The click handler captures callback and z. It is rebuilt when callback's slot reads
             // 16384 or z's slot reads 256, meaning either one changed.
             int zI = ((0xe000 & i1) == 16384 ? 1 : 0) | ((i1 & 0x380) == 256 ? 1 : 0);
@@ -371,42 +389,42 @@ public abstract class AlertScreens {
                 Q = new OptionRowHandler(callback, z, (byte) 3);
                 composer.updateRememberedValue(Q);
             }
-            Modifier3 modifier3D = UiUtils.clickable(modifier3HM160i, z2, null, null, (Function0) Q, 14);
-            ColorStyle2 colorStyle2 = ThemeTokens.centerVertically;
-            RowPolicy rowPolicy = MeasurePolicy2.rowLayout(new ModifierBuilder(16.0f, true, new ShapeSpec((byte) 3)), colorStyle2, composer, 54);
+            Modifier modifier3D = UiUtils.clickable(modifier3HM160i, z2, null, null, (Function0) Q, 14);
+            ColorStyle2 colorStyle2 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = MeasurePolicy2.rowLayout(new Arrangement.SpacedAligned(16.0f, true, new ShapeSpec((byte) 3)), colorStyle2, composer, 54);
             int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = composer.getCurrentCompositionLocalMap();
-            Modifier3 modifier3G0 = Equality.materializeModifier(composer, modifier3D);
+            Modifier modifier3G0 = ComposedModifierKt.materializeModifier(composer, modifier3D);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, rowPolicy);
-            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM);
-            ComposeNodeUtils.set(ThemeTokens.keyHashSetter, composer, Integer.valueOf(iHash));
-            ComposeNodeUtils.applyUpdate(composer, ThemeTokens.nodeUpdater);
+            LayoutNodeUpdater.set(composer, rowPolicy, ThemeTokens.measurePolicySetter);
+            LayoutNodeUpdater.set(composer, layoutNodeStateM, ThemeTokens.localMapSetter);
+            LayoutNodeUpdater.set(composer, Integer.valueOf(iHash), ThemeTokens.keyHashSetter);
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.nodeUpdater);
             TextColorSpec textColorSpecF = BoxUtils.setModifierWithWeight(composer, modifier3G0, ThemeTokens.modifierSetter, 1.0f, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new ModifierBuilder(4.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int iHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM2 = composer.getCurrentCompositionLocalMap();
-            Modifier3 modifier3G02 = Equality.materializeModifier(composer, textColorSpecF);
+            Modifier modifier3G02 = ComposedModifierKt.materializeModifier(composer, textColorSpecF);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, columnPolicy);
-            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM2);
-            ComposerSync.updateKeyHash(iHash2, composer, ThemeTokens.keyHashSetter, composer, ThemeTokens.nodeUpdater);
-            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G02);
+            LayoutNodeUpdater.set(composer, columnPolicy, ThemeTokens.measurePolicySetter);
+            LayoutNodeUpdater.set(composer, layoutNodeStateM2, ThemeTokens.localMapSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iHash2, ThemeTokens.keyHashSetter, ThemeTokens.nodeUpdater);
+            LayoutNodeUpdater.set(composer, modifier3G02, ThemeTokens.modifierSetter);
             // i1 & 14 passes on only str's slot, which sits in the lowest position.
-            TextComposable.text(str, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextAppearance.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, i1 & 14, 0, 131066);
+            TextKt.Text(str, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, i1 & 14, 0, 131066);
             composer.startReplaceGroup(520668383);
-            TextComposable.text(str2, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.caption, composer, 0, 0, 131066);
+            TextKt.Text(str2, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.caption, composer, 0, 0, 131066);
             composer.endReplaceGroup();
             // Closes the text column node. The row node is closed after the switch.
             composer.endNode();
@@ -505,41 +523,41 @@ public abstract class AlertScreens {
             // A pending link that has expired is treated as absent, so the expired branches below
             // apply instead of the waiting ones.
             PendingLink pendingLink2 = pendingLink == null || linkExpired ? null : pendingLink;
-            ModifierRoot base = ModifierRoot.base;
-            Modifier3 modifier3Clip = ClipModifier.clip(ModifierCompanion.fillWidth(base, 1.0f), RoundedShapes.rounded(12.0f));
-            Modifier3 modifier3 = Paddings.padding(Backgrounds.background(modifier3Clip, ThemeColors.surface, Equality.defaultBrush), 12.0f);
-            ModifierBuilder modifierBuilder = new ModifierBuilder(10.0f, true, new ShapeSpec((byte) 3));
-            Alignment3 alignment3 = ThemeTokens.start;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(modifierBuilder, alignment3, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier modifier3Clip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
+            Modifier modifier3 = PaddingKt.padding(BackgroundKt.background(modifier3Clip, ThemeColors.surface, Equality.defaultBrush), 12.0f);
+            ModifierBuilder modifierBuilder = new Arrangement.SpacedAligned(10.0f, true, new ShapeSpec((byte) 3));
+            Alignment3 alignment3 = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(modifierBuilder, alignment3, composer, 6);
             int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = composer.getCurrentCompositionLocalMap();
-            Modifier3 modifier3G0 = Equality.materializeModifier(composer, modifier3);
+            Modifier modifier3G0 = ComposedModifierKt.materializeModifier(composer, modifier3);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, columnPolicy);
-            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM);
-            ComposeNodeUtils.set(ThemeTokens.keyHashSetter, composer, Integer.valueOf(iHash));
-            ComposeNodeUtils.applyUpdate(composer, ThemeTokens.nodeUpdater);
-            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G0);
-            RowPolicy rowPolicy = MeasurePolicy2.rowLayout(new ModifierBuilder(12.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, columnPolicy, ThemeTokens.measurePolicySetter);
+            LayoutNodeUpdater.set(composer, layoutNodeStateM, ThemeTokens.localMapSetter);
+            LayoutNodeUpdater.set(composer, Integer.valueOf(iHash), ThemeTokens.keyHashSetter);
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.nodeUpdater);
+            LayoutNodeUpdater.set(composer, modifier3G0, ThemeTokens.modifierSetter);
+            MeasurePolicy rowPolicy = MeasurePolicy2.rowLayout(new Arrangement.SpacedAligned(12.0f, true, new ShapeSpec((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM2 = composer.getCurrentCompositionLocalMap();
-            Modifier3 modifier3G02 = Equality.materializeModifier(composer, base);
+            Modifier modifier3G02 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, rowPolicy);
-            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM2);
-            ComposerSync.updateKeyHash(iHash2, composer, ThemeTokens.keyHashSetter, composer, ThemeTokens.nodeUpdater);
-            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G02);
+            LayoutNodeUpdater.set(composer, rowPolicy, ThemeTokens.measurePolicySetter);
+            LayoutNodeUpdater.set(composer, layoutNodeStateM2, ThemeTokens.localMapSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iHash2, ThemeTokens.keyHashSetter, ThemeTokens.nodeUpdater);
+            LayoutNodeUpdater.set(composer, modifier3G02, ThemeTokens.modifierSetter);
             boolean z = telegramLink.linked;
             boolean z2 = telegramLink.blocked;
             long j;
@@ -552,22 +570,22 @@ public abstract class AlertScreens {
             } else {
                 j = ThemeColors.textSecondary;
             }
-            Modifier3 modifier3Icon = Backgrounds.background(ClipModifier.clip(ModifierCompanion.requiredSizeAll(base, 36.0f), RoundedShapes.circle), ColorAlpha.withAlpha(0.14f, j), Equality.defaultBrush);
-            BoxElement boxElementC = BoxHelper.boxPolicy(ThemeTokens.center, false);
+            Modifier modifier3Icon = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 36.0f), RoundedShapes.circle), ColorAlpha.withAlpha(0.14f, j), Equality.defaultBrush);
+            MeasurePolicy boxElementC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM3 = composer.getCurrentCompositionLocalMap();
-            Modifier3 modifier3G03 = Equality.materializeModifier(composer, modifier3Icon);
+            Modifier modifier3G03 = ComposedModifierKt.materializeModifier(composer, modifier3Icon);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, boxElementC);
-            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM3);
-            ComposerSync.updateKeyHash(iHash3, composer, ThemeTokens.keyHashSetter, composer, ThemeTokens.nodeUpdater);
-            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G03);
-            IconView.icon(PainterResources.load(R.drawable.ic_l_send, 0, composer), null, ModifierCompanion.requiredSizeAll(base, 18.0f), j, composer, 440, 0);
+            LayoutNodeUpdater.set(composer, boxElementC, ThemeTokens.measurePolicySetter);
+            LayoutNodeUpdater.set(composer, layoutNodeStateM3, ThemeTokens.localMapSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iHash3, ThemeTokens.keyHashSetter, ThemeTokens.nodeUpdater);
+            LayoutNodeUpdater.set(composer, modifier3G03, ThemeTokens.modifierSetter);
+            IconView.icon(PainterResources.load(R.drawable.ic_l_send, 0, composer), null, SizeKt.requiredSize(base, 18.0f), j, composer, 440, 0);
             composer.endNode();
             // The weight is the constant 1, so this check never fails and the clamp below leaves
             // it at 1. The text column fills the width the icon leaves in the row.
@@ -575,20 +593,20 @@ public abstract class AlertScreens {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             TextColorSpec weight = new TextColorSpec(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ColumnPolicy columnPolicy2 = ColumnLayout.columnPolicy(new ModifierBuilder(2.0f, true, new ShapeSpec((byte) 3)), alignment3, composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ShapeSpec((byte) 3)), alignment3, composer, 6);
             int iHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM4 = composer.getCurrentCompositionLocalMap();
-            Modifier3 modifier3G04 = Equality.materializeModifier(composer, weight);
+            Modifier modifier3G04 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, columnPolicy2);
-            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM4);
-            ComposerSync.updateKeyHash(iHash4, composer, ThemeTokens.keyHashSetter, composer, ThemeTokens.nodeUpdater);
-            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G04);
+            LayoutNodeUpdater.set(composer, columnPolicy2, ThemeTokens.measurePolicySetter);
+            LayoutNodeUpdater.set(composer, layoutNodeStateM4, ThemeTokens.localMapSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iHash4, ThemeTokens.keyHashSetter, ThemeTokens.nodeUpdater);
+            LayoutNodeUpdater.set(composer, modifier3G04, ThemeTokens.modifierSetter);
             String string;
             if (z) {
                 String username = telegramLink.username;
@@ -600,33 +618,33 @@ public abstract class AlertScreens {
                 string = pendingLink2 != null ? StringResources.getString(R.string.set_alert_waiting_title)
                         : linkExpired ? StringResources.getString(R.string.set_alert_link_expired) : StringResources.getString(R.string.set_alert_not_linked);
             }
-            TextAppearance textStyleA = TextAppearance.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextComposable.text(string, null, ThemeColors.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyleA, composer, 0, 24576, 114682);
+            TextStyle textStyleA = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(string, null, ThemeColors.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyleA, composer, 0, 24576, 114682);
             // The subtitle and its color follow the same order as the icon: blocked, then linked,
             // then waiting, then the connect hint.
             String string2 = z && z2 ? StringResources.getString(R.string.set_alert_blocked)
                     : z ? StringResources.getString(R.string.set_alert_linked)
                     : pendingLink2 != null ? StringResources.getString(R.string.set_alert_waiting_desc) : StringResources.getString(R.string.set_alert_connect_hint);
-            TextAppearance small = AppColors.small;
-            TextAppearance textStyleB = TextAppearance.copy(small, 0L, 0L, z ? FontFamilyDefault.medium : FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextComposable.text(string2, null, z && z2 ? ThemeColors.danger : z ? ThemeColors.success : ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle small = AppColors.small;
+            TextStyle textStyleB = TextStyle.copy(small, 0L, 0L, z ? FontFamilyDefault.medium : FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(string2, null, z && z2 ? ThemeColors.danger : z ? ThemeColors.success : ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, textStyleB, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            RowPolicy rowPolicy2 = MeasurePolicy2.rowLayout(new ModifierBuilder(8.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.top, composer, 6);
+            MeasurePolicy rowPolicy2 = MeasurePolicy2.rowLayout(new Arrangement.SpacedAligned(8.0f, true, new ShapeSpec((byte) 3)), Alignment.Companion.getTop(), composer, 6);
             int iHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM5 = composer.getCurrentCompositionLocalMap();
-            Modifier3 modifier3G05 = Equality.materializeModifier(composer, base);
+            Modifier modifier3G05 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, rowPolicy2);
-            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM5);
-            ComposerSync.updateKeyHash(iHash5, composer, ThemeTokens.keyHashSetter, composer, ThemeTokens.nodeUpdater);
-            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G05);
+            LayoutNodeUpdater.set(composer, rowPolicy2, ThemeTokens.measurePolicySetter);
+            LayoutNodeUpdater.set(composer, layoutNodeStateM5, ThemeTokens.localMapSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iHash5, ThemeTokens.keyHashSetter, ThemeTokens.nodeUpdater);
+            LayoutNodeUpdater.set(composer, modifier3G05, ThemeTokens.modifierSetter);
             ButtonVariant buttonVariant = ButtonVariant.Secondary;
             ButtonSize buttonSize = ButtonSize.Sm;
             // The buttons shown: Unlink when linked; Open bot and Check while a link is pending;
@@ -686,7 +704,7 @@ public abstract class AlertScreens {
                 composer.startReplaceGroup(-2026817891);
                 // first selects the color (true for plain, false for error). second is the text.
                 boolean booleanValue = (Boolean) privacySettingsSnapshot.first;
-                TextComposable.text((String) privacySettingsSnapshot.second, null, booleanValue ? ThemeColors.textSecondary : ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text((String) privacySettingsSnapshot.second, null, booleanValue ? ThemeColors.textSecondary : ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, small, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();

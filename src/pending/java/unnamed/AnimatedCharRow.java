@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 /**
  * Draws content in an overlay box, then a full-width row of length cells, one per character,
  * spaced by size.
@@ -48,7 +52,7 @@ public final class AnimatedCharRow implements Function3 {
             MeasurePolicy outerPolicy = BoxHelper.c(AdPreviewKeys.h, false);
             int outerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ObjectUtils.g0(composer, ModifierCompanion.b);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeKey.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -62,11 +66,11 @@ public final class AnimatedCharRow implements Function3 {
             ChipRowUtils.l(AdPreviewKeys.E, composer, outerKeyBoxed);
             ChipRowUtils.k(composer, AdPreviewKeys.F);
             ChipRowUtils.l(AdPreviewKeys.B, composer, outerModifier);
-            Modifier2 overlay = m40.a.b();
+            Modifier overlay = m40.a.b();
             MeasurePolicy overlayPolicy = BoxHelper.c(AdPreviewKeys.h, false);
             int overlayKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 overlayModifier = ObjectUtils.g0(composer, overlay);
+            Modifier overlayModifier = ComposedModifierKt.materializeModifier(composer, overlay);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.X);
@@ -75,16 +79,16 @@ public final class AnimatedCharRow implements Function3 {
             }
             ChipRowUtils.l(AdPreviewKeys.D, composer, overlayPolicy);
             ChipRowUtils.l(AdPreviewKeys.C, composer, overlayLocals);
-            Exceptions.w(overlayKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, overlayKey, AdPreviewKeys.E, AdPreviewKeys.F);
             ChipRowUtils.l(AdPreviewKeys.B, composer, overlayModifier);
             // content is emitted inside the overlay box before the row of cells is started.
             Exceptions.u(changed & 14, content, composer, true);
-            Modifier2 rowBase = SizeModifiersKt.fillWidth(ModifierCompanion.b, 1.0f);
+            Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             d5 alignment = new d5(AdPreviewKeys.u, (byte) 1);
             RowMeasurePolicy rowPolicy = RememberHelper.a(new SpacedArrangement(this.size, true, alignment), AdPreviewKeys.q, composer, 0);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ObjectUtils.g0(composer, rowBase);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.X);
@@ -93,7 +97,7 @@ public final class AnimatedCharRow implements Function3 {
             }
             ChipRowUtils.l(AdPreviewKeys.D, composer, rowPolicy);
             ChipRowUtils.l(AdPreviewKeys.C, composer, rowLocals);
-            Exceptions.w(rowKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKey, AdPreviewKeys.E, AdPreviewKeys.F);
             ChipRowUtils.l(AdPreviewKeys.B, composer, rowModifier);
             composer.startReplaceGroup(-1419148110);
             int index = 0;

@@ -5,13 +5,15 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 /**
  * Default animation specs plus enter and exit builders. In the builders that take an int, bit 0
  * replaces the given spec with a default built from the value 400.
  */
 public abstract class AnimationConstants {
-    public static final PairConverter transitionState = new PairConverter(VectorType.START, VectorType.END);
+    public static final PairConverter transitionState = new PairConverter(Alignment.Companion.getStart(), Alignment.Companion.getEnd());
     public static final ScaleConfig offsetSpecStart;
     public static final ScaleConfig offsetSpecEnd;
     public static final ScaleConfig alphaSpec;
@@ -58,7 +60,7 @@ public abstract class AnimationConstants {
             }
             // While idle at the target, the callback runs on every pass through this body, not
             // just once.
-            if (ObjectUtils.areEqual(transitionState.current.getCurrentState(), targetState.getValue()) && !z) {
+            if (Intrinsics.areEqual(transitionState.current.getCurrentState(), targetState.getValue()) && !z) {
                 valueSource.invoke();
             }
             rememberedValue = composer.rememberedValue();
@@ -78,7 +80,7 @@ public abstract class AnimationConstants {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Object[] objArr = (Object[]) rememberedValue2;
-            if (!ObjectUtils.areEqual(objArr[0], targetState.getValue())) {
+            if (!Intrinsics.areEqual(objArr[0], targetState.getValue())) {
                 // On a target change, the callback fires only if no animation is running now and
                 // none was running on the previous pass.
                 if (!z && !array[0]) {

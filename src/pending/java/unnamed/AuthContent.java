@@ -12,6 +12,18 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * A composable body shared by two screens and chosen by mode. Field names do not match their
@@ -101,46 +113,46 @@ public final class AuthContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1901505182);
-                        FillModifier fillModifier = FillModifier.Companion;
-                        Modifier3 columnModifier = Modifier.fillWidth(fillModifier, 1.0f);
-                        ColumnMeasurePolicy columnStyle = ColumnLayout.column(Dp.Top, ThemeTokens.startAlignment, composer, 0);
+                        Modifier fillModifier = Modifier.Companion;
+                        Modifier columnModifier = SizeKt.fillMaxWidth(fillModifier, 1.0f);
+                        MeasurePolicy columnStyle = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), ThemeTokens.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier3 styledModifier = Equality.decorate(composer, columnModifier);
+                        Modifier styledModifier = Equality.decorate(composer, columnModifier);
                         LayoutFlags.defaults.getClass();
                         composer.startReusableNode();
                         // A new node is created while inserting. Otherwise the existing node is
                         // reused, then its policy, locals, hash and modifier are updated.
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeNodeFactory.constructor);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, columnStyle);
-                        ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocalMap, composer, localMap);
+                        LayoutNodeUpdater.set(composer, columnStyle, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer boxedHash = hashCode;
-                        ComposeNodeUtils.updateIfChanged(ThemeTokens.setHash, composer, boxedHash);
-                        ComposeNodeUtils.updateCallback(composer, ThemeTokens.applyCallback);
-                        ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, styledModifier);
+                        LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LayoutNodeUpdater.reconcile(composer, ThemeTokens.applyCallback);
+                        LayoutNodeUpdater.set(composer, styledModifier, ComposeUiNode.Companion.getSetModifier());
                         String recoveryTitle = StringResources.getString(R.string.auth_forgot_something);
                         TextStyle recoveryTitleStyle = AppColors.subtitleStyle;
-                        long sp30 = ComposeNodeUtils.packInt(30);
-                        long sp38 = ComposeNodeUtils.packInt(38);
+                        long sp30 = TextUnitKt.getSp(30);
+                        long sp38 = TextUnitKt.getSp(38);
                         FontFamily boldFont = FontFamilyDefault.bold;
                         TextStyle titleWithFont = TextStyle.copy(recoveryTitleStyle, 0L, sp30, boldFont, null, null, 0L, null, 0, sp38, null, null, 16646137);
                         long primaryColor = ThemeColors.primaryColor;
-                        TextComposable.text(recoveryTitle, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWithFont, composer, 0, 0, 131066);
-                        UiHelpers.CenteredBox(composer, Modifier.requiredSize(fillModifier, 8.0f));
+                        TextKt.Text(recoveryTitle, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWithFont, composer, 0, 0, 131066);
+                        UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 8.0f));
                         String enterEmailText = StringResources.getString(R.string.auth_recovery_enter_email);
                         TextStyle labelStyle = AppColors.labelStyle;
                         long secondaryColor = ThemeColors.secondaryColor;
-                        TextComposable.text(enterEmailText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                        UiHelpers.CenteredBox(composer, Modifier.requiredSize(fillModifier, 32.0f));
+                        TextKt.Text(enterEmailText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 32.0f));
                         String emailLabel = "E-mail";
                         TextStyle inputLabelStyle = AppColors.captionStyle;
                         TextStyle boldLabelStyle = TextStyle.copy(inputLabelStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextComposable.text(emailLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldLabelStyle, composer, 6, 0, 131066);
-                        UiHelpers.CenteredBox(composer, Modifier.requiredSize(fillModifier, 8.0f));
+                        TextKt.Text(emailLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldLabelStyle, composer, 6, 0, 131066);
+                        UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 8.0f));
                         String emailValue = (String) email.getValue();
                         boolean emailChanged = composer.changed(email);
                         Object emailCallback = composer.rememberedValue();
@@ -164,7 +176,7 @@ public final class AuthContent implements Function3 {
                         InputFieldsKt.TextInputField(emailValue, emailCallback2, emailPlaceholder, null, hasEmailError, false, false, keyboardConfig, new TrailingIconConfig(submitCallback2, null, null, 62), composer, 12582912, 104);
                         String emailError = (String) ((Map) recoveryMode.getValue()).get("email");
                         InputFieldsKt.PlaceholderField(emailError, null, 0, composer, 0, 6);
-                        UiHelpers.CenteredBox(composer, Modifier.requiredSize(fillModifier, 24.0f));
+                        UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 24.0f));
                         String resetButtonText = StringResources.getString(R.string.auth_reset_password);
                         boolean resetClickChanged = composer.changed(onResetClick);
                         Object resetClickCallback = composer.rememberedValue();
@@ -173,14 +185,14 @@ public final class AuthContent implements Function3 {
                             composer.updateRememberedValue(resetClickCallback);
                         }
                         Function0 resetClickAction = (Function0) resetClickCallback;
-                        Modifier3 buttonModifier = Modifier.fillWidth(fillModifier, 1.0f);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(fillModifier, 1.0f);
                         boolean isLoading = (Boolean) loading.getValue();
                         // The enabled flag is passed through unchanged here, while mode 1 passes
                         // its inverse.
                         ComposeHelpers.TextButton(resetButtonText, resetClickAction, buttonModifier, null, null, this.enabled, isLoading, null, composer, 384, 152);
                         String generalError = (String) ((Map) recoveryMode.getValue()).get("error");
                         InputFieldsKt.PlaceholderField(generalError, null, 0, composer, 0, 6);
-                        UiHelpers.CenteredBox(composer, Modifier.requiredSize(fillModifier, 24.0f));
+                        UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 24.0f));
                         String rememberedPasswordText = StringResources.getString(R.string.auth_remembered_password);
                         String loginText = StringResources.getString(R.string.cmp_log_in);
                         AuthScreensKt.LabelledMessage(rememberedPasswordText, loginText, onLoginClick, composer, 0);
@@ -240,15 +252,15 @@ public final class AuthContent implements Function3 {
                         String label = (String) labelResolver.invoke(action);
                         TextStyle labelTextStyle = AppColors.captionStyle;
                         long secondaryColor = ThemeColors.secondaryColor;
-                        Modifier3 paddingModifier = Modifier2.padding(FillModifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-                        TextComposable.text(label, paddingModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle, composer2, 48, 0, 131064);
+                        Modifier paddingModifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11, null);
+                        TextKt.Text(label, paddingModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle, composer2, 48, 0, 131064);
                         String confirmText = StringResources.getString(R.string.mod_yes);
                         // Only "clear" and "approve" use the Primary variant. Every other action
                         // is styled Danger.
                         ButtonVariant confirmVariant = !action.equals("clear") && !action.equals("approve") ? ButtonVariant.Danger : ButtonVariant.Primary;
                         // Passed in the slot that carries isLoading for the reset button, so it is
                         // true when the title equals the action.
-                        boolean confirmEnabled = Equality.isEqual(title, action);
+                        boolean confirmEnabled = Intrinsics.areEqual(title, action);
                         boolean buttonEnabled = !enabled;
                         boolean messageRequired = composer2.changed(messageResolver) | composer2.changed(action);
                         Object remembered = composer2.rememberedValue();

@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /** Composable bodies of several screens; switchId selects which one runs. */
 public final class AuthFormLambda implements Function3 {
@@ -38,7 +41,7 @@ public final class AuthFormLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
-        Modifier2 modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Object capture4 = this.capture4;
@@ -54,7 +57,7 @@ public final class AuthFormLambda implements Function3 {
                     EditorViewModel2 editor = (EditorViewModel2) capture2;
                     TextFieldValue textField = (TextFieldValue) capture3;
                     OffsetMapping mapping = (OffsetMapping) capture4;
-                    Modifier2 receiverModifier = (Modifier2) receiver;
+                    Modifier receiverModifier = (Modifier) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Every startReplaceGroup here is closed by a matching endGroup. The keys must
@@ -226,10 +229,10 @@ public final class AuthFormLambda implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ValueSource onClick = (ValueSource) remembered;
-                            Modifier2 widthModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                            Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The button reports active while the UI state's activeKey equals this
                             // key.
-                            boolean isActive = Equality.areEqual(((StepUpState) uiState.getValue()).activeKey, key);
+                            boolean isActive = Intrinsics.areEqual(((StepUpState) uiState.getValue()).activeKey, key);
                             ComposeHelpers.button(label, onClick, widthModifier, ButtonVariant.Gray, null, false, isActive, null, composer, 3456, 176);
                             composer.endReplaceGroup();
                         } else {
@@ -241,7 +244,7 @@ public final class AuthFormLambda implements Function3 {
                                 remembered = new StepUpAction(viewModel, key, (byte) 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeHelpers.button(label, (ValueSource) remembered, SizeModifiers.fillWidth(modifier, 1.0F), null, null, false, Equality.areEqual(((StepUpState) uiState.getValue()).activeKey, key),
+                            ComposeHelpers.button(label, (ValueSource) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, Intrinsics.areEqual(((StepUpState) uiState.getValue()).activeKey, key),
                                     null, composer, 384, 184);
                             composer.endReplaceGroup();
                         }

@@ -17,6 +17,14 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 public abstract class AuthScreens {
     public static final String BASE_URL;
@@ -112,24 +120,24 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(backSlot);
             }
             ao0.b(canGoBack, (Function0) backSlot, composer, 48, 0);
-            by1 fillModifier = ex5.c;
-            bd3 measurePolicy = h40.c(hd2.h, false);
+            FillElement fillModifier = ex5.c;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 modifier = ur2.g0(composer, fillModifier);
-            gm0.c.getClass();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, measurePolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
-            di6.l(hd2.E, composer, keyHash);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, modifier);
+            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.changed(handled));
             Object factory = composer.rememberedValue();
             if (invalid || factory == empty) {
@@ -147,8 +155,8 @@ public abstract class AuthScreens {
                     composer.updateRememberedValue(progressBlock);
                 }
                 Function0 progressProvider = (Function0) progressBlock;
-                qm3 fillWidth = ex5.c(nm3.b, 1.0F);
-                z00 alignment = hd2.i;
+                Modifier fillWidth = ex5.c(Modifier.Companion, 1.0F);
+                Alignment alignment = Alignment.Companion.getTopCenter();
                 ir4.b(progressProvider, m40.a.a(fillWidth, alignment), lj7.d, lj7.u, 0, 0.0F, null, composer, 6);
                 composer.endReplaceGroup();
             } else {

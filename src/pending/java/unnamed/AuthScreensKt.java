@@ -22,6 +22,29 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class AuthScreensKt {
 
@@ -144,14 +167,14 @@ public abstract class AuthScreensKt {
         // The title is the only tracked parameter, so only its pair (bits 1-2) decides skipping.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             aa4 logo = ef1.C(R.drawable.zw_logo, 0, composer);
-            nm3 modifier = nm3.b;
+            Modifier modifier = Modifier.Companion;
             ef1.a(logo, null, ex5.m(modifier, 32.0F), null, null, 0.0F, composer, 440, 120);
-            ff1.l(composer, ex5.e(modifier, 18.0F));
-            xq6 style = xq6.a(TypographyDefaults.titleMedium, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
+            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 18.0F));
+            TextStyle style = TextStyle.a(TypographyDefaults.titleMedium, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
-            dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 130042);
-            ff1.l(composer, ex5.e(modifier, 24.0F));
+            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 24.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -283,10 +306,10 @@ public abstract class AuthScreensKt {
                 builder.e(privacyLink);
             }
             yj text = builder.h();
-            xq6 style = TypographyDefaults.caption;
+            TextStyle style = TypographyDefaults.caption;
             long color = ColorPalette.textSecondary;
-            dq6.c(text, k41.B(ex5.c(nm3.b, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
-                    new dn6(3), 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 261112);
+            dq6.c(text, PaddingKt.padding$default(ex5.c(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13, null), color, 0L, null, null, 0L,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 261112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -300,34 +323,34 @@ public abstract class AuthScreensKt {
         composer.startRestartGroup(-458828482);
         int dirty = (composer.changed(R.drawable.ic_l_mail) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            nm3 modifier = nm3.b;
-            qm3 boxModifier = h60.k(q01.m(ex5.m(modifier, 56.0F), ge5.a(14.0F)), ColorPalette.iconBackground, ur2.x);
-            bd3 measurePolicy = h40.c(hd2.l, false);
+            Modifier modifier = Modifier.Companion;
+            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 56.0F), ge5.a(14.0F)), ColorPalette.iconBackground, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing one is reused; both
             // paths must run before the setters below.
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written into the node after it
             // exists.
-            di6.l(hd2.D, composer, measurePolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             aa4 icon = ef1.C(R.drawable.ic_l_mail, dirty & 0xe, composer);
             long tint = ColorPalette.accent;
             ml2.b(icon, null, ex5.m(modifier, 28.0F), tint, composer, 440, 0);
             // Closes the box node. The spacer after it is a sibling, not a child.
             composer.endNode();
-            ff1.l(composer, ex5.e(modifier, 20.0F));
+            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 20.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -403,44 +426,44 @@ public abstract class AuthScreensKt {
             // recomposition does not relaunch it.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) countdownEffect, composer, 0);
             boolean isRecovery = mode.equals("recovery");
-            nm3 modifier = nm3.b;
-            qm3 columnModifier = ih0.K(ex5.c(modifier, 1.0F));
-            x00 horizontal = hd2.u;
-            ei0 columnPolicy = ci0.a(mn.c, horizontal, composer, 48);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = ih0.K(ex5.c(modifier, 1.0F));
+            Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHashValue);
-            od0 reuseNode = hd2.F;
-            di6.k(composer, reuseNode);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 reuseNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, reuseNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             MailIcon(0, composer);
             String title = isRecovery ? fk1.M(R.string.auth_mail_sent_recovery_title) : fk1.M(R.string.auth_confirm_title);
-            xq6 titleBase = TypographyDefaults.titleLarge;
-            long fontSize = di6.g(24);
-            long lineHeight = di6.g(32);
-            o42 bold = o42.l;
-            xq6 titleStyle = xq6.a(titleBase, 0L, fontSize, bold, null, null, 0L, null, 0, lineHeight, null, null,
+            TextStyle titleBase = TypographyDefaults.titleLarge;
+            long fontSize = TextUnitKt.getSp(24);
+            long lineHeight = TextUnitKt.getSp(32);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            TextStyle titleStyle = TextStyle.a(titleBase, 0L, fontSize, bold, null, null, 0L, null, 0, lineHeight, null, null,
                     16646137);
             long primaryColor = ColorPalette.textPrimary;
-            dq6.b(title, null, primaryColor, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(title, null, primaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 130042);
-            ff1.l(composer, ex5.e(modifier, 12.0F));
+            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 12.0F));
             wj builder = new wj();
             builder.c(isRecovery ? fk1.M(R.string.auth_mail_sent_recovery_desc)
                     : fk1.M(R.string.auth_mail_sent_confirm_desc));
@@ -457,14 +480,14 @@ public abstract class AuthScreensKt {
             }
             builder.c(".");
             yj description = builder.h();
-            xq6 bodyStyle = TypographyDefaults.bodyMedium;
+            TextStyle bodyStyle = TypographyDefaults.bodyMedium;
             long secondaryColor = ColorPalette.textSecondary;
-            dq6.c(description, null, secondaryColor, 0L, null, null, 0L, new dn6(3), 0L, 0, false, 0, 0, null, null,
+            dq6.c(description, null, secondaryColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     bodyStyle, composer, 0, 0, 261114);
-            ff1.l(composer, ex5.e(modifier, 8.0F));
-            dq6.b(fk1.M(R.string.auth_mail_not_arrived), null, secondaryColor, 0L, null, null, null, 0L, null,
-                    new dn6(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
-            ff1.l(composer, ex5.e(modifier, 24.0F));
+            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 8.0F));
+            TextKt.Text(fk1.M(R.string.auth_mail_not_arrived), null, secondaryColor, 0L, null, null, null, 0L, null,
+                    new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 24.0F));
             // Both branches open and close a group with a different key, so toggling the login
             // button keeps later remembered slots aligned.
             if (secondaryAction != null) {
@@ -472,7 +495,7 @@ public abstract class AuthScreensKt {
                 AppButtons.ActionButton(fk1.M(R.string.auth_email_confirmed_login), secondaryAction,
                         ex5.c(modifier, 1.0F), null, null, false, loading, null, composer,
                         dirty >> 12 & 0x70 | 0x180 | 0x380000 & dirty, 184);
-                ff1.l(composer, ex5.e(modifier, 12.0F));
+                LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 12.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1024194011);
@@ -499,36 +522,36 @@ public abstract class AuthScreensKt {
             // 60 = 1 and 75 % 60 = 15, so "01:15"; 120 reads "02:00".
             if (resendCountdownSeconds.h() > 0) {
                 composer.startReplaceGroup(-1023824615);
-                ff1.l(composer, ex5.e(modifier, 8.0F));
-                y00 vertical = hd2.r;
-                jn arrangement = new jn(6.0F, true, new sr1((byte) 3));
-                qm3 rowModifier = x30.i(modifier, 0.9F);
-                qe5 rowPolicy = pe5.a(arrangement, vertical, composer, 54);
+                LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 8.0F));
+                Vertical vertical = Alignment.Companion.getCenterVertically();
+                jn arrangement = new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3));
+                Modifier rowModifier = x30.i(modifier, 0.9F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, rowPolicy);
-                di6.l(setLocals, composer, rowLocals);
-                al4.w(rowKeyHash, composer, setKeyHash, composer, reuseNode);
-                di6.l(setModifier, composer, rowMaterialized);
+                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, reuseNode);
+                LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                 String timeoutText = fk1.M(R.string.auth_resend_timeout);
-                xq6 captionStyle = TypographyDefaults.caption;
-                dq6.b(timeoutText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle captionStyle = TypographyDefaults.caption;
+                TextKt.Text(timeoutText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066);
                 ml2.b(ef1.C(R.drawable.ic_l_clock, 0, composer), null, ex5.m(modifier, 14.0F), secondaryColor,
                         composer, 440, 0);
                 // Remaining time as mm:ss
-                dq6.b(String.format("%02d:%02d",
+                TextKt.Text(String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(resendCountdownSeconds.h() / 60),
                                 Integer.valueOf(resendCountdownSeconds.h() % 60)}, 2)),
                         null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        xq6.a(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
+                        TextStyle.a(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
                         0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -536,7 +559,7 @@ public abstract class AuthScreensKt {
                 composer.startReplaceGroup(-1023259547);
                 composer.endReplaceGroup();
             }
-            ff1.l(composer, ex5.e(modifier, 24.0F));
+            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 24.0F));
             AppButtons.SecondaryButton(fk1.M(R.string.auth_back_to_login), onPrimaryAction, ex5.c(modifier, 1.0F),
                     composer, dirty >> 9 & 0x70 | 0x180);
             composer.endNode();
@@ -748,7 +771,7 @@ public abstract class AuthScreensKt {
             // Non-breaking space keeps the label attached to its value
             builder.c(label.concat("\u00a0"));
             // Only the value is styled. The label keeps the plain text colour.
-            int boldStyle = builder.g(new j16(ColorPalette.accent, 0L, o42.l, null, null, null, null, 0L, null, null,
+            int boldStyle = builder.g(new j16(ColorPalette.accent, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65530));
             try {
                 builder.c(value);
@@ -756,10 +779,10 @@ public abstract class AuthScreensKt {
                 builder.e(boldStyle);
             }
             yj text = builder.h();
-            xq6 style = TypographyDefaults.bodySmall;
+            TextStyle style = TypographyDefaults.bodySmall;
             long color = ColorPalette.textSecondary;
-            dq6.c(text, n17.D(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new nd5(0), onClick, 11), color,
-                    0L, null, null, 0L, new dn6(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
+            dq6.c(text, ClickableKt.clickable$default(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new nd5(0), onClick, 11, null), color,
+                    0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
         } else {
             composer.skipToGroupEnd();
         }

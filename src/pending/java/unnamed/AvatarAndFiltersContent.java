@@ -17,6 +17,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -81,21 +95,21 @@ public final class AvatarAndFiltersContent implements Function2
         // The slot value rememberedValue() returns before anything was stored. Every remember block below
         // compares against it.
         Object empty = Composer.Companion.getEmpty();
-        ElementKey nodeFactory = ApplierCallbacks.X;
+        Function0 nodeFactory = ApplierCallbacks.X;
         Object rawDialogState = this.dialogState;
         Object rawCrop = this.crop;
         Object rawPicker = this.picker;
         Object rawPhoto = this.photo;
         Object rawSource = this.source;
-        Modifier2 modifier = ModifierCompanion.b;
+        Modifier modifier = Modifier.Companion;
         switch (mode) {
             case 0: {
                 CompositionLocalKey modifierKey = AdPreviewKeys.B;
-                SetterBlock setterBlock = AdPreviewKeys.F;
+                Function2 setterBlock = AdPreviewKeys.F;
                 CompositionLocalKey hashKey = AdPreviewKeys.E;
                 CompositionLocalKey nodeStateKey = AdPreviewKeys.C;
                 CompositionLocalKey measurePolicyKey = AdPreviewKeys.D;
-                BackgroundBrush backgroundBrush = ur2.x;
+                BackgroundBrush backgroundBrush = RectangleShapeKt.getRectangleShape();
                 MutableState sourceState = (MutableState) rawSource;
                 String first = (String) rawPicker;
                 String second = (String) rawCrop;
@@ -117,25 +131,25 @@ public final class AvatarAndFiltersContent implements Function2
                     if (bitmap == null) {
                         composer.startReplaceGroup(278145655);
                         String title = StringResolver.M(R.string.prf_ava_title);
-                        xq6 headline = TypographyDefaults.headlineStyle;
+                        TextStyle headline = TypographyDefaults.headlineStyle;
                         long fontSize = ChipRowUtils.packInt(18);
                         long lineHeight = ChipRowUtils.packInt(24);
-                        o42 weight = o42.l;
-                        xq6 titleStyle = xq6.a(headline, 0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
+                        TextStyle titleStyle = TextStyle.a(headline, 0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
                         long titleColor = ColorPalette.E;
-                        Text.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String description = StringResolver.M(R.string.prf_ava_description);
-                        xq6 captionStyle = TypographyDefaults.captionStyle;
+                        TextStyle captionStyle = TypographyDefaults.captionStyle;
                         long captionColor = ColorPalette.b;
-                        Text.b(description, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextKt.Text(description, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // The card fills the width with shape ge5.a(16) and background
                         // ColorPalette.B. It gets onClose as its action and 20 units of padding.
-                        Modifier2 padded = LayoutPaddingKt.x(UiUtils.decorateWithFlags(FloatProvider2.k(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.B, backgroundBrush), false, null, null, onCloseLocal, 15), 20.0F);
-                        ColumnAlignment columnAlignment = AdPreviewKeys.u;
-                        BoxElement measure = ci0.a(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 54);
+                        Modifier padded = LayoutPaddingKt.x(UiUtils.decorateWithFlags(FloatProvider2.k(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.B, backgroundBrush), false, null, null, onCloseLocal, 15), 20.0F);
+                        Horizontal columnAlignment = AdPreviewKeys.u;
+                        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composed = ur2.g0(composer, padded);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                         ConstantsHolder.defaults.getClass();
                         // This node pattern repeats below. startReusableNode starts a node; l creates it while
                         // inserting (S true), and useNode reuses the existing one otherwise. Then the
@@ -149,12 +163,12 @@ public final class AvatarAndFiltersContent implements Function2
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure);
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState);
-                        al4.w(hashCode, composer, hashKey, composer, setterBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, hashKey, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed);
-                        bd3 boxPolicy = BoxHelper.c(alignment, false);
+                        MeasurePolicy boxPolicy = BoxHelper.c(alignment, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState1 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composed1 = ur2.g0(composer, modifier);
+                        Modifier composed1 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -163,19 +177,19 @@ public final class AvatarAndFiltersContent implements Function2
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState1);
-                        al4.w(hashCode1, composer, hashKey, composer, setterBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, hashKey, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed1);
                         // An 88-unit letter avatar built from the two strings. A 28-unit badge
                         // holding a 14-unit camera icon sits over it at AdPreviewKeys.p.
                         FontUtils.drawLetterAvatar(first, second, 88.0F, null, false, composer, 384, 24);
                         ZLocal badgeAlignment = AdPreviewKeys.p;
-                        Modifier2 sized = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(m40.a.a(modifier, badgeAlignment), 28.0F), ge5.a);
+                        Modifier sized = ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(m40.a.a(modifier, badgeAlignment), 28.0F), ge5.a);
                         long colorK = ColorPalette.K;
-                        Modifier2 sizedBg = FloatProvider2.k(sized, colorK, backgroundBrush);
-                        bd3 badgePolicy = BoxHelper.c(AdPreviewKeys.l, false);
+                        Modifier sizedBg = FloatProvider2.k(sized, colorK, backgroundBrush);
+                        MeasurePolicy badgePolicy = BoxHelper.c(AdPreviewKeys.l, false);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState2 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composed2 = ur2.g0(composer, sizedBg);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composer, sizedBg);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -184,17 +198,17 @@ public final class AvatarAndFiltersContent implements Function2
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer, badgePolicy);
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState2);
-                        al4.w(hashCode2, composer, hashKey, composer, setterBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, hashKey, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed2);
-                        IconButton.b(ef1.C(R.drawable.ic_l_camera, 0, composer), null, SizeModifiersKt.requiredSizeAll(modifier, 14.0F), titleColor, composer, 440, 0);
+                        IconButton.b(ef1.C(R.drawable.ic_l_camera, 0, composer), null, SizeKt.requiredSize(modifier, 14.0F), titleColor, composer, 440, 0);
                         // These close the badge box and then the avatar box. The endNode() after the
                         // two texts closes the tappable column.
                         composer.endNode();
                         composer.endNode();
                         String pick = StringResolver.M(R.string.prf_ava_pick);
-                        r32 defaultColor = er6.a;
-                        Text.b(pick, null, colorK, ChipRowUtils.packInt(14), null, weight, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        Text.b(StringResolver.M(R.string.prf_ava_formats), null, captionColor, ChipRowUtils.packInt(12), null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        FontFamily defaultColor = er6.a;
+                        TextKt.Text(pick, null, colorK, ChipRowUtils.packInt(14), null, weight, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                        TextKt.Text(StringResolver.M(R.string.prf_ava_formats), null, captionColor, ChipRowUtils.packInt(12), null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         composer.endNode();
                         // The group is opened even when the value is null, giving an empty group,
                         // so the slot layout keeps the same shape. The two keys differ by one to
@@ -205,14 +219,14 @@ public final class AvatarAndFiltersContent implements Function2
                         } else {
                             composer.startReplaceGroup(279358933);
                             long photoSize = ChipRowUtils.packInt(13);
-                            Text.b(photoValue, null, ColorPalette.N, photoSize, null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                            TextKt.Text(photoValue, null, ColorPalette.N, photoSize, null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         }
                         composer.endReplaceGroup();
-                        Modifier2 fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
-                        qe5 rowPolicy = RememberHelper.remember(Arrangement2.b, rowStyle, composer, 6);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy rowPolicy = RememberHelper.remember(Arrangement2.b, rowStyle, composer, 6);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState3 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composed3 = ur2.g0(composer, fillModifier);
+                        Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -221,7 +235,7 @@ public final class AvatarAndFiltersContent implements Function2
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState3);
-                        al4.w(hashCode3, composer, hashKey, composer, setterBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, hashKey, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed3);
                         ButtonComposables.LabeledButton(StringResolver.M(R.string.prf_cancel), onSave, null, ButtonVariant2.Ghost, null, false, false, null, null, composer, 3072, 500);
                         composer.endNode();
@@ -229,14 +243,14 @@ public final class AvatarAndFiltersContent implements Function2
                     } else {
                         composer.startReplaceGroup(279689269);
                         String title2 = StringResolver.M(R.string.prf_ava_crop_title);
-                        xq6 headline2 = TypographyDefaults.headlineStyle;
+                        TextStyle headline2 = TypographyDefaults.headlineStyle;
                         long fontSize2 = ChipRowUtils.packInt(18);
                         long lineHeight2 = ChipRowUtils.packInt(24);
-                        xq6 cropTitleStyle = xq6.a(headline2, 0L, fontSize2, o42.l, null, null, 0L, null, 0, lineHeight2, null, null, 16646137);
-                        Text.b(title2, null, ColorPalette.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cropTitleStyle, composer, 0, 0, 131066);
+                        TextStyle cropTitleStyle = TextStyle.a(headline2, 0L, fontSize2, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight2, null, null, 16646137);
+                        TextKt.Text(title2, null, ColorPalette.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cropTitleStyle, composer, 0, 0, 131066);
                         String description2 = StringResolver.M(R.string.prf_ava_crop_description);
-                        xq6 captionStyle2 = TypographyDefaults.captionStyle;
-                        Text.b(description2, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 131066);
+                        TextStyle captionStyle2 = TypographyDefaults.captionStyle;
+                        TextKt.Text(description2, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 131066);
                         // scale is keyed on the bitmap, so picking another photo yields a fresh
                         // holder at 1.0. rememberedValue() returns empty only before a value is stored, so each
                         // remember block builds its value once unless its keys change.
@@ -265,13 +279,13 @@ public final class AvatarAndFiltersContent implements Function2
                             composer.updateRememberedValue(panObj);
                         }
                         za4 pan = (za4) panObj;
-                        Modifier2 scaledModifier = FloatProvider2.k(ComposeScreens2.applyBackgroundShape(hj0.h(SizeModifiersKt.fillWidth(modifier, 1.0F), 1.0F), ge5.a(16.0F)), ColorValue.black, backgroundBrush);
+                        Modifier scaledModifier = FloatProvider2.k(ComposeScreens2.applyBackgroundShape(hj0.h(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorValue.black, backgroundBrush);
                         Object transformObj = composer.rememberedValue();
                         if (transformObj == empty) {
                             transformObj = new db0(pan, (byte) 0);
                             composer.updateRememberedValue(transformObj);
                         }
-                        Modifier2 transformed = ComposableLambdas.F(scaledModifier, (Function1) transformObj);
+                        Modifier transformed = ComposableLambdas.F(scaledModifier, (Function1) transformObj);
                         // The gesture handler is rebuilt only when a new scale or offset holder or
                         // a different bitmap appears. pan is not needed as a key because its
                         // holder never changes.
@@ -281,11 +295,11 @@ public final class AvatarAndFiltersContent implements Function2
                             gestureObj = new gb0(scale, offset, bitmap, pan);
                             composer.updateRememberedValue(gestureObj);
                         }
-                        Modifier2 gestured = h86.a(transformed, bitmap, (PointerInputEventHandler) gestureObj);
-                        bd3 boxPolicy2 = BoxHelper.c(alignment, false);
+                        Modifier gestured = h86.a(transformed, bitmap, (PointerInputEventHandler) gestureObj);
+                        MeasurePolicy boxPolicy2 = BoxHelper.c(alignment, false);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState4 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composed4 = ur2.g0(composer, gestured);
+                        Modifier composed4 = ComposedModifierKt.materializeModifier(composer, gestured);
                         ConstantsHolder.defaults.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -295,7 +309,7 @@ public final class AvatarAndFiltersContent implements Function2
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy2);
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState4);
-                        al4.w(hashCode4, composer, hashKey, composer, setterBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, hashKey, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed4);
                         // A new Bitmap2 wrapper is made on every recomposition; only the transform
                         // lambda below is remembered.
@@ -318,12 +332,12 @@ public final class AvatarAndFiltersContent implements Function2
                         }
                         np2.b(54, (Function1) actionObj, composer, fillSize);
                         composer.endNode();
-                        Modifier2 padding = LayoutPaddingKt.B(SizeModifiersKt.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        ColumnAlignment rowAlignment = AdPreviewKeys.v;
-                        qe5 rowPolicy2 = RememberHelper.remember(new SpacedArrangement(8.0F, true, new StateHolder(rowAlignment, (byte) 1)), rowStyle, composer, 6);
+                        Modifier padding = LayoutPaddingKt.B(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Horizontal rowAlignment = AdPreviewKeys.v;
+                        MeasurePolicy rowPolicy2 = RememberHelper.remember(new SpacedArrangement(8.0F, true, new StateHolder(rowAlignment, (byte) 1)), rowStyle, composer, 6);
                         int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState5 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composed5 = ur2.g0(composer, padding);
+                        Modifier composed5 = ComposedModifierKt.materializeModifier(composer, padding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -332,7 +346,7 @@ public final class AvatarAndFiltersContent implements Function2
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy2);
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState5);
-                        al4.w(hashCode5, composer, hashKey, composer, setterBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, hashKey, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed5);
                         String otherPhoto = StringResolver.M(R.string.prf_ava_other_photo);
                         boolean onCloseChanged = composer.changed(onCloseLocal);
@@ -370,11 +384,11 @@ public final class AvatarAndFiltersContent implements Function2
             }
             default: {
                 CompositionLocalKey modifierKey = AdPreviewKeys.B;
-                SetterBlock setterBlock = AdPreviewKeys.F;
+                Function2 setterBlock = AdPreviewKeys.F;
                 CompositionLocalKey hashKey = AdPreviewKeys.E;
                 CompositionLocalKey nodeStateKey = AdPreviewKeys.C;
                 CompositionLocalKey measurePolicyKey = AdPreviewKeys.D;
-                BackgroundBrush backgroundBrush = ur2.x;
+                BackgroundBrush backgroundBrush = RectangleShapeKt.getRectangleShape();
                 HomeUiState homeState = (HomeUiState) rawSource;
                 TaskFilters filters = (TaskFilters) rawPhoto;
                 Function1 pickerTransform = (Function1) rawPicker;
@@ -383,14 +397,14 @@ public final class AvatarAndFiltersContent implements Function2
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 ZLocal boxAlignment = AdPreviewKeys.l;
-                ColumnAlignment columnAlignment = AdPreviewKeys.t;
+                Horizontal columnAlignment = AdPreviewKeys.t;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The root column fills the screen on a ColorPalette.t background.
-                    Modifier2 modifierBase = hj0.S(FloatProvider2.k(SizeModifiersKt.fillSize, ColorPalette.t, backgroundBrush));
-                    BoxElement measure = ci0.a(Arrangement2.c, columnAlignment, composer, 0);
+                    Modifier modifierBase = hj0.S(FloatProvider2.k(SizeModifiersKt.fillSize, ColorPalette.t, backgroundBrush));
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement2.c, columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composed = ur2.g0(composer, modifierBase);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierBase);
                     ConstantsHolder.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -400,17 +414,17 @@ public final class AvatarAndFiltersContent implements Function2
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState);
-                    al4.w(hashCode, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, hashKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, composed);
-                    Modifier2 fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     WeakHashMap weakMap = se7.w;
                     // The header row adds the ci6.d(composer).f insets, then paddings 16, 16, 16,
                     // 12.
-                    Modifier2 paddedRow = LayoutPaddingKt.A(ContainerHelpers.o0(fillModifier, ci6.d(composer).f), 16.0F, 16.0F, 16.0F, 12.0F);
-                    qe5 rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer, 6);
+                    Modifier paddedRow = LayoutPaddingKt.A(ContainerHelpers.o0(fillModifier, ci6.d(composer).f), 16.0F, 16.0F, 16.0F, 12.0F);
+                    MeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer, 6);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState1 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowPadded = ur2.g0(composer, paddedRow);
+                    Modifier rowPadded = ComposedModifierKt.materializeModifier(composer, paddedRow);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -419,15 +433,15 @@ public final class AvatarAndFiltersContent implements Function2
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState1);
-                    al4.w(hashCode1, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, hashKey, setterBlock);
                     // BoxUtils.f receives the row modifier together with modifierKey and returns
                     // the weighted element used by the title column. That is why the header row
                     // gets no separate modifier update after its hash.
                     ScaleModifierElement scaleElem = BoxUtils.f(composer, rowPadded, modifierKey, 1.0F, true);
-                    BoxElement measure2 = ci0.a(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                    MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 scaledRow = ur2.g0(composer, scaleElem);
+                    Modifier scaledRow = ComposedModifierKt.materializeModifier(composer, scaleElem);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -436,25 +450,25 @@ public final class AvatarAndFiltersContent implements Function2
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure2);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState2);
-                    al4.w(hashCode2, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, hashKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, scaledRow);
                     String title = StringResolver.M(R.string.tsk_filters);
-                    xq6 titleStyle = xq6.a(TypographyDefaults.headlineStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    Text.b(title, null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextStyle titleStyle = TextStyle.a(TypographyDefaults.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(title, null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String subtitle = StringResolver.M(R.string.tsk_filters_subtitle);
-                    r32 defaultColor = er6.a;
+                    FontFamily defaultColor = er6.a;
                     long subtitleSize = ChipRowUtils.packInt(13);
                     long subtitleLineHeight = ChipRowUtils.packInt(18);
                     long subtitleColor = ColorPalette.b;
-                    Text.b(subtitle, null, subtitleColor, subtitleSize, null, null, defaultColor, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+                    TextKt.Text(subtitle, null, subtitleColor, subtitleSize, null, null, defaultColor, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                     composer.endNode();
                     // A 40-unit close target shifted by (8, -8) with corner 10. It carries the
                     // tsk_close label and runs onClose.
-                    Modifier2 closeModifier = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), ge5.a(10.0F)), false, StringResolver.M(R.string.tsk_close), new IndexedLambda(0), this.onClose, 9);
-                    bd3 boxPolicy = BoxHelper.c(boxAlignment, false);
+                    Modifier closeModifier = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, StringResolver.M(R.string.tsk_close), new IndexedLambda(0), this.onClose, 9);
+                    MeasurePolicy boxPolicy = BoxHelper.c(boxAlignment, false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composed3 = ur2.g0(composer, closeModifier);
+                    Modifier composed3 = ComposedModifierKt.materializeModifier(composer, closeModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -463,17 +477,17 @@ public final class AvatarAndFiltersContent implements Function2
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState3);
-                    al4.w(hashCode3, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, hashKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, composed3);
-                    IconButton.b(ef1.C(R.drawable.ic_close20, 0, composer), StringResolver.M(R.string.tsk_close), SizeModifiersKt.requiredSizeAll(modifier, 20.0F), subtitleColor, composer, 392, 0);
+                    IconButton.b(ef1.C(R.drawable.ic_close20, 0, composer), StringResolver.M(R.string.tsk_close), SizeKt.requiredSize(modifier, 20.0F), subtitleColor, composer, 392, 0);
                     // Close the close-button box and then the header row.
                     composer.endNode();
                     composer.endNode();
-                    Modifier2 iconRow = LayoutPaddingKt.B(FloatProvider2.K(SizeModifiersKt.fillWidth(new ScaleModifierElement(1.0F, true), 1.0F), FloatProvider2.G(composer), true), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    BoxElement measure4 = ci0.a(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                    Modifier iconRow = LayoutPaddingKt.B(FloatProvider2.K(SizeKt.fillMaxWidth(new ScaleModifierElement(1.0F, true), 1.0F), FloatProvider2.G(composer), true), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    MeasurePolicy measure4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composed4 = ur2.g0(composer, iconRow);
+                    Modifier composed4 = ComposedModifierKt.materializeModifier(composer, iconRow);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -482,7 +496,7 @@ public final class AvatarAndFiltersContent implements Function2
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure4);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState4);
-                    al4.w(hashCode4, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, hashKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, composed4);
                     Function1 state = this.state;
                     // Each h lookup is unboxed straight to boolean, so it must return a non-null
@@ -578,20 +592,20 @@ public final class AvatarAndFiltersContent implements Function2
                     ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_price_section), ComposableLambdaKt.rememberComposableLambda(1386603525, true, new kc6(filters, homeState, pickerForCategory), composer, 54), composer, 48);
                     // Closes the body column holding the sections.
                     composer.endNode();
-                    Modifier2 colorModifier = FloatProvider2.k(SizeModifiersKt.fillWidth(modifier, 1.0F), ColorPalette.t, backgroundBrush);
+                    Modifier colorModifier = FloatProvider2.k(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.t, backgroundBrush);
                     Object dispatchObj = composer.rememberedValue();
                     if (dispatchObj == empty) {
                         // Built once on first composition and reused; it has no keys.
                         dispatchObj = new DispatchingFunction((byte) 15);
                         composer.updateRememberedValue(dispatchObj);
                     }
-                    Modifier2 colorModifier2 = FloatProvider2.r(colorModifier, (Function1) dispatchObj);
+                    Modifier colorModifier2 = FloatProvider2.r(colorModifier, (Function1) dispatchObj);
                     WeakHashMap weakMap2 = se7.w;
-                    Modifier2 paddedRow2 = LayoutPaddingKt.y(ContainerHelpers.o0(colorModifier2, ci6.d(composer).e), 16.0F, 12.0F);
-                    BoxElement measure3 = ci0.a(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                    Modifier paddedRow2 = LayoutPaddingKt.y(ContainerHelpers.o0(colorModifier2, ci6.d(composer).e), 16.0F, 12.0F);
+                    MeasurePolicy measure3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
                     int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState5 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composed5 = ur2.g0(composer, paddedRow2);
+                    Modifier composed5 = ComposedModifierKt.materializeModifier(composer, paddedRow2);
                     ConstantsHolder.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -601,23 +615,23 @@ public final class AvatarAndFiltersContent implements Function2
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure3);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState5);
-                    al4.w(hashCode5, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, hashKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, composed5);
                     // The label is the tsk_filters_show_count plural for homeState.modalCount, and
                     // tapping runs onSave.
                     String showCount = StringResolver.N(R.plurals.tsk_filters_show_count, homeState.modalCount);
-                    Modifier2 fillModifier2 = SizeModifiersKt.fillWidth(modifier, 1.0F);
+                    Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposeHelpers.TextButton(showCount, onSave, fillModifier2, null, null, false, false, null, composer, 384, 248);
                     boolean defaultFilters = filters.isDefault();
                     // The alpha and the flag given to decorateWithFlags both come from isDefault,
                     // so look and flag always switch together. Alpha is 1.0 when the filters
                     // differ from default and 0.4 when they are default. dialogAction is the
                     // handler.
-                    Modifier2 clearBase = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(x30.i(SizeModifiersKt.requiredSize(SizeModifiersKt.fillWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), ge5.a(10.0F)), !defaultFilters, null, null, dialogAction, 14);
-                    bd3 boxPolicy2 = BoxHelper.c(boxAlignment, false);
+                    Modifier clearBase = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(x30.i(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !defaultFilters, null, null, dialogAction, 14);
+                    MeasurePolicy boxPolicy2 = BoxHelper.c(boxAlignment, false);
                     int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState6 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composed6 = ur2.g0(composer, clearBase);
+                    Modifier composed6 = ComposedModifierKt.materializeModifier(composer, clearBase);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -626,11 +640,11 @@ public final class AvatarAndFiltersContent implements Function2
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy2);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState6);
-                    al4.w(hashCode6, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode6, hashKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, composed6);
                     String clearAll = StringResolver.M(R.string.tsk_filters_clear_all);
-                    xq6 clearStyle = xq6.a(TypographyDefaults.labelStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    Text.b(clearAll, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, clearStyle, composer, 0, 0, 131066);
+                    TextStyle clearStyle = TextStyle.a(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(clearAll, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, clearStyle, composer, 0, 0, 131066);
                     // Closes three nodes at once: the clear-all box, the bottom column and the
                     // root column. Adding or removing a node level here means changing this count.
                     composer.endNode();

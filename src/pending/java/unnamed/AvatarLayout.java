@@ -6,12 +6,18 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 /**
  * Clickable box with a shape, elevated colour and shadow, laying out content centred inside a
  * single layout node.
  */
 public final class AvatarLayout implements Function2 {
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final Alignment2 $shape;
    public final long $color;
    public final float $tonalElevation;
@@ -21,7 +27,7 @@ public final class AvatarLayout implements Function2 {
    public final float $shadowElevation;
    public final ComposableLambda $content;
 
-   public AvatarLayout(Modifier2 modifier, Alignment2 shape, long color, float tonalElevation, Source interactionSource, boolean enabled, ValueSource onClick, float shadowElevation, ComposableLambda content) {
+   public AvatarLayout(Modifier modifier, Alignment2 shape, long color, float tonalElevation, Source interactionSource, boolean enabled, ValueSource onClick, float shadowElevation, ComposableLambda content) {
       this.$modifier = modifier;
       this.$shape = shape;
       this.$color = color;
@@ -42,7 +48,7 @@ public final class AvatarLayout implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ComposableWrapper wrappers = ComposableWrappers.INSTANCE;
          IdentityNodeElement identity = IdentityNodeElement.IDENTITY;
-         Modifier2 base = this.$modifier.then(identity);
+         Modifier base = this.$modifier.then(identity);
          // The fill colour depends on tonal elevation, so changing the elevation changes the
          // colour as well as the shadow.
          long color = BackgroundKt.elevatedColor(this.$color, this.$tonalElevation, composer);
@@ -51,21 +57,21 @@ public final class AvatarLayout implements Function2 {
          // Shadow elevation is converted to pixels with the current density, so the same value
          // renders at the same physical size on any screen.
          float shadowPx = ((DensityProvider)density).toPx(shadowElevation);
-         Modifier2 background = BackgroundKt.backgroundWithBorder(base, this.$shape, color, null, shadowPx);
+         Modifier background = BackgroundKt.backgroundWithBorder(base, this.$shape, color, null, shadowPx);
          IndicationSpec indication = IndicationFactory.of(7);
          ValueSource onClick = this.$onClick;
          // The click handling is added after the background, and the clip is applied last, around
          // both.
-         Modifier2 decorated = BackgroundModifiers.clipped(UiUtils.decorateDefault(background, this.$interactionSource, indication, this.$enabled, null, onClick, 24));
-         MeasurePolicy2 measurePolicy = BoxHelper.measurePolicy(AdPreviewKeys.ALIGNMENT_CENTER, true);
+         Modifier decorated = BackgroundModifiers.clipped(UiUtils.decorateDefault(background, this.$interactionSource, indication, this.$enabled, null, onClick, 24));
+         MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
          int keyHash = ComposeScreens2.getCompositionHash(composer);
          CompositionLocalMap nodeState = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = Equality.materialize(composer, decorated);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
          composer.startReusableNode();
          // A new node is created only on first insertion. Later recompositions reuse the existing
          // node.
          if (composer.getInserting()) {
-            composer.createNode(ApplierCallbacks.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -77,7 +83,7 @@ public final class AvatarLayout implements Function2 {
          ComposeKey compositionKey = AdPreviewKeys.COMPOSITION_KEY;
          // The composite key hash is written on insertion, or when it differs from the remembered
          // value.
-         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerSync.setCompositeKeyHash(keyHash, composer, keyHash, compositionKey);
          }
 

@@ -6,9 +6,10 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BackgroundTextMeasurer2 implements Runnable {
-   public final xq6 textState;
+   public final TextStyle textState;
    public final xx2 density;
    public final List spans;
    public final Source2 snapshotSource;
@@ -16,7 +17,7 @@ public final class BackgroundTextMeasurer2 implements Runnable {
    public final MeasureOwner measureOwner;
    public final boolean forceMeasure;
 
-   public BackgroundTextMeasurer2(xq6 textState, xx2 density, List spans, Source2 snapshotSource, MeasurePolicy2 measurePolicy, MeasureOwner measureOwner, boolean forceMeasure) {
+   public BackgroundTextMeasurer2(TextStyle textState, xx2 density, List spans, Source2 snapshotSource, MeasurePolicy2 measurePolicy, MeasureOwner measureOwner, boolean forceMeasure) {
       super();
       this.textState = textState;
       this.density = density;
@@ -29,7 +30,7 @@ public final class BackgroundTextMeasurer2 implements Runnable {
 
    @Override
    public final void run() {
-      xq6 style = this.textState;
+      TextStyle style = this.textState;
       xx2 direction = this.density;
       Source2 source = this.snapshotSource;
       MeasurePolicy2 policy = this.measurePolicy;
@@ -58,7 +59,7 @@ public final class BackgroundTextMeasurer2 implements Runnable {
             Snapshot previous = snapshot.makeCurrent();
 
             try {
-               xq6 mergedStyle = StyleResolver.resolve(style, direction);
+               TextStyle mergedStyle = StyleResolver.resolve(style, direction);
                // A null span list is replaced by kp1.f.
                TextMeasurement manager = new TextMeasurement(source, policy, owner, mergedStyle, this.spans != null ? this.spans : EmptyList.INSTANCE, force);
                manager.measure();

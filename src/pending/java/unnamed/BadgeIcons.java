@@ -7,6 +7,8 @@ import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * SVG path data for the badge glyphs, keyed by badge id, plus the small diamond markers
@@ -113,7 +115,7 @@ public abstract class BadgeIcons {
      * Draws a badge glyph tinted by rarity, plus its rarity markers. Parsed glyphs, markers and
      * the draw block are remembered and rebuilt only when their inputs change.
      */
-    public static final void BadgeIcon(String key, String rarity, float size, UiModifier modifier, boolean dark,
+    public static final void BadgeIcon(String key, String rarity, float size, Modifier modifier, boolean dark,
             Composer composer, int changed, int defaults) {
         // The group key must not change between builds; the remembered values below are read back
         // by position inside this group.
@@ -133,7 +135,7 @@ public abstract class BadgeIcons {
         } else if ((changed & 0x30000) == 0) {
             flags |= composer.changed(null) ? 131072 : 65536;
         }
-        UiModifier restartModifier;
+        Modifier restartModifier;
         // The body is skipped only when bit 0 is clear and every parameter slot reads as
         // unchanged; size is never compared here, so its slot comes only from changed.
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
@@ -190,8 +192,8 @@ public abstract class BadgeIcons {
             } else {
                 glyphColor = colorFor(rarity);
             }
-            EmptyUiModifier base = EmptyUiModifier.instance;
-            UiModifier sized = SizeModifiers.size(base, size);
+            Modifier base = Modifier.Companion;
+            Modifier sized = SizeKt.size(base, size);
             // The draw block is rebuilt when dark changed, the color or rarity changed, or either
             // parsed list is a new instance.
             boolean invalid = (flags & 0xe000) == 16384 | composer.changed(glyphColor) | rarityFlags == 32

@@ -31,6 +31,27 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -90,10 +111,10 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 outOfRange = false;
             }
-            BoxElement columnPolicy = BoxLayout.column(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ObjectUtils.materialize(composer, ModifierRoot.base);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ConstantsHolder.instance.getClass();
             // A node is created on the first pass and reused afterwards; the setters that follow
             // bring it up to date either way.
@@ -103,19 +124,19 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.applyKeyHash(composer, AdPreviewKeys.keyHashApplier);
-            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, modifier);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashApplier);
+            LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             LayoutScope fieldAlign = LayoutScope.standard;
             KeyboardConfig keyboard = new KeyboardConfig(9, 0, 123);
-            TextAppearance body = AppColors.body;
+            TextStyle body = AppColors.body;
             long primary = ColorPalette.textPrimary;
             // The mask 16777214 is 0xFFFFFE. Only bit 0 is clear, so only the first argument, the
             // primary color, replaces the body style's value.
-            TextAppearance fieldStyle = TextAppearance.copy(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle fieldStyle = TextStyle.copy(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             ColorBrush cursor = new ColorBrush(primary);
             // 256 in bits 7-9 means onValueChange changed. Only then is the remembered handler
             // rebuilt; otherwise the one from the previous pass is reused.
@@ -125,15 +146,15 @@ public abstract class BalanceHistoryUiKt {
                 onChange = new AmountChangeHandler(onValueChange, (byte) 3);
                 composer.updateRememberedValue(onChange);
             }
-            FormPart.textField(value, (Function1) onChange, null, false, false, fieldStyle, keyboard, null, true, 0, 0, fieldAlign, null, null, cursor,
+            TextKt.Text(value, (Function1) onChange, null, false, false, fieldStyle, keyboard, null, true, 0, 0, fieldAlign, null, null, cursor,
                     ComposableLambdaKt.rememberComposableLambda(17627384, true, new AmountFieldContent(outOfRange, value, hint, (byte) 0), composer, 54), composer, dirty >> 3 & 0xe | 0x6180000, 196656, 13980);
             // The error caption exists only while the value is out of range. The two replace
             // groups keep the slot layout apart for both cases.
             if (outOfRange) {
                 composer.startReplaceGroup(167113501);
                 String message = StringResources.getString(R.string.bal_hist_amount_exceeded);
-                TextAppearance caption = AppColors.caption;
-                TextLabel.text(message, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                TextStyle caption = AppColors.caption;
+                TextKt.Text(message, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(167190381);
             }
@@ -219,12 +240,12 @@ public abstract class BalanceHistoryUiKt {
      * transaction id and an optional task link follow the rows.
      */
     public static final void TransactionDetails(BalanceOperation operation, Function1 onGoToTask, Composer composer, int changed) {
-        NodeSetter setModifier = AdPreviewKeys.setModifier;
-        KeyHashApplier keyHashApplier = AdPreviewKeys.keyHashApplier;
-        NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-        NodeSetter setLocals = AdPreviewKeys.setLocals;
-        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-        HorizontalAlign alignStart = AdPreviewKeys.alignStart;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 keyHashApplier = AdPreviewKeys.keyHashApplier;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal alignStart = Alignment.Companion.getStart();
         composer.startRestartGroup(1685791193);
         int dirty = changed | (composer.changedInstance(operation) ? 4 : 2) | (composer.changedInstance(onGoToTask) ? 32 : 16);
         // 0x13 picks bit 0 and the low bit of both slots. The body is skipped only at 18 (0x12),
@@ -316,32 +337,32 @@ public abstract class BalanceHistoryUiKt {
                 }
             }
             // The unfreeze time is shown only for frozen operations, and only when it parses.
-            if (ObjectUtils.areEqual(operation.status(), "frozen")) {
+            if (Intrinsics.areEqual(operation.status(), "frozen")) {
                 ZonedDateTime unfreezeAt = parseDateTime(operation.unfreezeAt);
                 if (unfreezeAt != null) {
                     BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_unfreeze), unfreezeAt.format(fullFormat), rows);
                 }
             }
             RowList detailRows = (ListBuilder) CollectionsKt.build(rows);
-            ModifierRoot base = ModifierRoot.base;
-            Modifier2 cardModifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-            BoxElement cardPolicy = BoxLayout.column(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2, null);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposerScope.nodeFactory;
+            Function0 nodeFactory = ComposerScope.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, cardPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals);
-            NodeKeyHelper.updateKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
+            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
             composer.startReplaceGroup(-927595546);
             ListIterator iterator = detailRows.listIterator(0);
             while (true) {
@@ -352,10 +373,10 @@ public abstract class BalanceHistoryUiKt {
                 Pair row = (Pair) rowIterator.next();
                 String key = (String) row.getFirst();
                 String value = (String) row.getSecond();
-                BoxElement rowPolicy = BoxLayout.column(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ObjectUtils.materialize(composer, base);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                 ConstantsHolder.instance.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -363,21 +384,21 @@ public abstract class BalanceHistoryUiKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.set(setLocals, composer, rowLocals);
-                NodeKeyHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.set(setModifier, composer, rowModifier);
-                TextAppearance caption = AppColors.caption;
+                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+                TextStyle caption = AppColors.caption;
                 long secondary = ColorPalette.textSecondary;
-                TextLabel.text(key, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                TextAppearance body = AppColors.body;
-                TextLabel.text(value, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                TextKt.Text(key, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                TextStyle body = AppColors.body;
+                TextKt.Text(value, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                 // The hint is keyed on the label text, so any row whose label equals the wallet
                 // label gets it. "EARNED" selects the earned hint; any other walletType gets the
                 // deposit hint.
-                if (ObjectUtils.areEqual(key, walletLabel)) {
+                if (Intrinsics.areEqual(key, walletLabel)) {
                     composer.startReplaceGroup(1863114866);
-                    TextLabel.text(StringResources.getString(ObjectUtils.areEqual(walletType, "EARNED") ? R.string.bal_hist_wallet_hint_earned
+                    TextKt.Text(StringResources.getString(Intrinsics.areEqual(walletType, "EARNED") ? R.string.bal_hist_wallet_hint_earned
                             : R.string.bal_hist_wallet_hint_deposit), null, secondary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -396,10 +417,10 @@ public abstract class BalanceHistoryUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1309882865);
-                BoxElement idPolicy = BoxLayout.column(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy idPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
                 int idKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap idLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 idModifier = ObjectUtils.materialize(composer, base);
+                Modifier idModifier = ComposedModifierKt.materializeModifier(composer, base);
                 ConstantsHolder.instance.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -407,14 +428,14 @@ public abstract class BalanceHistoryUiKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, idPolicy);
-                ComposeNodeUtils.set(setLocals, composer, idLocals);
-                NodeKeyHelper.updateKeyHash(idKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.set(setModifier, composer, idModifier);
+                LayoutNodeUpdater.set(composer, idPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, idLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, idKeyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(composer, idModifier, setModifier);
                 String idLabel = StringResources.getString(R.string.bal_hist_d_transaction_id);
-                TextAppearance caption = AppColors.caption;
+                TextStyle caption = AppColors.caption;
                 long secondary = ColorPalette.textSecondary;
-                TextLabel.text(idLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                TextKt.Text(idLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 // The copy action is rebuilt when any captured value changes: the coroutine scope,
                 // the context, the id or analytics.
                 boolean copyChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(transactionId) | composer.changed(analytics);
@@ -426,32 +447,32 @@ public abstract class BalanceHistoryUiKt {
                     copyAction = new ComposeKeyHolder(coroutineScope, context, idText = transactionId, analytics, (byte) 8);
                     composer.updateRememberedValue(copyAction);
                 }
-                Modifier2 copyModifier = ValueSourceHelper.clickable(base, false, null, null, (ValueSource) copyAction, 15);
-                RowElement copyPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+                Modifier copyModifier = ClickableKt.clickable$default(base, false, null, null, (ValueSource) copyAction, 15, null);
+                RowElement copyPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
                 int copyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 copyMaterialized = ObjectUtils.materialize(composer, copyModifier);
+                Modifier copyMaterialized = ComposedModifierKt.materializeModifier(composer, copyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, copyPolicy);
-                ComposeNodeUtils.set(setLocals, composer, copyLocals);
-                NodeKeyHelper.updateKeyHash(copyKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.set(setModifier, composer, copyMaterialized);
-                TextAppearance body = AppColors.body;
+                LayoutNodeUpdater.set(composer, copyPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, copyLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, copyKeyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(composer, copyMaterialized, setModifier);
+                TextStyle body = AppColors.body;
                 long primary = ColorPalette.textPrimary;
-                TextLabel.text(idText, new WeightModifier(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
+                TextKt.Text(idText, new WeightModifier(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
                         0, 131064);
-                IconButton.icon(ImageHelpers.painterResource(R.drawable.ic_l_copy, 0, composer), StringResources.getString(R.string.bal_hist_copy_id), SizeModifiersKt.size(base, 14.0F), secondary, composer,
+                IconButton.icon(ImageHelpers.painterResource(R.drawable.ic_l_copy, 0, composer), StringResources.getString(R.string.bal_hist_copy_id), SizeKt.size(base, 14.0F), secondary, composer,
                         392, 0);
                 BoxLayout2.endGroups(composer, true, true, false);
             }
             // The task link needs entityType "task" and entityData holding a JSON primitive other
             // than JSON null. Objects, arrays and null give no link.
-            if (ObjectUtils.areEqual(operation.entityType, "task")) {
+            if (Intrinsics.areEqual(operation.entityType, "task")) {
                 JsonNode entityData = operation.entityData;
                 JsonScalar scalar;
                 if (entityData instanceof JsonScalar) {
@@ -470,7 +491,7 @@ public abstract class BalanceHistoryUiKt {
                     String goToTask = StringResources.getString(R.string.bal_hist_go_to_task);
                     // 16777211 is 0xFFFFFB, leaving only bit 2 clear, so the copy changes nothing
                     // but the weight, which becomes bold.
-                    TextAppearance linkStyle = TextAppearance.copy(AppColors.body, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle linkStyle = TextStyle.copy(AppColors.body, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long accent = ColorPalette.accent;
                     int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     // The handler is rebuilt when the operation slot reads changed, when the
@@ -483,7 +504,7 @@ public abstract class BalanceHistoryUiKt {
                         onClick = new TaskClickAction(onGoToTask, operation, (byte) 18);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextLabel.text(goToTask, ValueSourceHelper.clickable(base, false, null, null, (ValueSource) onClick, 15), accent, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(goToTask, ClickableKt.clickable$default(base, false, null, null, (ValueSource) onClick, 15, null), accent, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
@@ -512,7 +533,7 @@ public abstract class BalanceHistoryUiKt {
         composer.startRestartGroup(307322851);
         // Any nonzero changed forces the dot to be drawn again; with 0 it may be skipped.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            BoxHelper.box(BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(ModifierRoot.base, 3.0F), RoundedShapes.circle), ColorValue.withAlpha(0.5F, ColorPalette.textSecondary), ObjectUtils.rectangle), composer, 0);
+            BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 3.0F), RoundedShapes.circle), ColorValue.withAlpha(0.5F, ColorPalette.textSecondary), ObjectUtils.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -530,89 +551,89 @@ public abstract class BalanceHistoryUiKt {
         composer.startRestartGroup(-508110358);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierRoot base = ModifierRoot.base;
-            Modifier2 clipped = ClipModifier.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(12.0F));
+            Modifier base = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surface = ColorPalette.surface;
             BackgroundBrush rectangle = ObjectUtils.rectangle;
-            Modifier2 containerModifier = LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(clipped, surface, rectangle), 16.0F, 48.0F);
-            HorizontalAlign alignCenterHorizontally = AdPreviewKeys.alignCenterHorizontally;
-            BoxElement containerPolicy = BoxLayout.column(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), alignCenterHorizontally, composer, 54);
+            Modifier containerModifier = PaddingKt.padding(BackgroundKt.background(clipped, surface, rectangle), 16.0F, 48.0F);
+            Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), alignCenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 containerMaterialized = ObjectUtils.materialize(composer, containerModifier);
+            Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposerScope.nodeFactory;
+            Function0 nodeFactory = ComposerScope.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, containerPolicy);
-            NodeSetter setLocals = AdPreviewKeys.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, containerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier keyHashApplier = AdPreviewKeys.keyHashApplier;
-            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, containerMaterialized);
-            Modifier2 iconBoxModifier = ComposableLambdaHelper.border(BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(base, 56.0F), RoundedShapes.rounded(12.0F)), ColorPalette.surfaceVariant, rectangle), 2.0F, ColorPalette.divider, RoundedShapes.rounded(12.0F));
-            BoxUtilsHolder iconBoxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignCenter, false);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function2 keyHashApplier = AdPreviewKeys.keyHashApplier;
+            LayoutNodeUpdater.reconcile(composer, keyHashApplier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, containerMaterialized, setModifier);
+            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 2.0F, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            BoxUtilsHolder iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconBoxModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, iconBoxPolicy);
-            ComposeNodeUtils.set(setLocals, composer, iconLocals);
-            NodeKeyHelper.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, iconMaterialized);
+            LayoutNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             IconPainter cardIcon = ImageHelpers.painterResource(R.drawable.ic_l_credit_card, 0, composer);
             long secondary = ColorPalette.textSecondary;
-            IconButton.icon(cardIcon, null, SizeModifiersKt.size(base, 28.0F), secondary, composer, 440, 0);
+            IconButton.icon(cardIcon, null, SizeKt.size(base, 28.0F), secondary, composer, 440, 0);
             composer.endNode();
             String title = StringResources.getString(R.string.bal_hist_empty_title);
-            TextAppearance titleStyle = AppColors.title;
-            TextAppearance boldTitle = TextAppearance.copy(titleStyle, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextLabel.text(title, null, ColorPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
-            BoxElement descriptionPolicy = BoxLayout.column(ArrangementDefaults.top, alignCenterHorizontally, composer, 48);
+            TextStyle titleStyle = AppColors.title;
+            TextStyle boldTitle = TextStyle.copy(titleStyle, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(title, null, ColorPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
+            MeasurePolicy descriptionPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, alignCenterHorizontally, composer, 48);
             int descriptionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 descriptionModifier = ObjectUtils.materialize(composer, base);
+            Modifier descriptionModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, descriptionPolicy);
-            ComposeNodeUtils.set(setLocals, composer, descriptionLocals);
-            NodeKeyHelper.updateKeyHash(descriptionKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, descriptionModifier);
-            TextLabel.text(StringResources.getString(R.string.bal_hist_empty_desc1), null, secondary, 0L, null, null, null, 0L, null, new ConfigBundleHolder(3), 0L, 0,
+            LayoutNodeUpdater.set(composer, descriptionPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, descriptionLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, descriptionKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, descriptionModifier, setModifier);
+            TextKt.Text(StringResources.getString(R.string.bal_hist_empty_desc1), null, secondary, 0L, null, null, null, 0L, null, new ConfigBundleHolder(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 130042);
-            RowElement linksPolicy = RememberHelper.row(ArrangementDefaults.start, AdPreviewKeys.alignTop, composer, 0);
+            RowElement linksPolicy = RememberHelper.row(ArrangementDefaults.start, Alignment.Companion.getTop(), composer, 0);
             int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 linksModifier = ObjectUtils.materialize(composer, base);
+            Modifier linksModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, linksPolicy);
-            ComposeNodeUtils.set(setLocals, composer, linksLocals);
-            NodeKeyHelper.updateKeyHash(linksKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, linksModifier);
+            LayoutNodeUpdater.set(composer, linksPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, linksLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, linksKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, linksModifier, setModifier);
             String firstLink = StringResources.getString(R.string.bal_hist_empty_desc2);
             int callbackBits = dirty & 0xe;
             int firstChanged = callbackBits == 4 ? 1 : 0;
@@ -624,11 +645,11 @@ public abstract class BalanceHistoryUiKt {
                 firstClick = new CallbackAction(onNavigate, (byte) 17);
                 composer.updateRememberedValue(firstClick);
             }
-            Modifier2 firstModifier = ValueSourceHelper.clickable(base, false, null, null, (ValueSource) firstClick, 15);
+            Modifier firstModifier = ClickableKt.clickable$default(base, false, null, null, (ValueSource) firstClick, 15, null);
             TextLineStyle underline = TextLineStyle.underline;
             // The links are underlined and clickable; the plain text between them is not.
-            TextLabel.text(firstLink, firstModifier, secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, titleStyle, composer, 805306368, 0, 130552);
-            TextLabel.text(StringResources.getString(R.string.bal_hist_empty_desc3), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(firstLink, firstModifier, secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, titleStyle, composer, 805306368, 0, 130552);
+            TextKt.Text(StringResources.getString(R.string.bal_hist_empty_desc3), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 0, 0, 131066);
             String secondLink = StringResources.getString(R.string.bal_hist_empty_desc4);
             int secondChanged = callbackBits == 4 ? 1 : 0;
@@ -637,7 +658,7 @@ public abstract class BalanceHistoryUiKt {
                 secondClick = new CallbackAction(onNavigate, (byte) 18);
                 composer.updateRememberedValue(secondClick);
             }
-            TextLabel.text(secondLink, ValueSourceHelper.clickable(base, false, null, null, (ValueSource) secondClick, 15), secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false,
+            TextKt.Text(secondLink, ClickableKt.clickable$default(base, false, null, null, (ValueSource) secondClick, 15, null), secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 805306368, 0, 130552);
             BoxLayout2.endGroups(composer, true, true, true);
         } else {
@@ -692,16 +713,16 @@ public abstract class BalanceHistoryUiKt {
             if (onClickDefault != 0) {
                 click = null;
             }
-            RoundedShape shape = RoundedShapes.rounded(10.0F);
-            Modifier2 base = ModifierRoot.base;
-            Modifier2 chipModifier = LayoutPaddingKt.paddingSymmetricDefault(ComposableLambdaHelper.border(BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base, 1.0F), 44.0F), shape), ColorPalette.surfaceElevated, ObjectUtils.rectangle), 1.0F,
-                    showError ? ColorPalette.error : active ? ColorPalette.accent : ColorPalette.outline, shape).then(click != null ? ValueSourceHelper.clickable(base, false, null, null, click, 15) : base), 14.0F,
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            Modifier base = Modifier.Companion;
+            Modifier chipModifier = LayoutPaddingKt.paddingSymmetricDefault(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 44.0F), shape), ColorPalette.surfaceElevated, ObjectUtils.rectangle), 1.0F,
+                    showError ? ColorPalette.error : active ? ColorPalette.accent : ColorPalette.outline, shape).then(click != null ? ClickableKt.clickable$default(base, false, null, null, click, 15, null) : base), 14.0F,
                     0.0F, 2);
-            VerticalAlign alignCenterVertically = AdPreviewKeys.alignCenterVertically;
+            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
             RowElement rowPolicy = RememberHelper.row(ArrangementDefaults.start, alignCenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materialize(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -709,12 +730,12 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.applyKeyHash(composer, AdPreviewKeys.keyHashApplier);
-            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashApplier);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Integer contentChanged = 54;
             content.invoke(ScaleKey.instance, composer, contentChanged);
             composer.endNode();
@@ -816,102 +837,102 @@ public abstract class BalanceHistoryUiKt {
                 chips.add(new Pair(label, cleared));
             }
             RowList activeChips = (ListBuilder) CollectionsKt.build(chips);
-            ModifierRoot base = ModifierRoot.base;
-            Modifier2 containerModifier = LayoutPaddingKt.paddingAll(SizeModifiersKt.fillMaxWidth(base, 1.0F), 16.0F);
-            HorizontalAlign alignStart = AdPreviewKeys.alignStart;
-            BoxElement containerPolicy = BoxLayout.column(ArrangementDefaults.top, alignStart, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier containerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F);
+            Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 containerMaterialized = ObjectUtils.materialize(composer, containerModifier);
+            Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposerScope.nodeFactory;
+            Function0 nodeFactory = ComposerScope.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, containerPolicy);
-            NodeSetter setLocals = AdPreviewKeys.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, containerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier keyHashApplier = AdPreviewKeys.keyHashApplier;
-            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, containerMaterialized);
-            BoxElement innerPolicy = BoxLayout.column(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function2 keyHashApplier = AdPreviewKeys.keyHashApplier;
+            LayoutNodeUpdater.reconcile(composer, keyHashApplier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, containerMaterialized, setModifier);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = ObjectUtils.materialize(composer, base);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, innerPolicy);
-            ComposeNodeUtils.set(setLocals, composer, innerLocals);
-            NodeKeyHelper.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, innerModifier);
-            Modifier2 clipped = ClipModifier.clip(base, RoundedShapes.rounded(10.0F));
+            LayoutNodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, innerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, innerKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, innerModifier, setModifier);
+            Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             // The button background switches to the outline color while the panel is open.
             long buttonColor = ((Boolean) isExpanded.getValue()).booleanValue() ? ColorPalette.outline : ColorPalette.surfaceElevated;
             BackgroundBrush rectangle = ObjectUtils.rectangle;
-            Modifier2 bordered = ComposableLambdaHelper.border(BackgroundModifiers.background(clipped, buttonColor, rectangle), 1.0F, ColorPalette.outline, RoundedShapes.rounded(10.0F));
+            Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, buttonColor, rectangle), 1.0F, ColorPalette.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new StateSetter(isExpanded, (byte) 8);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier2 buttonModifier = LayoutPaddingKt.paddingSymmetric(ValueSourceHelper.clickable(bordered, false, null, null, (ValueSource) toggle, 15), 14.0F, 9.0F);
-            RowElement buttonPolicy = RememberHelper.row(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+            Modifier buttonModifier = PaddingKt.padding(ClickableKt.clickable$default(bordered, false, null, null, (ValueSource) toggle, 15, null), 14.0F, 9.0F);
+            RowElement buttonPolicy = RememberHelper.row(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonMaterialized = ObjectUtils.materialize(composer, buttonModifier);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, buttonPolicy);
-            ComposeNodeUtils.set(setLocals, composer, buttonLocals);
-            NodeKeyHelper.updateKeyHash(buttonKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, buttonMaterialized);
+            LayoutNodeUpdater.set(composer, buttonPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, buttonLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, buttonMaterialized, setModifier);
             IconPainter filterIcon = ImageHelpers.painterResource(R.drawable.ic_filters, 0, composer);
             long primary = ColorPalette.textPrimary;
-            IconButton.icon(filterIcon, null, SizeModifiersKt.size(base, 18.0F), primary, composer, 440, 0);
+            IconButton.icon(filterIcon, null, SizeKt.size(base, 18.0F), primary, composer, 440, 0);
             String filtersLabel = StringResources.getString(R.string.bal_hist_filters);
-            TextAppearance labelStyle = TextAppearance.copy(AppColors.body, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy(AppColors.body, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             MutableState expandedFlag = isExpanded;
-            TextLabel.text(filtersLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextKt.Text(filtersLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // The count badge appears only when at least one chip exists.
             if (!activeChips.isEmpty()) {
                 composer.startReplaceGroup(1785486074);
-                Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(base, 18.0F), RoundedShapes.circle), ColorPalette.accentSoft, rectangle);
-                BoxUtilsHolder badgePolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignCenter, false);
+                Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 18.0F), RoundedShapes.circle), ColorPalette.accentSoft, rectangle);
+                BoxUtilsHolder badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, badgePolicy);
-                ComposeNodeUtils.set(setLocals, composer, badgeLocals);
-                NodeKeyHelper.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.set(setModifier, composer, badgeMaterialized);
+                LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, badgeLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
                 // The badge counts chips, not fields: a date range counts once, and each amount
                 // bound counts once.
                 String count = String.valueOf(activeChips.count());
-                TextAppearance badgeStyle = AppColors.badge;
-                TextLabel.text(count, null, ColorPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
+                TextStyle badgeStyle = AppColors.badge;
+                TextKt.Text(count, null, ColorPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -961,14 +982,14 @@ public abstract class BalanceHistoryUiKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!ObjectUtils.areEqual(((FilterGroup) candidate).key, group));
+        } while (!Intrinsics.areEqual(((FilterGroup) candidate).key, group));
         FilterGroup filterGroup = (FilterGroup) candidate;
         if (filterGroup != null) {
             Iterable options = filterGroup.options;
             if (options != null) {
                 for (Object option : options) {
                     // The first option whose value equals key wins; later duplicates are ignored.
-                    if (ObjectUtils.areEqual(((FilterOption) option).value, key)) {
+                    if (Intrinsics.areEqual(((FilterOption) option).value, key)) {
                         match = option;
                         break;
                     }
@@ -1004,7 +1025,7 @@ public abstract class BalanceHistoryUiKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!ObjectUtils.areEqual(((FilterGroup) candidate).key, group));
+        } while (!Intrinsics.areEqual(((FilterGroup) candidate).key, group));
         FilterGroup filterGroup = (FilterGroup) candidate;
         if (filterGroup != null) {
             options = filterGroup.options;
@@ -1113,7 +1134,7 @@ public abstract class BalanceHistoryUiKt {
                 composer.updateRememberedValue(grouped);
             }
             List sections = (List) grouped;
-            Modifier2 screenModifier = BackgroundModifiers.background(SizeModifiersKt.fillMaxSize, ColorPalette.background, ObjectUtils.rectangle);
+            Modifier screenModifier = BackgroundKt.background(SizeModifiersKt.fillMaxSize, ColorPalette.background, ObjectUtils.rectangle);
             // The padding adds the system insets. A top inset of 24 gives 40 above the first item;
             // the bottom gets 24 on top of its inset.
             float top = insets.top + 16.0F;
@@ -1161,10 +1182,10 @@ public abstract class BalanceHistoryUiKt {
             MutableState expanded = (MutableState) remembered;
             // The chevron animates to 180 degrees while open and back to 0 when closed.
             MutableState rotation = Animations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "chev", composer, 3072, 22);
-            BoxUtilsHolder boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignTopStart, false);
+            BoxUtilsHolder boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materialize(composer, ModifierRoot.base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1172,12 +1193,12 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.applyKeyHash(composer, AdPreviewKeys.keyHashApplier);
-            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashApplier);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean isExpanded = (Boolean) expanded.getValue();
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
@@ -1187,7 +1208,7 @@ public abstract class BalanceHistoryUiKt {
             FilterChip(isExpanded, false, (ValueSource) toggle, ComposableLambdaKt.rememberComposableLambda(975654550, true, new ComposeContent(options, label, value, rotation, (byte) 7), composer, 54), composer, 3456, 2);
             boolean menuExpanded = (Boolean) expanded.getValue();
             long surface = ColorPalette.surface;
-            RoundedShape shape = RoundedShapes.rounded(12.0F);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new StateSetter(expanded, (byte) 10);
@@ -1215,73 +1236,73 @@ public abstract class BalanceHistoryUiKt {
         // left to whatever changed carries.
         int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierRoot base = ModifierRoot.base;
-            Modifier2 clipped = ClipModifier.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(10.0F));
+            Modifier base = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long surfaceVariant = ColorPalette.surfaceVariant;
             BackgroundBrush rectangle = ObjectUtils.rectangle;
-            Modifier2 rowModifier = LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(clipped, surfaceVariant, rectangle), 14.0F, 12.0F);
-            RowElement rowPolicy = RememberHelper.row(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clipped, surfaceVariant, rectangle), 14.0F, 12.0F);
+            RowElement rowPolicy = RememberHelper.row(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ObjectUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposerScope.nodeFactory;
+            Function0 nodeFactory = ComposerScope.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = AdPreviewKeys.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier keyHashApplier = AdPreviewKeys.keyHashApplier;
-            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
-            Modifier2 iconModifier = BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(base, 40.0F), RoundedShapes.circle), ColorPalette.surfaceElevated, rectangle);
-            BoxUtilsHolder iconPolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignCenter, false);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function2 keyHashApplier = AdPreviewKeys.keyHashApplier;
+            LayoutNodeUpdater.reconcile(composer, keyHashApplier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            Modifier iconModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 40.0F), RoundedShapes.circle), ColorPalette.surfaceElevated, rectangle);
+            BoxUtilsHolder iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, iconPolicy);
-            ComposeNodeUtils.set(setLocals, composer, iconLocals);
-            NodeKeyHelper.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, iconMaterialized);
+            LayoutNodeUpdater.set(composer, iconPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             IconPainter painter = ImageHelpers.painterResource(income ? R.drawable.ic_l_plus : R.drawable.ic_l_minus, 0, composer);
             long tint = income ? ColorPalette.accent : ColorPalette.textSecondary;
-            IconButton.icon(painter, null, SizeModifiersKt.size(base, 16.0F), tint, composer, 440, 0);
+            IconButton.icon(painter, null, SizeKt.size(base, 16.0F), tint, composer, 440, 0);
             composer.endNode();
-            BoxElement textPolicy = BoxLayout.column(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 textMaterialized = ObjectUtils.materialize(composer, base);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
-            ComposeNodeUtils.set(setLocals, composer, textLocals);
-            NodeKeyHelper.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, textMaterialized);
-            TextAppearance body = AppColors.body;
-            TextLabel.text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, dirty >> 3 & 0xe, 0,
+            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, textLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
+            TextStyle body = AppColors.body;
+            TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, dirty >> 3 & 0xe, 0,
                     131066);
-            TextAppearance valueStyle = TextAppearance.copy(AppColors.large, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextLabel.text(value, null, income ? ColorPalette.accent : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
+            TextStyle valueStyle = TextStyle.copy(AppColors.large, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(value, null, income ? ColorPalette.accent : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirty >> 6 & 0xe, 24576, 114682);
             composer.endNode();
             composer.endNode();
@@ -1345,7 +1366,7 @@ public abstract class BalanceHistoryUiKt {
             }
             ZonedDateTime unfreezeAt;
             String frozenUntil;
-            if (ObjectUtils.areEqual(status, "frozen") && (unfreezeAt = parseDateTime(operation.unfreezeAt)) != null) {
+            if (Intrinsics.areEqual(status, "frozen") && (unfreezeAt = parseDateTime(operation.unfreezeAt)) != null) {
                 frozenUntil = unfreezeAt.format(dayMonthTimeFormat);
             } else {
                 frozenUntil = null;
@@ -1360,39 +1381,39 @@ public abstract class BalanceHistoryUiKt {
                     subtitle = null;
                 }
             }
-            ModifierRoot base = ModifierRoot.base;
-            Modifier2 fillWidth = SizeModifiersKt.fillMaxWidth(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The row gets an elevated background only while expanded; otherwise it is
             // transparent.
             long itemColor = ((Boolean) isExpanded.getValue()).booleanValue() ? ColorPalette.surfaceElevated : ColorValue.transparent;
             BackgroundBrush rectangle = ObjectUtils.rectangle;
-            Modifier2 itemModifier = BackgroundModifiers.background(fillWidth, itemColor, rectangle);
-            HorizontalAlign alignStart = AdPreviewKeys.alignStart;
-            BoxElement itemPolicy = BoxLayout.column(ArrangementDefaults.top, alignStart, composer, 0);
+            Modifier itemModifier = BackgroundKt.background(fillWidth, itemColor, rectangle);
+            Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 itemMaterialized = ObjectUtils.materialize(composer, itemModifier);
+            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposerScope.nodeFactory;
+            Function0 nodeFactory = ComposerScope.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, itemPolicy);
-            NodeSetter setLocals = AdPreviewKeys.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier keyHashApplier = AdPreviewKeys.keyHashApplier;
-            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, itemMaterialized);
-            Modifier2 headerWidth = SizeModifiersKt.fillMaxWidth(base, 1.0F);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function2 keyHashApplier = AdPreviewKeys.keyHashApplier;
+            LayoutNodeUpdater.reconcile(composer, keyHashApplier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, itemMaterialized, setModifier);
+            Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Object toggle = composer.rememberedValue();
             MutableState expandedState;
             if (toggle == empty) {
@@ -1401,63 +1422,63 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 expandedState = isExpanded;
             }
-            Modifier2 headerClickable = ValueSourceHelper.clickable(headerWidth, false, null, null, (ValueSource) toggle, 15);
+            Modifier headerClickable = ClickableKt.clickable$default(headerWidth, false, null, null, (ValueSource) toggle, 15, null);
             MutableState expandedFlag = expandedState;
-            Modifier2 headerModifier = LayoutPaddingKt.paddingSymmetric(headerClickable, 16.0F, 14.0F);
+            Modifier headerModifier = PaddingKt.padding(headerClickable, 16.0F, 14.0F);
             SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
-            VerticalAlign alignCenterVertically = AdPreviewKeys.alignCenterVertically;
+            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
             RowElement headerPolicy = RememberHelper.row(headerSpacing, alignCenterVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeUtils.set(setLocals, composer, headerLocals);
-            NodeKeyHelper.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
-            Modifier2 iconAreaModifier = SizeModifiersKt.size(base, 36.0F);
-            BoxUtilsHolder iconAreaPolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignTopStart, false);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            Modifier iconAreaModifier = SizeKt.size(base, 36.0F);
+            BoxUtilsHolder iconAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iconAreaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconAreaLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 iconAreaMaterialized = ObjectUtils.materialize(composer, iconAreaModifier);
+            Modifier iconAreaMaterialized = ComposedModifierKt.materializeModifier(composer, iconAreaModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, iconAreaPolicy);
-            ComposeNodeUtils.set(setLocals, composer, iconAreaLocals);
-            NodeKeyHelper.updateKeyHash(iconAreaKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, iconAreaMaterialized);
-            Modifier2 iconSize = SizeModifiersKt.size(base, 36.0F);
+            LayoutNodeUpdater.set(composer, iconAreaPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, iconAreaLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconAreaKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, iconAreaMaterialized, setModifier);
+            Modifier iconSize = SizeKt.size(base, 36.0F);
             RoundedShape circle = RoundedShapes.circle;
-            Modifier2 iconModifier = BackgroundModifiers.background(ClipModifier.clip(iconSize, circle), ColorPalette.outline, rectangle);
-            BoxAlign alignCenter = AdPreviewKeys.alignCenter;
-            BoxUtilsHolder iconPolicy = BoxHelper.measurePolicy(alignCenter, false);
+            Modifier iconModifier = BackgroundKt.background(ClipKt.clip(iconSize, circle), ColorPalette.outline, rectangle);
+            BoxAlign alignCenter = Alignment.Companion.getCenter();
+            BoxUtilsHolder iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, iconPolicy);
-            ComposeNodeUtils.set(setLocals, composer, iconLocals);
-            NodeKeyHelper.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, iconMaterialized);
+            LayoutNodeUpdater.set(composer, iconPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             // Payment and payoff operations show the method's own icon when it loads
             String iconUrl;
             // The remote icon applies only to "payment" and "payoff" operations whose method has
             // an icon URL.
-            if (method == null || (iconUrl = method.iconUrl) == null || !ObjectUtils.areEqual(entityType, "payment") && !ObjectUtils.areEqual(entityType, "payoff")) {
+            if (method == null || (iconUrl = method.iconUrl) == null || !Intrinsics.areEqual(entityType, "payment") && !Intrinsics.areEqual(entityType, "payoff")) {
                 iconUrl = null;
             }
             // The failure flag is remembered per URL, so a new URL gets a fresh attempt after an
@@ -1474,7 +1495,7 @@ public abstract class BalanceHistoryUiKt {
             if (iconUrl != null && !(Boolean) loadFailed.getValue()) {
                 composer.startReplaceGroup(-188274318);
                 String iconDescription = method != null ? method.title : null;
-                Modifier2 imageModifier = ClipModifier.clip(SizeModifiersKt.size(base, 20.0F), circle);
+                Modifier imageModifier = ClipKt.clip(SizeKt.size(base, 20.0F), circle);
                 boolean failedChanged = composer.changed(loadFailed);
                 Object onError = composer.rememberedValue();
                 if (failedChanged || onError == empty) {
@@ -1520,70 +1541,70 @@ public abstract class BalanceHistoryUiKt {
                 }
                 IconPainter painter = ImageHelpers.painterResource(iconRes, 0, composer);
                 long secondary = ColorPalette.textSecondary;
-                IconButton.icon(painter, null, SizeModifiersKt.size(base, 18.0F), secondary, composer, 440, 0);
+                IconButton.icon(painter, null, SizeKt.size(base, 18.0F), secondary, composer, 440, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            BoxAlign alignBottomEnd = AdPreviewKeys.alignBottomEnd;
+            BoxAlign alignBottomEnd = Alignment.Companion.getBottomEnd();
             // The ring around the direction badge takes the row's surface color (elevated when
             // expanded) with 2 of padding. The 17-unit badge therefore shows a 13-unit colored
             // dot, offset 3 past the icon's bottom-end corner.
-            Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifier.clip(LayoutPaddingKt.paddingAll(BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(BackgroundModifiers.offset(MeasureHelper.instance.align(base, alignBottomEnd), 3.0F, 3.0F), 17.0F), circle),
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.size(BackgroundModifiers.offset(MeasureHelper.instance.align(base, alignBottomEnd), 3.0F, 3.0F), 17.0F), circle),
                     ((Boolean) expandedFlag.getValue()).booleanValue() ? ColorPalette.surfaceElevated : ColorPalette.surface, rectangle), 2.0F), circle), income ? ColorPalette.accentSoft : ColorPalette.neutral, rectangle);
-            BoxUtilsHolder badgePolicy = BoxHelper.measurePolicy(alignCenter, false);
+            BoxUtilsHolder badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, badgePolicy);
-            ComposeNodeUtils.set(setLocals, composer, badgeLocals);
-            NodeKeyHelper.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, badgeMaterialized);
+            LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, badgeLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
             IconPainter arrow = ImageHelpers.painterResource(income ? R.drawable.ic_l_arrow_down_right : R.drawable.ic_l_arrow_up_right, 0, composer);
             long onAccent = ColorPalette.onAccent;
-            IconButton.icon(arrow, null, SizeModifiersKt.size(base, 11.0F), onAccent, composer, 440, 0);
+            IconButton.icon(arrow, null, SizeKt.size(base, 11.0F), onAccent, composer, 440, 0);
             composer.endNode();
             composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxElement textPolicy = BoxLayout.column(new SpacedArrangement(3.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 textMaterialized = ObjectUtils.materialize(composer, weight);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
-            ComposeNodeUtils.set(setLocals, composer, textLocals);
-            NodeKeyHelper.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, textMaterialized);
-            TextAppearance titleBase = AppColors.title;
+            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, textLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
+            TextStyle titleBase = AppColors.title;
             TextWeight bold = TextWeight.bold;
-            TextAppearance titleStyle = TextAppearance.copy(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primary = ColorPalette.textPrimary;
-            TextLabel.text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            TextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             RowElement metaPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), alignCenterVertically, composer, 54);
             int metaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 metaMaterialized = ObjectUtils.materialize(composer, base);
+            Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, metaPolicy);
-            ComposeNodeUtils.set(setLocals, composer, metaLocals);
-            NodeKeyHelper.updateKeyHash(metaKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, metaMaterialized);
-            TextAppearance caption = AppColors.caption;
+            LayoutNodeUpdater.set(composer, metaPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, metaLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, metaKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, metaMaterialized, setModifier);
+            TextStyle caption = AppColors.caption;
             String timeText;
             if (createdAt != null) {
                 timeText = createdAt.format(timeFormat);
@@ -1592,7 +1613,7 @@ public abstract class BalanceHistoryUiKt {
             }
             String time = timeText == null ? "" : timeText;
             long secondary = ColorPalette.textSecondary;
-            TextLabel.text(time, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            TextKt.Text(time, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             String wallet = operation.wallet;
             if (wallet == null) {
                 composer.startReplaceGroup(795707293);
@@ -1602,7 +1623,7 @@ public abstract class BalanceHistoryUiKt {
                 // A dot goes before the wallet and before the subtitle, and each dot is emitted
                 // only together with the text after it.
                 SmallSpacer(0, composer);
-                TextLabel.text(wallet, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, caption, composer, 0, 24576, 114682);
+                TextKt.Text(wallet, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, caption, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             }
             if (subtitle == null) {
@@ -1611,37 +1632,37 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.startReplaceGroup(795815484);
                 SmallSpacer(0, composer);
-                TextLabel.text(subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110586);
+                TextKt.Text(subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             composer.endNode();
-            HorizontalAlign alignEnd = AdPreviewKeys.alignEnd;
-            BoxElement amountPolicy = BoxLayout.column(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), alignEnd, composer, 54);
+            Horizontal alignEnd = Alignment.Companion.getEnd();
+            MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), alignEnd, composer, 54);
             int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 amountMaterialized = ObjectUtils.materialize(composer, base);
+            Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, amountPolicy);
-            ComposeNodeUtils.set(setLocals, composer, amountLocals);
-            NodeKeyHelper.updateKeyHash(amountKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, amountMaterialized);
+            LayoutNodeUpdater.set(composer, amountPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, amountLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, amountKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, amountMaterialized, setModifier);
             // Outgoing amounts use the Unicode minus sign rather than a hyphen. Both signs are one
             // character followed by a space.
             String amountText = (income ? "+ " : "\u2212 ").concat(formatMoney.formatMoney(operation.amount()));
-            TextAppearance amountStyle = TextAppearance.copy(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle amountStyle = TextStyle.copy(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long amountColor;
             if (income) {
                 amountColor = ColorPalette.positive;
             } else {
                 amountColor = primary;
             }
-            TextLabel.text(amountText, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, amountStyle, composer, 0, 24576, 114682);
+            TextKt.Text(amountText, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, amountStyle, composer, 0, 24576, 114682);
             // Background and text colors of the status badge; statuses without a badge get none
             Pair statusColors;
             resolve: {
@@ -1707,14 +1728,14 @@ public abstract class BalanceHistoryUiKt {
                     statusText = null;
                 }
                 String statusLabel = statusText == null ? "" : statusText;
-                TextAppearance badgeStyle = TextAppearance.copy(caption, 0L, 0L, TextWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle badgeStyle = TextStyle.copy(caption, 0L, 0L, TextWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long textColor = badgeForeground.value;
-                TextLabel.text(statusLabel, LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(ClipModifier.clip(base, RoundedShapes.rounded(6.0F)), badgeBackground.value, rectangle), 8.0F, 2.0F), textColor, 0L, null, null, null, 0L, null,
+                TextKt.Text(statusLabel, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), badgeBackground.value, rectangle), 8.0F, 2.0F), textColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else if (paidText != null) {
                 composer.startReplaceGroup(2066590428);
-                TextLabel.text(paidText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                TextKt.Text(paidText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2066665944);

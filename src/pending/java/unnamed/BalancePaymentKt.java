@@ -22,6 +22,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
@@ -68,15 +84,15 @@ public abstract class BalancePaymentKt {
             }
             // Failed, Timeout and Error get the extra support and history buttons further down.
             boolean showSupport = state == PaymentState.Failed || state == PaymentState.Timeout || state == PaymentState.Error;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
-            BoxElement boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignment, composer, 6);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier resolvedModifier = ObjectUtils.resolveModifier(composer, fillWidth);
+            Modifier resolvedModifier = ObjectUtils.resolveModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -103,7 +119,7 @@ public abstract class BalancePaymentKt {
                     onHistory = new NavigateCallback(onNavigate, (byte) 29);
                     composer.updateRememberedValue(onHistory);
                 }
-                ButtonComposables.LabeledButton(historyLabel, (ValueSource) onHistory, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), null, buttonSize, false, false, R.drawable.ic_l_history, null, composer, 24960,
+                ButtonComposables.LabeledButton(historyLabel, (ValueSource) onHistory, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, buttonSize, false, false, R.drawable.ic_l_history, null, composer, 24960,
                         360);
                 composer.endReplaceGroup();
             } else if (state == PaymentState.Failed) {
@@ -117,11 +133,11 @@ public abstract class BalancePaymentKt {
                     onTryAgain = new NavigateAction(onNavigate, str, (byte) 11);
                     composer.updateRememberedValue(onTryAgain);
                 }
-                ButtonComposables.LabeledButton(tryAgainLabel, (ValueSource) onTryAgain, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), null, buttonSize, false, false, refreshIcon, null, composer, 24960, 360);
+                ButtonComposables.LabeledButton(tryAgainLabel, (ValueSource) onTryAgain, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, buttonSize, false, false, refreshIcon, null, composer, 24960, 360);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1204577274);
-                ButtonComposables.LabeledButton(StringResolver.getString(R.string.bal_pr_check_again), valueSource, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), null, buttonSize, false, false, refreshIcon,
+                ButtonComposables.LabeledButton(StringResolver.getString(R.string.bal_pr_check_again), valueSource, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, buttonSize, false, false, refreshIcon,
                         null, composer, flags >> 3 & 0x70 | 0x6180, 360);
                 composer.endReplaceGroup();
             }
@@ -137,7 +153,7 @@ public abstract class BalancePaymentKt {
                     onDeposit = new NavigateAction(onNavigate, str, (byte) 12);
                     composer.updateRememberedValue(onDeposit);
                 }
-                ButtonComposables.LabeledButton(depositMoreLabel, (ValueSource) onDeposit, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), softNeutral, null, false, false, R.drawable.ic_l_wallet, null, composer, 3456, 368);
+                ButtonComposables.LabeledButton(depositMoreLabel, (ValueSource) onDeposit, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), softNeutral, null, false, false, R.drawable.ic_l_wallet, null, composer, 3456, 368);
             } else {
                 // This empty group keeps the group structure the same shape whether or not the
                 // button is shown.
@@ -154,7 +170,7 @@ public abstract class BalancePaymentKt {
                     onSupport = new NavigateCallback(onNavigate, (byte) 27);
                     composer.updateRememberedValue(onSupport);
                 }
-                ButtonComposables.LabeledButton(supportLabel, (ValueSource) onSupport, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), softNeutral, null, false, false, R.drawable.ic_l_life_buoy, null, composer, 3456,
+                ButtonComposables.LabeledButton(supportLabel, (ValueSource) onSupport, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), softNeutral, null, false, false, R.drawable.ic_l_life_buoy, null, composer, 3456,
                         368);
                 // This history button lives in the support group, so its remembered slot is
                 // separate from the one in the Paid and NotFound branch.
@@ -165,7 +181,7 @@ public abstract class BalancePaymentKt {
                     onHistory = new NavigateCallback(onNavigate, (byte) 28);
                     composer.updateRememberedValue(onHistory);
                 }
-                ButtonComposables.LabeledButton(historyLabel, (ValueSource) onHistory, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), ButtonVariant.Ghost, null, false, false, null, null, composer, 3456, 496);
+                ButtonComposables.LabeledButton(historyLabel, (ValueSource) onHistory, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ButtonVariant.Ghost, null, false, false, null, null, composer, 3456, 496);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1313487491);
@@ -188,7 +204,7 @@ public abstract class BalancePaymentKt {
 
     public static final void PaymentDetails(PaymentState state, PaymentStatus paymentStatus, Composer composer, int changed) {
         NodeUpdater modifierKey = AdPreviewKeys.modifierKey;
-        NodeCallback updateKey = AdPreviewKeys.updateKey;
+        Function2 updateKey = AdPreviewKeys.updateKey;
         NodeUpdater hashKey = AdPreviewKeys.hashKey;
         NodeUpdater localsKey = AdPreviewKeys.localsKey;
         NodeUpdater layoutKey = AdPreviewKeys.layoutKey;
@@ -276,15 +292,15 @@ public abstract class BalancePaymentKt {
             paramListNewList.add(new EntryPair(paymentLabel, paymentContent));
             ParamList paramListBuild = (ListBuilder) CollectionsKt.build(paramListNewList);
             composer.endReplaceGroup();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier cardModifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), AlignmentHolder.of(12.0F)), ColorPalette.cardColor, ObjectUtils.DEFAULT_BRUSH), 14.0F);
-            BoxElement boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignment, composer, 6);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.cardColor, ObjectUtils.DEFAULT_BRUSH), 14.0F);
+            MeasurePolicy boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier resolvedModifier = ObjectUtils.resolveModifier(composer, cardModifier);
+            Modifier resolvedModifier = ObjectUtils.resolveModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ApplierCallbacks.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -292,7 +308,7 @@ public abstract class BalancePaymentKt {
             }
             ChipRowUtils.updateIfChanged(layoutKey, composer, boxElementLayoutBox);
             ChipRowUtils.updateIfChanged(localsKey, composer, compositionLocalMap);
-            ComposeHelpers.updateHash(hashCode, composer, hashKey, composer, updateKey);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, hashKey, updateKey);
             ChipRowUtils.updateIfChanged(modifierKey, composer, resolvedModifier);
             composer.startReplaceGroup(-664498627);
             // Each row is its own node: the caption-styled label followed by the row's content.
@@ -305,11 +321,11 @@ public abstract class BalancePaymentKt {
                 EntryPair entryPair = (EntryPair) itemIterator.next();
                 String str2 = (String) entryPair.first;
                 ComposableLambda content = (ComposableLambda) entryPair.second;
-                UiModifier rowFillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
+                Modifier rowFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangements.Start, AdPreviewKeys.rowAlignment, composer, 54);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier rowResolvedModifier = ObjectUtils.resolveModifier(composer, rowFillWidth);
+                Modifier rowResolvedModifier = ObjectUtils.resolveModifier(composer, rowFillWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -318,10 +334,10 @@ public abstract class BalancePaymentKt {
                 }
                 ChipRowUtils.updateIfChanged(layoutKey, composer, rowPolicy);
                 ChipRowUtils.updateIfChanged(localsKey, composer, rowLocalMap);
-                ComposeHelpers.updateHash(rowHashCode, composer, hashKey, composer, updateKey);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rowHashCode, hashKey, updateKey);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, rowResolvedModifier);
-                TextStyleSpec captionStyle = TypographyDefaults.captionStyle;
-                Text.text(str2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextStyle captionStyle = TypographyDefaults.captionStyle;
+                TextKt.Text(str2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 ComposeHelpers.invokeComposable(0, content, composer, true);
             }
             composer.endReplaceGroup();
@@ -329,8 +345,8 @@ public abstract class BalancePaymentKt {
             if (state == paid && paymentStatus.task != null) {
                 composer.startReplaceGroup(875723889);
                 String taskText = StringResolver.getString(R.string.bal_pr_paid_task_text);
-                TextStyleSpec bodyStyle = TypographyDefaults.bodyStyle;
-                Text.text(taskText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                TextKt.Text(taskText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(875805574);
             }
@@ -387,9 +403,9 @@ public abstract class BalancePaymentKt {
             // status string, counts as still checking. Not loaded, or reported not found, always
             // gives NotFound.
             if (loaded && !paymentUiState.notFound) {
-                if (ObjectUtils.equals(payment != null ? payment.status : null, "paid")) {
+                if (Intrinsics.areEqual(payment != null ? payment.status : null, "paid")) {
                     paymentState = paid;
-                } else if (ObjectUtils.equals(payment != null ? payment.status : null, "failed")) {
+                } else if (Intrinsics.areEqual(payment != null ? payment.status : null, "failed")) {
                     paymentState = PaymentState.Failed;
                 } else if (paymentUiState.timedOut) {
                     paymentState = PaymentState.Timeout;
@@ -466,20 +482,20 @@ public abstract class BalancePaymentKt {
                 }
             }
             String str2 = "/me/balance/deposit".concat(amountQuery);
-            FillModifier fillSize = SizeModifiersKt.fillSize;
+            Modifier fillSize = SizeModifiersKt.fillSize;
             long screenBackground = ColorPalette.screenBackground;
             ShapeSpec defaultShape = ObjectUtils.DEFAULT_BRUSH;
             // The second and fourth paddings add the shared layout offsets to 24, so content stays
             // clear of them. The whole column scrolls.
-            UiModifier screenModifier = LayoutPaddingKt.paddingFourSides(BackgroundModifiers.scrollable(BackgroundModifiers.background(fillSize, screenBackground, defaultShape), BackgroundModifiers.rememberScroll(composer), true), 16.0F, cardLayout.offsetX + 24.0F, 16.0F, cardLayout.offsetY + 24.0F);
-            HorizontalAlignment columnAlignment = AdPreviewKeys.columnAlignment;
-            BoxElement boxElement = BoxLayout.layoutBox(Arrangements.Top, columnAlignment, composer, 48);
+            Modifier screenModifier = LayoutPaddingKt.paddingFourSides(BackgroundModifiers.scrollable(BackgroundKt.background(fillSize, screenBackground, defaultShape), BackgroundModifiers.rememberScroll(composer), true), 16.0F, cardLayout.offsetX + 24.0F, 16.0F, cardLayout.offsetY + 24.0F);
+            Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
+            MeasurePolicy boxElement = BoxLayout.layoutBox(Arrangements.Top, columnAlignment, composer, 48);
             int screenHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier screenResolvedModifier = ObjectUtils.resolveModifier(composer, screenModifier);
+            Modifier screenResolvedModifier = ObjectUtils.resolveModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ApplierCallbacks.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -492,17 +508,17 @@ public abstract class BalancePaymentKt {
             Integer screenHashValue = screenHashCode;
             NodeUpdater hashKey = AdPreviewKeys.hashKey;
             ChipRowUtils.updateIfChanged(hashKey, composer, screenHashValue);
-            NodeCallback updateKey = AdPreviewKeys.updateKey;
+            Function2 updateKey = AdPreviewKeys.updateKey;
             ChipRowUtils.updateCallback(composer, updateKey);
             NodeUpdater modifierKey = AdPreviewKeys.modifierKey;
             ChipRowUtils.updateIfChanged(modifierKey, composer, screenResolvedModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier cardModifier = LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), AlignmentHolder.of(16.0F)), ColorPalette.surfaceColor, defaultShape), 20.0F, 28.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surfaceColor, defaultShape), 20.0F, 28.0F);
             ComposeBorder composeBorder = new ComposeBorder((byte) 3);
-            BoxElement boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(16.0F, true, composeBorder), columnAlignment, composer, 54);
+            MeasurePolicy boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(16.0F, true, composeBorder), columnAlignment, composer, 54);
             int cardHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier cardResolvedModifier = ObjectUtils.resolveModifier(composer, cardModifier);
+            Modifier cardResolvedModifier = ObjectUtils.resolveModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -511,14 +527,14 @@ public abstract class BalancePaymentKt {
             }
             ChipRowUtils.updateIfChanged(layoutKey, composer, boxElementLayoutBox);
             ChipRowUtils.updateIfChanged(localsKey, composer, cardLocalMap);
-            ComposeHelpers.updateHash(cardHashCode, composer, hashKey, composer, updateKey);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, cardHashCode, hashKey, updateKey);
             ChipRowUtils.updateIfChanged(modifierKey, composer, cardResolvedModifier);
             // A 64-unit circle filled from the accent color with 0.14, behind the state icon.
-            UiModifier iconCircleModifier = BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(modifierCompanion, 64.0F), AlignmentHolder.DEFAULT), ColorValue.of(0.14F, accentColor), defaultShape);
-            BoxPolicy boxPolicy = BoxHelper.align(AdPreviewKeys.boxAlignment, false);
+            Modifier iconCircleModifier = BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.requiredSize(modifierCompanion, 64.0F), AlignmentHolder.DEFAULT), ColorValue.of(0.14F, accentColor), defaultShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
             int iconHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier iconResolvedModifier = ObjectUtils.resolveModifier(composer, iconCircleModifier);
+            Modifier iconResolvedModifier = ObjectUtils.resolveModifier(composer, iconCircleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -527,7 +543,7 @@ public abstract class BalancePaymentKt {
             }
             ChipRowUtils.updateIfChanged(layoutKey, composer, boxPolicy);
             ChipRowUtils.updateIfChanged(localsKey, composer, iconLocalMap);
-            ComposeHelpers.updateHash(iconHashCode, composer, hashKey, composer, updateKey);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconHashCode, hashKey, updateKey);
             ChipRowUtils.updateIfChanged(modifierKey, composer, iconResolvedModifier);
             // Checking shows a spinner. Every other state shows an icon: ic_l_check for Paid,
             // ic_l_clock for Timeout, ic_l_search_x for NotFound, and ic_l_circle_alert for Failed
@@ -535,7 +551,7 @@ public abstract class BalancePaymentKt {
             switch (paymentState) {
                 case Checking:
                     composer.startReplaceGroup(1060380879);
-                    LoadingIndicator.spinner(SizeModifiersKt.requiredSizeAll(modifierCompanion, 28.0F), ColorPalette.secondaryColor, composer, 6, 0);
+                    LoadingIndicator.spinner(SizeKt.requiredSize(modifierCompanion, 28.0F), ColorPalette.secondaryColor, composer, 6, 0);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -545,7 +561,7 @@ public abstract class BalancePaymentKt {
                         IconButton.icon(PainterResources.painterResource(iOrdinal2 != 1
                                 ? iOrdinal2 != 3
                                 ? iOrdinal2 != 4 ? R.drawable.ic_l_circle_alert : R.drawable.ic_l_search_x
-                                : R.drawable.ic_l_clock : R.drawable.ic_l_check, 0, composer), null, SizeModifiersKt.requiredSizeAll(modifierCompanion, 30.0F), accentColor, composer,
+                                : R.drawable.ic_l_clock : R.drawable.ic_l_check, 0, composer), null, SizeKt.requiredSize(modifierCompanion, 30.0F), accentColor, composer,
                                 440, 0);
                         composer.endReplaceGroup();
                         break;
@@ -555,10 +571,10 @@ public abstract class BalancePaymentKt {
             // are placed inside it.
             composer.endNode();
             ComposeBorder composeBorder2 = new ComposeBorder((byte) 3);
-            BoxElement boxElementLayoutBox2 = BoxLayout.layoutBox(new SpacedArrangement(6.0F, true, composeBorder2), columnAlignment, composer, 54);
+            MeasurePolicy boxElementLayoutBox2 = BoxLayout.layoutBox(new SpacedArrangement(6.0F, true, composeBorder2), columnAlignment, composer, 54);
             int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier textResolvedModifier = ObjectUtils.resolveModifier(composer, modifierCompanion);
+            Modifier textResolvedModifier = ObjectUtils.resolveModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -567,14 +583,14 @@ public abstract class BalancePaymentKt {
             }
             ChipRowUtils.updateIfChanged(layoutKey, composer, boxElementLayoutBox2);
             ChipRowUtils.updateIfChanged(localsKey, composer, textLocalMap);
-            ComposeHelpers.updateHash(textHashCode, composer, hashKey, composer, updateKey);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textHashCode, hashKey, updateKey);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textResolvedModifier);
-            FontFamilySpec titleFamily = FontFamilies.titleFamily;
+            FontFamily titleFamily = FontFamilies.titleFamily;
             long titleSize = ChipRowUtils.sp(20);
             long titleLineHeight = ChipRowUtils.sp(26);
             FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
             long titleColor = ColorPalette.titleColor;
-            Text.text(string, null, titleColor, titleSize, null, titleWeight, titleFamily, 0L, null, new TextAutoSize(3), titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
+            TextKt.Text(string, null, titleColor, titleSize, null, titleWeight, titleFamily, 0L, null, new TextAutoSize(3), titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
             // The amount line is hidden for NotFound and Error. A paid amount gets a leading "+"
             // and the success color.
             if (value != null && paymentState != notFound && paymentState != error) {
@@ -583,15 +599,15 @@ public abstract class BalancePaymentKt {
                 long amountSize = ChipRowUtils.sp(30);
                 long amountLineHeight = ChipRowUtils.sp(36);
                 FontWeightSpec amountWeight = FontWeightSpec.amountWeight;
-                Text.text(str3, null, paymentState == paid ? ColorPalette.successColor : titleColor, amountSize, null, amountWeight, titleFamily, 0L, null, null, amountLineHeight, 0, false, 0, 0, null, composer,
+                TextKt.Text(str3, null, paymentState == paid ? ColorPalette.successColor : titleColor, amountSize, null, amountWeight, titleFamily, 0L, null, null, amountLineHeight, 0, false, 0, 0, null, composer,
                         1597440, 48, 259882);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(913861786);
                 composer.endReplaceGroup();
             }
-            TextStyleSpec captionStyle = TypographyDefaults.captionStyle;
-            Text.text(string2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
+            TextStyle captionStyle = TypographyDefaults.captionStyle;
+            TextKt.Text(string2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
             composer.endNode();
             // Passing 0 makes PaymentDetails compare both arguments itself.
             PaymentDetails(paymentState, paymentStatus, composer, 0);
@@ -637,8 +653,8 @@ public abstract class BalancePaymentKt {
             }
             composer.endDefaults();
             // flags & 0xe forwards text's change bits to the first parameter of Text.
-            Text.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightSpec.captionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, flags & 0xe, 0,
+            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightSpec.captionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, flags & 0xe, 0,
                     131066);
         } else {
             composer.skipToGroupEnd();

@@ -10,6 +10,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Balance sheet content. It draws a header, a row of two balance figures, a deposit/withdraw tab
@@ -49,11 +62,11 @@ public final class BalanceScreen implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         SurfaceShape shape = Equality.defaultShape;
-        NodeSetter setModifier = ThemeTokens.setModifier;
-        KeyHashApplier applyKeyHash = ThemeTokens.keyHashApplier;
-        NodeSetter setKeyHash = ThemeTokens.keyHashSetter;
-        NodeSetter setLocals = ThemeTokens.setLocals;
-        NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 applyKeyHash = ThemeTokens.keyHashApplier;
+        Function2 setKeyHash = ThemeTokens.keyHashSetter;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Low bits of 2 mean the caller passed an unchanged state. Bit 1 is forwarded with the
@@ -72,7 +85,7 @@ public final class BalanceScreen implements Function2 {
                 composer.updateRememberedValue(rememberedClick);
             }
             WalletComposables.HeaderWithClose(R.drawable.ic_l_wallet, title, accountTitle, 0L, 0L, (Function0) rememberedClick, composer, 0, 24);
-            ModifierBuilder spacing = new ModifierBuilder(8.0F, true, new SpacingAlignment((byte) 3));
+            ModifierBuilder spacing = new Arrangement.SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3));
             RowAlignment verticalAlignment = ThemeTokens.rowAlignment;
             RowLayout rowPolicy = RowPolicies.measurePolicy(spacing, verticalAlignment, composer, 6);
             // Each layout node below follows the same steps in the same order: key hash, locals,
@@ -80,20 +93,20 @@ public final class BalanceScreen implements Function2 {
             // endNode(). Keep these steps paired.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = Equality.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeNodeFactory.NODE;
+            Function0 factory = ComposeNodeFactory.NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.updateIfChanged(setLocals, composer, locals);
-            ComposerSync.updateNode(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.updateIfChanged(setModifier, composer, rowModifier);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
             String accountLabel = StringResources.get(R.string.tk_account_balance);
             double available = this.available;
             double pending = this.pending;
@@ -118,21 +131,21 @@ public final class BalanceScreen implements Function2 {
             WalletComposables.InfoRow(statLabel, statText, executionsText, false, rowScope.weighted(base, 1.0F, true), composer, 3072);
             // Closes the figures row opened above.
             composer.endNode();
-            Modifier2 tabsModifier = PaddingModifiers.padded(BackgroundModifiers.withBackground(ClipModifiers.clipped(SizeModifiers.fillWidth(base, 1.0F), RoundedShapes.of(10.0F)), ThemeColors.tabBarBackground, shape), 3.0F);
+            Modifier tabsModifier = PaddingModifiers.padded(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.tabBarBackground, shape), 3.0F);
             RowLayout tabsPolicy = RowPolicies.measurePolicy(Arrangement2.start, verticalAlignment, composer, 0);
             int tabsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 tabsMaterialized = Equality.materialize(composer, tabsModifier);
+            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, tabsPolicy);
-            ComposeNodeUtils.updateIfChanged(setLocals, composer, tabsLocals);
-            ComposerSync.updateNode(tabsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.updateIfChanged(setModifier, composer, tabsMaterialized);
+            LayoutNodeUpdater.set(composer, tabsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, tabsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, tabsKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, tabsMaterialized, setModifier);
             // This group is closed by the endReplaceGroup() after the tab loop.
             composer.startReplaceGroup(-676769887);
             Pair[] elements = new Pair[2];
@@ -154,12 +167,12 @@ public final class BalanceScreen implements Function2 {
                 String component1 = (String) indexedPair.getFirst();
                 String component2 = (String) indexedPair.getSecond();
                 // Only the deposit tab stays enabled when withdrawing is not allowed
-                boolean enabled = Equality.equal(component1, "deposit") || this.allowWithdraw;
+                boolean enabled = Intrinsics.areEqual(component1, "deposit") || this.allowWithdraw;
                 // The tab background moves toward the selected color or to clear, with a tween of
                 // 150.
-                AnimatedValue background = AnimationHelpers.animateColor(Equality.equal((String) selectedTab.getValue(), component1) ? ThemeColors.selectedTabBackground : ColorStyle2.clear, ListUtils.tween(150, 0, null, 6), "tab", composer, 432, 8);
+                AnimatedValue background = AnimationHelpers.animateColor(Intrinsics.areEqual((String) selectedTab.getValue(), component1) ? ThemeColors.selectedTabBackground : ColorStyle2.clear, ListUtils.tween(150, 0, null, 6), "tab", composer, 432, 8);
                 // A disabled tab is drawn at 0.4 alpha. Enabled tabs are drawn fully opaque.
-                Modifier2 tabModifier = AlphaModifier.withAlpha(BackgroundModifiers.withBackground(ClipModifiers.clipped(SizeModifiers.withHeight(rowScope.weighted(base, 1.0F, true), 36.0F), RoundedShapes.of(8.0F)), ((ColorStyle2) background.getValue()).value, shape), enabled ? 1.0F : 0.4F);
+                Modifier tabModifier = AlphaModifier.withAlpha(BackgroundKt.background(ClipKt.clip(SizeModifiers.withHeight(rowScope.weighted(base, 1.0F, true), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((ColorStyle2) background.getValue()).value, shape), enabled ? 1.0F : 0.4F);
                 boolean keyChanged = composer.changed(component1);
                 Object rememberedTabClick = composer.rememberedValue();
                 // The click action is rebuilt only when the tab key changes.
@@ -167,23 +180,23 @@ public final class BalanceScreen implements Function2 {
                     rememberedTabClick = new TabClickAction(component1, selectedTab, (byte) 1);
                     composer.updateRememberedValue(rememberedTabClick);
                 }
-                Modifier2 clickableTab = UiUtils.decorateWithFlags(tabModifier, enabled, null, null, (Function0) rememberedTabClick, 14);
-                BoxPolicy boxLayout = BoxHelper.boxLayout(ThemeTokens.boxAlignment, false);
+                Modifier clickableTab = UiUtils.decorateWithFlags(tabModifier, enabled, null, null, (Function0) rememberedTabClick, 14);
+                MeasurePolicy boxLayout = BoxHelper.boxLayout(ThemeTokens.boxAlignment, false);
                 int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 tabMaterialized = Equality.materialize(composer, clickableTab);
+                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, clickableTab);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, boxLayout);
-                ComposeNodeUtils.updateIfChanged(setLocals, composer, tabLocals);
-                ComposerSync.updateNode(tabKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.updateIfChanged(setModifier, composer, tabMaterialized);
-                TextAppearance textStyle = TextAppearance.derive(AppTypography.body, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                TextComposable.text(component2, null, Equality.equal((String) selectedTab.getValue(), component1) ? ThemeColors.selectedTabText : ThemeColors.tabText, 0L, null, null, null, 0L, null, null,
+                LayoutNodeUpdater.set(composer, boxLayout, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, tabLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, tabKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, tabMaterialized, setModifier);
+                TextStyle textStyle = TextStyle.derive(AppTypography.body, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextKt.Text(component2, null, Intrinsics.areEqual((String) selectedTab.getValue(), component1) ? ThemeColors.selectedTabText : ThemeColors.tabText, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
             }
@@ -191,7 +204,7 @@ public final class BalanceScreen implements Function2 {
             composer.endNode();
             // Only "deposit" shows the deposit editor. Every other value, "withdraw" included,
             // falls through to the refund section.
-            boolean depositSelected = Equality.equal((String) selectedTab.getValue(), "deposit");
+            boolean depositSelected = Intrinsics.areEqual((String) selectedTab.getValue(), "deposit");
             boolean showSubtitle = this.showSubtitle;
             String subtitle = this.subtitle;
             BalanceViewModel style = this.style;

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.Json;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.ui.Modifier;
 public final class BalanceViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final ConfigPair repository;
@@ -35,7 +36,7 @@ public final class BalanceViewModel extends ViewModel {
         this.dispatcher = dispatcher;
         TaskIdArgs args = (TaskIdArgs) SavedArgs.resolve(savedState, JvmClassMappingKt.getKotlinClass(TaskIdArgs.class));
         this.taskId = args.id;
-        this.uiState = Modifier2.createState(new OwnerTaskState(null, false, null, null, false, null, null, null, null));
+        this.uiState = Modifier.createState(new OwnerTaskState(null, false, null, null, false, null, null, null, null));
         MutableStateFlow stateFlow = this.uiState;
         this.stateHolder = new ReadOnlyStateFlow(stateFlow);
         ChannelSender channel = UiUtils.createChannel(-2, 6, null);

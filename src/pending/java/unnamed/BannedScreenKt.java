@@ -11,6 +11,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Screen shown to a banned or deleted account, plus the remaining-time text used by its ban-term
@@ -40,7 +58,7 @@ public abstract class BannedScreenKt {
         // Skip recomposition when neither the user nor the callback changed
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
-            boolean isDeleted = ObjectUtils.areEqual(user.status, "deleted");
+            boolean isDeleted = Intrinsics.areEqual(user.status, "deleted");
             // A null result means no usable end date: the term card is hidden and isExpired stays
             // false.
             Instant bannedUntilInstant = TimeUtils.parseInstant(bannedUntil);
@@ -50,10 +68,10 @@ public abstract class BannedScreenKt {
             // The comparison is inclusive, so an end time equal to now already counts as expired.
             boolean isExpired = bannedUntilInstant != null && bannedUntilInstant.toEpochMilli() <= now;
             String username = user.username;
-            Modifier2 scrollModifier = FloatProvider2.verticalScroll(FloatProvider2.background(SizeModifiersKt.fillMaxSize, ColorPalette.background, ObjectUtils.defaultShape), FloatProvider2.rememberScrollState(composer), true);
+            Modifier scrollModifier = FloatProvider2.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillMaxSize, ColorPalette.background, ObjectUtils.defaultShape), FloatProvider2.rememberScrollState(composer), true);
             // System insets are added on top of the fixed margins, so the top padding is the top
             // inset plus 16 and the bottom padding is the bottom inset plus 32.
-            Modifier2 containerModifier = LayoutPaddingKt.padding(
+            Modifier containerModifier = PaddingKt.padding(
                     scrollModifier,
                     16.0f,
                     cardLayout.topInset + 16.0f,
@@ -62,100 +80,100 @@ public abstract class BannedScreenKt {
             );
 
             // Outer column
-            MeasurePolicy colPolicy = BoxLayout.columnMeasurePolicy(Arrangement2.top, AdPreviewKeys.start, composer, 0);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer, 0);
             // Every layout node below follows the same order: read the key hash and local map,
             // start a reusable node, then either create it on first insertion or reuse the
             // existing one, and only then apply the policy, locals, key hash and modifier. Each
             // node must be closed with end(true).
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materializeModifier(composer, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
             // Calling createNode while not inserting, or useNode while inserting, would break the
             // node tree. The branch has to follow composer.inserting.
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, colPolicy);
-            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, localMap);
-            Exceptions.updateCompositeKeyHash(hashCode, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             // Card
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 cardModifier = FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), AlignmentHolder.roundedCorner(12.0f)), ColorPalette.cardBackground, ObjectUtils.defaultShape);
-            MeasurePolicy colPolicy2 = BoxLayout.columnMeasurePolicy(Arrangement2.top, AdPreviewKeys.start, composer, 0);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.cardBackground, ObjectUtils.defaultShape);
+            MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ObjectUtils.materializeModifier(composer, cardModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, colPolicy2);
-            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, localMap2);
-            Exceptions.updateCompositeKeyHash(hashCode2, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized2);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy2);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
 
             // Header with gradient background
-            Modifier2 headerModifier = LayoutPaddingKt.padding(FloatProvider2.backgroundBrush(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), Brushes.horizontalGradient(Builders.listOf(new ColorValue[]{new ColorValue(ColorPalette.accent), new ColorValue(ColorPalette.cardBackground)}), 0.0f, 0.0f, 14), null, 6), 20.0f, 32.0f, 20.0f, 24.0f);
-            MeasurePolicy colPolicy3 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(16.0f), AdPreviewKeys.centerHorizontally, composer, 54);
+            Modifier headerModifier = PaddingKt.padding(FloatProvider2.backgroundBrush(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Brushes.horizontalGradient(Builders.listOf(new ColorValue[]{new ColorValue(ColorPalette.accent), new ColorValue(ColorPalette.cardBackground)}), 0.0f, 0.0f, 14), null, 6), 20.0f, 32.0f, 20.0f, 24.0f);
+            MeasurePolicy colPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ObjectUtils.materializeModifier(composer, headerModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, colPolicy3);
-            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, localMap3);
-            Exceptions.updateCompositeKeyHash(hashCode3, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized3);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy3);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized3);
 
             // Lock icon box
-            Modifier2 lockModifier = ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.size(emptyModifier, 56.0f), AlignmentHolder.roundedCorner(12.0f)), ColorPalette.iconBackground, ObjectUtils.defaultShape), 2.0f, ColorPalette.accent, AlignmentHolder.roundedCorner(12.0f));
-            BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.center, false);
+            Modifier lockModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 56.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.iconBackground, ObjectUtils.defaultShape), 2.0f, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(12.0f));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized4 = ObjectUtils.materializeModifier(composer, lockModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, lockModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, boxPolicy);
-            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, localMap4);
-            Exceptions.updateCompositeKeyHash(hashCode4, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized4);
-            IconButton.icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeModifiersKt.size(emptyModifier, 28.0f), ColorPalette.dangerIcon, composer, 440, 0);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap4);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized4);
+            IconButton.icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.size(emptyModifier, 28.0f), ColorPalette.dangerIcon, composer, 440, 0);
             // This closes the lock icon box. The title column that follows is a sibling inside the
             // header.
             composer.endNode();
 
             // Title and message
-            MeasurePolicy colPolicy5 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(6.0f), AdPreviewKeys.centerHorizontally, composer, 54);
+            MeasurePolicy colPolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized5 = ObjectUtils.materializeModifier(composer, emptyModifier);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, colPolicy5);
-            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, localMap5);
-            Exceptions.updateCompositeKeyHash(hashCode5, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized5);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy5);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap5);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized5);
             // The title depends only on the deleted status; the ban reason plays no part here.
-            TextT.text(isDeleted ? StringResolver.getString(R.string.sh_banned_title_deleted) : StringResolver.getString(R.string.sh_banned_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 130042);
+            TextKt.Text(isDeleted ? StringResolver.getString(R.string.sh_banned_title_deleted) : StringResolver.getString(R.string.sh_banned_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 130042);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
             // There are four message variants: deleted or blocked, each with or without a known
             // username. The username is shown in bold between a before text and an after text.
@@ -191,44 +209,44 @@ public abstract class BannedScreenKt {
             composer.endNode();
             // The header action row receives both user and transform2 through a remembered lambda
             // keyed by a fixed group id.
-            FormSection.layout(null, new SpacedArrangement(8.0f, true, new StateHolder(AdPreviewKeys.centerHorizontally, (byte) 1)), Arrangement2.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2108524337, true, new ContentSlotLambda(user, transform2, (byte) 5), composer, 54), composer, 1573296, 57);
+            FormSection.layout(null, new SpacedArrangement(8.0f, true, new StateHolder(Alignment.Companion.getCenterHorizontally(), (byte) 1)), Arrangement.INSTANCE.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2108524337, true, new ContentSlotLambda(user, transform2, (byte) 5), composer, 54), composer, 1573296, 57);
             // This closes the header column that was opened for the gradient area.
             composer.endNode();
 
             // Body
-            Modifier2 bodyModifier = LayoutPaddingKt.paddingWithDefaults(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 16.0f, 20.0f, 2);
-            MeasurePolicy colPolicy6 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(16.0f), AdPreviewKeys.start, composer, 6);
+            Modifier bodyModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 16.0f, 20.0f, 2, null);
+            MeasurePolicy colPolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized6 = ObjectUtils.materializeModifier(composer, bodyModifier);
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, colPolicy6);
-            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, localMap6);
-            Exceptions.updateCompositeKeyHash(hashCode6, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized6);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy6);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap6);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode6, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized6);
 
             // Reason card
-            Modifier2 reasonModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), AlignmentHolder.roundedCorner(12.0f)), ColorPalette.iconBackground, ObjectUtils.defaultShape), 1.0f, ColorPalette.divider, AlignmentHolder.roundedCorner(12.0f)), 20.0f, 16.0f);
-            MeasurePolicy colPolicy7 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(6.0f), AdPreviewKeys.start, composer, 6);
+            Modifier reasonModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.iconBackground, ObjectUtils.defaultShape), 1.0f, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), 20.0f, 16.0f);
+            MeasurePolicy colPolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized7 = ObjectUtils.materializeModifier(composer, reasonModifier);
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, reasonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, colPolicy7);
-            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, localMap7);
-            Exceptions.updateCompositeKeyHash(hashCode7, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized7);
-            TextT.text(isDeleted ? StringResolver.getString(R.string.sh_banned_what_it_means) : StringResolver.getString(R.string.sh_banned_reason_label), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy7);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap7);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode7, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized7);
+            TextKt.Text(isDeleted ? StringResolver.getString(R.string.sh_banned_what_it_means) : StringResolver.getString(R.string.sh_banned_reason_label), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String reasonText;
             if (isDeleted) {
                 reasonText = StringResolver.getString(R.string.sh_banned_deleted_reason);
@@ -241,33 +259,33 @@ public abstract class BannedScreenKt {
                 }
                 reasonText = banReason != null ? banReason : StringResolver.getString(R.string.sh_banned_no_reason);
             }
-            TextT.text(reasonText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.Text(reasonText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
 
             // Ban term card, only when an end date is known
             if (bannedUntilInstant != null) {
                 composer.startReplaceGroup(1885152356);
-                Modifier2 termModifier = LayoutPaddingKt.paddingSymmetric(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), AlignmentHolder.roundedCorner(12.0f)), ColorPalette.termBackground, ObjectUtils.defaultShape), 16.0f, 14.0f);
-                MeasurePolicy colPolicy8 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(6.0f), AdPreviewKeys.start, composer, 6);
+                Modifier termModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.termBackground, ObjectUtils.defaultShape), 16.0f, 14.0f);
+                MeasurePolicy colPolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
                 int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized8 = ObjectUtils.materializeModifier(composer, termModifier);
+                Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, termModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ApplierCallbacks.nodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, colPolicy8);
-                ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, localMap8);
-                Exceptions.updateCompositeKeyHash(hashCode8, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.compositeKeyHashUpdater);
-                ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized8);
-                TextT.text(StringResolver.getString(R.string.sh_banned_term_label), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy8);
+                ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap8);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode8, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
+                ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized8);
+                TextKt.Text(StringResolver.getString(R.string.sh_banned_term_label), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // The expired text and the countdown use separate group keys, so switching between
                 // them replaces the content rather than reusing it.
                 if (isExpired) {
                     composer.startReplaceGroup(462187617);
-                    TextT.text(StringResolver.getString(R.string.sh_banned_expired), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextKt.Text(StringResolver.getString(R.string.sh_banned_expired), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(462306502);
@@ -306,20 +324,20 @@ public abstract class BannedScreenKt {
             }
 
             // Action buttons
-            MeasurePolicy colPolicy9 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(8.0f), AdPreviewKeys.start, composer, 6);
+            MeasurePolicy colPolicy9 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized9 = ObjectUtils.materializeModifier(composer, emptyModifier);
+            Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, colPolicy9);
-            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, localMap9);
-            Exceptions.updateCompositeKeyHash(hashCode9, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized9);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy9);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap9);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode9, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized9);
             String primaryLabel = isDeleted ? StringResolver.getString(R.string.sh_banned_contact_support) : StringResolver.getString(R.string.sh_banned_appeal);
             // This is true only when transform2 was reported as changed (bits 0x70 equal 32), so
             // an unknown state does not count as a change.
@@ -333,7 +351,7 @@ public abstract class BannedScreenKt {
                 supportAction = new SupportAction(transform2, isDeleted);
                 composer.updateRememberedValue(supportAction);
             }
-            TextButton.button(primaryLabel, (ValueSource2) supportAction, SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), RankingEntry.Danger, null, false, false, null, composer, 3456, 240);
+            TextButton.button(primaryLabel, (ValueSource2) supportAction, SizeKt.fillMaxWidth(emptyModifier, 1.0f), RankingEntry.Danger, null, false, false, null, composer, 3456, 240);
             String ticketsLabel = StringResolver.getString(R.string.sh_banned_my_tickets);
             Object ticketsAction = composer.rememberedValue();
             // The tickets action captures only transform2, so only a callback change rebuilds it.
@@ -341,31 +359,31 @@ public abstract class BannedScreenKt {
                 ticketsAction = new NavigateAction3(transform2, (byte) 2);
                 composer.updateRememberedValue(ticketsAction);
             }
-            TextButton.button(ticketsLabel, (ValueSource2) ticketsAction, SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), RankingEntry.Gray, null, false, false, null, composer, 3456, 240);
+            TextButton.button(ticketsLabel, (ValueSource2) ticketsAction, SizeKt.fillMaxWidth(emptyModifier, 1.0f), RankingEntry.Gray, null, false, false, null, composer, 3456, 240);
             // These two ends close the buttons column and then the body column.
             composer.endNode();
             composer.endNode();
 
             // Divider
-            BoxHelper.box(FloatProvider2.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f), ColorPalette.divider, ObjectUtils.defaultShape), composer, 0);
+            BoxHelper.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f), ColorPalette.divider, ObjectUtils.defaultShape), composer, 0);
 
             // "What next" section
-            Modifier2 nextModifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 16.0f, 16.0f, 24.0f);
-            MeasurePolicy colPolicy10 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(12.0f), AdPreviewKeys.start, composer, 6);
+            Modifier nextModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 16.0f, 16.0f, 24.0f);
+            MeasurePolicy colPolicy10 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized10 = ObjectUtils.materializeModifier(composer, nextModifier);
+            Modifier materialized10 = ComposedModifierKt.materializeModifier(composer, nextModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, colPolicy10);
-            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, localMap10);
-            Exceptions.updateCompositeKeyHash(hashCode10, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized10);
-            TextT.text(StringResolver.getString(R.string.sh_banned_what_next), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy10);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap10);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode10, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized10);
+            TextKt.Text(StringResolver.getString(R.string.sh_banned_what_next), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             Iterable faqItems;
             if (isDeleted) {
                 faqItems = Builders.listOf(new String[]{StringResolver.getString(R.string.sh_banned_deleted_faq_1), StringResolver.getString(R.string.sh_banned_deleted_faq_2), StringResolver.getString(R.string.sh_banned_deleted_faq_3)});
@@ -379,23 +397,23 @@ public abstract class BannedScreenKt {
             // group to keep later slots aligned.
             composer.startReplaceGroup(-1402894813);
             for (String item : (Iterable<String>) faqItems) {
-                RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 54);
+                RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 54);
                 int hashCode11 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized11 = ObjectUtils.materializeModifier(composer, emptyModifier);
+                Modifier materialized11 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ApplierCallbacks.nodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, rowPolicy);
-                ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, localMap11);
-                Exceptions.updateCompositeKeyHash(hashCode11, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.compositeKeyHashUpdater);
-                ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized11);
+                ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap11);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode11, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
+                ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized11);
                 // Bullet dot
-                BoxHelper.box(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.size(LayoutPaddingKt.paddingWithDefaults(emptyModifier, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), AlignmentHolder.circle), ColorPalette.dangerIcon, ObjectUtils.defaultShape), composer, 0);
-                TextT.text(item, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
+                BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding$default(emptyModifier, 0.0f, 7.0f, 0.0f, 0.0f, 13, null), 6.0f), AlignmentHolder.circle), ColorPalette.dangerIcon, ObjectUtils.defaultShape), composer, 0);
+                TextKt.Text(item, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
                 composer.endNode();
             }
             // These ends close the loop group, the advice column, the card column and the outer

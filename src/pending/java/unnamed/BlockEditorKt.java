@@ -29,6 +29,30 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class BlockEditorKt {
     /**
@@ -112,48 +136,48 @@ public abstract class BlockEditorKt {
             TextStyle style;
             long textColor;
             if (ur2.C(type, "heading")) {
-                r32 fontFamily = er6.a;
+                FontFamily fontFamily = er6.a;
                 // Heading sizes by level: 1 gives 24 with line height 32, 2 gives 20 with 28, and
                 // any other level gives 17 with 24.
-                long fontSize = level != 1 ? di6.g(level != 2 ? 17 : 20) : di6.g(24);
-                long lineHeight = level != 1 ? di6.g(level == 2 ? 28 : 24) : di6.g(32);
+                long fontSize = level != 1 ? TextUnitKt.getSp(level != 2 ? 17 : 20) : TextUnitKt.getSp(24);
+                long lineHeight = level != 1 ? TextUnitKt.getSp(level == 2 ? 28 : 24) : TextUnitKt.getSp(32);
                 FontWeight weight = FontWeight.m;
                 textColor = ColorPalette.textPrimary;
                 style = new TextStyle(textColor, fontSize, weight, fontFamily, 0L, 0, lineHeight, null, null, 16646104);
             } else {
-                r32 fontFamily = er6.a;
-                long fontSize = di6.g(15);
-                long lineHeight = di6.g(22);
+                FontFamily fontFamily = er6.a;
+                long fontSize = TextUnitKt.getSp(15);
+                long lineHeight = TextUnitKt.getSp(22);
                 textColor = ColorPalette.textPrimary;
                 style = new TextStyle(textColor, fontSize, null, fontFamily, 0L, 0, lineHeight, null, null, 16646108);
             }
-            y00 verticalAlignment = hd2.q;
+            Vertical verticalAlignment = Alignment.Companion.getTop();
             sr1 spacingAlignment = new sr1((byte) 3);
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            nm3 companion = nm3.b;
-            Modifier rowModifier = ur2.g0(composer, companion);
-            gm0.c.getClass();
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHashBoxed);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, rowModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
             int typeHash = type.hashCode();
             State fieldState;
             // Type dispatch compares hash codes first, then confirms with equals. Any type without
@@ -167,7 +191,7 @@ public abstract class BlockEditorKt {
                         String numberLabel = number + ".";
                         TextStyle markerStyle = TextStyle.a(style, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0, 0L,
                                 null, null, 16777214);
-                        dq6.b(numberLabel, ex5.s(companion, 14.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(numberLabel, ex5.s(companion, 14.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, markerStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                         fieldState = mutableState;
@@ -181,7 +205,7 @@ public abstract class BlockEditorKt {
                         composer.startReplaceGroup(819934479);
                         TextStyle markerStyle = TextStyle.a(style, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0, 0L,
                                 null, null, 16777214);
-                        dq6.b("\u2022", ex5.s(companion, 14.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("\u2022", ex5.s(companion, 14.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, markerStyle, composer, 54, 0, 131068);
                         composer.endReplaceGroup();
                     } else {
@@ -194,24 +218,22 @@ public abstract class BlockEditorKt {
                 composer.startReplaceGroup(-250636199);
                 // The checkbox is filled with the accent colour when checked and toggles through
                 // onToggleChecked when clicked.
-                Modifier clickable = n17.D(uw0.t(h60.k(q01.m(ex5.m(k41.B(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
-                        ge5.a(4.0F)), checked ? ColorPalette.accent : Color.f, ur2.x), 1.5F,
-                        checked ? ColorPalette.accent : ColorPalette.textSecondary, ge5.a(4.0F)), false, null, null,
-                        onToggleChecked, 15);
-                bd3 boxPolicy = h40.c(hd2.l, false);
+                Modifier clickable = ClickableKt.clickable$default(BorderKt.border(h60.k(q01.m(ex5.m(k41.B(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
+                        ge5.a(4.0F)), checked ? ColorPalette.accent : Color.f, ur2.x), 1.5F, checked ? ColorPalette.accent : ColorPalette.textSecondary, ge5.a(4.0F)), false, null, null, onToggleChecked, 15, null);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier checkModifier = ur2.g0(composer, clickable);
+                Modifier checkModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, boxPolicy);
-                di6.l(setLocalMap, composer, checkLocalMap);
-                al4.w(checkKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, checkModifier);
+                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, checkLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, checkKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, checkModifier, setModifier);
                 // fieldState is assigned on both branches, so it is always set before the text
                 // field below reads it.
                 if (checked) {
@@ -233,26 +255,26 @@ public abstract class BlockEditorKt {
                 composer.endReplaceGroup();
                 fieldState = mutableState;
             }
-            ez2 weight = new ez2(1.0F, true);
-            bd3 fieldBoxPolicy = h40.c(hd2.h, false);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier fieldBoxModifier = ur2.g0(composer, weight);
+            Modifier fieldBoxModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, fieldBoxPolicy);
-            di6.l(setLocalMap, composer, fieldLocalMap);
-            al4.w(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, fieldBoxModifier);
+            LayoutNodeUpdater.set(composer, fieldBoxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, fieldLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, fieldKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, fieldBoxModifier, setModifier);
             // The placeholder is placed in the same box before the field, so the field is drawn
             // over it.
             if (placeholder != null) {
                 composer.startReplaceGroup(-1307681833);
-                dq6.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyle.a(style, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                                 16777214),
                         composer, dirty >> 9 & 0xe, 0, 131070);
@@ -303,13 +325,13 @@ public abstract class BlockEditorKt {
      */
     public static final void renderBlockEditor(String content, Function1 onChange, boolean isFocused, Composer composer,
             int changed) {
-        li2 rectangleShape = ur2.x;
-        ml0 setModifier = hd2.B;
-        od0 applyKeyHash = hd2.F;
-        ml0 setKeyHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        x00 horizontalAlignment = hd2.t;
+        li2 rectangleShape = RectangleShapeKt.getRectangleShape();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal horizontalAlignment = Alignment.Companion.getStart();
         composer.startRestartGroup(-1009244704);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)
                 | (composer.changed(isFocused) ? 256 : 128);
@@ -357,26 +379,25 @@ public abstract class BlockEditorKt {
             State borderColor = ow5.a(isFocused ? ColorPalette.focusBorder
                     : (String) focusedId.getValue() != null ? ColorPalette.accent : Color.f, ih0.s0(150, 0, null, 6),
                     "descBorder", composer, 432, 8);
-            nm3 companion = nm3.b;
-            Modifier containerModifier = uw0.t(h60.k(q01.m(ex5.c(companion, 1.0F), ge5.a(8.0F)), ColorPalette.surface,
-                    rectangleShape), 2.0F, ((Color) borderColor.getValue()).value, ge5.a(8.0F));
-            ei0 columnPolicy = ci0.a(mn.c, horizontalAlignment, composer, 0);
+            Modifier companion = Modifier.Companion;
+            Modifier containerModifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.c(companion, 1.0F), ge5.a(8.0F)), ColorPalette.surface, rectangleShape), 2.0F, ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ur2.g0(composer, containerModifier);
-            gm0.c.getClass();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, localMap);
-            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialize);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialize, setModifier);
             // Finds the first block whose id equals the focused id, or null when no block matches.
             ListIterator listIterator = blocks.listIterator();
             Object found;
@@ -393,22 +414,22 @@ public abstract class BlockEditorKt {
             // parsed with its original text.
             if (edBlock != null && (edBlock.raw == null || edBlock.originalText != null)) {
                 composer.startReplaceGroup(-1010749586);
-                Modifier toolbarModifier = k41.y(h60.K(ex5.c(companion, 1.0F), h60.G(composer), false), 8.0F, 6.0F);
-                qe5 toolbarPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                Modifier toolbarModifier = PaddingKt.padding(h60.K(ex5.c(companion, 1.0F), h60.G(composer), false), 8.0F, 6.0F);
+                MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                 int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap toolbarLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier toolbarMaterialized = ur2.g0(composer, toolbarModifier);
-                gm0.c.getClass();
+                Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, toolbarPolicy);
-                di6.l(setLocalMap, composer, toolbarLocalMap);
-                al4.w(toolbarKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, toolbarMaterialized);
+                LayoutNodeUpdater.set(composer, toolbarPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, toolbarLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, toolbarKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, toolbarMaterialized, setModifier);
                 composer.startReplaceGroup(-820482124);
                 Integer noLevel = 0;
                 Triple[] options = new Triple[]{
@@ -427,12 +448,11 @@ public abstract class BlockEditorKt {
                     // too. A level-2 heading lights only H2.
                     boolean selected = ur2.C(edBlock.type, optionType)
                             && (!ur2.C(optionType, "heading") || edBlock.level == optionLevel);
-                    r32 fontFamily = er6.a;
-                    long fontSize = di6.g(13);
+                    FontFamily fontFamily = er6.a;
+                    long fontSize = TextUnitKt.getSp(13);
                     FontWeight weight = FontWeight.k;
                     long labelColor = selected ? ColorPalette.onAccent : ColorPalette.textSecondary;
-                    Modifier chipModifier = h60.k(q01.m(companion, ge5.a(6.0F)), selected ? ColorPalette.highlight : Color.f,
-                            rectangleShape);
+                    Modifier chipModifier = BackgroundKt.background(ClipKt.clip(companion, ge5.a(6.0F)), selected ? ColorPalette.highlight : Color.f, rectangleShape);
                     // The select handler captures the block and the option, so it is rebuilt when
                     // either changes or when onChange changes.
                     boolean optionChanged = composer.changedInstance(edBlock) | composer.changed(optionType)
@@ -443,23 +463,21 @@ public abstract class BlockEditorKt {
                                 mutableState);
                         composer.updateRememberedValue(selectHandler);
                     }
-                    dq6.b(optionLabel, k41.y(n17.D(chipModifier, false, null, null, (Function0) selectHandler, 15), 8.0F,
-                            5.0F), labelColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(optionLabel, PaddingKt.padding(ClickableKt.clickable$default(chipModifier, false, null, null, (Function0) selectHandler, 15, null), 8.0F, 5.0F), labelColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 261928);
                 }
                 composer.endReplaceGroup();
                 aa4 painter = ef1.C(R.drawable.ic_l_trash_2, 0, composer);
                 String deleteLabel = fk1.M(R.string.tsk_editor_delete_block);
                 long tint = ColorPalette.textSecondary;
-                Modifier deleteModifier = q01.m(ex5.m(companion, 28.0F), ge5.a(6.0F));
+                Modifier deleteModifier = ClipKt.clip(ex5.m(companion, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                 boolean deleteChanged = composer.changedInstance(edBlock) | (dirty & 0x70) == 32;
                 Object deleteHandler = composer.rememberedValue();
                 if (deleteChanged || deleteHandler == empty) {
                     deleteHandler = new StateTask(blocks, edBlock, focusedId, onChange, mutableState);
                     composer.updateRememberedValue(deleteHandler);
                 }
-                Modifier deleteButtonModifier = k41.x(n17.D(deleteModifier, false, null, null, (Function0) deleteHandler,
-                        15), 5.0F);
+                Modifier deleteButtonModifier = PaddingKt.padding(ClickableKt.clickable$default(deleteModifier, false, null, null, (Function0) deleteHandler, 15, null), 5.0F);
                 ml2.b(painter, deleteLabel, deleteButtonModifier, tint, composer, 8, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -467,22 +485,22 @@ public abstract class BlockEditorKt {
                 composer.startReplaceGroup(-1267047656);
                 composer.endReplaceGroup();
             }
-            Modifier listModifier = k41.y(ex5.c(companion, 1.0F), 12.0F, 8.0F);
-            ei0 listPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
+            Modifier listModifier = PaddingKt.padding(ex5.c(companion, 1.0F), 12.0F, 8.0F);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ur2.g0(composer, listModifier);
-            gm0.c.getClass();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, listPolicy);
-            di6.l(setLocalMap, composer, listLocalMap);
-            al4.w(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, listMaterialized);
+            LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, listLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
             composer.startReplaceGroup(155048389);
             ListIterator blockIterator = blocks.listIterator();
             int listNumber = 0;
@@ -683,48 +701,47 @@ public abstract class BlockEditorKt {
         composer.startRestartGroup(853829582);
         int dirty = (composer.changedInstance(edBlock) ? 4 : 2) | changed | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            nm3 companion = nm3.b;
-            Modifier rowModifier = k41.x(h60.k(q01.m(k41.z(ex5.c(companion, 1.0F), 0.0F, 2.0F, 1), ge5.a(6.0F)),
-                    Color.c(0.4F, ColorPalette.highlight), ur2.x), 6.0F);
-            y00 verticalAlignment = hd2.q;
-            qe5 rowPolicy = pe5.a(mn.a, verticalAlignment, composer, 48);
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(q01.m(k41.z(ex5.c(companion, 1.0F), 0.0F, 2.0F, 1), ge5.a(6.0F)), Color.c(0.4F, ColorPalette.highlight), ur2.x), 6.0F);
+            Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ur2.g0(composer, rowModifier);
-            gm0.c.getClass();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHashBoxed);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            ez2 weight = jr1.f(composer, materialize, setModifier, 1.0F, true);
-            bd3 boxPolicy = h40.c(hd2.h, false);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutWeightElement weight = jr1.f(composer, materialize, setModifier, 1.0F, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ur2.g0(composer, weight);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocalMap, composer, boxLocalMap);
-            al4.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, boxMaterialized);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
             JsonObject raw = edBlock.raw;
             // Read-only blocks always carry raw JSON. getClass throws here if it is missing.
             raw.getClass();
@@ -734,7 +751,7 @@ public abstract class BlockEditorKt {
             aa4 painter = ef1.C(R.drawable.ic_close20, 0, composer);
             String removeLabel = fk1.M(R.string.tsk_editor_remove_block);
             long tint = ColorPalette.textSecondary;
-            ml2.b(painter, removeLabel, n17.D(ex5.m(companion, 18.0F), false, null, null, onRemove, 15), tint, composer,
+            ml2.b(painter, removeLabel, ClickableKt.clickable$default(ex5.m(companion, 18.0F), false, null, null, onRemove, 15, null), tint, composer,
                     8, 0);
             composer.endNode();
         } else {

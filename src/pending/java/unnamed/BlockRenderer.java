@@ -26,6 +26,29 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders block-structured JSON documents (paragraphs, headings, lists, tables, media) as Compose UI.
@@ -41,7 +64,7 @@ public abstract class BlockRenderer {
      * same order.
      */
     public static final LinkedHashMap backgroundColors;
-    public static final xq6 defaultTextStyle;
+    public static final TextStyle defaultTextStyle;
     public static final long defaultColor;
 
     static {
@@ -83,12 +106,12 @@ public abstract class BlockRenderer {
             map.put(key, new oh0(background));
         }
         backgroundColors = map;
-        r32 defaultFont = er6.a;
-        long fontSize = di6.g(14);
-        long lineHeight = di6.g(20);
+        FontFamily defaultFont = er6.a;
+        long fontSize = TextUnitKt.getSp(14);
+        long lineHeight = TextUnitKt.getSp(20);
         // Size 14 with line height 20. Every block style is derived from this one, so changes
         // reach paragraphs, headings, list items, code, captions and table cells.
-        defaultTextStyle = new xq6(0L, fontSize, null, defaultFont, 0L, 0, lineHeight, null, null, 16646109);
+        defaultTextStyle = new TextStyle(0L, fontSize, null, defaultFont, 0L, 0, lineHeight, null, null, 16646109);
         // Uses the same source value as the "green" entry. It colours every link annotation.
         defaultColor = lj7.d;
     }
@@ -98,12 +121,12 @@ public abstract class BlockRenderer {
      * depth only chooses the bullet glyph, and number only labels numbered list items.
      */
     public static final void renderBlock(JsonObject block, Map smilies, int depth, int number, Composer composer, int changed) {
-        ml0 setModifier = hd2.B;
-        od0 compositeHashApplier = hd2.F;
-        ml0 setCompositeKeyHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        li2 rectangleShape = ur2.x;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 compositeHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        li2 rectangleShape = RectangleShapeKt.getRectangleShape();
         composer.startRestartGroup(1630264950);
         // Each parameter has a three-bit slot in the mask: block bits 1-3 (4 or 2), smilies bits
         // 4-6 (32 or 16), depth bits 7-9 (256 or 128), number bits 10-12 (2048 or 1024). depth is
@@ -168,12 +191,12 @@ public abstract class BlockRenderer {
                     backgroundColor = null;
                 }
                 JsonArray content = asJsonArray((JsonElement) block.get("content"));
-                nm3 companion = nm3.b;
+                Modifier companion = Modifier.Companion;
                 // Every branch except pageBreak's box and the list row's marker and content draws
                 // with this modifier or one built on it. A background therefore also covers code
                 // blocks, images, tables and list rows.
-                qm3 blockModifier = k41.z(ex5.c(companion, 1.0F).d(backgroundColor != null
-                        ? h60.k(companion, backgroundColor.a, rectangleShape) : companion), 0.0F, 3.0F, 1);
+                Modifier blockModifier = k41.z(ex5.c(companion, 1.0F).then(backgroundColor != null
+                        ? BackgroundKt.background(companion, backgroundColor.a, rectangleShape) : companion), 0.0F, 3.0F, 1);
                 String type = getString(block, "type");
                 fallback: {
                     // A null type, or any type not matched in the switch, ends up in the paragraph
@@ -183,7 +206,7 @@ public abstract class BlockRenderer {
                         // Stays "" when content is missing or not an array, so a codeBlock then
                         // draws empty text.
                         String code = "";
-                        m52 nodeFactory = oy2.X;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         listItem: {
                             media: {
                                 // After a hash match, a failed equals check breaks out of the
@@ -223,28 +246,26 @@ public abstract class BlockRenderer {
                                             // The code block ignores textColor and textAlignment.
                                             // It always draws with lj7.a, font size 13 and the
                                             // n32.h family.
-                                            qm3 codeModifier = k41.x(h60.K(h60.k(q01.m(blockModifier, ge5.a(8.0F)),
-                                                    n17.f(4279637526L), rectangleShape), h60.G(composer), false), 12.0F);
-                                            bd3 boxPolicy = h40.c(hd2.h, false);
+                                            Modifier codeModifier = PaddingKt.padding(h60.K(BackgroundKt.background(q01.m(blockModifier, ge5.a(8.0F)), n17.f(4279637526L), rectangleShape), h60.G(composer), false), 12.0F);
+                                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                                            qm3 materialized = ur2.g0(composer, codeModifier);
-                                            gm0.c.getClass();
+                                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, codeModifier);
+                                            ComposeUiNode.Companion.getClass();
                                             composer.startReusableNode();
                                             if (composer.getInserting()) {
                                                 composer.createNode(nodeFactory);
                                             } else {
                                                 composer.useNode();
                                             }
-                                            di6.l(setMeasurePolicy, composer, boxPolicy);
-                                            di6.l(setLocalMap, composer, localMap);
-                                            al4.w(compositeKeyHash, composer, setCompositeKeyHash, composer,
-                                                    compositeHashApplier);
-                                            di6.l(setModifier, composer, materialized);
-                                            long codeFontSize = di6.g(13);
-                                            xq6 codeStyle = xq6.a(BlockRenderer.defaultTextStyle, 0L, codeFontSize, null,
+                                            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                                            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                                            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, setCompositeKeyHash, compositeHashApplier);
+                                            LayoutNodeUpdater.set(composer, materialized, setModifier);
+                                            long codeFontSize = TextUnitKt.getSp(13);
+                                            TextStyle codeStyle = TextStyle.a(BlockRenderer.defaultTextStyle, 0L, codeFontSize, null,
                                                     null, n32.h, 0L, null, 0, 0L, null, null, 16777181);
-                                            dq6.b(code, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                            TextKt.Text(code, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                                     0, 0, codeStyle, composer, 0, 0, 131066);
                                             composer.endNode();
                                             composer.endReplaceGroup();
@@ -283,35 +304,34 @@ public abstract class BlockRenderer {
                                             } else {
                                                 caption = null;
                                             }
-                                            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+                                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
                                             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                                            qm3 materialized = ur2.g0(composer, blockModifier);
-                                            gm0.c.getClass();
+                                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, blockModifier);
+                                            ComposeUiNode.Companion.getClass();
                                             composer.startReusableNode();
                                             if (composer.getInserting()) {
                                                 composer.createNode(nodeFactory);
                                             } else {
                                                 composer.useNode();
                                             }
-                                            di6.l(setMeasurePolicy, composer, columnPolicy);
-                                            di6.l(setLocalMap, composer, localMap);
-                                            al4.w(compositeKeyHash, composer, setCompositeKeyHash, composer,
-                                                    compositeHashApplier);
-                                            di6.l(setModifier, composer, materialized);
-                                            BlockImageKt.BlockImage(url, caption, q01.m(ex5.c(companion, 1.0F), ge5.a(8.0F)),
+                                            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                                            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                                            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, setCompositeKeyHash, compositeHashApplier);
+                                            LayoutNodeUpdater.set(composer, materialized, setModifier);
+                                            BlockImageKt.BlockImage(url, caption, ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                                                     lp0.c, composer, 1572864, 1976);
                                             // BlockImage is given the caption in every case. The
                                             // separate caption text appears only when caption is
                                             // non-null and g56.q0 returns false for it.
                                             if (caption != null && !g56.q0(caption)) {
                                                 composer.startReplaceGroup(-667335444);
-                                                long captionFontSize = di6.g(12);
-                                                xq6 captionStyle = xq6.a(BlockRenderer.defaultTextStyle, 0L,
+                                                long captionFontSize = TextUnitKt.getSp(12);
+                                                TextStyle captionStyle = TextStyle.a(BlockRenderer.defaultTextStyle, 0L,
                                                         captionFontSize, null, null, null, 0L, null, 0, 0L, null, null,
                                                         16777213);
                                                 long captionColor = lj7.b;
-                                                dq6.b(caption, k41.B(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), captionColor,
+                                                TextKt.Text(caption, PaddingKt.padding$default(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), captionColor,
                                                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                         captionStyle, composer, 48, 0, 131064);
                                             } else {
@@ -388,13 +408,13 @@ public abstract class BlockRenderer {
                                             } else {
                                                 scale = 3.0F;
                                             }
-                                            long baseSize = di6.g(14);
+                                            long baseSize = TextUnitKt.getSp(14);
                                             di6.d(baseSize);
                                             // Multiplies the numeric part of size 14 and keeps the
                                             // bits selected by 0xff00000000L from the base. For
                                             // level 1 this gives 14 × 3 = 42.
                                             long headingSize = di6.j(ar6.c(baseSize) * scale, baseSize & 0xff00000000L);
-                                            long baseLineSize = di6.g(14);
+                                            long baseLineSize = TextUnitKt.getSp(14);
                                             di6.d(baseLineSize);
                                             long scaledLineSize = di6.j(ar6.c(baseLineSize) * scale,
                                                     baseLineSize & 0xff00000000L);
@@ -403,15 +423,15 @@ public abstract class BlockRenderer {
                                             // 42 × 1.5 = 63. Level 2: 28 × 1.5 = 42.
                                             long headingLineHeight = di6.j(ar6.c(scaledLineSize) * 1.5F,
                                                     0xff00000000L & scaledLineSize);
-                                            o42 bold = o42.m;
+                                            FontWeight bold = FontWeight.Companion.getBold();
                                             // Headings fall back to lj7.a when no textColor is
                                             // set, unlike paragraphs and list items, which use
                                             // lj7.b.
                                             renderInlineContent(content, smilies,
-                                                    xq6.a(BlockRenderer.defaultTextStyle, 0L, headingSize, bold, null, null,
+                                                    TextStyle.a(BlockRenderer.defaultTextStyle, 0L, headingSize, bold, null, null,
                                                     0L, null, textAlign, headingLineHeight, null, null, 16613369),
                                                     textColor != null ? textColor.a : lj7.a,
-                                                    k41.B(blockModifier, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer,
+                                                    PaddingKt.padding$default(blockModifier, 0.0F, 15.0F, 0.0F, 0.0F, 13, null), composer,
                                                     dirty & 0x70);
                                             composer.endReplaceGroup();
                                             break body;
@@ -423,8 +443,7 @@ public abstract class BlockRenderer {
                                         composer.startReplaceGroup(-978319167);
                                         // A page break ignores content, alignment and text color
                                         // and draws an empty box filled with lj7.w.
-                                        h40.a(k41.B(h60.k(k41.z(blockModifier, 0.0F, 8.0F, 1), lj7.w, rectangleShape),
-                                                0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 0);
+                                        h40.a(PaddingKt.padding$default(BackgroundKt.background(k41.z(blockModifier, 0.0F, 8.0F, 1), lj7.w, rectangleShape), 0.0F, 1.0F, 0.0F, 0.0F, 13, null), composer, 0);
                                         composer.endReplaceGroup();
                                         break body;
                                     case 1815922675:
@@ -508,31 +527,31 @@ public abstract class BlockRenderer {
                             }
                             marker = checked ? "\u2611" : "\u2610";
                         }
-                        qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, blockModifier);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, blockModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, rowPolicy);
-                        di6.l(setLocalMap, composer, localMap);
-                        al4.w(compositeKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
-                        di6.l(setModifier, composer, materialized);
+                        LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, setCompositeKeyHash, compositeHashApplier);
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
                         // The marker uses the block's textColor when set, otherwise lj7.b, the
                         // same fallback as the item text.
                         long markerColor = textColor != null ? textColor.a : lj7.b;
-                        qm3 markerModifier = ex5.s(companion, 14.0F, 0.0F, 2);
-                        xq6 baseStyle = BlockRenderer.defaultTextStyle;
-                        dq6.b(marker, markerModifier, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Modifier markerModifier = ex5.s(companion, 14.0F, 0.0F, 2);
+                        TextStyle baseStyle = BlockRenderer.defaultTextStyle;
+                        TextKt.Text(marker, markerModifier, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, baseStyle, composer, 48, 12582912, 131064);
                         renderInlineContent(content, smilies,
-                                xq6.a(baseStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, null, 16744447),
-                                textColor != null ? textColor.a : lj7.b, new ez2(1.0F, true), composer, dirty & 0x70);
+                                TextStyle.a(baseStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, null, 16744447),
+                                textColor != null ? textColor.a : lj7.b, new LayoutWeightElement(1.0F, true), composer, dirty & 0x70);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break body;
@@ -542,7 +561,7 @@ public abstract class BlockRenderer {
                 // style with only textAlign overridden.
                 composer.startReplaceGroup(-978316207);
                 renderInlineContent(content, smilies,
-                        xq6.a(BlockRenderer.defaultTextStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null,
+                        TextStyle.a(BlockRenderer.defaultTextStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null,
                         null, 16744447), textColor != null ? textColor.a : lj7.b, blockModifier, composer, dirty & 0x70);
                 composer.endReplaceGroup();
             } else {
@@ -561,7 +580,7 @@ public abstract class BlockRenderer {
      * Parses json into a list of top-level block objects and renders them in a column. If parsing
      * fails or the top level is not an array, the raw text is shown instead.
      */
-    public static final void renderDocument(String json, List smilies, qm3 modifier, Composer composer, int changed,
+    public static final void renderDocument(String json, List smilies, Modifier modifier, Composer composer, int changed,
             int defaults) {
         String source = json;
         // smilies must be non-null. getClass throws NullPointerException on null before anything
@@ -576,7 +595,7 @@ public abstract class BlockRenderer {
         // Bit 4 of defaults marks the modifier as omitted. It is then replaced by nm3.b once the
         // body runs.
         int modifierDefault = defaults & 4;
-        qm3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -590,7 +609,7 @@ public abstract class BlockRenderer {
         j20 restart;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = nm3.b;
+                actualModifier = Modifier.Companion;
             }
             // The json slot reads 4 when the argument changed. The text is re-parsed then, or when
             // nothing is stored yet (Composer.Companion.getEmpty()).
@@ -653,7 +672,7 @@ public abstract class BlockRenderer {
                 }
                 // dirty >> 3 & 0x70 moves the modifier slot (bits 7-9) into bits 4-6, the second
                 // parameter's slot. For example, 256 >> 3 = 32.
-                dq6.b(g56.q0(text) ? fk1.M(R.string.cmp_description_unavailable) : text, actualModifier, lj7.a, 0L,
+                TextKt.Text(g56.q0(text) ? fk1.M(R.string.cmp_description_unavailable) : text, actualModifier, lj7.a, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, BlockRenderer.defaultTextStyle, composer,
                         dirty >> 3 & 0x70, 12582912, 131064);
                 composer.endReplaceGroup();
@@ -713,23 +732,23 @@ public abstract class BlockRenderer {
                 // Reached when the list is empty or every block is an empty paragraph.
                 trimmedBlocks = EmptyList.INSTANCE;
             }
-            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, actualModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, actualModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, columnPolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compositeKeyHash;
-            di6.l(hd2.E, composer, hash);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // 384 is 0x180, which fills the depth slot. renderBlockList then uses it without
             // checking depth itself, and depth is always 0 here.
             renderBlockList(trimmedBlocks, smilieMap, 0, composer, 384);
@@ -785,24 +804,24 @@ public abstract class BlockRenderer {
                 }
                 if (!children.isEmpty()) {
                     composer.startReplaceGroup(-483276577);
-                    qm3 indent = k41.B(nm3.b, 24.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+                    Modifier indent = PaddingKt.padding$default(Modifier.Companion, 24.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    qm3 materialized = ur2.g0(composer, indent);
-                    gm0.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, indent);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(oy2.X);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    di6.l(hd2.D, composer, columnPolicy);
-                    di6.l(hd2.C, composer, localMap);
+                    LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer hash = compositeKeyHash;
-                    di6.l(hd2.E, composer, hash);
-                    di6.k(composer, hd2.F);
-                    di6.l(hd2.B, composer, materialized);
+                    LayoutNodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Only the smilies slot is passed, so the depth slot is zero and the nested
                     // call compares depth + 1 itself.
                     renderBlockList(children, smilies, depth + 1, composer, smiliesDirty);
@@ -826,7 +845,7 @@ public abstract class BlockRenderer {
      * Builds one annotated string from the content nodes. Non-object nodes are skipped, and null
      * content yields empty text.
      */
-    public static final void renderInlineContent(JsonArray content, Map smilies, xq6 style, long color, qm3 modifier,
+    public static final void renderInlineContent(JsonArray content, Map smilies, TextStyle style, long color, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-902524892);
         int dirtyBase = (composer.changedInstance(content) ? 4 : 2) | changed | (composer.changed(smilies) ? 32 : 16);
@@ -868,14 +887,14 @@ public abstract class BlockRenderer {
      * dropped. Rows may differ in cell count, since each cell has the fixed width 140 and nothing
      * pads short rows.
      */
-    public static final void renderTable(JsonObject table, Map smilies, qm3 modifier, Composer composer, int changed) {
-        li2 rectangleShape = ur2.x;
-        ml0 setModifier = hd2.B;
-        od0 compositeHashApplier = hd2.F;
-        ml0 setCompositeKeyHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        z00 boxAlignment = hd2.h;
+    public static final void renderTable(JsonObject table, Map smilies, Modifier modifier, Composer composer, int changed) {
+        li2 rectangleShape = RectangleShapeKt.getRectangleShape();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 compositeHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
         composer.startRestartGroup(841582164);
         int dirty = changed | (composer.changedInstance(table) ? 4 : 2) | (composer.changed(smilies) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -897,58 +916,58 @@ public abstract class BlockRenderer {
             if (rows == null) {
                 rows = EmptyList.INSTANCE;
             }
-            qm3 scrollModifier = h60.K(modifier, h60.G(composer), false);
-            bd3 boxPolicy = h40.c(boxAlignment, false);
+            Modifier scrollModifier = h60.K(modifier, h60.G(composer), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, scrollModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocalMap, composer, localMap);
-            al4.w(compositeKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
-            di6.l(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, setCompositeKeyHash, compositeHashApplier);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             long borderColor = lj7.w;
-            nm3 companion = nm3.b;
-            qm3 borderModifier = uw0.t(companion, 1.0F, borderColor, rectangleShape);
-            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            Modifier companion = Modifier.Companion;
+            Modifier borderModifier = BorderKt.border(companion, 1.0F, borderColor, rectangleShape);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 columnModifier = ur2.g0(composer, borderModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, borderModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, columnLocalMap);
-            al4.w(columnKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
-            di6.l(setModifier, composer, columnModifier);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, columnLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setCompositeKeyHash, compositeHashApplier);
+            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
             composer.startReplaceGroup(-1481018757);
             for (JsonObject row : (Iterable<JsonObject>) rows) {
-                qe5 rowPolicy = pe5.a(mn.a, hd2.q, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, hd2.q, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                qm3 rowModifier = ur2.g0(composer, companion);
-                gm0.c.getClass();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, rowPolicy);
-                di6.l(setLocalMap, composer, rowLocalMap);
-                al4.w(rowKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
-                di6.l(setModifier, composer, rowModifier);
+                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setCompositeKeyHash, compositeHashApplier);
+                LayoutNodeUpdater.set(composer, rowModifier, setModifier);
                 JsonArray cells = asJsonArray((JsonElement) row.get("cells"));
                 if (cells == null) {
                     composer.startReplaceGroup(578065075);
@@ -962,22 +981,22 @@ public abstract class BlockRenderer {
                             JsonObject cellObject = asJsonObject(cell);
                             cellContent = asJsonArray(cellObject != null ? (JsonElement) cellObject.get("content") : null);
                         }
-                        qm3 cellModifier = k41.y(uw0.t(ex5.q(companion, 140.0F), 0.5F, lj7.w, rectangleShape), 8.0F, 6.0F);
-                        bd3 cellPolicy = h40.c(boxAlignment, false);
+                        Modifier cellModifier = PaddingKt.padding(BorderKt.border(ex5.q(companion, 140.0F), 0.5F, lj7.w, rectangleShape), 8.0F, 6.0F);
+                        MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                        qm3 cellMaterialized = ur2.g0(composer, cellModifier);
-                        gm0.c.getClass();
+                        Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, cellPolicy);
-                        di6.l(setLocalMap, composer, cellLocalMap);
-                        al4.w(cellKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
-                        di6.l(setModifier, composer, cellMaterialized);
+                        LayoutNodeUpdater.set(composer, cellPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, cellLocalMap, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, cellKeyHash, setCompositeKeyHash, compositeHashApplier);
+                        LayoutNodeUpdater.set(composer, cellMaterialized, setModifier);
                         long cellTextColor = lj7.b;
                         renderInlineContent(cellContent, smilies, BlockRenderer.defaultTextStyle, cellTextColor, companion,
                                 composer, dirty & 0x70 | 0x6180);
@@ -1029,7 +1048,7 @@ public abstract class BlockRenderer {
                                 decorationsBuilder.add(eo6.d);
                             }
                             ListBuilder decorations = (ListBuilder) CollectionsKt.build(decorationsBuilder);
-                            o42 weight = getBoolean(styles, "bold") ? o42.m : null;
+                            FontWeight weight = getBoolean(styles, "bold") ? FontWeight.Companion.getBold() : null;
                             k42 fontStyle = getBoolean(styles, "italic") ? new k42(1) : null;
                             eo6 decoration;
                             if (decorations.isEmpty()) {

@@ -10,6 +10,24 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body for buying or extending a boost or a pin. It is called with a composer and a
@@ -74,11 +92,11 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ShapeSpec rectangle = SharedUtils.rectangleShape;
-        NodeSetter setModifier = LayoutDefaults.setModifier;
-        NodeUpdater applyKeyHash = LayoutDefaults.applyKeyHash;
-        NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-        NodeSetter setLocals = LayoutDefaults.setLocals;
-        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeUpdater applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignmentSpec rowAlignment = LayoutDefaults.rowAlignment;
@@ -86,28 +104,28 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
         // Composition runs unless the composer allows skipping and the low change bits are 2. When
         // skipped, the previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             // The dialog is capped at 640 wide and scrolls vertically, so long notes or status
             // lines never push the buttons off screen.
-            UiModifier dialogModifier = ModifierExtensions.verticalScroll(SizeModifiers.widthIn(modifierRoot, 0.0F, 640.0F, 1), ModifierExtensions.rememberScroll(composer), true);
-            ColumnPolicy dialogPolicy = Columns.measurePolicy(Arrangements.spacedBy(12.0F), columnAlignment, composer, 6);
+            Modifier dialogModifier = ModifierExtensions.verticalScroll(SizeKt.widthIn$default(modifierRoot, 0.0F, 640.0F, 1, null), ModifierExtensions.rememberScroll(composer), true);
+            MeasurePolicy dialogPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), columnAlignment, composer, 6);
             int dialogKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier dialogMaterialized = SharedUtils.materializeModifier(composer, dialogModifier);
+            Modifier dialogMaterialized = ComposedModifierKt.materializeModifier(composer, dialogModifier);
             // On first insertion a fresh layout node is created; later passes reuse the existing
             // one. The measure policy, locals, key hash and modifier are set on it either way.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeOps.set(setMeasurePolicy, composer, dialogPolicy);
-            NodeOps.set(setLocals, composer, dialogLocals);
-            CompositionHelpers.setKeyHash(dialogKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeOps.set(setModifier, composer, dialogMaterialized);
+            LayoutNodeUpdater.set(composer, dialogPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, dialogLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, dialogKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, dialogMaterialized, setModifier);
             boolean isBoost = this.isBoost;
             int icon = isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin;
             String title = isBoost ? StringResources.get(R.string.tk_boost_dialog_title) : StringResources.get(R.string.tk_pin_dialog_title);
@@ -124,44 +142,44 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             }
             WalletComposables.HeaderWithClose(icon, title, itemTitle, 0L, 0L, (Function0) dismissAction, composer, 0, 24);
             String description = isBoost ? StringResources.get(R.string.tk_boost_desc) : StringResources.get(R.string.tk_pin_desc);
-            TextStyleSpec bodyStyle = AppTypography.body;
+            TextStyle bodyStyle = AppTypography.body;
             long secondaryText = AppColors.secondaryText;
-            TextComposable.text(description, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            RowPolicy infoRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
+            TextKt.Text(description, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
             int infoRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier infoRowMaterialized = SharedUtils.materializeModifier(composer, modifierRoot);
+            Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeOps.set(setMeasurePolicy, composer, infoRowPolicy);
-            NodeOps.set(setLocals, composer, infoRowLocals);
-            CompositionHelpers.setKeyHash(infoRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeOps.set(setModifier, composer, infoRowMaterialized);
+            LayoutNodeUpdater.set(composer, infoRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, infoRowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, infoRowKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, infoRowMaterialized, setModifier);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            UiModifier priceCellClip = ClipModifiers.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedShapes.rounded(12.0F));
+            Modifier priceCellClip = ClipKt.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surface = AppColors.surface;
-            UiModifier priceCellModifier = PaddingModifiers.padding(ModifierExtensions.background(priceCellClip, surface, rectangle), 12.0F);
-            ColumnPolicy priceCellPolicy = Columns.measurePolicy(Arrangements.spacedBy(4.0F), columnAlignment, composer, 6);
+            Modifier priceCellModifier = PaddingKt.padding(BackgroundKt.background(priceCellClip, surface, rectangle), 12.0F);
+            MeasurePolicy priceCellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), columnAlignment, composer, 6);
             int priceCellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap priceCellLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier priceCellMaterialized = SharedUtils.materializeModifier(composer, priceCellModifier);
+            Modifier priceCellMaterialized = ComposedModifierKt.materializeModifier(composer, priceCellModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeOps.set(setMeasurePolicy, composer, priceCellPolicy);
-            NodeOps.set(setLocals, composer, priceCellLocals);
-            CompositionHelpers.setKeyHash(priceCellKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeOps.set(setModifier, composer, priceCellMaterialized);
+            LayoutNodeUpdater.set(composer, priceCellPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, priceCellLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, priceCellKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, priceCellMaterialized, setModifier);
             String pricePerDayLabel = StringResources.get(R.string.tk_price_per_day);
-            TextStyleSpec captionStyle = AppTypography.caption;
-            TextComposable.text(pricePerDayLabel, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = AppTypography.caption;
+            TextKt.Text(pricePerDayLabel, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             boolean isPaid = this.isPaid;
             MoneyFormatter priceFormatter = this.priceFormatter;
             // An em dash is the placeholder wherever a value is unavailable.
@@ -169,28 +187,28 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // An unpaid item shows the dash instead of a formatted price, so price is never
             // formatted when isPaid is false.
             String priceText = isPaid ? priceFormatter.format(this.price) : "\u2014";
-            TextStyleSpec subtitleStyle = AppTypography.subtitle;
+            TextStyle subtitleStyle = AppTypography.subtitle;
             FontWeightSpec bold = FontWeightSpec.bold;
-            TextStyleSpec priceStyle = TextStyleSpec.copy(subtitleStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle priceStyle = TextStyle.copy(subtitleStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long accent = AppColors.accent;
-            TextComposable.text(priceText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
+            TextKt.Text(priceText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
             // Closes the price cell node.
             composer.endNode();
-            UiModifier statusCellModifier = PaddingModifiers.padding(ModifierExtensions.background(ClipModifiers.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedShapes.rounded(12.0F)), surface, rectangle), 12.0F);
-            ColumnPolicy statusCellPolicy = Columns.measurePolicy(Arrangements.spacedBy(4.0F), columnAlignment, composer, 6);
+            Modifier statusCellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), surface, rectangle), 12.0F);
+            MeasurePolicy statusCellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), columnAlignment, composer, 6);
             int statusCellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap statusCellLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier statusCellMaterialized = SharedUtils.materializeModifier(composer, statusCellModifier);
+            Modifier statusCellMaterialized = ComposedModifierKt.materializeModifier(composer, statusCellModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeOps.set(setMeasurePolicy, composer, statusCellPolicy);
-            NodeOps.set(setLocals, composer, statusCellLocals);
-            CompositionHelpers.setKeyHash(statusCellKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeOps.set(setModifier, composer, statusCellMaterialized);
+            LayoutNodeUpdater.set(composer, statusCellPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, statusCellLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, statusCellKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, statusCellMaterialized, setModifier);
             String status = this.status;
             OwnerPinState execution = this.execution;
             Pair statusTexts;
@@ -234,18 +252,18 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             }
             String statusLabel = (String) statusTexts.getFirst();
             String statusValue = (String) statusTexts.getSecond();
-            TextComposable.text(statusLabel, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            TextStyleSpec statusStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(statusLabel, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyle statusStyle = TextStyle.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // Only the "active" status value uses the accent colour; every other value, including
             // null status, is secondary.
-            TextComposable.text(statusValue, null, SharedUtils.areEqual(status, "active") ? accent : secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle,
+            TextKt.Text(statusValue, null, SharedUtils.areEqual(status, "active") ? accent : secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle,
                     composer, 0, 0, 131066);
             String timeLeft = this.timeLeft;
             // timeLeft takes priority: when it is set, the paused paid-remaining caption is never
             // shown, even for a paused status.
             if (timeLeft != null) {
                 composer.startReplaceGroup(-1416285110);
-                TextComposable.text(StringResources.get(R.string.tk_time_left, timeLeft), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(StringResources.get(R.string.tk_time_left, timeLeft), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (SharedUtils.areEqual(status, "paused")) {
@@ -260,7 +278,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1416118392);
-                    TextComposable.text(StringResources.get(R.string.tk_paid_left, paidLeft), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources.get(R.string.tk_paid_left, paidLeft), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -275,7 +293,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // The warning-coloured paused note is added below the row only for "paused".
             if (SharedUtils.areEqual(status, "paused")) {
                 composer.startReplaceGroup(676115109);
-                TextComposable.text(StringResources.get(R.string.tk_paused_note), null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResources.get(R.string.tk_paused_note), null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(676186223);
@@ -319,34 +337,34 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // payment is allowed. Otherwise just an empty group is emitted.
             if (isPaid && canPayWithWallet) {
                 composer.startReplaceGroup(676562160);
-                UiModifier durationRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                Modifier durationRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                 HorizontalArrangementSpec rowArrangement = Arrangements.horizontalDefault;
-                RowPolicy durationRowPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+                MeasurePolicy durationRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int durationRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier durationRowMaterialized = SharedUtils.materializeModifier(composer, durationRowModifier);
+                Modifier durationRowMaterialized = ComposedModifierKt.materializeModifier(composer, durationRowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(setMeasurePolicy, composer, durationRowPolicy);
-                NodeOps.set(setLocals, composer, durationRowLocals);
-                CompositionHelpers.setKeyHash(durationRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeOps.set(setModifier, composer, durationRowMaterialized);
+                LayoutNodeUpdater.set(composer, durationRowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, durationRowLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, durationRowKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, durationRowMaterialized, setModifier);
                 String durationLabel = StringResources.get(isBoost ? R.string.tk_boost_duration : R.string.tk_pin_duration);
                 long primaryText = AppColors.primaryText;
-                TextComposable.text(durationLabel, rowScope.weight(modifierRoot, 1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                TextKt.Text(durationLabel, rowScope.weight(modifierRoot, 1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                         0, 131064);
                 // Example: a duration of 7 gives "7 " followed by the plural word chosen for 7.
                 int days = duration.intValue();
                 int pluralCount = duration.intValue();
                 Set pluralSet = PluralData.SET;
                 String daysText = days + " " + StringResources.getPlural(R.plurals.tk_days_word, pluralCount);
-                TextStyleSpec daysStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle daysStyle = TextStyle.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long accentStrong = AppColors.accentStrong;
-                TextComposable.text(daysText, null, accentStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, daysStyle, composer, 0, 0, 131066);
+                TextKt.Text(daysText, null, accentStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, daysStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 float sliderValue = duration.intValue();
                 // The change handler is created once, on first composition, and never rebuilt. It
@@ -365,22 +383,22 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 long transparent = ColorUtils.TRANSPARENT;
                 // 28 inner steps between 1 and 30 give 30 stops, one per day.
                 SliderComposables.slider(sliderValue, onValueChange, null, false, dayRange, 28, SliderColorsFactory.colors(highlight, accentStrong, transparent, outline, transparent, composer), null, composer, 196656);
-                TextComposable.text(StringResources.get(R.string.tk_pay_from_wallet), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResources.get(R.string.tk_pay_from_wallet), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
-                RowPolicy walletRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
+                MeasurePolicy walletRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
                 int walletRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap walletRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier walletRowMaterialized = SharedUtils.materializeModifier(composer, modifierRoot);
+                Modifier walletRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(setMeasurePolicy, composer, walletRowPolicy);
-                NodeOps.set(setLocals, composer, walletRowLocals);
-                CompositionHelpers.setKeyHash(walletRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeOps.set(setModifier, composer, walletRowMaterialized);
+                LayoutNodeUpdater.set(composer, walletRowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, walletRowLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, walletRowKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, walletRowMaterialized, setModifier);
                 composer.startReplaceGroup(-1288023234);
                 // "DEPOSIT" and "EARNED" are the keys compared with selectedState's value. A
                 // selection value outside these two highlights neither option.
@@ -398,14 +416,14 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     Pair walletInfo = (Pair) wallet.getSecond();
                     // Selection is a string comparison, so a null state value selects nothing.
                     boolean selected = SharedUtils.areEqual((String) selectedState.getValue(), walletKey);
-                    UiModifier optionBackground = ModifierExtensions.background(ClipModifiers.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedShapes.rounded(12.0F)), selected ? AppColors.selectedSurface : AppColors.surface, rectangle);
+                    Modifier optionBackground = BackgroundKt.background(ClipKt.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), selected ? AppColors.selectedSurface : AppColors.surface, rectangle);
                     long borderColor;
                     if (selected) {
                         borderColor = ColorUtils.withAlpha(0.5F, AppColors.accent);
                     } else {
                         borderColor = AppColors.outline;
                     }
-                    UiModifier optionBordered = BorderModifiers.border(optionBackground, 1.0F, borderColor, RoundedShapes.rounded(12.0F));
+                    Modifier optionBordered = BorderKt.border(optionBackground, 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     // Wallet options cannot be clicked while a request is loading.
                     boolean clickEnabled = !isLoading;
                     // The select action is remembered per iteration and rebuilt when that option's
@@ -419,11 +437,11 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                         selectAction = new SelectOptionAction(walletKey, stateRef = selectedState, (byte) 2);
                         composer.updateRememberedValue(selectAction);
                     }
-                    UiModifier optionModifier = PaddingModifiers.padding(ClickModifiers.clickable(optionBordered, clickEnabled, null, null, (Function0) selectAction, 14), 12.0F);
-                    ColumnPolicy optionPolicy = Columns.measurePolicy(Arrangements.verticalDefault, columnAlignment, composer, 0);
+                    Modifier optionModifier = PaddingKt.padding(ClickableKt.clickable$default(optionBordered, clickEnabled, null, null, (Function0) selectAction, 14, null), 12.0F);
+                    MeasurePolicy optionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalDefault, columnAlignment, composer, 0);
                     int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier optionMaterialized = SharedUtils.materializeModifier(composer, optionModifier);
+                    Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
                     composer.startNode();
                     selectedState = stateRef;
                     if (composer.getInserting()) {
@@ -431,55 +449,55 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeOps.set(setMeasurePolicy, composer, optionPolicy);
-                    NodeOps.set(setLocals, composer, optionLocals);
-                    CompositionHelpers.setKeyHash(optionKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeOps.set(setModifier, composer, optionMaterialized);
+                    LayoutNodeUpdater.set(composer, optionPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, optionLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, optionKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, optionMaterialized, setModifier);
                     Object labelValue = walletInfo.getFirst();
                     Object amountValue = walletInfo.getSecond();
                     String optionLabel = (String) labelValue;
-                    TextStyleSpec optionBodyStyle = AppTypography.body;
-                    TextStyleSpec optionLabelStyle = TextStyleSpec.copy(optionBodyStyle, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextComposable.text(optionLabel, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionLabelStyle, composer, 0, 0,
+                    TextStyle optionBodyStyle = AppTypography.body;
+                    TextStyle optionLabelStyle = TextStyle.copy(optionBodyStyle, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(optionLabel, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionLabelStyle, composer, 0, 0,
                             131066);
                     Number amount = (Number) amountValue;
                     // Balance is shown in the error color when it does not cover the total
-                    TextComposable.text(priceFormatter.format(amount.doubleValue()), null, amount.doubleValue() >= total ? AppColors.secondaryText : AppColors.error, 0L, null, null,
+                    TextKt.Text(priceFormatter.format(amount.doubleValue()), null, amount.doubleValue() >= total ? AppColors.secondaryText : AppColors.error, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, optionBodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 }
                 // Closes the wallet-loop group, then the wallet row node.
                 composer.endReplaceGroup();
                 composer.endNode();
-                UiModifier totalRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-                RowPolicy totalRowPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+                Modifier totalRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+                MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int totalRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier totalRowMaterialized = SharedUtils.materializeModifier(composer, totalRowModifier);
+                Modifier totalRowMaterialized = ComposedModifierKt.materializeModifier(composer, totalRowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(setMeasurePolicy, composer, totalRowPolicy);
-                NodeOps.set(setLocals, composer, totalRowLocals);
-                CompositionHelpers.setKeyHash(totalRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeOps.set(setModifier, composer, totalRowMaterialized);
+                LayoutNodeUpdater.set(composer, totalRowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, totalRowLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, totalRowKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, totalRowMaterialized, setModifier);
                 String totalLabel = StringResources.get(R.string.tk_total);
                 bodyStyle = AppTypography.body;
                 long totalLabelColor = AppColors.secondaryText;
-                TextComposable.text(totalLabel, rowScope.weight(modifierRoot, 1.0F, true), totalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                TextKt.Text(totalLabel, rowScope.weight(modifierRoot, 1.0F, true), totalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                         0, 131064);
                 // total is formatted with the same formatter as the price and the balances.
                 String totalText = priceFormatter.format(total);
-                TextStyleSpec totalStyle = TextStyleSpec.copy(AppTypography.headline, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                TextComposable.text(totalText, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
+                TextStyle totalStyle = TextStyle.copy(AppTypography.headline, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextKt.Text(totalText, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // The extend hint appears only when the purchase extends an existing run.
                 if (canExtend) {
                     composer.startReplaceGroup(678655745);
-                    TextComposable.text(StringResources.get(R.string.tk_extend_note), null, totalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(StringResources.get(R.string.tk_extend_note), null, totalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, AppTypography.caption, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(678730703);
@@ -496,24 +514,24 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 composer.startReplaceGroup(678766073);
             } else {
                 composer.startReplaceGroup(678766074);
-                TextComposable.text(note, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(note, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
-            UiModifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-            RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier buttonRowMaterialized = SharedUtils.materializeModifier(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeOps.set(setMeasurePolicy, composer, buttonRowPolicy);
-            NodeOps.set(setLocals, composer, buttonRowLocals);
-            CompositionHelpers.setKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeOps.set(setModifier, composer, buttonRowMaterialized);
+            LayoutNodeUpdater.set(composer, buttonRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, buttonRowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonRowKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, buttonRowMaterialized, setModifier);
             String cancelText = StringResources.get(R.string.tk_cancel);
             // The cancel adapter is remembered separately from the header close adapter and
             // carries a different tag. Both wrap the same onDismiss.

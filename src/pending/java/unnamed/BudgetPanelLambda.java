@@ -14,6 +14,24 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
@@ -104,8 +122,8 @@ public final class BudgetPanelLambda implements Function3 {
         // rememberedValue returns this marker when a slot holds nothing yet. Every remember block
         // below tests for it, so first composition always builds the value.
         Object empty2 = Composer.Companion.getEmpty();
-        NodeFactory defaultFactory = ComposeNodeFactory.NODE_FACTORY;
-        FillModifier defaultFlow = FillModifier.DEFAULT;
+        Function0 defaultFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier defaultFlow = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object onClick = this.captured4;
         Object onLongClick = this.captured3;
@@ -127,12 +145,10 @@ public final class BudgetPanelLambda implements Function3 {
                 // The composer uses bit 0 and whether the masked flags differ from 16 to decide if
                 // the body runs. When it is skipped, skipToGroupEnd keeps the slot table aligned.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    MeasurePolicy measure = ColumnLayout.measure(
-                            new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3)),
-                            ThemeTokens.start, composer, 6);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                     int source = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
-                    Modifier fill = Equality.materialize(composer, defaultFlow);
+                    Modifier fill = ComposedModifierKt.materializeModifier(composer, defaultFlow);
                     ConstantsHolder.defaults.getClass();
 
                     // The first composition creates the layout node and later ones reuse it. This
@@ -141,12 +157,12 @@ public final class BudgetPanelLambda implements Function3 {
                     if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
-                    ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measure);
-                    ComposeNodeUtils.set(ThemeTokens.setCompositionLocalMap, composer, state2);
+                    LayoutNodeUpdater.set(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, state2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer integer = source;
-                    ComposeNodeUtils.set(ThemeTokens.setCompositeKeyHash, composer, integer);
-                    ComposeNodeUtils.setFlag(composer, ThemeTokens.keyHashUpdater);
-                    ComposeNodeUtils.set(ThemeTokens.setModifier, composer, fill);
+                    LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashUpdater);
+                    LayoutNodeUpdater.set(composer, fill, ComposeUiNode.Companion.getSetModifier());
 
                     boolean value = callback.value;
                     // The click lambda is rebuilt only when scoped changes or the slot is empty.
@@ -225,38 +241,38 @@ public final class BudgetPanelLambda implements Function3 {
                 int changed = (Integer) linearScrollThreshold;
                 effect.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier select = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(defaultFlow, 1.0F), CornerSize.of(8.0F));
+                    Modifier select = ClipKt.clip(SizeKt.fillMaxWidth(defaultFlow, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                     long vector = ColorUtils.color(100663295);
                     Shape shape = Equality.defaultShape;
-                    Modifier source1 = Backgrounds.background(select, vector, shape);
+                    Modifier source1 = BackgroundKt.background(select, vector, shape);
                     long volume = TaskComponents.outlineColor;
                     Modifier layout = LayoutPaddingKt.symmetricPadding(
-                            ComposableLambdaHelper.border(source1, 1.0F, volume, CornerSize.of(8.0F)), 16.0F, 14.0F);
+                            BorderKt.border(source1, 1.0F, volume, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 16.0F, 14.0F);
                     // The outer card column spaces its rows 10 apart. The estimate column nested
                     // below uses 8.
-                    ModifierBuilder modifierBuilder = new ModifierBuilder(10.0F, true, new ShapeSpec((byte) 3));
-                    Alignment3 hAlign = ThemeTokens.start;
-                    MeasurePolicy message = ColumnLayout.measure(modifierBuilder, hAlign, composer, 6);
+                    ModifierBuilder modifierBuilder = new Arrangement.SpacedAligned(10.0F, true, new ShapeSpec((byte) 3));
+                    Alignment3 hAlign = Alignment.Companion.getStart();
+                    MeasurePolicy message = ColumnKt.columnMeasurePolicy(modifierBuilder, hAlign, composer, 6);
                     int use1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap message1 = composer.getCurrentCompositionLocalMap();
-                    Modifier it = Equality.materialize(composer, layout);
+                    Modifier it = ComposedModifierKt.materializeModifier(composer, layout);
                     ConstantsHolder.defaults.getClass();
 
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
-                    ComposeKey key = ThemeTokens.setMeasurePolicy;
-                    ComposeNodeUtils.set(key, composer, message);
-                    ComposeKey key1 = ThemeTokens.setCompositionLocalMap;
-                    ComposeNodeUtils.set(key1, composer, message1);
+                    ComposeKey key = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    LayoutNodeUpdater.set(composer, message, key);
+                    ComposeKey key1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    LayoutNodeUpdater.set(composer, message1, key1);
                     Integer integer = use1;
-                    ComposeKey key2 = ThemeTokens.setCompositeKeyHash;
-                    ComposeNodeUtils.set(key2, composer, integer);
+                    ComposeKey key2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    LayoutNodeUpdater.set(composer, integer, key2);
                     Updater updater = ThemeTokens.keyHashUpdater;
-                    ComposeNodeUtils.setFlag(composer, updater);
-                    ComposeKey key4 = ThemeTokens.setModifier;
-                    ComposeNodeUtils.set(key4, composer, it);
+                    LayoutNodeUpdater.reconcile(composer, updater);
+                    ComposeKey key4 = ComposeUiNode.Companion.getSetModifier();
+                    LayoutNodeUpdater.set(composer, it, key4);
                     // Both branches open and close a group, each with its own key. This lets the
                     // composer tell a shown balance row from an absent one. With a null source the
                     // balance row is left out.
@@ -284,34 +300,34 @@ public final class BudgetPanelLambda implements Function3 {
                         composer.startReplaceableGroup(-197608200);
                     }
                     composer.endReplaceGroup();
-                    IconView.spacer(Backgrounds.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(defaultFlow, 1.0F), 1.0F),
+                    IconView.spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(defaultFlow, 1.0F), 1.0F),
                             ColorUtils.color(352321535), shape), composer, 6);
                     // Nested column for the estimate label and value. It is closed by the first
                     // endGroup(true) after the value text.
-                    MeasurePolicy target = ColumnLayout.measure(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), hAlign, composer, 6);
+                    MeasurePolicy target = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ShapeSpec((byte) 3)), hAlign, composer, 6);
                     int use2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap source3 = composer.getCurrentCompositionLocalMap();
-                    Modifier collage = Equality.materialize(composer, defaultFlow);
+                    Modifier collage = ComposedModifierKt.materializeModifier(composer, defaultFlow);
 
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
-                    ComposeNodeUtils.set(key, composer, target);
-                    ComposeNodeUtils.set(key1, composer, source3);
-                    ComposeNodeHelpers.setKeyHash(use2, composer, key2, composer, updater);
-                    ComposeNodeUtils.set(key4, composer, collage);
+                    LayoutNodeUpdater.set(composer, target, key);
+                    LayoutNodeUpdater.set(composer, source3, key1);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, use2, key2, updater);
+                    LayoutNodeUpdater.set(composer, collage, key4);
                     String estimatedLabel = StringResources.resolve(R.string.tsk_budget_estimated);
                     TextStyle style = TextStyle.copy(TypographyDefaults.labelMedium, 0L, 0L, FontWeight.medium, null, null, 0L,
                             null, 0, 0L, null, null, 16777211);
-                    Text.text(estimatedLabel, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(estimatedLabel, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, style, composer, 0, 0, 131066);
                     // A null estimate is formatted as 0.0, so the row still shows "~" followed by
                     // the formatted zero.
                     String estimatedValue = "~".concat(moneyFormatter1.format(payload != null ? payload.doubleValue() : 0.0));
                     TextStyle style1 = TextStyle.copy(TypographyDefaults.titleMedium, 0L, 0L, FontWeight.bold, null, null, 0L,
                             null, 0, 0L, null, null, 16777211);
-                    Text.text(estimatedValue, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(estimatedValue, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, style1, composer, 0, 0, 131066);
                     // Closes the nested estimate column. The later endGroup(true) closes the outer
                     // card.
@@ -319,13 +335,13 @@ public final class BudgetPanelLambda implements Function3 {
                     // The note text differs between editing an existing budget and creating one.
                     String note = isEditing ? StringResources.resolve(R.string.tsk_budget_note_update)
                             : StringResources.resolve(R.string.tsk_budget_note_create);
-                    TextStyle style2 = TextStyle.copy(TypographyDefaults.bodySmall, 0L, ComposeNodeUtils.sp(13), null, null, null,
-                            0L, null, 0, ComposeNodeUtils.sp(18), null, null, 16646141);
+                    TextStyle style2 = TextStyle.copy(TypographyDefaults.bodySmall, 0L, TextUnitKt.getSp(13), null, null, null,
+                            0L, null, 0, TextUnitKt.getSp(18), null, null, 16646141);
                     long b = ColorPalette.secondaryText;
-                    Text.text(note,
-                            LayoutPaddingKt.symmetricPadding(ComposableLambdaHelper.border(Backgrounds.background(
-                                    ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(defaultFlow, 1.0F), CornerSize.of(8.0F)),
-                                    ColorUtils.color(150994943), shape), 1.0F, volume, CornerSize.of(8.0F)), 14.0F, 10.0F),
+                    TextKt.Text(note,
+                            LayoutPaddingKt.symmetricPadding(BorderKt.border(BackgroundKt.background(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(defaultFlow, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
+                                    ColorUtils.color(150994943), shape), 1.0F, volume, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F, 10.0F),
                             b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131064);
                     composer.endNode();
                 } else {
@@ -376,7 +392,7 @@ public final class BudgetPanelLambda implements Function3 {
                     for (String k : (Iterable<String>) MapUtils.filterKeys(fraudListModel.supportedKeys, sortOptions)) {
                         // Only the row whose key equals the current sort key gets the check icon.
                         // Every other row gets null.
-                        Integer data1 = Equality.areEqual(k, feedModel.key) ? Integer.valueOf(R.drawable.ic_l_check) : null;
+                        Integer data1 = Intrinsics.areEqual(k, feedModel.key) ? Integer.valueOf(R.drawable.ic_l_check) : null;
                         Pair[] pairs = {
                                 new Pair("severity", StringResources.resolve(R.string.mod_fraud_sort_severity)),
                                 new Pair("matches", StringResources.resolve(R.string.mod_fraud_sort_matches)),
@@ -457,57 +473,57 @@ public final class BudgetPanelLambda implements Function3 {
                 // so the body may be skipped. A changed props gives 20, which masks to 16, so the
                 // body runs.
                 if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
-                    AlignmentValue outerShape = IconView.boxMeasurePolicy(ThemeTokens.topStart, false);
+                    AlignmentValue outerShape = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int use3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap dropdown = composer.getCurrentCompositionLocalMap();
-                    Modifier geometry = Equality.materialize(composer, defaultFlow);
+                    Modifier geometry = ComposedModifierKt.materializeModifier(composer, defaultFlow);
                     ConstantsHolder.defaults.getClass();
 
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
-                    ComposeKey key5 = ThemeTokens.setMeasurePolicy;
-                    ComposeNodeUtils.set(key5, composer, outerShape);
-                    ComposeKey key6 = ThemeTokens.setCompositionLocalMap;
-                    ComposeNodeUtils.set(key6, composer, dropdown);
+                    ComposeKey key5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    LayoutNodeUpdater.set(composer, outerShape, key5);
+                    ComposeKey key6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    LayoutNodeUpdater.set(composer, dropdown, key6);
                     Integer config = use3;
-                    ComposeKey key7 = ThemeTokens.setCompositeKeyHash;
-                    ComposeNodeUtils.set(key7, composer, config);
+                    ComposeKey key7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    LayoutNodeUpdater.set(composer, config, key7);
                     Updater center = ThemeTokens.keyHashUpdater;
-                    ComposeNodeUtils.setFlag(composer, center);
-                    ComposeKey key9 = ThemeTokens.setModifier;
-                    ComposeNodeUtils.set(key9, composer, geometry);
+                    LayoutNodeUpdater.reconcile(composer, center);
+                    ComposeKey key9 = ComposeUiNode.Companion.getSetModifier();
+                    LayoutNodeUpdater.set(composer, geometry, key9);
                     // The field is full width and at least 44 tall.
-                    Modifier select = SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(defaultFlow, 1.0F), 44.0F, 0.0F, 2);
+                    Modifier select = SizeKt.heightIn$default(SizeKt.fillMaxWidth(defaultFlow, 1.0F), 44.0F, 0.0F, 2, null);
                     FieldSpec animationSpec = OutlinedTextFieldKt.fieldShape;
-                    Modifier animation = Backgrounds.background(ComposeScreens2.clip(select, animationSpec), ColorPalette.surface, Equality.defaultShape);
+                    Modifier animation = BackgroundKt.background(ClipKt.clip(select, animationSpec), ColorPalette.surface, Equality.defaultShape);
                     // The border colour is read from the error flag's current value, so the border
                     // follows that state.
-                    Modifier animateTo = ComposableLambdaHelper.border(animation, 2.0F, ((ColorValue) error.getValue()).value, animationSpec);
+                    Modifier animateTo = BorderKt.border(animation, 2.0F, ((ColorValue) error.getValue()).value, animationSpec);
                     // Leave room at the end for the visibility toggle while editing.
                     float value = isEditing ? 44.0F : 14.0F;
-                    Modifier select1 = LayoutPaddingKt.padding(animateTo, 14.0F, 8.0F, value, 8.0F);
-                    AlignmentValue alignment = IconView.boxMeasurePolicy(ThemeTokens.centerStart, false);
+                    Modifier select1 = PaddingKt.padding(animateTo, 14.0F, 8.0F, value, 8.0F);
+                    AlignmentValue alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int cache = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap diff = composer.getCurrentCompositionLocalMap();
-                    Modifier target3 = Equality.materialize(composer, select1);
+                    Modifier target3 = ComposedModifierKt.materializeModifier(composer, select1);
 
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
-                    ComposeNodeUtils.set(key5, composer, alignment);
-                    ComposeNodeUtils.set(key6, composer, diff);
-                    ComposeNodeHelpers.setKeyHash(cache, composer, key7, composer, center);
-                    ComposeNodeUtils.set(key9, composer, target3);
+                    LayoutNodeUpdater.set(composer, alignment, key5);
+                    LayoutNodeUpdater.set(composer, diff, key6);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, cache, key7, center);
+                    LayoutNodeUpdater.set(composer, target3, key9);
 
                     // The placeholder shows only while the text is empty and p1 is false.
                     // Otherwise an empty group with its own key keeps the slots aligned.
                     if (destination.isEmpty() && !(Boolean) p1.getValue()) {
                         composer.startReplaceableGroup(1120745211);
                         TextStyle placeholderStyle = TypographyDefaults.bodyMedium;
-                        Text.text(componentState, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(componentState, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, placeholderStyle, composer, 0, 24576, 114682);
                         composer.endReplaceGroup();
                     } else {
@@ -523,19 +539,19 @@ public final class BudgetPanelLambda implements Function3 {
                         // The toggle box matches the parent size and aligns to centerEnd. That
                         // places it inside the 44 end padding reserved while editing.
                         Modifier toggleModifier = BoxScopeHolder.INSTANCE.matchParentSize();
-                        AlignmentValue toDp = IconView.boxMeasurePolicy(ThemeTokens.centerEnd, false);
+                        AlignmentValue toDp = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
                         int fillNode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap onBackground = composer.getCurrentCompositionLocalMap();
-                        Modifier pencilRotation = Equality.materialize(composer, toggleModifier);
+                        Modifier pencilRotation = ComposedModifierKt.materializeModifier(composer, toggleModifier);
 
                         composer.startNode();
                         if (composer.getInserting()) composer.createNode(defaultFactory);
                         else composer.useNode();
 
-                        ComposeNodeUtils.set(key5, composer, toDp);
-                        ComposeNodeUtils.set(key6, composer, onBackground);
-                        ComposeNodeHelpers.setKeyHash(fillNode, composer, key7, composer, center);
-                        ComposeNodeUtils.set(key9, composer, pencilRotation);
+                        LayoutNodeUpdater.set(composer, toDp, key5);
+                        LayoutNodeUpdater.set(composer, onBackground, key6);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, fillNode, key7, center);
+                        LayoutNodeUpdater.set(composer, pencilRotation, key9);
 
                         boolean value1 = (Boolean) actions2.getValue();
                         // The toggle handler is rebuilt only when actions2 changes.

@@ -9,6 +9,23 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -27,7 +44,7 @@ public abstract class ButtonComposables {
      * Draws a button box with an optional loading indicator. When omitted, variant and size become
      * Primary and Md, enabled becomes true, and loading and fullWidth become false.
      */
-    public static final void DrawButtonBody(ValueSource click, UiModifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, boolean fullWidth, RowContent content, Composer $composer, int $changed, int $default) {
+    public static final void DrawButtonBody(ValueSource click, Modifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, boolean fullWidth, RowContent content, Composer $composer, int $changed, int $default) {
         BackgroundBrush brush = Equality.rectangle;
         $composer.startRestartGroup(-572698049);
         int $dirty;
@@ -39,7 +56,7 @@ public abstract class ButtonComposables {
             $dirty = $changed;
         }
         int iC0 = $default & 2;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // An omitted argument gets both slot bits set (48 is 0b11 in bits 4 and 5), so it never
         // counts as a change.
         if (iC0 != 0) {
@@ -96,7 +113,7 @@ public abstract class ButtonComposables {
             actualVariant = variant;
             actualSize = size;
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.empty;
+            Modifier emptyModifier = Modifier.Companion;
             if (iC0 != 0) {
                 actualModifier = emptyModifier;
             }
@@ -140,7 +157,7 @@ public abstract class ButtonComposables {
             } else {
                 contentColor = ColorPalette.primaryContent;
             }
-            UiModifier fillModifier;
+            Modifier fillModifier;
             // Only ordinal 0 gets the gradient and ordinal 2 gets no fill. Ordinals 0 to 6 are the
             // only ones handled.
             switch (actualVariant.ordinal()) {
@@ -148,22 +165,22 @@ public abstract class ButtonComposables {
                     fillModifier = ModifierExtensions.backgroundBrush(emptyModifier, gradientBrush, null, 6);
                     break;
                 case 1:
-                    fillModifier = ModifierExtensions.background(emptyModifier, ColorPalette.secondarySurface, brush);
+                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.secondarySurface, brush);
                     break;
                 case 2:
                     fillModifier = emptyModifier;
                     break;
                 case 3:
-                    fillModifier = ModifierExtensions.background(emptyModifier, ColorPalette.highlightSurface, brush);
+                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.highlightSurface, brush);
                     break;
                 case 4:
-                    fillModifier = ModifierExtensions.background(emptyModifier, ColorPalette.outlineSurface, brush);
+                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.outlineSurface, brush);
                     break;
                 case 5:
-                    fillModifier = ModifierExtensions.background(emptyModifier, ColorPalette.alertSurface, brush);
+                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.alertSurface, brush);
                     break;
                 case 6:
-                    fillModifier = ModifierExtensions.background(emptyModifier, ColorPalette.alertColor, brush);
+                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.alertColor, brush);
                     break;
                 default:
                     ShapeSpec.unreachable();
@@ -185,7 +202,7 @@ public abstract class ButtonComposables {
                 borderColor = ColorPalette.borderHighlight;
             }
             // Dimmed when disabled; pressed non-primary variants are faded slightly
-            UiModifier then = ClipModifier.clip(SizeModifiers.height(AlphaModifier.alpha(actualModifier,
+            Modifier then = ClipKt.clip(SizeKt.height(AlphaKt.alpha(actualModifier,
                     !enabled ? 0.5f : ((Boolean) pressed.getValue()).booleanValue() && actualVariant != primary ? 0.72f : 1.0f), actualSize.height), shape)
                     .then(fillModifier);
             // The press layer block is rebuilt when the variant slot reports "different" (bits 7-9
@@ -197,23 +214,23 @@ public abstract class ButtonComposables {
                 layerBlock = new PressLayerLambda(actualVariant, pressed, (byte) 29);
                 $composer.updateRememberedValue(layerBlock);
             }
-            UiModifier modifier2 = ComposableLambdaHelper.border(ModifierExtensions.withLayer(then, (Function1) layerBlock), 1.0f, borderColor, shape);
+            Modifier modifier2 = BorderKt.border(ModifierExtensions.withLayer(then, (Function1) layerBlock), 1.0f, borderColor, shape);
             // Clicks are blocked while loading even when enabled. The dimming above depends on
             // enabled alone, so a loading button stays at full opacity.
             boolean effectiveEnabled = enabled && !loading;
             // Full-width buttons drop the horizontal padding and take a size modifier of the
             // size's height instead.
-            UiModifier sizedFullWidthModifier = PaddingModifiers.symmetricPadding(UiUtils.clickableWithSource(modifier2, interactionSource, null, effectiveEnabled, new IndexedLambda(0), click, 8), fullWidth ? 0.0f : actualSize.horizontalPadding, 0.0f, 2)
-                    .then(fullWidth ? SizeModifiers.size(emptyModifier, actualSize.height) : emptyModifier);
+            Modifier sizedFullWidthModifier = PaddingModifiers.symmetricPadding(UiUtils.clickableWithSource(modifier2, interactionSource, null, effectiveEnabled, new IndexedLambda(0), click, 8), fullWidth ? 0.0f : actualSize.horizontalPadding, 0.0f, 2)
+                    .then(fullWidth ? SizeKt.size(emptyModifier, actualSize.height) : emptyModifier);
             // The outer node is a centered box. Each time the node is created or reused, its
             // properties are set in a fixed order: policy, locals, key hash, update, modifier.
-            LayoutPolicy measurePolicy$iv = BoxPolicies.boxPolicy(AdPreviewKeys.center, false);
+            LayoutPolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier$iv2 = Equality.materialize($composer, sizedFullWidthModifier);
+            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, sizedFullWidthModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory nodeFactory = ApplierCallbacks.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node; later ones reuse the node at this
             // position.
             if (inserting) {
@@ -221,27 +238,27 @@ public abstract class ButtonComposables {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.set(setMeasurePolicy, $composer, measurePolicy$iv);
-            NodeSetter setLocalValues = AdPreviewKeys.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.set(setLocalValues, $composer, localMap$iv);
             Integer keyHash = compositeKeyHashCode$iv;
-            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.set(setKeyHash, $composer, keyHash);
-            SetterBlock applyNodeUpdate = AdPreviewKeys.applyNodeUpdate;
+            Function2 applyNodeUpdate = AdPreviewKeys.applyNodeUpdate;
             ChipRowUtils.update($composer, applyNodeUpdate);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.set(setModifier, $composer, modifier$iv2);
             // While loading, the content row is kept at alpha 0 rather than removed. It still
             // takes part in measuring, so the button keeps its size under the indicator.
-            UiModifier modifier$iv3 = AlphaModifier.alpha(emptyModifier, loading ? 0.0f : 1.0f);
+            Modifier modifier$iv3 = AlphaKt.alpha(emptyModifier, loading ? 0.0f : 1.0f);
             // The gap between row items is 10 dp for Xl and 8 dp otherwise.
             float drawGap = actualSize != xl ? 8.0f : 10.0f;
-            AxisAlignment centerHorizontally = AdPreviewKeys.centerHorizontally;
-            RowPolicy measurePolicy$iv3 = RememberHelper.rowPolicy(new SpacedArrangement(drawGap, true, new AlignmentLambda(centerHorizontally, (byte) 1)), AdPreviewKeys.centerVertically, $composer, 48);
+            AxisAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy$iv3 = RememberHelper.rowPolicy(new SpacedArrangement(drawGap, true, new AlignmentLambda(centerHorizontally, (byte) 1)), Alignment.Companion.getCenterVertically(), $composer, 48);
             int compositeKeyHashCode$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier$iv4 = Equality.materialize($composer, modifier$iv3);
+            Modifier modifier$iv4 = ComposedModifierKt.materializeModifier($composer, modifier$iv3);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -250,7 +267,7 @@ public abstract class ButtonComposables {
             }
             ChipRowUtils.set(setMeasurePolicy, $composer, measurePolicy$iv3);
             ChipRowUtils.set(setLocalValues, $composer, localMap$iv2);
-            ComposeHelpers.applyKeyHash(compositeKeyHashCode$iv2, $composer, setKeyHash, $composer, applyNodeUpdate);
+            LayoutNodeUpdater.setCompositeKeyHash($composer, compositeKeyHashCode$iv2, setKeyHash, applyNodeUpdate);
             ChipRowUtils.set(setModifier, $composer, modifier$iv4);
             // The content color is provided through the local, so text and icons inside content
             // inherit it without it being passed to them.
@@ -260,7 +277,7 @@ public abstract class ButtonComposables {
             // indicator's group instead of reusing it.
             if (loading) {
                 $composer.startReplaceGroup(1800454862);
-                LoadingIndicator.draw(SizeModifiers.size(emptyModifier, 18.0f), contentColor, $composer, 6, 0);
+                LoadingIndicator.draw(SizeKt.size(emptyModifier, 18.0f), contentColor, $composer, 6, 0);
             } else {
                 $composer.startReplaceGroup(-20434723);
             }
@@ -279,8 +296,8 @@ public abstract class ButtonComposables {
      * Button with a text label, drawn through DrawButtonBody; fullWidth is always left at its
      * default.
      */
-    public static final void LabeledButton(String label, ValueSource click, UiModifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, Composer $composer, int $changed, int $default) {
-        UiModifier actualModifier;
+    public static final void LabeledButton(String label, ValueSource click, Modifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, Composer $composer, int $changed, int $default) {
+        Modifier actualModifier;
         $composer.startRestartGroup(459093002);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -354,7 +371,7 @@ public abstract class ButtonComposables {
             actualProgress = progress;
         } else {
             if (iC0 != 0) {
-                actualModifier = ModifierCompanion.empty;
+                actualModifier = Modifier.Companion;
             }
             actualVariant = iC1 != 0 ? ButtonVariant.Primary : variant;
             actualSize = iC2 != 0 ? IconStyle.Md : size;
@@ -396,40 +413,40 @@ public abstract class ButtonComposables {
         if (!$composer.shouldExecute(($dirty3 & 1171) != 1170, $dirty3 & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            UiModifier backgroundModifier = ModifierExtensions.background(ClipModifier.clip(SizeModifiers.height(ModifierCompanion.empty, 34.0f), CornerShapes.of(10.0f)), enabled ? ColorPalette.highlightSurface : ColorPalette.surfaceMuted, Equality.rectangle);
-            UiModifier modifier$iv$iv = UiUtils.clickable(backgroundModifier, false, null, new IndexedLambda(3), click, 11);
-            UiModifier modifier$iv = PaddingModifiers.symmetricPadding(modifier$iv$iv, 14.0f, 0.0f, 2);
+            Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(Modifier.Companion, 34.0f), CornerShapes.of(10.0f)), enabled ? ColorPalette.highlightSurface : ColorPalette.surfaceMuted, Equality.rectangle);
+            Modifier modifier$iv$iv = UiUtils.clickable(backgroundModifier, false, null, new IndexedLambda(3), click, 11);
+            Modifier modifier$iv = PaddingModifiers.symmetricPadding(modifier$iv$iv, 14.0f, 0.0f, 2);
             SpacedArrangement arrangement$iv = new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3));
-            RowPolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, AdPreviewKeys.centerVertically, $composer, 54);
+            MeasurePolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier$iv2 = Equality.materialize($composer, modifier$iv);
+            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(ApplierCallbacks.nodeFactory);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, $composer, measurePolicy$iv);
-            ChipRowUtils.set(AdPreviewKeys.setLocalValues, $composer, localMap$iv);
-            ChipRowUtils.set(AdPreviewKeys.setKeyHash, $composer, Integer.valueOf(compositeKeyHashCode$iv));
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy$iv);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(compositeKeyHashCode$iv));
             ChipRowUtils.update($composer, AdPreviewKeys.applyNodeUpdate);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, $composer, modifier$iv2);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.body, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv2);
+            TextStyle titleStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // The title's slot bits (the low 14) are forwarded, so the text can skip on its own
             // when the title is unchanged.
-            TextComposables.text(title, null, enabled ? ColorPalette.highlightContent : ColorPalette.defaultContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, $composer, $dirty3 & 14, 24576, 114682);
+            TextKt.Text(title, null, enabled ? ColorPalette.highlightContent : ColorPalette.defaultContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, $composer, $dirty3 & 14, 24576, 114682);
             // Only null hides the badge; a badge of 0 is still shown as "0". The two branches use
             // separate group keys, so a change in badge presence does not reuse the wrong group.
             if (badge != null) {
                 $composer.startReplaceGroup(1151550099);
                 String badgeText = String.valueOf(badge.intValue());
-                FontFamilySpec family = Fonts.defaultFamily;
+                FontFamily family = Fonts.defaultFamily;
                 long fontSize = ChipRowUtils.sp(12);
                 FontWeightSpec weight = FontWeightSpec.medium;
                 // The badge is 12 sp medium text, drawn at 80% alpha of highlightContent when
                 // enabled and in mutedContent otherwise.
-                TextComposables.text(badgeText, null, enabled ? ColorValue.withAlpha(0.8f, ColorPalette.highlightContent) : ColorPalette.mutedContent, fontSize, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
+                TextKt.Text(badgeText, null, enabled ? ColorValue.withAlpha(0.8f, ColorPalette.highlightContent) : ColorPalette.mutedContent, fontSize, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1151810840);
@@ -468,8 +485,8 @@ public abstract class ButtonComposables {
      * three bits are shifted to the callee's position. For example, icon moves from bits 4-6 down
      * to 1-3, and iconRes moves from bits 1-3 up to 7-9.
      */
-    public static final void IconTextRow(int iconRes, String icon, String label, UiModifier modifier, ComposableBlock content, Composer $composer, int $changed, int $default) {
-        UiModifier actualModifier;
+    public static final void IconTextRow(int iconRes, String icon, String label, Modifier modifier, ComposableBlock content, Composer $composer, int $changed, int $default) {
+        Modifier actualModifier;
         ComposableBlock actualContent;
         $composer.startRestartGroup(193591821);
         int $dirty2 = ($composer.changed(iconRes) ? 4 : 2) | $changed | ($composer.changed(icon) ? 32 : 16);
@@ -495,7 +512,7 @@ public abstract class ButtonComposables {
             actualModifier = modifier;
             actualContent = content;
         } else {
-            actualModifier = iC0 != 0 ? ModifierCompanion.empty : modifier;
+            actualModifier = iC0 != 0 ? Modifier.Companion : modifier;
             actualContent = iC1 != 0 ? null : content;
             IconComposables.iconLabel(icon, actualModifier, iconRes, label, false, false, actualContent, $composer,
                     (($dirty >> 3) & 14) | (($dirty >> 6) & 112) | (($dirty << 6) & 896) | (($dirty << 3) & 7168) | (($dirty << 9) & 29360128), 112);
@@ -510,7 +527,7 @@ public abstract class ButtonComposables {
      * Text field panel. When omitted, resId becomes 1, copyable and enabled become false, and the
      * progress, secondary action and its label become null.
      */
-    public static final void TooltipPanel(String tooltip, Function1 onDismiss, String description, UiModifier modifier, Integer indeterminateProgress, ValueSource secondaryAction, ComposableBlock secondaryActionLabel, int resId, boolean copyable, boolean enabled, Composer $composer, int $changed, int $default) {
+    public static final void TooltipPanel(String tooltip, Function1 onDismiss, String description, Modifier modifier, Integer indeterminateProgress, ValueSource secondaryAction, ComposableBlock secondaryActionLabel, int resId, boolean copyable, boolean enabled, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-403710485);
         int $dirty2 = ($composer.changed(tooltip) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
@@ -598,7 +615,7 @@ public abstract class ButtonComposables {
             MutableState feedConfig = AttachmentMapper.collectFocus(interactionSource, $composer, 6);
             CornerShape shape = CornerShapes.of(10.0f);
             long textColor = ColorPalette.primaryContent;
-            TextStyleSpec bodyMediumTextStyle = TextStyleSpec.copy(TypographyDefaults.body, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle bodyMediumTextStyle = TextStyle.copy(TypographyDefaults.body, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             SolidFill solidColor = new SolidFill(textColor);
             SlotConfig slotItem = new SlotConfig(resId, actualSecondaryAction3 != null ? 3 : 7, 115);
             // The secondary action slot (bits 16-18) equals 131072 when the caller's action is
@@ -615,7 +632,7 @@ public abstract class ButtonComposables {
                 $composer.updateRememberedValue(onCopy$iv);
             }
             Function1 onCopy = (Function1) onCopy$iv;
-            SurfaceComposables.textField(tooltip, onDismiss, modifier, false, enabled, bodyMediumTextStyle, slotItem, new SlotArgs(null, null, onCopy, 47), true, 0, 0, null, null, interactionSource, solidColor,
+            TextKt.Text(tooltip, onDismiss, modifier, false, enabled, bodyMediumTextStyle, slotItem, new SlotArgs(null, null, onCopy, 47), true, 0, 0, null, null, interactionSource, solidColor,
                     ComposableLambdaKt.rememberComposableLambda(2124258766, true, new TooltipContent(feedConfig, shape, copyable, indeterminateProgress2, actualSecondaryActionLabel, tooltip, description), $composer, 54), $composer,
                     ($dirty & 14) | 100663296 | ($dirty & 112) | (($dirty >> 3) & 896) | (($dirty >> 15) & 57344), 199680, 7688);
         }
@@ -630,11 +647,11 @@ public abstract class ButtonComposables {
      * cast or the equals call throws.
      */
     public static final void SelectableList(ArrayList items, Integer selectedId, Function1 onSelectedChange, Composer $composer, int $changed) {
-        NodeSetter setModifier = AdPreviewKeys.setModifier;
-        SetterBlock applyNodeUpdate = AdPreviewKeys.applyNodeUpdate;
-        NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-        NodeSetter setLocalValues = AdPreviewKeys.setLocalValues;
-        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 applyNodeUpdate = AdPreviewKeys.applyNodeUpdate;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         BackgroundBrush brush = Equality.rectangle;
         $composer.startRestartGroup(150460346);
         int $dirty = $changed | ($composer.changed(items) ? 4 : 2) | ($composer.changed(selectedId) ? 32 : 16) | ($composer.changedInstance(onSelectedChange) ? 256 : 128);
@@ -642,18 +659,18 @@ public abstract class ButtonComposables {
             $composer.skipToGroupEnd();
         } else {
             CornerShape containerShape = CornerShapes.of(10.0f);
-            ModifierCompanion emptyModifier = ModifierCompanion.empty;
-            UiModifier containerModifier = ModifierExtensions.background(ClipModifier.clip(emptyModifier, containerShape), ColorPalette.surfaceMuted, brush);
-            UiModifier modifier$iv2 = ModifierExtensions.scroll(containerModifier, ModifierExtensions.rememberScroll($composer), false);
-            UiModifier modifier$iv3 = PaddingModifiers.padding(modifier$iv2, 3.0f);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier containerModifier = BackgroundKt.background(ClipKt.clip(emptyModifier, containerShape), ColorPalette.surfaceMuted, brush);
+            Modifier modifier$iv2 = ModifierExtensions.scroll(containerModifier, ModifierExtensions.rememberScroll($composer), false);
+            Modifier modifier$iv3 = PaddingKt.padding(modifier$iv2, 3.0f);
             SpacedArrangement arrangement$iv = new SpacedArrangement(4.0f, true, new ShapeSpec((byte) 3));
-            RowPolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, AdPreviewKeys.top, $composer, 6);
+            MeasurePolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier$iv2$iv = Equality.materialize($composer, modifier$iv3);
+            Modifier modifier$iv2$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv3);
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory nodeFactory = ApplierCallbacks.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -675,8 +692,8 @@ public abstract class ButtonComposables {
                 // A null selectedId selects nothing. Ids are compared with equals, so equal
                 // Integer values match even when they are different objects.
                 boolean selected = item.id.equals(selectedId);
-                UiModifier modifier$iv4 = ClipModifier.clip(SizeModifiers.height(emptyModifier, 30.0f), CornerShapes.of(6.0f));
-                UiModifier modifier$iv5 = ModifierExtensions.background(modifier$iv4, selected ? ColorPalette.surfaceSelected : ColorValue.transparent, brush);
+                Modifier modifier$iv4 = ClipKt.clip(SizeKt.height(emptyModifier, 30.0f), CornerShapes.of(6.0f));
+                Modifier modifier$iv5 = BackgroundKt.background(modifier$iv4, selected ? ColorPalette.surfaceSelected : ColorValue.transparent, brush);
                 IndexedLambda indication = new IndexedLambda(4);
                 // Each tab's click handler is rebuilt when onSelectedChange reports "different"
                 // (256 in bits 7-9) or the tab object changes. Otherwise the remembered handler is
@@ -687,13 +704,13 @@ public abstract class ButtonComposables {
                     it$iv$iv = new TaggedTask(onSelectedChange, item, (byte) 29);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
-                UiModifier modifier$iv6 = UiUtils.clickable(modifier$iv5, false, null, indication, (ValueSource) it$iv$iv, 11);
-                UiModifier modifier$iv7 = PaddingModifiers.symmetricPadding(TypefaceResolver.wrapContent(modifier$iv6), 12.0f, 0.0f, 2);
+                Modifier modifier$iv6 = UiUtils.clickable(modifier$iv5, false, null, indication, (ValueSource) it$iv$iv, 11);
+                Modifier modifier$iv7 = PaddingModifiers.symmetricPadding(TypefaceResolver.wrapContent(modifier$iv6), 12.0f, 0.0f, 2);
                 SpacedArrangement arrangement$iv2 = new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3));
-                RowPolicy measurePolicy$iv2 = RememberHelper.rowPolicy(arrangement$iv2, AdPreviewKeys.centerVertically, $composer, 54);
+                MeasurePolicy measurePolicy$iv2 = RememberHelper.rowPolicy(arrangement$iv2, Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKeyHashCode$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-                UiModifier modifier$iv2$iv2 = Equality.materialize($composer, modifier$iv7);
+                Modifier modifier$iv2$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv7);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
@@ -706,8 +723,8 @@ public abstract class ButtonComposables {
                 ChipRowUtils.update($composer, applyNodeUpdate);
                 ChipRowUtils.set(setModifier, $composer, modifier$iv2$iv2);
                 String tabLabel = item.label;
-                TextStyleSpec tabLabelStyle = TextStyleSpec.copy(TypographyDefaults.small, 0L, ChipRowUtils.sp(13), FontWeightSpec.medium, null, null, 0L, null, 0, 0L, null, null, 16777209);
-                TextComposables.text(tabLabel, null, selected ? ColorPalette.primaryContent : ColorPalette.mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, tabLabelStyle, $composer, 0, 24576, 114682);
+                TextStyle tabLabelStyle = TextStyle.copy(TypographyDefaults.small, 0L, ChipRowUtils.sp(13), FontWeightSpec.medium, null, null, 0L, null, 0, 0L, null, null, 16777209);
+                TextKt.Text(tabLabel, null, selected ? ColorPalette.primaryContent : ColorPalette.mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, tabLabelStyle, $composer, 0, 24576, 114682);
                 $composer.startReplaceGroup(-1336016395);
                 $composer.endReplaceGroup();
                 $composer.endNode();

@@ -4,6 +4,8 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class backs several text-rendering lambdas. `variant` picks which body runs, and `text` is
@@ -69,8 +71,8 @@ public final class ByteKeyedAction implements Function2 {
         Composer composer3 = (Composer) obj;
         int i3 = (Integer) obj2;
         if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-          xq6 textStyle = TypographyDefaults.defaultStyle;
-          dq6.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131070);
+          TextStyle textStyle = TypographyDefaults.defaultStyle;
+          TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131070);
         } else {
           composer3.skipToGroupEnd();
         }

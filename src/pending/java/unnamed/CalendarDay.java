@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that redraws one day cell with the captured arguments.
@@ -15,11 +16,11 @@ public final class CalendarDay implements Function2 {
    public final boolean isToday;
    public final boolean isEnabled;
    public final boolean isInMonth;
-   public final qm3 modifier;
+   public final Modifier modifier;
    public final Function0 onClick;
    public final int changed;
 
-   public CalendarDay(LocalDate date, boolean isSelected, boolean isToday, boolean isEnabled, boolean isInMonth, qm3 modifier, Function0 onClick, int changed) {
+   public CalendarDay(LocalDate date, boolean isSelected, boolean isToday, boolean isEnabled, boolean isInMonth, Modifier modifier, Function0 onClick, int changed) {
       this.date = date;
       this.isSelected = isSelected;
       this.isToday = isToday;

@@ -19,6 +19,30 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose UI for picking a date inside a ParameterWindow. MonthCalendar shows one month grid, and
@@ -37,13 +61,13 @@ public abstract class CalendarKt {
      * window.last. Dates outside [first, last] are disabled, and dates listed in busyDates cannot
      * be picked.
      */
-    public static final void MonthCalendar(final ParameterWindow window, final List busyDates, final LocalDate selectedDate, final Function1 onDateSelected, qm3 modifier, Composer composer, final int n) {
-        final ml0 compositionLocalKey = hd2.B;
-        final od0 setterBlock = hd2.F;
-        final ml0 compositionLocalKey2 = hd2.E;
-        final ml0 compositionLocalKey3 = hd2.C;
-        final ml0 compositionLocalKey4 = hd2.D;
-        final y00 colorStyle2 = hd2.q;
+    public static final void MonthCalendar(final ParameterWindow window, final List busyDates, final LocalDate selectedDate, final Function1 onDateSelected, Modifier modifier, Composer composer, final int n) {
+        final Function2 compositionLocalKey = ComposeUiNode.Companion.getSetModifier();
+        final Function1 setterBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        final Function2 compositionLocalKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        final Function2 compositionLocalKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        final Function2 compositionLocalKey4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+        final Vertical colorStyle2 = Alignment.Companion.getTop();
         final LocalDate last = window.last;
         final LocalDate today = window.today;
         final LocalDate first = window.first;
@@ -57,7 +81,7 @@ public abstract class CalendarKt {
                 | (composer.changedInstance(selectedDate) ? 256 : 128)
                 | (composer.changedInstance(onDateSelected) ? 2048 : 1024)
                 | 0x6000;
-        qm3 restartModifier;
+        Modifier restartModifier;
         // The mask is false only when every check took its low value and bit 0 is clear:
         // 2|16|128|1024|0x2000 = 0x2492.
         if (composer.shouldExecute((n2 & 0x2493) != 0x2492, n2 & 1)) {
@@ -79,34 +103,34 @@ public abstract class CalendarKt {
                 composer.updateRememberedValue(hashLambda);
             }
             final MutableState mutableState = (MutableState) hashLambda;
-            final fe5 fromDp = ge5.a(12.0F);
-            final nm3 companion = nm3.b;
+            final fe5 fromDp = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+            final Modifier companion = Modifier.Companion;
             // The same 12dp shape is used for the clip, the background and the border, so their
             // corners line up.
-            final qm3 padding = k41.x(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0F), fromDp), ColorPalette.SURFACE_CONTAINER, ur2.x), 1.0F, ColorPalette.BORDER, fromDp), 12.0F);
-            final ei0 create = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            final Modifier padding = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0F), fromDp), ColorPalette.SURFACE_CONTAINER, ur2.x), 1.0F, ColorPalette.BORDER, fromDp), 12.0F);
+            final MeasurePolicy create = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final qm3 materialize = ur2.g0(composer, padding);
+            final Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
-            final m52 factory = oy2.X;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
-            di6.l(compositionLocalKey4, composer, create);
-            di6.l(compositionLocalKey3, composer, currentCompositionLocalMap);
-            al4.w(hashCode, composer, compositionLocalKey2, composer, setterBlock);
-            di6.l(compositionLocalKey, composer, materialize);
-            final qm3 fillWidth = ex5.c(companion, 1.0F);
+            LayoutNodeUpdater.set(composer, create, compositionLocalKey4);
+            LayoutNodeUpdater.set(composer, currentCompositionLocalMap, compositionLocalKey3);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, compositionLocalKey2, setterBlock);
+            LayoutNodeUpdater.set(composer, materialize, compositionLocalKey);
+            final Modifier fillWidth = ex5.c(companion, 1.0F);
             final gn start = mn.a;
-            final qe5 remember = pe5.a(start, hd2.r, composer, 48);
+            final MeasurePolicy remember = RowKt.rowMeasurePolicy(start, hd2.r, composer, 48);
             final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final qm3 materialize2 = ur2.g0(composer, fillWidth);
+            final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -114,10 +138,10 @@ public abstract class CalendarKt {
             else {
                 composer.useNode();
             }
-            di6.l(compositionLocalKey4, composer, remember);
-            di6.l(compositionLocalKey3, composer, currentCompositionLocalMap2);
-            al4.w(hashCode2, composer, compositionLocalKey2, composer, setterBlock);
-            di6.l(compositionLocalKey, composer, materialize2);
+            LayoutNodeUpdater.set(composer, remember, compositionLocalKey4);
+            LayoutNodeUpdater.set(composer, currentCompositionLocalMap2, compositionLocalKey3);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, compositionLocalKey2, setterBlock);
+            LayoutNodeUpdater.set(composer, materialize2, compositionLocalKey);
             final String prevLabel = StringResolver.resolve(R.string.adv_prev_month);
             // Going back is allowed only while the shown month is after today's month. Earlier
             // months of the window can't be reached by going back.
@@ -162,10 +186,10 @@ public abstract class CalendarKt {
                 // the formatter produced it.
                 format = sb.append((Object) upperCase).append(format.substring(1)).toString();
             }
-            final xq6 titleStyle = xq6.a(TypographyDefaults.captionStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            final TextStyle titleStyle = TextStyle.a(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             final long titleColor = ColorPalette.TITLE;
             final se5 rowScope = se5.a;
-            dq6.b(format, rowScope.a(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
+            TextKt.Text(format, rowScope.a(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
             final String nextLabel = StringResolver.resolve(R.string.adv_next_month);
             // Going forward is allowed only while the shown month is before the month of
             // window.last.
@@ -177,11 +201,11 @@ public abstract class CalendarKt {
             }
             NavIcon(R.drawable.ic_l_chevron_right, nextLabel, canGoForward, (Function0) nextAction, composer, 3072);
             composer.endNode();
-            final qm3 fillWidth2 = ex5.c(companion, 1.0F);
-            final qe5 remember2 = pe5.a(start, colorStyle2, composer, 0);
+            final Modifier fillWidth2 = ex5.c(companion, 1.0F);
+            final MeasurePolicy remember2 = RowKt.rowMeasurePolicy(start, colorStyle2, composer, 0);
             final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            final qm3 materialize3 = ur2.g0(composer, fillWidth2);
+            final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -189,10 +213,10 @@ public abstract class CalendarKt {
             else {
                 composer.useNode();
             }
-            di6.l(compositionLocalKey4, composer, remember2);
-            di6.l(compositionLocalKey3, composer, currentCompositionLocalMap3);
-            al4.w(hashCode3, composer, compositionLocalKey2, composer, setterBlock);
-            di6.l(compositionLocalKey, composer, materialize3);
+            LayoutNodeUpdater.set(composer, remember2, compositionLocalKey4);
+            LayoutNodeUpdater.set(composer, currentCompositionLocalMap3, compositionLocalKey3);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, compositionLocalKey2, setterBlock);
+            LayoutNodeUpdater.set(composer, materialize3, compositionLocalKey);
             composer.startReplaceGroup(-133149109);
             // The headers are fixed to start on Monday. This must match the Monday-based
             // leadingBlanks below, or the columns shift.
@@ -204,9 +228,9 @@ public abstract class CalendarKt {
             }
             for (int size = collection.size(), i = 0; i < size; ++i) {
                 final String s4 = (String) collection.get(i);
-                final r32 fontFamily = er6.a;
-                final long fontSize = di6.g(12);
-                dq6.b(s4, rowScope.a(companion, 1.0F, true), ColorPalette.MUTED, fontSize, null, null, fontFamily, 0L, null, new dn6(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 260968);
+                final FontFamily fontFamily = er6.a;
+                final long fontSize = TextUnitKt.getSp(12);
+                TextKt.Text(s4, rowScope.a(companion, 1.0F, true), ColorPalette.MUTED, fontSize, null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 260968);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -237,11 +261,11 @@ public abstract class CalendarKt {
                 final Object week = chunked.get(j);
                 j++;
                 final List list = (List) week;
-                final qm3 fillWidth3 = ex5.c(companion, 1.0F);
-                final qe5 remember3 = pe5.a(start, colorStyle2, composer, 0);
+                final Modifier fillWidth3 = ex5.c(companion, 1.0F);
+                final MeasurePolicy remember3 = RowKt.rowMeasurePolicy(start, colorStyle2, composer, 0);
                 final int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                final qm3 materialize4 = ur2.g0(composer, fillWidth3);
+                final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, fillWidth3);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -249,10 +273,10 @@ public abstract class CalendarKt {
                 else {
                     composer.useNode();
                 }
-                di6.l(compositionLocalKey4, composer, remember3);
-                di6.l(compositionLocalKey3, composer, currentCompositionLocalMap4);
-                al4.w(hashCode4, composer, compositionLocalKey2, composer, setterBlock);
-                final Iterator iterator3 = jr1.o(composer, materialize4, compositionLocalKey, 852375976, list);
+                LayoutNodeUpdater.set(composer, remember3, compositionLocalKey4);
+                LayoutNodeUpdater.set(composer, currentCompositionLocalMap4, compositionLocalKey3);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, compositionLocalKey2, setterBlock);
+                final Iterator iterator3 = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialize4, compositionLocalKey, 852375976, list);
                 while (iterator3.hasNext()) {
                     final LocalDate localDate = (LocalDate) iterator3.next();
                     // A null is a leading blank. It gets an empty cell with the same weight, so
@@ -270,7 +294,7 @@ public abstract class CalendarKt {
                         // The window bounds are inclusive. Both first and last themselves count as
                         // inside.
                         final boolean b = localDate.compareTo(first) < 0 || localDate.compareTo(last) > 0;
-                        final qm3 weight = rowScope.a(companion, 1.0F, true);
+                        final Modifier weight = rowScope.a(companion, 1.0F, true);
                         // Only in-window busy dates use the busy display. A busy date outside the
                         // window falls through to a disabled DayCell.
                         if (contains && !b) {
@@ -334,7 +358,7 @@ public abstract class CalendarKt {
      * MonthCalendar passes b = the selected date, b2 = the date equals today, b3 = outside the
      * window, b4 = busy.
      */
-    public static final void DayCell(final LocalDate date, final boolean b, final boolean b2, final boolean b3, final boolean b4, final qm3 weight, final Function0 valueSource, Composer composer, final int n) {
+    public static final void DayCell(final LocalDate date, final boolean b, final boolean b2, final boolean b3, final boolean b4, final Modifier weight, final Function0 valueSource, Composer composer, final int n) {
         composer.startRestartGroup(1850767902);
         final int n2 = (composer.changedInstance(date) ? 4 : 2) | n | (composer.changed(b) ? 32 : 16) | (composer.changed(b2) ? 256 : 128) | (composer.changed(b3) ? 2048 : 1024);
         int n3;
@@ -351,35 +375,35 @@ public abstract class CalendarKt {
             n4 |= (composer.changedInstance(valueSource) ? 1048576 : 524288);
         }
         if (composer.shouldExecute((n4 & 0x92493) != 0x92492, n4 & 1)) {
-            final fe5 fromDp = ge5.a(8.0F);
-            final qm3 padding = k41.x(hj0.h(weight, 1.0F), 2.0F);
-            final z00 contentAlignment = hd2.l;
-            final bd3 boxMeasurePolicy = h40.c(contentAlignment, false);
+            final fe5 fromDp = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            final Modifier padding = PaddingKt.padding(hj0.h(weight, 1.0F), 2.0F);
+            final Alignment contentAlignment = Alignment.Companion.getCenter();
+            final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final qm3 materialize = ur2.g0(composer, padding);
+            final Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
-            final m52 factory = oy2.X;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
-            final ml0 compositionLocalKey = hd2.D;
-            di6.l(compositionLocalKey, composer, boxMeasurePolicy);
-            final ml0 compositionLocalKey2 = hd2.C;
-            di6.l(compositionLocalKey2, composer, currentCompositionLocalMap);
+            final Function2 compositionLocalKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, boxMeasurePolicy, compositionLocalKey);
+            final Function2 compositionLocalKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, currentCompositionLocalMap, compositionLocalKey2);
             final Integer hash = hashCode;
-            final ml0 compositionLocalKey3 = hd2.E;
-            di6.l(compositionLocalKey3, composer, hash);
-            final od0 setterBlock = hd2.F;
-            di6.k(composer, setterBlock);
-            final ml0 compositionLocalKey4 = hd2.B;
-            di6.l(compositionLocalKey4, composer, materialize);
-            final qm3 companion = nm3.b;
-            final qm3 fillWidth = hj0.h(ex5.c(companion, 1.0F), 1.0F);
+            final Function2 compositionLocalKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, hash, compositionLocalKey3);
+            final Function1 setterBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, setterBlock);
+            final Function2 compositionLocalKey4 = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialize, compositionLocalKey4);
+            final Modifier companion = Modifier.Companion;
+            final Modifier fillWidth = hj0.h(ex5.c(companion, 1.0F), 1.0F);
             long background;
             // Background order: selected first, then busy dates inside the window, otherwise
             // oh0.f.
@@ -401,20 +425,20 @@ public abstract class CalendarKt {
             else {
                 borderColor = oh0.f;
             }
-            final qm3 border = uw0.t(h60.k(q01.m(fillWidth, fromDp), background, ur2.x), 1.0F, borderColor, fromDp);
-            qm3 decorateWithFlags = companion;
+            final Modifier border = BorderKt.border(BackgroundKt.background(q01.m(fillWidth, fromDp), background, ur2.x), 1.0F, borderColor, fromDp);
+            Modifier decorateWithFlags = companion;
             // With a null valueSource no click is attached, which keeps disabled and busy cells
             // inert.
             if (valueSource != null) {
-                decorateWithFlags = n17.D(decorateWithFlags, false, null, new nd5(0), valueSource, 11);
+                decorateWithFlags = ClickableKt.clickable$default(decorateWithFlags, false, null, new nd5(0), valueSource, 11, null);
             }
             // The click modifier comes after clip, background and border, so it covers the rounded
             // cell.
-            final qm3 then = border.d(decorateWithFlags);
-            final bd3 boxMeasurePolicy2 = h40.c(contentAlignment, false);
+            final Modifier then = border.then(decorateWithFlags);
+            final MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final qm3 materialize2 = ur2.g0(composer, then);
+            final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, then);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -422,19 +446,19 @@ public abstract class CalendarKt {
             else {
                 composer.useNode();
             }
-            di6.l(compositionLocalKey, composer, boxMeasurePolicy2);
-            di6.l(compositionLocalKey2, composer, currentCompositionLocalMap2);
-            al4.w(hashCode2, composer, compositionLocalKey3, composer, setterBlock);
-            di6.l(compositionLocalKey4, composer, materialize2);
+            LayoutNodeUpdater.set(composer, boxMeasurePolicy2, compositionLocalKey);
+            LayoutNodeUpdater.set(composer, currentCompositionLocalMap2, compositionLocalKey2);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, compositionLocalKey3, setterBlock);
+            LayoutNodeUpdater.set(composer, materialize2, compositionLocalKey4);
             final String dayText = String.valueOf(date.getDayOfMonth());
-            final r32 fontFamily = er6.a;
-            final long packInt = di6.g(13);
-            o42 fontWeight;
+            final FontFamily fontFamily = er6.a;
+            final long packInt = TextUnitKt.getSp(13);
+            FontWeight fontWeight;
             if (b) {
-                fontWeight = o42.l;
+                fontWeight = FontWeight.Companion.getSemiBold();
             }
             else {
-                fontWeight = o42.j;
+                fontWeight = FontWeight.Companion.getNormal();
             }
             // The decoration uses the same condition as the busy background: busy and inside the
             // window.
@@ -454,7 +478,7 @@ public abstract class CalendarKt {
             else {
                 n5 = ColorPalette.TEXT;
             }
-            dq6.b(dayText, null, n5, packInt, null, fontWeight, fontFamily, 0L, decoration, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261418);
+            TextKt.Text(dayText, null, n5, packInt, null, fontWeight, fontFamily, 0L, decoration, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261418);
             composer.endNode();
             composer.endNode();
         }
@@ -477,7 +501,7 @@ public abstract class CalendarKt {
         // 2|16|128|0x400 = 0x492 is the unchanged value.
         final int n3 = n2 | (composer.changed(n) ? 4 : 2) | (composer.changed(s) ? 32 : 16) | (composer.changed(b) ? 256 : 128);
         if (composer.shouldExecute((n3 & 0x493) != 0x492, n3 & 1)) {
-            final nm3 companion = nm3.b;
+            final Modifier companion = Modifier.Companion;
             float n4;
             if (b) {
                 n4 = 1.0F;
@@ -485,24 +509,24 @@ public abstract class CalendarKt {
             else {
                 n4 = 0.35F;
             }
-            final qm3 decorateWithFlags = n17.D(q01.m(x30.i(ex5.m(companion, 30.0F), n4), ge5.a(8.0F)), b, null, new nd5(0), valueSource, 10);
-            final bd3 boxMeasurePolicy = h40.c(hd2.l, false);
+            final Modifier decorateWithFlags = ClickableKt.clickable$default(ClipKt.clip(x30.i(ex5.m(companion, 30.0F), n4), ge5.a(8.0F)), b, null, new nd5(0), valueSource, 10, null);
+            final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final qm3 materialize = ur2.g0(composer, decorateWithFlags);
+            final Modifier materialize = ComposedModifierKt.materializeModifier(composer, decorateWithFlags);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, boxMeasurePolicy);
-            di6.l(hd2.C, composer, currentCompositionLocalMap);
+            LayoutNodeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Integer hash = hashCode;
-            di6.l(hd2.E, composer, hash);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialize);
+            LayoutNodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // n3 & 0xE forwards only the bits for the resource id n.
             final aa4 painter = ef1.C(n, n3 & 0xE, composer);
             final long tint = ColorPalette.TEXT;

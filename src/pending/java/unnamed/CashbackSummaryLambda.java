@@ -8,6 +8,27 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // Composable content lambdas for several screens; the variant picks which one runs.
 public final class CashbackSummaryLambda implements Function2 {
@@ -52,8 +73,8 @@ public final class CashbackSummaryLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte variant = this.variant;
         Object empty = Composer.Companion.getEmpty();
-        m52 nodeFactory = oy2.X;
-        nm3 modifier = nm3.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
         int number = this.number;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -73,21 +94,21 @@ public final class CashbackSummaryLambda implements Function2 {
                     // When this check fails, the whole card is skipped through composer.skipToGroupEnd() and
                     // nothing below is emitted.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        qm3 cardWidth = ex5.c(modifier, 1.0F);
+                        Modifier cardWidth = ex5.c(modifier, 1.0F);
                         fe5 cardShape = ReferralComponents.cardShape;
-                        qm3 cardClipped = q01.m(cardWidth, cardShape);
+                        Modifier cardClipped = ClipKt.clip(cardWidth, cardShape);
                         long cardBackground = ColorPalette.cardBackground;
-                        li2 rectangle = ur2.x;
-                        qm3 cardFilled = h60.k(cardClipped, cardBackground, rectangle);
+                        li2 rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier cardFilled = BackgroundKt.background(cardClipped, cardBackground, rectangle);
                         long cardBorder = ColorPalette.cardBorder;
-                        qm3 cardModifier = k41.y(uw0.t(cardFilled, 1.0F, cardBorder, cardShape), 16.0F, 12.0F);
-                        jn cardSpacing = mn.d(8.0F);
-                        x00 start = hd2.t;
-                        ei0 cardPolicy = ci0.a(cardSpacing, start, composer, 6);
+                        Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardFilled, 1.0F, cardBorder, cardShape), 16.0F, 12.0F);
+                        jn cardSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
+                        Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 cardNodeModifier = ur2.g0(composer, cardModifier);
-                        gm0.c.getClass();
+                        Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
                         // Every layout node in this branch follows the same sequence: startReusableNode, then
                         // l(nodeFactory) if composer.getInserting() is set or useNode otherwise, then policy,
                         // locals, hash and modifier, and later a matching composer.endNode(). Adding
@@ -98,24 +119,24 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ml0 setMeasurePolicy = hd2.D;
-                        di6.l(setMeasurePolicy, composer, cardPolicy);
-                        ml0 setLocals = hd2.C;
-                        di6.l(setLocals, composer, cardLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        LayoutNodeUpdater.set(composer, cardLocals, setLocals);
                         Integer cardHashBoxed = cardHash;
-                        ml0 setHash = hd2.E;
-                        di6.l(setHash, composer, cardHashBoxed);
-                        od0 applyHash = hd2.F;
-                        di6.k(composer, applyHash);
-                        ml0 setModifier = hd2.B;
-                        di6.l(setModifier, composer, cardNodeModifier);
-                        qm3 headerWidth = ex5.c(modifier, 1.0F);
-                        y00 top = hd2.q;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        LayoutNodeUpdater.set(composer, cardHashBoxed, setHash);
+                        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        LayoutNodeUpdater.reconcile(composer, applyHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        LayoutNodeUpdater.set(composer, cardNodeModifier, setModifier);
+                        Modifier headerWidth = ex5.c(modifier, 1.0F);
+                        Vertical top = Alignment.Companion.getTop();
                         ty1 spaceBetween = mn.f;
-                        qe5 headerPolicy = pe5.a(spaceBetween, top, composer, 6);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 headerNodeModifier = ur2.g0(composer, headerWidth);
+                        Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
                         // This header row sits inside the card column and holds the income and
                         // cashback columns side by side.
                         composer.startReusableNode();
@@ -124,61 +145,61 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, headerPolicy);
-                        di6.l(setLocals, composer, headerLocals);
-                        NodeUpdates.setHash(headerHash, composer, setHash, composer, applyHash);
-                        di6.l(setModifier, composer, headerNodeModifier);
-                        ei0 incomePolicy = ci0.a(mn.d(2.0F), start, composer, 6);
+                        LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, headerNodeModifier, setModifier);
+                        MeasurePolicy incomePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
                         int incomeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap incomeLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 incomeNodeModifier = ur2.g0(composer, modifier);
+                        Modifier incomeNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, incomePolicy);
-                        di6.l(setLocals, composer, incomeLocals);
-                        NodeUpdates.setHash(incomeHash, composer, setHash, composer, applyHash);
-                        di6.l(setModifier, composer, incomeNodeModifier);
+                        LayoutNodeUpdater.set(composer, incomePolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, incomeLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, incomeHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, incomeNodeModifier, setModifier);
                         String incomeLabel = StringResolver.get(R.string.ref_your_income);
-                        o42 normalWeight = o42.j;
-                        xq6 labelStyle = ReferralComponents.textStyle(13, normalWeight, lineHeight18);
+                        FontWeight normalWeight = FontWeight.Companion.getNormal();
+                        TextStyle labelStyle = ReferralComponents.textStyle(13, normalWeight, lineHeight18);
                         long textSecondary = ColorPalette.textSecondary;
-                        dq6.b(incomeLabel, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(incomeLabel, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 131066);
                         // Income is whatever is left of 100. A cashback of 15 shows "85%" here and
                         // "15%" in the right column.
                         String incomeText = StringConcat.concat(100 - cashback.cashbackPercent(), "%");
-                        o42 boldWeight = o42.m;
-                        xq6 valueStyle = ReferralComponents.textStyle(20, boldWeight, lineHeight24);
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
+                        TextStyle valueStyle = ReferralComponents.textStyle(20, boldWeight, lineHeight24);
                         long positive = ColorPalette.positive;
-                        dq6.b(incomeText, null, positive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(incomeText, null, positive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 valueStyle, composer, 0, 0, 131066);
                         composer.endNode();
-                        x00 end = hd2.v;
-                        ei0 cashbackPolicy = ci0.a(mn.d(2.0F), end, composer, 54);
+                        Horizontal end = Alignment.Companion.getEnd();
+                        MeasurePolicy cashbackPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), end, composer, 54);
                         int cashbackHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cashbackLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 cashbackNodeModifier = ur2.g0(composer, modifier);
+                        Modifier cashbackNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, cashbackPolicy);
-                        di6.l(setLocals, composer, cashbackLocals);
-                        NodeUpdates.setHash(cashbackHash, composer, setHash, composer, applyHash);
-                        di6.l(setModifier, composer, cashbackNodeModifier);
-                        dq6.b(StringResolver.get(R.string.ref_cashback), null, textSecondary, 0L, null, null, null, 0L,
+                        LayoutNodeUpdater.set(composer, cashbackPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, cashbackLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, cashbackHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, cashbackNodeModifier, setModifier);
+                        TextKt.Text(StringResolver.get(R.string.ref_cashback), null, textSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(13, normalWeight, lineHeight18),
                                 composer, 0, 0, 131066);
                         String cashbackText = StringConcat.concat(cashback.cashbackPercent(), "%");
-                        xq6 cashbackStyle = ReferralComponents.textStyle(20, boldWeight, lineHeight24);
+                        TextStyle cashbackStyle = ReferralComponents.textStyle(20, boldWeight, lineHeight24);
                         long accent = ColorPalette.accent;
-                        dq6.b(cashbackText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(cashbackText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 cashbackStyle, composer, 0, 0, 131066);
                         // Two closes: the first ends the cashback column, the second ends the
                         // header row.
@@ -187,25 +208,25 @@ public final class CashbackSummaryLambda implements Function2 {
                         // Animated share of the income part of the split bar.
                         State gauge = ei.b((100 - cashback.cashbackPercent()) / 100.0F, ih0.s0(150, 0, null, 6), "gauge",
                                 composer, 3120, 20);
-                        qm3 gaugeSize = ex5.e(ex5.c(modifier, 1.0F), 10.0F);
+                        Modifier gaugeSize = ex5.e(ex5.c(modifier, 1.0F), 10.0F);
                         fe5 pillShape = ge5.a;
-                        qm3 gaugeFilled = h60.k(q01.m(gaugeSize, pillShape), n17.e(352321535), rectangle);
+                        Modifier gaugeFilled = BackgroundKt.background(ClipKt.clip(gaugeSize, pillShape), n17.e(352321535), rectangle);
                         long outline = ColorPalette.outline;
-                        qm3 gaugeModifier = uw0.t(gaugeFilled, 1.0F, outline, pillShape);
-                        qe5 gaugePolicy = pe5.a(mn.d(2.0F), top, composer, 6);
+                        Modifier gaugeModifier = BorderKt.border(gaugeFilled, 1.0F, outline, pillShape);
+                        MeasurePolicy gaugePolicy = RowKt.rowMeasurePolicy(mn.d(2.0F), top, composer, 6);
                         int gaugeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap gaugeLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 gaugeNodeModifier = ur2.g0(composer, gaugeModifier);
+                        Modifier gaugeNodeModifier = ComposedModifierKt.materializeModifier(composer, gaugeModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, gaugePolicy);
-                        di6.l(setLocals, composer, gaugeLocals);
-                        NodeUpdates.setHash(gaugeHash, composer, setHash, composer, applyHash);
-                        di6.l(setModifier, composer, gaugeNodeModifier);
+                        LayoutNodeUpdater.set(composer, gaugePolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, gaugeLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, gaugeHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, gaugeNodeModifier, setModifier);
                         // The income bar is emitted only for a positive share, because a zero
                         // weight would fail the check below. Both branches open and close a group,
                         // so the group count stays the same either way.
@@ -218,7 +239,7 @@ public final class CashbackSummaryLambda implements Function2 {
                                 co2.a("invalid weight; must be greater than zero");
                             }
                             // The weight is capped at Float.MAX_VALUE before it is passed on.
-                            qm3 incomeBar = q01.m(sb1.T(new ez2(incomeWeight > Float.MAX_VALUE ? Float.MAX_VALUE
+                            Modifier incomeBar = ClipKt.clip(sb1.T(new LayoutWeightElement(incomeWeight > Float.MAX_VALUE ? Float.MAX_VALUE
                                     : incomeWeight, true).d(ex5.b), 6.0F, pillShape, positive, positive, 4), pillShape);
                             oh0[] incomeColors = new oh0[2];
                             long incomeStart = n17.f(4278237816L);
@@ -240,7 +261,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             if (!(cashbackWeight > 0.0)) {
                                 co2.a("invalid weight; must be greater than zero");
                             }
-                            qm3 cashbackBar = q01.m(new ez2(cashbackWeight > Float.MAX_VALUE ? Float.MAX_VALUE
+                            Modifier cashbackBar = ClipKt.clip(new LayoutWeightElement(cashbackWeight > Float.MAX_VALUE ? Float.MAX_VALUE
                                     : cashbackWeight, true).d(ex5.b), pillShape);
                             oh0[] cashbackColors = new oh0[2];
                             long cashbackStart = n17.e(1207959551);
@@ -259,83 +280,82 @@ public final class CashbackSummaryLambda implements Function2 {
                         // column.
                         composer.endNode();
                         composer.endNode();
-                        qm3 panelWidth = ex5.c(modifier, 1.0F);
+                        Modifier panelWidth = ex5.c(modifier, 1.0F);
                         fe5 panelShape = ReferralComponents.panelShape;
-                        qm3 panelClipped = q01.m(panelWidth, panelShape);
+                        Modifier panelClipped = ClipKt.clip(panelWidth, panelShape);
                         long surface = ColorPalette.surface;
-                        qm3 panelModifier = k41.x(uw0.t(h60.k(panelClipped, surface, rectangle), 1.0F, cardBorder,
-                                panelShape), 16.0F);
+                        Modifier panelModifier = PaddingKt.padding(BorderKt.border(h60.k(panelClipped, surface, rectangle), 1.0F, cardBorder, panelShape), 16.0F);
                         // The panel column holds the size title, the stepper, the slider and the
                         // range labels. The last of the three closes at endGroups ends it.
-                        ei0 panelPolicy = ci0.a(mn.d(16.0F), start, composer, 6);
+                        MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), start, composer, 6);
                         int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 panelNodeModifier = ur2.g0(composer, panelModifier);
+                        Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, panelPolicy);
-                        di6.l(setLocals, composer, panelLocals);
-                        NodeUpdates.setHash(panelHash, composer, setHash, composer, applyHash);
-                        di6.l(setModifier, composer, panelNodeModifier);
-                        ei0 sizePolicy = ci0.a(mn.d(10.0F), start, composer, 6);
+                        LayoutNodeUpdater.set(composer, panelPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, panelLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, panelHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, panelNodeModifier, setModifier);
+                        MeasurePolicy sizePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
                         int sizeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sizeLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 sizeNodeModifier = ur2.g0(composer, modifier);
+                        Modifier sizeNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, sizePolicy);
-                        di6.l(setLocals, composer, sizeLocals);
-                        NodeUpdates.setHash(sizeHash, composer, setHash, composer, applyHash);
-                        di6.l(setModifier, composer, sizeNodeModifier);
-                        ei0 titlePolicy = ci0.a(mn.d(2.0F), start, composer, 6);
+                        LayoutNodeUpdater.set(composer, sizePolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, sizeLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, sizeHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, sizeNodeModifier, setModifier);
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
                         int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 titleNodeModifier = ur2.g0(composer, modifier);
+                        Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, titlePolicy);
-                        di6.l(setLocals, composer, titleLocals);
-                        NodeUpdates.setHash(titleHash, composer, setHash, composer, applyHash);
-                        di6.l(setModifier, composer, titleNodeModifier);
+                        LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, titleLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, titleNodeModifier, setModifier);
                         String sizeTitle = StringResolver.get(R.string.ref_cashback_size);
-                        xq6 regularStyle = AppTypography.textRegular;
-                        o42 mediumWeight = o42.l;
-                        dq6.b(sizeTitle, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                xq6.a(regularStyle, 0L, 0L, mediumWeight, null, null, 0L, null, 0, 0L, null, null,
+                        TextStyle regularStyle = AppTypography.textRegular;
+                        FontWeight mediumWeight = FontWeight.Companion.getSemiBold();
+                        TextKt.Text(sizeTitle, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextStyle.a(regularStyle, 0L, 0L, mediumWeight, null, null, 0L, null, 0, 0L, null, null,
                                         16777211), composer, 0, 0, 131066);
-                        dq6.b(StringResolver.get(R.string.ref_cashback_range), null, textSecondary, 0L, null, null, null,
+                        TextKt.Text(StringResolver.get(R.string.ref_cashback_range), null, textSecondary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, normalWeight,
                                         lineHeight16), composer, 0, 0, 131066);
                         // Ends the title column.
                         composer.endNode();
-                        qm3 stepperModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(modifier, 1.0F), cardShape), surface,
+                        Modifier stepperModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(modifier, 1.0F), cardShape), surface,
                                 rectangle), 1.0F, outline, cardShape), 4.0F, 3.0F);
-                        qe5 stepperPolicy = pe5.a(spaceBetween, hd2.r, composer, 54);
+                        MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(spaceBetween, hd2.r, composer, 54);
                         int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 stepperNodeModifier = ur2.g0(composer, stepperModifier);
+                        Modifier stepperNodeModifier = ComposedModifierKt.materializeModifier(composer, stepperModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, stepperPolicy);
-                        di6.l(setLocals, composer, stepperLocals);
-                        NodeUpdates.setHash(stepperHash, composer, setHash, composer, applyHash);
-                        di6.l(setModifier, composer, stepperNodeModifier);
+                        LayoutNodeUpdater.set(composer, stepperPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, stepperLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, stepperHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, stepperNodeModifier, setModifier);
                         String decreaseLabel = StringResolver.get(R.string.ref_decrease);
                         int percent = cashback.cashbackPercent();
                         boolean busy = this.flag;
@@ -353,25 +373,25 @@ public final class CashbackSummaryLambda implements Function2 {
                         }
                         ProfileStreamIo.stepButton(R.drawable.ic_l_minus, decreaseLabel, canDecrease, (Function0) onDecrease,
                                 composer, 0);
-                        qm3 valueWidth = ex5.s(modifier, 48.0F, 0.0F, 2);
-                        qe5 valuePolicy = pe5.a(mn.d, hd2.s, composer, 54);
+                        Modifier valueWidth = ex5.s(modifier, 48.0F, 0.0F, 2);
+                        MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(mn.d, hd2.s, composer, 54);
                         int valueHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 valueNodeModifier = ur2.g0(composer, valueWidth);
+                        Modifier valueNodeModifier = ComposedModifierKt.materializeModifier(composer, valueWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, valuePolicy);
-                        di6.l(setLocals, composer, valueLocals);
-                        NodeUpdates.setHash(valueHash, composer, setHash, composer, applyHash);
-                        di6.l(setModifier, composer, valueNodeModifier);
-                        dq6.b(String.valueOf(cashback.cashbackPercent()), null, accent, 0L, null, null, null, 0L, null,
+                        LayoutNodeUpdater.set(composer, valuePolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, valueLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, valueHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, valueNodeModifier, setModifier);
+                        TextKt.Text(String.valueOf(cashback.cashbackPercent()), null, accent, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(16, boldWeight, 22), composer, 0,
                                 0, 131066);
-                        dq6.b("%", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("%", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ReferralComponents.textStyle(12, mediumWeight, lineHeight18), composer, 6, 0, 131066);
                         // Ends the value column that sits between the two step buttons.
                         composer.endNode();
@@ -391,20 +411,20 @@ public final class CashbackSummaryLambda implements Function2 {
                         // column.
                         composer.endNode();
                         composer.endNode();
-                        ei0 sliderPolicy = ci0.a(mn.d(6.0F), start, composer, 6);
+                        MeasurePolicy sliderPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), start, composer, 6);
                         int sliderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 sliderNodeModifier = ur2.g0(composer, modifier);
+                        Modifier sliderNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, sliderPolicy);
-                        di6.l(setLocals, composer, sliderLocals);
-                        NodeUpdates.setHash(sliderHash, composer, setHash, composer, applyHash);
-                        di6.l(setModifier, composer, sliderNodeModifier);
+                        LayoutNodeUpdater.set(composer, sliderPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, sliderLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, sliderHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, sliderNodeModifier, setModifier);
                         int sliderValue = cashback.cashbackPercent();
                         boolean sliderChanged = composer.changed(cashback);
                         Object onSliderChange = composer.rememberedValue();
@@ -415,32 +435,32 @@ public final class CashbackSummaryLambda implements Function2 {
                         // The slider runs from 0 to 85 in steps of 1 and is disabled while busy.
                         UiHelpersKt.cardButton(sliderValue, (Function1) onSliderChange, new dq2(0, 85, 1), null, !busy,
                                 composer, 0, 8);
-                        qm3 rangeModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        qe5 rangePolicy = pe5.a(spaceBetween, top, composer, 6);
+                        Modifier rangeModifier = PaddingKt.padding$default(ex5.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+                        MeasurePolicy rangePolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                         int rangeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rangeLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 rangeNodeModifier = ur2.g0(composer, rangeModifier);
+                        Modifier rangeNodeModifier = ComposedModifierKt.materializeModifier(composer, rangeModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, rangePolicy);
-                        di6.l(setLocals, composer, rangeLocals);
-                        NodeUpdates.setHash(rangeHash, composer, setHash, composer, applyHash);
-                        di6.l(setModifier, composer, rangeNodeModifier);
-                        dq6.b(StringResolver.get(R.string.ref_no_cashback), null, textSecondary, 0L, null, null, null,
+                        LayoutNodeUpdater.set(composer, rangePolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, rangeLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, rangeHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, rangeNodeModifier, setModifier);
+                        TextKt.Text(StringResolver.get(R.string.ref_no_cashback), null, textSecondary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, normalWeight,
                                         lineHeight16), composer, 0, 0, 131066);
-                        dq6.b(StringResolver.get(R.string.ref_max_cashback, 85), null, textSecondary, 0L, null, null,
+                        TextKt.Text(StringResolver.get(R.string.ref_max_cashback, 85), null, textSecondary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, normalWeight,
                                         lineHeight16), composer, 0, 0, 131066);
                         // Three closes: the range row, the slider column and the panel column, so
                         // the save button is emitted outside the panel.
                         GroupEnds.endGroups(composer, true, true, true);
                         String saveLabel = StringResolver.get(R.string.ref_save);
-                        qm3 saveWidth = ex5.c(modifier, 1.0F);
+                        Modifier saveWidth = ex5.c(modifier, 1.0F);
                         // Save stays off while busy or while the percent equals number. With
                         // number 10, it turns on as soon as the value moves to 9 or 11.
                         boolean canSave = !busy && cashback.cashbackPercent() != number;
@@ -487,7 +507,7 @@ public final class CashbackSummaryLambda implements Function2 {
                 }
             case 3:
                 {
-                    li2 rectangle = ur2.x;
+                    li2 rectangle = RectangleShapeKt.getRectangleShape();
                     ComposeTheme theme = (ComposeTheme) first;
                     AccountModel account = (AccountModel) second;
                     TaskViewModel taskViewModel = (TaskViewModel) third;
@@ -498,8 +518,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         // instead of the hint panel.
                         if (!theme.hints.containsKey(account.key)) {
                             composer.startReplaceGroup(-2004159796);
-                            h40.a(h60.k(q01.m(ex5.e(ex5.c(modifier, 1.0F), 40.0F), ge5.a(10.0F)),
-                                    ColorPalette.placeholder, rectangle), composer, 0);
+                            h40.a(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifier, 1.0F), 40.0F), ge5.a(10.0F)), ColorPalette.placeholder, rectangle), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1999256220);
@@ -511,32 +530,31 @@ public final class CashbackSummaryLambda implements Function2 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1999256220);
-                                qm3 hintModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)),
-                                        ColorPalette.surface, rectangle), 12.0F);
-                                ei0 hintPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                                Modifier hintModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, rectangle), 12.0F);
+                                MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                                 int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
-                                qm3 hintNodeModifier = ur2.g0(composer, hintModifier);
-                                gm0.c.getClass();
+                                Modifier hintNodeModifier = ComposedModifierKt.materializeModifier(composer, hintModifier);
+                                ComposeUiNode.Companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                di6.l(hd2.D, composer, hintPolicy);
-                                di6.l(hd2.C, composer, hintLocals);
+                                LayoutNodeUpdater.set(composer, hintPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                LayoutNodeUpdater.set(composer, hintLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Integer hintHashBoxed = hintHash;
-                                di6.l(hd2.E, composer, hintHashBoxed);
-                                di6.k(composer, hd2.F);
-                                di6.l(hd2.B, composer, hintNodeModifier);
+                                LayoutNodeUpdater.set(composer, hintHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                                LayoutNodeUpdater.set(composer, hintNodeModifier, ComposeUiNode.Companion.getSetModifier());
                                 String hintTitle = StringResolver.get(R.string.rep_what_to_include);
-                                xq6 titleStyle = xq6.a(AppTypography.textLarge, 0L, 0L, o42.l, null, null, 0L, null, 0,
+                                TextStyle titleStyle = TextStyle.a(AppTypography.textLarge, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0,
                                         0L, null, null, 16777211);
-                                dq6.b(hintTitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null,
+                                TextKt.Text(hintTitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                                xq6 bodyStyle = AppTypography.textRegular;
-                                dq6.b(hint, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextStyle bodyStyle = AppTypography.textRegular;
+                                TextKt.Text(hint, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                                 composer.endNode();
                                 composer.endReplaceGroup();

@@ -10,6 +10,26 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * One Function2 shared by four composables. tag selects the branch: 0 panel, 1 chat list, 2
@@ -31,7 +51,7 @@ public final class ChatScreenContent implements Function2 {
     * flags is not stored here, nor in the tag 2 and tag 3 constructors.
     */
    public ChatScreenContent(
-      PanelState panelState, Modifier2 panelModifier, PanelStyle style, PanelSpacing spacing, Function2 first, Function2 second, boolean flag, PanelInsets insets, int flags
+      PanelState panelState, Modifier panelModifier, PanelStyle style, PanelSpacing spacing, Function2 first, Function2 second, boolean flag, PanelInsets insets, int flags
    ) {
       this.tag = 0;
       this.state = panelState;
@@ -64,7 +84,7 @@ public final class ChatScreenContent implements Function2 {
    /**
     * Tag 3 has no case of its own and is handled by the default branch.
     */
-   public ChatScreenContent(String text, Function1 callback, FieldState fieldState, boolean flag, String hint, Function0 first, Function0 second, Modifier2 fieldModifier, int flags) {
+   public ChatScreenContent(String text, Function1 callback, FieldState fieldState, boolean flag, String hint, Function0 first, Function0 second, Modifier fieldModifier, int flags) {
       this.tag = 3;
       this.state = text;
       this.listState = callback;
@@ -95,7 +115,7 @@ public final class ChatScreenContent implements Function2 {
       switch (tag) {
          case 0: {
             PanelState panelState = (PanelState)this.state;
-            Modifier2 panelModifier = (Modifier2)this.modifier;
+            Modifier panelModifier = (Modifier)this.modifier;
             PanelStyle style = (PanelStyle)this.listState;
             PanelSpacing spacing = (PanelSpacing)this.chatState;
             Function2 first = (Function2)this.content;
@@ -109,11 +129,11 @@ public final class ChatScreenContent implements Function2 {
             return unit;
          }
          case 1: {
-            NodeSetter setModifier = ThemeTokens.setModifier;
-            NodeUpdater keyHashUpdate = ThemeTokens.keyHashUpdate;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             OutlineShape rectangle = Equality.rectangleShape;
             ChatMessagesState messagesState = (ChatMessagesState)this.state;
             JobDetail detail = (JobDetail)this.modifier;
@@ -127,7 +147,7 @@ public final class ChatScreenContent implements Function2 {
             // When shouldExecute is false the whole body is skipped and the composer jumps to the
             // group end.
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-               ScrollPosition scroll = Modifiers.rememberScrollState(composer);
+               ScrollPosition scroll = Modifier.rememberScrollState(composer);
                // The message count keys the first effect, so it relaunches when messages are added
                // or removed. The scroll maximum keys the second effect.
                Integer messageCount = messagesState.messages.size();
@@ -149,79 +169,75 @@ public final class ChatScreenContent implements Function2 {
                   composer.updateRememberedValue(maxValueEffect);
                }
                EffectsKt.LaunchedEffect(maxValue, (Function2)maxValueEffect, composer, 0);
-               ModifierCompanion base = ModifierCompanion.INSTANCE;
+               Modifier base = Modifier.Companion;
                // Full-width column, height capped at 520, scrolled by the remembered scroll state.
-               Modifier2 columnModifier = Paddings.paddingEdges(
-                  Modifiers.verticalScroll(Sizes.heightIn(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 520.0F, 1), scroll, true), 0.0F, 0.0F, 2.0F, 0.0F, 11
-               );
-               ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, ThemeTokens.start, composer, 0);
+               Modifier columnModifier = PaddingKt.padding$default(Modifier.verticalScroll(SizeKt.heightIn$default(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 520.0F, 1, null), scroll, true), 0.0F, 0.0F, 2.0F, 0.0F, 11, null);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier2 materialized = Equality.materializeModifier(composer, columnModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                // Every layout node follows the same sequence: startReusableNode; create or reuse
                // the node depending on inserting; set measure policy, locals, key hash, then
                // modifier. Each sequence is closed by a matching composer.endNode() further down.
                composer.startReusableNode();
                boolean inserting = composer.getInserting();
-               NodeFactory constructor = NodeFactories.constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-               NodeUpdates.set(setLocalMap, composer, localMap);
-               KeyHashes.updateKeyHash(hashCode, composer, setKeyHash, composer, keyHashUpdate);
-               NodeUpdates.set(setModifier, composer, materialized);
+               LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+               LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+               LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, keyHashUpdate);
+               LayoutNodeUpdater.set(composer, materialized, setModifier);
                // Placeholder shown while there are no messages and nothing is loading
                if (messagesState.messages.isEmpty() && !messagesState.loading) {
                   // Each branch uses its own replace group key. The else branch opens and closes
                   // an empty group, so both outcomes leave a group at this position.
                   composer.startReplaceGroup(-1409559843);
-                  Modifier2 emptyModifier = Paddings.paddingAxesMasked(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 32.0F, 1);
-                  HorizontalAlign centerHorizontally = ThemeTokens.centerHorizontally;
-                  ColumnPolicy emptyPolicy = Columns.measurePolicy(
-                     new SpacedArrangement(8.0F, true, new SharedLambda((byte)3)), centerHorizontally, composer, 54
-                  );
+                  Modifier emptyModifier = Paddings.paddingAxesMasked(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 32.0F, 1);
+                  Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                  MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte)3)), centerHorizontally, composer, 54);
                   int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                  Modifier2 emptyMaterialized = Equality.materializeModifier(composer, emptyModifier);
+                  Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdates.set(setMeasurePolicy, composer, emptyPolicy);
-                  NodeUpdates.set(setLocalMap, composer, emptyLocalMap);
-                  KeyHashes.updateKeyHash(emptyHash, composer, setKeyHash, composer, keyHashUpdate);
-                  NodeUpdates.set(setModifier, composer, emptyMaterialized);
+                  LayoutNodeUpdater.set(composer, emptyPolicy, setMeasurePolicy);
+                  LayoutNodeUpdater.set(composer, emptyLocalMap, setLocalMap);
+                  LayoutNodeUpdater.setCompositeKeyHash(composer, emptyHash, setKeyHash, keyHashUpdate);
+                  LayoutNodeUpdater.set(composer, emptyMaterialized, setModifier);
                   // A 48-size box with corners rounded by 14, holding a centered 22-size icon.
-                  Modifier2 iconModifier = Modifiers.background(
-                     Clips.clip(Sizes.size(base, 48.0F), RoundedShapes.rounded(14.0F)), ColorPalette.surface, rectangle
+                  Modifier iconModifier = BackgroundKt.background(
+                     ClipKt.clip(SizeKt.size(base, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ColorPalette.surface, rectangle
                   );
-                  BoxPolicy boxPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                  Modifier2 boxMaterialized = Equality.materializeModifier(composer, iconModifier);
+                  Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-                  NodeUpdates.set(setLocalMap, composer, boxLocalMap);
-                  KeyHashes.updateKeyHash(boxHash, composer, setKeyHash, composer, keyHashUpdate);
-                  NodeUpdates.set(setModifier, composer, boxMaterialized);
+                  LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                  LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
+                  LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setKeyHash, keyHashUpdate);
+                  LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
                   ImagePainter painter = Painters.painterResource(R.drawable.ic_l_message_circle, 0, composer);
                   long textColor = ColorPalette.text;
-                  IconViews.icon(painter, null, Sizes.size(base, 22.0F), textColor, composer, 440, 0);
+                  IconViews.icon(painter, null, SizeKt.size(base, 22.0F), textColor, composer, 440, 0);
                   composer.endNode();
                   String emptyText = StringResources.stringResource(R.string.dsp_chat_empty);
-                  TextStyleSpec bodyStyle = AppTextStyles.body;
-                  TextViews.text(
-                     emptyText, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042
+                  TextStyle bodyStyle = AppTextStyles.body;
+                  TextKt.Text(
+                     emptyText, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042
                   );
                   composer.endNode();
                   composer.endReplaceGroup();
@@ -238,40 +254,38 @@ public final class ChatScreenContent implements Function2 {
                      composer.startReplaceGroup(496729114);
                      // Separator row: line, pill label, line. Both lines have weight 1, so the
                      // label stays centered with equal lines on either side.
-                     Modifier2 rowModifier = Paddings.paddingEdges(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
-                     VerticalAlign centerVertically = ThemeTokens.centerVertically;
-                     RowPolicy rowPolicy = Rows.measurePolicy(
-                        new SpacedArrangement(12.0F, true, new SharedLambda((byte)3)), centerVertically, composer, 54
-                     );
+                     Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5, null);
+                     Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte)3)), centerVertically, composer, 54);
                      int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                      CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                     Modifier2 rowMaterialized = Equality.materializeModifier(composer, rowModifier);
+                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(constructor);
                      } else {
                         composer.useNode();
                      }
-                     NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-                     NodeUpdates.set(setLocalMap, composer, rowLocalMap);
-                     KeyHashes.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashUpdate);
-                     NodeUpdates.set(setModifier, composer, rowMaterialized);
+                     LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                     LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+                     LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setKeyHash, keyHashUpdate);
+                     LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                      if (!(1.0F > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                      }
-                     Modifier2 lineModifier = Sizes.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                     Modifier lineModifier = SizeKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                      long dividerColor = ChatComponents.dividerColor;
-                     Boxes.box(Modifiers.background(lineModifier, dividerColor, rectangle), composer, 0);
+                     Boxes.box(BackgroundKt.background(lineModifier, dividerColor, rectangle), composer, 0);
                      String label = ((SeparatorItem)item).label;
-                     TextStyleSpec labelStyle = TextStyleSpec.copy(
+                     TextStyle labelStyle = TextStyle.copy(
                         AppTextStyles.body, 0L, 0L, FontWeights.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211
                      );
                      long textColor = ColorPalette.text;
                      RoundedShape pill = RoundedShapes.pill;
-                     TextViews.text(
+                     TextKt.Text(
                         label,
                         Paddings.paddingAxes(
-                           Borders.border(Modifiers.background(Clips.clip(base, pill), ColorPalette.surface, rectangle), 1.0F, ColorPalette.outline, pill), 12.0F, 3.0F
+                           BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surface, rectangle), 1.0F, ColorPalette.outline, pill), 12.0F, 3.0F
                         ),
                         textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064
@@ -280,8 +294,8 @@ public final class ChatScreenContent implements Function2 {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                      }
                      Boxes.box(
-                        Modifiers.background(
-                           Sizes.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), dividerColor, rectangle
+                        BackgroundKt.background(
+                           SizeKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), dividerColor, rectangle
                         ),
                         composer,
                         0
@@ -318,15 +332,15 @@ public final class ChatScreenContent implements Function2 {
                } else if (detail.info.status != 5) {
                   composer.startReplaceGroup(1447486111);
                   String lockedText = StringResources.stringResource(R.string.dsp_chat_locked);
-                  TextStyleSpec bodyStyle = AppTextStyles.body;
+                  TextStyle bodyStyle = AppTextStyles.body;
                   long textColor = ColorPalette.text;
-                  TextViews.text(
+                  TextKt.Text(
                      lockedText,
                      Paddings.paddingAxes(
-                        Modifiers.background(Clips.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.outline, rectangle), 16.0F, 14.0F
+                        BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.outline, rectangle), 16.0F, 14.0F
                      ),
                      textColor,
-                     0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040
+                     0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040
                   );
                   composer.endReplaceGroup();
                } else {
@@ -361,7 +375,7 @@ public final class ChatScreenContent implements Function2 {
             String hint = (String)this.content;
             Function0 first = (Function0)this.inputs;
             Function0 second = (Function0)this.items;
-            Modifier2 fieldModifier = (Modifier2)this.modifier;
+            Modifier fieldModifier = (Modifier)this.modifier;
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).getClass();
             int changed = RecomposeFlags.updateChangedFlags(1);

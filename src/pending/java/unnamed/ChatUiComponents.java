@@ -22,6 +22,22 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class ChatUiComponents {
 
@@ -218,24 +234,24 @@ public abstract class ChatUiComponents {
         // 256 or 128 for onDisconnect. When none changed and bit 0 is clear, n2 & 0x93 is 2 + 16 +
         // 128 = 146, so the body may be skipped.
         if (composer.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // A full-width card with 12 unit rounded corners. The 12 and 10 paddings are added
             // after the background, so the colour also covers the padded area.
-            Modifier shaped = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(modifier, 1.0F), AlignmentHolder.cornerSize(12.0F));
+            Modifier shaped = ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long container = ColorPalette.CONTAINER;
             Brush brush = ObjectUtils.DEFAULT_BRUSH;
-            Modifier cardModifier = RemovePipeKt.paddingSymmetric(FloatProvider2.background(shaped, container, brush), 12.0F, 10.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(shaped, container, brush), 12.0F, 10.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new PermissionScreens((byte) 3));
             AlignmentValue alignment = AdPreviewKeys.DEFAULT_STYLE;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(rowArrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope scope = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ObjectUtils.materialize(composer, cardModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ConstantsHolder.defaults.getClass();
             // Outer row node
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ApplierCallbacks.NODE_FACTORY;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and only changed properties are written.
             if (inserting) {
@@ -243,26 +259,26 @@ public abstract class ChatUiComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The row, the icon box and the column all run their setters in the same order:
             // measure policy, locals, composite hash, update, modifier.
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = AdPreviewKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.updateIfChanged(setLocals, composer, scope);
             Integer hash = hashCode;
-            NodeSetter setCompositeHash = AdPreviewKeys.SET_COMPOSITE_HASH;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.updateIfChanged(setCompositeHash, composer, hash);
             ComposeHintAnchor setUpdate = AdPreviewKeys.SET_UPDATE;
             ChipRowUtils.updateCallback(composer, setUpdate);
-            NodeSetter setModifier = AdPreviewKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.updateIfChanged(setModifier, composer, rowModifier);
             // Icon box
-            Modifier iconBoxModifier = FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(modifier, 40.0F), AlignmentHolder.DEFAULT),
+            Modifier iconBoxModifier = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(modifier, 40.0F), AlignmentHolder.DEFAULT),
                     ColorPalette.ICON_BACKGROUND, brush);
-            BoxMeasurePolicy boxPolicy = BoxHelper.createMeasurePolicy(AdPreviewKeys.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope boxScope = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ObjectUtils.materialize(composer, iconBoxModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -271,21 +287,21 @@ public abstract class ChatUiComponents {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
             ChipRowUtils.updateIfChanged(setLocals, composer, boxScope);
-            NodeUpdates.applyCompositeHash(boxHash, composer, setCompositeHash, composer, setUpdate);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setCompositeHash, setUpdate);
             ChipRowUtils.updateIfChanged(setModifier, composer, boxModifier);
             // Only type "channel" gets the megaphone icon. Every other type, including group and
             // supergroup, gets the messages icon.
-            IconPainter icon = ResultKt.painterResource(ObjectUtils.equal(chatMember.type, "channel") ? R.drawable.ic_l_megaphone : R.drawable.ic_l_messages_square, 0, composer);
+            IconPainter icon = ResultKt.painterResource(Intrinsics.areEqual(chatMember.type, "channel") ? R.drawable.ic_l_megaphone : R.drawable.ic_l_messages_square, 0, composer);
             long primary = ColorPalette.PRIMARY;
-            IconButton.icon(icon, null, SizeModifiersKt.requiredSizeAll(modifier, 18.0F), primary, composer, 440, 0);
+            IconButton.icon(icon, null, SizeKt.requiredSize(modifier, 18.0F), primary, composer, 440, 0);
             // Closes the icon box node before the column starts.
             composer.endNode();
             // Text column
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new PermissionScreens((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer, 6);
+            MeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new PermissionScreens((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope columnScope = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ObjectUtils.materialize(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -294,20 +310,20 @@ public abstract class ChatUiComponents {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             ChipRowUtils.updateIfChanged(setLocals, composer, columnScope);
-            NodeUpdates.applyCompositeHash(columnHash, composer, setCompositeHash, composer, setUpdate);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setCompositeHash, setUpdate);
             ChipRowUtils.updateIfChanged(setModifier, composer, columnModifier);
             String name = TelegramUrlUtils.chatDisplayName(chatMember);
             // 16777211 is 0xFFFFFB, with every default bit set except bit 2. Only the font weight
             // replaces the subtitle style's values.
             TextStyle nameStyle = TextStyle.copy$default(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Text.render(name, null, ColorPalette.ON_SURFACE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
+            TextKt.Text(name, null, ColorPalette.ON_SURFACE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
             GoalProgress.surface(null, new SpacedArrangement(6.0F, true, new PermissionScreens((byte) 3)), new SpacedArrangement(4.0F, true, new PermissionScreens((byte) 3)), alignment, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-447386884, true, new MarkdownPreview(chatMember, (byte) 24), composer, 54), composer, 1576368, 49);
             // The hint is added only for status "disconnected". Both branches open a group, so the
             // single endGroup below closes either one.
-            if (ObjectUtils.equal(chatMember.status, "disconnected")) {
+            if (Intrinsics.areEqual(chatMember.status, "disconnected")) {
                 composer.startReplaceableGroup(-897532211);
-                Text.render(StringResolver.getString(R.string.tg_disconnected_hint), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(StringResolver.getString(R.string.tg_disconnected_hint), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-897451487);
@@ -408,33 +424,33 @@ public abstract class ChatUiComponents {
         int n2 = n | (composer.changed(string) ? 4 : 2) | (composer.changed(string2) ? 32 : 16);
         // As in RevealCard, 18 under mask 0x13 means neither string changed.
         if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
-            Modifier rowModifier = SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new PermissionScreens((byte) 3)), AdPreviewKeys.CENTER_VERTICAL, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope scope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCALS, composer, scope);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
             Integer hash = hashCode;
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_COMPOSITE_HASH, composer, hash);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.SET_UPDATE);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle captionStyle = TypographyDefaults.captionStyle;
             long primary = ColorPalette.PRIMARY;
             // n2 & 0xe forwards the label's change bits as they are, because the label is the
             // first argument here as well.
-            Text.render(string, new ScaleModifierElement(1.0F, true), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, n2 & 0xe,
+            TextKt.Text(string, new ScaleModifierElement(1.0F, true), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, n2 & 0xe,
                     0, 131064);
             TextStyle valueStyle = TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // n2 >> 3 & 0xe moves the value's bits from 16 or 32 down to 2 or 4.
-            Text.render(string2, null, ColorPalette.ON_SURFACE_VARIANT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, n2 >> 3 & 0xe, 0,
+            TextKt.Text(string2, null, ColorPalette.ON_SURFACE_VARIANT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, n2 >> 3 & 0xe, 0,
                     131066);
             composer.endNode();
         } else {

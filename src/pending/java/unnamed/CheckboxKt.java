@@ -6,6 +6,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class CheckboxKt {
     public static final long accentColor = n17.f(4280274566L);
@@ -17,7 +33,7 @@ public abstract class CheckboxKt {
      * for str and 24576 for enabled. In each slot the lower code (2, 16, 128, …) means the value
      * compared equal.
      */
-    public static final void Checkbox(boolean checked, Function1 onChange, qm3 modifier, String str, boolean enabled, Composer composer, int fl, int fl1) {
+    public static final void Checkbox(boolean checked, Function1 onChange, Modifier modifier, String str, boolean enabled, Composer composer, int fl, int fl1) {
         onChange.getClass();
         composer.startRestartGroup(1565292329);
         int i;
@@ -31,7 +47,7 @@ public abstract class CheckboxKt {
         }
         // Bits of fl1 mark parameters that were left at their default values.
         int modifierDefault = fl1 & 4;
-        qm3 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted parameter gets its slot filled (384 here) and is not compared at all.
             i |= 384;
@@ -62,7 +78,7 @@ public abstract class CheckboxKt {
         // The body is skipped only when masking with 9363 gives 9362 (2+16+128+1024+8192). That
         // means every slot reads unchanged and bit 0 is clear.
         if (composer.shouldExecute((i & 9363) != 9362, i & 1)) {
-            nm3 companion = nm3.b;
+            Modifier companion = Modifier.Companion;
             // Defaults are applied only inside the emitting branch. The restart lambda below gets
             // fl1 unchanged, so they are applied again on each run.
             if (modifierDefault != 0) {
@@ -82,56 +98,55 @@ public abstract class CheckboxKt {
             State mark = ei.b(checked ? 1.0F : 0.0F, ih0.s0(300, 0, null, 6), "cbMark", composer, 3120, 20);
             State textColor = ow5.a(checked ? TextColors.primary : TextColors.secondary, ih0.s0(300, 0, null, 6), "cbText", composer, 432, 8);
             // A disabled checkbox is drawn at half alpha and is still laid out.
-            qm3 alphaModifier = x30.i(modifier2, enabled ? 1.0F : 0.5F);
+            Modifier alphaModifier = x30.i(modifier2, enabled ? 1.0F : 0.5F);
             Object remembered = composer.rememberedValue();
             // When nothing is remembered yet (Composer.Companion.getEmpty()), al4.f supplies the value passed to the
             // toggle modifier.
-            qm3 toggleModifier = k41.I(alphaModifier, checked, (vo3) (remembered == Composer.Companion.getEmpty() ? al4.f(composer) : remembered), enabled, new nd5(1), onChange);
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            Modifier toggleModifier = k41.I(alphaModifier, checked, (vo3) (remembered == Composer.Companion.getEmpty() ? al4.f(composer) : remembered), enabled, new nd5(1), onChange);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 rowModifier = ur2.g0(composer, toggleModifier);
-            gm0.c.getClass();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, toggleModifier);
+            ComposeUiNode.Companion.getClass();
             // Each startReusableNode opens a node: an existing one is reused, or a new one is built through the
             // factory while inserting. The box node is closed by endNode() after the mark, and the
             // row node by the final endNode().
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 factory = oy2.X;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer hash = hashCode;
-            ml0 setHash = hd2.E;
-            di6.l(setHash, composer, hash);
-            od0 setHashUpdate = hd2.F;
-            di6.k(composer, setHashUpdate);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, rowModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, hash, setHash);
+            Function1 setHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, setHashUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
             // The box is a 16-unit square with 4-unit rounded corners. Its fill and 1-unit border
             // follow the animated colours.
-            qm3 boxModifier = uw0.t(h60.k(ex5.m(companion, 16.0F), ((oh0) background.getValue()).a, ge5.a(4.0F)), 1.0F,
-                    ((oh0) border.getValue()).a, ge5.a(4.0F));
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            Modifier boxModifier = BorderKt.border(BackgroundKt.background(ex5.m(companion, 16.0F), ((oh0) background.getValue()).a, ge5.a(4.0F)), 1.0F, ((oh0) border.getValue()).a, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            qm3 boxModifier1 = ur2.g0(composer, boxModifier);
+            Modifier boxModifier1 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocalMap, composer, localMap1);
-            al4.w(hashCode1, composer, setHash, composer, setHashUpdate);
-            di6.l(setModifier, composer, boxModifier1);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap1, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, setHashUpdate);
+            LayoutNodeUpdater.set(composer, boxModifier1, setModifier);
             aa4 painter = ef1.C(R.drawable.ic_checkbox_mark, 0, composer);
             long tint = oh0.c;
             // The mark is always composed. Only its alpha moves between 0 and 1, so unchecking
@@ -142,10 +157,10 @@ public abstract class CheckboxKt {
                 // Each branch opens a group with its own key and closes it with endReplaceGroup(). This
                 // keeps the group structure balanced whether or not a label is present.
                 composer.startReplaceGroup(622719577);
-                xq6 style = xq6.a(TypographyDefaults.labelStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle style = TextStyle.a(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 // i >> 9 & 14 moves str's slot into the first-parameter slot of dq6.b. For
                 // example, 2048 >> 9 = 4.
-                dq6.b(str2, null, ((oh0) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                TextKt.Text(str2, null, ((oh0) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, i >> 9 & 14, 0, 131066);
                 composer.endReplaceGroup();
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 public abstract class ChipDefaults {
     public static final ThreeArgLambda PRIMARY = new ThreeArgLambda(3, null, (byte) 0);
     public static final ThreeArgLambda SECONDARY = new ThreeArgLambda(3, null, (byte) 1);
@@ -10,7 +11,7 @@ public abstract class ChipDefaults {
      * Mask bit 8 replaces source with null, and bit 128 forces reversed to false. No other bit is
      * read. PRIMARY is always passed; SECONDARY is not used here.
      */
-    public static Modifier2 create(Modifier2 modifier, DragState state, LayoutOrientation orientation, boolean enabled,
+    public static Modifier create(Modifier modifier, DragState state, LayoutOrientation orientation, boolean enabled,
                                    InteractionChannel source, boolean startImmediately, Function3 onStop,
                                    boolean reversed, int mask) {
         InteractionChannel actualSource = (mask & 8) != 0 ? null : source;

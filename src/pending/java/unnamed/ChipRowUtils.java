@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ChipRowUtils {
     public static final int defaultPadding = 15;
@@ -41,7 +43,7 @@ public abstract class ChipRowUtils {
         return (packed << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
     }
 
-    public static final void updateCallback(Composer composer, od0 block) {
+    public static final void updateCallback(Composer composer, Function1 block) {
         composer.apply(Unit.INSTANCE, new r36(block, (byte) 13));
     }
 
@@ -70,7 +72,7 @@ public abstract class ChipRowUtils {
         return packFloatAndLong((float) value, 4294967296L);
     }
 
-    public static final void ChipRow(List series, Integer id, Function1 content, qm3 modifier, float paddingHorizontal, Composer composer, int $changed, int $default) {
+    public static final void ChipRow(List series, Integer id, Function1 content, Modifier modifier, float paddingHorizontal, Composer composer, int $changed, int $default) {
         content.getClass();
         composer.startRestartGroup(-134392653);
         int $dirty;
@@ -148,8 +150,8 @@ public abstract class ChipRowUtils {
             long primaryC = ThemeColors.v;
             long onPrimarySecondary = ThemeColors.y;
             long nNegativeSecondary = ThemeColors.u;
-            nm3 modifierCompanion = nm3.b;
-            qm3 sizedModifier = ex5.e(ex5.c(modifierCompanion, 1.0F), paddingHorizontal);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier sizedModifier = ex5.e(ex5.c(modifierCompanion, 1.0F), paddingHorizontal);
             Integer tapKey = values;
             // The tap handler is rebuilt when the value count, content state or id state changes.
             // The pager handler below ignores id.
@@ -159,7 +161,7 @@ public abstract class ChipRowUtils {
                 tapHandler = new BarTapHandler(values, contentState, idState);
                 composer.updateRememberedValue(tapHandler);
             }
-            qm3 tapModifier = h86.a(sizedModifier, tapKey, (PointerInputEventHandler) tapHandler);
+            Modifier tapModifier = h86.a(sizedModifier, tapKey, (PointerInputEventHandler) tapHandler);
             Integer pagerKey = values;
             boolean invalid2 = composer.changed(values) | composer.changed(contentState);
             Object pagerHandler = composer.rememberedValue();
@@ -167,7 +169,7 @@ public abstract class ChipRowUtils {
                 pagerHandler = new PagerPointerHandler(values, contentState);
                 composer.updateRememberedValue(pagerHandler);
             }
-            qm3 pointerModifier = h86.a(tapModifier, pagerKey, (PointerInputEventHandler) pagerHandler);
+            Modifier pointerModifier = h86.a(tapModifier, pagerKey, (PointerInputEventHandler) pagerHandler);
             boolean invalid3 = (($dirty & 14) == 4 || ($dirty & 8) != 0 && composer.changedInstance(series)) | composer.changed(values) | composer.changed(primary) | composer.changedInstance(animatable)
                     | ($dirty & 112) == 32 | composer.changed(onPrimarySecondary) | composer.changed(nNegativeSecondary) | composer.changed(primaryC);
             Object renderer = composer.rememberedValue();
@@ -182,7 +184,7 @@ public abstract class ChipRowUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        qm3 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChipRowRestartLambda(series, id, content, modifier2, paddingHorizontal, $changed, $default));
@@ -211,7 +213,7 @@ public abstract class ChipRowUtils {
      * The key is recorded only while composer.getInserting() is set.
      */
     public static final void recordKey(Composer composer, Integer id) {
-        ml0 setter = hd2.E;
+        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting()) {
             composer.apply(id, setter);
         }

@@ -8,6 +8,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class covers three forms, selected by kind. What state, controller and onAction hold depends
@@ -68,7 +77,7 @@ public final class CommentFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.b;
+        Modifier modifierCompanion = Modifier.Companion;
         Object emptyValue = Composer.Companion.getEmpty();
         switch(this.kind) {
             case 0: {
@@ -95,15 +104,15 @@ public final class CommentFormContent implements Function2 {
                     // placeholder.
                     String title = StringResources.M(isEnabled ? R.string.rtg_comment_title : R.string.rtg_comment_positive_title);
                     FontFamilyDefault boldWeight = FontFamilyDefault.l;
-                    xq6 titleStyle = xq6.a(AppColors.d, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
-                    dq6.b(title, null, ThemeColors.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFFA);
+                    TextStyle titleStyle = TextStyle.a(AppColors.d, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+                    TextKt.Text(title, null, ThemeColors.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFFA);
                     String description = StringResources.M(isEnabled ? R.string.rtg_comment_description : R.string.rtg_comment_positive_description);
-                    xq6 bodyStyle = AppColors.b;
+                    TextStyle bodyStyle = AppColors.b;
                     long secondaryColor = ThemeColors.b;
-                    dq6.b(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFA);
+                    TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFA);
                     String label = StringResources.M(isEnabled ? R.string.rtg_comment_label : R.string.rtg_comment_positive_label);
-                    xq6 labelStyle = xq6.a(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
-                    dq6.b(label, null, ThemeColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0x1FFFA);
+                    TextStyle labelStyle = TextStyle.a(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+                    TextKt.Text(label, null, ThemeColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0x1FFFA);
                     String text = (String)commentText.getValue();
                     // The text callback is cached in the slot and rebuilt only when repository
                     // changes or the slot still holds the empty marker. It also captures
@@ -120,12 +129,12 @@ public final class CommentFormContent implements Function2 {
                     // A non-null errorMessage puts the field into its error state, and the same
                     // message is shown below it.
                     UiHelpers.m(text, onChange, placeholder, error != null, 120.0f, composer, 24576, 0);
-                    Modifier3 fillWidth = ex5.c(modifierCompanion, 1.0f);
+                    Modifier fillWidth = ex5.c(modifierCompanion, 1.0f);
                     ColorStyle2 topAlignment = AdPreviewKeys.q;
                     RowLayout rowLayout = MeasurePolicy2.remember(mn.a, topAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 rowModifier = Equality.g0(composer, fillWidth);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(ComposeNodeFactory.X);
@@ -133,25 +142,25 @@ public final class CommentFormContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ml0 setMeasurePolicy = AdPreviewKeys.D;
-                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, rowLayout);
-                    ml0 setLocals = AdPreviewKeys.C;
-                    ComposeNodeUtils.updateIfChanged(setLocals, composer, rowLocals);
+                    Function2 setMeasurePolicy = AdPreviewKeys.D;
+                    LayoutNodeUpdater.set(composer, rowLayout, setMeasurePolicy);
+                    Function2 setLocals = AdPreviewKeys.C;
+                    LayoutNodeUpdater.set(composer, rowLocals, setLocals);
                     Integer rowKey = rowKeyHash;
-                    ml0 setKeyHash = AdPreviewKeys.E;
-                    ComposeNodeUtils.updateIfChanged(setKeyHash, composer, rowKey);
-                    od0 setCallback = AdPreviewKeys.F;
-                    ComposeNodeUtils.updateCallback(composer, setCallback);
-                    ml0 setModifier = AdPreviewKeys.B;
-                    ComposeNodeUtils.updateIfChanged(setModifier, composer, rowModifier);
+                    Function2 setKeyHash = AdPreviewKeys.E;
+                    LayoutNodeUpdater.set(composer, rowKey, setKeyHash);
+                    Function1 setCallback = AdPreviewKeys.F;
+                    LayoutNodeUpdater.reconcile(composer, setCallback);
+                    Function2 setModifier = AdPreviewKeys.B;
+                    LayoutNodeUpdater.set(composer, rowModifier, setModifier);
                     Alignment2 rowScope = Alignment2.a;
                     // The error box takes the remaining width, so the counter after it keeps its
                     // natural width.
-                    Modifier3 weighted = rowScope.a(modifierCompanion, 1.0f, true);
-                    bd3 boxPolicy = h40.c(AdPreviewKeys.h, false);
+                    Modifier weighted = rowScope.a(modifierCompanion, 1.0f, true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.h, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 boxModifier = Equality.g0(composer, weighted);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(ComposeNodeFactory.X);
@@ -159,25 +168,25 @@ public final class CommentFormContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-                    ComposeNodeUtils.updateIfChanged(setLocals, composer, boxLocals);
-                    ComposerSync.w(boxKeyHash, composer, setKeyHash, composer, setCallback);
-                    ComposeNodeUtils.updateIfChanged(setModifier, composer, boxModifier);
+                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, setCallback);
+                    LayoutNodeUpdater.set(composer, boxModifier, setModifier);
                     gk7.c(error, null, 0, composer, 0, 6);
                     // Closes the error box. The counter below, for example 750 for 250 typed
                     // characters, is still inside the row.
                     composer.endNode();
                     // Remaining characters out of the 1000 allowed.
-                    dq6.b(StringResources.M(R.string.rtg_comment_counter, 1000 - ((String)commentText.getValue()).length()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.a, composer, 0, 0, 0x1FFFA);
+                    TextKt.Text(StringResources.M(R.string.rtg_comment_counter, 1000 - ((String)commentText.getValue()).length()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.a, composer, 0, 0, 0x1FFFA);
                     // Closes the row holding the error and the counter.
                     composer.endNode();
                     // The buttons row spans the full width with 8.0 above it and 8.0 between
                     // children. Each button gets weight 1, so they split the width equally.
-                    Modifier3 buttonsModifier = k41.B(ex5.c(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier buttonsModifier = PaddingKt.padding$default(ex5.c(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13, null);
                     RowLayout buttonsLayout = MeasurePolicy2.remember(new LayoutStyle(8.0f, true, new sr1(((byte)3))), topAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 buttonsRowModifier = Equality.g0(composer, buttonsModifier);
+                    Modifier buttonsRowModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(ComposeNodeFactory.X);
@@ -185,10 +194,10 @@ public final class CommentFormContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, buttonsLayout);
-                    ComposeNodeUtils.updateIfChanged(setLocals, composer, buttonsLocals);
-                    ComposerSync.w(buttonsKeyHash, composer, setKeyHash, composer, setCallback);
-                    ComposeNodeUtils.updateIfChanged(setModifier, composer, buttonsRowModifier);
+                    LayoutNodeUpdater.set(composer, buttonsLayout, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, setCallback);
+                    LayoutNodeUpdater.set(composer, buttonsRowModifier, setModifier);
                     String cancelText = StringResources.M(R.string.rtg_cancel);
                     boolean cancelChanged = composer.changedInstance(repository);
                     Object onCancel = composer.rememberedValue();
@@ -199,7 +208,7 @@ public final class CommentFormContent implements Function2 {
                         composer.updateRememberedValue(onCancel);
                     }
                     ValueSource cancelAction = (ValueSource)((FunctionReferenceImpl)onCancel);
-                    Modifier3 cancelModifier = rowScope.a(modifierCompanion, 1.0f, true);
+                    Modifier cancelModifier = rowScope.a(modifierCompanion, 1.0f, true);
                     boolean isCancelEnabled = this.isCancelEnabled;
                     ComposeHelpers.TextButton(cancelText, cancelAction, cancelModifier, ButtonVariant.Gray, null, !isCancelEnabled, false, null, composer, 0xC00, 0xD0);
                     String submitText = StringResources.M(R.string.rtg_comment_submit);
@@ -243,10 +252,10 @@ public final class CommentFormContent implements Function2 {
                     di1.k(text, onChange, placeholder, null, 0, !isEnabled, false, false, composer, 0, 216);
                     // A column with 8.0 spacing that holds the counter and the save button. The
                     // endNode() below closes it.
-                    ei0 columnPolicy = ColumnLayout.a(new LayoutStyle(8.0f, true, new sr1(((byte)3))), AdPreviewKeys.t, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutStyle(8.0f, true, new sr1(((byte)3))), AdPreviewKeys.t, composer, 6);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 modifier = Equality.g0(composer, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(ComposeNodeFactory.X);
@@ -254,17 +263,17 @@ public final class CommentFormContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.updateIfChanged(AdPreviewKeys.D, composer, columnPolicy);
-                    ComposeNodeUtils.updateIfChanged(AdPreviewKeys.C, composer, locals);
-                    ComposeNodeUtils.updateIfChanged(AdPreviewKeys.E, composer, keyHash);
-                    ComposeNodeUtils.updateCallback(composer, AdPreviewKeys.F);
-                    ComposeNodeUtils.updateIfChanged(AdPreviewKeys.B, composer, modifier);
+                    LayoutNodeUpdater.set(composer, columnPolicy, AdPreviewKeys.D);
+                    LayoutNodeUpdater.set(composer, locals, AdPreviewKeys.C);
+                    LayoutNodeUpdater.set(composer, keyHash, AdPreviewKeys.E);
+                    LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.F);
+                    LayoutNodeUpdater.set(composer, modifier, AdPreviewKeys.B);
                     // Shows the used length: 42 characters gives "42 / 1000".
                     String counter = HashUtil2.h(((String)welcomeText.getValue()).length(), " / 1000");
                     boolean isCancelEnabled = this.isCancelEnabled;
-                    xq6 counterStyle = SizeModifiersKt.p(12, (isCancelEnabled ? FontFamilyDefault.l : FontFamilyDefault.j), 16);
+                    TextStyle counterStyle = SizeModifiersKt.p(12, (isCancelEnabled ? FontFamilyDefault.l : FontFamilyDefault.j), 16);
                     long counterColor = isCancelEnabled ? ThemeColors.N : ThemeColors.b;
-                    dq6.b(counter, null, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 0x1FFFA);
+                    TextKt.Text(counter, null, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 0x1FFFA);
                     String saveText = StringResources.M(R.string.ref_save);
                     // Save is allowed only when isEnabled and isCancelEnabled are both false and
                     // isSubmitEnabled is true.

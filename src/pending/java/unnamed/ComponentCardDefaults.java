@@ -13,6 +13,23 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -20,7 +37,7 @@ import kotlin.collections.EmptyList;
  */
 public abstract class ComponentCardDefaults {
 
-    public static final RoundedShape CARD_SHAPE = RoundedShapes.of(12.0F);
+    public static final RoundedShape CARD_SHAPE = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
     public static final LinearGradientBrush HIGHLIGHT_BRUSH;
     public static final LinearGradientBrush FADE_BRUSH;
 
@@ -51,14 +68,14 @@ public abstract class ComponentCardDefaults {
      * 0x400 onHideClick.
      */
     public static final void ComponentCard(TaskPreview task, float width, Function1 onTaskClick, Function1 onProfileClick,
-            Modifier2 modifier, boolean headerFlag, boolean isFavorite, Function1 onFavoriteClick, boolean showBotCheck,
+            Modifier modifier, boolean headerFlag, boolean isFavorite, Function1 onFavoriteClick, boolean showBotCheck,
             boolean isHidden, Function1 onHideClick, Composer composer, int changedFlags, int defaultFlags) {
-        VerticalAlignment rowAlignment = AdPreviewKeys.rowAlignment;
-        NodeSetter setModifier = AdPreviewKeys.setModifier;
-        NodeUpdater applyCompositeKeyHash = AdPreviewKeys.applyCompositeKeyHash;
-        NodeSetter setCompositeKeyHash = AdPreviewKeys.setCompositeKeyHash;
-        NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
-        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+        Vertical rowAlignment = AdPreviewKeys.rowAlignment;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeUpdater applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Throws NullPointerException on a null task. accessPolicy and statusInfo are read before
         // the restart group opens.
         task.getClass();
@@ -119,7 +136,7 @@ public abstract class ComponentCardDefaults {
         // The body runs unless bit 0 is clear and every slot, including dirty1, reads as unchanged
         // or defaulted. Otherwise the previous output is kept.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -186,10 +203,10 @@ public abstract class ComponentCardDefaults {
                 authorStatistics = null;
             }
 
-            Modifier2 filled = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedShape cardShape = CARD_SHAPE;
-            Modifier2 clipped = ComposeScreens2.applyBackgroundShape(filled, cardShape);
-            Modifier2 background;
+            Modifier clipped = ComposeScreens2.applyBackgroundShape(filled, cardShape);
+            Modifier background;
             if (highlighted) {
                 background = FloatProvider2.brushBackground(companion, HIGHLIGHT_BRUSH, null, 6);
             } else {
@@ -197,32 +214,32 @@ public abstract class ComponentCardDefaults {
             }
             // The whole padded card is the click target for onTaskClick. The border is clipped to
             // the same shape as the background.
-            Modifier2 pad = LayoutPaddingKt.symmetricPadding(UiUtils.decorateWithFlags(ComposableLambdas.border(clipped.then(background), 1.0F,
+            Modifier pad = LayoutPaddingKt.symmetricPadding(UiUtils.decorateWithFlags(BorderKt.border(clipped.then(background), 1.0F,
                     highlighted ? UiUtils.intToColorLong(1711323768) : ColorPalette.borderColor, cardShape), false, null, null, onTaskClick, 15),
                     compact ? 16.0F : 20.0F, 16.0F);
 
-            BoxElement columnMeasurePolicy = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int hashCodeComposite = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materialize(composer, pad);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pad);
             ConstantsHolder.defaults.getClass();
             // Every layout node follows this sequence. Start a reusable node, create it or reuse
             // the existing one, then set the policy, locals, key hash and modifier. This node
             // closes at the final end(true) of the body.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ApplierCallbacks.layoutNode;
+            Function0 nodeFactory = ApplierCallbacks.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeHelpers.set(setLocalMap, composer, localMap);
-            Exceptions.updateCompositeKeyHash(hashCodeComposite, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            ComposeHelpers.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCodeComposite, setCompositeKeyHash, applyCompositeKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
 
-            Modifier2 headerModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Object decoration = composer.rememberedValue();
             if (decoration == empty) {
                 decoration = new TransformLambda((byte) 14);
@@ -231,14 +248,7 @@ public abstract class ComponentCardDefaults {
             // Header row; its content, such as the profile, stats and hide or favorite actions,
             // receives everything it needs through PartyProfileCard.
             FlowLayouts.flowRow(
-                    LayoutPaddingKt.padding(
-                            FloatProvider2.decorate(headerModifier, (Function1) decoration),
-                            0.0F,
-                            0.0F,
-                            0.0F,
-                            12.0F,
-                            7
-                    ),
+                    PaddingKt.padding$default(FloatProvider2.decorate(headerModifier, (Function1) decoration), 0.0F, 0.0F, 0.0F, 12.0F, 7, null),
                     new SpacedArrangement(
                             12.0F, true, new ComposeBorder((byte) 3)),
                     new SpacedArrangement(
@@ -266,13 +276,13 @@ public abstract class ComponentCardDefaults {
                     48
             );
 
-            Modifier2 titleRowModifier = LayoutPaddingKt.padding(SizeModifiersKt.fillWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier titleRowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowPolicy(new SpacedArrangement(
                     16.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.titleRowAlignment, composer, 54
             );
             int hashCodeComposite2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ObjectUtils.materialize(composer, titleRowModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             // Title row node, closed by the end(true) after the price text.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -280,29 +290,29 @@ public abstract class ComponentCardDefaults {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeHelpers.set(setLocalMap, composer, localMap2);
-            Exceptions.updateCompositeKeyHash(hashCodeComposite2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            ComposeHelpers.set(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCodeComposite2, setCompositeKeyHash, applyCompositeKeyHash);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
 
             String title = task.title;
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
             TextFont font = Fonts.defaultFamily;
-            long titleSize = ComposeHelpers.sp(16);
-            long titleLineHeight = ComposeHelpers.sp(20);
+            long titleSize = TextUnitKt.getSp(16);
+            long titleLineHeight = TextUnitKt.getSp(20);
             TextWeight titleFontWeight = TextWeight.titleWeight;
             long letterSpacing = ComposeHelpers.em(-0.02);
             long titleColor = ColorPalette.titleColor;
-            TextComposables.text(title, titleWeight, titleColor, titleSize, null, titleFontWeight, font, letterSpacing, null, null,
+            TextKt.Text(title, titleWeight, titleColor, titleSize, null, titleFontWeight, font, letterSpacing, null, null,
                     titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239144);
             String price = amountFormatter.format(task.price);
-            long priceSize = compact ? ComposeHelpers.sp(18) : ComposeHelpers.sp(20);
-            long priceLineHeight = ComposeHelpers.sp(24);
+            long priceSize = compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(20);
+            long priceLineHeight = TextUnitKt.getSp(24);
             // The price is formatted with the formatter taken from the composition locals, so the
             // formatting follows the caller's provider.
-            TextComposables.text(price, null, titleColor, priceSize, null, TextWeight.priceWeight, font, 0L, null, null,
+            TextKt.Text(price, null, titleColor, priceSize, null, TextWeight.priceWeight, font, 0L, null, null,
                     priceLineHeight, 0, false, 1, 0,
-                    new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1572864, 12607536, 112426);
+                    new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1572864, 12607536, 112426);
             composer.endNode();
 
             String status;
@@ -337,7 +347,7 @@ public abstract class ComponentCardDefaults {
             boolean restricted;
             if (accessPolicy != null) {
                 // Only an explicit FALSE counts as restricted. A null value for allowed does not.
-                restricted = ObjectUtils.equalTo(accessPolicy.allowed, Boolean.FALSE);
+                restricted = Intrinsics.areEqual(accessPolicy.allowed, Boolean.FALSE);
             } else {
                 restricted = false;
             }
@@ -347,7 +357,7 @@ public abstract class ComponentCardDefaults {
                 otherRestriction = kinds.isEmpty();
                 Iterator kindIterator = kinds.iterator();
                 while (!otherRestriction && kindIterator.hasNext()) {
-                    if (!ObjectUtils.equalTo((String) kindIterator.next(), "device")) {
+                    if (!Intrinsics.areEqual((String) kindIterator.next(), "device")) {
                         otherRestriction = true;
                     }
                 }
@@ -369,7 +379,7 @@ public abstract class ComponentCardDefaults {
             );
             int hashCodeComposite3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ObjectUtils.materialize(composer, companion);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
             ConstantsHolder.defaults.getClass();
             // Meta row node, closed by the end(true) after the badge group.
             composer.startReusableNode();
@@ -378,10 +388,10 @@ public abstract class ComponentCardDefaults {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setMeasurePolicy, composer, metaRowPolicy);
-            ComposeHelpers.set(setLocalMap, composer, localMap3);
-            Exceptions.updateCompositeKeyHash(hashCodeComposite3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            ComposeHelpers.set(setModifier, composer, materialized3);
+            LayoutNodeUpdater.set(composer, metaRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCodeComposite3, setCompositeKeyHash, applyCompositeKeyHash);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
 
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             ListBuilder parts = CollectionUtils.createListBuilder();
@@ -447,8 +457,8 @@ public abstract class ComponentCardDefaults {
             }
             AnnotatedText metaText = builder.toAnnotatedText();
             TextFont metaFont = Fonts.defaultFamily;
-            long metaSize = ComposeHelpers.sp(13);
-            long metaLineHeight = ComposeHelpers.sp(18);
+            long metaSize = TextUnitKt.getSp(13);
+            long metaLineHeight = TextUnitKt.getSp(18);
             TextWeight metaWeight = TextWeight.metaWeight;
             long metaColor = ColorPalette.secondaryTextColor;
             TextComposables.annotatedText(metaText, new WeightModifier(1.0F, false), metaColor, metaSize, metaWeight, metaFont, 0L,
@@ -469,8 +479,8 @@ public abstract class ComponentCardDefaults {
             if (description != null && !StringUtils.isBlank(description)) {
                 composer.startReplaceGroup(36558533);
                 String descriptionText = task.description;
-                TextStyleSpec descriptionStyle = TextStyles.bodyStyle;
-                TextComposables.text(descriptionText, null, ColorPalette.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L,
+                TextStyle descriptionStyle = TextStyles.bodyStyle;
+                TextKt.Text(descriptionText, null, ColorPalette.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 2, 0, descriptionStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -481,7 +491,7 @@ public abstract class ComponentCardDefaults {
             // over from the meta badge.
             if (hasRequirements) {
                 composer.startReplaceGroup(36872997);
-                FlowLayouts.flowRow(LayoutPaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                FlowLayouts.flowRow(PaddingKt.padding$default(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null),
                         new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                         new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-1509482947, true, new RequirementChips(statusLabel, status, minValue,

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda: it re-runs renderContent with the captured arguments when the composer asks for
  * recomposition.
@@ -15,10 +16,10 @@ public final class ComposableAdapter implements Function2 {
     public final boolean animated;
     public final long color;
     public final float size;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableAdapter(TimestampProvider provider, boolean enabled, TextPosition position, boolean animated, long color, float size, Modifier2 modifier, int changed) {
+    public ComposableAdapter(TimestampProvider provider, boolean enabled, TextPosition position, boolean animated, long color, float size, Modifier modifier, int changed) {
         this.provider = provider;
         this.enabled = enabled;
         this.position = position;

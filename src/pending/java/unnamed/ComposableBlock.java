@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 /**
  * Composable text block. kind selects whether the click action is built as BlockAction kind 0 or
  * kind 1.
@@ -26,7 +28,7 @@ public final class ComposableBlock implements Function2 {
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       String text = this.text;
-      ModifierCompanion modifier = ModifierCompanion.instance;
+      Modifier modifier = Modifier.Companion;
       String value = this.value;
       switch (kind) {
          case 0: {
@@ -46,7 +48,7 @@ public final class ComposableBlock implements Function2 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Text.Text(label, FlowOperatorsKt.attachHandlerIf(modifier, false, (Function1) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+               TextKt.Text(label, FlowOperatorsKt.attachHandlerIf(modifier, false, (Function1) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             } else {
                composer.skipToGroupEnd();
             }
@@ -65,7 +67,7 @@ public final class ComposableBlock implements Function2 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Text.Text(label, FlowOperatorsKt.attachHandlerIf(modifier, false, (Function1) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+               TextKt.Text(label, FlowOperatorsKt.attachHandlerIf(modifier, false, (Function1) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             } else {
                composer.skipToGroupEnd();
             }

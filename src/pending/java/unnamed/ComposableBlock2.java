@@ -12,6 +12,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Composable content blocks; {@code caseIndex} selects the block that {@link #invoke} renders. */
 public final class ComposableBlock2 implements Function3 {
@@ -58,8 +73,8 @@ public final class ComposableBlock2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte caseIndex = this.caseIndex;
-        ComposeNodeFactory composeNodeFactory = LayoutNodeFactories.CONSTRUCTOR;
-        FillModifier fillModifier = FillModifier.DEFAULT;
+        ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier fillModifier = Modifier.Companion;
         Integer num = null;
         Object emptyMarker2 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -178,7 +193,7 @@ public final class ComposableBlock2 implements Function3 {
                     composer.endReplaceGroup();
                     // A null isReferral counts as false; only an explicit TRUE shows the referral
                     // badge.
-                    if (suggestedTaskParams != null ? Equality.areEqual(suggestedTaskParams.isReferral, Boolean.TRUE) : false) {
+                    if (suggestedTaskParams != null ? Intrinsics.areEqual(suggestedTaskParams.isReferral, Boolean.TRUE) : false) {
                         composer.startReplaceGroup(817725066);
                         TaskComposablesKt.BadgeText(StringResources.getString(R.string.tsk_link_tag_referral), ThemeColors.infoColor, ThemeColors.infoBackground, composer, 0);
                     } else {
@@ -222,10 +237,10 @@ public final class ComposableBlock2 implements Function3 {
                             break;
                         }
                         TemplateOption templateOption = (TemplateOption) it3.next();
-                        Modifier3 composed = ClipModifiers.clip(fillModifier, CornerShapes.of(8.0f));
+                        Modifier composed = ClipKt.clip(fillModifier, CornerShapes.of(8.0f));
                         long cardBackground = ThemeColors.cardBackground;
                         BackgroundBrush backgroundBrush = Equality.brush;
-                        Modifier3 composed2 = ComposableLambdaHelper.border(BackgroundModifiers.background(composed, cardBackground, backgroundBrush), 1.0f, ThemeColors.cardBorder, CornerShapes.of(8.0f));
+                        Modifier composed2 = BorderKt.border(BackgroundKt.background(composed, cardBackground, backgroundBrush), 1.0f, ThemeColors.cardBorder, CornerShapes.of(8.0f));
                         // The click action is rebuilt only when the view model or this template
                         // instance changes; otherwise the remembered one is reused.
                         boolean z = composer2.changedInstance(taskViewModel2) | composer2.changedInstance(templateOption);
@@ -234,11 +249,11 @@ public final class ComposableBlock2 implements Function3 {
                             rememberedValue = new AddFieldLambda(taskViewModel2, templateOption, (byte) 8);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        Modifier3 composed3 = Modifier2.paddingHV(UiUtils.decorateWithFlags(composed2, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 8.0f);
-                        RowLayout rowLayout = MeasurePolicy2.remember(new ModifierBuilder(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.ROW_ALIGNMENT, composer2, 54);
+                        Modifier composed3 = PaddingKt.padding(UiUtils.decorateWithFlags(composed2, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 8.0f);
+                        RowLayout rowLayout = MeasurePolicy2.remember(new Arrangement.SpacedAligned(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.ROW_ALIGNMENT, composer2, 54);
                         int hashCodeBoxed = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentNodeState = composer2.getCurrentCompositionLocalMap();
-                        Modifier3 composed4 = Equality.composed(composer2, composed3);
+                        Modifier composed4 = Equality.composed(composer2, composed3);
                         LayoutFlags.defaults.getClass();
                         // Opens a node group that endGroup(true) closes below. A new node is
                         // created while inserting; otherwise the existing node is reused.
@@ -248,16 +263,16 @@ public final class ComposableBlock2 implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeUtils.set(ThemeTokens.SET_LAYOUT, composer2, rowLayout);
-                        ComposeNodeUtils.set(ThemeTokens.SET_DENSITY, composer2, currentNodeState);
-                        ComposeNodeUtils.set(ThemeTokens.SET_HASH, composer2, Integer.valueOf(hashCodeBoxed));
-                        ComposeNodeUtils.init(composer2, ThemeTokens.INIT_NODE);
-                        ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer2, composed4);
+                        LayoutNodeUpdater.set(composer2, rowLayout, ThemeTokens.SET_LAYOUT);
+                        LayoutNodeUpdater.set(composer2, currentNodeState, ThemeTokens.SET_DENSITY);
+                        LayoutNodeUpdater.set(composer2, Integer.valueOf(hashCodeBoxed), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LayoutNodeUpdater.reconcile(composer2, ThemeTokens.INIT_NODE);
+                        LayoutNodeUpdater.set(composer2, composed4, ComposeUiNode.Companion.getSetModifier());
                         String str6 = templateOption.label;
-                        TextComposable.text(str6, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
+                        TextKt.Text(str6, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
                         if (templateOption.showIndicator) {
                             composer2.startReplaceGroup(1421842528);
-                            BoxHelper.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(fillModifier, 6.0f), CornerShapes.DEFAULT), ThemeColors.tertiaryColor, backgroundBrush), composer2, 0);
+                            BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(fillModifier, 6.0f), CornerShapes.DEFAULT), ThemeColors.tertiaryColor, backgroundBrush), composer2, 0);
                         } else {
                             composer2.startReplaceGroup(1127510758);
                         }
@@ -278,10 +293,10 @@ public final class ComposableBlock2 implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 if (composer3.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    ColumnPolicy columnPolicy = ColumnLayout.column(new ModifierBuilder(10.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.COLUMN_ALIGNMENT, composer3, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.COLUMN_ALIGNMENT, composer3, 6);
                     int hashCodeBoxed2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeState2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier3 composed5 = Equality.composed(composer3, fillModifier);
+                    Modifier composed5 = Equality.composed(composer3, fillModifier);
                     LayoutFlags.defaults.getClass();
                     // Opens the column node that endGroup(true) closes after the security list.
                     composer3.startReusableNode();
@@ -290,11 +305,11 @@ public final class ComposableBlock2 implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeUtils.set(ThemeTokens.SET_LAYOUT, composer3, columnPolicy);
-                    ComposeNodeUtils.set(ThemeTokens.SET_DENSITY, composer3, currentNodeState2);
-                    ComposeNodeUtils.set(ThemeTokens.SET_HASH, composer3, Integer.valueOf(hashCodeBoxed2));
-                    ComposeNodeUtils.init(composer3, ThemeTokens.INIT_NODE);
-                    ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer3, composed5);
+                    LayoutNodeUpdater.set(composer3, columnPolicy, ThemeTokens.SET_LAYOUT);
+                    LayoutNodeUpdater.set(composer3, currentNodeState2, ThemeTokens.SET_DENSITY);
+                    LayoutNodeUpdater.set(composer3, Integer.valueOf(hashCodeBoxed2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer3, ThemeTokens.INIT_NODE);
+                    LayoutNodeUpdater.set(composer3, composed5, ComposeUiNode.Companion.getSetModifier());
                     composer3.startReplaceGroup(-179581739);
                     // Selection is tested by the id's string form, so list2 must hold string ids.
                     // An id of 42 matches only "42".
@@ -333,7 +348,7 @@ public final class ComposableBlock2 implements Function3 {
                     // No value yet: a rounded placeholder box, 96 high, stands in for the summary.
                     if (indexedPair == null) {
                         composer4.startReplaceGroup(-599582184);
-                        BoxHelper.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(fillModifier, 1.0f), 96.0f), CornerShapes.of(12.0f)), ThemeColors.surfaceBackground, Equality.brush), composer4, 0);
+                        BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0f), 96.0f), CornerShapes.of(12.0f)), ThemeColors.surfaceBackground, Equality.brush), composer4, 0);
                         composer4.endReplaceGroup();
                     } else {
                         Object obj7 = indexedPair.data;
@@ -348,7 +363,7 @@ public final class ComposableBlock2 implements Function3 {
                             // when the error is null.
                             composer4.startReplaceGroup(-1406976925);
                             String str10 = (String) indexedPair.error;
-                            TextComposable.text(str10 == null ? StringResources.getString(R.string.tsk_items_summary_load_failed) : str10, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer4, 0, 0, 131066);
+                            TextKt.Text(str10 == null ? StringResources.getString(R.string.tsk_items_summary_load_failed) : str10, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer4, 0, 0, 131066);
                             composer4.endReplaceGroup();
                         }
                     }
@@ -398,7 +413,7 @@ public final class ComposableBlock2 implements Function3 {
                         Object rememberedValue4;
                         // Only an explicit FALSE disables the action; a null enabled still gets a
                         // click handler. A null handler renders the label without a click.
-                        if (Equality.areEqual(taskActionInfo.enabled, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(taskActionInfo.enabled, Boolean.FALSE)) {
                             composer5.startReplaceGroup(-1929155652);
                             composer5.endReplaceGroup();
                             rememberedValue4 = null;
@@ -424,9 +439,9 @@ public final class ComposableBlock2 implements Function3 {
                     timeLeftBlock:
                     {
                         // A null order, status or status name takes the referral-time arm.
-                        if (!Equality.areEqual(taskFlag != null ? taskFlag.name : null, "in_progress")) {
+                        if (!Intrinsics.areEqual(taskFlag != null ? taskFlag.name : null, "in_progress")) {
                             TaskFlag taskFlag2 = order != null ? order.status : null;
-                            if (!Equality.areEqual(taskFlag2 != null ? taskFlag2.name : null, "in_revision")) {
+                            if (!Intrinsics.areEqual(taskFlag2 != null ? taskFlag2.name : null, "in_revision")) {
                                 composer5.startReplaceGroup(-1384332218);
                                 UiUtils.renderIconLabel(R.drawable.ic_clock16, ThemeColors.infoColor, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
                                 composer5.endReplaceGroup();
@@ -526,12 +541,12 @@ public final class ComposableBlock2 implements Function3 {
                     AuthScreenKt.LogoHeader(StringResources.getString(R.string.auth_two_factor_title), composer7, 0);
                     String string4 = StringResources.getString(R.string.auth_choose_method);
                     TypefaceSpec typeface = TypefaceDefaults.standard;
-                    TextComposable.text(string4, Modifier2.padding(fillModifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), ThemeColors.secondaryColor, ComposeNodeUtils.packInt(16), null, null, typeface, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer7, 24624, 0, 260968);
+                    TextKt.Text(string4, PaddingKt.padding$default(fillModifier, 0.0f, 0.0f, 0.0f, 20.0f, 7, null), ThemeColors.secondaryColor, TextUnitKt.getSp(16), null, null, typeface, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer7, 24624, 0, 260968);
                     composer7.startReplaceGroup(-438716181);
                     for (String str13 : (Iterable<String>) list3) {
                         // Every method button shares the single enabled flag of the auth state.
                         boolean z2 = authUiState.enabled;
-                        Modifier3 buttonModifier = SizeModifiers.heightRange(SizeModifiers.fillWidth(fillModifier, 1.0f), 44.0f, 0.0f, 2);
+                        Modifier buttonModifier = SizeModifiers.heightRange(SizeKt.fillMaxWidth(fillModifier, 1.0f), 44.0f, 0.0f, 2);
                         // The click action is rebuilt only when the callback or the method string
                         // changes.
                         boolean changed6 = composer7.changed(callback3) | composer7.changed(str13);
@@ -613,9 +628,9 @@ public final class ComposableBlock2 implements Function3 {
                 if (composer10.shouldExecute((intValue14 & 17) != 16, 1 & intValue14)) {
                     WithdrawComposablesKt.CurrencyIcon(requisite, 18, composer10, 48, 0);
                     String str14 = requisite.label;
-                    TextStyleSpec textStyle = AppColors.captionStyle;
-                    TextComposable.text(str14, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
-                    TextComposable.text(ActiveCheck.formatEarningsAmount(requisite), null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                    TextStyle textStyle = AppColors.captionStyle;
+                    TextKt.Text(str14, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                    TextKt.Text(ActiveCheck.formatEarningsAmount(requisite), null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
                     if (withdrawState.hasLinkedUser()) {
                         composer10.startReplaceGroup(1455312919);
                         LinkedAccountInfo linkedInfo = withdrawState.linkedInfo();
@@ -623,7 +638,7 @@ public final class ComposableBlock2 implements Function3 {
                         // providerId is read first so the fallback label below can use it.
                         LinkedUserData linkedUserData = linkedInfo != null ? linkedInfo.linkedUser : null;
                         String str16 = linkedUserData != null ? linkedUserData.providerId : null;
-                        TextComposable.text("·", null, ThemeColors.separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
+                        TextKt.Text("·", null, ThemeColors.separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
                         LinkedAccountInfo linkedInfo2 = withdrawState.linkedInfo();
                         if (linkedInfo2 != null) {
                             LinkedUserData linkedUserData2 = linkedInfo2.linkedUser;
@@ -637,16 +652,16 @@ public final class ComposableBlock2 implements Function3 {
                         if (str15 == null) {
                             str15 = HashUtil.format("LZT #", str16);
                         }
-                        TextComposable.text(str15, null, ThemeColors.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
-                        TextComposable.text(HashUtil.format("#", str16), null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                        TextKt.Text(str15, null, ThemeColors.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                        TextKt.Text(HashUtil.format("#", str16), null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(1455674255);
                         composer10.endReplaceGroup();
                     }
-                    TextComposable.text("·", null, ThemeColors.separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
+                    TextKt.Text("·", null, ThemeColors.separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
                     // The change link gets its click from valueSource through decorateWithFlags.
-                    TextComposable.text(StringResources.getString(R.string.bal_change), UiUtils.decorateWithFlags(fillModifier, false, null, null, valueSource, 15), ThemeColors.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131064);
+                    TextKt.Text(StringResources.getString(R.string.bal_change), UiUtils.decorateWithFlags(fillModifier, false, null, null, valueSource, 15), ThemeColors.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131064);
                 } else {
                     composer10.skipToGroupEnd();
                 }

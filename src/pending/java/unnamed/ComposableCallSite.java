@@ -4,15 +4,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ComposableCallSite implements Function2 {
    public final aa4 colors;
    public final String label;
-   public final qm3 shape;
+   public final Modifier shape;
    public final long color;
    public final int changed;
    public final byte flags;
 
-   public ComposableCallSite(aa4 colors, String label, qm3 shape, long color, int changed, int flags) {
+   public ComposableCallSite(aa4 colors, String label, Modifier shape, long color, int changed, int flags) {
       this.colors = colors;
       this.label = label;
       this.shape = shape;

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable helpers that share one bit layout for their change flags: each parameter gets a
@@ -115,7 +117,7 @@ public abstract class ComposableHelpers {
                 composer.updateRememberedValue(rememberedFilter);
             }
             ValueHolder colorFilter = (ValueHolder) rememberedFilter;
-            BoxHelper.Box(Closeables.Image(SizeModifiers.sized(ModifierCompanion.INSTANCE, AccentPaletteConstants.ICON_SIZE), painterResource, null, ScaleModes.defaultScale, 0.0F, colorFilter, 22), composer, 0);
+            BoxHelper.Box(Closeables.Image(SizeKt.size(Modifier.Companion, AccentPaletteConstants.ICON_SIZE), painterResource, null, ScaleModes.defaultScale, 0.0F, colorFilter, 22), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -172,7 +174,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void labelledContainer(Modifier2 label, ComposableBlock content, Composer composer, int i) {
+    public static final void labelledContainer(Modifier label, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(1392105195);
         int dirty;
         if ((i & 6) == 0) {

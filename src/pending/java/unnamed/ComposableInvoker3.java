@@ -4,8 +4,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ComposableInvoker3 implements Function2 {
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final float $minWidth;
    public final float $minHeight;
    public final BrushSpec $color;
@@ -15,7 +16,7 @@ public final class ComposableInvoker3 implements Function2 {
    /**
     * flags is not stored.
     */
-   public ComposableInvoker3(DragHandleDefaults owner, Modifier2 modifier, float minWidth, float minHeight, BrushSpec color, long shape, int flags) {
+   public ComposableInvoker3(DragHandleDefaults owner, Modifier modifier, float minWidth, float minHeight, BrushSpec color, long shape, int flags) {
       this.this$0 = owner;
       this.$modifier = modifier;
       this.$minWidth = minWidth;

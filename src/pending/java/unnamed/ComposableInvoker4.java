@@ -4,9 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ComposableInvoker4 implements Function2 {
     public final fz4 $modifier;
-    public final qm3 $colors;
+    public final Modifier $colors;
     public final aa4 $shape;
     public final String $text;
     public final aa $modifier$inlined;
@@ -15,7 +16,7 @@ public final class ComposableInvoker4 implements Function2 {
     public final boolean $modifier$inlined3;
     public final int $flags;
 
-    public ComposableInvoker4(fz4 modifier, qm3 colors, aa4 shape, String text, aa modifierInlined, mp0 textStyle, float modifierInlined2, boolean modifierInlined3, int flags) {
+    public ComposableInvoker4(fz4 modifier, Modifier colors, aa4 shape, String text, aa modifierInlined, mp0 textStyle, float modifierInlined2, boolean modifierInlined3, int flags) {
         this.$modifier = modifier;
         this.$colors = colors;
         this.$shape = shape;

@@ -20,6 +20,29 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -107,8 +130,8 @@ public final class ComposableLambda2 implements Function2 {
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            nm3 companion = nm3.b;
-            qm3 clipped = q01.m(ex5.m(companion, 18.0F), ge5.a(9.0F));
+            Modifier companion = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(ex5.m(companion, 18.0F), RoundedCornerShapeKt.RoundedCornerShape(9.0F));
             boolean invalid = composer.changedInstance(controller) | composer.changedInstance(anchor);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -117,24 +140,24 @@ public final class ComposableLambda2 implements Function2 {
             }
             // The click lambda is rebuilt only when the check on controller or anchor reports
             // true, or when the slot holds `empty`. Otherwise the stored lambda is reused.
-            qm3 clickable = n17.D(clipped, false, null, null, (Function0) onClick, 15);
-            bd3 measurePolicy = h40.c(hd2.l, false);
+            Modifier clickable = ClickableKt.clickable$default(clipped, false, null, null, (Function0) onClick, 15, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, clickable);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, measurePolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
-            di6.l(hd2.E, composer, keyHash);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             aa4 painter = ef1.C(R.drawable.ic_l_info, 0, composer);
             long tint = ColorPalette.textMuted;
             // The icon is drawn at 14 inside the 18 box, with `description` as its second argument
@@ -224,7 +247,7 @@ public final class ComposableLambda2 implements Function2 {
 
     private final Object rankingCard(Object arg1, Object arg2) {
         ReportTask task = (ReportTask) this.first;
-        qm3 modifier = (qm3) this.second;
+        Modifier modifier = (Modifier) this.second;
         Function0 action = (Function0) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
@@ -259,8 +282,8 @@ public final class ComposableLambda2 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        nm3 companion = nm3.b;
-        m52 constructor = oy2.X;
+        Modifier companion = Modifier.Companion;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Object empty = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
         Object third = this.third;
@@ -269,17 +292,17 @@ public final class ComposableLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ml0 setModifier = hd2.B;
-                    od0 applyKeyHash = hd2.F;
-                    ml0 setKeyHash = hd2.E;
-                    ml0 setLocals = hd2.C;
-                    ml0 setMeasurePolicy = hd2.D;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     TaskTypeStats stats = (TaskTypeStats) first;
                     StatsMetric metric = (StatsMetric) second;
                     Function1 format = (Function1) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    x00 start = hd2.t;
+                    Horizontal start = Alignment.Companion.getStart();
                     // changed carries flags in its low two bits. The second argument is false only
                     // when those bits equal 2. Worked example: changed = 3 passes (1, true), and
                     // changed = 2 passes (0, false). When composer.shouldExecute returns false the body is
@@ -326,11 +349,11 @@ public final class ComposableLambda2 implements Function2 {
                                     max = Math.max(max,
                                             ((Number) metricValue.invoke(((TaskTypeSummary) iterator.next()).stats)).doubleValue());
                                 }
-                                ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), start, composer, 6);
                                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                                qm3 columnModifier = ur2.g0(composer, companion);
-                                gm0.c.getClass();
+                                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                                ComposeUiNode.Companion.getClass();
                                 // Every startReusableNode() opened in this case is closed by one endNode(): the
                                 // outer column here, then per summary the item column, the row,
                                 // the label row and the track box. They close in reverse order of
@@ -342,10 +365,10 @@ public final class ComposableLambda2 implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                di6.l(setMeasurePolicy, composer, columnPolicy);
-                                di6.l(setLocals, composer, locals);
-                                al4.w(hashCode, composer, setKeyHash, composer, applyKeyHash);
-                                Iterator summaries = jr1.o(composer, columnModifier, setModifier, -524218760, items);
+                                LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                                LayoutNodeUpdater.set(composer, locals, setLocals);
+                                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, applyKeyHash);
+                                Iterator summaries = LayoutNodeUpdater.setModifierAndStartGroup(composer, columnModifier, setModifier, -524218760, items);
                                 while (summaries.hasNext()) {
                                     TaskTypeSummary summary = (TaskTypeSummary) summaries.next();
                                     // Each bar is its metric value divided by max. With values 3,
@@ -355,70 +378,70 @@ public final class ComposableLambda2 implements Function2 {
                                     State progress = ei.b(max <= 0.0 ? 0.0F
                                             : (float) (((Number) metricValue.invoke(summary.stats)).doubleValue() / max),
                                             ih0.s0(600, 0, nn1.a, 2), "typeBar", composer, 3072, 20);
-                                    ei0 itemPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
+                                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), start, composer, 6);
                                     int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                                    qm3 itemModifier = ur2.g0(composer, companion);
-                                    gm0.c.getClass();
+                                    Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                                    ComposeUiNode.Companion.getClass();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(constructor);
                                     } else {
                                         composer.useNode();
                                     }
-                                    di6.l(setMeasurePolicy, composer, itemPolicy);
-                                    di6.l(setLocals, composer, itemLocals);
-                                    al4.w(itemHash, composer, setKeyHash, composer, applyKeyHash);
-                                    di6.l(setModifier, composer, itemModifier);
-                                    qm3 fullWidth = ex5.c(companion, 1.0F);
-                                    jn rowArrangement = new jn(12.0F, true, new sr1((byte) 3));
-                                    y00 centerVertically = hd2.s;
-                                    qe5 rowPolicy = pe5.a(rowArrangement, centerVertically, composer, 54);
+                                    LayoutNodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
+                                    LayoutNodeUpdater.set(composer, itemLocals, setLocals);
+                                    LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setKeyHash, applyKeyHash);
+                                    LayoutNodeUpdater.set(composer, itemModifier, setModifier);
+                                    Modifier fullWidth = ex5.c(companion, 1.0F);
+                                    jn rowArrangement = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+                                    Vertical centerVertically = Alignment.Companion.getBottom();
+                                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                    qm3 rowModifier = ur2.g0(composer, fullWidth);
+                                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(constructor);
                                     } else {
                                         composer.useNode();
                                     }
-                                    di6.l(setMeasurePolicy, composer, rowPolicy);
-                                    di6.l(setLocals, composer, rowLocals);
-                                    al4.w(rowHash, composer, setKeyHash, composer, applyKeyHash);
-                                    di6.l(setModifier, composer, rowModifier);
+                                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                                    LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setKeyHash, applyKeyHash);
+                                    LayoutNodeUpdater.set(composer, rowModifier, setModifier);
                                     if (!(1.0F > 0.0)) {
                                         co2.a("invalid weight; must be greater than zero");
                                     }
-                                    ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                                    qe5 labelPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+                                    LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                    MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
                                     int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                                    qm3 labelModifier = ur2.g0(composer, weight);
+                                    Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, weight);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(constructor);
                                     } else {
                                         composer.useNode();
                                     }
-                                    di6.l(setMeasurePolicy, composer, labelPolicy);
-                                    di6.l(setLocals, composer, labelLocals);
-                                    al4.w(labelHash, composer, setKeyHash, composer, applyKeyHash);
-                                    di6.l(setModifier, composer, labelModifier);
+                                    LayoutNodeUpdater.set(composer, labelPolicy, setMeasurePolicy);
+                                    LayoutNodeUpdater.set(composer, labelLocals, setLocals);
+                                    LayoutNodeUpdater.setCompositeKeyHash(composer, labelHash, setKeyHash, applyKeyHash);
+                                    LayoutNodeUpdater.set(composer, labelModifier, setModifier);
                                     String label = summary.label;
-                                    o42 medium = o42.j;
-                                    xq6 labelStyle = StatisticsScreens.style(13, 18, medium);
+                                    FontWeight medium = FontWeight.Companion.getNormal();
+                                    TextStyle labelStyle = StatisticsScreens.style(13, 18, medium);
                                     long labelColor = ColorPalette.textPrimary;
                                     if (!(1.0F > 0.0)) {
                                         co2.a("invalid weight; must be greater than zero");
                                     }
-                                    dq6.b(label, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), labelColor, 0L,
+                                    TextKt.Text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), labelColor, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                                     // The paid count is appended after a middle-dot separator, so
                                     // it reads as a suffix to the label on the same line.
                                     String paid = " \u00b7 ".concat(StringResolver.resolve(R.string.sta_paid_count, StatisticsScreens.formatCount(summary.paidCount)));
-                                    xq6 paidStyle = StatisticsScreens.style(12, 16, medium);
-                                    dq6.b(paid, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    TextStyle paidStyle = StatisticsScreens.style(12, 16, medium);
+                                    TextKt.Text(paid, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             paidStyle, composer, 0, 0, 131066);
                                     // Closes the label row opened above, so the value text is
                                     // placed in the outer row next to the label group.
@@ -427,38 +450,37 @@ public final class ComposableLambda2 implements Function2 {
                                     // but it produces the displayed string. The bar length and the
                                     // printed value can therefore use different rules.
                                     String value = (String) format.invoke(summary.stats);
-                                    xq6 valueStyle = StatisticsScreens.style(13, 18, o42.l);
+                                    TextStyle valueStyle = StatisticsScreens.style(13, 18, FontWeight.Companion.getSemiBold());
                                     long accent = ColorPalette.accent;
-                                    dq6.b(value, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle,
+                                    TextKt.Text(value, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle,
                                             composer, 0, 24576, 114682);
                                     // Closes the outer row. The track box below becomes the item
                                     // column's second child.
                                     composer.endNode();
                                     // The track is full width. The filled bar is drawn as its only
                                     // child, so the fill never extends past the track.
-                                    qm3 track = q01.m(ex5.e(ex5.c(companion, 1.0F), 6.0F), ge5.a(3.0F));
+                                    Modifier track = ClipKt.clip(ex5.e(ex5.c(companion, 1.0F), 6.0F), RoundedCornerShapeKt.RoundedCornerShape(3.0F));
                                     long trackColor = ColorPalette.track;
-                                    li2 shape = ur2.x;
-                                    qm3 trackBackground = h60.k(track, trackColor, shape);
-                                    bd3 boxPolicy = h40.c(hd2.h, false);
+                                    li2 shape = RectangleShapeKt.getRectangleShape();
+                                    Modifier trackBackground = BackgroundKt.background(track, trackColor, shape);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                                    qm3 boxModifier = ur2.g0(composer, trackBackground);
+                                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackBackground);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(constructor);
                                     } else {
                                         composer.useNode();
                                     }
-                                    di6.l(setMeasurePolicy, composer, boxPolicy);
-                                    di6.l(setLocals, composer, boxLocals);
-                                    al4.w(boxHash, composer, setKeyHash, composer, applyKeyHash);
-                                    di6.l(setModifier, composer, boxModifier);
+                                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                                    LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+                                    LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setKeyHash, applyKeyHash);
+                                    LayoutNodeUpdater.set(composer, boxModifier, setModifier);
                                     // The filled bar uses the animated progress value as its width
                                     // fraction, with the same shape and corner value as the track,
                                     // so its left edge lines up with the track.
-                                    h40.a(h60.k(q01.m(ex5.c(companion, ((Number) progress.getValue()).floatValue()).d(ex5.b),
-                                            ge5.a(3.0F)), accent, shape), composer, 0);
+                                    h40.a(BackgroundKt.background(ClipKt.clip(ex5.c(companion, ((Number) progress.getValue()).floatValue()).d(ex5.b), ge5.a(3.0F)), accent, shape), composer, 0);
                                     // The first endNode() closes the track box and the second closes
                                     // the item column. Both must stay paired with the startReusableNode() calls
                                     // above.
@@ -491,7 +513,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    qm3 modifier = (qm3) first;
+                    Modifier modifier = (Modifier) first;
                     MutableState state = (MutableState) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg1;
@@ -505,27 +527,27 @@ public final class ComposableLambda2 implements Function2 {
                             cached = new MeasureLambda(state, (byte) 6);
                             composer.updateRememberedValue(cached);
                         }
-                        qm3 measured = ao0.H(modifier, (Function1) cached);
-                        bd3 measurePolicy = h40.c(hd2.h, true);
+                        Modifier measured = ao0.H(modifier, (Function1) cached);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, measured);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, measured);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(hd2.D, composer, measurePolicy);
-                        di6.l(hd2.C, composer, locals);
+                        LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHash = hashCode;
-                        di6.l(hd2.E, composer, keyHash);
-                        di6.k(composer, hd2.F);
-                        di6.l(hd2.B, composer, materialized);
+                        LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The caller's content is rendered inside the box whose modifier carries
                         // the measure lambda.
-                        jr1.q(0, content, composer, true);
+                        LayoutNodeUpdater.content(composer, content, 0, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -534,7 +556,7 @@ public final class ComposableLambda2 implements Function2 {
             case 3:
                 {
                     Function1 callback = (Function1) third;
-                    qm3 modifier = (qm3) first;
+                    Modifier modifier = (Modifier) first;
                     Function1 otherCallback = (Function1) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -560,31 +582,31 @@ public final class ComposableLambda2 implements Function2 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String title = StringResolver.resolve(R.string.upd_title);
-                        xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        dq6.b(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         String description = StringResolver.resolve(R.string.upd_desc, info.version);
-                        xq6 body = TypographyDefaults.body;
-                        dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                        TextStyle body = TypographyDefaults.body;
+                        TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
-                        qm3 padded = k41.B(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                        Modifier padded = PaddingKt.padding$default(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, padded);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(hd2.D, composer, rowPolicy);
-                        di6.l(hd2.C, composer, locals);
+                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHash = hashCode;
-                        di6.l(hd2.E, composer, keyHash);
-                        di6.k(composer, hd2.F);
-                        di6.l(hd2.B, composer, materialized);
+                        LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String laterText = StringResolver.resolve(R.string.upd_later);
                         boolean laterInvalid = composer.changedInstance(viewModel);
                         Object laterCached = composer.rememberedValue();
@@ -600,7 +622,7 @@ public final class ComposableLambda2 implements Function2 {
                         }
                         // Both buttons carry weight 1.0, so they share the row between them. The
                         // cancel-style button uses the Gray variant.
-                        ComposeHelpers.AppButton(laterText, onLater, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
+                        ComposeHelpers.AppButton(laterText, onLater, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
                                 false, false, null, composer, 3072, 240);
                         String updateText = StringResolver.resolve(R.string.upd_update);
                         // The update action captures both viewModel and host, so a change in
@@ -615,7 +637,7 @@ public final class ComposableLambda2 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             co2.a("invalid weight; must be greater than zero");
                         }
-                        ComposeHelpers.AppButton(updateText, onUpdate, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
+                        ComposeHelpers.AppButton(updateText, onUpdate, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                                 false, null, composer, 0, 248);
                         composer.endNode();
                     } else {
@@ -642,31 +664,31 @@ public final class ComposableLambda2 implements Function2 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String title = StringResolver.resolve(R.string.auth_pending_title);
-                        xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        dq6.b(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         String description = StringResolver.resolve(R.string.auth_pending_desc);
-                        xq6 body = TypographyDefaults.body;
-                        dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                        TextStyle body = TypographyDefaults.body;
+                        TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
-                        qm3 padded = k41.B(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                        Modifier padded = PaddingKt.padding$default(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, padded);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(hd2.D, composer, rowPolicy);
-                        di6.l(hd2.C, composer, locals);
+                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHash = hashCode;
-                        di6.l(hd2.E, composer, keyHash);
-                        di6.k(composer, hd2.F);
-                        di6.l(hd2.B, composer, materialized);
+                        LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String cancelText = StringResolver.resolve(R.string.cmp_cancel);
                         boolean cancelInvalid = composer.changedInstance(viewModel);
                         Object cancelCached = composer.rememberedValue();
@@ -678,7 +700,7 @@ public final class ComposableLambda2 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             co2.a("invalid weight; must be greater than zero");
                         }
-                        ComposeHelpers.AppButton(cancelText, onCancel, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
+                        ComposeHelpers.AppButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
                                 false, false, null, composer, 3072, 240);
                         String confirmText = StringResolver.resolve(R.string.auth_confirm_email);
                         // viewModel is checked with i, while callback and state are checked with
@@ -693,7 +715,7 @@ public final class ComposableLambda2 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             co2.a("invalid weight; must be greater than zero");
                         }
-                        ComposeHelpers.AppButton(confirmText, onConfirm, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
+                        ComposeHelpers.AppButton(confirmText, onConfirm, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                                 false, null, composer, 0, 248);
                         composer.endNode();
                     } else {
@@ -743,7 +765,7 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     BlockModel model = (BlockModel) first;
                     Map map = (Map) second;
-                    qm3 modifier = (qm3) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     BlockRenderer.render(model, map, modifier, composer, fc3.b0(1));
@@ -761,7 +783,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 12:
                 {
-                    qm3 modifier = (qm3) first;
+                    Modifier modifier = (Modifier) first;
                     lp6 style = (lp6) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg1;
@@ -781,11 +803,11 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 14:
                 {
-                    ml0 setModifier = hd2.B;
-                    od0 applyKeyHash = hd2.F;
-                    ml0 setKeyHash = hd2.E;
-                    ml0 setLocals = hd2.C;
-                    ml0 setMeasurePolicy = hd2.D;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // messages is read before the changed check and must be non-null, or isEmpty
                     // throws.
                     List messages = ((MessageThread) first).messages;
@@ -793,71 +815,71 @@ public final class ComposableLambda2 implements Function2 {
                     Function2 onAttachmentClick = (Function2) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    x00 start = hd2.t;
+                    Horizontal start = Alignment.Companion.getStart();
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (messages.isEmpty()) {
                             composer.startReplaceGroup(1831992314);
                             String text = StringResolver.resolve(R.string.dsp_no_messages);
-                            xq6 body = TypographyDefaults.body;
-                            dq6.b(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
+                            TextStyle body = TypographyDefaults.body;
+                            TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
                                     0, 131066);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1998763838);
-                            ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), start, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), start, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            nm3 modifierCompanion = nm3.b;
-                            qm3 columnModifier = ur2.g0(composer, modifierCompanion);
-                            gm0.c.getClass();
+                            Modifier modifierCompanion = Modifier.Companion;
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, columnPolicy);
-                            di6.l(setLocals, composer, locals);
-                            al4.w(hashCode, composer, setKeyHash, composer, applyKeyHash);
-                            Iterator iterator = jr1.o(composer, columnModifier, setModifier, -477535741, messages);
+                            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, locals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, applyKeyHash);
+                            Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, columnModifier, setModifier, -477535741, messages);
                             while (iterator.hasNext()) {
                                 DisputeMessage message = (DisputeMessage) iterator.next();
-                                ei0 itemPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), start, composer, 6);
+                                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), start, composer, 6);
                                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                                qm3 itemModifier = ur2.g0(composer, modifierCompanion);
-                                gm0.c.getClass();
+                                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                                ComposeUiNode.Companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                di6.l(setMeasurePolicy, composer, itemPolicy);
-                                di6.l(setLocals, composer, itemLocals);
-                                al4.w(itemHash, composer, setKeyHash, composer, applyKeyHash);
-                                di6.l(setModifier, composer, itemModifier);
-                                qe5 headerPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                                LayoutNodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
+                                LayoutNodeUpdater.set(composer, itemLocals, setLocals);
+                                LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setKeyHash, applyKeyHash);
+                                LayoutNodeUpdater.set(composer, itemModifier, setModifier);
+                                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                                 int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                                qm3 headerModifier = ur2.g0(composer, modifierCompanion);
+                                Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                di6.l(setMeasurePolicy, composer, headerPolicy);
-                                di6.l(setLocals, composer, headerLocals);
-                                al4.w(headerHash, composer, setKeyHash, composer, applyKeyHash);
-                                di6.l(setModifier, composer, headerModifier);
+                                LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                                LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+                                LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, applyKeyHash);
+                                LayoutNodeUpdater.set(composer, headerModifier, setModifier);
                                 // Each message must have a non-null author; its name and color are
                                 // both read.
                                 DisputeParticipant author = message.author;
                                 Iterable attachments = message.attachments;
                                 String authorName = author.name;
-                                xq6 body = TypographyDefaults.body;
-                                xq6 nameStyle = xq6.a(body, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                                TextStyle body = TypographyDefaults.body;
+                                TextStyle nameStyle = TextStyle.a(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                                 String authorColor = message.author.color;
                                 long textPrimary = ColorPalette.textPrimary;
                                 long nameColor = DisputeUi.parseColor(textPrimary, authorColor);
@@ -869,12 +891,12 @@ public final class ComposableLambda2 implements Function2 {
                                     cached = new AuthorClickLambda(message, onAuthorClick, (byte) 3);
                                     composer.updateRememberedValue(cached);
                                 }
-                                dq6.b(authorName, n17.D(modifierCompanion, false, null, null, (Function0) cached, 15), nameColor, 0L, null, null, null, 0L, null,
+                                TextKt.Text(authorName, ClickableKt.clickable$default(modifierCompanion, false, null, null, (Function0) cached, 15, null), nameColor, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                                 long textSecondary = ColorPalette.textSecondary;
-                                dq6.b("\u00b7", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body,
+                                TextKt.Text("\u00b7", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body,
                                         composer, 6, 0, 131066);
-                                dq6.b(TimeFormat.relativeTime(message.createdAt, composer, 0), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                TextKt.Text(TimeFormat.relativeTime(message.createdAt, composer, 0), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
                                 composer.endNode();
                                 // The markdown body is drawn only when g56.q0 is false for the
@@ -900,8 +922,8 @@ public final class ComposableLambda2 implements Function2 {
                                 // branches call startReplaceGroup with distinct constants and end with endReplaceGroup().
                                 if (!images.isEmpty()) {
                                     composer.startReplaceGroup(272218619);
-                                    eh1.c(null, new jn(6.0F, true, new sr1((byte) 3)),
-                                            new jn(6.0F, true, new sr1((byte) 3)), null, 0, 0,
+                                    eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)),
+                                            new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), null, 0, 0,
                                             ComposableLambdaKt.rememberComposableLambda(-330701819, true, new AttachmentGridLambda(images, onAttachmentClick, (byte) 0), composer, 54), composer, 1573296, 57);
                                     composer.endReplaceGroup();
                                 } else {
@@ -925,8 +947,8 @@ public final class ComposableLambda2 implements Function2 {
                                     Object file = files.get(index);
                                     index++;
                                     String fileName = ((Attachment) file).name;
-                                    xq6 fileStyle = TypographyDefaults.body;
-                                    dq6.b(fileName, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fileStyle,
+                                    TextStyle fileStyle = TypographyDefaults.body;
+                                    TextKt.Text(fileName, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fileStyle,
                                             composer, 0, 0, 131066);
                                 }
                                 composer.endReplaceGroup();
@@ -980,8 +1002,8 @@ public final class ComposableLambda2 implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        qm3 fullWidth = ex5.c(companion, 1.0F);
-                        jn spacing = new jn(8.0F, true, new sr1((byte) 3));
+                        Modifier fullWidth = ex5.c(companion, 1.0F);
+                        jn spacing = new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3));
                         // The header content is built through uw0.I with its own key and captures
                         // title, section and callback.
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1079423839, true, new SectionHeaderLambda(title, section, callback, (byte) 17), composer, 54);
@@ -998,9 +1020,9 @@ public final class ComposableLambda2 implements Function2 {
                             composer.startReplaceGroup(2125156211);
                         } else {
                             composer.startReplaceGroup(2125156212);
-                            xq6 hintStyle = xq6.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, di6.g(21), null, null,
+                            TextStyle hintStyle = TextStyle.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null,
                                     16646143);
-                            dq6.b(hint, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                            TextKt.Text(hint, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                     0, 131066);
                         }
                         composer.endReplaceGroup();

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 public final class ComposableWrapper2 extends LambdaBase implements Function2 {
     public final Object content;
-    public final Modifier2 state;
+    public final Modifier state;
     public final TrophyRequest options;
     public final String label;
     public final ComposableLambda shape;
@@ -18,7 +19,7 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
      * Holds the arguments of one invokeComposable call so it can be run again later. The sizes
      * argument is narrowed to a byte.
      */
-    public ComposableWrapper2(Object lambda, Modifier2 block, TrophyRequest config, String elevation, ComposableLambda content, int lastIndex, int sizes) {
+    public ComposableWrapper2(Object lambda, Modifier block, TrophyRequest config, String elevation, ComposableLambda content, int lastIndex, int sizes) {
         super(2);
         this.content = lambda;
         this.state = block;

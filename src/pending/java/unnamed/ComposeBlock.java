@@ -22,6 +22,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -43,7 +51,7 @@ public final class ComposeBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str;
         byte b = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         TextRange textRange = null;
         String str2 = null;
         Object colorValue2 = Composer.Companion.getEmpty();
@@ -167,7 +175,7 @@ public final class ComposeBlock implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    Modifier2 fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean i3 = composer10.changed(transform5) | composer10.changedInstance(order);
                     Object remembered2 = composer10.rememberedValue();
                     if (i3 || remembered2 == colorValue2) {
@@ -189,26 +197,26 @@ public final class ComposeBlock implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Column layout that places 14 units of spacing between work items.
-                    BoxElement policy = SimpleBox.columnPolicy(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer11, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer11, 6);
                     // The key hash is computed before the node is created and is passed to
                     // setKeyHash below.
                     int hashCode = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ObjectUtils.materializeModifier(composer11, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer11, modifierCompanion);
                     ComposeNodeCompanion.instance.getClass();
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
-                        composer11.createNode(ApplierCallbacks.nodeFactory);
+                        composer11.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer11.useNode();
                     }
                     // Node properties are written after the node branch above and before any
                     // children are emitted in the loop.
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer11, policy);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocalMap, composer11, localMap);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setKeyHash, composer11, Integer.valueOf(hashCode));
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, policy);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, localMap);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, Integer.valueOf(hashCode));
                     ChipRowUtils.updateCallback(composer11, AdPreviewKeys.initNode);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer11, modifier);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer11, modifier);
                     composer11.startReplaceGroup(-1951775189);
                     int size = arrayList.size();
                     int index = 0;
@@ -300,8 +308,8 @@ public final class ComposeBlock implements Function2 {
                         composer12.updateRememberedValue(remembered3);
                     }
                     ValueSource valueSource3 = (ValueSource) remembered3;
-                    Modifier2 decorateWithFlags = UiUtils.decorateWithFlags(ModifierCompanion.INSTANCE, z2, null, null, valueSource3, 14);
-                    Text.render(source2, decorateWithFlags, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer12, 0, 0, 262136);
+                    Modifier decorateWithFlags = UiUtils.decorateWithFlags(Modifier.Companion, z2, null, null, valueSource3, 14);
+                    TextKt.Text(source2, decorateWithFlags, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer12, 0, 0, 262136);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -315,7 +323,7 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 13:
                 BotState botState = (BotState) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
+                Modifier modifier2 = (Modifier) obj3;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.ChipItem(botState, modifier2, composer14, Collections2.updateChangedFlags(1));
@@ -364,7 +372,7 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 17:
                 FraudSignal fraudSignal = (FraudSignal) obj4;
-                Modifier2 modifier22 = (Modifier2) obj3;
+                Modifier modifier22 = (Modifier) obj3;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FraudScreens.showSignalRow(fraudSignal, modifier22, composer17, Collections2.updateChangedFlags(1));

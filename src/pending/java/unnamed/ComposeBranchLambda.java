@@ -16,6 +16,27 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -114,8 +135,8 @@ public final class ComposeBranchLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ElementKey nodeFactory = ApplierCallbacks.Default;
-        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+        Function0 nodeFactory = ApplierCallbacks.Default;
+        Modifier modifierRoot = Modifier.Companion;
         boolean flag = this.flag;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -175,14 +196,14 @@ public final class ComposeBranchLambda implements Function3 {
                         // The column fills its size, scrolls vertically and is padded by the
                         // navigation bar insets. The status bar is handled by the spacer below
                         // instead, so that gap scrolls with the content.
-                        Modifier2 columnModifier = InsetsPadding.apply(
+                        Modifier columnModifier = InsetsPadding.apply(
                                 PaginationState.verticalScroll(ModifierWrappers.wrap(SizeModifiersKt.FILL_SIZE),
                                         PaginationState.rememberScroll(composer), true),
                                 ThemeProvider.current(composer).navigationBars);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, NodeKeys.COLUMN_START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, NodeKeys.COLUMN_START, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ObjectUtils.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         // Every startNode is closed by a matching endGroup(true). On the first
                         // pass a node is created from nodeFactory, and later passes reuse the
                         // existing one. The policy, locals, compound hash and modifier are then
@@ -193,39 +214,38 @@ public final class ComposeBranchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setPolicy = NodeKeys.SET_POLICY;
-                        NodeUpdates.set(setPolicy, composer, columnPolicy);
-                        NodeUpdater setLocals = NodeKeys.SET_LOCALS;
-                        NodeUpdates.set(setLocals, composer, locals);
+                        NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+                        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        LayoutNodeUpdater.set(composer, locals, setLocals);
                         Integer hashValue = hash;
-                        NodeUpdater setHash = NodeKeys.SET_HASH;
-                        NodeUpdates.set(setHash, composer, hashValue);
-                        HashUpdater applyHash = NodeKeys.APPLY_HASH;
-                        NodeUpdates.applyHash(composer, applyHash);
-                        NodeUpdater setModifier = NodeKeys.SET_MODIFIER;
-                        NodeUpdates.set(setModifier, composer, materialized);
-                        BasicBlocks.spacer(composer, SizeModifiersKt.height(modifierRoot, topInset));
+                        NodeUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        LayoutNodeUpdater.set(composer, hashValue, setHash);
+                        HashUpdater applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        LayoutNodeUpdater.reconcile(composer, applyHash);
+                        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        BasicBlocks.spacer(composer, SizeKt.height(modifierRoot, topInset));
                         // The header is emitted only when flag is set. The other branch opens and
                         // closes an empty group under its own key, so both branches leave the same
                         // group nesting.
                         if (flag) {
                             composer.startReplaceGroup(-171100423);
-                            Modifier2 headerModifier = LayoutPaddingKt.paddingWithDefaults(
-                                    SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                            BoxPolicy headerPolicy = BoxPolicies.boxPolicy(NodeKeys.HEADER_ALIGN, false);
+                            Modifier headerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8, null);
+                            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeKeys.HEADER_ALIGN, false);
                             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+                            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(setPolicy, composer, headerPolicy);
-                            NodeUpdates.set(setLocals, composer, headerLocals);
-                            NodeSupport.setHash(headerHash, composer, setHash, composer, applyHash);
-                            NodeUpdates.set(setModifier, composer, headerMaterialized);
+                            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
+                            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, applyHash);
+                            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
                             Object onHeaderAction = composer.rememberedValue();
                             if (onHeaderAction == empty) {
                                 onHeaderAction = new StateToggleLambda(hintVisible, (byte) 26);
@@ -242,8 +262,8 @@ public final class ComposeBranchLambda implements Function3 {
                         // between the bars. It is padded 24 on the top and sides and by
                         // bottomPadding at the bottom.
                         ScaleModifierElement.box(
-                                LayoutPaddingKt.padding(
-                                        SizeModifiersKt.heightIn(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), bodyHeight, 0.0F, 2),
+                                PaddingKt.padding(
+                                        SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifierRoot, 1.0F), bodyHeight, 0.0F, 2, null),
                                         24.0F, 24.0F, 24.0F, bottomPadding),
                                 NodeKeys.BODY_ALIGN, false,
                                 ComposableLambdaKt.rememberComposableLambda(-1077529651, true, new PanelBodyLambda(content, bounds, (byte) 4), composer, 54),
@@ -278,7 +298,7 @@ public final class ComposeBranchLambda implements Function3 {
                     LocalDate date = (LocalDate) first;
                     LocalDate criticalDate = (LocalDate) second;
                     BroadcastWindow selection = (BroadcastWindow) third;
-                    Modifier2 modifier = (Modifier2) scope;
+                    Modifier modifier = (Modifier) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -288,7 +308,7 @@ public final class ComposeBranchLambda implements Function3 {
                         // The cell is marked critical when it equals criticalDate and selected
                         // when it equals selection.selectedDate. date must be non-null, because
                         // equals is called on it.
-                        CalendarKt.dayCell(date, ObjectUtils.areEqual(criticalDate, date), date.equals(selection.selectedDate),
+                        CalendarKt.dayCell(date, Intrinsics.areEqual(criticalDate, date), date.equals(selection.selectedDate),
                                 this.flag, true, modifier, null, composer, 1597440);
                     } else {
                         composer.skipToGroupEnd();
@@ -344,67 +364,67 @@ public final class ComposeBranchLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The field is 44 tall with 10-rounded corners. Its border switches to the
                         // active colour when flag is set.
-                        Modifier2 fieldModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
-                                ComposableLambdas.border(
-                                        PaginationState.background(
+                        Modifier fieldModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
+                                BorderKt.border(
+                                        BackgroundKt.background(
                                                 ScaleModifierElement.clip(
-                                                        SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 44.0F),
-                                                        AlignmentHolder.of(10.0F)),
+                                                        SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 44.0F),
+                                                        RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                                                 ColorPalette.FIELD_BACKGROUND, ObjectUtils.RECT_SHAPE),
-                                        1.0F, flag ? ColorPalette.BORDER_ACTIVE : ColorPalette.BORDER, AlignmentHolder.of(10.0F)),
+                                        1.0F, flag ? ColorPalette.BORDER_ACTIVE : ColorPalette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                                 14.0F, 0.0F, 2);
                         RowAlignment centerVertical = NodeKeys.CENTER_VERTICAL;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertical, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ObjectUtils.materialize(composer, fieldModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setPolicy = NodeKeys.SET_POLICY;
-                        NodeUpdates.set(setPolicy, composer, rowPolicy);
-                        NodeUpdater setLocals = NodeKeys.SET_LOCALS;
-                        NodeUpdates.set(setLocals, composer, locals);
+                        NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
+                        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        LayoutNodeUpdater.set(composer, locals, setLocals);
                         Integer hashValue = hash;
-                        NodeUpdater setHash = NodeKeys.SET_HASH;
-                        NodeUpdates.set(setHash, composer, hashValue);
-                        HashUpdater applyHash = NodeKeys.APPLY_HASH;
-                        NodeUpdates.applyHash(composer, applyHash);
-                        NodeUpdater setModifier = NodeKeys.SET_MODIFIER;
+                        NodeUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        LayoutNodeUpdater.set(composer, hashValue, setHash);
+                        HashUpdater applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        LayoutNodeUpdater.reconcile(composer, applyHash);
+                        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
                         // The inner box takes weight 1.0 in the row, so the label emitted after it
                         // keeps its natural width at the trailing end.
                         WeightModifier weighted = RowSupport.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(NodeKeys.CONTENT_ALIGN, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeKeys.CONTENT_ALIGN, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 boxMaterialized = ObjectUtils.materialize(composer, weighted);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setPolicy, composer, boxPolicy);
-                        NodeUpdates.set(setLocals, composer, boxLocals);
-                        NodeSupport.setHash(boxHash, composer, setHash, composer, applyHash);
-                        NodeUpdates.set(setModifier, composer, boxMaterialized);
+                        LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
+                        LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
                         // The placeholder appears only while value is empty. It is emitted in the
                         // same box and before content.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(-1271777773);
-                            TextStyleSpec placeholderStyle = AppColors.BODY;
-                            Text.text(placeholder, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            TextStyle placeholderStyle = AppColors.BODY;
+                            TextKt.Text(placeholder, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, placeholderStyle, composer, 0, 24960, 110586);
                         } else {
                             composer.startReplaceGroup(-1271672063);
                         }
                         composer.endReplaceGroup();
                         NodeSupport.invokeContent(changed & 0xe, content, composer, true);
-                        TextStyleSpec labelStyle = AppColors.CAPTION;
-                        Text.text(label, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle labelStyle = AppColors.CAPTION;
+                        TextKt.Text(label, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
@@ -455,11 +475,11 @@ public final class ComposeBranchLambda implements Function3 {
                 }
             case 5:
                 {
-                    NodeUpdater setModifier = NodeKeys.SET_MODIFIER;
-                    HashUpdater applyHash = NodeKeys.APPLY_HASH;
-                    NodeUpdater setHash = NodeKeys.SET_HASH;
-                    NodeUpdater setLocals = NodeKeys.SET_LOCALS;
-                    NodeUpdater setPolicy = NodeKeys.SET_POLICY;
+                    NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+                    HashUpdater applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    NodeUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ShapeSpec rectShape = ObjectUtils.RECT_SHAPE;
                     MentionState mentionState = (MentionState) first;
                     Function1 onPick = (Function1) second;
@@ -472,67 +492,62 @@ public final class ComposeBranchLambda implements Function3 {
                         // Popup width is capped at 320 when flag is set and 360 otherwise. Height
                         // is capped at 132 or 280, and beyond that the list scrolls. The result is
                         // then padded by 4.
-                        Modifier2 popupModifier = LayoutPaddingKt.paddingAll(
+                        Modifier popupModifier = PaddingKt.padding(
                                 PaginationState.verticalScroll(
-                                        SizeModifiersKt.heightIn(
-                                                ComposableLambdas.border(
-                                                        PaginationState.background(
+                                        SizeKt.heightIn$default(BorderKt.border(
+                                                        BackgroundKt.background(
                                                                 ScaleModifierElement.clip(
                                                                         Shadows.shadow(
-                                                                                SizeModifiersKt.fillWidth(
-                                                                                        SizeModifiersKt.widthIn(modifierRoot, 0.0F,
-                                                                                                flag ? 320.0F : 360.0F, 1),
+                                                                                SizeKt.fillMaxWidth(
+                                                                                        SizeKt.widthIn$default(modifierRoot, 0.0F, flag ? 320.0F : 360.0F, 1, null),
                                                                                         1.0F),
-                                                                                16.0F, AlignmentHolder.of(12.0F), shadowColor,
+                                                                                16.0F, RoundedCornerShapeKt.RoundedCornerShape(12.0F), shadowColor,
                                                                                 shadowColor, 4),
-                                                                        AlignmentHolder.of(12.0F)),
+                                                                        RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                                                                 ColorPalette.POPUP_BACKGROUND, rectShape),
-                                                        1.0F, ColorPalette.POPUP_BORDER, AlignmentHolder.of(12.0F)),
-                                                0.0F, flag ? 132.0F : 280.0F, 1),
+                                                        1.0F, ColorPalette.POPUP_BORDER, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 0.0F, flag ? 132.0F : 280.0F, 1, null),
                                         PaginationState.rememberScroll(composer), true),
                                 4.0F);
                         SpacingLambda columnAlign = new SpacingLambda((byte) 3);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(2.0F, true, columnAlign),
-                                NodeKeys.COLUMN_START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlign), NodeKeys.COLUMN_START, composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ObjectUtils.materialize(composer, popupModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, popupModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setPolicy, composer, columnPolicy);
-                        NodeUpdates.set(setLocals, composer, locals);
-                        NodeSupport.setHash(hash, composer, setHash, composer, applyHash);
-                        NodeUpdates.set(setModifier, composer, materialized);
+                        LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+                        LayoutNodeUpdater.set(composer, locals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hash, setHash, applyHash);
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
                         MutableStateFlow suggestions = mentionState.suggestions;
                         MutableStateFlow searching = mentionState.searching;
                         // With no suggestions, a single status row replaces the list.
                         if (((List) suggestions.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-381246788);
-                            Modifier2 statusModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
-                                    SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 40.0F), 8.0F, 0.0F, 2);
+                            Modifier statusModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
+                                    SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 40.0F), 8.0F, 0.0F, 2);
                             SpacingLambda statusAlign = new SpacingLambda((byte) 3);
-                            RowPolicy statusPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, true, statusAlign), centerVertical,
-                                    composer, 54);
+                            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, statusAlign), centerVertical, composer, 54);
                             int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 statusMaterialized = ObjectUtils.materialize(composer, statusModifier);
+                            Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(setPolicy, composer, statusPolicy);
-                            NodeUpdates.set(setLocals, composer, statusLocals);
-                            NodeSupport.setHash(statusHash, composer, setHash, composer, applyHash);
-                            NodeUpdates.set(setModifier, composer, statusMaterialized);
+                            LayoutNodeUpdater.set(composer, statusPolicy, setPolicy);
+                            LayoutNodeUpdater.set(composer, statusLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, statusHash, setHash, applyHash);
+                            LayoutNodeUpdater.set(composer, statusMaterialized, setModifier);
                             if ((Boolean) searching.getValue()) {
                                 composer.startReplaceGroup(-1487990701);
-                                PanelWidgets.spinner(SizeModifiersKt.size(modifierRoot, 14.0F), 0L, composer, 6, 2);
+                                PanelWidgets.spinner(SizeKt.size(modifierRoot, 14.0F), 0L, composer, 6, 2);
                             } else {
                                 composer.startReplaceGroup(1116957357);
                             }
@@ -544,9 +559,9 @@ public final class ComposeBranchLambda implements Function3 {
                                     : ((String) mentionState.query.getValue()).length() == 0
                                     ? StringResolver.resolve(R.string.cht_mention_type)
                                     : StringResolver.resolve(R.string.cht_mention_not_found);
-                            FontFamilySpec font = Fonts.DEFAULT;
-                            long statusSize = NodeUpdates.sp(13);
-                            Text.text(status, null, ColorPalette.TEXT_PRIMARY, statusSize, null, null, font, 0L, null, null, 0L,
+                            FontFamily font = Fonts.DEFAULT;
+                            long statusSize = TextUnitKt.getSp(13);
+                            TextKt.Text(status, null, ColorPalette.TEXT_PRIMARY, statusSize, null, null, font, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 24576, 0, 261994);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -565,10 +580,10 @@ public final class ComposeBranchLambda implements Function3 {
                                     throw null;
                                 }
                                 MentionCandidate candidate = (MentionCandidate) next;
-                                Modifier2 itemBackground = PaginationState.background(
+                                Modifier itemBackground = BackgroundKt.background(
                                         ScaleModifierElement.clip(
-                                                SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 40.0F),
-                                                AlignmentHolder.of(8.0F)),
+                                                SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 40.0F),
+                                                RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                                         index == 0 ? ColorPalette.HIGHLIGHT : ColorValue.TRANSPARENT, rectShape);
                                 // The click handler is rebuilt when onPick or this candidate
                                 // changes, so a tap always reports the candidate on that row.
@@ -578,32 +593,31 @@ public final class ComposeBranchLambda implements Function3 {
                                     onClick = new MentionClickLambda(onPick, candidate, (byte) 3);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Modifier2 itemModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
-                                        MenuEntries.clickable(itemBackground, false, null, null, (ValueSource) onClick, 15),
+                                Modifier itemModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
+                                        ClickableKt.clickable$default(itemBackground, false, null, null, (ValueSource) onClick, 15, null),
                                         8.0F, 0.0F, 2);
                                 SpacingLambda itemAlign = new SpacingLambda((byte) 3);
-                                RowPolicy itemPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, true, itemAlign), centerVertical,
-                                        composer, 54);
+                                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, itemAlign), centerVertical, composer, 54);
                                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier2 itemMaterialized = ObjectUtils.materialize(composer, itemModifier);
+                                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdates.set(setPolicy, composer, itemPolicy);
-                                NodeUpdates.set(setLocals, composer, itemLocals);
-                                NodeSupport.setHash(itemHash, composer, setHash, composer, applyHash);
-                                NodeUpdates.set(setModifier, composer, itemMaterialized);
+                                LayoutNodeUpdater.set(composer, itemPolicy, setPolicy);
+                                LayoutNodeUpdater.set(composer, itemLocals, setLocals);
+                                LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setHash, applyHash);
+                                LayoutNodeUpdater.set(composer, itemMaterialized, setModifier);
                                 AvatarImage avatar = candidate.avatar;
                                 // Without an avatar, a null URL is passed along with the name.
                                 Avatars.avatar(avatar != null ? avatar.url : null, candidate.name, 24.0F, null, false, composer,
                                         384, 24);
                                 String name = candidate.name;
-                                FontFamilySpec font = Fonts.DEFAULT;
-                                long nameSize = NodeUpdates.sp(15);
+                                FontFamily font = Fonts.DEFAULT;
+                                long nameSize = TextUnitKt.getSp(15);
                                 WeightSpec semibold = WeightSpec.SEMIBOLD;
                                 String colorHex = candidate.colorHex;
                                 ColorValue parsedColor;
@@ -614,7 +628,7 @@ public final class ComposeBranchLambda implements Function3 {
                                 } else {
                                     nameColor = ColorPalette.NAME_DEFAULT;
                                 }
-                                Text.text(name, new WeightModifier(1.0F, true), nameColor, nameSize, null, semibold, font, 0L,
+                                TextKt.Text(name, new WeightModifier(1.0F, true), nameColor, nameSize, null, semibold, font, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241448);
                                 // roleLabel may return null. A badge is drawn only for a non-null
                                 // role, and each branch uses its own group key.
@@ -624,27 +638,27 @@ public final class ComposeBranchLambda implements Function3 {
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(678260294);
-                                    Modifier2 badgeModifier = LayoutPaddingKt.paddingSymmetric(
-                                            PaginationState.background(ScaleModifierElement.clip(modifierRoot, AlignmentHolder.of(6.0F)),
+                                    Modifier badgeModifier = PaddingKt.padding(
+                                            BackgroundKt.background(ScaleModifierElement.clip(modifierRoot, RoundedCornerShapeKt.RoundedCornerShape(6.0F)),
                                                     ColorPalette.FIELD_BACKGROUND, rectShape),
                                             6.0F, 2.0F);
-                                    BoxPolicy badgePolicy = BoxPolicies.boxPolicy(NodeKeys.CONTENT_ALIGN, false);
+                                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeKeys.CONTENT_ALIGN, false);
                                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                                    Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+                                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                                     composer.startNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeUpdates.set(setPolicy, composer, badgePolicy);
-                                    NodeUpdates.set(setLocals, composer, badgeLocals);
-                                    NodeSupport.setHash(badgeHash, composer, setHash, composer, applyHash);
-                                    NodeUpdates.set(setModifier, composer, badgeMaterialized);
-                                    long badgeSize = NodeUpdates.sp(11);
+                                    LayoutNodeUpdater.set(composer, badgePolicy, setPolicy);
+                                    LayoutNodeUpdater.set(composer, badgeLocals, setLocals);
+                                    LayoutNodeUpdater.setCompositeKeyHash(composer, badgeHash, setHash, applyHash);
+                                    LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
+                                    long badgeSize = TextUnitKt.getSp(11);
                                     WeightSpec medium = WeightSpec.MEDIUM;
-                                    Text.text(role, null, ColorPalette.TEXT_PRIMARY, badgeSize, null, medium, font, 0L, null,
+                                    TextKt.Text(role, null, ColorPalette.TEXT_PRIMARY, badgeSize, null, medium, font, 0L, null,
                                             null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245546);
                                     composer.endNode();
                                     composer.endReplaceGroup();
@@ -668,43 +682,42 @@ public final class ComposeBranchLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier2 columnModifier = LayoutPaddingKt.paddingAll(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 20.0F);
+                        Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
                         SpacingLambda columnAlign = new SpacingLambda((byte) 3);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(16.0F, true, columnAlign),
-                                NodeKeys.COLUMN_START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, columnAlign), NodeKeys.COLUMN_START, composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ObjectUtils.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(NodeKeys.SET_POLICY, composer, columnPolicy);
-                        NodeUpdates.set(NodeKeys.SET_LOCALS, composer, locals);
+                        LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer hashValue = hash;
-                        NodeUpdates.set(NodeKeys.SET_HASH, composer, hashValue);
-                        NodeUpdates.applyHash(composer, NodeKeys.APPLY_HASH);
-                        NodeUpdates.set(NodeKeys.SET_MODIFIER, composer, materialized);
+                        LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The loading text takes precedence. emptyText is shown only when not
                         // loading and the list is empty.
                         if (flag) {
                             composer.startReplaceGroup(487204507);
                             String loadingText = StringResolver.resolve(R.string.mod_stats_loading);
-                            TextStyleSpec style = AppColors.BODY;
+                            TextStyle style = AppColors.BODY;
                             long textColor = ColorPalette.TEXT_PRIMARY;
-                            Text.text(loadingText,
-                                    LayoutPaddingKt.paddingSymmetricWithDefaults(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 0.0F, 12.0F, 1),
+                            TextKt.Text(loadingText,
+                                    LayoutPaddingKt.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 12.0F, 1),
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                                     131064);
                             composer.endReplaceGroup();
                         } else if (modStats.isEmpty()) {
                             composer.startReplaceGroup(487385392);
-                            TextStyleSpec style = AppColors.BODY;
+                            TextStyle style = AppColors.BODY;
                             long textColor = ColorPalette.TEXT_PRIMARY;
-                            Text.text(emptyText,
-                                    LayoutPaddingKt.paddingSymmetricWithDefaults(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 0.0F, 12.0F, 1),
+                            TextKt.Text(emptyText,
+                                    LayoutPaddingKt.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 12.0F, 1),
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                                     131064);
                             composer.endReplaceGroup();
@@ -746,7 +759,7 @@ public final class ComposeBranchLambda implements Function3 {
                         String executorText = StringResolver.resolve(R.string.prf_rep_executor);
                         // Both cards take weight 1.0 with fill, so they split the row width
                         // equally.
-                        Modifier2 executorModifier = row.weight(modifierRoot, 1.0F, true);
+                        Modifier executorModifier = row.weight(modifierRoot, 1.0F, true);
                         boolean executorInvalid = composer.changed(onSelect);
                         Object onExecutor = composer.rememberedValue();
                         if (executorInvalid || onExecutor == empty) {
@@ -762,7 +775,7 @@ public final class ComposeBranchLambda implements Function3 {
                                 executorClick, composer, 8);
                         String ownerText = StringResolver.resolve(R.string.prf_rep_owner);
                         boolean ownerSelected = !executorSelected;
-                        Modifier2 ownerModifier = row.weight(modifierRoot, 1.0F, true);
+                        Modifier ownerModifier = row.weight(modifierRoot, 1.0F, true);
                         boolean ownerInvalid = composer.changed(onSelect);
                         Object onOwner = composer.rememberedValue();
                         if (ownerInvalid || onOwner == empty) {
@@ -859,7 +872,7 @@ public final class ComposeBranchLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         PanelWidgets.fullWidthButton(StringResolver.resolve(R.string.tk_refuse), onRefuse,
-                                SizeModifiersKt.fillWidth(modifierRoot, 1.0F), ButtonVariant.Danger, null, false, false, null,
+                                SizeKt.fillMaxWidth(modifierRoot, 1.0F), ButtonVariant.Danger, null, false, false, null,
                                 composer, 3456, 240);
                         String sendText = StringResolver.resolve(R.string.tk_send_report);
                         // The send reference is rebuilt when the reportAction instance changes.
@@ -895,7 +908,7 @@ public final class ComposeBranchLambda implements Function3 {
                         // The spinner shows while busy or submitting, independently of whether the
                         // button is enabled.
                         boolean loading = details.busy || submitting;
-                        Modifier2 buttonModifier = SizeModifiersKt.fillWidth(modifierRoot, 1.0F);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         PanelWidgets.fullWidthButton(sendText, (ValueSource) sendAction, buttonModifier, null, null, enabled,
                                 loading, null, composer, 384, 152);
                     } else {
@@ -915,7 +928,7 @@ public final class ComposeBranchLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (TabItem step : (Iterable<TabItem>) steps) {
-                            ReportComposables.stepItem(step, ObjectUtils.areEqual(step.id, second), onNext, this.flag, composer, 0);
+                            ReportComposables.stepItem(step, Intrinsics.areEqual(step.id, second), onNext, this.flag, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -11,6 +11,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument dispatcher keyed by kind. Target is cast per case, and obj and obj2 are usually the
@@ -98,8 +106,8 @@ public final class ComposeFunction implements TwoArgFunction {
                     if (TextSearch.isBlank(asString)) {
                         composer4.startReplaceGroup(-101343262);
                         String strResolve = StringResolver.resolve(R.string.mod_history_blank);
-                        TextStyleSpec textStyleCreate = TextStyleSpec.create(TypographyDefaults.captionStyle, 0L, 0L, null, new TextDecorationSpec(1), null, 0L, null, 0, 0L, null, null, 16777207);
-                        TextComposables.text(strResolve, null, ColorValue.copyWithAlpha(0.8f, ColorPalette.secondaryColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer4, 0, 0, 131066);
+                        TextStyle textStyleCreate = TextStyle.create(TypographyDefaults.captionStyle, 0L, 0L, null, new TextDecorationSpec(1), null, 0L, null, 0, 0L, null, null, 16777207);
+                        TextKt.Text(strResolve, null, ColorValue.copyWithAlpha(0.8f, ColorPalette.secondaryColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer4, 0, 0, 131066);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1659303384);
@@ -167,7 +175,7 @@ public final class ComposeFunction implements TwoArgFunction {
                 StepUpScreensKt.StepUpScreen(stepUpViewModel, composer12, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 13:
-                SetterBlock setterBlock = (SetterBlock) obj3;
+                Function2 setterBlock = (Function2) obj3;
                 setterBlock.invoke(obj);
                 return unit;
             case 14:
@@ -205,26 +213,26 @@ public final class ComposeFunction implements TwoArgFunction {
                 Composer composer15 = (Composer) obj;
                 int iIntValue7 = (Integer) obj2;
                 if (composer15.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    UiModifier modifierRequiredSizeAll = SizeModifiersKt.requiredSizeAll(modifierCompanion, 18.0f);
-                    LayoutPolicy measurePolicyBoxMeasurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.alignment, false);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier modifierRequiredSizeAll = SizeKt.requiredSize(modifierCompanion, 18.0f);
+                    LayoutPolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.alignment, false);
                     int iHashCode = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer15.getCurrentCompositionLocalMap();
-                    UiModifier modifierResolveModifier = ObjectHelpers.resolveModifier(composer15, modifierRequiredSizeAll);
+                    Modifier modifierResolveModifier = ObjectHelpers.resolveModifier(composer15, modifierRequiredSizeAll);
                     composer15.startReusableNode();
                     // A node is created while inserting and reused otherwise. The updates below
                     // write only values that changed.
                     if (composer15.getInserting()) {
-                        composer15.createNode(ApplierCallbacks.CONSTRUCTOR);
+                        composer15.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer15.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.SetMeasurePolicy, composer15, measurePolicyBoxMeasurePolicy);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.SetCompositionLocals, composer15, compositionLocalMapCurrentCompositionLocalMap);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer15, measurePolicyBoxMeasurePolicy);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer15, compositionLocalMapCurrentCompositionLocalMap);
                     Integer valueOf = iHashCode;
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.SetCompositeKeyHash, composer15, valueOf);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer15, valueOf);
                     ChipRowUtils.updateCallback(composer15, AdPreviewKeys.ComposeNodeFactory);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.SetModifier, composer15, modifierResolveModifier);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer15, modifierResolveModifier);
                     // Null and non-null icons use distinct group keys, so the icon is added or
                     // removed cleanly. The endReplaceGroup(true) after it pairs with
                     // startReusableNode.
@@ -234,7 +242,7 @@ public final class ComposeFunction implements TwoArgFunction {
                         composer15.startReplaceGroup(-1884458093);
                         IconPainter painter = PainterResources.painterResource(number.intValue(), 0, composer15);
                         long j = ColorPalette.secondaryColor;
-                        IconViews.Icon(painter, null, SizeModifiersKt.requiredSizeAll(modifierCompanion, 18.0f), j, composer15, 440, 0);
+                        IconViews.Icon(painter, null, SizeKt.requiredSize(modifierCompanion, 18.0f), j, composer15, 440, 0);
                     }
                     composer15.endReplaceGroup();
                     composer15.endNode();
@@ -244,7 +252,7 @@ public final class ComposeFunction implements TwoArgFunction {
                 return unit;
             case 17:
                 {
-                    ColumnAlignment columnAlignment = (ColumnAlignment) obj3;
+                    Horizontal columnAlignment = (Horizontal) obj3;
                     Packet packet = (Packet) obj;
                     DirectionMode direction = (DirectionMode) obj2;
                     // The size is taken from the high 32 bits, arranged from 0, and shifted back

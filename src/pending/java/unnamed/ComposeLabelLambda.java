@@ -7,6 +7,18 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 /**
  * Composable content lambda that draws a full-width, bordered, padded box. It shows an optional
  * caption and then the caller's content inside it.
@@ -40,42 +52,42 @@ public final class ComposeLabelLambda implements Function3 {
         // When the masked bits equal 18, the body may be skipped and the previous output kept.
         // Otherwise it runs.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier sized = SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(ModifierCompanion.Companion, 1.0F), 34.0F, 0.0F, 2);
+            Modifier sized = SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 34.0F, 0.0F, 2);
             Alignment shape = this.modifier;
             // Border color: accent when enabled, otherwise depends on the checked state
-            Modifier styled = PaddingModifiers.padding(ComposableLambdas.border(BackgroundModifiers.background(DrawUtils.clip(sized, shape), ColorPalette.backgroundColor, Equality.defaultShape), 1.0F,
+            Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, shape), ColorPalette.backgroundColor, Equality.defaultShape), 1.0F,
                     enabled ? ColorPalette.primaryAccent : ((Boolean) this.checkedState.getValue()).booleanValue() ? ColorPalette.checkedColor : ColorPalette.uncheckedColor, shape), 12.0F, 8.0F);
             int variant = this.variant;
             // Variant 1 aligns the contents to the start, and every other value centres them.
-            MeasurePolicy measurePolicy = BoxHelper.measurePolicy(variant == 1 ? AdPreviewKeys.ALIGNMENT_START : AdPreviewKeys.ALIGNMENT_CENTER, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(variant == 1 ? Alignment.Companion.getStart() : Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Equality.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             ComposeUiNode.Companion.getClass();
             // A new node is created only while the composer is inserting. Otherwise the existing
             // node is reused, and the updates below apply in both cases.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodeFactory.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Each node property is written only when it differs from the value from the previous
             // composition.
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Integer compoundKeyHash = hashCode;
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_COMPOUND_KEY_HASH, composer, compoundKeyHash);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compoundKeyHash);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.UPDATE_CALLBACK);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String description;
             // Without a title, the description is shown as a caption
             if (title.length() == 0 && (description = this.description).length() > 0) {
                 // The two branches use different group keys so the composer can tell the caption
                 // and no-caption layouts apart. Both groups are closed by end(false) below.
                 composer.startReplaceGroup(1637271252);
-                TextAppearance captionStyle = TypographyDefaults.captionStyle;
-                Text.BasicText(description, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, variant, 0, captionStyle, composer, 0, 0, 114682);
+                TextStyle captionStyle = TypographyDefaults.captionStyle;
+                TextKt.Text(description, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, variant, 0, captionStyle, composer, 0, 0, 114682);
             } else {
                 composer.startReplaceGroup(1637347171);
             }

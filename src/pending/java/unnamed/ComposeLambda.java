@@ -11,6 +11,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
@@ -37,8 +56,8 @@ public final class ComposeLambda implements Function3 {
         // Bit value ORed into the flags when the content lambda changed instance. When it did not
         // change, the value 2 is used instead.
         int i = 4;
-        ElementKey elementKey = ApplierCallbacks.nodeKey;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Function0 elementKey = ApplierCallbacks.nodeKey;
+        Modifier modifierCompanion = Modifier.Companion;
         MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -58,7 +77,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue = new ToggleSettingAction2(mutableState, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiHelpers.CurrencySelector((ValueSource) rememberedValue, FloatProvider2.background(ClipModifier.clip(modifierCompanion, CornerShapes.rounded(10.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), null, composer, 6, 4);
+                    UiHelpers.CurrencySelector((ValueSource) rememberedValue, BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), null, composer, 6, 4);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -89,11 +108,11 @@ public final class ComposeLambda implements Function3 {
                 // Same check as the other kinds, but it masks bit 1 too. For example, flags 18
                 // (bit 4 plus unchanged content) skips, while 20 (content changed) runs.
                 if (composer3.shouldExecute((flags3 & 19) != 18, flags3 & 1)) {
-                    Modifier3 modifier = LayoutPaddingKt.paddingSymmetricDefaults(ComposableLambdas.border(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.heightInDefaults(modifierCompanion, 34.0f, 0.0f, 2), CornerShapes.rounded(8.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, CornerShapes.rounded(8.0f)), 10.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.centerStart, false);
+                    Modifier modifier = LayoutPaddingKt.paddingSymmetricDefaults(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.heightInDefaults(modifierCompanion, 34.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 10.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ObjectUtils.materialize(composer3, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ConstantsHolder.defaults.getClass();
                     // A new node is created while inserting and the existing one is reused
                     // otherwise. The measure policy, local map, key hash and modifier are then
@@ -104,17 +123,17 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer3, measurePolicy);
-                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer3, localMap);
-                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer3, Integer.valueOf(keyHash));
-                    ComposeNodeUtils.apply(composer3, AdPreviewKeys.updateKeyHash);
-                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer3, materialized);
+                    LayoutNodeUpdater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(composer3, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer3, AdPreviewKeys.updateKeyHash);
+                    LayoutNodeUpdater.set(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Both branches open a replace group with its own key, so the single endGroup
                     // below always has a group to close. This also lets the hint appear and
                     // disappear without disturbing the groups that follow.
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer3.startReplaceGroup(1393870788);
-                        Text.render(StringResolver.resolve(R.string.cht_search_smilies), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer3, 0, 0, 131066);
+                        TextKt.Text(StringResolver.resolve(R.string.cht_search_smilies), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer3, 0, 0, 131066);
                     } else {
                         composer3.startReplaceGroup(1393949590);
                     }
@@ -136,11 +155,11 @@ public final class ComposeLambda implements Function3 {
                     flags4 |= !composer4.changedInstance(function22) ? 2 : i;
                 }
                 if (composer4.shouldExecute((flags4 & 19) != 18, flags4 & 1)) {
-                    Modifier3 modifier = LayoutPaddingKt.paddingSidesDefaults(ComposableLambdas.border(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.height(modifierCompanion, 38.0f), CornerShapes.rounded(10.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, CornerShapes.rounded(10.0f)), 14.0f, 0.0f, 38.0f, 0.0f, 10);
-                    MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.centerStart, false);
+                    Modifier modifier = LayoutPaddingKt.paddingSidesDefaults(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(modifierCompanion, 38.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 14.0f, 0.0f, 38.0f, 0.0f, 10);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ObjectUtils.materialize(composer4, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, modifier);
                     ConstantsHolder.defaults.getClass();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -148,16 +167,16 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer4, measurePolicy);
-                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer4, localMap);
-                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer4, Integer.valueOf(keyHash));
-                    ComposeNodeUtils.apply(composer4, AdPreviewKeys.updateKeyHash);
-                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer4, materialized);
+                    LayoutNodeUpdater.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(composer4, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer4, AdPreviewKeys.updateKeyHash);
+                    LayoutNodeUpdater.set(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Same placeholder pattern as kind 2, except the emptiness test is on the
                     // query of a ChatSearchState rather than on a plain String.
                     if ((((ChatSearchState) mutableState.getValue()).query.length() == 0)) {
                         composer4.startReplaceGroup(498087185);
-                        Text.render(StringResolver.resolve(R.string.cht_search_chats), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer4, 0, 0, 131066);
+                        TextKt.Text(StringResolver.resolve(R.string.cht_search_chats), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer4, 0, 0, 131066);
                     } else {
                         composer4.startReplaceGroup(498164065);
                     }
@@ -178,11 +197,11 @@ public final class ComposeLambda implements Function3 {
                 if (composer5.shouldExecute((flags5 & 19) != 18, flags5 & 1)) {
                     // Uses a top-start box with a minimum height so that multi-line comment input
                     // grows downward from the hint position.
-                    Modifier3 modifier = LayoutPaddingKt.paddingAll(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.heightInDefaults(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), 88.0f, 0.0f, 2), CornerShapes.rounded(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0f);
-                    MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.topStart, false);
+                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.heightInDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 88.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0f);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ObjectUtils.materialize(composer5, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer5, modifier);
                     ConstantsHolder.defaults.getClass();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -190,16 +209,16 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer5, measurePolicy);
-                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer5, localMap);
-                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer5, Integer.valueOf(keyHash));
-                    ComposeNodeUtils.apply(composer5, AdPreviewKeys.updateKeyHash);
-                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer5, materialized);
+                    LayoutNodeUpdater.set(composer5, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer5, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(composer5, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer5, AdPreviewKeys.updateKeyHash);
+                    LayoutNodeUpdater.set(composer5, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The placeholder uses the same group-key scheme as kind 2, with keys unique
                     // to this kind.
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer5.startReplaceGroup(1842407935);
-                        Text.render(StringResolver.resolve(R.string.dsp_verdict_comment_hint), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer5, 0, 0, 131066);
+                        TextKt.Text(StringResolver.resolve(R.string.dsp_verdict_comment_hint), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer5, 0, 0, 131066);
                     } else {
                         composer5.startReplaceGroup(1842492503);
                     }
@@ -219,11 +238,11 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (composer6.shouldExecute((flags6 & 19) != 18, flags6 & 1)) {
                     // Same layout as kind 4 but with an 80 minimum height instead of 88.
-                    Modifier3 modifier = LayoutPaddingKt.paddingAll(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.heightInDefaults(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), 80.0f, 0.0f, 2), CornerShapes.rounded(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0f);
-                    MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.topStart, false);
+                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.heightInDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0f);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ObjectUtils.materialize(composer6, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer6, modifier);
                     ConstantsHolder.defaults.getClass();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
@@ -231,14 +250,14 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer6, measurePolicy);
-                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer6, localMap);
-                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer6, Integer.valueOf(keyHash));
-                    ComposeNodeUtils.apply(composer6, AdPreviewKeys.updateKeyHash);
-                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer6, materialized);
+                    LayoutNodeUpdater.set(composer6, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer6, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(composer6, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer6, AdPreviewKeys.updateKeyHash);
+                    LayoutNodeUpdater.set(composer6, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer6.startReplaceGroup(-950518443);
-                        Text.render(StringResolver.resolve(R.string.dsp_transfer_reason_hint), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer6, 0, 0, 131066);
+                        TextKt.Text(StringResolver.resolve(R.string.dsp_transfer_reason_hint), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer6, 0, 0, 131066);
                     } else {
                         composer6.startReplaceGroup(-950433875);
                     }
@@ -259,7 +278,7 @@ public final class ComposeLambda implements Function3 {
                     for (VerdictAction verdictAction : (List<VerdictAction>) Collections2.verdictActions()) {
                         // A chip counts as selected when the state string equals the action's
                         // action field. A null or unmatched state leaves every chip unselected.
-                        boolean selected = ObjectUtils.equal((String) mutableState.getValue(), verdictAction.action);
+                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), verdictAction.action);
                         VerdictTone verdictTone = verdictAction.tone;
                         // All three colors share the same 180 tween, so background, text and
                         // border animate in step when the selection changes.
@@ -271,7 +290,7 @@ public final class ComposeLambda implements Function3 {
                         String str = verdictAction.label;
                         TextStyle labelStyle = TextStyle.copyStyle(TypographyDefaults.body, 0L, 0L, FontWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long labelColor = ((ColorValue) foreground.getValue()).value;
-                        Modifier3 chipModifier = ComposableLambdas.border(FloatProvider2.background(ClipModifier.clip(modifierCompanion, CornerShapes.rounded(10.0f)), ((ColorValue) background.getValue()).value, ObjectUtils.rectangleShape), 1.0f, ((ColorValue) borderColor.getValue()).value, CornerShapes.rounded(10.0f));
+                        Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ((ColorValue) background.getValue()).value, ObjectUtils.rectangleShape), 1.0f, ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                         // The non-short-circuit | ensures both changed() calls run. Each call
                         // records its input for the next comparison, so skipping one would
                         // misalign later checks.
@@ -283,7 +302,7 @@ public final class ComposeLambda implements Function3 {
                             rememberedValue = new VerdictClick(selected, verdictAction, mutableState, (byte) 2);
                             composer7.updateRememberedValue(rememberedValue);
                         }
-                        Text.render(str, LayoutPaddingKt.paddingSymmetric(UiUtils.decorateWithFlags(chipModifier, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 7.0f), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131064);
+                        TextKt.Text(str, PaddingKt.padding(UiUtils.decorateWithFlags(chipModifier, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 7.0f), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131064);
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -319,11 +338,11 @@ public final class ComposeLambda implements Function3 {
                 int flags10 = (Integer) obj3;
                 resultProvider.getClass();
                 if (composer10.shouldExecute((flags10 & 17) != 16, flags10 & 1)) {
-                    Modifier3 modifier = LayoutPaddingKt.paddingAll(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(12.0f)), ColorPalette.panelBackground, ObjectUtils.rectangleShape), 12.0f);
-                    BoxElement columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer10, 6);
+                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.panelBackground, ObjectUtils.rectangleShape), 12.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer10, 6);
                     int keyHash = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ObjectUtils.materialize(composer10, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer10, modifier);
                     ConstantsHolder.defaults.getClass();
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
@@ -331,18 +350,18 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer10.useNode();
                     }
-                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer10, columnPolicy);
-                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer10, localMap);
-                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer10, Integer.valueOf(keyHash));
-                    ComposeNodeUtils.apply(composer10, AdPreviewKeys.updateKeyHash);
-                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer10, materialized);
+                    LayoutNodeUpdater.set(composer10, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer10, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(composer10, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer10, AdPreviewKeys.updateKeyHash);
+                    LayoutNodeUpdater.set(composer10, materialized, ComposeUiNode.Companion.getSetModifier());
                     String str2 = (String) mutableState.getValue();
                     // A null state is rendered as an empty line instead of being passed to Text.
                     if (str2 == null) {
                         str2 = "";
                     }
-                    Text.render(str2, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copyStyle(TypographyDefaults.body, 0L, 0L, FontWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
-                    Text.render(StringResolver.resolve(R.string.rep_pay_shortfall_hint), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer10, 0, 0, 131066);
+                    TextKt.Text(str2, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copyStyle(TypographyDefaults.body, 0L, 0L, FontWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                    TextKt.Text(StringResolver.resolve(R.string.rep_pay_shortfall_hint), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer10, 0, 0, 131066);
                     // Closes the column node opened above. This kind emits its children directly
                     // rather than through a content lambda.
                     composer10.endNode();
@@ -361,11 +380,11 @@ public final class ComposeLambda implements Function3 {
                 if (composer11.shouldExecute((flags11 & 19) != 18, flags11 & 1)) {
                     // Fixed 44 height with horizontal padding only. The claim example hint is
                     // vertically centered by the center-start box.
-                    Modifier3 modifier = LayoutPaddingKt.paddingSymmetricDefaults(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), 44.0f), CornerShapes.rounded(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 14.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.centerStart, false);
+                    Modifier modifier = LayoutPaddingKt.paddingSymmetricDefaults(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 14.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int keyHash = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ObjectUtils.materialize(composer11, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer11, modifier);
                     ConstantsHolder.defaults.getClass();
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
@@ -373,16 +392,16 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer11.useNode();
                     }
-                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer11, measurePolicy);
-                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer11, localMap);
-                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer11, Integer.valueOf(keyHash));
-                    ComposeNodeUtils.apply(composer11, AdPreviewKeys.updateKeyHash);
-                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer11, materialized);
+                    LayoutNodeUpdater.set(composer11, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer11, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(composer11, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer11, AdPreviewKeys.updateKeyHash);
+                    LayoutNodeUpdater.set(composer11, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The placeholder uses the same group-key scheme as kind 2, with keys unique
                     // to this kind.
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer11.startReplaceGroup(-233479140);
-                        Text.render(StringResolver.resolve(R.string.rep_dispute_claim_example), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.subtitle, composer11, 0, 0, 131066);
+                        TextKt.Text(StringResolver.resolve(R.string.rep_dispute_claim_example), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.subtitle, composer11, 0, 0, 131066);
                     } else {
                         composer11.startReplaceGroup(-233393611);
                     }
@@ -423,10 +442,10 @@ public final class ComposeLambda implements Function3 {
                     // the parent layout.
                     HistoryDiffUi.showMoreLink(showFullLabel, (ValueSource) rememberedValue2, composer13, 48);
                     // Row children are spaced 14 apart and top-aligned.
-                    RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer13, 6);
+                    RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer13, 6);
                     int keyHash = Long.hashCode(composer13.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ObjectUtils.materialize(composer13, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer13, modifierCompanion);
                     ConstantsHolder.defaults.getClass();
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
@@ -434,11 +453,11 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer13.useNode();
                     }
-                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer13, rowPolicy);
-                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer13, localMap);
-                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer13, Integer.valueOf(keyHash));
-                    ComposeNodeUtils.apply(composer13, AdPreviewKeys.updateKeyHash);
-                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer13, materialized);
+                    LayoutNodeUpdater.set(composer13, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer13, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(composer13, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer13, AdPreviewKeys.updateKeyHash);
+                    LayoutNodeUpdater.set(composer13, materialized, ComposeUiNode.Companion.getSetModifier());
                     HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1509907034), composer13, StringResolver.resolve(R.string.mod_history_removed));
                     HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1716179605), composer13, StringResolver.resolve(R.string.mod_history_added));
                     // Closes the row node holding the two legend entries.
@@ -457,9 +476,9 @@ public final class ComposeLambda implements Function3 {
                     for (Pair pair2 : (List<Pair>) SupportComposables.templateTags) {
                         String tag = (String) pair2.getFirst();
                         String title = StringResolver.resolve(((Number) pair2.getSecond()).intValue());
-                        long fontSize = ComposeNodeUtils.packInt(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         long textColor = ColorPalette.tagText;
-                        Modifier3 tagModifier = FloatProvider2.background(ClipModifier.clip(modifierCompanion, CornerShapes.roundedFull), ColorPalette.tagBackground, ObjectUtils.rectangleShape);
+                        Modifier tagModifier = BackgroundKt.background(ClipKt.clip(modifierCompanion, CornerShapes.roundedFull), ColorPalette.tagBackground, ObjectUtils.rectangleShape);
                         boolean keyChanged = composer14.changed(tag);
                         Object rememberedValue3 = composer14.rememberedValue();
                         // The click handler is keyed only on the tag string. A new handler is made
@@ -468,9 +487,9 @@ public final class ComposeLambda implements Function3 {
                             rememberedValue3 = new TemplateClick(tag, mutableState, (byte) 4);
                             composer14.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier3 paddedModifier = LayoutPaddingKt.paddingSymmetric(UiUtils.decorateWithFlags(tagModifier, false, null, null, (ValueSource) rememberedValue3, 15), 10.0f, 4.0f);
+                        Modifier paddedModifier = PaddingKt.padding(UiUtils.decorateWithFlags(tagModifier, false, null, null, (ValueSource) rememberedValue3, 15), 10.0f, 4.0f);
                         FontWeight fontWeight = FontWeight.normal;
-                        Text.render(title, paddedModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1597440, 0, 262056);
+                        TextKt.Text(title, paddedModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1597440, 0, 262056);
                     }
                 } else {
                     composer14.skipToGroupEnd();

@@ -20,6 +20,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -107,7 +129,7 @@ public final class ComposeLambda2 implements Lambda2 {
      * modifier, secondArg as the row layout and fourthArg as the panel state, which matches these
      * assignments. The trailing int is not stored.
      */
-    public ComposeLambda2(Function0 clickAction, Modifier3 modifier, RowLayout rowContent, PanelState panelState, int i) {
+    public ComposeLambda2(Function0 clickAction, Modifier modifier, RowLayout rowContent, PanelState panelState, int i) {
         this.kind = 9;
         this.thirdArg = clickAction;
         this.firstArg = modifier;
@@ -182,14 +204,14 @@ public final class ComposeLambda2 implements Lambda2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean loading = state.loading;
             List items = state.items;
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             if (loading) {
                 composer.startReplaceGroup(-1778540479);
-                Modifier3 boxModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
-                AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.CENTER, false);
+                Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
+                AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier3 materialized = Equality.materialize(composer, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 LayoutFlags.COMPANION.getClass();
                 // This node emission order must stay as written: start a reusable node, create it
                 // on first insertion or reuse the existing one, then set policy, locals, composite
@@ -201,13 +223,13 @@ public final class ComposeLambda2 implements Lambda2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(ThemeTokens.SET_POLICY, composer, boxPolicy);
-                ComposeNodeUtils.set(ThemeTokens.SET_LOCALS, composer, locals);
+                LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer boxedKey = keyHash;
-                ComposeNodeUtils.set(ThemeTokens.SET_KEY, composer, boxedKey);
+                LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
-                ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer, materialized);
-                ComposeHelpers.progressIndicator(SizeModifiers.size(modifier, 28.0F), 0L, composer, 6, 2);
+                LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                ComposeHelpers.progressIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
                 // Closes the box node. The following endGroup(false) closes the replace group
                 // opened for this branch, which keeps the group stack balanced.
                 composer.endNode();
@@ -242,7 +264,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     // item's group shape the same.
                     if (index > 0) {
                         composer.startReplaceGroup(-1210298305);
-                        BoxHelper.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), ColorPalette.OUTLINE, Equality.RECTANGLE), composer, 0);
+                        BoxHelper.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), ColorPalette.OUTLINE, Equality.RECTANGLE), composer, 0);
                     } else {
                         composer.startReplaceGroup(1135518754);
                     }
@@ -296,31 +318,31 @@ public final class ComposeLambda2 implements Lambda2 {
      * three was drawn.
      */
     private final Object renderReferralBonuses(Object arg, Object arg1) {
-        NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         KeyApplier applyKey = ThemeTokens.APPLY_KEY;
-        NodeSetter setKey = ThemeTokens.SET_KEY;
-        NodeSetter setLocals = ThemeTokens.SET_LOCALS;
-        NodeSetter setPolicy = ThemeTokens.SET_POLICY;
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ReferralState state = (ReferralState) this.firstArg;
         BonusDetail detail = (BonusDetail) this.secondArg;
         BonusFilter filter = (BonusFilter) this.thirdArg;
         ReferralViewModel viewModel = (ReferralViewModel) this.fourthArg;
         Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
-        Alignment2D center = ThemeTokens.CENTER;
+        Alignment2D center = Alignment.Companion.getCenter();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             List bonuses = state.bonuses;
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            NodeFactory factory = ComposeNodeFactory.LAYOUT_NODE;
+            Modifier modifier = Modifier.Companion;
+            Function0 factory = ComposeNodeFactory.LAYOUT_NODE;
             if (bonuses == null) {
                 // This branch has no explicit startReplaceGroup. The endGroup(false) at its end
                 // pairs with the group opened inside startPaddedGroup, so the two must change
                 // together.
-                Modifier3 boxModifier = LayoutShortcuts.startPaddedGroup(composer, 1415866777, modifier, 1.0F, 24.0F);
-                AlignmentValue boxPolicy = BoxHelper.boxPolicy(center, false);
+                Modifier boxModifier = LayoutShortcuts.startPaddedGroup(composer, 1415866777, modifier, 1.0F, 24.0F);
+                AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier3 materialized = Equality.materialize(composer, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 LayoutFlags.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -328,21 +350,21 @@ public final class ComposeLambda2 implements Lambda2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals);
-                ComposableSetup.setCompositeKey(keyHash, composer, setKey, composer, applyKey);
-                ComposeNodeUtils.set(setModifier, composer, materialized);
-                ComposeHelpers.progressIndicator(SizeModifiers.size(modifier, 24.0F), 0L, composer, 6, 2);
+                LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKey, applyKey);
+                LayoutNodeUpdater.set(composer, materialized, setModifier);
+                ComposeHelpers.progressIndicator(SizeKt.size(modifier, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (bonuses.isEmpty() && detail == null) {
                 // Same pairing as the loading branch: startPaddedGroup opens the group that the
                 // closing endGroup(false) ends. The padding here is 20 rather than 24.
-                Modifier3 boxModifier = LayoutShortcuts.startPaddedGroup(composer, 1415872136, modifier, 1.0F, 20.0F);
-                AlignmentValue boxPolicy = BoxHelper.boxPolicy(center, false);
+                Modifier boxModifier = LayoutShortcuts.startPaddedGroup(composer, 1415872136, modifier, 1.0F, 20.0F);
+                AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier3 materialized = Equality.materialize(composer, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 LayoutFlags.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -350,21 +372,21 @@ public final class ComposeLambda2 implements Lambda2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals);
-                ComposableSetup.setCompositeKey(keyHash, composer, setKey, composer, applyKey);
-                ComposeNodeUtils.set(setModifier, composer, materialized);
+                LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKey, applyKey);
+                LayoutNodeUpdater.set(composer, materialized, setModifier);
                 String emptyText = StringResources.get(R.string.ref_bonuses_empty);
-                TextStyleSpec bodyStyle = TypographyDefaults.BODY;
-                TextComposable.text(emptyText, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextStyle bodyStyle = TypographyDefaults.BODY;
+                TextKt.Text(emptyText, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1415878955);
-                ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 3)), ThemeTokens.START, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier3 materialized = Equality.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 LayoutFlags.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -372,9 +394,9 @@ public final class ComposeLambda2 implements Lambda2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals);
-                ComposableSetup.setCompositeKey(keyHash, composer, setKey, composer, applyKey);
+                LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKey, applyKey);
                 // Applies the column modifier, then yields the bonus iterator. endGroups below
                 // closes what this branch opened, so changing one requires changing the other.
                 Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, materialized, setModifier, 1335728242, bonuses);
@@ -487,7 +509,7 @@ public final class ComposeLambda2 implements Lambda2 {
         StatusInfo status = (StatusInfo) this.firstArg;
         Function0 onFirst = (Function0) this.thirdArg;
         Function0 onSecond = (Function0) this.secondArg;
-        Modifier3 modifier = (Modifier3) this.fourthArg;
+        Modifier modifier = (Modifier) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
         StatusComposables.statusRow(status, onFirst, onSecond, modifier, composer, RuntimeUtils.changedFlags(1));
@@ -505,115 +527,115 @@ public final class ComposeLambda2 implements Lambda2 {
         Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier3 headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment top = ThemeTokens.TOP;
-            RowPolicy headerPolicy = RememberHelper.rowPolicy(Arrangements.START, top, composer, 48);
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy headerPolicy = RememberHelper.rowPolicy(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, headerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             LayoutFlags.COMPANION.getClass();
             // Every node below repeats the same emission order: start reusable node, create or
             // reuse, set policy, locals, key and modifier, emit children, then endGroup(true).
             // Nodes nest, so their endGroup(true) calls close in reverse order of opening.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeNodeFactory.LAYOUT_NODE;
+            Function0 factory = ComposeNodeFactory.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ThemeTokens.SET_POLICY;
-            ComposeNodeUtils.set(setPolicy, composer, headerPolicy);
-            NodeSetter setLocals = ThemeTokens.SET_LOCALS;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer boxedKey = keyHash;
-            NodeSetter setKey = ThemeTokens.SET_KEY;
-            ComposeNodeUtils.set(setKey, composer, boxedKey);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, boxedKey, setKey);
             KeyApplier applyKey = ThemeTokens.APPLY_KEY;
             ComposeNodeUtils.applyKey(composer, applyKey);
-            NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
-            Modifier3 iconClip = ClipModifiers.clip(SizeModifiers.size(modifier, 44.0F), RoundedShapes.rounded(12.0F));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier iconClip = ClipKt.clip(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long dangerBackground = ColorPalette.DANGER_BACKGROUND;
             ShapeValue rectangle = Equality.RECTANGLE;
-            Modifier3 iconBoxModifier = BackgroundModifiers.background(iconClip, dangerBackground, rectangle);
-            AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.CENTER, false);
+            Modifier iconBoxModifier = BackgroundKt.background(iconClip, dangerBackground, rectangle);
+            AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 iconMaterialized = Equality.materialize(composer, iconBoxModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
-            ComposeNodeUtils.set(setLocals, composer, iconLocals);
-            ComposableSetup.setCompositeKey(iconKeyHash, composer, setKey, composer, applyKey);
-            ComposeNodeUtils.set(setModifier, composer, iconMaterialized);
+            LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKey, applyKey);
+            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             PainterValue alertIcon = PainterResources.painter(R.drawable.ic_l_circle_alert, 0, composer);
             long dangerColor = ColorPalette.DANGER;
-            IconView.icon(alertIcon, null, SizeModifiers.size(modifier, 22.0F), dangerColor, composer, 440, 0);
+            IconView.icon(alertIcon, null, SizeKt.size(modifier, 22.0F), dangerColor, composer, 440, 0);
             // Closes the icon box. The row it belongs to stays open for the spacer and the close
             // icon.
             composer.endNode();
             // The weight-1 spacer takes the remaining width, which pushes the close icon to the
             // far end of the header row.
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            LayoutNodeUpdater.reconcile(composer, new WeightModifier(1.0F, true));
             PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
             String closeLabel = StringResources.get(R.string.tsk_close);
             long mutedColor = ColorPalette.MUTED;
-            IconView.icon(closeIcon, closeLabel, ClickModifiers.clickable(SizeModifiers.size(modifier, 24.0F), false, null, null, onClose, 15), mutedColor, composer, 8, 0);
+            IconView.icon(closeIcon, closeLabel, ClickableKt.clickable$default(SizeKt.size(modifier, 24.0F), false, null, null, onClose, 15, null), mutedColor, composer, 8, 0);
             // Closes the header row before the title row starts.
             composer.endNode();
-            RowPolicy titlePolicy = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy titlePolicy = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 titleMaterialized = Equality.materialize(composer, modifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setPolicy, composer, titlePolicy);
-            ComposeNodeUtils.set(setLocals, composer, titleLocals);
-            ComposableSetup.setCompositeKey(titleKeyHash, composer, setKey, composer, applyKey);
-            ComposeNodeUtils.set(setModifier, composer, titleMaterialized);
+            LayoutNodeUpdater.set(composer, titlePolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKey, applyKey);
+            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
             PainterValue checkIcon = PainterResources.painter(R.drawable.ic_l_circle_check, 0, composer);
             long successColor = ColorPalette.SUCCESS;
-            IconView.icon(checkIcon, null, SizeModifiers.size(modifier, 16.0F), successColor, composer, 440, 0);
+            IconView.icon(checkIcon, null, SizeKt.size(modifier, 16.0F), successColor, composer, 440, 0);
             String title = StringResources.get(R.string.tsk_missing_funds_title);
-            TextStyleSpec bodyStyle = TypographyDefaults.BODY;
+            TextStyle bodyStyle = TypographyDefaults.BODY;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextComposable.text(title, null, successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            TextKt.Text(title, null, successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             composer.endNode();
             String subtitle = StringResources.get(R.string.tsk_missing_funds_subtitle);
-            TextStyleSpec subtitleStyle = TextStyleSpec.copy(TypographyDefaults.LABEL, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextComposable.text(subtitle, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            TextComposable.text(StringResources.get(R.string.tsk_missing_funds_desc), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle subtitleStyle = TextStyle.copy(TypographyDefaults.LABEL, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(subtitle, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextKt.Text(StringResources.get(R.string.tsk_missing_funds_desc), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 131066);
-            Modifier3 detailsModifier = Paddings.padding(ComposeExtras.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), ColorPalette.SURFACE, rectangle), 1.0F, ColorPalette.OUTLINE, RoundedShapes.rounded(10.0F)),
+            Modifier detailsModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.SURFACE, rectangle), 1.0F, ColorPalette.OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     14.0F);
             SpacedArrangement detailsArrangement = new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3));
-            HorizontalAlignment start = ThemeTokens.START;
-            ColumnPolicy detailsPolicy = ColumnHelper.columnPolicy(detailsArrangement, start, composer, 6);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(detailsArrangement, start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 detailsMaterialized = Equality.materialize(composer, detailsModifier);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setPolicy, composer, detailsPolicy);
-            ComposeNodeUtils.set(setLocals, composer, detailsLocals);
-            ComposableSetup.setCompositeKey(detailsKeyHash, composer, setKey, composer, applyKey);
-            ComposeNodeUtils.set(setModifier, composer, detailsMaterialized);
+            LayoutNodeUpdater.set(composer, detailsPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, detailsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, detailsKeyHash, setKey, applyKey);
+            LayoutNodeUpdater.set(composer, detailsMaterialized, setModifier);
             String requiredLabel = StringResources.get(R.string.tsk_missing_funds_required);
             // required and difference are read from funds as given. Nothing here derives
             // difference from required and balance, so the three rows show whatever the model
@@ -622,28 +644,28 @@ public final class ComposeLambda2 implements Lambda2 {
             double difference = funds.difference;
             TaskComposables.amountRow(requiredLabel, formatter.format(required), 0L, false, composer, 0, 12);
             TaskComposables.amountRow(StringResources.get(R.string.tsk_missing_funds_balance), formatter.format(funds.balance), 0L, false, composer, 0, 12);
-            BoxHelper.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), TaskComposables.DIVIDER_COLOR, rectangle), composer, 6);
+            BoxHelper.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), TaskComposables.DIVIDER_COLOR, rectangle), composer, 6);
             TaskComposables.amountRow(StringResources.get(R.string.tsk_missing_funds_difference), formatter.format(difference), dangerColor, false, composer, 0, 8);
             composer.endNode();
-            ColumnPolicy buttonsPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), start, composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), start, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 buttonsMaterialized = Equality.materialize(composer, modifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setPolicy, composer, buttonsPolicy);
-            ComposeNodeUtils.set(setLocals, composer, buttonsLocals);
-            ComposableSetup.setCompositeKey(buttonsKeyHash, composer, setKey, composer, applyKey);
-            ComposeNodeUtils.set(setModifier, composer, buttonsMaterialized);
+            LayoutNodeUpdater.set(composer, buttonsPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKey, applyKey);
+            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
             // The top-up label embeds the same formatted difference as the breakdown row above, so
             // both show one value.
-            ComposeHelpers.button(StringResources.get(R.string.tsk_missing_funds_top_up, formatter.format(difference)), onTopUp, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, false, false, null,
+            ComposeHelpers.button(StringResources.get(R.string.tsk_missing_funds_top_up, formatter.format(difference)), onTopUp, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, false, null,
                     composer, 384, 248);
-            ComposeHelpers.button(StringResources.get(R.string.tsk_go_to_task), onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F), ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
+            ComposeHelpers.button(StringResources.get(R.string.tsk_go_to_task), onClose, SizeKt.fillMaxWidth(modifier, 1.0F), ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -747,8 +769,8 @@ public final class ComposeLambda2 implements Lambda2 {
     @Override
     public final Object invoke(Object arg, Object arg1) {
         byte kind = this.kind;
-        NodeFactory factory = ComposeNodeFactory.LAYOUT_NODE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Function0 factory = ComposeNodeFactory.LAYOUT_NODE;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthArg;
@@ -769,11 +791,11 @@ public final class ComposeLambda2 implements Lambda2 {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillSizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        Modifier3 rootModifier = WindowInsetModifiers.applyInsets(BackgroundModifiers.background(fillMaxSize, ColorPalette.SCREEN, Equality.RECTANGLE));
-                        ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.TOP, ThemeTokens.START, composer, 0);
+                        Modifier rootModifier = WindowInsetModifiers.applyInsets(BackgroundKt.background(fillMaxSize, ColorPalette.SCREEN, Equality.RECTANGLE));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = Equality.materialize(composer, rootModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         LayoutFlags.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -781,59 +803,58 @@ public final class ComposeLambda2 implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ThemeTokens.SET_POLICY;
-                        ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = ThemeTokens.SET_LOCALS;
-                        ComposeNodeUtils.set(setLocals, composer, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        LayoutNodeUpdater.set(composer, locals, setLocals);
                         Integer boxedKey = keyHash;
-                        NodeSetter setKey = ThemeTokens.SET_KEY;
-                        ComposeNodeUtils.set(setKey, composer, boxedKey);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        LayoutNodeUpdater.set(composer, boxedKey, setKey);
                         KeyApplier applyKey = ThemeTokens.APPLY_KEY;
                         ComposeNodeUtils.applyKey(composer, applyKey);
-                        NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
-                        ComposeNodeUtils.set(setModifier, composer, materialized);
-                        Modifier3 headerModifier = Paddings.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F), 8.0F, 0.0F, 2);
-                        VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RememberHelper.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        Modifier headerModifier = Paddings.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F), 8.0F, 0.0F, 2);
+                        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RememberHelper.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 rowMaterialized = Equality.materialize(composer, headerModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
-                        ComposeNodeUtils.set(setLocals, composer, rowLocals);
-                        ComposableSetup.setCompositeKey(rowKeyHash, composer, setKey, composer, applyKey);
-                        ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+                        LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
+                        LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKey, applyKey);
+                        LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                         String title = StringResources.get(R.string.auth_oauth_title, state.providerName);
-                        TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.TITLE, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle titleStyle = TextStyle.copy(TypographyDefaults.TITLE, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long headingColor = ColorPalette.HEADING;
-                        TextComposable.text(title, Paddings.paddingSides(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), headingColor, 0L, null, null, null, 0L,
+                        TextKt.Text(title, Paddings.paddingSides(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), headingColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                        Modifier3 closeModifier = ClickModifiers.clickable(ClipModifiers.clip(SizeModifiers.size(modifier, 40.0F), RoundedShapes.rounded(12.0F)), false, StringResources.get(R.string.cmp_close),
-                                new ClickRole(0), onClose, 9);
-                        Alignment2D center = ThemeTokens.CENTER;
-                        AlignmentValue closeBoxPolicy = BoxHelper.boxPolicy(center, false);
+                        Modifier closeModifier = ClickableKt.clickable$default(ClipKt.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, StringResources.get(R.string.cmp_close), new ClickRole(0), onClose, 9, null);
+                        Alignment2D center = Alignment.Companion.getCenter();
+                        AlignmentValue closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 closeMaterialized = Equality.materialize(composer, closeModifier);
+                        Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(setPolicy, composer, closeBoxPolicy);
-                        ComposeNodeUtils.set(setLocals, composer, closeLocals);
-                        ComposableSetup.setCompositeKey(closeKeyHash, composer, setKey, composer, applyKey);
-                        ComposeNodeUtils.set(setModifier, composer, closeMaterialized);
+                        LayoutNodeUpdater.set(composer, closeBoxPolicy, setPolicy);
+                        LayoutNodeUpdater.set(composer, closeLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, closeKeyHash, setKey, applyKey);
+                        LayoutNodeUpdater.set(composer, closeMaterialized, setModifier);
                         PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
                         String closeLabel = StringResources.get(R.string.cmp_close);
                         long mutedColor = ColorPalette.MUTED;
-                        IconView.icon(closeIcon, closeLabel, SizeModifiers.size(modifier, 20.0F), mutedColor, composer, 392, 0);
+                        IconView.icon(closeIcon, closeLabel, SizeKt.size(modifier, 20.0F), mutedColor, composer, 392, 0);
                         composer.endNode();
                         // The first endGroup(true) closes the close-button box, and the second
                         // closes the header row.
@@ -843,7 +864,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         // shows the dialog. ProfileStateD shows its message with a close button.
                         // Any other state type opens and closes an empty group and then returns
                         // null instead of the unit result.
-                        if (!Equality.areEqual(profileState, ProfileStateA.INSTANCE) && !Equality.areEqual(profileState, ProfileStateB.INSTANCE)) {
+                        if (!Intrinsics.areEqual(profileState, ProfileStateA.INSTANCE) && !Intrinsics.areEqual(profileState, ProfileStateB.INSTANCE)) {
                             if (profileState instanceof ProfileStateC) {
                                 composer.startReplaceGroup(860812132);
                                 ProfileStateC ready = (ProfileStateC) profileState;
@@ -872,24 +893,24 @@ public final class ComposeLambda2 implements Lambda2 {
                                     return null;
                                 }
                                 composer.startReplaceGroup(860815282);
-                                Modifier3 errorModifier = Paddings.padding(fillMaxSize, 24.0F);
-                                ColumnPolicy errorPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(16.0F, false, new AlignmentFunction(false)), ThemeTokens.CENTER_HORIZONTALLY, composer, 54);
+                                Modifier errorModifier = PaddingKt.padding(fillMaxSize, 24.0F);
+                                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new AlignmentFunction(false)), Alignment.Companion.getCenterHorizontally(), composer, 54);
                                 int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier3 errorMaterialized = Equality.materialize(composer, errorModifier);
+                                Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeNodeUtils.set(setPolicy, composer, errorPolicy);
-                                ComposeNodeUtils.set(setLocals, composer, errorLocals);
-                                ComposableSetup.setCompositeKey(errorKeyHash, composer, setKey, composer, applyKey);
-                                ComposeNodeUtils.set(setModifier, composer, errorMaterialized);
+                                LayoutNodeUpdater.set(composer, errorPolicy, setPolicy);
+                                LayoutNodeUpdater.set(composer, errorLocals, setLocals);
+                                LayoutNodeUpdater.setCompositeKeyHash(composer, errorKeyHash, setKey, applyKey);
+                                LayoutNodeUpdater.set(composer, errorMaterialized, setModifier);
                                 String message = ((ProfileStateD) profileState).message;
-                                TextStyleSpec bodyLarge = TypographyDefaults.BODY_LARGE;
-                                TextComposable.text(message, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer,
+                                TextStyle bodyLarge = TypographyDefaults.BODY_LARGE;
+                                TextKt.Text(message, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer,
                                         0, 0, 131066);
                                 ComposeHelpers.button(StringResources.get(R.string.cmp_close), onClose, null, null, null, false, false, null, composer, 0, 252);
                                 composer.endNode();
@@ -897,21 +918,21 @@ public final class ComposeLambda2 implements Lambda2 {
                             }
                         } else {
                             composer.startReplaceGroup(860807455);
-                            AlignmentValue loadingPolicy = BoxHelper.boxPolicy(center, false);
+                            AlignmentValue loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 loadingMaterialized = Equality.materialize(composer, fillMaxSize);
+                            Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(setPolicy, composer, loadingPolicy);
-                            ComposeNodeUtils.set(setLocals, composer, loadingLocals);
-                            ComposableSetup.setCompositeKey(loadingKeyHash, composer, setKey, composer, applyKey);
-                            ComposeNodeUtils.set(setModifier, composer, loadingMaterialized);
-                            ComposeHelpers.progressIndicator(SizeModifiers.size(modifier, 28.0F), 0L, composer, 6, 2);
+                            LayoutNodeUpdater.set(composer, loadingPolicy, setPolicy);
+                            LayoutNodeUpdater.set(composer, loadingLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, loadingKeyHash, setKey, applyKey);
+                            LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
+                            ComposeHelpers.progressIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
@@ -950,7 +971,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 }
             case 2:
                 {
-                    Modifier3 boxModifier = (Modifier3) first;
+                    Modifier boxModifier = (Modifier) first;
                     MutableState sizeState = (MutableState) second;
                     ComposableBlock content = (ComposableBlock) third;
                     ContentSlot overlay = (ContentSlot) fourth;
@@ -965,11 +986,11 @@ public final class ComposeLambda2 implements Lambda2 {
                             remembered = new SizeChangedCallback(sizeState, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier3 placedModifier = LayoutModifiers.onPlaced(boxModifier, (Function1) remembered);
-                        AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.TOP_START, true);
+                        Modifier placedModifier = LayoutModifiers.onPlaced(boxModifier, (Function1) remembered);
+                        AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = Equality.materialize(composer, placedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, placedModifier);
                         LayoutFlags.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -977,12 +998,12 @@ public final class ComposeLambda2 implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(ThemeTokens.SET_POLICY, composer, boxPolicy);
-                        ComposeNodeUtils.set(ThemeTokens.SET_LOCALS, composer, locals);
+                        LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer boxedKey = keyHash;
-                        ComposeNodeUtils.set(ThemeTokens.SET_KEY, composer, boxedKey);
+                        LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
-                        ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // content is emitted before the overlay, so the overlay comes later among
                         // the box's children.
                         content.invoke(composer, 0);
@@ -1020,7 +1041,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         Function0 onBlock = (Function0) remembered;
                         // This flag is true only while blockingUserId equals this user's id.
                         // Buttons for other users are unaffected while one block is in progress.
-                        boolean blocking = Equality.areEqual(((BlockListState) blockListState.getValue()).blockingUserId, user.id);
+                        boolean blocking = Intrinsics.areEqual(((BlockListState) blockListState.getValue()).blockingUserId, user.id);
                         ComposeHelpers.button(label, onBlock, null, ButtonVariant.Danger, ButtonSize.Sm, false, blocking, null, composer, 27648, 164);
                     } else {
                         composer.skipToGroupEnd();
@@ -1039,10 +1060,10 @@ public final class ComposeLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), ThemeTokens.START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = Equality.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         LayoutFlags.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1050,17 +1071,17 @@ public final class ComposeLambda2 implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ThemeTokens.SET_POLICY;
-                        ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = ThemeTokens.SET_LOCALS;
-                        ComposeNodeUtils.set(setLocals, composer, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        LayoutNodeUpdater.set(composer, locals, setLocals);
                         Integer boxedKey = keyHash;
-                        NodeSetter setKey = ThemeTokens.SET_KEY;
-                        ComposeNodeUtils.set(setKey, composer, boxedKey);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        LayoutNodeUpdater.set(composer, boxedKey, setKey);
                         KeyApplier applyKey = ThemeTokens.APPLY_KEY;
                         ComposeNodeUtils.applyKey(composer, applyKey);
-                        NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
-                        ComposeNodeUtils.set(setModifier, composer, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
                         ComposableBlock sideBlock = ComposableLambdaKt.rememberComposableLambda(1287078129, true, new ContentSlotLambda((byte) 11, onSelect, badge), composer, 54);
                         sideBlock.invoke(sides.get(0), composer, 48);
                         // getOrNull leaves out the divider and second side when the list has one
@@ -1071,21 +1092,21 @@ public final class ComposeLambda2 implements Lambda2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1880843669);
-                            VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
+                            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 rowMaterialized = Equality.materialize(composer, modifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
-                            ComposeNodeUtils.set(setLocals, composer, rowLocals);
-                            ComposableSetup.setCompositeKey(rowKeyHash, composer, setKey, composer, applyKey);
-                            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+                            LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
+                            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKey, applyKey);
+                            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                             // The constant weight 1.0 always passes this check and is below the
                             // Float.MAX_VALUE clamp. The two equal-weight lines therefore share
                             // the row width left beside "VS".
@@ -1093,19 +1114,19 @@ public final class ComposeLambda2 implements Lambda2 {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             float maxWeight = Float.MAX_VALUE;
-                            Modifier3 leftLine = SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                            Modifier leftLine = SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                             long lineColor = DividerColors.LINE;
                             ShapeValue rectangle = Equality.RECTANGLE;
-                            BoxHelper.box(BackgroundModifiers.background(leftLine, lineColor, rectangle), composer, 0);
-                            long fontSize = ComposeNodeUtils.sp(14);
+                            BoxHelper.box(BackgroundKt.background(leftLine, lineColor, rectangle), composer, 0);
+                            long fontSize = TextUnitKt.getSp(14);
                             FontWeights bold = FontWeights.BOLD;
-                            long letterSpacing = ComposeNodeUtils.sp(1);
-                            TextComposable.text("VS", null, ColorPalette.MUTED, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
+                            long letterSpacing = TextUnitKt.getSp(1);
+                            TextKt.Text("VS", null, ColorPalette.MUTED, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                                     102260742, 0, 261802);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            BoxHelper.box(BackgroundModifiers.background(SizeModifiers.height(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), lineColor, rectangle), composer,
+                            BoxHelper.box(BackgroundKt.background(SizeKt.height(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), lineColor, rectangle), composer,
                                     0);
                             composer.endNode();
                             sideBlock.invoke(secondSide, composer, 48);
@@ -1132,7 +1153,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     String bidLabel = (String) first;
                     String bid = (String) second;
                     String ask = (String) third;
-                    Modifier3 rowModifier = (Modifier3) fourth;
+                    Modifier rowModifier = (Modifier) fourth;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     // Kinds 5, 6, 9, 10, 12, 14 and 15 only forward their four slots. In each, the
@@ -1165,15 +1186,15 @@ public final class ComposeLambda2 implements Lambda2 {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String title = StringResources.get(R.string.set_api_reveal_title);
-                        TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.TITLE, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextComposable.text(title, null, ColorPalette.HEADING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        TextStyle titleStyle = TextStyle.copy(TypographyDefaults.TITLE, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(title, null, ColorPalette.HEADING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         String description = StringResources.get(R.string.set_api_reveal_desc);
-                        TextStyleSpec bodyStyle = TypographyDefaults.BODY;
+                        TextStyle bodyStyle = TypographyDefaults.BODY;
                         long mutedColor = ColorPalette.MUTED;
-                        TextComposable.text(description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                        TextKt.Text(description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 131066);
-                        Modifier3 keyBoxModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.SURFACE, Equality.RECTANGLE);
+                        Modifier keyBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.SURFACE, Equality.RECTANGLE);
                         // Uses the non-short-circuit | so each changed check runs on every pass
                         // regardless of earlier results.
                         boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(model) | composer.changed(notifier);
@@ -1182,12 +1203,12 @@ public final class ComposeLambda2 implements Lambda2 {
                             remembered = new Function0Impl(context, model, notifier, (byte) 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier3 clickableModifier = Paddings.padding(ClickModifiers.clickable(keyBoxModifier, false, null, null, (Function0) remembered, 15), 14.0F);
-                        VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
+                        Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable$default(keyBoxModifier, false, null, null, (Function0) remembered, 15, null), 14.0F);
+                        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = Equality.materialize(composer, clickableModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         LayoutFlags.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1195,18 +1216,18 @@ public final class ComposeLambda2 implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(ThemeTokens.SET_POLICY, composer, rowPolicy);
-                        ComposeNodeUtils.set(ThemeTokens.SET_LOCALS, composer, locals);
+                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer boxedKey = keyHash;
-                        ComposeNodeUtils.set(ThemeTokens.SET_KEY, composer, boxedKey);
+                        LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
-                        ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String apiKey = model.apiKey;
-                        TextStyleSpec monoStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0, 0L, null, null, 16777183);
+                        TextStyle monoStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0, 0L, null, null, 16777183);
                         long textColor = ColorPalette.TEXT;
-                        TextComposable.text(apiKey, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(apiKey, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 monoStyle, composer, 0, 0, 131064);
-                        IconView.icon(PainterResources.painter(R.drawable.ic_l_copy, 0, composer), StringResources.get(R.string.set_copy), SizeModifiers.size(modifier, 18.0F), mutedColor, composer,
+                        IconView.icon(PainterResources.painter(R.drawable.ic_l_copy, 0, composer), StringResources.get(R.string.set_copy), SizeKt.size(modifier, 18.0F), mutedColor, composer,
                                 392, 0);
                         composer.endNode();
                         String expires = ExpiryFormat.format(model.expiresAt);
@@ -1219,7 +1240,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             ExpiryFormat.row(StringResources.get(R.string.set_api_expires), expires, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        ComposeHelpers.button(StringResources.get(R.string.set_done), onDone, Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
+                        ComposeHelpers.button(StringResources.get(R.string.set_done), onDone, Paddings.paddingSides(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
                                 null, false, false, null, composer, 384, 248);
                     } else {
                         composer.skipToGroupEnd();
@@ -1242,11 +1263,11 @@ public final class ComposeLambda2 implements Lambda2 {
                     Integer scopeFlags = 6;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SpacedArrangement headerArrangement = new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 3));
-                        HorizontalAlignment start = ThemeTokens.START;
-                        ColumnPolicy headerPolicy = ColumnHelper.columnPolicy(headerArrangement, start, composer, 6);
+                        Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = Equality.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         LayoutFlags.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1254,27 +1275,27 @@ public final class ComposeLambda2 implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ThemeTokens.SET_POLICY;
-                        ComposeNodeUtils.set(setPolicy, composer, headerPolicy);
-                        NodeSetter setLocals = ThemeTokens.SET_LOCALS;
-                        ComposeNodeUtils.set(setLocals, composer, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        LayoutNodeUpdater.set(composer, locals, setLocals);
                         Integer boxedKey = keyHash;
-                        NodeSetter setKey = ThemeTokens.SET_KEY;
-                        ComposeNodeUtils.set(setKey, composer, boxedKey);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        LayoutNodeUpdater.set(composer, boxedKey, setKey);
                         KeyApplier applyKey = ThemeTokens.APPLY_KEY;
                         ComposeNodeUtils.applyKey(composer, applyKey);
-                        NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
-                        ComposeNodeUtils.set(setModifier, composer, materialized);
-                        TextStyleSpec titleBase = TypographyDefaults.TITLE;
-                        long titleSize = ComposeNodeUtils.sp(18);
-                        long lineHeight = ComposeNodeUtils.sp(24);
-                        TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, titleSize, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
-                        TextComposable.text(title, null, ColorPalette.HEADING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        TextStyle titleBase = TypographyDefaults.TITLE;
+                        long titleSize = TextUnitKt.getSp(18);
+                        long lineHeight = TextUnitKt.getSp(24);
+                        TextStyle titleStyle = TextStyle.copy(titleBase, 0L, titleSize, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                        TextKt.Text(title, null, ColorPalette.HEADING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         if (subtitle != null) {
                             composer.startReplaceGroup(-1155087674);
-                            TextStyleSpec bodyStyle = TypographyDefaults.BODY;
-                            TextComposable.text(subtitle, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                            TextStyle bodyStyle = TypographyDefaults.BODY;
+                            TextKt.Text(subtitle, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                     0, 131066);
                         } else {
                             composer.startReplaceGroup(-1155028092);
@@ -1285,45 +1306,45 @@ public final class ComposeLambda2 implements Lambda2 {
                             composer.startReplaceGroup(900279631);
                             // The body column is limited to heights 0 through 520 and scrolls
                             // vertically inside that limit.
-                            Modifier3 bodyModifier = Paddings.paddingSides(BackgroundModifiers.verticalScroll(SizeModifiers.heightIn(modifier, 0.0F, 520.0F, 1), BackgroundModifiers.rememberScroll(composer), true), 0.0F, 4.0F, 0.0F, 0.0F,
+                            Modifier bodyModifier = Paddings.paddingSides(BackgroundModifiers.verticalScroll(SizeKt.heightIn$default(modifier, 0.0F, 520.0F, 1, null), BackgroundModifiers.rememberScroll(composer), true), 0.0F, 4.0F, 0.0F, 0.0F,
                                     13);
-                            ColumnPolicy bodyPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 3)), start, composer, 6);
+                            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 3)), start, composer, 6);
                             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 bodyMaterialized = Equality.materialize(composer, bodyModifier);
+                            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(setPolicy, composer, bodyPolicy);
-                            ComposeNodeUtils.set(setLocals, composer, bodyLocals);
-                            ComposableSetup.setCompositeKey(bodyKeyHash, composer, setKey, composer, applyKey);
-                            ComposeNodeUtils.set(setModifier, composer, bodyMaterialized);
+                            LayoutNodeUpdater.set(composer, bodyPolicy, setPolicy);
+                            LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKeyHash, setKey, applyKey);
+                            LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
                             body.invoke(ColumnScopeValue.INSTANCE, composer, scopeFlags);
                             composer.endNode();
                         } else {
                             composer.startReplaceGroup(2139025274);
                         }
                         composer.endReplaceGroup();
-                        Modifier3 actionsModifier = Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        HorizontalAlignment end = ThemeTokens.END;
+                        Modifier actionsModifier = Paddings.paddingSides(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Horizontal end = Alignment.Companion.getEnd();
                         // Actions are aligned toward the end of the row and spaced 8 apart.
-                        RowPolicy actionsPolicy = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentHolder2(end, (byte) 1)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
+                        MeasurePolicy actionsPolicy = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentHolder2(end, (byte) 1)), Alignment.Companion.getCenterVertically(), composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 actionsMaterialized = Equality.materialize(composer, actionsModifier);
+                        Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(setPolicy, composer, actionsPolicy);
-                        ComposeNodeUtils.set(setLocals, composer, actionsLocals);
-                        ComposableSetup.setCompositeKey(actionsKeyHash, composer, setKey, composer, applyKey);
-                        ComposeNodeUtils.set(setModifier, composer, actionsMaterialized);
+                        LayoutNodeUpdater.set(composer, actionsPolicy, setPolicy);
+                        LayoutNodeUpdater.set(composer, actionsLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, actionsKeyHash, setKey, applyKey);
+                        LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
                         actions.invoke(RowScopeValue.INSTANCE, composer, scopeFlags);
                         composer.endNode();
                     } else {
@@ -1334,7 +1355,7 @@ public final class ComposeLambda2 implements Lambda2 {
             case 9:
                 {
                     Function0 onClick = (Function0) third;
-                    Modifier3 panelModifier = (Modifier3) first;
+                    Modifier panelModifier = (Modifier) first;
                     RowLayout layout = (RowLayout) second;
                     PanelState panelState = (PanelState) fourth;
                     Composer composer = (Composer) arg;
@@ -1367,7 +1388,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         String cancelLabel = StringResources.get(R.string.mod_cancel_action);
-                        Modifier3 cancelModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier cancelModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object rememberedCancel = composer.rememberedValue();
                         if (rememberedCancel == empty) {
                             rememberedCancel = new DismissAction(dialogVisible, (byte) 5);
@@ -1375,7 +1396,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         }
                         ComposeHelpers.button(cancelLabel, (Function0) rememberedCancel, cancelModifier, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
                         String deleteLabel = StringResources.get(R.string.mod_delete);
-                        Modifier3 deleteModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier deleteModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean onDeleteChanged = composer.changed(onDelete);
                         Object rememberedDelete = composer.rememberedValue();
                         if (onDeleteChanged || rememberedDelete == empty) {
@@ -1463,11 +1484,11 @@ public final class ComposeLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
+                        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = Equality.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         LayoutFlags.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1475,12 +1496,12 @@ public final class ComposeLambda2 implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(ThemeTokens.SET_POLICY, composer, rowPolicy);
-                        ComposeNodeUtils.set(ThemeTokens.SET_LOCALS, composer, locals);
+                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer boxedKey = keyHash;
-                        ComposeNodeUtils.set(ThemeTokens.SET_KEY, composer, boxedKey);
+                        LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
-                        ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The toggle is on exactly when type is in filterState.enabledTypes.
                         boolean enabled = filterState.enabledTypes.contains(type);
                         // The non-short-circuit | runs both checks each pass. The toggle action is
@@ -1506,9 +1527,9 @@ public final class ComposeLambda2 implements Lambda2 {
                         labels[3] = new Pair("multi_signal", multiSignalLabel);
                         String label = (String) RuntimeUtils.mapOf(labels).get(type);
                         String shownLabel = label == null ? type : label;
-                        TextStyleSpec bodyStyle = TypographyDefaults.BODY;
+                        TextStyle bodyStyle = TypographyDefaults.BODY;
                         long textColor = ColorPalette.TEXT;
-                        TextComposable.text(shownLabel, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                        TextKt.Text(shownLabel, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 131064);
                         // A type absent from counts shows no count. The empty group keeps the
                         // layout stable when a count appears later.
@@ -1519,8 +1540,8 @@ public final class ComposeLambda2 implements Lambda2 {
                             composer.startReplaceGroup(-737125699);
                             String countText = FraudModerationUtils.formatCount(count.intValue());
                             FontFamilyValue countFont = AppFonts.NUMERIC;
-                            long countSize = ComposeNodeUtils.sp(12);
-                            TextComposable.text(countText, null, ColorPalette.MUTED, countSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            long countSize = TextUnitKt.getSp(12);
+                            TextKt.Text(countText, null, ColorPalette.MUTED, countSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 261994);
                         }
                         composer.endReplaceGroup();

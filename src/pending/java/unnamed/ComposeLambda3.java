@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * One callback class for several composables. kind chooses the branch, and first and second must
  * hold the types that branch casts to.
@@ -36,7 +37,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Any nonzero flag is stored as true.
      */
-    public ComposeLambda3(Modifier2 modifier, Function2 content, int i, int flag) {
+    public ComposeLambda3(Modifier modifier, Function2 content, int i, int flag) {
         this.kind = 6;
         this.first = modifier;
         this.second = content;
@@ -134,7 +135,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 6:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     Function2 content = (Function2) second;
                     Composer composer = (Composer) composerArg;
                     LaunchKt.containerSection(modifier, content, composer, MapUtils.updateFlags(count | 1), flag);

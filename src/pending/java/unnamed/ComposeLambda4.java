@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * One class for two composable calls: kind 0 draws OptionChip, any other kind draws
  * LabeledCheckbox.
@@ -14,7 +15,7 @@ public final class ComposeLambda4 implements Function2 {
    public final byte kind;
    public final String label;
    public final boolean enabled;
-   public final qm3 style;
+   public final Modifier style;
    public final boolean selected;
    public final z92 shape;
    public final int flags;
@@ -23,7 +24,7 @@ public final class ComposeLambda4 implements Function2 {
    /**
     * Sets kind 1, so f casts shape back to p92 for LabeledCheckbox.
     */
-   public ComposeLambda4(boolean enabled, Function1 shape, qm3 style, String label, boolean selected, int flags, int mask) {
+   public ComposeLambda4(boolean enabled, Function1 shape, Modifier style, String label, boolean selected, int flags, int mask) {
       this.kind = 1;
       this.enabled = enabled;
       this.shape = shape;
@@ -37,7 +38,7 @@ public final class ComposeLambda4 implements Function2 {
    /**
     * Sets kind 0, so f casts shape back to n92 for OptionChip.
     */
-   public ComposeLambda4(String label, boolean enabled, qm3 style, boolean selected, Function0 shape, int flags, int mask) {
+   public ComposeLambda4(String label, boolean enabled, Modifier style, boolean selected, Function0 shape, int flags, int mask) {
       this.kind = 0;
       this.label = label;
       this.enabled = enabled;

@@ -24,6 +24,26 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -68,16 +88,16 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 1: {
                 BackgroundBrush brush = ObjectUtils.rectangleShape;
-                CompositionLocalKey modifierKey = AdPreviewKeys.setModifier;
-                SetterBlock nodeCallback = AdPreviewKeys.setNodeCallback;
-                CompositionLocalKey keyHashKey = AdPreviewKeys.setKeyHash;
-                CompositionLocalKey localMapKey = AdPreviewKeys.setLocalMap;
-                CompositionLocalKey measurePolicyKey = AdPreviewKeys.setMeasurePolicy;
+                CompositionLocalKey modifierKey = ComposeUiNode.Companion.getSetModifier();
+                Function2 nodeCallback = AdPreviewKeys.setNodeCallback;
+                CompositionLocalKey keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                CompositionLocalKey localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                CompositionLocalKey measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                 TaskItem taskItem = (TaskItem) this.primary;
                 ValueSource valueSource = (ValueSource) this.secondary;
                 Composer composer2 = (Composer) arg1;
                 int intValue = (Integer) arg2;
-                ColumnAlignment startAlignment = AdPreviewKeys.start;
+                Horizontal startAlignment = Alignment.Companion.getStart();
                 // Only the low two bits of the flags matter here. When they equal 2 (for example
                 // flags 2 or 6), the second argument is false. If shouldExecute returns false, the
                 // whole body is skipped through skipToGroupEnd.
@@ -90,9 +110,9 @@ public final class ComposeLambda5 implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     MutableStateHolder expanded = (MutableStateHolder) remembered;
-                    SpacedArrangement horizontalSpacing = Arrangement2.spacedBy(12.0f);
-                    SpacedArrangement verticalSpacing = Arrangement2.spacedBy(8.0f);
-                    ColorStyle3 centerVertically = AdPreviewKeys.centerVertically;
+                    SpacedArrangement horizontalSpacing = Arrangement.INSTANCE.spacedBy(12.0f);
+                    SpacedArrangement verticalSpacing = Arrangement.INSTANCE.spacedBy(8.0f);
+                    ColorStyle3 centerVertically = Alignment.Companion.getCenterVertically();
                     FormPart.Surface(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(1654520131, true, new CardHelper(taskItem, (byte) 0), composer2, 54), composer2, 1576368, 49);
                     String str = taskItem.createdAt;
                     DeadlineInfo deadlineInfo = taskItem.deadline;
@@ -140,7 +160,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (description == null) {
                         description = "";
                     }
-                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    Modifier root = Modifier.Companion;
                     // These three are assigned in both description branches and read again by the
                     // requirements section and the link row below, so any new branch must assign
                     // all three or the later reads will not compile.
@@ -151,59 +171,59 @@ public final class ComposeLambda5 implements Function2 {
                         // Each branch opens a group with its own key, so switching between
                         // description and placeholder replaces the content instead of reusing it.
                         composer2.startReplaceableGroup(-1141335180);
-                        Modifier2 clipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(12.0f));
+                        Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
                         surfaceColor = ColorPalette.surface;
-                        Modifier2 columnModifier = Builders.animateSize(LayoutPaddingKt.padding(BackgroundModifiers.background(clipped, surfaceColor, brush), 16.0f));
-                        ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(10.0f), startAlignment, composer2, 6);
+                        Modifier columnModifier = Builders.animateSize(PaddingKt.padding(BackgroundKt.background(clipped, surfaceColor, brush), 16.0f));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), startAlignment, composer2, 6);
                         // Each layout node below follows the same sequence: start the node, create
                         // or reuse it, then update measure policy, local map, key hash and
                         // modifier in that order.
                         int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ObjectUtils.materialize(composer2, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         ComposeHandler.defaults.getClass();
                         composer2.startReusableNode();
                         // While inserting, a new node is created. Otherwise the existing node at
                         // this position is reused.
                         if (composer2.getInserting()) {
-                            composer2.createNode(ApplierCallbacks.nodeFactory);
+                            composer2.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer2.useNode();
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, columnPolicy);
                         ChipRowUtils.updateIfChanged(localMapKey, composer2, localMap);
-                        Exceptions.updateWithHash(keyHash, composer2, keyHashKey, composer2, nodeCallback);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash, keyHashKey, nodeCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer2, materialized);
                         String descriptionTitle = StringResolver.resolve(R.string.dsp_task_description, new Object[0]);
                         captionStyle = TypographyDefaults.captionStyle;
                         FontWeight bold = FontWeight.bold;
                         TextStyle boldStyle = TextStyle.copy(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         secondaryTextColor = ColorPalette.textSecondary;
-                        Text.render(descriptionTitle, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldStyle, composer2, 0, 0, 131066);
+                        TextKt.Text(descriptionTitle, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldStyle, composer2, 0, 0, 131066);
                         // Long descriptions are collapsed to a fixed height until expanded
                         boolean isLong = description.length() > 400;
-                        Modifier2 boxModifier;
+                        Modifier boxModifier;
                         // Collapsing needs both a length over 400 and a collapsed state. A
                         // 400-character description is never capped, while a 401-character one is
                         // limited to 160 until expanded.
                         if (isLong && !(Boolean) expanded.getValue()) {
-                            boxModifier = SizeModifiersKt.heightIn(root, 0.0f, 160.0f, 1);
+                            boxModifier = SizeKt.heightIn$default(root, 0.0f, 160.0f, 1, null);
                         } else {
                             boxModifier = root;
                         }
-                        BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 boxMaterialized = ObjectUtils.materialize(composer2, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.createNode(ApplierCallbacks.nodeFactory);
+                            composer2.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer2.useNode();
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, boxPolicy);
                         ChipRowUtils.updateIfChanged(localMapKey, composer2, boxLocalMap);
-                        Exceptions.updateWithHash(boxKeyHash, composer2, keyHashKey, composer2, nodeCallback);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer2, boxKeyHash, keyHashKey, nodeCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer2, boxMaterialized);
                         BlockRenderer.render(description, RenderDefaults.items, null, composer2, 48, 4);
                         // This closes the box node started at 139. The toggle below sits in the
@@ -224,7 +244,7 @@ public final class ComposeLambda5 implements Function2 {
                                 toggle = new ToggleAction(expanded, (byte) 0);
                                 composer2.updateRememberedValue(toggle);
                             }
-                            Text.render(toggleText, ClickModifiers.clickable(root, false, null, null, (ValueSource) toggle, 15), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, toggleStyle, composer2, 0, 0, 131064);
+                            TextKt.Text(toggleText, ClickableKt.clickable$default(root, false, null, null, (ValueSource) toggle, 15, null), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, toggleStyle, composer2, 0, 0, 131064);
                         } else {
                             // An empty group keeps the group structure balanced when no toggle is
                             // shown.
@@ -241,32 +261,32 @@ public final class ComposeLambda5 implements Function2 {
                         String noDescription = StringResolver.resolve(R.string.dsp_no_description, new Object[0]);
                         captionStyle = TypographyDefaults.captionStyle;
                         secondaryTextColor = ColorPalette.textSecondary;
-                        Modifier2 clipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(12.0f));
+                        Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
                         surfaceColor = ColorPalette.surface;
-                        Text.render(noDescription, LayoutPaddingKt.padding(BackgroundModifiers.background(clipped, surfaceColor, brush), 16.0f, 18.0f), secondaryTextColor, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 130040);
+                        TextKt.Text(noDescription, PaddingKt.padding(BackgroundKt.background(clipped, surfaceColor, brush), 16.0f, 18.0f), secondaryTextColor, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 130040);
                         composer2.endReplaceGroup();
                     }
                     // The requirements section exists only for a non-empty list. The else branch
                     // opens an empty group with a different key.
                     if (!taskItem.requirements.isEmpty()) {
                         composer2.startReplaceableGroup(-1141301689);
-                        ColumnMeasurePolicy requirementsPolicy = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(10.0f), startAlignment, composer2, 6);
+                        MeasurePolicy requirementsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), startAlignment, composer2, 6);
                         int requirementsKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap requirementsLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 requirementsModifier = ObjectUtils.materialize(composer2, root);
+                        Modifier requirementsModifier = ComposedModifierKt.materializeModifier(composer2, root);
                         ComposeHandler.defaults.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.createNode(ApplierCallbacks.nodeFactory);
+                            composer2.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer2.useNode();
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, requirementsPolicy);
                         ChipRowUtils.updateIfChanged(localMapKey, composer2, requirementsLocalMap);
-                        Exceptions.updateWithHash(requirementsKeyHash, composer2, keyHashKey, composer2, nodeCallback);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer2, requirementsKeyHash, keyHashKey, nodeCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer2, requirementsModifier);
-                        Text.render(StringResolver.resolve(R.string.dsp_requirements, new Object[0]), null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
-                        FormPart.Surface(null, Arrangement2.spacedBy(6.0f), Arrangement2.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1512805749, true, new CardHelper(taskItem, (byte) 1), composer2, 54), composer2, 1573296, 57);
+                        TextKt.Text(StringResolver.resolve(R.string.dsp_requirements, new Object[0]), null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
+                        FormPart.Surface(null, Arrangement.INSTANCE.spacedBy(6.0f), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1512805749, true, new CardHelper(taskItem, (byte) 1), composer2, 54), composer2, 1573296, 57);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     } else {
@@ -275,26 +295,26 @@ public final class ComposeLambda5 implements Function2 {
                     }
                     // The link row uses valueSource as its click handler and reuses the surface
                     // color assigned in whichever description branch ran.
-                    Modifier2 linkModifier = LayoutPaddingKt.padding(ClickModifiers.clickable(ComposableLambdas.border(BackgroundModifiers.background(ComposeScreens2.clip(root, CornerShapes.rounded(10.0f)), surfaceColor, brush), 1.0f, ColorPalette.outline, CornerShapes.rounded(10.0f)), false, null, null, valueSource, 15), 14.0f, 10.0f);
-                    RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spacedBy(8.0f), centerVertically, composer2, 54);
+                    Modifier linkModifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), surfaceColor, brush), 1.0f, ColorPalette.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), false, null, null, valueSource, 15, null), 14.0f, 10.0f);
+                    RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), centerVertically, composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ObjectUtils.materialize(composer2, linkModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, linkModifier);
                     ComposeHandler.defaults.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(ApplierCallbacks.nodeFactory);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, rowPolicy);
                     ChipRowUtils.updateIfChanged(localMapKey, composer2, rowLocalMap);
-                    Exceptions.updateWithHash(rowKeyHash, composer2, keyHashKey, composer2, nodeCallback);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer2, rowKeyHash, keyHashKey, nodeCallback);
                     ChipRowUtils.updateIfChanged(modifierKey, composer2, rowMaterialized);
                     ImagePainter linkIcon = PainterResources.load(R.drawable.ic_l_link, 0, composer2);
                     long primaryTextColor = ColorPalette.textPrimary;
-                    IconView.render(linkIcon, null, SizeModifiersKt.size(root, 15.0f), primaryTextColor, composer2, 440, 0);
-                    Text.render(StringResolver.resolve(R.string.dsp_open_task, new Object[0]), null, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
+                    IconView.render(linkIcon, null, SizeKt.size(root, 15.0f), primaryTextColor, composer2, 440, 0);
+                    TextKt.Text(StringResolver.resolve(R.string.dsp_open_task, new Object[0]), null, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
                     // This closes the row node started at 209.
                     composer2.endNode();
                 } else {
@@ -361,14 +381,14 @@ public final class ComposeLambda5 implements Function2 {
                                 composer5.updateRememberedValue(clickAction);
                             }
                             ValueSource onClick = (ValueSource) clickAction;
-                            Text.render(username, ClickModifiers.clickable(ModifierRoot.INSTANCE, false, null, null, onClick, 15), primaryTextColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer5, 0, 0, 131064);
+                            TextKt.Text(username, ClickableKt.clickable$default(Modifier.Companion, false, null, null, onClick, 15, null), primaryTextColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer5, 0, 0, 131064);
                             composer5.endReplaceGroup();
                         } else {
                             composer5.startReplaceableGroup(439494432);
                             String resolve3 = StringResolver.resolve(R.string.cmp_deleted_account, String.valueOf(fraudUserRef.id));
                             TextStyle captionStyle = TypographyDefaults.captionStyle;
                             long secondaryTextColor = ColorPalette.textSecondary;
-                            Text.render(resolve3, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer5, 0, 0, 131066);
+                            TextKt.Text(resolve3, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer5, 0, 0, 131066);
                             composer5.endReplaceGroup();
                         }
                     }
@@ -588,22 +608,22 @@ public final class ComposeLambda5 implements Function2 {
                 int intValue8 = (Integer) arg2;
                 if (composer17.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
-                    ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, alignment), AdPreviewKeys.start, composer17, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, alignment), Alignment.Companion.getStart(), composer17, 6);
                     int keyHash = Long.hashCode(composer17.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer17.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ObjectUtils.materialize(composer17, ModifierRoot.INSTANCE);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer17, Modifier.Companion);
                     ComposeHandler.defaults.getClass();
                     composer17.startReusableNode();
                     if (composer17.getInserting()) {
-                        composer17.createNode(ApplierCallbacks.nodeFactory);
+                        composer17.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer17.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer17, columnPolicy);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocalMap, composer17, localMap);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setKeyHash, composer17, Integer.valueOf(keyHash));
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer17, columnPolicy);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer17, localMap);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer17, Integer.valueOf(keyHash));
                     ChipRowUtils.updateCallback(composer17, AdPreviewKeys.setNodeCallback);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer17, materialized);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer17, materialized);
                     // One risk row per flag, in iteration order, all sharing the same action
                     // callback. The group closes at 529 and the column node at 530.
                     composer17.startReplaceableGroup(1523219253);
@@ -747,37 +767,37 @@ public final class ComposeLambda5 implements Function2 {
                 composer25.startReplaceableGroup(-1433028274);
                 String text = StringResolver.resolve(R.string.mod_fraud_empty_graph, new Object[0]);
                 TextStyle captionStyle = TypographyDefaults.captionStyle;
-                Text.render(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer25, 0, 0, 131066);
+                TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer25, 0, 0, 131066);
             } else {
                 composer25.startReplaceableGroup(-1432946589);
             }
             composer25.endReplaceGroup();
             for (ReferralEntry entry : (List<ReferralEntry>) details.entries) {
-                ModifierRoot root = ModifierRoot.INSTANCE;
-                Modifier2 cardModifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(10.0f)), ColorPalette.cardBackground, ObjectUtils.rectangleShape), 12.0f, 8.0f);
-                ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.start, composer25, 6);
+                Modifier root = Modifier.Companion;
+                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.cardBackground, ObjectUtils.rectangleShape), 12.0f, 8.0f);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer25, 6);
                 int keyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer25.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ObjectUtils.materialize(composer25, cardModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer25, cardModifier);
                 ComposeHandler.defaults.getClass();
                 composer25.startReusableNode();
                 boolean inserting = composer25.getInserting();
-                ElementKey nodeFactory = ApplierCallbacks.nodeFactory;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer25.createNode(nodeFactory);
                 } else {
                     composer25.useNode();
                 }
-                CompositionLocalKey measurePolicyKey = AdPreviewKeys.setMeasurePolicy;
+                CompositionLocalKey measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ChipRowUtils.updateIfChanged(measurePolicyKey, composer25, columnPolicy);
-                CompositionLocalKey localMapKey = AdPreviewKeys.setLocalMap;
+                CompositionLocalKey localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ChipRowUtils.updateIfChanged(localMapKey, composer25, localMap);
                 Integer keyHashValue = keyHash;
-                CompositionLocalKey keyHashKey = AdPreviewKeys.setKeyHash;
+                CompositionLocalKey keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ChipRowUtils.updateIfChanged(keyHashKey, composer25, keyHashValue);
-                SetterBlock nodeCallback = AdPreviewKeys.setNodeCallback;
+                Function2 nodeCallback = AdPreviewKeys.setNodeCallback;
                 ChipRowUtils.updateCallback(composer25, nodeCallback);
-                CompositionLocalKey modifierKey = AdPreviewKeys.setModifier;
+                CompositionLocalKey modifierKey = ComposeUiNode.Companion.getSetModifier();
                 ChipRowUtils.updateIfChanged(modifierKey, composer25, materialized);
                 // The click action is rebuilt when the callback or the entry changes, so a reused
                 // card never reports a previous entry.
@@ -787,11 +807,11 @@ public final class ComposeLambda5 implements Function2 {
                     clickAction = new ApplierCallbacks2(onUserClick, entry, (byte) 15);
                     composer25.updateRememberedValue(clickAction);
                 }
-                Modifier2 rowModifier = ClickModifiers.clickable(root, false, null, null, (ValueSource) clickAction, 15);
-                RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.centerVertically, composer25, 54);
+                Modifier rowModifier = ClickableKt.clickable$default(root, false, null, null, (ValueSource) clickAction, 15, null);
+                RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer25, 54);
                 int rowKeyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer25.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ObjectUtils.materialize(composer25, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer25, rowModifier);
                 composer25.startReusableNode();
                 if (composer25.getInserting()) {
                     composer25.createNode(nodeFactory);
@@ -800,7 +820,7 @@ public final class ComposeLambda5 implements Function2 {
                 }
                 ChipRowUtils.updateIfChanged(measurePolicyKey, composer25, rowPolicy);
                 ChipRowUtils.updateIfChanged(localMapKey, composer25, rowLocalMap);
-                Exceptions.updateWithHash(rowKeyHash, composer25, keyHashKey, composer25, nodeCallback);
+                LayoutNodeUpdater.setCompositeKeyHash(composer25, rowKeyHash, keyHashKey, nodeCallback);
                 ChipRowUtils.updateIfChanged(modifierKey, composer25, rowMaterialized);
                 // The avatar prefers the "s" extra and falls back to "m". Both are cast to String,
                 // so a non-string value throws ClassCastException.

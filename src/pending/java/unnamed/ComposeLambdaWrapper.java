@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * One composable lambda class with three bodies chosen by variant: 0 is a row item, 1 a column
  * item, and any other value an indicator aligned in its scope.
@@ -38,7 +39,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 1: {
-            Modifier3 columnScope = (Modifier3)scope;
+            Modifier columnScope = (Modifier)scope;
             Composer currentComposer = (Composer)composer;
             int flags = ((Number)changed).intValue();
             ItemRenderer renderer = ItemRenderer.INSTANCE;
@@ -67,7 +68,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             // clear. Otherwise the group is skipped and its previous output kept.
             if (currentComposer.shouldExecute((flags & 19) != 18, flags & 1)) {
                IndicatorDefaults indicator = IndicatorDefaults.INSTANCE;
-               Modifier modifier = alignScope.align(ModifierCompanion.INSTANCE, HashUtil2.DEFAULT);
+               Modifier modifier = alignScope.align(Modifier.Companion, HashUtil2.DEFAULT);
                indicator.show((IndicatorState)payload, this.enabled, modifier, 0L, 0L, 0.0F, currentComposer, 1572864);
             } else {
                currentComposer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Each invoke calls itemRow again with the arguments captured at construction.
  */
@@ -12,12 +13,12 @@ public final class ComposeLambdaWrapper2 implements Function2 {
    public final String label;
    public final int value;
    public final boolean enabled;
-   public final Modifier3 modifier;
+   public final Modifier modifier;
    public final Function0 onClick;
    public final byte changed;
    public final byte defaults;
 
-   public ComposeLambdaWrapper2(String label, int value, boolean enabled, Modifier3 modifier, Function0 onClick, int changed, int defaults) {
+   public ComposeLambdaWrapper2(String label, int value, boolean enabled, Modifier modifier, Function0 onClick, int changed, int defaults) {
       this.label = label;
       this.value = value;
       this.enabled = enabled;

@@ -18,6 +18,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Compose callback class that holds six untyped captures and a caseIndex that picks the body.
@@ -77,8 +92,8 @@ public final class ComposeScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final NodeFactory nodeFactory = ApplierCallbacks.nodeConstructor;
-        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        final Modifier companion = Modifier.Companion;
         final Object empty = Composer.Companion.getEmpty();
         final Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
@@ -96,12 +111,12 @@ public final class ComposeScreenLambda implements Function2 {
                 // it as a whole.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // header row: title and close icon
-                    final Modifier2 headerModifier = FillModifier.fillMaxWidth(companion, 1.0F);
-                    final VerticalAlignment alignTop = AdPreviewKeys.alignTop;
-                    final RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignTop, composer, 48);
+                    final Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    final Vertical alignTop = Alignment.Companion.getTop();
+                    final RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignTop, composer, 48);
                     final int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 headerMaterialized = Materialize.materialize(composer, headerModifier);
+                    final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused. The setters below must follow this call and come before
                     // endNode, because they apply to the node currently open.
@@ -112,16 +127,16 @@ public final class ComposeScreenLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    final SetterBlock setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-                    final SetterBlock setCompositionLocals = AdPreviewKeys.setCompositionLocals;
+                    final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, headerLocals);
                     final Integer headerHashValue = headerHash;
-                    final SetterBlock setCompositeKeyHash = AdPreviewKeys.setCompositeKeyHash;
+                    final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ChipRowUtils.updateIfChanged(setCompositeKeyHash, composer, headerHashValue);
-                    final NodeCallback onNodeUpdate = AdPreviewKeys.onNodeUpdate;
+                    final Function2 onNodeUpdate = AdPreviewKeys.onNodeUpdate;
                     ChipRowUtils.updateCallback(composer, onNodeUpdate);
-                    final SetterBlock setModifier = AdPreviewKeys.setModifier;
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ChipRowUtils.updateIfChanged(setModifier, composer, headerMaterialized);
                     final String title = StringResources.string(R.string.set_verify_title);
                     final TextStyle baseTitleStyle = Typography.titleStyle;
@@ -129,12 +144,12 @@ public final class ComposeScreenLambda implements Function2 {
                     final TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     final long titleColor = ColorPalette.primaryText;
                     final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    Text.render(title, rowScope.weight(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    TextKt.Text(title, rowScope.weight(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131064);
                     final Painter closeIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
                     final String closeLabel = StringResources.string(R.string.set_close);
                     final long textColor = ColorPalette.secondaryText;
-                    final Modifier2 closeModifier = FillModifier.size(companion, 24.0F);
+                    final Modifier closeModifier = SizeKt.size(companion, 24.0F);
                     final boolean closeChanged = composer.changedInstance(viewModel);
                     // Remembered slots are read by position, so the number and order of
                     // rememberedValue calls must stay the same on every pass. The action is
@@ -144,13 +159,13 @@ public final class ComposeScreenLambda implements Function2 {
                         closeAction = new CloseAction(viewModel, (byte)1);
                         composer.updateRememberedValue(closeAction);
                     }
-                    Icons.icon(closeIcon, closeLabel, Clickables.clickable(closeModifier, false, null, null, (ValueSource)closeAction, 15), textColor, composer, 8, 0);
+                    Icons.icon(closeIcon, closeLabel, ClickableKt.clickable$default(closeModifier, false, null, null, (ValueSource)closeAction, 15, null), textColor, composer, 8, 0);
                     composer.endNode();
                     // description column
-                    final ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte)3)), AdPreviewKeys.alignStart, composer, 6);
+                    final MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte)3)), Alignment.Companion.getStart(), composer, 6);
                     final int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 textMaterialized = Materialize.materialize(composer, companion);
+                    final Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -160,23 +175,23 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, textPolicy);
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, textLocals);
-                    NodeUpdates.setCompositeKeyHash(textHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, textHash, setCompositeKeyHash, onNodeUpdate);
                     ChipRowUtils.updateIfChanged(setModifier, composer, textMaterialized);
                     final String sentText = StringResources.string(R.string.set_verify_sent, email);
                     final TextStyle bodyStyle = Typography.bodyStyle;
-                    Text.render(sentText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextKt.Text(sentText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
-                    Text.render(StringResources.string(R.string.set_verify_desc2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources.string(R.string.set_verify_desc2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    Text.render(StringResources.string(R.string.set_verify_desc3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources.string(R.string.set_verify_desc3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     // timeout row with the remaining time
-                    final VerticalAlignment alignCenter = AdPreviewKeys.alignCenterVertically;
-                    final RowMeasurePolicy timerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte)3)), alignCenter, composer, 54);
+                    final Vertical alignCenter = Alignment.Companion.getCenterVertically();
+                    final RowMeasurePolicy timerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte)3)), alignCenter, composer, 54);
                     final int timerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 timerMaterialized = Materialize.materialize(composer, companion);
+                    final Modifier timerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -186,26 +201,26 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, timerPolicy);
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, timerLocals);
-                    NodeUpdates.setCompositeKeyHash(timerHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, timerHash, setCompositeKeyHash, onNodeUpdate);
                     ChipRowUtils.updateIfChanged(setModifier, composer, timerMaterialized);
-                    Text.render(StringResources.string(R.string.set_verify_timeout), rowScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L,
+                    TextKt.Text(StringResources.string(R.string.set_verify_timeout), rowScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    Icons.icon(Painters.painterResource(R.drawable.ic_l_clock, 0, composer), null, FillModifier.size(companion, 16.0F), textColor, composer, 440, 0);
+                    Icons.icon(Painters.painterResource(R.drawable.ic_l_clock, 0, composer), null, SizeKt.size(companion, 16.0F), textColor, composer, 440, 0);
                     // %02d sets a minimum width only. 125 seconds gives "02:05", and 6000 seconds
                     // gives "100:00".
                     final String remaining = String.format("%02d:%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(timer.secondsLeft() / 60), Integer.valueOf(timer.secondsLeft() % 60)},
                             2));
                     final TextStyle timeStyle = TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    Text.render(remaining, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
+                    TextKt.Text(remaining, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                             131066);
                     composer.endNode();
                     // button row
-                    final Modifier2 buttonsModifier = Paddings.paddingOf(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    final RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte)3)), alignTop, composer, 6);
+                    final Modifier buttonsModifier = Paddings.paddingOf(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    final RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte)3)), alignTop, composer, 6);
                     final int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 buttonsMaterialized = Materialize.materialize(composer, buttonsModifier);
+                    final Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -215,7 +230,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, buttonsLocals);
-                    NodeUpdates.setCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setCompositeKeyHash, onNodeUpdate);
                     ChipRowUtils.updateIfChanged(setModifier, composer, buttonsMaterialized);
                     final String resendLabel = StringResources.string(R.string.set_resend_email);
                     // The resend action is rebuilt when the scope, view model, email or analytics
@@ -227,7 +242,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.updateRememberedValue(resendAction);
                     }
                     final ValueSource onResend = (ValueSource)resendAction;
-                    final Modifier2 resendModifier = rowScope.weight(companion, 1.0F, true);
+                    final Modifier resendModifier = rowScope.weight(companion, 1.0F, true);
                     // resending is allowed once the timer ran out and no request is in flight
                     final boolean resendEnabled = timer.secondsLeft() == 0 && !(Boolean)sending.getValue();
                     ActionButtons.actionButton(resendLabel, onResend, resendModifier, ButtonTone.Gray, null, resendEnabled, false, null, composer, 3072, 208);
@@ -259,11 +274,11 @@ public final class ComposeScreenLambda implements Function2 {
                     // A null link means a new link is being added. A non-null link means an
                     // existing code is being edited, which also changes the submit label.
                     ReferralComponents.labeledText(0, 2, composer, link == null ? StringResources.string(R.string.ref_add_link) : StringResources.string(R.string.ref_edit_code), null);
-                    final Modifier2 formModifier = Paddings.paddingVertical(companion, 0.0F, 8.0F, 1);
-                    final ColumnMeasurePolicy formPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte)3)), AdPreviewKeys.alignStart, composer, 6);
+                    final Modifier formModifier = Paddings.paddingVertical(companion, 0.0F, 8.0F, 1);
+                    final MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte)3)), Alignment.Companion.getStart(), composer, 6);
                     final int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 formMaterialized = Materialize.materialize(composer, formModifier);
+                    final Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -271,16 +286,16 @@ public final class ComposeScreenLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    final SetterBlock setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, formPolicy);
-                    final SetterBlock setCompositionLocals = AdPreviewKeys.setCompositionLocals;
+                    final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, formLocals);
                     final Integer formHashValue = formHash;
-                    final SetterBlock setCompositeKeyHash = AdPreviewKeys.setCompositeKeyHash;
+                    final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ChipRowUtils.updateIfChanged(setCompositeKeyHash, composer, formHashValue);
-                    final NodeCallback onNodeUpdate = AdPreviewKeys.onNodeUpdate;
+                    final Function2 onNodeUpdate = AdPreviewKeys.onNodeUpdate;
                     ChipRowUtils.updateCallback(composer, onNodeUpdate);
-                    final SetterBlock setModifier = AdPreviewKeys.setModifier;
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ChipRowUtils.updateIfChanged(setModifier, composer, formMaterialized);
                     // The fixed integer keys identify these lambda slots across recompositions and
                     // must stay unique and unchanged.
@@ -326,16 +341,16 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.startReplaceableGroup(-522889814);
                         final Integer lineHeight = 16;
                         final TextStyle errorStyle = ReferralComponents.textStyle(12, FontWeight.medium, lineHeight);
-                        Text.render(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
+                        TextKt.Text(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
                                 0, 131066);
                         composer.endReplaceGroup();
                     }
-                    final Modifier2 buttonsModifier = Paddings.paddingOf(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    final HorizontalAlignment alignEnd = AdPreviewKeys.alignEnd;
-                    final RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new StateHolder(alignEnd, (byte)1)), AdPreviewKeys.alignTop, composer, 6);
+                    final Modifier buttonsModifier = Paddings.paddingOf(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    final Horizontal alignEnd = Alignment.Companion.getEnd();
+                    final RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new StateHolder(alignEnd, (byte)1)), AdPreviewKeys.alignTop, composer, 6);
                     final int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 buttonsMaterialized = Materialize.materialize(composer, buttonsModifier);
+                    final Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -345,7 +360,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, buttonsLocals);
-                    NodeUpdates.setCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setCompositeKeyHash, onNodeUpdate);
                     ChipRowUtils.updateIfChanged(setModifier, composer, buttonsMaterialized);
                     final String cancelLabel = StringResources.string(R.string.ref_cancel);
                     final boolean cancelChanged = composer.changedInstance(viewModel);

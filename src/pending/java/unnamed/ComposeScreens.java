@@ -17,6 +17,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeScreens {
     /**
@@ -60,7 +69,7 @@ public abstract class ComposeScreens {
             }
             // True only when passwordless is exactly FALSE; a null value counts as not FALSE, so z
             // is then true.
-            boolean zC = Equality.areEqual(balanceSnapshot.passwordless, Boolean.FALSE);
+            boolean zC = Intrinsics.areEqual(balanceSnapshot.passwordless, Boolean.FALSE);
             boolean z = !zC;
             // The e-mail field state is recreated whenever the stored e-mail changes, which drops
             // unsaved edits.
@@ -111,11 +120,11 @@ public abstract class ComposeScreens {
             EffectsKt.LaunchedEffect(secretResetTask2, (Function2) objQ6, composer, 0);
             // A change needs a non-flagged entry that differs from the stored e-mail after g56.O0;
             // a null stored e-mail differs from any entry.
-            boolean emailChanged = !g56.q0((String) feedConfig.getValue()) && !Equality.areEqual(g56.O0((String) feedConfig.getValue()).toString(), str);
+            boolean emailChanged = !g56.q0((String) feedConfig.getValue()) && !Intrinsics.areEqual(g56.O0((String) feedConfig.getValue()).toString(), str);
             // Any entry in either of the last two fields counts as a change, even if the e-mail is
             // untouched.
             boolean hasChanges = emailChanged || !g56.q0((String) feedConfig3.getValue()) || !g56.q0((String) feedConfig4.getValue());
-            boolean zC2 = Equality.areEqual(g56.O0((String) feedConfig3.getValue()).toString(), g56.O0((String) feedConfig4.getValue()).toString());
+            boolean zC2 = Intrinsics.areEqual(g56.O0((String) feedConfig3.getValue()).toString(), g56.O0((String) feedConfig4.getValue()).toString());
             boolean z4 = !zC2;
             // Valid input: a matching e-mail, a new value that is empty or at least 8 long, and equal entries
             boolean canSave = hasChanges
@@ -176,7 +185,7 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(-229862297);
             }
             composer.endReplaceGroup();
-            UiHelpers.CenteredBox(composer, Modifier2.padding(FillModifier.DEFAULT, 0.0F, 12.0F, 0.0F, 0.0F, 13));
+            UiHelpers.CenteredBox(composer, PaddingKt.padding$default(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13, null));
             FooterViews.Footer(null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -303,8 +312,8 @@ public abstract class ComposeScreens {
             EffectsKt.LaunchedEffect(viewModel, (Function2) objQ3, composer, 0);
             // True when either field differs from its stored value, with a null stored value
             // compared as "".
-            boolean zC = !Equality.areEqual((String) feedConfig.getValue(), str == null ? "" : str)
-                    || !Equality.areEqual((String) feedConfig2.getValue(), str2 != null ? str2 : "");
+            boolean zC = !Intrinsics.areEqual((String) feedConfig.getValue(), str == null ? "" : str)
+                    || !Intrinsics.areEqual((String) feedConfig2.getValue(), str2 != null ? str2 : "");
             // Set only when stored details were non-empty and the field is now empty; clearing an
             // already empty value never sets it.
             boolean detailsCleared = ((String) feedConfig2.getValue()).length() == 0 && str2 != null && str2.length() != 0;
@@ -315,10 +324,10 @@ public abstract class ComposeScreens {
             }
             MutableState feedConfig3 = (MutableState) objQ4;
             // Column with 12 units of spacing between children, aligned to the start.
-            ColumnPolicy columnPolicy = ColumnLayout.policy(new Spacing(12.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(12.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = Equality.materializeModifier(composer, FillModifier.DEFAULT);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeCompanion.INSTANCE.getClass();
             // Both branches leave a node for the setters below, which must run before the children
             // are emitted.
@@ -328,11 +337,11 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeTokens.SET_POLICY, composer, columnPolicy);
-            NodeUpdater.set(ThemeTokens.SET_LOCALS, composer, localValues);
-            NodeUpdater.set(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-            NodeUpdater.update(composer, ThemeTokens.APPLY_KEY_HASH);
-            NodeUpdater.set(ThemeTokens.SET_MODIFIER, composer, modifier);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             loginViewModel2 = viewModel;
             SectionCard.show(ComposableLambdaKt.rememberComposableLambda(-918115877, true, new LoginFormContent(zC, detailsCleared, feedConfig, balanceSnapshot, feedConfig2, viewModel, feedConfigR), composer, 54), composer, 6);
             SectionCard.show(ComposableLambdaKt.rememberComposableLambda(-753466748, true, new ComposeLambda(feedConfig3, (byte) 1), composer, 54), composer, 6);

@@ -19,6 +19,25 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
@@ -44,7 +63,7 @@ public final class ComposeSectionRenderer implements Function3 {
      */
     private final Object getRating(Object p1, Object p2, Object p3) {
         RatingHolder holder = (RatingHolder) this.state;
-        Modifier2 modifier = (Modifier2) p1;
+        Modifier modifier = (Modifier) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // When the caller left the modifier's change bits (mask 6) unset, they are filled in here.
@@ -55,44 +74,44 @@ public final class ComposeSectionRenderer implements Function3 {
         // The body is skipped only when the masked flags equal exactly 18, meaning the modifier is
         // reported unchanged (2) together with bit 16. In every other case the chip is rebuilt.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 chipModifier = PaddingModifiers.paddingSymmetricDefault(
-                    FloatProvider2.background(
-                            ComposeScreens2.clip(SizeModifiersKt.height(companion, 20.0F), AlignmentHolder.rounded(10.0F)),
+            Modifier companion = Modifier.Companion;
+            Modifier chipModifier = PaddingModifiers.paddingSymmetricDefault(
+                    BackgroundKt.background(
+                            ClipKt.clip(SizeKt.height(companion, 20.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                             ColorFactory.fromArgb(1023457912), ObjectUtils.rectangleShape).then(modifier),
                     8.0F, 0.0F, 2);
             RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
-                    new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.centerVertically,
+                    new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(),
                     composer, 54);
             // The node is bound to the current compound key hash and composition locals. These are
             // read before the node is started so they reflect the enclosing position.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materialize(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             // On the first composition (`inserting`) a new layout node is created; on later passes
             // the existing node is reused. This start is paired with the `endGroup(true)` at the
             // end of the branch.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are pushed into the node in this
             // order on every pass. The children below are emitted inside this row.
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, layoutRow);
-            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, locals);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutRow);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer integer = hashCode;
-            ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, composer, integer);
-            ChipRowUtils.applyHash(composer, AdPreviewKeys.applyCompositeKeyHash);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            ChipRowUtils.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Painter star = ResultKt.painterFor(R.drawable.ic_star_filled, 0, composer);
             long color = ColorPalette.accent;
-            IconButton.renderIcon(star, null, SizeModifiersKt.size(companion, 12.0F), color, composer, 440, 0);
+            IconButton.renderIcon(star, null, SizeKt.size(companion, 12.0F), color, composer, 440, 0);
             Double rating = holder.rating;
             String text = UiHelpers.formatRating(rating);
-            Text.render(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TypographyDefaults.sized(ChipRowUtils.sp(13), FontWeight.NORMAL), composer, 0, 0, 131066);
+            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    SizeKt.size(ChipRowUtils.sp(13), FontWeight.NORMAL), composer, 0, 0, 131066);
             // Closes the reusable row node opened above. Every child must be emitted before this
             // call.
             composer.endNode();
@@ -115,7 +134,7 @@ public final class ComposeSectionRenderer implements Function3 {
             FontWeight weight = FontWeight.NORMAL;
             TextStyle titleStyle = TextStyle.copy(TypographyDefaults.titleStyle, 0L, 0L, weight, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            Text.render(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String resourceLabel = null;
             LinkInfo info = linkState.info;
@@ -245,11 +264,11 @@ public final class ComposeSectionRenderer implements Function3 {
             TextStyle labelStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long labelColor = ColorPalette.linkText;
-            RoundedShape shape = AlignmentHolder.rounded(6.0F);
-            Text.render(platform, PaddingModifiers.paddingSymmetric(ComposableLambdas.border(
-                    FloatProvider2.background(ComposeScreens2.clip(ModifierCompanion.INSTANCE, shape),
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            TextKt.Text(platform, PaddingKt.padding(BorderKt.border(
+                    BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape),
                             ColorPalette.chipBackground, ObjectUtils.rectangleShape),
-                    1.0F, StrokeColors.light, AlignmentHolder.rounded(6.0F)), 8.0F, 2.0F), labelColor, 0L,
+                    1.0F, StrokeColors.light, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 2.0F), labelColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -264,7 +283,7 @@ public final class ComposeSectionRenderer implements Function3 {
      */
     private final Object trackPosition(Object p1, Object p2, Object p3) {
         PositionedAction action = (PositionedAction) this.state;
-        Modifier2 modifier = (Modifier2) p1;
+        Modifier modifier = (Modifier) p1;
         Composer composer = (Composer) p2;
         // This replace group keeps the three remembered slots together under one key across
         // recompositions.
@@ -299,7 +318,7 @@ public final class ComposeSectionRenderer implements Function3 {
         Function1 positioned = (Function1) onPositioned;
         // The replace group is closed before returning, so the caller receives a finished modifier
         // and the composer's group stack stays balanced.
-        Modifier2 composed = ObjectUtils.composed(modifier, new ElementKeyHolder(click, positioned, (byte) 12));
+        Modifier composed = ObjectUtils.composed(modifier, new ElementKeyHolder(click, positioned, (byte) 12));
         composer.endReplaceGroup();
         return composed;
     }
@@ -313,52 +332,52 @@ public final class ComposeSectionRenderer implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The outer box spans the full width with 12dp vertical padding and centres the pill
             // within it.
-            Modifier2 outer = PaddingModifiers.paddingSymmetricDefault(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier outer = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     12.0F, 1);
-            RowAlignment layoutBox = BoxHelper.boxMeasurePolicy(AdPreviewKeys.center, false);
+            RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materialize(composer, outer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
             // Two nodes are nested here: the outer centring box and, inside it, the pill row. Each
             // has its own `startReusableNode`, and they are closed by the two `endGroup(true)`
             // calls at the end, inner first.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ApplierCallbacks.nodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetterBlock setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.set(setMeasurePolicy, composer, layoutBox);
-            SetterBlock setLocals = AdPreviewKeys.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            SetterBlock setKeyHash = AdPreviewKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.set(setKeyHash, composer, integer);
-            HashApplier applyKeyHash = AdPreviewKeys.applyCompositeKeyHash;
+            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ChipRowUtils.applyHash(composer, applyKeyHash);
-            SetterBlock setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.set(setModifier, composer, materialized);
             RoundedShape pill = AlignmentHolder.pill;
             // The pill shape is used for both the clip and the border, so the 1dp outline follows
             // the rounded ends. Padding is 14dp horizontally and 6dp vertically.
-            Modifier2 chip = PaddingModifiers.paddingSymmetric(ComposableLambdas.border(
-                    FloatProvider2.background(ComposeScreens2.clip(companion, pill), ColorPalette.fieldBackground,
+            Modifier chip = PaddingKt.padding(BorderKt.border(
+                    BackgroundKt.background(ClipKt.clip(companion, pill), ColorPalette.fieldBackground,
                             ObjectUtils.rectangleShape),
                     1.0F, ColorPalette.border, pill), 14.0F, 6.0F);
             RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.centerVertically,
+                    new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(),
                     composer, 54);
             // The inner row reads its own key hash and locals after the outer node has started, so
             // they belong to the nested position.
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ObjectUtils.materialize(composer, chip);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chip);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -367,11 +386,11 @@ public final class ComposeSectionRenderer implements Function3 {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, layoutRow);
             ChipRowUtils.set(setLocals, composer, rowLocals);
-            StringUtilsHolder.setKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowHashCode, setKeyHash, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, rowMaterialized);
             Painter clock = ResultKt.painterFor(R.drawable.ic_l_clock, 0, composer);
             long color = ColorPalette.textSecondary;
-            IconButton.renderIcon(clock, null, SizeModifiersKt.size(companion, 13.0F), color, composer, 440, 0);
+            IconButton.renderIcon(clock, null, SizeKt.size(companion, 13.0F), color, composer, 440, 0);
             // Only the text between `pushStyle` and `pop` gets the medium weight. The label before
             // it, including its trailing space, stays in the base style.
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
@@ -414,7 +433,7 @@ public final class ComposeSectionRenderer implements Function3 {
             }
             builder.append(duration);
             builder.pop();
-            Text.renderAnnotated(builder.build(), null, color, ChipRowUtils.spOf(12.5), null, null, 0L, null, 0L, 0,
+            TextKt.Text(builder.build(), null, color, ChipRowUtils.spOf(12.5), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, null, composer, 24576, 0, 524266);
             // The first `endGroup(true)` closes the inner row node and the second closes the outer
             // box node.
@@ -514,37 +533,37 @@ public final class ComposeSectionRenderer implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            RowAlignment layoutBox = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
+            RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ObjectUtils.materialize(composer, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, layoutBox);
-            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, locals);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutBox);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer integer = hashCode;
-            ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, composer, integer);
-            ChipRowUtils.applyHash(composer, AdPreviewKeys.applyCompositeKeyHash);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            ChipRowUtils.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The icon is 18dp and carries the "filters and sort" description for accessibility.
             IconButton.renderIcon(ResultKt.painterFor(R.drawable.ic_l_sliders_horizontal, 0, composer),
                     StringResources.getString(R.string.mod_fraud_filters_and_sort),
-                    SizeModifiersKt.size(companion, 18.0F), 0L, composer, 392, 8);
+                    SizeKt.size(companion, 18.0F), 0L, composer, 392, 8);
             // A dot in the corner marks that filters are active.
             if (!((Collection) filterState.filters).isEmpty()) {
                 // The dot's group keys differ per branch and the group is closed in both cases, so
                 // toggling filters does not shift the state that follows.
                 composer.startReplaceGroup(-246561394);
-                BoxAlignment corner = AdPreviewKeys.topEnd;
+                BoxAlignment corner = Alignment.Companion.getTopEnd();
                 // The 7dp pill-shaped dot is aligned to the box's top-end corner, so it overlaps
                 // the icon rather than extending the layout.
-                BoxHelper.box(FloatProvider2.background(ComposeScreens2.clip(
-                        SizeModifiersKt.size(BoxScopeInstance.INSTANCE.align(companion, corner), 7.0F),
+                BoxHelper.box(BackgroundKt.background(ClipKt.clip(
+                        SizeKt.size(BoxScopeInstance.INSTANCE.align(companion, corner), 7.0F),
                         AlignmentHolder.pill), ColorPalette.accent, ObjectUtils.rectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(946615948);
@@ -569,8 +588,8 @@ public final class ComposeSectionRenderer implements Function3 {
         byte kind = this.kind;
         Dispatcher dispatcher = Dispatcher.strikethrough;
         Object marker = Composer.Companion.getEmpty();
-        NodeFactory nodeFactory = ApplierCallbacks.nodeConstructor;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int i = 0;
         Object state = this.state;
@@ -610,30 +629,29 @@ public final class ComposeSectionRenderer implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        Modifier2 modifier = PaddingModifiers.paddingAll(
-                                SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F), 32.0F);
-                        Alignment2 alignment = AdPreviewKeys.centerHorizontally;
-                        ColumnLayout layoutColumn = BoxLayout.columnMeasurePolicy(
-                                new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
+                        Modifier modifier = PaddingKt.padding(
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 32.0F);
+                        Alignment2 alignment = Alignment.Companion.getCenterHorizontally();
+                        ColumnLayout layoutColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ObjectUtils.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, layoutColumn);
-                        ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, locals);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutColumn);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
-                        ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, composer, integer);
-                        ChipRowUtils.applyHash(composer, AdPreviewKeys.applyCompositeKeyHash);
-                        ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        ChipRowUtils.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String title = StringResources.getString(R.string.tsk_my_load_failed);
                         TextStyle textStyle = TextStyle.copy(TypographyDefaults.titleStyle, 0L, 0L, FontWeight.NORMAL,
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        Text.render(title, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(title, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, textStyle, composer, 0, 0, 131066);
                         String retry = StringResources.getString(R.string.tsk_retry);
                         // The click handler is cached and rebuilt only when the target instance
@@ -667,26 +685,26 @@ public final class ComposeSectionRenderer implements Function3 {
                         changed |= composer.changedInstance(input) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                        Modifier2 modifier = PaddingModifiers.paddingSymmetric(FloatProvider2.background(
-                                ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F),
-                                        AlignmentHolder.rounded(12.0F)),
+                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(
+                                ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                        RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                                 ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0F, 9.0F);
-                        RowAlignment layoutBox = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
+                        RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ObjectUtils.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, layoutBox);
-                        ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, locals);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutBox);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
-                        ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, composer, integer);
-                        ChipRowUtils.applyHash(composer, AdPreviewKeys.applyCompositeKeyHash);
-                        ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        ChipRowUtils.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The placeholder is shown only while the text is empty. Because the box
                         // aligns both children to top-start, the placeholder sits under the inner
                         // field.
@@ -695,7 +713,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             String placeholder = StringResources.getString(R.string.nws_comment_placeholder);
                             TextStyle textStyle = TextStyle.copy(TypographyDefaults.captionStyle, 0L,
                                     ChipRowUtils.sp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
-                            Text.render(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
+                            TextKt.Text(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-1907978109);
@@ -722,8 +740,8 @@ public final class ComposeSectionRenderer implements Function3 {
                         long fontSize = ChipRowUtils.sp(16);
                         FontWeight weight = FontWeight.NORMAL;
                         long color = ColorPalette.textHeading;
-                        Text.render(title,
-                                PaddingModifiers.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        TextKt.Text(title,
+                                PaddingKt.padding$default(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13, null),
                                 color, fontSize, null, weight, typeface, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597488, 0, 261928);
                     } else {
@@ -755,9 +773,9 @@ public final class ComposeSectionRenderer implements Function3 {
                             color = ColorPalette.textHeading;
                         }
                         // Banned users get their name crossed out.
-                        Text.render(username, null, color, fontSize, null, weight, typeface, 0L,
-                                !ObjectUtils.areEqual(user.status, "banned")
-                                        && !ObjectUtils.areEqual(user.banned, Boolean.TRUE) ? null : dispatcher,
+                        TextKt.Text(username, null, color, fontSize, null, weight, typeface, 0L,
+                                !Intrinsics.areEqual(user.status, "banned")
+                                        && !Intrinsics.areEqual(user.banned, Boolean.TRUE) ? null : dispatcher,
                                 null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259370);
                         PlaceholderRow executorRank;
                         Pair executorBadge;
@@ -811,23 +829,23 @@ public final class ComposeSectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         // The star row has 2dp spacing between stars and no modifier of its own.
                         RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
-                                new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top,
+                                new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(),
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ObjectUtils.materialize(composer, modifierCompanion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, layoutRow);
-                        ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, locals);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutRow);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
-                        ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, composer, integer);
-                        ChipRowUtils.applyHash(composer, AdPreviewKeys.applyCompositeKeyHash);
-                        ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        ChipRowUtils.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.startReplaceGroup(-879391518);
                         // Iterates stars 1 to 5 inclusive. For example, a rating of 3 colours
                         // stars 1 to 3 in the accent colour and leaves stars 4 and 5 inactive.
@@ -838,7 +856,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             // An annulled review greys out every star regardless of its rating.
                             long starColor = star <= review.rating && !review.annulled ? ColorPalette.accent
                                     : ColorPalette.inactive;
-                            IconButton.renderIcon(painter, null, SizeModifiersKt.size(modifierCompanion, 14.0F),
+                            IconButton.renderIcon(painter, null, SizeKt.size(modifierCompanion, 14.0F),
                                     starColor, composer, 440, 0);
                         }
                         composer.endReplaceGroup();
@@ -852,7 +870,7 @@ public final class ComposeSectionRenderer implements Function3 {
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // Annulled reviews show the number in the secondary colour with
                         // strikethrough.
-                        Text.render(title, null, annulled ? ColorPalette.textSecondary : ColorPalette.textHeading, 0L,
+                        TextKt.Text(title, null, annulled ? ColorPalette.textSecondary : ColorPalette.textHeading, 0L,
                                 null, null, null, 0L, annulled ? dispatcher : null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 0, 0, 130554);
                         if (review.automatic) {
@@ -880,7 +898,7 @@ public final class ComposeSectionRenderer implements Function3 {
             case 7:
                 {
                     StaffInfo staffInfo = (StaffInfo) state;
-                    Modifier2 modifier = (Modifier2) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
@@ -892,7 +910,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         // Shifting the flags left by 3 moves the modifier's change bits into the
                         // slot for Text's second parameter. For example, 4 becomes 32, which is
                         // within the 0x70 mask.
-                        Text.render(text, modifier, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(text, modifier, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, textStyle, composer, changed << 3 & 0x70, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -903,7 +921,7 @@ public final class ComposeSectionRenderer implements Function3 {
             case 8:
                 {
                     StepAction stepAction = (StepAction) state;
-                    Modifier2 modifier = (Modifier2) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
@@ -915,11 +933,11 @@ public final class ComposeSectionRenderer implements Function3 {
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // The text uses the secondary colour at 60% alpha.
                         long color = ColorValue2.withAlpha(0.6F, ColorPalette.textSecondary);
-                        Text.render(title, PaddingModifiers.paddingSymmetricDefault(FloatProvider2.background(
-                                ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F),
-                                        AlignmentHolder.rounded(10.0F)),
+                        TextKt.Text(title, PaddingModifiers.paddingSymmetricDefault(BackgroundKt.background(
+                                ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+                                        RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                                 ColorPalette.stepBackground, ObjectUtils.rectangleShape), 0.0F, 10.0F, 1), color, 0L,
-                                null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle,
+                                null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle,
                                 composer, 0, 0, 130040);
                     } else {
                         composer.skipToGroupEnd();
@@ -954,25 +972,25 @@ public final class ComposeSectionRenderer implements Function3 {
                         String text = StringResources.getString(R.string.rep_group_in_checking, args);
                         TextStyle textStyle = TypographyDefaults.bodyStyle;
                         // The accent colour is used only when at least one item is in checking.
-                        Text.render(text, null, task.inChecking > 0 ? ColorPalette.accent : ColorPalette.textSecondary,
+                        TextKt.Text(text, null, task.inChecking > 0 ? ColorPalette.accent : ColorPalette.textSecondary,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
                         String progressText = StringResources.getString(R.string.rep_group_progress, task.completed,
                                 task.total);
                         long secondary = ColorPalette.textSecondary;
-                        Text.render(progressText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(progressText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, textStyle, composer, 0, 0, 131066);
                         // When a deposit is required, the remaining count is shown as a warning in
                         // place of the plain remaining line. Each branch has its own group.
                         if (task.depositRequired) {
                             composer.startReplaceGroup(391257670);
-                            Text.render(StringResources.getPlural(R.plurals.rep_group_deposit, remaining), null,
+                            TextKt.Text(StringResources.getPlural(R.plurals.rep_group_deposit, remaining), null,
                                     ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     textStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(391377950);
-                            Text.render(StringResources.getPlural(R.plurals.rep_group_remaining, remaining), null,
+                            TextKt.Text(StringResources.getPlural(R.plurals.rep_group_remaining, remaining), null,
                                     secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                     composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -1016,7 +1034,7 @@ public final class ComposeSectionRenderer implements Function3 {
             case 12:
                 {
                     ClickActionHolder action = (ClickActionHolder) state;
-                    Modifier2 mod = (Modifier2) p1;
+                    Modifier mod = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     composer.startReplaceGroup(-1914520728);
                     ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
@@ -1040,7 +1058,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         composer.updateRememberedValue(onPositioned);
                     }
                     Function1 positioned = (Function1) onPositioned;
-                    Modifier2 composed = ObjectUtils.composed(mod, new ElementKeyHolder(click, positioned, (byte) 12));
+                    Modifier composed = ObjectUtils.composed(mod, new ElementKeyHolder(click, positioned, (byte) 12));
                     composer.endReplaceGroup();
                     return composed;
                 }
@@ -1144,7 +1162,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         ExecutorRequirements requirements = preview.requirements;
                         // The warning appears only when `met` is exactly FALSE. Missing
                         // requirements or a null flag show nothing.
-                        if (requirements != null ? ObjectUtils.areEqual(requirements.met, Boolean.FALSE) : false) {
+                        if (requirements != null ? Intrinsics.areEqual(requirements.met, Boolean.FALSE) : false) {
                             composer.startReplaceGroup(-458307305);
                             TaskItemKt.infoRow(R.drawable.ic_l_circle_alert, TaskItemKt.warningColor,
                                     StringResources.getString(R.string.cmp_requirements_not_met), composer, 48);
@@ -1174,7 +1192,7 @@ public final class ComposeSectionRenderer implements Function3 {
             case 16:
                 {
                     Boolean autoApprove = (Boolean) state;
-                    Modifier2 modifier = (Modifier2) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
@@ -1211,7 +1229,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             composer.startReplaceGroup(836619333);
                             String placeholder = StringResources.getString(R.string.tk_report_placeholder);
                             TextStyle textStyle = TypographyDefaults.titleStyle;
-                            Text.render(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
+                            TextKt.Text(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(836701018);
@@ -1255,7 +1273,7 @@ public final class ComposeSectionRenderer implements Function3 {
             default:
                 {
                     StatPill pill = (StatPill) state;
-                    Modifier2 modifier = (Modifier2) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {

@@ -13,6 +13,18 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeUtils {
 
@@ -34,7 +46,7 @@ public abstract class ComposeUtils {
             // Compact cells use a 10 corner radius and a 40 maximum width. Regular cells use 14
             // and 56.
             float cornerRadius = compact ? 10.0F : 14.0F;
-            Alignment shape = AlignmentHolder.of(cornerRadius);
+            Alignment shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             boolean highlighted = error || focused || filled;
             // An error takes priority over focus. Focused and filled cells share one border
             // colour, and only an empty, unfocused cell gets the idle colour.
@@ -58,7 +70,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedTask);
             }
             EffectsKt.LaunchedEffect(ch, (Function2) rememberedTask, composer, 0);
-            Modifier sized = LayoutModifiers.alpha(SizeModifiersKt.requiredWidthInDefaults(fillWidth, 0.0F, compact ? 40.0F : 56.0F, 1), 1.0F);
+            Modifier sized = AlphaKt.alpha(SizeModifiersKt.requiredWidthInDefaults(fillWidth, 0.0F, compact ? 40.0F : 56.0F, 1), 1.0F);
             // The animatable's current value scales both axes by the same factor.
             float floatValue = ((Number) animationRunner.getValue()).floatValue();
             Modifier scaled = ComposeCardRenderer.scale(sized, floatValue, floatValue);
@@ -70,25 +82,25 @@ public abstract class ComposeUtils {
                 rememberedDraw = new StateFunction(cornerRadius, haloColor, (byte) 3);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Modifier bordered = ComposableLambdas.border(DrawModifiers.background(DrawModifiers.drawBehind(scaled, (Function1) rememberedDraw), ColorPalette.surface, shape), 1.5F, ((ColorValue) borderColor.getValue()).value, shape);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiNodeDefaults.topStart, false);
+            Modifier bordered = BorderKt.border(BackgroundKt.background(DrawModifiers.drawBehind(scaled, (Function1) rememberedDraw), ColorPalette.surface, shape), 1.5F, ((ColorValue) borderColor.getValue()).value, shape);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CommonUtils.materializeModifier(composer, bordered);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             // A fresh node is created only on first insertion. Later compositions reuse the
             // existing node and only update its values.
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(UiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
-            ChipRowUtils.setNodeValue(UiNodeDefaults.setLocals, composer, localMap);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ChipRowUtils.setNodeValue(UiNodeDefaults.setCompositeKeyHash, composer, keyHash);
-            ChipRowUtils.reconcileNode(composer, UiNodeDefaults.onAttach);
-            ChipRowUtils.setNodeValue(UiNodeDefaults.setModifier, composer, materialized);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ChipRowUtils.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Each branch has its own replaceable group key, which keeps slot positions stable
             // when ch switches between null and non-null.
             if (ch != null) {
@@ -97,7 +109,7 @@ public abstract class ComposeUtils {
                 long textColor = ColorPalette.primaryColor;
                 ColorSource fontFamily = ColorProvider.defaultColor;
                 FontWeight fontWeight = FontWeight.regular;
-                Text.drawText(text, null, textColor, ChipRowUtils.packFloatAndLong(fontSize, 4294967296L), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1572864, 12582912, 130858);
+                TextKt.Text(text, null, textColor, ChipRowUtils.packFloatAndLong(fontSize, 4294967296L), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1572864, 12582912, 130858);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1131601618);
@@ -154,8 +166,8 @@ public abstract class ComposeUtils {
             Brush brush = new Brush(textColor);
             TextStyle textStyle = new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             Insets insets = new Insets(8, 7, 115);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Object rememberedHandler = composer.rememberedValue();
             if (rememberedHandler == empty) {
                 rememberedHandler = new SelectionHandler((byte) 2);
@@ -173,7 +185,7 @@ public abstract class ComposeUtils {
                 rememberedChange = changeHandler;
             }
             resultEnabled = isEnabled;
-            SurfaceComposables.surface(label, (Function1) rememberedChange, fieldModifier, false, false, textStyle, insets, null, true, 0, 0, null, null, rememberOwner, brush, ComposableLambdaKt.rememberComposableLambda(1287762290, true, new DigitRowContent(spacing, labelId, label, labelShowPickerDialog, resultEnabled, compare, textSize, resolveViewModel), composer, 54), composer, labelFlags | 0x61b0000, 224256, 7832);
+            TextKt.Text(label, (Function1) rememberedChange, fieldModifier, false, false, textStyle, insets, null, true, 0, 0, null, null, rememberOwner, brush, ComposableLambdaKt.rememberComposableLambda(1287762290, true, new DigitRowContent(spacing, labelId, label, labelShowPickerDialog, resultEnabled, compare, textSize, resolveViewModel), composer, 54), composer, labelFlags | 0x61b0000, 224256, 7832);
             // After the body runs, the restart block receives the empty modifier. After a skip, it
             // receives the modifier that was passed in.
             resultModifier = emptyModifier;

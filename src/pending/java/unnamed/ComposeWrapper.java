@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 /**
  * Calls LabeledValue again with the arguments captured at construction.
  */
 public final class ComposeWrapper extends cx2 implements Function2 {
     public final Object value;
-    public final qm3 modifier;
+    public final Modifier modifier;
     public final Function1 onClick;
     public final TimeMerger colors;
     public final String label;
@@ -20,7 +21,7 @@ public final class ComposeWrapper extends cx2 implements Function2 {
     public final int changed;
     public final byte flags;
 
-    public ComposeWrapper(Object value, qm3 modifier, Function1 onClick, TimeMerger colors, String label, Function1 onAction, ComposableLambda shape, int changed, int flags) {
+    public ComposeWrapper(Object value, Modifier modifier, Function1 onClick, TimeMerger colors, String label, Function1 onAction, ComposableLambda shape, int changed, int flags) {
         super(2);
         this.value = value;
         this.modifier = modifier;
@@ -41,7 +42,7 @@ public final class ComposeWrapper extends cx2 implements Function2 {
         int updatedChanged = fc3.b0(this.changed | 1);
         byte defaults = this.flags;
         Object value = this.value;
-        qm3 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 onClick = this.onClick;
         TimeMerger colors = this.colors;
         String label = this.label;

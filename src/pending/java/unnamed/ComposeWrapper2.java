@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 /**
  * Re-invokes ComposeHelpers.render with the arguments captured at construction. Only the composer
  * is taken from the call.
  */
 public final class ComposeWrapper2 implements Function2 {
-    public final Modifier2 navigator;
+    public final Modifier navigator;
     public final ComposableLambda theme;
     public final TextStyle start;
     public final TextStyle end;
@@ -23,7 +24,7 @@ public final class ComposeWrapper2 implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ComposeWrapper2(Modifier2 navigator, ComposableLambda theme, TextStyle start, TextStyle end, Function2 content, Function3 animation, float width, ScaffoldInsets scaffoldInsets, CoordinatesPair coordinatesPair, int i, int i2) {
+    public ComposeWrapper2(Modifier navigator, ComposableLambda theme, TextStyle start, TextStyle end, Function2 content, Function3 animation, float width, ScaffoldInsets scaffoldInsets, CoordinatesPair coordinatesPair, int i, int i2) {
         this.navigator = navigator;
         this.theme = theme;
         this.start = start;

@@ -10,6 +10,21 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda whose body is selected by kind.
 public final class CompositeLambda implements TwoArgFunction {
@@ -63,7 +78,7 @@ public final class CompositeLambda implements TwoArgFunction {
                         TaskStatus status = ((TaskItem) item).status;
                         // Items with a null status, or any status other than "completed", are left
                         // out.
-                        if (ObjectUtils.areEqual(status != null ? status.value : null, "completed")) {
+                        if (Intrinsics.areEqual(status != null ? status.value : null, "completed")) {
                             completed.add(item);
                         }
                     }
@@ -113,15 +128,15 @@ public final class CompositeLambda implements TwoArgFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Builds a row. Inside it are a weighted box holding the icon, a small dot and
                     // the label. The title text follows after the row.
-                    RowMeasure rowMeasure = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), LayoutConstants.centerVertically, composer, 54);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), LayoutConstants.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier rowModifier = ObjectUtils.applyModifier(composer, emptyModifier);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     NodeKeys.INSTANCE.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = NodeFactories.layoutNode;
+                    Function0 nodeFactory = NodeFactories.layoutNode;
                     // Either creates a new node or reuses the existing one. The setters below must
                     // run in the same order on both paths.
                     if (inserting) {
@@ -129,21 +144,21 @@ public final class CompositeLambda implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
-                    NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-                    NodeUpdater.set(setLocalMap, composer, localValues);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    LayoutNodeUpdater.set(composer, rowMeasure, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    LayoutNodeUpdater.set(composer, localValues, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-                    NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-                    NodeCallback keyHashUpdater = LayoutConstants.keyHashUpdater;
-                    NodeUpdater.applyUpdate(composer, keyHashUpdater);
-                    NodeSetter setModifier = LayoutConstants.setModifier;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+                    Function2 keyHashUpdater = LayoutConstants.keyHashUpdater;
+                    LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     WeightModifier weightModifier = RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, false);
-                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
-                    UiModifier boxModifier = ObjectUtils.applyModifier(composer, weightModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     // Nested box with weight 1.0. It needs its own start and end pair inside the
                     // row.
                     composer.startReusableNode();
@@ -152,19 +167,19 @@ public final class CompositeLambda implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.set(setLocalMap, composer, boxLocalValues);
-                    Exceptions.updateNode(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                    NodeUpdater.set(setModifier, composer, boxModifier);
+                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, boxLocalValues, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, keyHashUpdater);
+                    LayoutNodeUpdater.set(composer, boxModifier, setModifier);
                     TaskEntryViews.entryIcon(taskEntry.icon, transform, composer, 0);
                     // The first end(true) closes the icon box, and the later one closes the row.
                     // Each startReusableNode needs exactly one matching end.
                     composer.endNode();
-                    BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(emptyModifier, 3.0F), Shapes.clipShape), ColorPalette.surface, ObjectUtils.defaultShape), composer, 0);
+                    BoxLayouts.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 3.0F), Shapes.clipShape), ColorPalette.surface, ObjectUtils.defaultShape), composer, 0);
                     // flag true picks the executor label. Otherwise the owner label is used.
                     String label = StringResolver.resolve(z ? R.string.rtg_from_executor : R.string.rtg_from_owner);
-                    TextStyleSpec caption = TextStyles.caption;
-                    TextViews.text(label, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                    TextStyle caption = TextStyles.caption;
+                    TextKt.Text(label, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     composer.endNode();
                     String title = taskEntry.title;
                     // A null title means the task was deleted and shows a placeholder. Otherwise
@@ -179,7 +194,7 @@ public final class CompositeLambda implements TwoArgFunction {
                         objRememberedValue = new ActionRunner(transform, taskEntry, (byte) 10);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    TextViews.text(str2, UiUtils.decorateWithFlags(emptyModifier, false, null, null, (ValueSource) objRememberedValue, 15), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110584);
+                    TextKt.Text(str2, UiUtils.decorateWithFlags(emptyModifier, false, null, null, (ValueSource) objRememberedValue, 15), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110584);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +219,7 @@ public final class CompositeLambda implements TwoArgFunction {
             // Fallback for every kind not listed above.
             default: {
                 ExecutorTaskView executorTaskView = (ExecutorTaskView) firstValue;
-                UiModifier modifier = (UiModifier) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RewardDetailComposables.TelegramLinkSection(executorTaskView, z, modifier, composer, RecomposeFlags.changedMask(1));

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ConditionalInvoker implements Function2 {
 
     public final byte kind;
@@ -36,7 +37,7 @@ public final class ConditionalInvoker implements Function2 {
         switch (kind) {
             case 0: {
 
-                qm3 modifier = (qm3) delegate;
+                Modifier modifier = (Modifier) delegate;
                 Composer composer = (Composer) composerArg;
 
                 RememberHelper.applyModifier(index, fc3.b0(changed | 1), composer, modifier);
@@ -60,7 +61,7 @@ public final class ConditionalInvoker implements Function2 {
     /**
      * This constructor selects the modifier branch (kind 0).
      */
-    public ConditionalInvoker(int index, int changed, qm3 delegate) {
+    public ConditionalInvoker(int index, int changed, Modifier delegate) {
         this.kind = (byte)0;
         this.index = index;
         this.delegate = delegate;

@@ -11,6 +11,24 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Dialog body with a title, a subtitle, a body text, a length-limited text field with an error or
@@ -65,24 +83,24 @@ public final class ConfirmDialogContent2 implements Function2 {
         // The body runs only when the composer reports work to do. Otherwise the else branch skips
         // the whole group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            xq6 headlineStyle = TypographyDefaults.headlineStyle;
-            long titleSize = di6.g(18);
-            long titleLineHeight = di6.g(24);
-            xq6 titleStyle = xq6.a(headlineStyle, 0L, titleSize, o42.l, null, null, 0L, null, 0, titleLineHeight, null, null, 16646137);
+            TextStyle headlineStyle = TypographyDefaults.headlineStyle;
+            long titleSize = TextUnitKt.getSp(18);
+            long titleLineHeight = TextUnitKt.getSp(24);
+            TextStyle titleStyle = TextStyle.a(headlineStyle, 0L, titleSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, titleLineHeight, null, null, 16646137);
             long titleColor = ColorPalette.heading;
-            dq6.b(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            xq6 captionStyle = TypographyDefaults.captionStyle;
+            TextKt.Text(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = TypographyDefaults.captionStyle;
             long captionColor = ColorPalette.textSecondary;
-            dq6.b(this.subtitle, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            ei0 boxElement = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            TextKt.Text(this.subtitle, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            MeasurePolicy boxElement = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            nm3 companion = nm3.b;
-            qm3 modifier = ur2.g0(composer, companion);
-            gm0.c.getClass();
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 factory = oy2.X;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new node is built from the factory only while inserting. Otherwise the existing
             // node is reused, so the setters below must run on both paths.
             if (inserting) {
@@ -90,25 +108,25 @@ public final class ConfirmDialogContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ml0 setBoxKey = hd2.D;
-            di6.l(setBoxKey, composer, boxElement);
-            ml0 setLocalMapKey = hd2.C;
-            di6.l(setLocalMapKey, composer, localMap);
+            Function2 setBoxKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, boxElement, setBoxKey);
+            Function2 setLocalMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMapKey);
             Integer integer = compositionId;
-            ml0 setCompositionKey = hd2.E;
-            di6.l(setCompositionKey, composer, integer);
-            od0 setterBlock = hd2.F;
-            di6.k(composer, setterBlock);
-            ml0 setModifierKey = hd2.B;
-            di6.l(setModifierKey, composer, modifier);
-            r32 accentColor = ColorProvider.fontFamily;
-            long bodySize = di6.g(13);
-            o42 bodyWeight = o42.k;
+            Function2 setCompositionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, integer, setCompositionKey);
+            Function1 setterBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, setterBlock);
+            Function2 setModifierKey = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, modifier, setModifierKey);
+            FontFamily accentColor = ColorProvider.fontFamily;
+            long bodySize = TextUnitKt.getSp(13);
+            FontWeight bodyWeight = FontWeight.Companion.getMedium();
             long bodyColor = ColorPalette.textPrimary;
-            dq6.b(body, null, bodyColor, bodySize, null, bodyWeight, accentColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            TextKt.Text(body, null, bodyColor, bodySize, null, bodyWeight, accentColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             MutableState state = this.textState;
             String value = (String) state.getValue();
-            xq6 inputStyle = xq6.a(captionStyle, bodyColor, di6.g(14), null, null, null, 0L, null, 0, di6.g(20), null, null, 16646140);
+            TextStyle inputStyle = TextStyle.a(captionStyle, bodyColor, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null, 16646140);
             y06 brush = new y06(bodyColor);
             short maxLengthValue = this.maxLength;
             boolean changedMax = composer.changed(maxLengthValue);
@@ -130,23 +148,23 @@ public final class ConfirmDialogContent2 implements Function2 {
             // down.
             ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(2038450811, true, new ConfirmInputDecoration(error = this.errorText, this.hint, config), composer, 54);
             State flag = config;
-            xz.b(value, setter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, brush, lambda, composer, 0, 196614, 15324);
-            qm3 filled = ex5.c(companion, 1.0F);
-            y00 labelStyle = hd2.q;
-            qe5 row = pe5.a(mn.a, labelStyle, composer, 0);
+            TextKt.Text(value, setter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, brush, lambda, composer, 0, 196614, 15324);
+            Modifier filled = ex5.c(companion, 1.0F);
+            Vertical labelStyle = Alignment.Companion.getTop();
+            MeasurePolicy row = RowKt.rowMeasurePolicy(mn.a, labelStyle, composer, 0);
             int compositionId1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            qm3 filledModifier = ur2.g0(composer, filled);
+            Modifier filledModifier = ComposedModifierKt.materializeModifier(composer, filled);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            di6.l(setBoxKey, composer, row);
-            di6.l(setLocalMapKey, composer, localMap1);
-            al4.w(compositionId1, composer, setCompositionKey, composer, setterBlock);
-            di6.l(setModifierKey, composer, filledModifier);
+            LayoutNodeUpdater.set(composer, row, setBoxKey);
+            LayoutNodeUpdater.set(composer, localMap1, setLocalMapKey);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositionId1, setCompositionKey, setterBlock);
+            LayoutNodeUpdater.set(composer, filledModifier, setModifierKey);
             String text;
             // The label prefers the error, then the fallback text, then an empty string when both
             // are null.
@@ -158,7 +176,7 @@ public final class ConfirmDialogContent2 implements Function2 {
             } else {
                 text = error;
             }
-            long labelSize = di6.g(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor;
             // Only an error switches the label to the error colour. The fallback text keeps the
             // caption colour.
@@ -167,30 +185,30 @@ public final class ConfirmDialogContent2 implements Function2 {
             } else {
                 labelColor = captionColor;
             }
-            dq6.b(text, new ez2(1.0F, true), labelColor, labelSize, null, null, accentColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
+            TextKt.Text(text, new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, null, accentColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
             // The counter reads the live text state, not currentText. For example, 12 characters
             // with a limit of 100 shows "12/100".
-            dq6.b(((String) flag.getValue()).length() + "/" + (int) maxLengthValue, null, captionColor, di6.g(12), null, null, accentColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            TextKt.Text(((String) flag.getValue()).length() + "/" + (int) maxLengthValue, null, captionColor, TextUnitKt.getSp(12), null, null, accentColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             // Two closes: one ends the counter row and one ends the box opened at the top. Each
             // opened node needs exactly one close.
             composer.endNode();
             composer.endNode();
-            qm3 paddedModifier = k41.B(ex5.c(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            x00 alignment = hd2.v;
-            qe5 row2 = pe5.a(new jn(8.0F, true, new d5(alignment, (byte) 1)), labelStyle, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding$default(ex5.c(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+            Horizontal alignment = Alignment.Companion.getEnd();
+            MeasurePolicy row2 = RowKt.rowMeasurePolicy(new jn(8.0F, true, new d5(alignment, (byte) 1)), labelStyle, composer, 6);
             int compositionId2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 paddedFilled = ur2.g0(composer, paddedModifier);
+            Modifier paddedFilled = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            di6.l(setBoxKey, composer, row2);
-            di6.l(setLocalMapKey, composer, localMap2);
-            al4.w(compositionId2, composer, setCompositionKey, composer, setterBlock);
-            di6.l(setModifierKey, composer, paddedFilled);
+            LayoutNodeUpdater.set(composer, row2, setBoxKey);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMapKey);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositionId2, setCompositionKey, setterBlock);
+            LayoutNodeUpdater.set(composer, paddedFilled, setModifierKey);
             String cancelText = fk1.M(R.string.cmp_cancel);
             boolean loading = this.isLoading;
             // Cancel is disabled while loading. The confirm button gets the loading flag instead.

@@ -24,6 +24,23 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -81,47 +98,47 @@ public abstract class ConnectFlowUi {
                     Builders.tween(200, 0, null, 6), "adv", composer, 3120, 20);
             // For reaction checks, the reaction blocker is always reported, whatever the invite
             // rights. Otherwise only missing invite rights block.
-            String blocker = ObjectUtils.areEqual(checkType, "reaction") ? StringResolver.resolveString(R.string.tg_blocker_reaction_invite_link)
+            String blocker = Intrinsics.areEqual(checkType, "reaction") ? StringResolver.resolveString(R.string.tg_blocker_reaction_invite_link)
                     : !chat.canInvite ? StringResolver.resolveString(R.string.tg_blocker_invite_rights) : null;
             // The summary joins the leave behaviour (revoke or notify, or no retention) with the
             // invite kind. The invite kind is left out for reaction checks. For example, "on
             // leave: revoke · invite link".
             String summary = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{draft.requireRetention
                     ? StringResolver.resolveString(R.string.tg_summary_on_leave,
-                    StringResolver.resolveString(ObjectUtils.areEqual(draft.leaveAction, "revoke") ? R.string.tg_summary_revoke : R.string.tg_summary_notify))
+                    StringResolver.resolveString(Intrinsics.areEqual(draft.leaveAction, "revoke") ? R.string.tg_summary_revoke : R.string.tg_summary_notify))
                     : StringResolver.resolveString(R.string.tg_summary_no_retention),
-                    !ObjectUtils.areEqual(checkType, "reaction")
-                    ? StringResolver.resolveString(ObjectUtils.areEqual(draft.inviteKind, "invite_link") ? R.string.tg_summary_invite_link : R.string.tg_summary_account)
+                    !Intrinsics.areEqual(checkType, "reaction")
+                    ? StringResolver.resolveString(Intrinsics.areEqual(draft.inviteKind, "invite_link") ? R.string.tg_summary_invite_link : R.string.tg_summary_account)
                     : null}), " \u00b7 ", null, null, null, 62);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 containerModifier = FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(12.0F)),
+            Modifier modifier = Modifier.Companion;
+            Modifier containerModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     ColorPalette.surfaceVariant, ObjectUtils.defaultShape);
-            ColumnAlignment start = AdPreviewKeys.columnAlignment;
+            Horizontal start = AdPreviewKeys.columnAlignment;
             VerticalArrangement top = Arrangement2.top;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.createLayout(top, start, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayout.createLayout(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materializeModifier(composer, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeProperty measurePolicyKey = AdPreviewKeys.measurePolicyKey;
+            Function2 measurePolicyKey = AdPreviewKeys.measurePolicyKey;
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, columnPolicy);
-            NodeProperty localMapKey = AdPreviewKeys.localMapKey;
+            Function2 localMapKey = AdPreviewKeys.localMapKey;
             ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeProperty updateKey = AdPreviewKeys.updateKey;
+            Function2 updateKey = AdPreviewKeys.updateKey;
             ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
-            HashApplier hashApplier = AdPreviewKeys.hashApplier;
+            Function2 hashApplier = AdPreviewKeys.hashApplier;
             ChipRowUtils.applyHash(composer, hashApplier);
-            NodeProperty modifierKey = AdPreviewKeys.modifierKey;
+            Function2 modifierKey = AdPreviewKeys.modifierKey;
             ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
-            Modifier2 headerBase = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
                 // Remembered once with no keys; it only flips the expanded state, which never
@@ -129,12 +146,12 @@ public abstract class ConnectFlowUi {
                 toggleValue = new ToggleAction(expanded, (byte) 15);
                 composer.updateRememberedValue(toggleValue);
             }
-            Modifier2 headerModifier = LayoutPaddingKt.padding(Clickables.clickable(headerBase, false, null, null, (ValueSource) toggleValue, 15), 12.0F);
+            Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable$default(headerBase, false, null, null, (ValueSource) toggleValue, 15, null), 12.0F);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangement2.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ObjectUtils.materializeModifier(composer, headerModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             State expandedState = expanded;
             if (composer.getInserting()) {
@@ -144,12 +161,12 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, rowLocalMap);
-            Exceptions.setHashed(rowKeyHash, composer, updateKey, composer, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, updateKey, hashApplier);
             ScaleModifierElement weighted = BoxUtils.weightedModifier(composer, rowMaterialized, modifierKey, 1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = BoxLayout.createLayout(top, start, composer, 0);
+            MeasurePolicy textColumnPolicy = BoxLayout.createLayout(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 textMaterialized = ObjectUtils.materializeModifier(composer, weighted);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -158,17 +175,17 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, textColumnPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
-            Exceptions.setHashed(textKeyHash, composer, updateKey, composer, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
             String title = StringResolver.resolveString(R.string.tg_advanced);
             TextStyle titleStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            SurfaceKt.Text(title, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextKt.Text(title, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             TextStyle bodyStyle = TypographyDefaults.bodyStyle;
             long secondaryColor = ColorPalette.secondaryColor;
-            SurfaceKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             IconViews.icon(PainterResources.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
-                    StringResolver.rotate(SizeModifiersKt.requiredSizeAll(modifier, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), secondaryColor, composer, 56, 0);
+                    StringResolver.rotate(SizeKt.requiredSize(modifier, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), secondaryColor, composer, 56, 0);
             composer.endNode();
             boolean isExpanded = (Boolean) expandedState.getValue();
             EnterTransition enter = FloatSpecs.fadeIn(null, 15).plus(FloatSpecs.expandVertically(null, 3));
@@ -289,30 +306,30 @@ public abstract class ConnectFlowUi {
                 totalDuration = 300000L;
             }
             SpacedArrangement spacing6 = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
-            ColumnAlignment start = AdPreviewKeys.columnAlignment;
-            ColumnMeasurePolicy firstStepPolicy = BoxLayout.createLayout(spacing6, start, composer, 6);
+            Horizontal start = AdPreviewKeys.columnAlignment;
+            MeasurePolicy firstStepPolicy = BoxLayout.createLayout(spacing6, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ObjectUtils.materializeModifier(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeProperty measurePolicyKey = AdPreviewKeys.measurePolicyKey;
+            Function2 measurePolicyKey = AdPreviewKeys.measurePolicyKey;
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, firstStepPolicy);
-            NodeProperty localMapKey = AdPreviewKeys.localMapKey;
+            Function2 localMapKey = AdPreviewKeys.localMapKey;
             ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeProperty updateKey = AdPreviewKeys.updateKey;
+            Function2 updateKey = AdPreviewKeys.updateKey;
             ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
-            HashApplier hashApplier = AdPreviewKeys.hashApplier;
+            Function2 hashApplier = AdPreviewKeys.hashApplier;
             ChipRowUtils.applyHash(composer, hashApplier);
-            NodeProperty modifierKey = AdPreviewKeys.modifierKey;
+            Function2 modifierKey = AdPreviewKeys.modifierKey;
             ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
             String botLabel;
             if (botUsername != null) {
@@ -329,27 +346,27 @@ public abstract class ConnectFlowUi {
                 String openBot = StringResolver.resolveString(R.string.tg_open_bot);
                 TextStyle linkStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long linkColor = ColorPalette.linkColor;
-                Modifier2 linkPadding = LayoutPaddingKt.paddingDefaults(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier linkPadding = PaddingKt.padding$default(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14, null);
                 boolean linkChanged = composer.changedInstance(navigator) | composer.changed(botLink);
                 Object openValue = composer.rememberedValue();
                 if (linkChanged || openValue == empty) {
                     openValue = new OpenLinkAction(navigator, botLink, (byte) 0);
                     composer.updateRememberedValue(openValue);
                 }
-                SurfaceKt.Text(openBot, Clickables.clickable(linkPadding, false, null, null, (ValueSource) openValue, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(openBot, ClickableKt.clickable$default(linkPadding, false, null, null, (ValueSource) openValue, 15, null), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, linkStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
             String addBotHint = StringResolver.resolveString(R.string.tg_claim_add_bot_hint);
             TextStyle bodyStyle = TypographyDefaults.bodyStyle;
             long secondaryColor = ColorPalette.secondaryColor;
-            SurfaceKt.Text(addBotHint, LayoutPaddingKt.paddingDefaults(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(addBotHint, PaddingKt.padding$default(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14, null), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 48, 0, 131064);
             composer.endNode();
-            ColumnMeasurePolicy secondStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy secondStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
             int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 secondMaterialized = ObjectUtils.materializeModifier(composer, modifier);
+            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -358,18 +375,18 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, secondStepPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, secondLocalMap);
-            Exceptions.setHashed(secondKeyHash, composer, updateKey, composer, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, secondKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, secondMaterialized);
             renderStepHeader(2, StringResolver.resolveString(R.string.tg_claim_send_code_title), false, false, composer, 3462);
             if (claim != null) {
                 composer.startReplaceableGroup(617478941);
-                Modifier2 codeBoxModifier = AlphaModifier.alphaModifier(LayoutPaddingKt.paddingXY(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillWidth(modifier, 1.0F),
-                        AlignmentHolder.roundedCorner(12.0F)), ColorPalette.codeBackgroundColor, rectangle), 16.0F, 12.0F), active ? 1.0F : 0.6F);
+                Modifier codeBoxModifier = AlphaModifier.alphaModifier(LayoutPaddingKt.paddingXY(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.codeBackgroundColor, rectangle), 16.0F, 12.0F), active ? 1.0F : 0.6F);
                 VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
                 RowMeasurePolicy codeRowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                 int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap codeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 codeMaterialized = ObjectUtils.materializeModifier(composer, codeBoxModifier);
+                Modifier codeMaterialized = ComposedModifierKt.materializeModifier(composer, codeBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -378,17 +395,17 @@ public abstract class ConnectFlowUi {
                 }
                 ChipRowUtils.updateIfChanged(measurePolicyKey, composer, codeRowPolicy);
                 ChipRowUtils.updateIfChanged(localMapKey, composer, codeLocalMap);
-                Exceptions.setHashed(codeKeyHash, composer, updateKey, composer, hashApplier);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, codeKeyHash, updateKey, hashApplier);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, codeMaterialized);
                 String code = claim.code;
                 long codeSize = ChipRowUtils.packInt(22);
                 FontWeight bold = FontWeight.Bold;
                 long titleColor = ColorPalette.titleColor;
-                SurfaceKt.Text(code, new ScaleModifierElement(1.0F, true), titleColor, codeSize, null, bold, FontFamilies.monospaceFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(code, new ScaleModifierElement(1.0F, true), titleColor, codeSize, null, bold, FontFamilies.monospaceFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 261928);
                 Painter clipboardIcon = PainterResources.painterResource(R.drawable.ic_clipboard, 0, composer);
                 String copyLabel = StringResolver.resolveString(R.string.tg_copy_code);
-                Modifier2 copySize = SizeModifiersKt.requiredSizeAll(modifier, 20.0F);
+                Modifier copySize = SizeKt.requiredSize(modifier, 20.0F);
                 boolean copyChanged = composer.changedInstance(contextHolder) | composer.changedInstance(claim) | composer.changed(density);
                 Object copyValue = composer.rememberedValue();
                 if (copyChanged || copyValue == empty) {
@@ -397,9 +414,9 @@ public abstract class ConnectFlowUi {
                 }
                 // Copying is clickable only while the code is active. An expired code stays
                 // visible but dimmed to 0.6 alpha.
-                IconViews.icon(clipboardIcon, copyLabel, Clickables.clickable(copySize, active, null, null, (ValueSource) copyValue, 14), secondaryColor, composer, 8, 0);
+                IconViews.icon(clipboardIcon, copyLabel, ClickableKt.clickable$default(copySize, active, null, null, (ValueSource) copyValue, 14, null), secondaryColor, composer, 8, 0);
                 // Countdown ring for the remaining code lifetime.
-                Modifier2 countdownSize = SizeModifiersKt.requiredSizeAll(modifier, 22.0F);
+                Modifier countdownSize = SizeKt.requiredSize(modifier, 22.0F);
                 boolean countdownChanged = composer.changed(expiresAt) | composer.changed(currentTime) | composer.changed(totalDuration);
                 Object drawValue = composer.rememberedValue();
                 if (countdownChanged || drawValue == empty) {
@@ -413,13 +430,13 @@ public abstract class ConnectFlowUi {
                     composer.startReplaceableGroup(1880126084);
                     if (state.checking) {
                         composer.startReplaceableGroup(1723218327);
-                        ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(modifier, 18.0F), 0L, composer, 6, 2);
+                        ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(modifier, 18.0F), 0L, composer, 6, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1880220665);
                         Painter arrowIcon = PainterResources.painterResource(R.drawable.ic_l_arrow_right, 0, composer);
                         String checkLabel = StringResolver.resolveString(R.string.tg_check_connection);
-                        Modifier2 checkSize = SizeModifiersKt.requiredSizeAll(modifier, 20.0F);
+                        Modifier checkSize = SizeKt.requiredSize(modifier, 20.0F);
                         boolean storeChanged = composer.changedInstance(store);
                         Object checkValue = composer.rememberedValue();
                         if (storeChanged || checkValue == empty) {
@@ -427,7 +444,7 @@ public abstract class ConnectFlowUi {
                             composer.updateRememberedValue(checkNow);
                             checkValue = checkNow;
                         }
-                        IconViews.icon(arrowIcon, checkLabel, Clickables.clickable(checkSize, false, null, null, (ValueSource) (MethodReference) checkValue, 15), secondaryColor, composer, 8, 0);
+                        IconViews.icon(arrowIcon, checkLabel, ClickableKt.clickable$default(checkSize, false, null, null, (ValueSource) (MethodReference) checkValue, 15, null), secondaryColor, composer, 8, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -435,7 +452,7 @@ public abstract class ConnectFlowUi {
                     composer.startReplaceableGroup(1880418724);
                     Painter refreshIcon = PainterResources.painterResource(R.drawable.ic_refresh, 0, composer);
                     String newCodeLabel = StringResolver.resolveString(R.string.tg_new_code);
-                    Modifier2 refreshSize = SizeModifiersKt.requiredSizeAll(modifier, 20.0F);
+                    Modifier refreshSize = SizeKt.requiredSize(modifier, 20.0F);
                     boolean storeChanged = composer.changedInstance(store);
                     Object requestValue = composer.rememberedValue();
                     if (storeChanged || requestValue == empty) {
@@ -443,20 +460,20 @@ public abstract class ConnectFlowUi {
                         composer.updateRememberedValue(requestCode);
                         requestValue = requestCode;
                     }
-                    IconViews.icon(refreshIcon, newCodeLabel, Clickables.clickable(refreshSize, false, null, null, (ValueSource) (MethodReference) requestValue, 15), secondaryColor, composer, 8, 0);
+                    IconViews.icon(refreshIcon, newCodeLabel, ClickableKt.clickable$default(refreshSize, false, null, null, (ValueSource) (MethodReference) requestValue, 15, null), secondaryColor, composer, 8, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
                 // The "send to bot" wording needs both a "bot" send target and a usable bot link.
                 // Otherwise the user is told to send the code in the chat.
-                SurfaceKt.Text(ObjectUtils.areEqual(claim.sendTarget, "bot") && botLink != null ? StringResolver.resolveString(R.string.tg_send_to_bot) : StringResolver.resolveString(R.string.tg_send_to_chat),
+                TextKt.Text(Intrinsics.areEqual(claim.sendTarget, "bot") && botLink != null ? StringResolver.resolveString(R.string.tg_send_to_bot) : StringResolver.resolveString(R.string.tg_send_to_chat),
                         null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 if (active) {
                     composer.startReplaceableGroup(619439536);
                     RowMeasurePolicy waitingRowPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                     int waitingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap waitingLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 waitingMaterialized = ObjectUtils.materializeModifier(composer, modifier);
+                    Modifier waitingMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -465,16 +482,16 @@ public abstract class ConnectFlowUi {
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, waitingRowPolicy);
                     ChipRowUtils.updateIfChanged(localMapKey, composer, waitingLocalMap);
-                    Exceptions.setHashed(waitingKeyHash, composer, updateKey, composer, hashApplier);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, waitingKeyHash, updateKey, hashApplier);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, waitingMaterialized);
-                    ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(modifier, 14.0F), 0L, composer, 6, 2);
-                    SurfaceKt.Text(StringResolver.resolveString(R.string.tg_claim_waiting), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(modifier, 14.0F), 0L, composer, 6, 2);
+                    TextKt.Text(StringResolver.resolveString(R.string.tg_claim_waiting), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(619686048);
-                    SurfaceKt.Text(StringResolver.resolveString(R.string.tg_claim_expired), null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResolver.resolveString(R.string.tg_claim_expired), null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -497,7 +514,7 @@ public abstract class ConnectFlowUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1682567152);
-                SkeletonLoader.placeholder(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeInPair(modifier, 150.0F, 24.0F), AlignmentHolder.roundedCorner(6.0F)),
+                SkeletonLoader.placeholder(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.requiredSizeInPair(modifier, 150.0F, 24.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)),
                         ColorPalette.surfaceVariant, rectangle), composer, 0);
                 composer.endReplaceGroup();
             }
@@ -507,7 +524,7 @@ public abstract class ConnectFlowUi {
                 composer.startReplaceableGroup(620081266);
             } else {
                 composer.startReplaceableGroup(620081267);
-                SurfaceKt.Text(claimError, null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(claimError, null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -566,7 +583,7 @@ public abstract class ConnectFlowUi {
                 candidate = (ChatMember) found;
                 candidateId = candidate.id;
                 draftChatId = draft.chatId;
-            } while (draftChatId == null || candidateId != draftChatId.longValue() || !ObjectUtils.areEqual(candidate.status, "connected"));
+            } while (draftChatId == null || candidateId != draftChatId.longValue() || !Intrinsics.areEqual(candidate.status, "connected"));
             ChatMember selectedChat = (ChatMember) found;
             String username;
             if (selectedChat == null || (username = selectedChat.username) == null) {
@@ -607,37 +624,37 @@ public abstract class ConnectFlowUi {
             // Null parts are dropped before joining. For example, "@news" and "subscribe" give
             // "@news · subscribe", and a missing chat gives just "subscribe".
             String summary = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{chatLabel, checkLabel}), " \u00b7 ", null, null, null, 62);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ComposeScreens2.clip(SizeModifiersKt.fillWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(12.0F));
+            Modifier modifier = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surfaceVariant = ColorPalette.surfaceVariant;
             BackgroundBrush rectangle = ObjectUtils.defaultShape;
-            Modifier2 cardModifier = LayoutPaddingKt.padding(UiHelpers.border(FloatProvider2.background(clipped, surfaceVariant, rectangle), 1.0F, ColorPalette.outlineColor, AlignmentHolder.roundedCorner(12.0F)), 14.0F);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, surfaceVariant, rectangle), 1.0F, ColorPalette.outlineColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F);
             SpacedArrangement spacing14 = new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3));
-            ColumnAlignment start = AdPreviewKeys.columnAlignment;
-            ColumnMeasurePolicy cardPolicy = BoxLayout.createLayout(spacing14, start, composer, 6);
+            Horizontal start = AdPreviewKeys.columnAlignment;
+            MeasurePolicy cardPolicy = BoxLayout.createLayout(spacing14, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeProperty measurePolicyKey = AdPreviewKeys.measurePolicyKey;
+            Function2 measurePolicyKey = AdPreviewKeys.measurePolicyKey;
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, cardPolicy);
-            NodeProperty localMapKey = AdPreviewKeys.localMapKey;
+            Function2 localMapKey = AdPreviewKeys.localMapKey;
             ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeProperty updateKey = AdPreviewKeys.updateKey;
+            Function2 updateKey = AdPreviewKeys.updateKey;
             ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
-            HashApplier hashApplier = AdPreviewKeys.hashApplier;
+            Function2 hashApplier = AdPreviewKeys.hashApplier;
             ChipRowUtils.applyHash(composer, hashApplier);
-            NodeProperty modifierKey = AdPreviewKeys.modifierKey;
+            Function2 modifierKey = AdPreviewKeys.modifierKey;
             ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
-            Modifier2 rowBase = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean storeChanged = composer.changedInstance(store);
             // (dirty & 0xe) == 4 means state was flagged changed. When bit 8 is set, state is
             // instead compared by instance here. Either case, or a new store, rebuilds the toggle
@@ -649,12 +666,12 @@ public abstract class ConnectFlowUi {
                 toggleValue = new PairAction(store, state, (byte) 23);
                 composer.updateRememberedValue(toggleValue);
             }
-            Modifier2 rowModifier = Clickables.clickable(rowBase, false, null, null, (ValueSource) toggleValue, 15);
+            Modifier rowModifier = ClickableKt.clickable$default(rowBase, false, null, null, (ValueSource) toggleValue, 15, null);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ObjectUtils.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -663,13 +680,13 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, rowLocalMap);
-            Exceptions.setHashed(rowKeyHash, composer, updateKey, composer, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, rowMaterialized);
-            Modifier2 iconBoxModifier = FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(modifier, 32.0F), AlignmentHolder.roundedCorner(8.0F)), ColorPalette.accentColor, rectangle);
-            BoxMeasurePolicy boxPolicy = SkeletonLoader.boxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.accentColor, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ObjectUtils.materializeModifier(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -678,17 +695,17 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, boxLocalMap);
-            Exceptions.setHashed(boxKeyHash, composer, updateKey, composer, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, boxMaterialized);
             Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
             long successColor = ColorPalette.successColor;
-            IconViews.icon(botIcon, null, SizeModifiersKt.requiredSizeAll(modifier, 18.0F), successColor, composer, 440, 0);
+            IconViews.icon(botIcon, null, SizeKt.requiredSize(modifier, 18.0F), successColor, composer, 440, 0);
             composer.endNode();
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-            ColumnMeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 textMaterialized = ObjectUtils.materializeModifier(composer, weight);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -697,17 +714,17 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, textPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
-            Exceptions.setHashed(textKeyHash, composer, updateKey, composer, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
             String toggleTitle = StringResolver.resolveString(R.string.tg_form_toggle);
             TextStyle titleStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            SurfaceKt.Text(toggleTitle, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextKt.Text(toggleTitle, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // The summary line appears only while the switch is off and something could be
             // summarised.
             if (!enabled && summary.length() > 0) {
                 composer.startReplaceableGroup(-477473738);
                 TextStyle bodyStyle = TypographyDefaults.bodyStyle;
-                SurfaceKt.Text(summary, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(summary, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-477414156);
             }
@@ -849,11 +866,11 @@ public abstract class ConnectFlowUi {
             // whose chat is missing or not connected), "ready" (no rule but some chat is
             // connected) and "promo" (nothing connected).
             if (hasRule) {
-                cardState = ObjectUtils.areEqual(ruleStatus, "connected") ? "active" : "broken";
+                cardState = Intrinsics.areEqual(ruleStatus, "connected") ? "active" : "broken";
             } else {
                 boolean anyConnected = false;
                 for (Object chat : ((OwnerCheckState) uiState.getValue()).chats) {
-                    if (ObjectUtils.areEqual(((ChatMember) chat).status, "connected")) {
+                    if (Intrinsics.areEqual(((ChatMember) chat).status, "connected")) {
                         anyConnected = true;
                         break;
                     }
@@ -967,48 +984,48 @@ public abstract class ConnectFlowUi {
             }
             long badgeColor = ((ColorValue) colors.getFirst()).value;
             long badgeBackground = ((ColorValue) colors.getSecond()).value;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ComposeScreens2.clip(SizeModifiersKt.fillWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(10.0F));
+            Modifier modifier = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long cardColor = ColorPalette.cardColor;
             BackgroundBrush rectangle = ObjectUtils.defaultShape;
-            Modifier2 cardModifier = UiHelpers.border(FloatProvider2.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.outlineColor, AlignmentHolder.roundedCorner(10.0F));
-            ColumnAlignment start = AdPreviewKeys.columnAlignment;
-            ColumnMeasurePolicy cardPolicy = BoxLayout.createLayout(Arrangement2.top, start, composer, 0);
+            Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.outlineColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            Horizontal start = AdPreviewKeys.columnAlignment;
+            MeasurePolicy cardPolicy = BoxLayout.createLayout(Arrangement2.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeProperty measurePolicyKey = AdPreviewKeys.measurePolicyKey;
+            Function2 measurePolicyKey = AdPreviewKeys.measurePolicyKey;
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, cardPolicy);
-            NodeProperty localMapKey = AdPreviewKeys.localMapKey;
+            Function2 localMapKey = AdPreviewKeys.localMapKey;
             ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeProperty updateKey = AdPreviewKeys.updateKey;
+            Function2 updateKey = AdPreviewKeys.updateKey;
             ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
-            HashApplier hashApplier = AdPreviewKeys.hashApplier;
+            Function2 hashApplier = AdPreviewKeys.hashApplier;
             ChipRowUtils.applyHash(composer, hashApplier);
-            NodeProperty modifierKey = AdPreviewKeys.modifierKey;
+            Function2 modifierKey = AdPreviewKeys.modifierKey;
             ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
             String cardTitle = StringResolver.resolveString(R.string.tg_card_title);
             TextStyle headlineStyle = TypographyDefaults.headlineStyle;
             FontWeight semiBold = FontWeight.SemiBold;
             TextStyle titleStyle = TextStyle.merge(headlineStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long titleColor = ColorPalette.titleColor;
-            SurfaceKt.Text(cardTitle, LayoutPaddingKt.paddingXY(modifier, 16.0F, 14.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
+            TextKt.Text(cardTitle, LayoutPaddingKt.paddingXY(modifier, 16.0F, 14.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                     0, 131064);
-            Modifier2 rowModifier = LayoutPaddingKt.paddingDefaults(SizeModifiersKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2);
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2, null);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ObjectUtils.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1017,16 +1034,16 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, rowLocalMap);
-            Exceptions.setHashed(rowKeyHash, composer, updateKey, composer, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, rowMaterialized);
             Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
             long secondaryColor = ColorPalette.secondaryColor;
-            IconViews.icon(botIcon, null, SizeModifiersKt.requiredSizeAll(modifier, 20.0F), secondaryColor, composer, 440, 0);
+            IconViews.icon(botIcon, null, SizeKt.requiredSize(modifier, 20.0F), secondaryColor, composer, 440, 0);
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-            ColumnMeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 textMaterialized = ObjectUtils.materializeModifier(composer, weight);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1035,12 +1052,12 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, textPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
-            Exceptions.setHashed(textKeyHash, composer, updateKey, composer, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
             RowMeasurePolicy titleRowPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleRowMaterialized = ObjectUtils.materializeModifier(composer, modifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1049,15 +1066,15 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, titleRowPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, titleRowLocalMap);
-            Exceptions.setHashed(titleRowKeyHash, composer, updateKey, composer, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, titleRowMaterialized);
-            SurfaceKt.Text(StringResolver.resolveString(R.string.tg_card_row_title), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResolver.resolveString(R.string.tg_card_row_title), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.merge(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             long badgeSize = ChipRowUtils.packInt(11);
-            SurfaceKt.Text(badge, LayoutPaddingKt.paddingXY(FloatProvider2.background(ComposeScreens2.clip(modifier, AlignmentHolder.roundedCorner(6.0F)), badgeBackground, rectangle), 6.0F, 1.0F), badgeColor, badgeSize, null, semiBold, null, 0L, null, null, 0L,
+            TextKt.Text(badge, LayoutPaddingKt.paddingXY(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), badgeBackground, rectangle), 6.0F, 1.0F), badgeColor, badgeSize, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.endNode();
-            SurfaceKt.Text(detail, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyDefaults.bodyStyle, composer, 0, 24576, 114682);
+            TextKt.Text(detail, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyDefaults.bodyStyle, composer, 0, 24576, 114682);
             composer.endNode();
             // Shifting right by 6 moves onAction's slot (bits 10-12) into the button's second
             // slot. For example, 2048 becomes 32. The active state gets the gray variant, and the
@@ -1116,12 +1133,12 @@ public abstract class ConnectFlowUi {
      * channel settings once a chat is chosen.
      */
     public static final void renderConnectSteps(OwnerCheckState state, ChatConnectionStore store, Composer composer, int changed) {
-        NodeProperty modifierKey = AdPreviewKeys.modifierKey;
-        HashApplier hashApplier = AdPreviewKeys.hashApplier;
-        NodeProperty updateKey = AdPreviewKeys.updateKey;
-        NodeProperty localMapKey = AdPreviewKeys.localMapKey;
-        NodeProperty measurePolicyKey = AdPreviewKeys.measurePolicyKey;
-        ColumnAlignment start = AdPreviewKeys.columnAlignment;
+        Function2 modifierKey = AdPreviewKeys.modifierKey;
+        Function2 hashApplier = AdPreviewKeys.hashApplier;
+        Function2 updateKey = AdPreviewKeys.updateKey;
+        Function2 localMapKey = AdPreviewKeys.localMapKey;
+        Function2 measurePolicyKey = AdPreviewKeys.measurePolicyKey;
+        Horizontal start = AdPreviewKeys.columnAlignment;
         composer.startRestartGroup(471975302);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(store) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1130,7 +1147,7 @@ public abstract class ConnectFlowUi {
             Iterable chats = state.chats;
             ArrayList connected = new ArrayList<>();
             for (Object chat : chats) {
-                if (ObjectUtils.areEqual(((ChatMember) chat).status, "connected")) {
+                if (Intrinsics.areEqual(((ChatMember) chat).status, "connected")) {
                     connected.add(chat);
                 }
             }
@@ -1150,15 +1167,15 @@ public abstract class ConnectFlowUi {
                 draftChatId = draft.chatId;
             } while (draftChatId == null || candidateId != draftChatId.longValue());
             ChatMember selectedChat = (ChatMember) found;
-            boolean isReaction = ObjectUtils.areEqual(checkType, "reaction");
-            ColumnMeasurePolicy chatStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            boolean isReaction = Intrinsics.areEqual(checkType, "reaction");
+            MeasurePolicy chatStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ObjectUtils.materializeModifier(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1166,7 +1183,7 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, chatStepPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
-            Exceptions.setHashed(keyHash, composer, updateKey, composer, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
             // Step 1 counts as done once a connected chat matching the draft is selected.
             renderStepHeader(1, StringResolver.resolveString(R.string.tg_step_chat), selectedChat != null, false, composer, 3078);
@@ -1231,11 +1248,11 @@ public abstract class ConnectFlowUi {
             }
             composer.endNode();
             SpacedArrangement spacing8 = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
-            Modifier2 checkStepModifier = AlphaModifier.alphaModifier(modifier, selectedChat == null ? 0.5F : 1.0F);
-            ColumnMeasurePolicy checkStepPolicy = BoxLayout.createLayout(spacing8, start, composer, 6);
+            Modifier checkStepModifier = AlphaModifier.alphaModifier(modifier, selectedChat == null ? 0.5F : 1.0F);
+            MeasurePolicy checkStepPolicy = BoxLayout.createLayout(spacing8, start, composer, 6);
             int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 checkMaterialized = ObjectUtils.materializeModifier(composer, checkStepModifier);
+            Modifier checkMaterialized = ComposedModifierKt.materializeModifier(composer, checkStepModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1244,7 +1261,7 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, checkStepPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, checkLocalMap);
-            Exceptions.setHashed(checkKeyHash, composer, updateKey, composer, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, checkKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, checkMaterialized);
             String checkStepTitle = StringResolver.resolveString(R.string.tg_step_check);
             boolean checkDone;
@@ -1262,10 +1279,10 @@ public abstract class ConnectFlowUi {
             // only when a chat is selected and nothing blocks it.
             for (String key : (List<String>) ConnectFlowUi.checkKeys) {
                 String blocker = getBlockerReason(selectedChat, key);
-                boolean isSelected = ObjectUtils.areEqual(checkType, key);
-                Modifier2 optionModifier = AlphaModifier.alphaModifier(UiHelpers.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(12.0F)),
+                boolean isSelected = Intrinsics.areEqual(checkType, key);
+                Modifier optionModifier = AlphaModifier.alphaModifier(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                         isSelected ? ColorPalette.accentColor : ColorPalette.surfaceVariant, ObjectUtils.defaultShape), 1.0F,
-                        isSelected ? ColorValue.copyWithAlpha(0.5F, ColorPalette.successColor) : ColorPalette.outlineColor, AlignmentHolder.roundedCorner(12.0F)), blocker != null ? 0.5F : 1.0F);
+                        isSelected ? ColorValue.copyWithAlpha(0.5F, ColorPalette.successColor) : ColorPalette.outlineColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), blocker != null ? 0.5F : 1.0F);
                 boolean selectable = selectedChat != null && blocker == null;
                 boolean optionChanged = composer.changedInstance(store) | composer.changed(key) | composer.changedInstance(selectedChat);
                 Object chooseValue = composer.rememberedValue();
@@ -1273,12 +1290,12 @@ public abstract class ConnectFlowUi {
                     chooseValue = new TripleAction(store, key, selectedChat, (byte) 2);
                     composer.updateRememberedValue(chooseValue);
                 }
-                Modifier2 optionClickable = LayoutPaddingKt.padding(Clickables.clickable(optionModifier, selectable, null, null, (ValueSource) chooseValue, 14), 12.0F);
+                Modifier optionClickable = PaddingKt.padding(ClickableKt.clickable$default(optionModifier, selectable, null, null, (ValueSource) chooseValue, 14, null), 12.0F);
                 VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
                 RowMeasurePolicy optionRowPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                 int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 optionMaterialized = ObjectUtils.materializeModifier(composer, optionClickable);
+                Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1287,12 +1304,12 @@ public abstract class ConnectFlowUi {
                 }
                 ChipRowUtils.updateIfChanged(measurePolicyKey, composer, optionRowPolicy);
                 ChipRowUtils.updateIfChanged(localMapKey, composer, optionLocalMap);
-                Exceptions.setHashed(optionKeyHash, composer, updateKey, composer, hashApplier);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, optionKeyHash, updateKey, hashApplier);
                 ScaleModifierElement optionWeight = BoxUtils.weightedModifier(composer, optionMaterialized, modifierKey, 1.0F, true);
-                ColumnMeasurePolicy optionTextPolicy = BoxLayout.createLayout(Arrangement2.top, start, composer, 0);
+                MeasurePolicy optionTextPolicy = BoxLayout.createLayout(Arrangement2.top, start, composer, 0);
                 int optionTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap optionTextLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 optionTextMaterialized = ObjectUtils.materializeModifier(composer, optionWeight);
+                Modifier optionTextMaterialized = ComposedModifierKt.materializeModifier(composer, optionWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1301,7 +1318,7 @@ public abstract class ConnectFlowUi {
                 }
                 ChipRowUtils.updateIfChanged(measurePolicyKey, composer, optionTextPolicy);
                 ChipRowUtils.updateIfChanged(localMapKey, composer, optionTextLocalMap);
-                Exceptions.setHashed(optionTextKeyHash, composer, updateKey, composer, hashApplier);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, optionTextKeyHash, updateKey, hashApplier);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, optionTextMaterialized);
                 Number titleRes = (Integer) ConnectFlowUi.checkTitles.get(key);
                 String optionTitle;
@@ -1314,7 +1331,7 @@ public abstract class ConnectFlowUi {
                     optionTitle = "";
                 }
                 TextStyle optionTitleStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                SurfaceKt.Text(optionTitle, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionTitleStyle, composer, 0, 0, 131066);
+                TextKt.Text(optionTitle, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionTitleStyle, composer, 0, 0, 131066);
                 // The second line shows the blocker reason if there is one, otherwise the check's
                 // description, or "" when no description is mapped.
                 if (blocker == null) {
@@ -1328,13 +1345,13 @@ public abstract class ConnectFlowUi {
                     blocker = description == null ? "" : description;
                 }
                 TextStyle bodyStyle = TypographyDefaults.bodyStyle;
-                SurfaceKt.Text(blocker, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(blocker, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 if (isSelected) {
                     composer.startReplaceableGroup(-622328212);
                     Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);
                     long successColor = ColorPalette.successColor;
-                    IconViews.icon(checkIcon, null, SizeModifiersKt.requiredSizeAll(modifier, 16.0F), successColor, composer, 440, 0);
+                    IconViews.icon(checkIcon, null, SizeKt.requiredSize(modifier, 16.0F), successColor, composer, 440, 0);
                 } else {
                     composer.startReplaceableGroup(-622227307);
                 }
@@ -1383,38 +1400,38 @@ public abstract class ConnectFlowUi {
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
             SpacedArrangement spacing10 = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
             float alpha = dimmed ? 0.5F : 1.0F;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = AlphaModifier.alphaModifier(modifier, alpha);
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = AlphaModifier.alphaModifier(modifier, alpha);
             RowMeasurePolicy rowPolicy = RememberHelper.remember(spacing10, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeProperty measurePolicyKey = AdPreviewKeys.measurePolicyKey;
+            Function2 measurePolicyKey = AdPreviewKeys.measurePolicyKey;
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
-            NodeProperty localMapKey = AdPreviewKeys.localMapKey;
+            Function2 localMapKey = AdPreviewKeys.localMapKey;
             ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeProperty updateKey = AdPreviewKeys.updateKey;
+            Function2 updateKey = AdPreviewKeys.updateKey;
             ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
-            HashApplier hashApplier = AdPreviewKeys.hashApplier;
+            Function2 hashApplier = AdPreviewKeys.hashApplier;
             ChipRowUtils.applyHash(composer, hashApplier);
-            NodeProperty modifierKey = AdPreviewKeys.modifierKey;
+            Function2 modifierKey = AdPreviewKeys.modifierKey;
             ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
             // A finished step swaps its number for a check mark on an accent badge.
-            Modifier2 badgeModifier = FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(modifier, 22.0F), AlignmentHolder.defaultCorner),
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 22.0F), AlignmentHolder.defaultCorner),
                     done ? ColorPalette.accentColor : ColorPalette.surfaceVariant, ObjectUtils.defaultShape);
-            BoxMeasurePolicy boxPolicy = SkeletonLoader.boxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ObjectUtils.materializeModifier(composer, badgeModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1423,27 +1440,27 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, boxLocalMap);
-            Exceptions.setHashed(boxKeyHash, composer, updateKey, composer, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, boxMaterialized);
             if (done) {
                 composer.startReplaceableGroup(-3153728);
                 Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);
                 long successColor = ColorPalette.successColor;
-                IconViews.icon(checkIcon, null, SizeModifiersKt.requiredSizeAll(modifier, 12.0F), successColor, composer, 440, 0);
+                IconViews.icon(checkIcon, null, SizeKt.requiredSize(modifier, 12.0F), successColor, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-3032115);
                 String numberText = String.valueOf(number);
                 long numberSize = ChipRowUtils.packInt(12);
                 FontWeight semiBold = FontWeight.SemiBold;
-                SurfaceKt.Text(numberText, null, ColorPalette.secondaryColor, numberSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                TextKt.Text(numberText, null, ColorPalette.secondaryColor, numberSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             TextStyle titleStyle = TextStyle.merge(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // Shifting right by 3 moves the title slot (bits 4-6) into the text call's first slot.
-            SurfaceKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0,
+            TextKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0,
                     131066);
             composer.endNode();
         } else {
@@ -1463,10 +1480,10 @@ public abstract class ConnectFlowUi {
         if (chatMember == null) {
             return null;
         }
-        if (ObjectUtils.areEqual(str, "reaction") && ObjectUtils.areEqual(chatMember.type, "channel")) {
+        if (Intrinsics.areEqual(str, "reaction") && Intrinsics.areEqual(chatMember.type, "channel")) {
             return StringResolver.resolveString(R.string.tg_blocker_reaction_in_channel);
         }
-        if (ObjectUtils.areEqual(str, "join_request") && !chatMember.canInvite) {
+        if (Intrinsics.areEqual(str, "join_request") && !chatMember.canInvite) {
             return StringResolver.resolveString(R.string.tg_blocker_invite_rights);
         }
         return null;
@@ -1477,6 +1494,6 @@ public abstract class ConnectFlowUi {
      * reaction. Every other case returns "account".
      */
     public static final String resolveInviteKind(ChatMember chatMember, String str) {
-        return (chatMember == null || !chatMember.canInvite || ObjectUtils.areEqual(str, "reaction")) ? "account" : "invite_link";
+        return (chatMember == null || !chatMember.canInvite || Intrinsics.areEqual(str, "reaction")) ? "account" : "invite_link";
     }
 }

@@ -7,6 +7,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two renderers are chosen by variant. 0 renders the connect steps in a plain column. Any other
@@ -30,8 +42,8 @@ public final class ConnectScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        m52 constructor = oy2.X;
-        nm3 modifier = nm3.b;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
         OwnerCheckState ownerCheckState = this.state;
         switch (variant) {
             case 0: {
@@ -40,11 +52,11 @@ public final class ConnectScreenContent implements Function3 {
                 // The body renders unless the masked change flags equal 16. Otherwise skipToGroupEnd() skips
                 // the group.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ei0 measurePolicy = ci0.a(new jn(16.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    qm3 materialized = ur2.g0(composer, modifier);
-                    gm0.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // S picks the path: when it is set, a new node is created through the
                     // constructor, otherwise the existing node is reused. The setters below then
@@ -54,12 +66,12 @@ public final class ConnectScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    di6.l(hd2.D, composer, measurePolicy);
-                    di6.l(hd2.C, composer, locals);
+                    LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer hashValue = hash;
-                    di6.l(hd2.E, composer, hashValue);
-                    di6.k(composer, hd2.F);
-                    di6.l(hd2.B, composer, materialized);
+                    LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ConnectFlowUi.renderConnectSteps(ownerCheckState, this.store, composer, 0);
                     // This closes the node opened by startReusableNode.
                     composer.endNode();
@@ -74,27 +86,27 @@ public final class ConnectScreenContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Unlike variant 0, this column is built from a modifier chain that includes
                     // h60.G state.
-                    qm3 scrollModifier = hj0.Y(h60.K(k41.z(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2), h60.G(composer), true));
-                    ei0 measurePolicy = ci0.a(new jn(16.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                    Modifier scrollModifier = hj0.Y(h60.K(k41.z(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2), h60.G(composer), true));
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    qm3 materialized = ur2.g0(composer, scrollModifier);
-                    gm0.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(hd2.D, composer, measurePolicy);
-                    di6.l(hd2.C, composer, locals);
+                    LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer hashValue = hash;
-                    di6.l(hd2.E, composer, hashValue);
-                    di6.k(composer, hd2.F);
-                    di6.l(hd2.B, composer, materialized);
+                    LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResolver.get(R.string.tg_connect_title);
-                    xq6 titleStyle = xq6.a(TypographyDefaults.titleStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    dq6.b(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextStyle titleStyle = TextStyle.a(TypographyDefaults.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     ChatConnectionStore chatConnectionStore = this.store;
                     ConnectFlowUi.renderConnectStep(ownerCheckState, chatConnectionStore, composer, 0);
                     String backText = StringResolver.get(R.string.tg_back);
@@ -109,7 +121,7 @@ public final class ConnectScreenContent implements Function3 {
                         onBack = stateActionRunner;
                     }
                     Function0 onBackClick = (Function0) (FunctionReferenceImpl) onBack;
-                    qm3 buttonModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    Modifier buttonModifier = PaddingKt.padding$default(ex5.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
                     Integer icon = R.drawable.ic_l_arrow_left;
                     ComposeHelpers.IconTextButton(backText, onBackClick, buttonModifier, ButtonVariant.Gray, null, false, false, icon, composer, 3456, 112);
                     composer.endNode();

@@ -7,6 +7,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Composable content: a column of report resolutions (kind 0) or a bot badge pill (kind 1). */
 public final class ContentBlock implements Function3 {
@@ -37,42 +59,42 @@ public final class ContentBlock implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        m52 constructor = oy2.X;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Object content = this.content;
         switch (kind) {
             case 0:
                 {
-                    ml0 setModifier = hd2.B;
-                    od0 setBlock = hd2.F;
-                    ml0 setKeyHash = hd2.E;
-                    ml0 setLocalMap = hd2.C;
-                    ml0 setPolicy = hd2.D;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ArrayList resolutions = (ArrayList) content;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    x00 start = hd2.t;
+                    Horizontal start = Alignment.Companion.getStart();
                     // Content is drawn unless the flags show nothing changed; otherwise the
                     // composer skips it.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        nm3 modifierCompanion = nm3.b;
-                        qm3 padding = k41.B(modifierCompanion, 12.0F, 0.0F, 12.0F, 12.0F, 2);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier padding = PaddingKt.padding$default(modifierCompanion, 12.0F, 0.0F, 12.0F, 12.0F, 2, null);
                         // Resolutions are spaced 14 apart, and the rows inside one resolution are
                         // spaced 6 apart.
-                        ei0 columnPolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new sr1((byte) 3)), start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, padding);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setPolicy, composer, columnPolicy);
-                        di6.l(setLocalMap, composer, localMap);
-                        di6.l(setKeyHash, composer, keyHash);
-                        di6.k(composer, setBlock);
-                        di6.l(setModifier, composer, materialized);
+                        LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                        LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+                        LayoutNodeUpdater.reconcile(composer, setBlock);
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
                         // This group wraps the loop, so the number of resolutions can change
                         // between compositions.
                         composer.startReplaceGroup(2129440885);
@@ -84,27 +106,27 @@ public final class ContentBlock implements Function3 {
                             Object item = resolutions.get(index);
                             index++;
                             ReportResolution resolution = (ReportResolution) item;
-                            ei0 itemPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
+                            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), start, composer, 6);
                             int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                            qm3 itemModifier = ur2.g0(composer, modifierCompanion);
+                            Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setPolicy, composer, itemPolicy);
-                            di6.l(setLocalMap, composer, itemLocalMap);
-                            di6.l(setKeyHash, composer, itemKeyHash);
-                            di6.k(composer, setBlock);
-                            di6.l(setModifier, composer, itemModifier);
+                            LayoutNodeUpdater.set(composer, itemPolicy, setPolicy);
+                            LayoutNodeUpdater.set(composer, itemLocalMap, setLocalMap);
+                            LayoutNodeUpdater.set(composer, itemKeyHash, setKeyHash);
+                            LayoutNodeUpdater.reconcile(composer, setBlock);
+                            LayoutNodeUpdater.set(composer, itemModifier, setModifier);
                             String resolvedAt = resolution.resolvedAt;
                             // Time text comes from ReportSteps.formatTime with this block's color
                             // and the raw resolvedAt value.
                             String timeText = ReportSteps.formatTime(this.color, resolvedAt);
-                            xq6 bodyStyle = AppColors.bodyStyle;
-                            dq6.b(timeText, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                            TextStyle bodyStyle = AppColors.bodyStyle;
+                            TextKt.Text(timeText, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                     0, 131066);
                             String reason = resolution.declineReason;
                             // The decline row appears only when a reason exists. Both branches
@@ -130,7 +152,7 @@ public final class ContentBlock implements Function3 {
             default:
                 {
                     BotStatus bot = (BotStatus) content;
-                    qm3 modifier = (qm3) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     int dirty = (Integer) p3;
                     // The modifier is compared only when the caller has not already supplied its
@@ -139,34 +161,34 @@ public final class ContentBlock implements Function3 {
                         dirty |= composer.changed(modifier) ? 4 : 2;
                     }
                     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-                        qm3 clipped = q01.m(modifier, ge5.a(6.0F));
+                        Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                         long color = this.color;
                         // The pill is clipped to 6 corners, filled with the color at 14% alpha,
                         // and padded 7 by 2.
-                        qm3 pillModifier = k41.y(h60.k(clipped, oh0.c(0.14F, color), ur2.x), 7.0F, 2.0F);
-                        y00 verticalAlignment = hd2.r;
-                        qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), verticalAlignment, composer, 54);
+                        Modifier pillModifier = PaddingKt.padding(BackgroundKt.background(clipped, oh0.c(0.14F, color), ur2.x), 7.0F, 2.0F);
+                        Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(4.0F, true, new sr1((byte) 3)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, pillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(hd2.D, composer, rowPolicy);
-                        di6.l(hd2.C, composer, localMap);
+                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHashValue = keyHash;
-                        di6.l(hd2.E, composer, keyHashValue);
-                        di6.k(composer, hd2.F);
-                        di6.l(hd2.B, composer, materialized);
+                        LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The bot icon is 11 in size and tinted with the same color as the name.
-                        ml2.b(ef1.C(R.drawable.ic_l_bot, 0, composer), null, ex5.m(nm3.b, 11.0F), color, composer, 440, 0);
+                        ml2.b(ef1.C(R.drawable.ic_l_bot, 0, composer), null, ex5.m(Modifier.Companion, 11.0F), color, composer, 440, 0);
                         String botName = bot.name;
-                        long textSize = di6.g(12);
-                        long lineHeight = di6.g(16);
-                        dq6.b(botName, null, color, textSize, null, o42.l, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, composer, 1597440,
+                        long textSize = TextUnitKt.getSp(12);
+                        long lineHeight = TextUnitKt.getSp(16);
+                        TextKt.Text(botName, null, color, textSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, lineHeight, 0, false, 1, 0, null, composer, 1597440,
                                 24624, 243626);
                         composer.endNode();
                     } else {

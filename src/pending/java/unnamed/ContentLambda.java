@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 public final class ContentLambda implements Function2 {
     public final PlaybackController contentSlot;
     public final id7 colors;
@@ -49,21 +51,21 @@ public final class ContentLambda implements Function2 {
             long key = composer.getCompositeKeyHashCode();
             int keyHash = Long.hashCode(key);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ObjectUtils.resolveModifier(composer, ModifierCompanion.DEFAULT);
+            Modifier modifier = ObjectUtils.resolveModifier(composer, Modifier.Companion);
             ConstantsHolder constantsHolder = ConstantsHolder.defaults;
             constantsHolder.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_CONTENT, composer, scrollLambda);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCALS, composer, locals);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashBoxed = keyHash;
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, hashBoxed);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashBoxed);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.KEY_HASH_CALLBACK);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, modifier);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             composer.endNode();
             
             SelectionMode mode = viewModel.getMode();

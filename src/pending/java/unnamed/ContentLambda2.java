@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 /**
  * Holds every argument of a ContentComposables.Content call so the same call can be replayed later
  * with whatever Composer is passed to invoke.

@@ -14,6 +14,23 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -70,9 +87,9 @@ public final class ContentLambda4 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
         EmptyValue empty = Composer.Companion.getEmpty();
-        NodeFactory nodeFactory = ApplierCallbacks.FACTORY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         int changedFallback = 2;
-        ModifierCompanion modifierDefault = ModifierCompanion.DEFAULT;
+        Modifier modifierDefault = Modifier.Companion;
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
@@ -84,7 +101,7 @@ public final class ContentLambda4 implements Function3 {
                 {
                     Section section = (Section) capture;
                     List list = (List) content;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -117,9 +134,9 @@ public final class ContentLambda4 implements Function3 {
                     // Here the skip test also covers the receiver bits. 0x13 == 18 only when the
                     // receiver is unchanged (2), bit 4 is set and bit 0 is clear.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier2 outerModifier = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifierDefault, 1.0F), 84.0F, 0.0F, 2), AlignmentHolder.cornerSize(12.0F));
+                        Modifier outerModifier = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 84.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                         long borderColor = ColorPalette.cardSurface;
-                        Modifier2 background = FloatProvider2.background(outerModifier, borderColor, ObjectUtils.RECTANGLE);
+                        Modifier background = BackgroundKt.background(outerModifier, borderColor, ObjectUtils.RECTANGLE);
                         // Enabled takes priority over the resource flag. The accent border appears
                         // only when not enabled and the resource value is true, and otherwise the
                         // card surface color is kept.
@@ -128,11 +145,11 @@ public final class ContentLambda4 implements Function3 {
                         } else if ((Boolean) resource.getValue()) {
                             borderColor = ColorPalette.accentSurface;
                         }
-                        Modifier2 padded = LayoutPaddingKt.paddingHV(ComposableLambdas.border(background, 2.0F, borderColor, AlignmentHolder.cornerSize(12.0F)), 14.0F, 12.0F);
-                        LayoutPolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
+                        Modifier padded = PaddingKt.padding(BorderKt.border(background, 2.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 12.0F);
+                        LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ObjectUtils.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNodeHost.COMPANION.getClass();
                         // emit the layout node, then apply policy, locals, key hash and modifier
                         composer.startReusableNode();
@@ -141,20 +158,20 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(AdPreviewKeys.SetMeasurePolicy, composer, measurePolicy);
-                        ChipRowUtils.set(AdPreviewKeys.SetLocalMap, composer, locals);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = hashKey;
-                        ChipRowUtils.set(AdPreviewKeys.SetHash, composer, hash);
-                        ChipRowUtils.update(composer, AdPreviewKeys.ApplyUpdates);
-                        ChipRowUtils.set(AdPreviewKeys.SetModifier, composer, materialized);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        ChipRowUtils.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The placeholder shows only for empty header text while the resource
                         // value is false. Both branches open a replace group that the single
                         // endGroup below closes.
                         if (headerText.length() == 0 && !(Boolean) resource.getValue()) {
                             composer.startReplaceGroup(1263452929);
                             String placeholder = StringResolver.getString(R.string.cmp_fraud_comment_placeholder);
-                            TypeStyle style = TypographyDefaults.labelStyle;
-                            TextRenderer.drawText(placeholder, null, ColorPalette.textColor, ChipRowUtils.packInt(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                            TextStyle style = TypographyDefaults.labelStyle;
+                            TextKt.Text(placeholder, null, ColorPalette.textColor, ChipRowUtils.packInt(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     composer, 24576, 0, 131050);
                         } else {
                             // The empty group keeps the group structure the same shape whether or
@@ -174,7 +191,7 @@ public final class ContentLambda4 implements Function3 {
                 {
                     AppNavigator nav = (AppNavigator) capture;
                     ApiKeyInfo info = (ApiKeyInfo) content;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -183,7 +200,7 @@ public final class ContentLambda4 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String docsText = StringResolver.getString(R.string.set_api_docs);
-                        Modifier2 base = ComposeScreens2.applyBackgroundShape(modifierDefault, AlignmentHolder.cornerSize(6.0F));
+                        Modifier base = ComposeScreens2.applyBackgroundShape(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                         // A receiver reported as changed (bits 1 to 3 equal to 4) or a new nav
                         // value rebuilds OpenDocsAction. Otherwise the instance remembered from
                         // the previous composition is reused.
@@ -199,8 +216,8 @@ public final class ContentLambda4 implements Function3 {
                         if (!enabled) {
                             composer.startReplaceGroup(-1120257832);
                             String noKey = StringResolver.getString(R.string.set_api_no_key);
-                            TypeStyle style = TypographyDefaults.captionStyle;
-                            TextRenderer.drawText(noKey, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                            TextStyle style = TypographyDefaults.captionStyle;
+                            TextKt.Text(noKey, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);
                             composer.endReplaceGroup();
                         } else {
@@ -208,11 +225,11 @@ public final class ContentLambda4 implements Function3 {
                             // This branch opens a node, so it needs two closes. endGroup(true)
                             // ends the node started by startReusableNode, and endGroup(false) ends
                             // the replace group.
-                            Modifier2 card = LayoutPaddingKt.paddingAll(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(modifierDefault, 1.0F), AlignmentHolder.cornerSize(12.0F)), ColorPalette.borderColor, ObjectUtils.RECTANGLE), 14.0F);
-                            ColumnPolicy column = ColumnHelper.createColumn(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.ColumnAlignment, composer, 6);
+                            Modifier card = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifierDefault, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.borderColor, ObjectUtils.RECTANGLE), 14.0F);
+                            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.ColumnAlignment, composer, 6);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 materialized = ObjectUtils.materialize(composer, card);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
                             UiNodeHost.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -220,12 +237,12 @@ public final class ContentLambda4 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.set(AdPreviewKeys.SetMeasurePolicy, composer, column);
-                            ChipRowUtils.set(AdPreviewKeys.SetLocalMap, composer, locals);
+                            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+                            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                             Integer hash = hashKey;
-                            ChipRowUtils.set(AdPreviewKeys.SetHash, composer, hash);
-                            ChipRowUtils.update(composer, AdPreviewKeys.ApplyUpdates);
-                            ChipRowUtils.set(AdPreviewKeys.SetModifier, composer, materialized);
+                            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                            ChipRowUtils.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             String createdLabel = StringResolver.getString(R.string.set_api_created);
                             String created = ChatUiComponents.formatTimestamp(info != null ? info.createdAt : null);
                             // Missing info or a null formatted time shows a dash for created and
@@ -249,7 +266,7 @@ public final class ContentLambda4 implements Function3 {
                 {
                     NotifyState state = (NotifyState) capture;
                     AlertSettingsViewModel viewModel = (AlertSettingsViewModel) content;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -260,7 +277,7 @@ public final class ContentLambda4 implements Function3 {
                                 enabled ? StringResolver.getString(R.string.set_channels_desc) : StringResolver.getString(R.string.set_channels_not_linked_desc),
                                 null, null, composer, 0, 12);
                         NotificationSettings settings = state.settings;
-                        ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+                        Modifier modifier = Modifier.Companion;
                         // Three states. A load error with no settings shows the retry message. No
                         // settings without an error shows a 38-high placeholder bar. Otherwise one
                         // row per option is shown.
@@ -268,8 +285,8 @@ public final class ContentLambda4 implements Function3 {
                             composer.startReplaceGroup(1659782870);
                             Builders.divider(0, composer);
                             String failedText = StringResolver.getString(R.string.set_channels_load_failed);
-                            TypeStyle style = TypeStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            TextRenderer.drawText(failedText, null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                            TextStyle style = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextKt.Text(failedText, null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);
                             String retryText = StringResolver.getString(R.string.set_retry);
                             boolean changedModel = composer.changed(viewModel);
@@ -285,7 +302,7 @@ public final class ContentLambda4 implements Function3 {
                         } else if (settings == null) {
                             composer.startReplaceGroup(1660081369);
                             Builders.divider(0, composer);
-                            BoxHelper.emptyBox(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSize(SizeModifiersKt.fillWidth(modifier, 1.0F), 38.0F), AlignmentHolder.cornerSize(8.0F)), ColorPalette.dividerColor, ObjectUtils.RECTANGLE), composer, 0);
+                            BoxHelper.emptyBox(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 38.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.dividerColor, ObjectUtils.RECTANGLE), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1660242445);
@@ -303,7 +320,7 @@ public final class ContentLambda4 implements Function3 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!ObjectUtils.equal(((ChannelEntry) candidate).key, type));
+                                } while (!Intrinsics.areEqual(((ChannelEntry) candidate).key, type));
                                 ChannelEntry channel = (ChannelEntry) candidate;
                                 // Options without a matching channel, without a platforms map, or
                                 // without a "telegram" entry emit nothing, not even a divider.
@@ -319,7 +336,7 @@ public final class ContentLambda4 implements Function3 {
                                         boolean checked = telegram.enabled;
                                         // The toggle is off when the platform is locked, or while
                                         // a save for this same channel type is in progress.
-                                        boolean toggleEnabled = !telegram.locked && !ObjectUtils.equal(state.channelSaving, type);
+                                        boolean toggleEnabled = !telegram.locked && !Intrinsics.areEqual(state.channelSaving, type);
                                         // Uses | rather than || so that all three changed checks
                                         // run and record their slots every time.
                                         boolean invalid = composer.changed(viewModel) | composer.changedInstance(type) | composer.changedInstance(title);
@@ -343,7 +360,7 @@ public final class ContentLambda4 implements Function3 {
                 {
                     PrivacyToggleTask task = (PrivacyToggleTask) capture;
                     MutableState privacyState = (MutableState) content;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -425,12 +442,12 @@ public final class ContentLambda4 implements Function3 {
                         // At most the first three trophies are drawn, each as its own clickable
                         // row node. The onPinClick callback is shared by all of them.
                         for (TrophyItem trophy : (List<TrophyItem>) ListUtils.take(trophies, 3)) {
-                            Modifier2 chip = LayoutPaddingKt.paddingLTRB(UiUtils.decorateWithFlags(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(modifierDefault, AlignmentHolder.cornerSize(10.0F)), ColorPalette.cardBackground, ObjectUtils.RECTANGLE), false, null, null, onPinClick, 15),
+                            Modifier chip = LayoutPaddingKt.paddingLTRB(UiUtils.decorateWithFlags(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.cardBackground, ObjectUtils.RECTANGLE), false, null, null, onPinClick, 15),
                                     6.0F, 4.0F, 10.0F, 4.0F);
-                            RowPolicy row = RowHelper.createRow(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.RowAlignment, composer, 54);
+                            MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.RowAlignment, composer, 54);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 materialized = ObjectUtils.materialize(composer, chip);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chip);
                             UiNodeHost.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -438,17 +455,17 @@ public final class ContentLambda4 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.set(AdPreviewKeys.SetMeasurePolicy, composer, row);
-                            ChipRowUtils.set(AdPreviewKeys.SetLocalMap, composer, locals);
+                            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, row);
+                            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                             Integer hash = hashKey;
-                            ChipRowUtils.set(AdPreviewKeys.SetHash, composer, hash);
-                            ChipRowUtils.update(composer, AdPreviewKeys.ApplyUpdates);
-                            ChipRowUtils.set(AdPreviewKeys.SetModifier, composer, materialized);
+                            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                            ChipRowUtils.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             TrophyIcon.draw(trophy.image, trophy.accent, 22.0F, null, false, composer, 384, 56);
                             String label = trophy.label;
                             TypeFace family = AppFonts.primary;
                             long fontSize = ChipRowUtils.packInt(13);
-                            TextRenderer.drawText(label, null, ColorPalette.primaryColor, fontSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                            TextKt.Text(label, null, ColorPalette.primaryColor, fontSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                                     24576, 24960, 241514);
                             // Ends the row node opened for this trophy. It must run once per loop
                             // iteration.
@@ -501,12 +518,12 @@ public final class ContentLambda4 implements Function3 {
                         changed |= composer.changed(innerContent) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier2 base = LayoutPaddingKt.paddingHV(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifierDefault, 1.0F), 36.0F, 0.0F, 2), AlignmentHolder.cornerSize(10.0F)), ColorPalette.cardBackground, ObjectUtils.RECTANGLE),
+                        Modifier base = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.cardBackground, ObjectUtils.RECTANGLE),
                                 12.0F, 8.0F);
-                        LayoutPolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
+                        LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ObjectUtils.materialize(composer, base);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         UiNodeHost.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -514,12 +531,12 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(AdPreviewKeys.SetMeasurePolicy, composer, measurePolicy);
-                        ChipRowUtils.set(AdPreviewKeys.SetLocalMap, composer, locals);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = hashKey;
-                        ChipRowUtils.set(AdPreviewKeys.SetHash, composer, hash);
-                        ChipRowUtils.update(composer, AdPreviewKeys.ApplyUpdates);
-                        ChipRowUtils.set(AdPreviewKeys.SetModifier, composer, materialized);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        ChipRowUtils.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The prompt shows only while wallInput is empty. Its string depends on
                         // enabled, and one argument is 3 when expanded holds true and 1 otherwise.
                         if (profile.wallInput.length() == 0) {
@@ -527,9 +544,9 @@ public final class ContentLambda4 implements Function3 {
                             // Enabled selects the own-wall prompt, and otherwise the prompt for
                             // another user's wall.
                             String prompt = StringResolver.getString(enabled ? R.string.prf_wall_prompt_own : R.string.prf_wall_prompt_other);
-                            TypeStyle style = TypeStyle.merge(TypographyDefaults.captionStyle, 0L, ChipRowUtils.packInt(14), null, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle style = TextStyle.merge(TypographyDefaults.captionStyle, 0L, ChipRowUtils.packInt(14), null, null, null, 0L, null, 0, 0L, null, null,
                                     16777213);
-                            TextRenderer.drawText(prompt, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                            TextKt.Text(prompt, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     ((Boolean) expanded.getValue()).booleanValue() ? 3 : 1, 0, style, composer, 0, 384, 110586);
                             composer.endReplaceGroup();
                         } else {
@@ -555,8 +572,8 @@ public final class ContentLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Enabled selects the executor question, and otherwise the owner question.
                         String question = StringResolver.getString(enabled ? R.string.rtg_question_executor : R.string.rtg_question_owner);
-                        TypeStyle style = TypeStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextRenderer.drawText(question, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        TextStyle style = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(question, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         // Passes the captured star count and selection callback through unchanged.
                         RatingScreenKt.StarRating(stars, onStarSelected, composer, 0);
@@ -576,9 +593,9 @@ public final class ContentLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Enabled selects the headline style over the label style. Both are merged
                         // with the bold weight.
-                        TypeStyle style = TypeStyle.merge(enabled ? TypographyDefaults.headlineStyle : TypographyDefaults.labelStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null,
+                        TextStyle style = TextStyle.merge(enabled ? TypographyDefaults.headlineStyle : TypographyDefaults.labelStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null,
                                 16777211);
-                        TextRenderer.drawText(message, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        TextKt.Text(message, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         // Renders the captured body after the message and passes no changed flags.
                         body.render(composer, 0);
@@ -591,7 +608,7 @@ public final class ContentLambda4 implements Function3 {
                 {
                     TelegramLinkViewModel linkModel = (TelegramLinkViewModel) capture;
                     TaskUiState taskState = (TaskUiState) content;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -607,7 +624,7 @@ public final class ContentLambda4 implements Function3 {
                         }
                         FunctionReferenceImpl onStart = (FunctionReferenceImpl) remembered;
                         boolean loading = taskState.loading;
-                        Modifier2 fullWidth = SizeModifiersKt.fillWidth(modifierDefault, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierDefault, 1.0F);
                         // The button receives the negation of enabled together with the current
                         // loading flag.
                         Buttons.actionButton(startText, (Function1) onStart, fullWidth, null, null, !enabled, loading, null, composer, 384, 152);
@@ -621,7 +638,7 @@ public final class ContentLambda4 implements Function3 {
                     DrawerHolder holder = (DrawerHolder) capture;
                     ObservableValue orientation = holder.orientation;
                     ScrollLink connection = (ScrollLink) content;
-                    Modifier2 modifier = (Modifier2) receiver;
+                    Modifier modifier = (Modifier) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.startReplaceGroup(-2137546592);
@@ -657,7 +674,7 @@ public final class ContentLambda4 implements Function3 {
                     }
                     // Drag handling is passed as active only while enabled holds and the holder's
                     // current offset is not exactly 0.0.
-                    Modifier2 result = DrawerModifiers.create((DrawerScrollLambda) rememberedScroll, (ScrollAxis) orientation.getValue(), enabled && holder.offset.current() != 0.0F, reverse, connection);
+                    Modifier result = DrawerModifiers.create((DrawerScrollLambda) rememberedScroll, (ScrollAxis) orientation.getValue(), enabled && holder.offset.current() != 0.0F, reverse, connection);
                     // Closes the replace group opened at the start of this case before the
                     // modifier is returned.
                     composer.endReplaceGroup();
@@ -677,12 +694,12 @@ public final class ContentLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The border color is read from borderState on every composition. A change
                         // in that state therefore changes the modifier.
-                        Modifier2 base = LayoutPaddingKt.paddingHV(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifierDefault, 1.0F), 40.0F, 0.0F, 2), AlignmentHolder.cornerSize(12.0F)), ColorPalette.cardBackground,
-                                ObjectUtils.RECTANGLE), 1.0F, ((ColorValue) borderState.getValue()).value, AlignmentHolder.cornerSize(12.0F)), 12.0F, 10.0F);
-                        LayoutPolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
+                        Modifier base = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 40.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.cardBackground,
+                                ObjectUtils.RECTANGLE), 1.0F, ((ColorValue) borderState.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 10.0F);
+                        LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ObjectUtils.materialize(composer, base);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         UiNodeHost.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -690,19 +707,19 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(AdPreviewKeys.SetMeasurePolicy, composer, measurePolicy);
-                        ChipRowUtils.set(AdPreviewKeys.SetLocalMap, composer, locals);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = hashKey;
-                        ChipRowUtils.set(AdPreviewKeys.SetHash, composer, hash);
-                        ChipRowUtils.update(composer, AdPreviewKeys.ApplyUpdates);
-                        ChipRowUtils.set(AdPreviewKeys.SetModifier, composer, materialized);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        ChipRowUtils.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // An empty message shows a placeholder chosen by enabled: the note text
                         // when true, the message text when false.
                         if (supportState.message.length() == 0) {
                             composer.startReplaceGroup(-1966491676);
                             String placeholder = StringResolver.getString(enabled ? R.string.sup_note_placeholder : R.string.sup_message_placeholder);
-                            TypeStyle style = TypographyDefaults.captionStyle;
-                            TextRenderer.drawText(placeholder, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                            TextStyle style = TypographyDefaults.captionStyle;
+                            TextKt.Text(placeholder, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);
                         } else {
                             composer.startReplaceGroup(-1966364824);

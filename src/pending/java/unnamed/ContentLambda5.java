@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One Function2 type renders several composables, and kind selects which one. Cases without their
@@ -90,37 +96,37 @@ public final class ContentLambda5 implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     ValueSource onClick = (ValueSource) action;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifier = UiUtils.decorateWithFlags$default(modifierCompanion, false, null, null, onClick, 15);
                     // Row items are spaced 4 apart.
                     RowMeasurePolicy measurePolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.rowKeys, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ObjectUtils.applyModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startDefaults();
                     // Create the row node on first composition, reuse it afterwards
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Each setter runs only when its value differs from the one already on the
                     // node.
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, measurePolicy);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocalMap, composer, localMap);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setCompositeKey, composer, boxedKeyHash);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     ChipRowUtils.updateCallback(composer, AdPreviewKeys.setUpdate);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, materialized);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ImagePainter painter = ResultKt.painterResource(R.drawable.ic_l_scale, 0, composer);
                     long accent = ColorPalette.accent;
-                    IconButton.show(painter, null, SizeModifiersKt.requiredSizeAll(modifierCompanion, 13.0F), accent, composer, 440, 0);
+                    IconButton.show(painter, null, SizeKt.requiredSize(modifierCompanion, 13.0F), accent, composer, 440, 0);
                     // Locale.ROOT keeps the upper-casing the same on every device locale. For
                     // example, "ip" becomes "IP" and not the Turkish dotted form.
                     String upper = label.toUpperCase(Locale.ROOT);
                     Color textColor = ColorProvider.defaultColor;
                     // Shows the label as a "#" tag in the accent color.
-                    Text.draw("#" + upper, null, accent, ChipRowUtils.packInt(13), null, FontWeight.heavy, textColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                    TextKt.Text("#" + upper, null, accent, ChipRowUtils.packInt(13), null, FontWeight.heavy, textColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -23,6 +23,25 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -63,26 +82,26 @@ public final class ContentSlotLambda implements Function3 {
             String mention = StringResolver.string(R.string.dsp_mention);
             TextStyle style = TextStyle.copy(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(18), null, null, 16646143);
             long primary = ColorPalette.textSecondary;
-            ModifierCompanion modifierBase = ModifierCompanion.instance;
-            Text.show(mention, LayoutPaddingKt.paddingMasked(modifierBase, 0.0F, 0.0F, 2.0F, 0.0F, 11), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Modifier modifierBase = Modifier.Companion;
+            TextKt.Text(mention, PaddingKt.padding$default(modifierBase, 0.0F, 0.0F, 2.0F, 0.0F, 11, null), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer2, 48, 0, 131064);
             // Each mention remembers its click handler in its own slot, because the loop runs in
             // the same order on every recomposition. The handler is rebuilt when the error
             // reporter or that user name changes.
             for (Pair item : (Iterable<Pair>) source) {
                 String userName = (String) item.getFirst();
-                Modifier2 frame = ComposeUtils.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.height(modifierBase, 28.0F), AlignmentHolder.rounded(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.outline, AlignmentHolder.rounded(8.0F));
+                Modifier frame = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(modifierBase, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.outline, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 boolean changedFlag = composer2.changedInstance(payload) | composer2.changed(userName);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new TaggedTask(payload, userName, (byte) 5);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Modifier2 avatarModifier = LayoutPaddingKt.paddingSymmetricMasked(ChannelFactory.clickable(frame, false, null, null, (ValueSource) rememberedValue, 15), 10.0F, 0.0F, 2);
-                RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(3.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.centerVertically, composer2, 54);
+                Modifier avatarModifier = LayoutPaddingKt.paddingSymmetricMasked(ClickableKt.clickable$default(frame, false, null, null, (ValueSource) rememberedValue, 15, null), 10.0F, 0.0F, 2);
+                RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(3.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ObjectUtils.materialize(composer2, avatarModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
                 NodeDefaults.companion.getClass();
                 // A layout node is created on the first composition and reused afterwards. Its
                 // measure policy, locals, key hash and modifier are then written in this fixed
@@ -90,21 +109,21 @@ public final class ContentSlotLambda implements Function3 {
                 // children are emitted.
                 composer2.startNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode(ApplierCallbacks.nodeFactory);
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer2.useNode();
                 }
-                ChipRowUtils.update(ThemeTokens.setPolicy, composer2, row);
-                ChipRowUtils.update(ThemeTokens.setLocals, composer2, locals);
+                ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, row);
+                ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
                 Integer hashValue = hashCode;
-                ChipRowUtils.update(ThemeTokens.setHash, composer2, hashValue);
+                ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hashValue);
                 ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-                ChipRowUtils.update(ThemeTokens.setModifier, composer2, rowModifier);
+                ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
                 TextStyle baseStyle = TypographyDefaults.body;
                 TextStyle atStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                Text.show("@", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, atStyle, composer2, 6, 0, 131066);
+                TextKt.Text("@", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, atStyle, composer2, 6, 0, 131066);
                 // The user name is limited to one line, so long names do not grow the 28 dp chip.
-                Text.show(userName, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, baseStyle, composer2, 0, 24576,
+                TextKt.Text(userName, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, baseStyle, composer2, 0, 24576,
                         114682);
                 // This closes the chip row node opened for this mention, before the next mention
                 // starts its own.
@@ -124,24 +143,24 @@ public final class ContentSlotLambda implements Function3 {
         int changedValue = (Integer) changed;
         formScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            Modifier2 frame = LayoutPaddingKt.paddingMasked(ModifierCompanion.instance, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer2, 6);
+            Modifier frame = PaddingKt.padding$default(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ObjectUtils.materialize(composer2, frame);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, frame);
             NodeDefaults.companion.getClass();
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ApplierCallbacks.nodeFactory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            ChipRowUtils.update(ThemeTokens.setPolicy, composer2, box);
-            ChipRowUtils.update(ThemeTokens.setLocals, composer2, locals);
+            ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, box);
+            ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
             Integer hashValue = hashCode;
-            ChipRowUtils.update(ThemeTokens.setHash, composer2, hashValue);
+            ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hashValue);
             ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-            ChipRowUtils.update(ThemeTokens.setModifier, composer2, rowModifier);
+            ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
             // The state is read again for each field rather than once. Every field therefore
             // reflects the value current at the moment it is read.
             Integer statusId = ((DisputesListState) state.getValue()).statusId;
@@ -256,7 +275,7 @@ public final class ContentSlotLambda implements Function3 {
                         ? R.string.mod_fraud_summary_accepted
                         : R.string.mod_fraud_summary_rejected, summary.count, MoneyFormat.format(summary.amount));
                 TextStyle style = TypographyDefaults.body;
-                Text.show(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
+                TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
                 composer2.endReplaceGroup();
             }
         } else {
@@ -331,24 +350,24 @@ public final class ContentSlotLambda implements Function3 {
         }
         if (composer2.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
             // The card takes all remaining row width; the true argument makes it fill that width.
-            Modifier2 frame = rowScope.weight(ModifierCompanion.instance, 1.0F, true);
-            BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer2, 6);
+            Modifier frame = rowScope.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ObjectUtils.materialize(composer2, frame);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, frame);
             NodeDefaults.companion.getClass();
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ApplierCallbacks.nodeFactory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            ChipRowUtils.update(ThemeTokens.setPolicy, composer2, box);
-            ChipRowUtils.update(ThemeTokens.setLocals, composer2, locals);
+            ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, box);
+            ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
             Integer hashValue = hashCode;
-            ChipRowUtils.update(ThemeTokens.setHash, composer2, hashValue);
+            ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hashValue);
             ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-            ChipRowUtils.update(ThemeTokens.setModifier, composer2, rowModifier);
+            ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
             long userId = node.userId;
             String username = node.username;
             String userSlug = node.slug;
@@ -388,13 +407,13 @@ public final class ContentSlotLambda implements Function3 {
             composer2.startReplaceGroup(1914789058);
             Iterator iterator = filters.iterator();
             Object empty;
-            ModifierCompanion modifierBase;
+            Modifier modifierBase;
             // modifierBase and empty are assigned before the hasNext test on every pass. That way
             // they are set even when filters is empty, and the reset link after the loop depends
             // on both.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                modifierBase = ModifierCompanion.instance;
+                modifierBase = Modifier.Companion;
                 empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
@@ -402,7 +421,7 @@ public final class ContentSlotLambda implements Function3 {
                 Pair item = (Pair) iterator.next();
                 String filterLabel = (String) item.getFirst();
                 FilterState filterState = (FilterState) item.getSecond();
-                Modifier2 chipBase = BackgroundModifiers.background(ClipModifiers.clip(modifierBase, AlignmentHolder.rounded(8.0F)), ColorPalette.surfaceVariant, ObjectUtils.rectangle);
+                Modifier chipBase = BackgroundKt.background(ClipKt.clip(modifierBase, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surfaceVariant, ObjectUtils.rectangle);
                 // Each chip's remove handler is keyed on the view model and that chip's filter
                 // state. Chips whose state is unchanged keep their handler.
                 boolean changedFlag = composer2.changedInstance(viewModel) | composer2.changedInstance(filterState);
@@ -411,33 +430,33 @@ public final class ContentSlotLambda implements Function3 {
                     rememberedValue = new TaggedTask(viewModel, filterState, (byte) 17);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Modifier2 chipModifier = LayoutPaddingKt.paddingEach(ChannelFactory.clickable(chipBase, false, null, null, (ValueSource) rememberedValue, 15), 12.0F, 6.0F, 8.0F, 6.0F);
-                RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.centerVertically, composer2, 54);
+                Modifier chipModifier = LayoutPaddingKt.paddingEach(ClickableKt.clickable$default(chipBase, false, null, null, (ValueSource) rememberedValue, 15, null), 12.0F, 6.0F, 8.0F, 6.0F);
+                RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ObjectUtils.materialize(composer2, chipModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, chipModifier);
                 NodeDefaults.companion.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode(ApplierCallbacks.nodeFactory);
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer2.useNode();
                 }
-                ChipRowUtils.update(ThemeTokens.setPolicy, composer2, row);
-                ChipRowUtils.update(ThemeTokens.setLocals, composer2, locals);
+                ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, row);
+                ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
                 Integer hashValue = hashCode;
-                ChipRowUtils.update(ThemeTokens.setHash, composer2, hashValue);
+                ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hashValue);
                 ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-                ChipRowUtils.update(ThemeTokens.setModifier, composer2, rowModifier);
+                ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
                 TextStyle style = TypographyDefaults.body;
                 // The label is limited to one line, so the chip stays one line high next to the 14
                 // dp remove icon.
-                Text.show(filterLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer2, 0, 24960,
+                TextKt.Text(filterLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer2, 0, 24960,
                         110586);
                 ImageResource icon = ResultUtils.painter(R.drawable.ic_l_x, 0, composer2);
                 String removeDesc = StringResolver.string(R.string.bal_hist_remove_filter);
                 long iconTint = ColorPalette.textSecondary;
-                IconView.icon(icon, removeDesc, SizeModifiersKt.size(modifierBase, 14.0F), iconTint, composer2, 392, 0);
+                IconView.icon(icon, removeDesc, SizeKt.size(modifierBase, 14.0F), iconTint, composer2, 392, 0);
                 composer2.endNode();
             }
             // This closes the group opened before the loop. Each chip's row node is already closed
@@ -454,7 +473,7 @@ public final class ContentSlotLambda implements Function3 {
                 rememberedValue = new HistoryLambda(viewModel, (byte) 21);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Text.show(resetLabel, LayoutPaddingKt.paddingSymmetric(ChannelFactory.clickable(modifierBase, false, null, null, (ValueSource) rememberedValue, 15), 4.0F, 6.0F), resetColor, 0L, null,
+            TextKt.Text(resetLabel, PaddingKt.padding(ClickableKt.clickable$default(modifierBase, false, null, null, (ValueSource) rememberedValue, 15, null), 4.0F, 6.0F), resetColor, 0L, null,
                     null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131064);
         } else {
@@ -471,41 +490,41 @@ public final class ContentSlotLambda implements Function3 {
         int changedValue = (Integer) changed;
         boxScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 frame = ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), AlignmentHolder.rounded(12.0F));
+            Modifier base = Modifier.Companion;
+            Modifier frame = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardColor = ColorPalette.surface;
             ColorBrush shape = ObjectUtils.rectangle;
-            Modifier2 card = BackgroundModifiers.background(frame, cardColor, shape);
-            ColumnAlignment alignment = ThemeTokens.start;
-            BoxElement box = BoxLayout.columnPolicy(Arrangement2.top, alignment, composer2, 0);
+            Modifier card = BackgroundKt.background(frame, cardColor, shape);
+            Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(Arrangement2.top, alignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 cardModifier = ObjectUtils.materialize(composer2, card);
+            Modifier cardModifier = ComposedModifierKt.materializeModifier(composer2, card);
             NodeDefaults.companion.getClass();
             composer2.startNode();
             boolean inserting = composer2.getInserting();
-            NodeFactory factory = ApplierCallbacks.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            CompositionLocalKey keyPolicy = ThemeTokens.setPolicy;
+            CompositionLocalKey keyPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.update(keyPolicy, composer2, box);
-            CompositionLocalKey keyLocals = ThemeTokens.setLocals;
+            CompositionLocalKey keyLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.update(keyLocals, composer2, locals);
             Integer hashValue = hashCode;
-            CompositionLocalKey keyHash = ThemeTokens.setHash;
+            CompositionLocalKey keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.update(keyHash, composer2, hashValue);
-            SetterBlock hashBlock = ThemeTokens.hashBlock;
+            Function2 hashBlock = ThemeTokens.hashBlock;
             ChipRowUtils.applyKeyHash(composer2, hashBlock);
-            CompositionLocalKey keyModifier = ThemeTokens.setModifier;
+            CompositionLocalKey keyModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.update(keyModifier, composer2, cardModifier);
-            Modifier2 inner = LayoutPaddingKt.padding(base, 16.0F);
-            BoxElement innerBox = BoxLayout.columnPolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), alignment, composer2, 6);
+            Modifier inner = PaddingKt.padding(base, 16.0F);
+            MeasurePolicy innerBox = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), alignment, composer2, 6);
             int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = ObjectUtils.materialize(composer2, inner);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer2, inner);
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
@@ -514,13 +533,13 @@ public final class ContentSlotLambda implements Function3 {
             }
             ChipRowUtils.update(keyPolicy, composer2, innerBox);
             ChipRowUtils.update(keyLocals, composer2, locals1);
-            ComposeHelpers.updateKeyHash(hashCode1, composer2, keyHash, composer2, hashBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode1, keyHash, hashBlock);
             ChipRowUtils.update(keyModifier, composer2, innerModifier);
             // A null userId means the history is the viewer's own, with its own title. Any id
             // shows the per-user title.
             String title = viewModel.userId == null ? StringResolver.string(R.string.bal_my_operations) : StringResolver.string(R.string.bal_hist_user_title);
             TextStyle titleStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Text.show(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
             String incomeLabel = StringResolver.string(R.string.bal_hist_income);
             LocalKey formatterKey = MoneyFormat.local;
             // Both totals use the MoneyFormatter taken from the composition local. Income gets "+
@@ -531,7 +550,7 @@ public final class ContentSlotLambda implements Function3 {
             // This closes the padded inner column. The divider and the history list below stay
             // inside the outer card column, which closes at the end.
             composer2.endNode();
-            BoxLayouts.spacer(BackgroundModifiers.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base, 1.0F), 1.0F), ColorPalette.divider, shape), composer2, 0);
+            BoxLayouts.spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 1.0F), ColorPalette.divider, shape), composer2, 0);
             BalanceHistoryUiKt.history((HistoryState) state.getValue(), viewModel, composer2, 0);
             composer2.endNode();
         } else {
@@ -564,14 +583,14 @@ public final class ContentSlotLambda implements Function3 {
             // The colour depends only on start. A start without an end therefore shows the
             // placeholder text in the primary colour.
             long color = start == null ? ColorPalette.textSecondary : ColorPalette.textPrimary;
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier base = Modifier.Companion;
             // The label takes the spare row width, which keeps the 18 dp calendar icon at the
             // row's end.
-            Text.show(label, rowScope.weight(base, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0,
+            TextKt.Text(label, rowScope.weight(base, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0,
                     131064);
             ImageResource icon = ResultUtils.painter(R.drawable.ic_l_calendar, 0, composer2);
             long iconTint = ColorPalette.textSecondary;
-            IconView.icon(icon, null, SizeModifiersKt.size(base, 18.0F), iconTint, composer2, 440, 0);
+            IconView.icon(icon, null, SizeKt.size(base, 18.0F), iconTint, composer2, 440, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -637,51 +656,51 @@ public final class ContentSlotLambda implements Function3 {
         int changedValue = (Integer) changed;
         boxScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer2, 6);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 rowModifier = ObjectUtils.materialize(composer2, base);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, base);
             NodeDefaults.companion.getClass();
             composer2.startNode();
             boolean inserting = composer2.getInserting();
-            NodeFactory factory = ApplierCallbacks.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            CompositionLocalKey keyBox = ThemeTokens.setPolicy;
+            CompositionLocalKey keyBox = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.update(keyBox, composer2, box);
-            CompositionLocalKey keyLocals = ThemeTokens.setLocals;
+            CompositionLocalKey keyLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.update(keyLocals, composer2, locals);
-            CompositionLocalKey keyHash = ThemeTokens.setHash;
+            CompositionLocalKey keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer hashValue = hashCode;
             ChipRowUtils.update(keyHash, composer2, hashValue);
-            SetterBlock setter = ThemeTokens.hashBlock;
+            Function2 setter = ThemeTokens.hashBlock;
             ChipRowUtils.applyKeyHash(composer2, setter);
-            CompositionLocalKey keyModifier = ThemeTokens.setModifier;
+            CompositionLocalKey keyModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.update(keyModifier, composer2, rowModifier);
             String title = StringResolver.string(R.string.mbr_title);
             FontFamily family = ColorProvider.family;
             long titleSize = ChipRowUtils.sp(24);
             long titleLineHeight = ChipRowUtils.sp(30);
             FontWeight weight = FontWeight.bold;
-            Text.show(title, null, ColorPalette.titleText, titleSize, null, weight, family, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 259882);
+            TextKt.Text(title, null, ColorPalette.titleText, titleSize, null, weight, family, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 259882);
             String description = StringResolver.string(R.string.mbr_description);
             long descSize = ChipRowUtils.sp(14);
             long descLineHeight = ChipRowUtils.sp(20);
-            Text.show(description, null, ColorPalette.textSecondary, descSize, null, null, family, 0L, null, null, descLineHeight, 0, false, 0, 0, null, composer2, 24576, 48, 259946);
+            TextKt.Text(description, null, ColorPalette.textSecondary, descSize, null, null, family, 0L, null, null, descLineHeight, 0, false, 0, 0, null, composer2, 24576, 48, 259946);
             // The counts row is shown only for a non-null page with at least one member. A null
             // page or a total of 0 emits an empty group under a different key.
             if (page != null && page.total > 0) {
                 composer2.startReplaceGroup(-253655257);
                 SpacedArrangement innerArrangement = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
-                Modifier2 innerModifier = LayoutPaddingKt.paddingMasked(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                RowMeasurePolicy innerRow = RememberHelper.rowPolicy(innerArrangement, ThemeTokens.alignTop, composer2, 6);
+                Modifier innerModifier = PaddingKt.padding$default(base, 0.0F, 2.0F, 0.0F, 0.0F, 13, null);
+                RowMeasurePolicy innerRow = RememberHelper.rowPolicy(innerArrangement, Alignment.Companion.getTop(), composer2, 6);
                 int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier2 innerRowModifier = ObjectUtils.materialize(composer2, innerModifier);
+                Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer2, innerModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(factory);
@@ -690,7 +709,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 ChipRowUtils.update(keyBox, composer2, innerRow);
                 ChipRowUtils.update(keyLocals, composer2, innerLocals);
-                ComposeHelpers.updateKeyHash(innerHash, composer2, keyHash, composer2, setter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer2, innerHash, keyHash, setter);
                 ChipRowUtils.update(keyModifier, composer2, innerRowModifier);
                 // The "all" wording is used only on the All tab with a blank query. Any other tab
                 // or a non-blank query shows the filtered total text.
@@ -728,24 +747,24 @@ public final class ContentSlotLambda implements Function3 {
         int changedValue = (Integer) changed;
         formScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            Modifier2 frame = LayoutPaddingKt.paddingMasked(ModifierCompanion.instance, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer2, 6);
+            Modifier frame = PaddingKt.padding$default(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ObjectUtils.materialize(composer2, frame);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, frame);
             NodeDefaults.companion.getClass();
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ApplierCallbacks.nodeFactory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            ChipRowUtils.update(ThemeTokens.setPolicy, composer2, box);
-            ChipRowUtils.update(ThemeTokens.setLocals, composer2, locals);
+            ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, box);
+            ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
             Integer hashValue = hashCode;
-            ChipRowUtils.update(ThemeTokens.setHash, composer2, hashValue);
+            ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hashValue);
             ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-            ChipRowUtils.update(ThemeTokens.setModifier, composer2, rowModifier);
+            ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
             Integer statusId = ((ModStatusState) state.getValue()).statusId;
             Iterable statuses = ((ModStatusState) state.getValue()).statuses;
             ArrayList statusItems = new ArrayList<>(Builders.capacity(statuses, 10));
@@ -813,7 +832,7 @@ public final class ContentSlotLambda implements Function3 {
         weightScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             ReferralProfile held = referral.referrerProfile;
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier base = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             if (held == null) {
                 composer2.startReplaceGroup(-947075589);
@@ -832,7 +851,7 @@ public final class ContentSlotLambda implements Function3 {
                     rememberedValue = new ReferrerClickLambda(onClick, held, (byte) 0);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Text.show(label, ChannelFactory.clickable(base, false, null, null, (ValueSource) rememberedValue, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(label, ClickableKt.clickable$default(base, false, null, null, (ValueSource) rememberedValue, 15, null), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer2, 0, 0, 131064);
                 composer2.endReplaceGroup();
             }
@@ -852,7 +871,7 @@ public final class ContentSlotLambda implements Function3 {
                     rememberedValue = new ReferrerClickLambda(onClick, referred, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Text.show(label, ChannelFactory.clickable(base, false, null, null, (ValueSource) rememberedValue, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(label, ClickableKt.clickable$default(base, false, null, null, (ValueSource) rememberedValue, 15, null), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer2, 0, 0, 131064);
             }
             composer2.endReplaceGroup();
@@ -930,9 +949,9 @@ public final class ContentSlotLambda implements Function3 {
                 // fill, the border colour and the toggle handler.
                 boolean contains = selectedTags.contains(tag);
                 long textSize = ChipRowUtils.sp(18);
-                CornerSizeDp corner = AlignmentHolder.rounded(10.0F);
-                Modifier2 chipBase = ComposeUtils.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierCompanion.instance, corner), contains ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, ObjectUtils.rectangle), 1.0F,
-                        contains ? ColorValue.withAlpha(0.5F, ColorPalette.accent) : ColorPalette.outlineVariant, AlignmentHolder.rounded(10.0F));
+                CornerSizeDp corner = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+                Modifier chipBase = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, corner), contains ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, ObjectUtils.rectangle), 1.0F,
+                        contains ? ColorValue.withAlpha(0.5F, ColorPalette.accent) : ColorPalette.outlineVariant, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 // The toggle handler is keyed on the selected state. After a tap flips it, the
                 // handler is rebuilt so the next tap does the opposite.
                 boolean changedFlag = composer2.changedInstance(conversation) | composer2.changed(contains) | composer2.changed(tag);
@@ -941,7 +960,7 @@ public final class ContentSlotLambda implements Function3 {
                     rememberedValue = new TagToggleAction(conversation, contains, tag, (byte) 4);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Text.show(tag, LayoutPaddingKt.paddingSymmetric(ChannelFactory.clickable(chipBase, false, null, null, (ValueSource) rememberedValue, 15), 10.0F, 4.0F), 0L, textSize, null, null, null, 0L,
+                TextKt.Text(tag, PaddingKt.padding(ClickableKt.clickable$default(chipBase, false, null, null, (ValueSource) rememberedValue, 15, null), 10.0F, 4.0F), 0L, textSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262124);
             }
         } else {
@@ -959,8 +978,8 @@ public final class ContentSlotLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         Object empty = Composer.Companion.getEmpty();
-        NodeFactory factory = ApplierCallbacks.nodeFactory;
-        ModifierCompanion base = ModifierCompanion.instance;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Modifier base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object source = this.source;
@@ -976,8 +995,8 @@ public final class ContentSlotLambda implements Function3 {
                     weightScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         for (Rule rule : (Iterable<Rule>) iterable) {
-                            Modifier2 rowBase = ComposeUtils.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.size(base, 130.0F), AlignmentHolder.rounded(12.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F,
-                                    ChannelFactory.colorOf(352321535), AlignmentHolder.rounded(12.0F));
+                            Modifier rowBase = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 130.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F,
+                                    ChannelFactory.colorOf(352321535), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                             // Each rule tile's click handler is rebuilt when the callback or that
                             // rule changes.
                             boolean changedFlag = composer.changed(callback) | composer.changedInstance(rule);
@@ -986,11 +1005,11 @@ public final class ContentSlotLambda implements Function3 {
                                 rememberedValue = new RuleClickLambda(callback, rule, (byte) 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Modifier2 rowModifier = ChannelFactory.clickable(rowBase, false, null, null, (ValueSource) rememberedValue, 15);
-                            BoxMeasurePolicy box = BoxLayouts.boxPolicy(ThemeTokens.center, false);
+                            Modifier rowModifier = ClickableKt.clickable$default(rowBase, false, null, null, (ValueSource) rememberedValue, 15, null);
+                            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 rowModifier2 = ObjectUtils.materialize(composer, rowModifier);
+                            Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             NodeDefaults.companion.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -998,16 +1017,16 @@ public final class ContentSlotLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            CompositionLocalKey keyBox = ThemeTokens.setPolicy;
+                            CompositionLocalKey keyBox = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ChipRowUtils.update(keyBox, composer, box);
-                            CompositionLocalKey keyLocals = ThemeTokens.setLocals;
+                            CompositionLocalKey keyLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ChipRowUtils.update(keyLocals, composer, locals);
                             Integer hashValue = hashCode;
-                            CompositionLocalKey keyHash = ThemeTokens.setHash;
+                            CompositionLocalKey keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             ChipRowUtils.update(keyHash, composer, hashValue);
-                            SetterBlock setter = ThemeTokens.hashBlock;
+                            Function2 setter = ThemeTokens.hashBlock;
                             ChipRowUtils.applyKeyHash(composer, setter);
-                            CompositionLocalKey keyModifier = ThemeTokens.setModifier;
+                            CompositionLocalKey keyModifier = ComposeUiNode.Companion.getSetModifier();
                             ChipRowUtils.update(keyModifier, composer, rowModifier2);
                             // Image rules show the image itself cropped to the 130 dp tile. Other
                             // rules show a file icon with the name, wrapped to at most two lines.
@@ -1017,13 +1036,13 @@ public final class ContentSlotLambda implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2132148307);
-                                ColumnAlignment bodyAlignment = ThemeTokens.centerHorizontally;
+                                Horizontal bodyAlignment = Alignment.Companion.getCenterHorizontally();
                                 SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
-                                Modifier2 innerModifier = LayoutPaddingKt.padding(base, 8.0F);
-                                BoxElement innerBox = BoxLayout.columnPolicy(spacing, bodyAlignment, composer, 54);
+                                Modifier innerModifier = PaddingKt.padding(base, 8.0F);
+                                MeasurePolicy innerBox = ColumnKt.columnMeasurePolicy(spacing, bodyAlignment, composer, 54);
                                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                                Modifier2 innerRowModifier = ObjectUtils.materialize(composer, innerModifier);
+                                Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, innerModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(factory);
@@ -1032,12 +1051,12 @@ public final class ContentSlotLambda implements Function3 {
                                 }
                                 ChipRowUtils.update(keyBox, composer, innerBox);
                                 ChipRowUtils.update(keyLocals, composer, locals1);
-                                ComposeHelpers.updateKeyHash(hashCode1, composer, keyHash, composer, setter);
+                                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, keyHash, setter);
                                 ChipRowUtils.update(keyModifier, composer, innerRowModifier);
                                 ImageResource icon = ResultUtils.painter(R.drawable.ic_l_file, 0, composer);
                                 long iconTint = ColorPalette.textSecondary;
-                                IconView.icon(icon, null, SizeModifiersKt.size(base, 24.0F), iconTint, composer, 440, 0);
-                                Text.show(rule.name, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, TypographyDefaults.body,
+                                IconView.icon(icon, null, SizeKt.size(base, 24.0F), iconTint, composer, 440, 0);
+                                TextKt.Text(rule.name, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, TypographyDefaults.body,
                                         composer, 0, 24960, 110586);
                                 // This closes the inner column node, then the image-or-file group.
                                 // The tile's own box node closes after that.
@@ -1083,7 +1102,7 @@ public final class ContentSlotLambda implements Function3 {
                 {
                     String label = (String) source;
                     String value = (String) payload;
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     modifier.getClass();
@@ -1093,11 +1112,11 @@ public final class ContentSlotLambda implements Function3 {
                     if (composer.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
                         // The caller's modifier is applied after the clipped background and before
                         // the 12 dp inner padding.
-                        Modifier2 frame = LayoutPaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), AlignmentHolder.rounded(12.0F)), ColorPalette.tileBackground, ObjectUtils.rectangle).then(modifier), 12.0F);
-                        BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer, 6);
+                        Modifier frame = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.tileBackground, ObjectUtils.rectangle).then(modifier), 12.0F);
+                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ObjectUtils.materialize(composer, frame);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, frame);
                         NodeDefaults.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -1105,22 +1124,22 @@ public final class ContentSlotLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(ThemeTokens.setPolicy, composer, box);
-                        ChipRowUtils.update(ThemeTokens.setLocals, composer, locals);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hashValue = hashCode;
-                        ChipRowUtils.update(ThemeTokens.setHash, composer, hashValue);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                         ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
-                        ChipRowUtils.update(ThemeTokens.setModifier, composer, rowModifier);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                         FontFamily fontFamily = ColorProvider.family;
                         long titleSize = ChipRowUtils.sp(18);
                         long titleLineHeight = ChipRowUtils.sp(24);
                         FontWeight weight = FontWeight.bold;
                         // The label is limited to one line; the value text below may wrap.
-                        Text.show(label, null, ColorPalette.titleText, titleSize, null, weight, fontFamily, 0L, null, null, titleLineHeight, 0, false, 1, 0, null, composer, 1597440,
+                        TextKt.Text(label, null, ColorPalette.titleText, titleSize, null, weight, fontFamily, 0L, null, null, titleLineHeight, 0, false, 1, 0, null, composer, 1597440,
                                 24624, 243498);
                         long descSize = ChipRowUtils.sp(12);
                         long descLineHeight = ChipRowUtils.sp(16);
-                        Text.show(value, null, ColorPalette.textSecondary, descSize, null, null, fontFamily, 0L, null, null, descLineHeight, 0, false, 0, 0, null, composer, 24576,
+                        TextKt.Text(value, null, ColorPalette.textSecondary, descSize, null, null, fontFamily, 0L, null, null, descLineHeight, 0, false, 0, 0, null, composer, 24576,
                                 48, 259946);
                         composer.endNode();
                     } else {
@@ -1171,11 +1190,11 @@ public final class ContentSlotLambda implements Function3 {
                 }
             case 5:
                 {
-                    CompositionLocalKey keyBody = ThemeTokens.setModifier;
-                    SetterBlock setterBlock = ThemeTokens.hashBlock;
-                    CompositionLocalKey keyE = ThemeTokens.setHash;
-                    CompositionLocalKey keyC = ThemeTokens.setLocals;
-                    CompositionLocalKey keyD = ThemeTokens.setPolicy;
+                    CompositionLocalKey keyBody = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setterBlock = ThemeTokens.hashBlock;
+                    CompositionLocalKey keyE = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    CompositionLocalKey keyC = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    CompositionLocalKey keyD = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ColorBrush brush = ObjectUtils.rectangle;
                     ModStatusState2 account = (ModStatusState2) source;
                     String timeLabel = account.timeAgo;
@@ -1183,18 +1202,18 @@ public final class ContentSlotLambda implements Function3 {
                     WeightModifier weightScope = (WeightModifier) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
-                    FontResource fontResource = ThemeTokens.centerVertically;
+                    FontResource fontResource = Alignment.Companion.getCenterVertically();
                     weightScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         // The time badge is emitted only when a time label exists. The else branch
                         // opens a separately keyed empty group so the user badge keeps its slot.
                         if (timeLabel != null) {
                             composer.startReplaceGroup(932678000);
-                            Modifier2 modifier = LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(base, AlignmentHolder.pill), ColorPalette.badgeBackground, brush), 10.0F, 4.0F);
+                            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.pill), ColorPalette.badgeBackground, brush), 10.0F, 4.0F);
                             RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), fontResource, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 rowModifier = ObjectUtils.materialize(composer, modifier);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             NodeDefaults.companion.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -1209,10 +1228,10 @@ public final class ContentSlotLambda implements Function3 {
                             ChipRowUtils.update(keyBody, composer, rowModifier);
                             ImageResource clock = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
                             long iconTint = ColorPalette.textSecondary;
-                            IconView.icon(clock, null, SizeModifiersKt.size(base, 12.0F), iconTint, composer, 440, 0);
+                            IconView.icon(clock, null, SizeKt.size(base, 12.0F), iconTint, composer, 440, 0);
                             String timeText = ReleaseStats.relativeTime(timeLabel, composer, 0);
                             TextStyle timeStyle = TypographyDefaults.body;
-                            Text.show(timeText, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(timeText, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     TextStyle.copy(timeStyle, 0L, 0L, null, null, null, 0L, null, 0, timeStyle.spanStyle.fontSize, null, null, 16646143), composer,
                                     0, 0, 131066);
                             composer.endNode();
@@ -1230,7 +1249,7 @@ public final class ContentSlotLambda implements Function3 {
                         } else {
                             Long userId = user.userId;
                             composer.startReplaceGroup(-1151140820);
-                            Modifier2 frame = BackgroundModifiers.background(ClipModifiers.clip(base, AlignmentHolder.pill), ColorPalette.badgeBackground, brush);
+                            Modifier frame = BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.pill), ColorPalette.badgeBackground, brush);
                             // The user badge is always shown but is clickable only when the user
                             // has an id.
                             boolean clickable = userId != null;
@@ -1240,11 +1259,11 @@ public final class ContentSlotLambda implements Function3 {
                                 rememberedValue = new UserClickLambda(callback, user, (byte) 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Modifier2 clickModifier = LayoutPaddingKt.paddingSymmetric(ChannelFactory.clickable(frame, clickable, null, null, (ValueSource) rememberedValue, 14), 10.0F, 4.0F);
+                            Modifier clickModifier = PaddingKt.padding(ClickableKt.clickable$default(frame, clickable, null, null, (ValueSource) rememberedValue, 14, null), 10.0F, 4.0F);
                             RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), fontResource, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 rowModifier = ObjectUtils.materialize(composer, clickModifier);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
                             NodeDefaults.companion.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -1274,7 +1293,7 @@ public final class ContentSlotLambda implements Function3 {
                             } else {
                                 nameColor = ColorPalette.textPrimary;
                             }
-                            Text.show(displayName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameTextStyle, composer, 0, 0,
+                            TextKt.Text(displayName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameTextStyle, composer, 0, 0,
                                     131066);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1320,11 +1339,11 @@ public final class ContentSlotLambda implements Function3 {
                     int changedValue = (Integer) third;
                     boxScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-                        Modifier2 modifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), AlignmentHolder.rounded(16.0F)), ColorPalette.panelBackground, ObjectUtils.rectangle), 16.0F);
-                        BoxMeasurePolicy box = BoxLayouts.boxPolicy(ThemeTokens.topStart, false);
+                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.panelBackground, ObjectUtils.rectangle), 16.0F);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ObjectUtils.materialize(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeDefaults.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -1332,12 +1351,12 @@ public final class ContentSlotLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(ThemeTokens.setPolicy, composer, box);
-                        ChipRowUtils.update(ThemeTokens.setLocals, composer, locals);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hashValue = hashCode;
-                        ChipRowUtils.update(ThemeTokens.setHash, composer, hashValue);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                         ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
-                        ChipRowUtils.update(ThemeTokens.setModifier, composer, rowModifier);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                         // The status row is drawn inside a full-width panel with 16 dp padding and
                         // rounded corners.
                         StatusChip.row(holder.status, callback, null, null, composer, 0);
@@ -1401,11 +1420,11 @@ public final class ContentSlotLambda implements Function3 {
                 }
             case 10:
                 {
-                    CompositionLocalKey keyBody = ThemeTokens.setModifier;
-                    SetterBlock setterBlock = ThemeTokens.hashBlock;
-                    CompositionLocalKey keyE = ThemeTokens.setHash;
-                    CompositionLocalKey keyC = ThemeTokens.setLocals;
-                    CompositionLocalKey keyD = ThemeTokens.setPolicy;
+                    CompositionLocalKey keyBody = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setterBlock = ThemeTokens.hashBlock;
+                    CompositionLocalKey keyE = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    CompositionLocalKey keyC = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    CompositionLocalKey keyD = ComposeUiNode.Companion.getSetMeasurePolicy();
                     State stateSource = (MutableState) source;
                     AttachmentTask attachments = (AttachmentTask) payload;
                     FormPart formScope = (FormPart) first;
@@ -1413,10 +1432,10 @@ public final class ContentSlotLambda implements Function3 {
                     int changedValue = (Integer) third;
                     formScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-                        BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer, 6);
+                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowBase = ObjectUtils.materialize(composer, base);
+                        Modifier rowBase = ComposedModifierKt.materializeModifier(composer, base);
                         NodeDefaults.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -1426,21 +1445,21 @@ public final class ContentSlotLambda implements Function3 {
                         }
                         ChipRowUtils.update(keyD, composer, box);
                         ChipRowUtils.update(keyC, composer, locals);
-                        ComposeHelpers.updateKeyHash(hashCode, composer, keyE, composer, setterBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, keyE, setterBlock);
                         ChipRowUtils.update(keyBody, composer, rowBase);
                         // The count comes from the current uris list, so it changes as soon as a
                         // thumbnail is removed.
                         String title = StringResolver.string(R.string.sup_attached_images, ((AttachmentsState) stateSource.getValue()).uris.size());
                         TextStyle titleStyle = TypographyDefaults.small;
-                        Text.show(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        TextKt.Text(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         // The thumbnail row scrolls sideways, so any number of attachments fits in
                         // one row of 72 dp tiles.
-                        Modifier2 gridModifier = BackgroundModifiers.horizontalScroll(base, BackgroundModifiers.rememberScroll(composer), false);
-                        RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.alignTop, composer, 6);
+                        Modifier gridModifier = BackgroundModifiers.horizontalScroll(base, BackgroundModifiers.rememberScroll(composer), false);
+                        RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 6);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ObjectUtils.materialize(composer, gridModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, gridModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1449,7 +1468,7 @@ public final class ContentSlotLambda implements Function3 {
                         }
                         ChipRowUtils.update(keyD, composer, row);
                         ChipRowUtils.update(keyC, composer, locals1);
-                        ComposeHelpers.updateKeyHash(hashCode1, composer, keyE, composer, setterBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, keyE, setterBlock);
                         ChipRowUtils.update(keyBody, composer, rowModifier);
                         composer.startReplaceGroup(-914131456);
                         Iterator iterator = ((AttachmentsState) stateSource.getValue()).uris.iterator();
@@ -1465,10 +1484,10 @@ public final class ContentSlotLambda implements Function3 {
                                 throw null;
                             }
                             Uri uri = (Uri) uriRaw;
-                            BoxMeasurePolicy thumbBox = BoxLayouts.boxPolicy(ThemeTokens.topStart, false);
+                            MeasurePolicy thumbBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int thumbHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 thumbBase = ObjectUtils.materialize(composer, base);
+                            Modifier thumbBase = ComposedModifierKt.materializeModifier(composer, base);
                             NodeDefaults.companion.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -1478,14 +1497,14 @@ public final class ContentSlotLambda implements Function3 {
                             }
                             ChipRowUtils.update(keyD, composer, thumbBox);
                             ChipRowUtils.update(keyC, composer, thumbLocals);
-                            ComposeHelpers.updateKeyHash(thumbHash, composer, keyE, composer, setterBlock);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, thumbHash, keyE, setterBlock);
                             ChipRowUtils.update(keyBody, composer, thumbBase);
-                            Modifier2 imageModifier = ClipModifiers.clip(SizeModifiersKt.size(base, 72.0F), AlignmentHolder.rounded(10.0F));
+                            Modifier imageModifier = ClipKt.clip(SizeKt.size(base, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             long imageTint = ColorPalette.surfaceVariant;
                             ColorBrush imageBrush = ObjectUtils.rectangle;
-                            LayoutViews.image(uri, null, BackgroundModifiers.background(imageModifier, imageTint, imageBrush), ContentScales.crop, composer, 1572912, 1976);
-                            ModifierRef removeRef = ThemeTokens.topEnd;
-                            Modifier2 removeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.size(LayoutPaddingKt.padding(BoxScopeHolder.instance.align(base, removeRef), 3.0F), 20.0F), AlignmentHolder.pill), ChannelFactory.colorOfLong(3422552064L),
+                            LayoutViews.image(uri, null, BackgroundKt.background(imageModifier, imageTint, imageBrush), ContentScales.crop, composer, 1572912, 1976);
+                            ModifierRef removeRef = Alignment.Companion.getTopEnd();
+                            Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(BoxScopeHolder.instance.align(base, removeRef), 3.0F), 20.0F), AlignmentHolder.pill), ChannelFactory.colorOfLong(3422552064L),
                                     imageBrush);
                             // The remove handler is keyed on the list position. After an earlier
                             // item is removed, every later thumbnail's index changes, so its
@@ -1496,11 +1515,11 @@ public final class ContentSlotLambda implements Function3 {
                                 rememberedValue = new AttachmentRemoveLambda(attachments, index, (byte) 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Modifier2 clickModifier = ChannelFactory.clickable(removeModifier, false, null, null, (ValueSource) rememberedValue, 15);
-                            BoxMeasurePolicy removeBox = BoxLayouts.boxPolicy(ThemeTokens.center, false);
+                            Modifier clickModifier = ClickableKt.clickable$default(removeModifier, false, null, null, (ValueSource) rememberedValue, 15, null);
+                            MeasurePolicy removeBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int removeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 removeRow = ObjectUtils.materialize(composer, clickModifier);
+                            Modifier removeRow = ComposedModifierKt.materializeModifier(composer, clickModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1509,12 +1528,12 @@ public final class ContentSlotLambda implements Function3 {
                             }
                             ChipRowUtils.update(keyD, composer, removeBox);
                             ChipRowUtils.update(keyC, composer, removeLocals);
-                            ComposeHelpers.updateKeyHash(removeHash, composer, keyE, composer, setterBlock);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, removeHash, keyE, setterBlock);
                             ChipRowUtils.update(keyBody, composer, removeRow);
                             ImageResource removeIcon = ResultUtils.painter(R.drawable.ic_l_x, 0, composer);
                             String removeText = StringResolver.string(R.string.sup_remove_file);
                             long removeTint = ColorPalette.iconOnDark;
-                            IconView.icon(removeIcon, removeText, SizeModifiersKt.size(base, 12.0F), removeTint, composer, 392, 0);
+                            IconView.icon(removeIcon, removeText, SizeKt.size(base, 12.0F), removeTint, composer, 392, 0);
                             composer.endNode();
                             // The first endGroup(true) closes the remove button's box and the
                             // second closes the thumbnail box. Both must close before the next
@@ -1545,10 +1564,10 @@ public final class ContentSlotLambda implements Function3 {
                         changedValue |= ((changedValue & 8) == 0 ? composer.changed(participant) : composer.changedInstance(participant)) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
-                        BoxElement box = BoxLayout.columnPolicy(Arrangement2.top, ThemeTokens.start, composer, 0);
+                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ObjectUtils.materialize(composer, base);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         NodeDefaults.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -1556,12 +1575,12 @@ public final class ContentSlotLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(ThemeTokens.setPolicy, composer, box);
-                        ChipRowUtils.update(ThemeTokens.setLocals, composer, locals);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hashValue = hashCode;
-                        ChipRowUtils.update(ThemeTokens.setHash, composer, hashValue);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                         ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
-                        ChipRowUtils.update(ThemeTokens.setModifier, composer, rowModifier);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                         // Only the participant's change bits are passed on. Both the header and
                         // the optional content receive the same value.
                         int innerChanged = changedValue & 0xe;
@@ -1594,11 +1613,11 @@ public final class ContentSlotLambda implements Function3 {
                     int changedValue = (Integer) third;
                     formScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-                        Modifier2 frame = LayoutPaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), AlignmentHolder.rounded(12.0F)), ColorPalette.warningBackground, ObjectUtils.rectangle), 14.0F);
-                        BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer, 6);
+                        Modifier frame = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.warningBackground, ObjectUtils.rectangle), 14.0F);
+                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ObjectUtils.materialize(composer, frame);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, frame);
                         NodeDefaults.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -1606,21 +1625,21 @@ public final class ContentSlotLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(ThemeTokens.setPolicy, composer, box);
-                        ChipRowUtils.update(ThemeTokens.setLocals, composer, locals);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hashValue = hashCode;
-                        ChipRowUtils.update(ThemeTokens.setHash, composer, hashValue);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                         ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
-                        ChipRowUtils.update(ThemeTokens.setModifier, composer, rowModifier);
+                        ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                         // A null note is shown as empty text, so the hint and top-up button still
                         // render.
                         String safeText = text == null ? "" : text;
                         TextStyle noteStyle = TextStyle.copy(TypographyDefaults.emphasis, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        Text.show(safeText, null, ColorPalette.warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+                        TextKt.Text(safeText, null, ColorPalette.warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                 131066);
                         String hintText = StringResolver.string(R.string.dsp_settle_shortfall_hint);
                         TextStyle hintStyle = TypographyDefaults.body;
-                        Text.show(hintText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                        TextKt.Text(hintText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                                 131066);
                         // The top-up button always uses the gray variant at the small size;
                         // tapping it calls onTopUp directly.

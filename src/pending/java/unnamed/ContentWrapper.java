@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 // Wrapper that invokes the Scaffold composable with a new changed bitmask.
 // The second constructor makes the q01.b lambda instead, which runs through f.
 public final class ContentWrapper implements Function2 {
     public final StateKey slotTable;
     public final Object content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TimeMerger alignment;
     public final Map inlineContent;
     public final Function1 topBar;
@@ -37,7 +38,7 @@ public final class ContentWrapper implements Function2 {
     public ContentWrapper(
             StateKey slotTable,
             Object content,
-            Modifier2 modifier,
+            Modifier modifier,
             TimeMerger alignment,
             Map inlineContent,
             Function1 topBar,
@@ -75,7 +76,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * Stores the arguments of one q01.b call, for f; the scaffold fields stay null.
      */
-    public ContentWrapper(Modifier2 modifier, TimeMerger onClick, boolean enabled, ComposableLambda content, int changed, int defaults) {
+    public ContentWrapper(Modifier modifier, TimeMerger onClick, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

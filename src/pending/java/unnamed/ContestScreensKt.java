@@ -16,6 +16,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -34,16 +56,16 @@ public abstract class ContestScreensKt {
      */
     public static final void showSkeleton(int changed, Composer composer) {
         ShapeValue rectangle = ObjectUtils.rectangleShape;
-        ComposeLambda setModifier = NodeSetters.setModifier;
-        NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
-        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
-        ComposeLambda setLocalMap = NodeSetters.setLocalMap;
-        ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Integer height16 = 16;
         Float width90 = 0.9F;
         Integer height20 = 20;
         Float width45 = 0.45F;
-        HorizontalAlignment alignStart = NodeSetters.alignStart;
+        Horizontal alignStart = Alignment.Companion.getStart();
         Float fullWidth = 1.0F;
         Integer blockFlags = 438;
         composer.startRestartGroup(859728505);
@@ -57,16 +79,15 @@ public abstract class ContestScreensKt {
                     "contestSkA", composer, 29112, 0);
             ComposableBlock skeletonBlock = LayoutPaddingKt.skeletonBlock;
             float alpha = ((Number) pulse.state.getValue()).floatValue();
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 alphaModifier = GraphicsLayerUtils.alpha(root, alpha);
-            ColumnMeasure column = ColumnMeasures.column(new SpacedBy(16.0F, true, new AlignmentLambda((byte) 3)), alignStart,
-                    composer, 6);
+            Modifier root = Modifier.Companion;
+            Modifier alphaModifier = AlphaKt.alpha(root, alpha);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materialize(composer, alphaModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, alphaModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = NodeFactories.layoutNode;
+            Function0 factory = NodeFactories.layoutNode;
             // On first insertion a node is created, and on later passes the existing one is
             // reused. The four setters after it then apply the current measure policy, locals, key
             // hash and modifier. The same sequence repeats for every layout node in this file.
@@ -75,30 +96,29 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, column);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            KeyHashUpdater.update(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized);
-            Modifier2 headerWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            LayoutNodeUpdater.set(composer, column, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerWidth = SizeKt.fillMaxWidth(root, 1.0F);
             CornerShape cardShape = ReferralComponents.xLargeSpacing;
-            Modifier2 headerModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(FloatProvider2.background(
-                    Modifier2Helpers.clip(headerWidth, cardShape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
+            Modifier headerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                    ClipKt.clip(headerWidth, cardShape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                     cardShape), 16.0F);
-            ColumnMeasure header = ColumnMeasures.column(new SpacedBy(8.0F, true, new AlignmentLambda((byte) 3)), alignStart,
-                    composer, 6);
+            MeasurePolicy header = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, header);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
-            KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, header, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             skeletonBlock.invoke(width45, height20, composer, blockFlags);
             skeletonBlock.invoke(width90, 36, composer, blockFlags);
             skeletonBlock.invoke(0.8F, height20, composer, blockFlags);
@@ -110,26 +130,25 @@ public abstract class ContestScreensKt {
             // Exactly two placeholder cards. The loop count is fixed, so the group has the same
             // shape on every pass.
             for (int card = 0; card < 2; card++) {
-                Modifier2 cardWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+                Modifier cardWidth = SizeKt.fillMaxWidth(root, 1.0F);
                 CornerShape shape = ReferralComponents.xLargeSpacing;
-                Modifier2 cardModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(FloatProvider2.background(
-                        Modifier2Helpers.clip(cardWidth, shape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
+                Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                        ClipKt.clip(cardWidth, shape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                         shape), 16.0F);
-                ColumnMeasure cardColumn = ColumnMeasures.column(new SpacedBy(12.0F, true, new AlignmentLambda((byte) 3)),
-                        alignStart, composer, 6);
+                MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+                Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, cardColumn);
-                NodeUpdater.set(setLocalMap, composer, cardLocals);
-                KeyHashUpdater.update(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, cardMaterialized);
+                LayoutNodeUpdater.set(composer, cardColumn, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, cardLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
                 skeletonBlock.invoke(0.4F, 24, composer, blockFlags);
                 skeletonBlock.invoke(width90, height16, composer, blockFlags);
                 composer.startReplaceGroup(-970975902);
@@ -162,16 +181,16 @@ public abstract class ContestScreensKt {
      */
     public static final void showContestItem(ContestInfo contest, boolean finished, String referralLink, Function1 navigate,
             Composer composer, int changed) {
-        BoxAlignment alignCenter = NodeSetters.alignCenter;
+        BoxAlignment alignCenter = Alignment.Companion.getCenter();
         Integer lineHeight22 = 22;
-        ComposeLambda setModifier = NodeSetters.setModifier;
-        NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
-        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
-        ComposeLambda setLocalMap = NodeSetters.setLocalMap;
-        ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Integer lineHeight18 = 18;
-        HorizontalAlignment alignStart = NodeSetters.alignStart;
-        VerticalAlignment alignCenterVertically = NodeSetters.alignCenterVertically;
+        Horizontal alignStart = Alignment.Companion.getStart();
+        Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
         Integer lineHeight16 = 16;
         composer.startRestartGroup(-1764839763);
         // Each parameter owns three bits of the flag word: contest 1-3, finished 4-6, referralLink
@@ -194,7 +213,7 @@ public abstract class ContestScreensKt {
             ContestMe me = contest.me;
             // Any type other than "activity" is treated as a referral contest everywhere on this
             // card.
-            boolean isActivity = ObjectUtils.equal(type, "activity");
+            boolean isActivity = Intrinsics.areEqual(type, "activity");
             // The score formatter is rebuilt only when isActivity flips or on the first pass.
             // Keeping the same instance otherwise lets the changedInstance checks in winners and
             // winnerPlaceRow report it unchanged, so those rows can be skipped.
@@ -226,104 +245,104 @@ public abstract class ContestScreensKt {
             String copiedTitle = StringResolver.getString(R.string.cst_link_copied_title);
             Function1 copyNotifier = ReferralComponents.defaultCopiedMessage(copiedTitle,
                     StringResolver.getString(R.string.cst_link_copied_desc), composer, 0);
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiersKt.fillMaxWidth(root);
+            Modifier root = Modifier.Companion;
+            Modifier fullWidth = SizeModifiersKt.fillMaxWidth(root);
             CornerShape cardShape = ReferralComponents.xLargeSpacing;
-            Modifier2 clipped = Modifier2Helpers.clip(fullWidth, cardShape);
-            Modifier2 cardBackground = FloatProvider2.backgroundOf(ColorPalette.surface, clipped);
+            Modifier clipped = ClipKt.clip(fullWidth, cardShape);
+            Modifier cardBackground = FloatProvider2.backgroundOf(ColorPalette.surface, clipped);
             long borderColor = ColorPalette.border;
-            Modifier2 cardModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(cardBackground, 1.0F, borderColor,
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, borderColor,
                     cardShape), 16.0F);
-            ColumnMeasure cardColumn = ColumnMeasures.column(Arrangement2.spacedBy(16.0F), alignStart, composer, 6);
+            MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), alignStart, composer, 6);
             int cardKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             boolean cardInserting = NodeHelpers.startNode(NodeOwner.COMPANION, composer);
-            NodeFactory factory = NodeFactories.layoutNode;
+            Function0 factory = NodeFactories.layoutNode;
             if (cardInserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, cardColumn);
-            NodeUpdater.set(setLocalMap, composer, cardLocals);
-            KeyHashUpdater.update(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            LayoutNodeUpdater.set(composer, cardColumn, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, cardLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
             VerticalArrangement top = Arrangement2.top;
-            ColumnMeasure headerColumn = ColumnMeasures.column(top, alignStart, composer, 0);
+            MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int headerKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, root);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerColumn);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
-            KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
-            Modifier2 infoModifier = LayoutPaddingKt.paddingOnly(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            ColumnMeasure infoColumn = ColumnMeasures.column(Arrangement2.spacedBy(10.0F), alignStart, composer, 6);
+            LayoutNodeUpdater.set(composer, headerColumn, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            Modifier infoModifier = LayoutPaddingKt.paddingOnly(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            MeasurePolicy infoColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), alignStart, composer, 6);
             int infoKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 infoMaterialized = ObjectUtils.materialize(composer, infoModifier);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, infoColumn);
-            NodeUpdater.set(setLocalMap, composer, infoLocals);
-            KeyHashUpdater.update(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, infoMaterialized);
-            ColumnMeasure titleColumn = ColumnMeasures.column(Arrangement2.spacedBy(4.0F), alignStart, composer, 6);
+            LayoutNodeUpdater.set(composer, infoColumn, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, infoLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, infoKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, infoMaterialized, setModifier);
+            MeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), alignStart, composer, 6);
             int titleKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleMaterialized = ObjectUtils.materialize(composer, root);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titleColumn);
-            NodeUpdater.set(setLocalMap, composer, titleLocals);
-            KeyHashUpdater.update(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            LayoutNodeUpdater.set(composer, titleColumn, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
             String title = isActivity ? StringResolver.getString(R.string.cst_activity_title)
                     : StringResolver.getString(R.string.cst_referral_title);
             FontWeightValue semiBold = FontWeightValue.semiBold;
-            TextStyleSpec titleStyle = ReferralComponents.textStyle(16, semiBold, lineHeight22);
+            TextStyle titleStyle = ReferralComponents.textStyle(16, semiBold, lineHeight22);
             long textPrimary = ColorPalette.textPrimary;
-            TextRenderer.text(title, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(title, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             String rule = isActivity ? StringResolver.getString(R.string.cst_activity_rule)
                     : StringResolver.getString(R.string.cst_referral_rule);
-            TextStyleSpec ruleStyle = ReferralComponents.defaultTextStyle(12, 17);
+            TextStyle ruleStyle = ReferralComponents.defaultTextStyle(12, 17);
             long textSecondary = ColorPalette.textSecondary;
-            TextRenderer.text(rule, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ruleStyle,
+            TextKt.Text(rule, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ruleStyle,
                     composer, 0, 0, 131066);
             // Closes the title column; the totals row that follows is its sibling in the info
             // column.
             composer.endNode();
-            Modifier2 totalsModifier = SizeModifiersKt.fillMaxWidth(root);
-            RowMeasure totalsRow = RowMeasures.row(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
+            Modifier totalsModifier = SizeModifiersKt.fillMaxWidth(root);
+            MeasurePolicy totalsRow = RowKt.rowMeasurePolicy(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
             int totalsKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
             CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 totalsMaterialized = ObjectUtils.materialize(composer, totalsModifier);
+            Modifier totalsMaterialized = ComposedModifierKt.materializeModifier(composer, totalsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, totalsRow);
-            NodeUpdater.set(setLocalMap, composer, totalsLocals);
-            KeyHashUpdater.update(totalsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, totalsMaterialized);
+            LayoutNodeUpdater.set(composer, totalsRow, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, totalsLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, totalsKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, totalsMaterialized, setModifier);
             // The total is a plain double sum of every prize amount. An empty prize list shows the
             // formatted 0.0.
             double total = 0.0;
@@ -331,15 +350,15 @@ public abstract class ContestScreensKt {
                 total += prize.amount;
             }
             String totalText = MoneyFormat.format(total);
-            TextStyleSpec totalStyle = ReferralComponents.textStyle(16, FontWeightValue.bold, lineHeight22);
-            TextRenderer.text(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle totalStyle = ReferralComponents.textStyle(16, FontWeightValue.bold, lineHeight22);
+            TextKt.Text(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     totalStyle, composer, 0, 0, 131066);
             // The end date gets a different label once the contest is finished. A date that does
             // not parse is shown as the raw string.
             String untilText = StringResolver.getString(finished ? R.string.cst_ended_on : R.string.cst_until,
                     formatEndDate(contest.endDate));
-            TextStyleSpec untilStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
-            TextRenderer.text(untilText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextStyle untilStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
+            TextKt.Text(untilText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     untilStyle, composer, 0, 24576, 114682);
             composer.endNode();
             // The first endNode closes the info column. loadingIndicator then sits in the header
@@ -356,72 +375,72 @@ public abstract class ContestScreensKt {
                     dirty & 0xe | 0x180 | dirty << 3 & 0xe000);
             if (!topChasers.isEmpty()) {
                 composer.startReplaceGroup(830504475);
-                ColumnMeasure chasersColumn = ColumnMeasures.column(top, alignStart, composer, 0);
+                MeasurePolicy chasersColumn = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                 int chasersKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                 CompositionLocalMap chasersLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 chasersMaterialized = ObjectUtils.materialize(composer, root);
+                Modifier chasersMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, chasersColumn);
-                NodeUpdater.set(setLocalMap, composer, chasersLocals);
-                KeyHashUpdater.update(chasersKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, chasersMaterialized);
+                LayoutNodeUpdater.set(composer, chasersColumn, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, chasersLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, chasersKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, chasersMaterialized, setModifier);
                 ReferralComponents.loadingIndicator(null, composer, 0);
-                Modifier2 chasersModifier = LayoutPaddingKt.paddingOnly(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                ColumnMeasure chasersContent = ColumnMeasures.column(Arrangement2.spacedBy(6.0F), alignStart, composer, 6);
+                Modifier chasersModifier = LayoutPaddingKt.paddingOnly(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy chasersContent = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), alignStart, composer, 6);
                 int contentKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 contentMaterialized = ObjectUtils.materialize(composer, chasersModifier);
+                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, chasersModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, chasersContent);
-                NodeUpdater.set(setLocalMap, composer, contentLocals);
-                KeyHashUpdater.update(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, contentMaterialized);
-                RowMeasure labelRow = RowMeasures.row(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
+                LayoutNodeUpdater.set(composer, chasersContent, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, contentLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, contentKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
+                MeasurePolicy labelRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
                 int labelKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 labelMaterialized = ObjectUtils.materialize(composer, root);
+                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, labelRow);
-                NodeUpdater.set(setLocalMap, composer, labelLocals);
-                KeyHashUpdater.update(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, labelMaterialized);
+                LayoutNodeUpdater.set(composer, labelRow, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, labelLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, labelKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, labelMaterialized, setModifier);
                 PainterValue flame = PainterResources.painter(R.drawable.ic_l_flame, 0, composer);
-                Modifier2 flameSize = SizeModifiersKt.requiredSizeAll(root, 13.0F);
+                Modifier flameSize = SizeKt.requiredSize(root, 13.0F);
                 IconRenderer.icon(flame, null, flameSize, textSecondary, composer, 440, 0);
                 String chasingLabel = StringResolver.getString(R.string.cst_chasing);
-                TextStyleSpec chasingStyle = TextStyleSpec.copy(ReferralComponents.textStyle(12, semiBold, lineHeight16), 0L,
+                TextStyle chasingStyle = TextStyle.copy(ReferralComponents.textStyle(12, semiBold, lineHeight16), 0L,
                         0L, null, null, null, NodeUpdater.em(0.24), null, 0, 0L, null, null, 16777087);
-                TextRenderer.text(chasingLabel, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(chasingLabel, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         chasingStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                ColumnMeasure listColumn = ColumnMeasures.column(Arrangement2.spacedBy(4.0F), alignStart, composer, 6);
+                MeasurePolicy listColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), alignStart, composer, 6);
                 int listKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 listMaterialized = ObjectUtils.materialize(composer, root);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, listColumn);
-                NodeUpdater.set(setLocalMap, composer, listLocals);
-                KeyHashUpdater.update(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(composer, listColumn, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, listLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, applyKeyHash);
                 // Sets the list column's modifier and opens the group that holds the chaser rows.
                 // The endReplaceGroup right after the loop closes it.
                 Iterator chaserIterator = NodeHelpers.setModifierAndIterate(composer, listMaterialized, setModifier, 1300416326,
@@ -432,42 +451,41 @@ public abstract class ContestScreensKt {
                     // Matching is by place number against the viewer's rank, so a chaser on the
                     // viewer's place is highlighted.
                     boolean isMe = myRank != null && place == myRank.intValue();
-                    Modifier2 rowBase = Modifier2Helpers.clip(SizeModifiersKt.fillMaxWidth(root), Shapes.rounded(6.0F));
-                    Modifier2 highlight;
+                    Modifier rowBase = ClipKt.clip(SizeModifiersKt.fillMaxWidth(root), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                    Modifier highlight;
                     // The highlight is chained after the clip, so its background and border stay
                     // inside the rounded row.
                     if (isMe) {
-                        highlight = ComposableLambdas.withBorder(FloatProvider2.backgroundOf(ColorPalette.accentContainer, root),
-                                1.0F, ColorPalette.accent, Shapes.rounded(6.0F));
+                        highlight = BorderKt.border(FloatProvider2.backgroundOf(ColorPalette.accentContainer, root),
+                                1.0F, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                     } else {
                         highlight = root;
                     }
-                    Modifier2 rowModifier = LayoutPaddingKt.paddingSymmetric(rowBase.then(highlight), 6.0F, 4.0F);
-                    RowMeasure chaserRow = RowMeasures.row(new SpacedBy(8.0F, true, new AlignmentLambda((byte) 3)),
-                            alignCenterVertically, composer, 54);
+                    Modifier rowModifier = PaddingKt.padding(rowBase.then(highlight), 6.0F, 4.0F);
+                    MeasurePolicy chaserRow = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, new AlignmentLambda((byte) 3)), alignCenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ObjectUtils.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (NodeHelpers.startNode(NodeOwner.COMPANION, composer)) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, chaserRow);
-                    NodeUpdater.set(setLocalMap, composer, rowLocals);
-                    KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, rowMaterialized);
+                    LayoutNodeUpdater.set(composer, chaserRow, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, rowLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                     String placeText = String.valueOf(chaser.place);
-                    TextStyleSpec placeStyle = ReferralComponents.textStyle(12, FontWeightValue.semiBold, lineHeight16);
+                    TextStyle placeStyle = ReferralComponents.textStyle(12, FontWeightValue.semiBold, lineHeight16);
                     long placeColor = ColorPalette.textSecondary;
-                    Modifier2 placeWidth = SizeModifiersKt.requiredWidth(root, 14.0F);
+                    Modifier placeWidth = SizeKt.requiredWidth(root, 14.0F);
                     TextAlignValue alignEnd = TextAlignValue.of(3);
                     // The place number gets a fixed width of 14, so names in consecutive rows
                     // start at the same position.
-                    TextRenderer.text(placeText, placeWidth, placeColor, 0L, null, null, null, 0L, null, alignEnd, 0L, 0,
+                    TextKt.Text(placeText, placeWidth, placeColor, 0L, null, null, null, 0L, null, alignEnd, 0L, 0,
                             false, 0, 0, placeStyle, composer, 48, 0, 130040);
                     Prize chaserPrize = chaser.prize;
-                    TextStyleSpec nameStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
+                    TextStyle nameStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     // navigate already sits in bits 10-12 (0x1c00) in this function, which is also
                     // showPrizeLine's onClick slot, so it is passed without a shift.
@@ -483,8 +501,8 @@ public abstract class ContestScreensKt {
                     composer.endReplaceGroup();
                     Double key = chaser.key;
                     String score = (String) scoreFormatter.invoke(key);
-                    TextStyleSpec scoreStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
-                    TextRenderer.text(score, null, placeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle scoreStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
+                    TextKt.Text(score, null, placeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             scoreStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 }
@@ -510,9 +528,9 @@ public abstract class ContestScreensKt {
                 composer.startReplaceGroup(-22416928);
                 // finished contests and ranks already inside the prizes are highlighted
                 boolean highlighted = finished || placesToPrize == 0;
-                Modifier2 meWidth = SizeModifiersKt.fillMaxWidth(root);
+                Modifier meWidth = SizeModifiersKt.fillMaxWidth(root);
                 CornerShape meShape = ReferralComponents.defaultSpacing;
-                Modifier2 meClipped = Modifier2Helpers.clip(meWidth, meShape);
+                Modifier meClipped = ClipKt.clip(meWidth, meShape);
                 List gradientColors;
                 if (highlighted) {
                     gradientColors = CollectionsHelper.listOf(new ColorValue[]{ColorValue.of(ColorPalette.accentContainer),
@@ -526,7 +544,7 @@ public abstract class ContestScreensKt {
                     colors[1] = ColorValue.of(surfaceVariant);
                     gradientColors = CollectionsHelper.listOf(colors);
                 }
-                Modifier2 meGradient = FloatProvider2.gradientBackground(meClipped,
+                Modifier meGradient = FloatProvider2.gradientBackground(meClipped,
                         Gradients.horizontal(gradientColors, 0.0F, 0.0F, 14), null, 6);
                 // outline is set in both branches because the rank badge border below also uses
                 // it.
@@ -541,111 +559,108 @@ public abstract class ContestScreensKt {
                     outline = ColorPalette.outline;
                     meBorder = outline;
                 }
-                Modifier2 meModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(meGradient, 1.0F, meBorder,
+                Modifier meModifier = PaddingKt.padding(BorderKt.border(meGradient, 1.0F, meBorder,
                         meShape), 14.0F, 12.0F);
-                ColumnMeasure meColumn = ColumnMeasures.column(new SpacedBy(8.0F, true, new AlignmentLambda((byte) 3)),
-                        alignStart, composer, 6);
+                MeasurePolicy meColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
                 int meKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                 CompositionLocalMap meLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 meMaterialized = ObjectUtils.materialize(composer, meModifier);
+                Modifier meMaterialized = ComposedModifierKt.materializeModifier(composer, meModifier);
                 if (NodeHelpers.startNode(NodeOwner.COMPANION, composer)) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, meColumn);
-                NodeUpdater.set(setLocalMap, composer, meLocals);
-                KeyHashUpdater.update(meKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, meMaterialized);
+                LayoutNodeUpdater.set(composer, meColumn, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, meLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, meKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, meMaterialized, setModifier);
                 if (finished) {
                     composer.startReplaceGroup(445248246);
-                    RowMeasure wonRow = RowMeasures.row(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)),
-                            alignCenterVertically, composer, 54);
+                    MeasurePolicy wonRow = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)), alignCenterVertically, composer, 54);
                     int wonKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap wonLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 wonMaterialized = ObjectUtils.materialize(composer, root);
+                    Modifier wonMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, wonRow);
-                    NodeUpdater.set(setLocalMap, composer, wonLocals);
-                    KeyHashUpdater.update(wonKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, wonMaterialized);
+                    LayoutNodeUpdater.set(composer, wonRow, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, wonLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, wonKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, wonMaterialized, setModifier);
                     PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
                     long accent = ColorPalette.accent;
-                    IconRenderer.icon(trophy, null, SizeModifiersKt.requiredSizeAll(root, 16.0F), accent, composer, 440, 0);
+                    IconRenderer.icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
                     Integer rankValue = rank;
                     Double prizeAmount = me.prizeAmount;
                     // A missing prize amount is shown as the formatted 0.0.
                     String wonText = StringResolver.getString(R.string.cst_won, rankValue,
                             MoneyFormat.format(prizeAmount != null ? prizeAmount.doubleValue() : 0.0));
-                    TextStyleSpec wonStyle = ReferralComponents.textStyle(13, FontWeightValue.semiBold, lineHeight18);
-                    TextRenderer.text(wonText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle wonStyle = ReferralComponents.textStyle(13, FontWeightValue.semiBold, lineHeight18);
+                    TextKt.Text(wonText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, wonStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(918209264);
-                    RowMeasure rankRow = RowMeasures.row(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)),
-                            alignCenterVertically, composer, 54);
+                    MeasurePolicy rankRow = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)), alignCenterVertically, composer, 54);
                     int rankKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap rankLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rankMaterialized = ObjectUtils.materialize(composer, root);
+                    Modifier rankMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rankRow);
-                    NodeUpdater.set(setLocalMap, composer, rankLocals);
-                    KeyHashUpdater.update(rankKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, rankMaterialized);
-                    Modifier2 badgeSize = SizeModifiersKt.requiredSizeAll(root, 24.0F);
+                    LayoutNodeUpdater.set(composer, rankRow, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, rankLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, rankKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, rankMaterialized, setModifier);
+                    Modifier badgeSize = SizeKt.requiredSize(root, 24.0F);
                     CornerShape circle = Shapes.circle;
-                    Modifier2 badgeClipped = Modifier2Helpers.clip(badgeSize, circle);
-                    Modifier2 badgeModifier = ComposableLambdas.withBorder(FloatProvider2.backgroundOf(
+                    Modifier badgeClipped = ClipKt.clip(badgeSize, circle);
+                    Modifier badgeModifier = BorderKt.border(FloatProvider2.backgroundOf(
                             ColorPalette.accentSurface, badgeClipped), 1.0F, outline, circle);
                     BoxMeasure badgeBox = BoxMeasures.box(alignCenter, false);
                     int badgeKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, badgeBox);
-                    NodeUpdater.set(setLocalMap, composer, badgeLocals);
-                    KeyHashUpdater.update(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                    LayoutNodeUpdater.set(composer, badgeBox, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, badgeLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
                     // For example, rank 7 is shown as "#7".
                     String rankText = "#" + rank;
                     FontWeightValue bold = FontWeightValue.bold;
-                    TextStyleSpec rankStyle = ReferralComponents.textStyle(12, bold, 14);
+                    TextStyle rankStyle = ReferralComponents.textStyle(12, bold, 14);
                     long rankColor = ColorPalette.textPrimary;
-                    TextRenderer.text(rankText, null, rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextKt.Text(rankText, null, rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             rankStyle, composer, 0, 24576, 114682);
                     composer.endNode();
-                    ColumnMeasure placeColumn = ColumnMeasures.column(top, alignStart, composer, 0);
+                    MeasurePolicy placeColumn = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                     int placeKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap placeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 placeMaterialized = ObjectUtils.materialize(composer, root);
+                    Modifier placeMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, placeColumn);
-                    NodeUpdater.set(setLocalMap, composer, placeLocals);
-                    KeyHashUpdater.update(placeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, placeMaterialized);
-                    TextRenderer.text(StringResolver.getString(R.string.cst_you_place, rank), null, rankColor, 0L, null, null,
+                    LayoutNodeUpdater.set(composer, placeColumn, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, placeLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, placeKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, placeMaterialized, setModifier);
+                    TextKt.Text(StringResolver.getString(R.string.cst_you_place, rank), null, rankColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             ReferralComponents.textStyle(13, FontWeightValue.semiBold, lineHeight18), composer, 0, 0, 131066);
                     // The plural form is chosen from placesToPrize, and only when it is above
@@ -653,16 +668,16 @@ public abstract class ContestScreensKt {
                     String prizeHint = placesToPrize > 0
                             ? StringResolver.getQuantityString(R.plurals.cst_places_to_prize, placesToPrize)
                             : StringResolver.getString(R.string.cst_in_prizes);
-                    TextStyleSpec hintStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
-                    TextRenderer.text(prizeHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle hintStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
+                    TextKt.Text(prizeHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     // This closes the rank row, so the score text that follows is placed below the
                     // row inside the viewer's column, not at the row's end.
                     composer.endNode();
                     String score = (String) scoreFormatter.invoke(me.score);
-                    TextStyleSpec scoreStyle = ReferralComponents.textStyle(13, bold, lineHeight18);
-                    TextRenderer.text(score, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle scoreStyle = ReferralComponents.textStyle(13, bold, lineHeight18);
+                    TextKt.Text(score, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, scoreStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -673,89 +688,86 @@ public abstract class ContestScreensKt {
                 // shows nothing.
                 if (!finished) {
                     composer.startReplaceGroup(830627795);
-                    Modifier2 unrankedWidth = SizeModifiersKt.fillMaxWidth(root);
+                    Modifier unrankedWidth = SizeModifiersKt.fillMaxWidth(root);
                     CornerShape unrankedShape = ReferralComponents.defaultSpacing;
-                    Modifier2 unrankedClipped = Modifier2Helpers.clip(unrankedWidth, unrankedShape);
-                    Modifier2 unrankedBackground = FloatProvider2.backgroundOf(ColorPalette.surfaceVariant, unrankedClipped);
-                    Modifier2 unrankedModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(
+                    Modifier unrankedClipped = ClipKt.clip(unrankedWidth, unrankedShape);
+                    Modifier unrankedBackground = FloatProvider2.backgroundOf(ColorPalette.surfaceVariant, unrankedClipped);
+                    Modifier unrankedModifier = PaddingKt.padding(BorderKt.border(
                             unrankedBackground, 1.0F, ColorPalette.outline, unrankedShape), 14.0F, 12.0F);
-                    ColumnMeasure unrankedColumn = ColumnMeasures.column(new SpacedBy(12.0F, true,
-                            new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+                    MeasurePolicy unrankedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
                     int unrankedKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap unrankedLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 unrankedMaterialized = ObjectUtils.materialize(composer, unrankedModifier);
+                    Modifier unrankedMaterialized = ComposedModifierKt.materializeModifier(composer, unrankedModifier);
                     if (NodeHelpers.startNode(NodeOwner.COMPANION, composer)) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, unrankedColumn);
-                    NodeUpdater.set(setLocalMap, composer, unrankedLocals);
-                    KeyHashUpdater.update(unrankedKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, unrankedMaterialized);
-                    RowMeasure infoRow = RowMeasures.row(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)),
-                            alignCenterVertically, composer, 54);
+                    LayoutNodeUpdater.set(composer, unrankedColumn, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, unrankedLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, unrankedKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, unrankedMaterialized, setModifier);
+                    MeasurePolicy infoRow = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)), alignCenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ObjectUtils.materialize(composer, root);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, infoRow);
-                    NodeUpdater.set(setLocalMap, composer, rowLocals);
-                    KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, rowMaterialized);
-                    Modifier2 iconSize = SizeModifiersKt.requiredSizeAll(root, 30.0F);
+                    LayoutNodeUpdater.set(composer, infoRow, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, rowLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                    Modifier iconSize = SizeKt.requiredSize(root, 30.0F);
                     CornerShape iconShape = ReferralComponents.smallSpacing;
-                    Modifier2 iconClipped = Modifier2Helpers.clip(iconSize, iconShape);
-                    Modifier2 iconModifier = ComposableLambdas.withBorder(FloatProvider2.backgroundOf(
+                    Modifier iconClipped = ClipKt.clip(iconSize, iconShape);
+                    Modifier iconModifier = BorderKt.border(FloatProvider2.backgroundOf(
                             ColorPalette.accentContainer, iconClipped), 1.0F, ColorUtils.fromInt(1073789560), iconShape);
                     BoxMeasure iconBox = BoxMeasures.box(alignCenter, false);
                     int iconKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
+                    Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, iconBox);
-                    NodeUpdater.set(setLocalMap, composer, iconLocals);
-                    KeyHashUpdater.update(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, iconMaterialized);
+                    LayoutNodeUpdater.set(composer, iconBox, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, iconLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
                     PainterValue typeIcon = PainterResources.painter(isActivity ? R.drawable.ic_l_zap : R.drawable.ic_l_users,
                             0, composer);
                     long accent = ColorPalette.accent;
-                    Modifier2 typeIconSize = SizeModifiersKt.requiredSizeAll(root, 15.0F);
+                    Modifier typeIconSize = SizeKt.requiredSize(root, 15.0F);
                     IconRenderer.icon(typeIcon, null, typeIconSize, accent, composer, 440, 0);
                     composer.endNode();
-                    ColumnMeasure textColumn = ColumnMeasures.column(new SpacedBy(2.0F, true, new AlignmentLambda((byte) 3)),
-                            alignStart, composer, 6);
+                    MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
                     int textKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 textMaterialized = ObjectUtils.materialize(composer, root);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, textColumn);
-                    NodeUpdater.set(setLocalMap, composer, textLocals);
-                    KeyHashUpdater.update(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, textMaterialized);
+                    LayoutNodeUpdater.set(composer, textColumn, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, textLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
                     String unrankedTitle = StringResolver.getString(R.string.cst_unranked_title);
-                    TextStyleSpec unrankedTitleStyle = ReferralComponents.textStyle(13, FontWeightValue.semiBold, lineHeight16);
-                    TextRenderer.text(unrankedTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle unrankedTitleStyle = ReferralComponents.textStyle(13, FontWeightValue.semiBold, lineHeight16);
+                    TextKt.Text(unrankedTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, unrankedTitleStyle, composer, 0, 0, 131066);
                     String unrankedText = isActivity ? StringResolver.getString(R.string.cst_unranked_activity)
                             : StringResolver.getString(R.string.cst_unranked_referral);
-                    TextStyleSpec unrankedTextStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
-                    TextRenderer.text(unrankedText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                    TextStyle unrankedTextStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
+                    TextKt.Text(unrankedText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, unrankedTextStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endNode();
@@ -823,12 +835,12 @@ public abstract class ContestScreensKt {
      */
     public static final void showContestList(ContestListState state, boolean loadFailed, String referralLink, Function1 navigate,
             Composer composer, int changed) {
-        ComposeLambda setModifier = NodeSetters.setModifier;
-        NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
-        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
-        ComposeLambda setLocalMap = NodeSetters.setLocalMap;
-        ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        HorizontalAlignment alignStart = NodeSetters.alignStart;
+        ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal alignStart = Alignment.Companion.getStart();
         composer.startRestartGroup(908019011);
         // The slots are state in bits 1-3, loadFailed in 4-6, referralLink in 7-9 and navigate in
         // 10-12.
@@ -937,30 +949,29 @@ public abstract class ContestScreensKt {
                         break;
                     }
                     match = contestIterator.next();
-                } while (!ObjectUtils.equal(((ContestInfo) match).type, type));
+                } while (!Intrinsics.areEqual(((ContestInfo) match).type, type));
                 ContestInfo finishedContest = (ContestInfo) match;
                 if (finishedContest != null) {
                     finishedContests.add(finishedContest);
                 }
             }
-            ColumnMeasure column = ColumnMeasures.column(new SpacedBy(16.0F, true, new AlignmentLambda((byte) 3)), alignStart,
-                    composer, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ObjectUtils.materialize(composer, root);
+            Modifier root = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = NodeFactories.layoutNode;
+            Function0 factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, column);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            KeyHashUpdater.update(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, column, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             String lastPrizeText;
             if (lastWinner != null) {
                 Prize prize = lastWinner.prize;
@@ -985,8 +996,8 @@ public abstract class ContestScreensKt {
                 composer.startReplaceGroup(1419887667);
                 String errorText = StringResolver.getString(R.string.cst_load_error);
                 Integer lineHeight = 20;
-                TextStyleSpec errorStyle = ReferralComponents.textStyle(14, FontWeightValue.regular, lineHeight);
-                TextRenderer.text(errorText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle errorStyle = ReferralComponents.textStyle(14, FontWeightValue.regular, lineHeight);
+                TextKt.Text(errorText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, errorStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1419970313);
@@ -1003,24 +1014,23 @@ public abstract class ContestScreensKt {
             composer.endReplaceGroup();
             if (!finishedContests.isEmpty()) {
                 composer.startReplaceGroup(-924021929);
-                ColumnMeasure finishedColumn = ColumnMeasures.column(new SpacedBy(12.0F, true, new AlignmentLambda((byte) 3)),
-                        alignStart, composer, 6);
+                MeasurePolicy finishedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
                 int finishedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap finishedLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 finishedMaterialized = ObjectUtils.materialize(composer, root);
+                Modifier finishedMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, finishedColumn);
-                NodeUpdater.set(setLocalMap, composer, finishedLocals);
-                KeyHashUpdater.update(finishedKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, finishedMaterialized);
+                LayoutNodeUpdater.set(composer, finishedColumn, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, finishedLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, finishedKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, finishedMaterialized, setModifier);
                 String finishedTitle = StringResolver.getString(R.string.cst_finished);
-                TextStyleSpec finishedStyle = ReferralComponents.textStyle(16, FontWeightValue.semiBold, 22);
-                TextRenderer.text(finishedTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle finishedStyle = ReferralComponents.textStyle(16, FontWeightValue.semiBold, 22);
+                TextKt.Text(finishedTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, finishedStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(-382266664);
                 // An index loop over the finished contests, which hold at most two entries.
@@ -1072,10 +1082,10 @@ public abstract class ContestScreensKt {
         // Three slots: 0x93 is bit 0 plus the "same" bits 2, 16 and 128, and 146 is those three
         // bits alone.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            Modifier root = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
             CornerShape cardShape = ReferralComponents.xLargeSpacing;
-            Modifier2 clipped = Modifier2Helpers.clip(fullWidth, cardShape);
+            Modifier clipped = ClipKt.clip(fullWidth, cardShape);
             ColorValue[] gradientColors = new ColorValue[2];
             long surface = ColorPalette.surface;
             gradientColors[0] = new ColorValue(surface);
@@ -1084,7 +1094,7 @@ public abstract class ContestScreensKt {
             long tinted = ColorUtils.lerp(surface, accent, 0.08F);
             gradientColors[1] = new ColorValue(tinted);
             List colors = CollectionsHelper.listOf(gradientColors);
-            Modifier2 gradient = FloatProvider2.gradientBackground(clipped,
+            Modifier gradient = FloatProvider2.gradientBackground(clipped,
                     new LinearGradient(colors, null, 0L, 9187343241974906880L), null, 6);
             // Remembered without keys, so one draw block is created on the first pass and reused
             // for the life of this card.
@@ -1093,107 +1103,107 @@ public abstract class ContestScreensKt {
                 drawBlock = new NodeLambda((byte) 11);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier2 decorated = FloatProvider2.drawBehind(gradient, (Function1) drawBlock);
+            Modifier decorated = FloatProvider2.drawBehind(gradient, (Function1) drawBlock);
             long border = ColorPalette.border;
-            Modifier2 cardModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(decorated, 1.0F, border, cardShape),
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(decorated, 1.0F, border, cardShape),
                     16.0F);
-            SpacedBy cardSpacing = Arrangement2.spacedBy(14.0F);
-            HorizontalAlignment alignStart = NodeSetters.alignStart;
-            ColumnMeasure cardColumn = ColumnMeasures.column(cardSpacing, alignStart, composer, 6);
+            SpacedBy cardSpacing = Arrangement.INSTANCE.spacedBy(14.0F);
+            Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(cardSpacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = NodeFactories.layoutNode;
+            Function0 factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, cardColumn);
-            ComposeLambda setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, cardColumn, setMeasurePolicy);
+            ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeLambda setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.applyHash(composer, applyKeyHash);
-            ComposeLambda setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            ColumnMeasure headColumn = ColumnMeasures.column(Arrangement2.spacedBy(8.0F), alignStart, composer, 6);
+            ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            MeasurePolicy headColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), alignStart, composer, 6);
             int headKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headMaterialized = ObjectUtils.materialize(composer, root);
+            Modifier headMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headColumn);
-            NodeUpdater.set(setLocalMap, composer, headLocals);
-            KeyHashUpdater.update(headKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headMaterialized);
-            SpacedBy kickerSpacing = Arrangement2.spacedBy(8.0F);
-            VerticalAlignment alignCenterVertically = NodeSetters.alignCenterVertically;
-            RowMeasure kickerRow = RowMeasures.row(kickerSpacing, alignCenterVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, headColumn, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, headMaterialized, setModifier);
+            SpacedBy kickerSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
+            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy kickerRow = RowKt.rowMeasurePolicy(kickerSpacing, alignCenterVertically, composer, 54);
             int kickerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap kickerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 kickerMaterialized = ObjectUtils.materialize(composer, root);
+            Modifier kickerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, kickerRow);
-            NodeUpdater.set(setLocalMap, composer, kickerLocals);
-            KeyHashUpdater.update(kickerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, kickerMaterialized);
-            Modifier2 iconSize = SizeModifiersKt.requiredSizeAll(root, 24.0F);
+            LayoutNodeUpdater.set(composer, kickerRow, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, kickerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, kickerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, kickerMaterialized, setModifier);
+            Modifier iconSize = SizeKt.requiredSize(root, 24.0F);
             CornerShape circle = Shapes.circle;
-            Modifier2 iconClipped = Modifier2Helpers.clip(iconSize, circle);
+            Modifier iconClipped = ClipKt.clip(iconSize, circle);
             long accentContainer = ColorPalette.accentContainer;
             ShapeValue rectangle = ObjectUtils.rectangleShape;
-            Modifier2 iconModifier = FloatProvider2.background(iconClipped, accentContainer, rectangle);
-            BoxMeasure iconBox = BoxMeasures.box(NodeSetters.alignCenter, false);
+            Modifier iconModifier = BackgroundKt.background(iconClipped, accentContainer, rectangle);
+            BoxMeasure iconBox = BoxMeasures.box(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, iconBox);
-            NodeUpdater.set(setLocalMap, composer, iconLocals);
-            KeyHashUpdater.update(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, iconMaterialized);
+            LayoutNodeUpdater.set(composer, iconBox, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, iconLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_trophy, 0, composer), null,
-                    SizeModifiersKt.requiredSizeAll(root, 14.0F), accent, composer, 440, 0);
+                    SizeKt.requiredSize(root, 14.0F), accent, composer, 440, 0);
             composer.endNode();
             String kicker = StringResolver.getString(R.string.cst_kicker);
             FontWeightValue bold = FontWeightValue.bold;
-            TextRenderer.text(kicker, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(ReferralComponents.textStyle(12, bold, lineHeight16), 0L, 0L, null, null, null,
+            TextKt.Text(kicker, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(ReferralComponents.textStyle(12, bold, lineHeight16), 0L, 0L, null, null, null,
                             NodeUpdater.em(0.5), null, 0, 0L, null, null, 16777087), composer, 0, 0, 131066);
             composer.endNode();
             // The prize total flow row appears only when some end date exists; with no contests
             // the idle title takes its place.
             if (nearestEnd != null) {
                 composer.startReplaceGroup(-504294891);
-                FlowLayouts.flowRow(null, Arrangement2.spacedBy(10.0F), null, NodeSetters.alignTop, 0, 0,
+                FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(10.0F), null, Alignment.Companion.getTop(), 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1001902483, true, new TotalAmountContent(totalPrizes), composer, 54), composer, 1575984,
                         53);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1547076594);
                 String idleTitle = StringResolver.getString(R.string.cst_idle_title);
-                TextStyleSpec idleStyle = ReferralComponents.textStyle(24, bold, 30);
-                TextRenderer.text(idleTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle idleStyle = ReferralComponents.textStyle(24, bold, 30);
+                TextKt.Text(idleTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, idleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -1203,9 +1213,9 @@ public abstract class ContestScreensKt {
                     : StringResolver.getString(R.string.cst_idle_lead);
             Integer lineHeight20 = 20;
             FontWeightValue regular = FontWeightValue.regular;
-            TextStyleSpec leadStyle = ReferralComponents.textStyle(13, regular, lineHeight20);
+            TextStyle leadStyle = ReferralComponents.textStyle(13, regular, lineHeight20);
             long textSecondary = ColorPalette.textSecondary;
-            TextRenderer.text(leadText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, leadStyle,
+            TextKt.Text(leadText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, leadStyle,
                     composer, 0, 0, 131066);
             // The two branch keys differ by one, so the pill's remembered state is not reused for
             // the empty branch.
@@ -1216,33 +1226,33 @@ public abstract class ContestScreensKt {
                 composer.startReplaceGroup(1547440596);
                 // The padding applied before clip and background lies outside the pill. The
                 // symmetric padding applied after it lies inside.
-                Modifier2 lastPrizeModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(
-                        FloatProvider2.background(Modifier2Helpers.clip(LayoutPaddingKt.paddingOnly(root, 0.0F, 4.0F, 0.0F,
+                Modifier lastPrizeModifier = PaddingKt.padding(BorderKt.border(
+                        BackgroundKt.background(ClipKt.clip(LayoutPaddingKt.paddingOnly(root, 0.0F, 4.0F, 0.0F,
                                 0.0F, 13), circle), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.outline, circle),
                         14.0F, 6.0F);
-                RowMeasure lastPrizeRow = RowMeasures.row(Arrangement2.spacedBy(8.0F), alignCenterVertically, composer, 54);
+                MeasurePolicy lastPrizeRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(8.0F), alignCenterVertically, composer, 54);
                 int lastKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap lastLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 lastMaterialized = ObjectUtils.materialize(composer, lastPrizeModifier);
+                Modifier lastMaterialized = ComposedModifierKt.materializeModifier(composer, lastPrizeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, lastPrizeRow);
-                NodeUpdater.set(setLocalMap, composer, lastLocals);
-                KeyHashUpdater.update(lastKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, lastMaterialized);
+                LayoutNodeUpdater.set(composer, lastPrizeRow, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, lastLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, lastKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, lastMaterialized, setModifier);
                 IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_medal, 0, composer), null,
-                        SizeModifiersKt.requiredSizeAll(root, 14.0F), ContestScreensKt.highlightColor, composer, 3512, 0);
-                TextRenderer.text(StringResolver.getString(R.string.cst_last_prize_label), null, textSecondary, 0L, null, null,
+                        SizeKt.requiredSize(root, 14.0F), ContestScreensKt.highlightColor, composer, 3512, 0);
+                TextKt.Text(StringResolver.getString(R.string.cst_last_prize_label), null, textSecondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, regular, lineHeight16),
                         composer, 0, 0, 131066);
-                TextStyleSpec valueStyle = ReferralComponents.textStyle(12, FontWeightValue.semiBold, lineHeight16);
+                TextStyle valueStyle = ReferralComponents.textStyle(12, FontWeightValue.semiBold, lineHeight16);
                 long textPrimary = ColorPalette.textPrimary;
                 // The weight lets the value text take the remaining width of the pill row.
-                TextRenderer.text(lastPrizeText, new WeightModifier(1.0F, false), textPrimary, 0L, null, null, null, 0L, null,
+                TextKt.Text(lastPrizeText, new WeightModifier(1.0F, false), textPrimary, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960, 110584);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1250,40 +1260,40 @@ public abstract class ContestScreensKt {
             composer.endNode();
             if (nearestEnd != null) {
                 composer.startReplaceGroup(4573059);
-                Modifier2 remainingModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(
-                        FloatProvider2.background(Modifier2Helpers.clip(SizeModifiersKt.fillWidth(root, 1.0F), cardShape),
+                Modifier remainingModifier = PaddingKt.padding(BorderKt.border(
+                        BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), cardShape),
                                 ColorPalette.surfaceVariant, rectangle), 1.0F, border, cardShape), 16.0F, 12.0F);
-                RowMeasure remainingRow = RowMeasures.row(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
+                MeasurePolicy remainingRow = RowKt.rowMeasurePolicy(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
                 int remainingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap remainingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 remainingMaterialized = ObjectUtils.materialize(composer, remainingModifier);
+                Modifier remainingMaterialized = ComposedModifierKt.materializeModifier(composer, remainingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, remainingRow);
-                NodeUpdater.set(setLocalMap, composer, remainingLocals);
-                KeyHashUpdater.update(remainingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, remainingMaterialized);
-                RowMeasure labelRow = RowMeasures.row(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
+                LayoutNodeUpdater.set(composer, remainingRow, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, remainingLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, remainingKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, remainingMaterialized, setModifier);
+                MeasurePolicy labelRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 labelMaterialized = ObjectUtils.materialize(composer, root);
+                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, labelRow);
-                NodeUpdater.set(setLocalMap, composer, labelLocals);
-                KeyHashUpdater.update(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, labelMaterialized);
+                LayoutNodeUpdater.set(composer, labelRow, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, labelLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, labelKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, labelMaterialized, setModifier);
                 IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_clock, 0, composer), null,
-                        SizeModifiersKt.requiredSizeAll(root, 13.0F), textSecondary, composer, 440, 0);
-                TextRenderer.text(StringResolver.getString(R.string.cst_left), null, textSecondary, 0L, null, null, null, 0L,
+                        SizeKt.requiredSize(root, 13.0F), textSecondary, composer, 440, 0);
+                TextKt.Text(StringResolver.getString(R.string.cst_left), null, textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, FontWeightValue.medium, lineHeight16),
                         composer, 0, 0, 131066);
                 composer.endNode();
@@ -1310,8 +1320,8 @@ public abstract class ContestScreensKt {
                                 : StringResolver.getString(R.string.cst_less_than_hour);
                     }
                 }
-                TextStyleSpec remainingStyle = ReferralComponents.textStyle(18, FontWeightValue.extraBold, 24);
-                TextRenderer.text(remaining, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle remainingStyle = ReferralComponents.textStyle(18, FontWeightValue.extraBold, 24);
+                TextKt.Text(remaining, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, remainingStyle, composer, 0, 24576, 114682);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1335,15 +1345,15 @@ public abstract class ContestScreensKt {
      * contest data.
      */
     public static final void showHowItWorks(int changed, Composer composer) {
-        ComposeLambda setModifier = NodeSetters.setModifier;
-        NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
-        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
-        ComposeLambda setLocalMap = NodeSetters.setLocalMap;
-        ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ShapeValue rectangle = ObjectUtils.rectangleShape;
         Integer lineHeight20 = 20;
-        BoxAlignment alignCenter = NodeSetters.alignCenter;
-        HorizontalAlignment alignStart = NodeSetters.alignStart;
+        BoxAlignment alignCenter = Alignment.Companion.getCenter();
+        Horizontal alignStart = Alignment.Companion.getStart();
         Integer lineHeight18 = 18;
         composer.startRestartGroup(-696946949);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
@@ -1355,103 +1365,99 @@ public abstract class ContestScreensKt {
                             StringResolver.getString(R.string.cst_how2_text)),
                     new HowItem(R.drawable.ic_l_wallet, StringResolver.getString(R.string.cst_how3_title),
                             StringResolver.getString(R.string.cst_how3_text))});
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            Modifier root = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
             CornerShape cardShape = ReferralComponents.xLargeSpacing;
-            Modifier2 cardModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(FloatProvider2.background(
-                    Modifier2Helpers.clip(fullWidth, cardShape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                    ClipKt.clip(fullWidth, cardShape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                     cardShape), 24.0F);
-            ColumnMeasure cardColumn = ColumnMeasures.column(new SpacedBy(20.0F, true, new AlignmentLambda((byte) 3)),
-                    alignStart, composer, 6);
+            MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = NodeFactories.layoutNode;
+            Function0 factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, cardColumn);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            KeyHashUpdater.update(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized);
-            ColumnMeasure headerColumn = ColumnMeasures.column(new SpacedBy(6.0F, true, new AlignmentLambda((byte) 3)),
-                    alignStart, composer, 6);
+            LayoutNodeUpdater.set(composer, cardColumn, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, root);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerColumn);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
-            KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
-            RowMeasure titleRow = RowMeasures.row(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)),
-                    NodeSetters.alignCenterVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, headerColumn, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            MeasurePolicy titleRow = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)), NodeSetters.alignCenterVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleMaterialized = ObjectUtils.materialize(composer, root);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titleRow);
-            NodeUpdater.set(setLocalMap, composer, titleLocals);
-            KeyHashUpdater.update(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, titleMaterialized);
-            Modifier2 iconModifier = FloatProvider2.background(Modifier2Helpers.clip(SizeModifiersKt.requiredSizeAll(root, 28.0F),
+            LayoutNodeUpdater.set(composer, titleRow, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
+            Modifier iconModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(root, 28.0F),
                     ReferralComponents.smallSpacing), ColorPalette.accentContainer, rectangle);
             BoxMeasure iconBox = BoxMeasures.box(alignCenter, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, iconBox);
-            NodeUpdater.set(setLocalMap, composer, iconLocals);
-            KeyHashUpdater.update(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, iconMaterialized);
+            LayoutNodeUpdater.set(composer, iconBox, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, iconLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
             long accent = ColorPalette.accent;
-            IconRenderer.icon(trophy, null, SizeModifiersKt.requiredSizeAll(root, 16.0F), accent, composer, 440, 0);
+            IconRenderer.icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
             composer.endNode();
             String howTitle = StringResolver.getString(R.string.cst_how_title);
-            TextStyleSpec howTitleStyle = ReferralComponents.textStyle(18, FontWeightValue.bold, 24);
-            TextRenderer.text(howTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle howTitleStyle = ReferralComponents.textStyle(18, FontWeightValue.bold, 24);
+            TextKt.Text(howTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     howTitleStyle, composer, 0, 0, 131066);
             composer.endNode();
             String howSubtitle = StringResolver.getString(R.string.cst_how_subtitle);
-            TextStyleSpec howSubtitleStyle = ReferralComponents.textStyle(13, FontWeightValue.regular, lineHeight18);
-            TextRenderer.text(howSubtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle howSubtitleStyle = ReferralComponents.textStyle(13, FontWeightValue.regular, lineHeight18);
+            TextKt.Text(howSubtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, howSubtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
-            ColumnMeasure stepsColumn = ColumnMeasures.column(new SpacedBy(16.0F, true, new AlignmentLambda((byte) 3)),
-                    alignStart, composer, 6);
+            MeasurePolicy stepsColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
             int stepsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 stepsMaterialized = ObjectUtils.materialize(composer, root);
+            Modifier stepsMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, stepsColumn);
-            NodeUpdater.set(setLocalMap, composer, stepsLocals);
-            KeyHashUpdater.update(stepsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(composer, stepsColumn, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, stepsLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, stepsKeyHash, setKeyHash, applyKeyHash);
             // As with the chaser list, this opens the group for the step cards. The end(false)
             // after the loop closes it.
             Iterator stepIterator = NodeHelpers.setModifierAndIterate(composer, stepsMaterialized, setModifier, 1244385364,
@@ -1463,79 +1469,77 @@ public abstract class ContestScreensKt {
                 int iconRes = ((Number) step.first).intValue();
                 String stepTitle = (String) step.second;
                 String stepText = (String) step.third;
-                Modifier2 stepWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+                Modifier stepWidth = SizeKt.fillMaxWidth(root, 1.0F);
                 CornerShape stepShape = ReferralComponents.defaultSpacing;
-                Modifier2 stepModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(FloatProvider2.background(
-                        Modifier2Helpers.clip(stepWidth, stepShape), ColorPalette.surfaceVariant, rectangle), 1.0F,
+                Modifier stepModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                        ClipKt.clip(stepWidth, stepShape), ColorPalette.surfaceVariant, rectangle), 1.0F,
                         ColorPalette.outline, stepShape), 16.0F);
-                ColumnMeasure stepColumn = ColumnMeasures.column(new SpacedBy(12.0F, true, new AlignmentLambda((byte) 3)),
-                        alignStart, composer, 6);
+                MeasurePolicy stepColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
                 int stepKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 stepMaterialized = ObjectUtils.materialize(composer, stepModifier);
+                Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, stepModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, stepColumn);
-                NodeUpdater.set(setLocalMap, composer, stepLocals);
-                KeyHashUpdater.update(stepKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, stepMaterialized);
-                Modifier2 stepIconSize = SizeModifiersKt.requiredSizeAll(root, 36.0F);
+                LayoutNodeUpdater.set(composer, stepColumn, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, stepLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, stepKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, stepMaterialized, setModifier);
+                Modifier stepIconSize = SizeKt.requiredSize(root, 36.0F);
                 CornerShape stepIconShape = ReferralComponents.smallSpacing;
-                Modifier2 stepIconModifier = ComposableLambdas.withBorder(FloatProvider2.background(Modifier2Helpers.clip(
+                Modifier stepIconModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
                         stepIconSize, stepIconShape), ColorPalette.accentContainer, rectangle), 1.0F,
                         ColorUtils.fromInt(1073789560), stepIconShape);
                 BoxMeasure stepIconBox = BoxMeasures.box(alignCenter, false);
                 int stepIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stepIconLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 stepIconMaterialized = ObjectUtils.materialize(composer, stepIconModifier);
+                Modifier stepIconMaterialized = ComposedModifierKt.materializeModifier(composer, stepIconModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, stepIconBox);
-                NodeUpdater.set(setLocalMap, composer, stepIconLocals);
-                KeyHashUpdater.update(stepIconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, stepIconMaterialized);
+                LayoutNodeUpdater.set(composer, stepIconBox, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, stepIconLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, stepIconKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, stepIconMaterialized, setModifier);
                 PainterValue stepPainter = PainterResources.painter(iconRes, 0, composer);
                 long stepIconColor = ColorPalette.accent;
-                IconRenderer.icon(stepPainter, null, SizeModifiersKt.requiredSizeAll(root, 18.0F), stepIconColor, composer, 440,
+                IconRenderer.icon(stepPainter, null, SizeKt.requiredSize(root, 18.0F), stepIconColor, composer, 440,
                         0);
                 composer.endNode();
-                ColumnMeasure stepTextColumn = ColumnMeasures.column(new SpacedBy(6.0F, true, new AlignmentLambda((byte) 3)),
-                        alignStart, composer, 6);
+                MeasurePolicy stepTextColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
                 int stepTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stepTextLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 stepTextMaterialized = ObjectUtils.materialize(composer, root);
+                Modifier stepTextMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, stepTextColumn);
-                NodeUpdater.set(setLocalMap, composer, stepTextLocals);
-                KeyHashUpdater.update(stepTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, stepTextMaterialized);
-                TextStyleSpec stepTitleStyle = ReferralComponents.textStyle(14, FontWeightValue.semiBold, lineHeight20);
-                TextRenderer.text(stepTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                LayoutNodeUpdater.set(composer, stepTextColumn, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, stepTextLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, stepTextKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, stepTextMaterialized, setModifier);
+                TextStyle stepTitleStyle = ReferralComponents.textStyle(14, FontWeightValue.semiBold, lineHeight20);
+                TextKt.Text(stepTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, stepTitleStyle, composer, 0, 0, 131066);
-                TextStyleSpec stepTextStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight18);
-                TextRenderer.text(stepText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle stepTextStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight18);
+                TextKt.Text(stepText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, stepTextStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endNode();
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier2 fairWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            Modifier fairWidth = SizeKt.fillMaxWidth(root, 1.0F);
             CornerShape fairShape = ReferralComponents.defaultSpacing;
-            Modifier2 fairBackground = FloatProvider2.background(Modifier2Helpers.clip(fairWidth, fairShape),
+            Modifier fairBackground = BackgroundKt.background(ClipKt.clip(fairWidth, fairShape),
                     ColorPalette.surfaceVariant, rectangle);
             // Remembered without keys, like the summary card's draw block, so it is created once.
             Object drawBlock = composer.rememberedValue();
@@ -1543,69 +1547,67 @@ public abstract class ContestScreensKt {
                 drawBlock = new NodeLambda((byte) 10);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier2 fairDecorated = FloatProvider2.drawBehind(fairBackground, (Function1) drawBlock);
+            Modifier fairDecorated = FloatProvider2.drawBehind(fairBackground, (Function1) drawBlock);
             long outline = ColorPalette.outline;
             long fairAccent = ColorPalette.accent;
             // The border is 20 percent of the way from outline to accent.
-            Modifier2 fairModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(fairDecorated, 1.0F,
+            Modifier fairModifier = PaddingKt.padding(BorderKt.border(fairDecorated, 1.0F,
                     ColorUtils.lerp(outline, fairAccent, 0.2F), fairShape), 20.0F);
-            ColumnMeasure fairColumn = ColumnMeasures.column(new SpacedBy(12.0F, true, new AlignmentLambda((byte) 3)),
-                    alignStart, composer, 6);
+            MeasurePolicy fairColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
             int fairKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fairLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 fairMaterialized = ObjectUtils.materialize(composer, fairModifier);
+            Modifier fairMaterialized = ComposedModifierKt.materializeModifier(composer, fairModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, fairColumn);
-            NodeUpdater.set(setLocalMap, composer, fairLocals);
-            KeyHashUpdater.update(fairKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, fairMaterialized);
-            Modifier2 shieldModifier = ComposableLambdas.withBorder(FloatProvider2.background(Modifier2Helpers.clip(
-                    SizeModifiersKt.requiredSizeAll(root, 44.0F), fairShape), ColorPalette.accentContainer, rectangle), 1.0F,
+            LayoutNodeUpdater.set(composer, fairColumn, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, fairLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, fairKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, fairMaterialized, setModifier);
+            Modifier shieldModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.requiredSize(root, 44.0F), fairShape), ColorPalette.accentContainer, rectangle), 1.0F,
                     ColorUtils.fromInt(1291893368), fairShape);
             BoxMeasure shieldBox = BoxMeasures.box(alignCenter, false);
             int shieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap shieldLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 shieldMaterialized = ObjectUtils.materialize(composer, shieldModifier);
+            Modifier shieldMaterialized = ComposedModifierKt.materializeModifier(composer, shieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, shieldBox);
-            NodeUpdater.set(setLocalMap, composer, shieldLocals);
-            KeyHashUpdater.update(shieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, shieldMaterialized);
+            LayoutNodeUpdater.set(composer, shieldBox, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, shieldLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, shieldKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, shieldMaterialized, setModifier);
             IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_shield_check, 0, composer), null,
-                    SizeModifiersKt.requiredSizeAll(root, 22.0F), fairAccent, composer, 440, 0);
+                    SizeKt.requiredSize(root, 22.0F), fairAccent, composer, 440, 0);
             composer.endNode();
-            ColumnMeasure fairTextColumn = ColumnMeasures.column(new SpacedBy(6.0F, true, new AlignmentLambda((byte) 3)),
-                    alignStart, composer, 6);
+            MeasurePolicy fairTextColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
             int fairTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fairTextLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 fairTextMaterialized = ObjectUtils.materialize(composer, root);
+            Modifier fairTextMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, fairTextColumn);
-            NodeUpdater.set(setLocalMap, composer, fairTextLocals);
-            KeyHashUpdater.update(fairTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, fairTextMaterialized);
+            LayoutNodeUpdater.set(composer, fairTextColumn, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, fairTextLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, fairTextKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, fairTextMaterialized, setModifier);
             String fairTitle = StringResolver.getString(R.string.cst_fair_title);
-            TextStyleSpec fairTitleStyle = ReferralComponents.textStyle(14, FontWeightValue.bold, lineHeight20);
-            TextRenderer.text(fairTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle fairTitleStyle = ReferralComponents.textStyle(14, FontWeightValue.bold, lineHeight20);
+            TextKt.Text(fairTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     fairTitleStyle, composer, 0, 0, 131066);
             String fairText = StringResolver.getString(R.string.cst_fair);
-            TextStyleSpec fairTextStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight18);
-            TextRenderer.text(fairText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle fairTextStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight18);
+            TextKt.Text(fairText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, fairTextStyle, composer, 0, 0, 131066);
             // The scopes still open here are the fair-play text column, the fair-play column and
             // the outer card column.
@@ -1652,8 +1654,8 @@ public abstract class ContestScreensKt {
             if (finished && contest.winners.isEmpty()) {
                 composer.startReplaceGroup(2104285848);
                 String noWinners = StringResolver.getString(R.string.cst_no_winners);
-                TextStyleSpec noWinnersStyle = ReferralComponents.textStyle(13, FontWeightValue.regular, lineHeight18);
-                TextRenderer.text(noWinners, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle noWinnersStyle = ReferralComponents.textStyle(13, FontWeightValue.regular, lineHeight18);
+                TextKt.Text(noWinners, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, noWinnersStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
                 // Same early exit as the list: the restart group is closed and a restart block
@@ -1687,32 +1689,32 @@ public abstract class ContestScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 prizeForPlace = (Function1) remembered;
-            SpacedBy spacing = Arrangement2.spacedBy(10.0F);
-            HorizontalAlignment alignStart = NodeSetters.alignStart;
-            ColumnMeasure column = ColumnMeasures.column(spacing, alignStart, composer, 6);
+            SpacedBy spacing = Arrangement.INSTANCE.spacedBy(10.0F);
+            Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ObjectUtils.materialize(composer, root);
+            Modifier root = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = NodeFactories.layoutNode;
+            Function0 factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, column);
-            ComposeLambda setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, column, setMeasurePolicy);
+            ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeLambda setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.applyHash(composer, applyKeyHash);
-            ComposeLambda setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             // The first-place block is drawn only when prizeForPlace returns a prize for place 1,
             // even if a winner is listed at that place.
             PrizeContest firstPrize = (PrizeContest) prizeForPlace.invoke(firstPlace);
@@ -1733,9 +1735,9 @@ public abstract class ContestScreensKt {
                 } else {
                     isMe = false;
                 }
-                Modifier2 fullWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                 CornerShape shape = ReferralComponents.defaultSpacing;
-                Modifier2 clipped = Modifier2Helpers.clip(fullWidth, shape);
+                Modifier clipped = ClipKt.clip(fullWidth, shape);
                 List gradientColors;
                 if (isMe) {
                     ColorValue[] colors = new ColorValue[2];
@@ -1751,104 +1753,104 @@ public abstract class ContestScreensKt {
                     colors[1] = new ColorValue(surfaceVariant);
                     gradientColors = CollectionsHelper.listOf(colors);
                 }
-                Modifier2 firstModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(
+                Modifier firstModifier = PaddingKt.padding(BorderKt.border(
                         FloatProvider2.gradientBackground(clipped, Gradients.horizontal(gradientColors, 0.0F, 0.0F, 14), null,
                                 6), 1.0F, isMe ? ColorPalette.accent : ColorUtils.fromInt(1206563592), shape), 14.0F, 12.0F);
-                ColumnMeasure firstColumn = ColumnMeasures.column(Arrangement2.spacedBy(14.0F), alignStart, composer, 6);
+                MeasurePolicy firstColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), alignStart, composer, 6);
                 int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 firstMaterialized = ObjectUtils.materialize(composer, firstModifier);
+                Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, firstColumn);
-                NodeUpdater.set(setLocalMap, composer, firstLocals);
-                KeyHashUpdater.update(firstKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, firstMaterialized);
-                Modifier2 headerWidth = SizeModifiersKt.fillWidth(root, 1.0F);
-                VerticalAlignment alignCenterVertically = NodeSetters.alignCenterVertically;
-                RowMeasure headerRow = RowMeasures.row(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
+                LayoutNodeUpdater.set(composer, firstColumn, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, firstLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, firstKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, firstMaterialized, setModifier);
+                Modifier headerWidth = SizeKt.fillMaxWidth(root, 1.0F);
+                Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerWidth);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, headerRow);
-                NodeUpdater.set(setLocalMap, composer, headerLocals);
-                KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, headerMaterialized);
+                LayoutNodeUpdater.set(composer, headerRow, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
                 CornerShape circle = Shapes.circle;
-                Modifier2 badgeModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(
-                        FloatProvider2.background(Modifier2Helpers.clip(root, circle), ColorUtils.fromInt(652915464),
+                Modifier badgeModifier = PaddingKt.padding(BorderKt.border(
+                        BackgroundKt.background(ClipKt.clip(root, circle), ColorUtils.fromInt(652915464),
                                 ObjectUtils.rectangleShape), 1.0F, ColorUtils.fromInt(1508553480), circle), 8.0F, 2.0F);
-                RowMeasure badgeRow = RowMeasures.row(Arrangement2.spacedBy(5.0F), alignCenterVertically, composer, 54);
+                MeasurePolicy badgeRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(5.0F), alignCenterVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, badgeRow);
-                NodeUpdater.set(setLocalMap, composer, badgeLocals);
-                KeyHashUpdater.update(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                LayoutNodeUpdater.set(composer, badgeRow, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, badgeLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
                 PainterValue crown = PainterResources.painter(R.drawable.ic_l_crown, 0, composer);
-                Modifier2 crownSize = SizeModifiersKt.requiredSizeAll(root, 13.0F);
+                Modifier crownSize = SizeKt.requiredSize(root, 13.0F);
                 long highlight = ContestScreensKt.highlightColor;
                 IconRenderer.icon(crown, null, crownSize, highlight, composer, 3512, 0);
                 String placeText = StringResolver.getString(R.string.cst_place, firstPlace);
-                TextStyleSpec placeStyle = ReferralComponents.textStyle(12, FontWeightValue.bold, lineHeight16);
+                TextStyle placeStyle = ReferralComponents.textStyle(12, FontWeightValue.bold, lineHeight16);
                 // Stays null when the winner has no avatar at all.
                 String avatarUrl = null;
-                TextRenderer.text(placeText, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(placeText, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         placeStyle, composer, 384, 0, 131066);
                 composer.endNode();
-                TextRenderer.text(MoneyFormat.format(firstPrize.amount), null, highlight, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(MoneyFormat.format(firstPrize.amount), null, highlight, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, ReferralComponents.textStyle(14, FontWeightValue.extraBold, lineHeight20), composer,
                         384, 0, 131066);
                 composer.endNode();
                 if ((firstWinner != null ? firstWinner.prize : null) != null) {
                     composer.startReplaceGroup(659921935);
-                    ColumnMeasure winnerColumn = ColumnMeasures.column(Arrangement2.spacedBy(8.0F), alignStart, composer, 6);
+                    MeasurePolicy winnerColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), alignStart, composer, 6);
                     int winnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap winnerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 winnerMaterialized = ObjectUtils.materialize(composer, root);
+                    Modifier winnerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, winnerColumn);
-                    NodeUpdater.set(setLocalMap, composer, winnerLocals);
-                    KeyHashUpdater.update(winnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, winnerMaterialized);
-                    Modifier2 avatarFrame = ComposableLambdas.withBorder(Modifier2Helpers.clip(
-                            SizeModifiersKt.requiredSizeAll(root, 44.0F), circle), 2.0F, ColorUtils.fromInt(1944761096), circle);
-                    BoxMeasure avatarBox = BoxMeasures.box(NodeSetters.alignCenter, false);
+                    LayoutNodeUpdater.set(composer, winnerColumn, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, winnerLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, winnerKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, winnerMaterialized, setModifier);
+                    Modifier avatarFrame = BorderKt.border(ClipKt.clip(
+                            SizeKt.requiredSize(root, 44.0F), circle), 2.0F, ColorUtils.fromInt(1944761096), circle);
+                    BoxMeasure avatarBox = BoxMeasures.box(Alignment.Companion.getCenter(), false);
                     int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 avatarMaterialized = ObjectUtils.materialize(composer, avatarFrame);
+                    Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarFrame);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, avatarBox);
-                    NodeUpdater.set(setLocalMap, composer, avatarLocals);
-                    KeyHashUpdater.update(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, avatarMaterialized);
+                    LayoutNodeUpdater.set(composer, avatarBox, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, avatarLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, avatarKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, avatarMaterialized, setModifier);
                     Prize winnerPrize = firstWinner.prize;
                     Avatar avatar = winnerPrize.avatar;
                     String url;
@@ -1861,34 +1863,34 @@ public abstract class ContestScreensKt {
                     }
                     AvatarImage.show(avatarUrl, winnerPrize.name, 40.0F, null, false, composer, 384, 24);
                     composer.endNode();
-                    ColumnMeasure nameColumn = ColumnMeasures.column(Arrangement2.spacedBy(2.0F), alignStart, composer, 6);
+                    MeasurePolicy nameColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), alignStart, composer, 6);
                     int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 nameMaterialized = ObjectUtils.materialize(composer, root);
+                    Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, nameColumn);
-                    NodeUpdater.set(setLocalMap, composer, nameLocals);
-                    KeyHashUpdater.update(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, nameMaterialized);
-                    RowMeasure nameRow = RowMeasures.row(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
+                    LayoutNodeUpdater.set(composer, nameColumn, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, nameLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, nameKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, nameMaterialized, setModifier);
+                    MeasurePolicy nameRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
                     int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 nameRowMaterialized = ObjectUtils.materialize(composer, root);
+                    Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, nameRow);
-                    NodeUpdater.set(setLocalMap, composer, nameRowLocals);
-                    KeyHashUpdater.update(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, nameRowMaterialized);
+                    LayoutNodeUpdater.set(composer, nameRow, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, nameRowLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, nameRowKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, nameRowMaterialized, setModifier);
                     // navigate's slot is 0xe000 here. Shifting right by 3 gives 0x1c00, the
                     // onClick slot of showPrizeLine, so the click target is not compared again.
                     showPrizeLine(firstWinner.prize, ReferralComponents.textStyle(14, FontWeightValue.semiBold, lineHeight20),
@@ -1902,56 +1904,56 @@ public abstract class ContestScreensKt {
                     composer.endReplaceGroup();
                     composer.endNode();
                     String score = (String) scoreFormatter.invoke(firstWinner.key);
-                    TextStyleSpec scoreStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
-                    TextRenderer.text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle scoreStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
+                    TextKt.Text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, scoreStyle, composer, 0, 0, 131066);
                     // The scopes still open here are the name column, the winner column and the
                     // winner replace group.
                     ChipRowUtils.end(composer, true, true, false);
                 } else {
                     composer.startReplaceGroup(659949842);
-                    Modifier2 vacantModifier = LayoutPaddingKt.paddingSymmetricDefault(root, 0.0F, 4.0F, 1);
-                    RowMeasure vacantRow = RowMeasures.row(Arrangement2.spacedBy(10.0F), alignCenterVertically, composer, 54);
+                    Modifier vacantModifier = LayoutPaddingKt.paddingSymmetricDefault(root, 0.0F, 4.0F, 1);
+                    MeasurePolicy vacantRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(10.0F), alignCenterVertically, composer, 54);
                     int vacantKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap vacantLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 vacantMaterialized = ObjectUtils.materialize(composer, vacantModifier);
+                    Modifier vacantMaterialized = ComposedModifierKt.materializeModifier(composer, vacantModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, vacantRow);
-                    NodeUpdater.set(setLocalMap, composer, vacantLocals);
-                    KeyHashUpdater.update(vacantKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, vacantMaterialized);
+                    LayoutNodeUpdater.set(composer, vacantRow, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, vacantLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, vacantKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, vacantMaterialized, setModifier);
                     PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
                     long textSecondary = ColorPalette.textSecondary;
                     long faded = ColorValue.withAlpha(0.5F, textSecondary);
-                    IconRenderer.icon(trophy, null, SizeModifiersKt.requiredSizeAll(root, 18.0F), faded, composer, 440, 0);
-                    ColumnMeasure vacantColumn = ColumnMeasures.column(Arrangement2.top, alignStart, composer, 0);
+                    IconRenderer.icon(trophy, null, SizeKt.requiredSize(root, 18.0F), faded, composer, 440, 0);
+                    MeasurePolicy vacantColumn = ColumnKt.columnMeasurePolicy(Arrangement2.top, alignStart, composer, 0);
                     int vacantTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap vacantTextLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 vacantTextMaterialized = ObjectUtils.materialize(composer, root);
+                    Modifier vacantTextMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, vacantColumn);
-                    NodeUpdater.set(setLocalMap, composer, vacantTextLocals);
-                    KeyHashUpdater.update(vacantTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, vacantTextMaterialized);
+                    LayoutNodeUpdater.set(composer, vacantColumn, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, vacantTextLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, vacantTextKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, vacantTextMaterialized, setModifier);
                     // The same empty slot reads as unclaimed once finished, and as vacant while
                     // running.
-                    TextRenderer.text(finished ? StringResolver.getString(R.string.cst_unclaimed)
+                    TextKt.Text(finished ? StringResolver.getString(R.string.cst_unclaimed)
                             : StringResolver.getString(R.string.cst_vacant), null, textSecondary, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(13, FontWeightValue.medium, lineHeight18),
                             composer, 0, 0, 131066);
                     String beFirst = StringResolver.getString(R.string.cst_be_first);
-                    TextStyleSpec beFirstStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
-                    TextRenderer.text(beFirst, null, ColorValue.withAlpha(0.7F, textSecondary), 0L, null, null, null, 0L, null,
+                    TextStyle beFirstStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
+                    TextKt.Text(beFirst, null, ColorValue.withAlpha(0.7F, textSecondary), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, beFirstStyle, composer, 0, 0, 131066);
                     // The scopes still open here are the vacant text column, the vacant row and
                     // the replace group.
@@ -2001,7 +2003,7 @@ public abstract class ContestScreensKt {
      * A winner's name as one text line. When prize is not null, tapping it sends the prize through
      * onClick.
      */
-    public static final void showPrizeLine(Prize prize, TextStyleSpec style, Modifier2 modifier, Function1 onClick,
+    public static final void showPrizeLine(Prize prize, TextStyle style, Modifier modifier, Function1 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(2031514193);
         int dirty;
@@ -2028,7 +2030,7 @@ public abstract class ContestScreensKt {
                 name = "\u2014";
             }
             long textPrimary = ColorPalette.textPrimary;
-            Modifier2 clickModifier = ModifierCompanion.INSTANCE;
+            Modifier clickModifier = Modifier.Companion;
             // The click handler is attached only when there is a prize to open.
             if (prize != null) {
                 composer.startReplaceGroup(-1924969971);
@@ -2043,14 +2045,14 @@ public abstract class ContestScreensKt {
                     remembered = new OpenUserAction(onClick, prize, (byte) 23);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ColorUtils.clickable(clickModifier, false, null, null, (Function0) remembered, 15);
+                clickModifier = ClickableKt.clickable$default(clickModifier, false, null, null, (Function0) remembered, 15, null);
             } else {
                 composer.startReplaceGroup(-1924967911);
             }
             composer.endReplaceGroup();
             // Style's slot (0x70) is shifted left 18 to 0x1c00000 and combined with fixed bits for
             // the text call's second flag word.
-            TextRenderer.text(name, modifier.then(clickModifier), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2,
+            TextKt.Text(name, modifier.then(clickModifier), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, style, composer, 0, dirty << 18 & 0x1c00000 | 0x6180, 110584);
         } else {
             composer.skipToGroupEnd();
@@ -2135,83 +2137,83 @@ public abstract class ContestScreensKt {
             long badgeBackground = ((ColorValue) badgeColors.first).value;
             long badgeText = ((ColorValue) badgeColors.second).value;
             long badgeBorder = ((ColorValue) badgeColors.third).value;
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            Modifier root = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
             CornerShape shape = ReferralComponents.defaultSpacing;
-            Modifier2 clipped = Modifier2Helpers.clip(fullWidth, shape);
+            Modifier clipped = ClipKt.clip(fullWidth, shape);
             long rowBackground = isMe ? ColorPalette.accentContainer : ColorPalette.surfaceVariant;
             ShapeValue rectangle = ObjectUtils.rectangleShape;
-            Modifier2 rowModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(FloatProvider2.background(
+            Modifier rowModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     clipped, rowBackground, rectangle), 1.0F, isMe ? ColorPalette.accent : ColorPalette.outline, shape), 12.0F,
                     10.0F);
             AlignmentLambda columnLambda = new AlignmentLambda((byte) 3);
-            SpacedBy columnSpacing = new SpacedBy(12.0F, true, columnLambda);
-            HorizontalAlignment alignStart = NodeSetters.alignStart;
-            ColumnMeasure column = ColumnMeasures.column(columnSpacing, alignStart, composer, 6);
+            SpacedBy columnSpacing = new Arrangement.SpacedAligned(12.0F, true, columnLambda);
+            Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = NodeFactories.layoutNode;
+            Function0 factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, column);
-            ComposeLambda setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, column, setMeasurePolicy);
+            ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeLambda setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.applyHash(composer, applyKeyHash);
-            ComposeLambda setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            Modifier2 headerWidth = SizeModifiersKt.fillWidth(root, 1.0F);
-            VerticalAlignment alignCenterVertically = NodeSetters.alignCenterVertically;
-            RowMeasure headerRow = RowMeasures.row(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
+            ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerWidth = SizeKt.fillMaxWidth(root, 1.0F);
+            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerWidth);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerRow);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
-            KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
-            Modifier2 badgeSize = SizeModifiersKt.requiredSizeAll(root, 20.0F);
+            LayoutNodeUpdater.set(composer, headerRow, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            Modifier badgeSize = SizeKt.requiredSize(root, 20.0F);
             CornerShape circle = Shapes.circle;
-            Modifier2 badgeModifier = ComposableLambdas.withBorder(FloatProvider2.background(Modifier2Helpers.clip(badgeSize,
+            Modifier badgeModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(badgeSize,
                     circle), badgeBackground, rectangle), 1.0F, badgeBorder, circle);
-            BoxMeasure badgeBox = BoxMeasures.box(NodeSetters.alignCenter, false);
+            BoxMeasure badgeBox = BoxMeasures.box(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgeBox);
-            NodeUpdater.set(setLocalMap, composer, badgeLocals);
-            KeyHashUpdater.update(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, badgeMaterialized);
+            LayoutNodeUpdater.set(composer, badgeBox, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, badgeLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
             String placeText = String.valueOf(place);
             FontWeightValue bold = FontWeightValue.bold;
-            TextRenderer.text(placeText, null, badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(placeText, null, badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ReferralComponents.textStyle(12, bold, 14), composer, 0, 0, 131066);
             composer.endNode();
             String amountText = MoneyFormat.format(prize.amount);
-            TextStyleSpec amountStyle = ReferralComponents.textStyle(12, bold, lineHeight16);
-            TextRenderer.text(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            TextStyle amountStyle = ReferralComponents.textStyle(12, bold, lineHeight16);
+            TextKt.Text(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, amountStyle, composer, 0, 24576, 114682);
             composer.endNode();
             Prize winnerPrize;
@@ -2223,21 +2225,20 @@ public abstract class ContestScreensKt {
             if (winnerPrize != null) {
                 composer.startReplaceGroup(-184537715);
                 AlignmentLambda rowLambda = new AlignmentLambda((byte) 3);
-                RowMeasure winnerRow = RowMeasures.row(new SpacedBy(10.0F, true, rowLambda), alignCenterVertically, composer,
-                        54);
+                MeasurePolicy winnerRow = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, rowLambda), alignCenterVertically, composer, 54);
                 int winnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap winnerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 winnerMaterialized = ObjectUtils.materialize(composer, root);
+                Modifier winnerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, winnerRow);
-                NodeUpdater.set(setLocalMap, composer, winnerLocals);
-                KeyHashUpdater.update(winnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, winnerMaterialized);
+                LayoutNodeUpdater.set(composer, winnerRow, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, winnerLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, winnerKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, winnerMaterialized, setModifier);
                 Avatar avatar = winnerPrize.avatar;
                 String url;
                 if (avatar != null && (url = avatar.url) != null) {
@@ -2245,31 +2246,31 @@ public abstract class ContestScreensKt {
                 } else if (avatar != null) {
                     avatarUrl = avatar.fallbackUrl;
                 }
-                AvatarImage.show(avatarUrl, winnerPrize.name, 28.0F, ComposableLambdas.withBorder(root, 1.0F,
+                AvatarImage.show(avatarUrl, winnerPrize.name, 28.0F, BorderKt.border(root, 1.0F,
                         ColorPalette.outline, circle), false, composer, 384, 16);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnMeasure nameColumn = ColumnMeasures.column(Arrangement2.top, alignStart, composer, 0);
+                MeasurePolicy nameColumn = ColumnKt.columnMeasurePolicy(Arrangement2.top, alignStart, composer, 0);
                 int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 nameMaterialized = ObjectUtils.materialize(composer, weight);
+                Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, nameColumn);
-                NodeUpdater.set(setLocalMap, composer, nameLocals);
-                KeyHashUpdater.update(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, nameMaterialized);
+                LayoutNodeUpdater.set(composer, nameColumn, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, nameLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, nameKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, nameMaterialized, setModifier);
                 // 0x180 presets the modifier slot because root is passed. navigate's slot sits in
                 // bits 19-21 (0x380000) here, and a right shift of 9 moves it to 0x1c00, the
                 // onClick slot of showPrizeLine.
                 showPrizeLine(winnerPrize, ReferralComponents.textStyle(12, FontWeightValue.medium, lineHeight16), root, navigate,
                         composer, 0x180 | dirtyFlags >> 9 & 0x1c00);
                 String score = (String) scoreFormatter.invoke(winner.key);
-                TextStyleSpec scoreStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
-                TextRenderer.text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                TextStyle scoreStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
+                TextKt.Text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, scoreStyle, composer, 0, 24960, 110586);
                 // The scopes still open here are the name column, the winner row and the replace
                 // group.
@@ -2278,8 +2279,8 @@ public abstract class ContestScreensKt {
                 composer.startReplaceGroup(-1425182617);
                 String vacantText = finished ? StringResolver.getString(R.string.cst_unclaimed)
                         : StringResolver.getString(R.string.cst_vacant);
-                TextStyleSpec vacantStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
-                TextRenderer.text(vacantText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle vacantStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
+                TextKt.Text(vacantText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, vacantStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -2300,10 +2301,10 @@ public abstract class ContestScreensKt {
         composer.startRestartGroup(952349493);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             String youTag = StringResolver.getString(R.string.cst_you_tag);
-            TextStyleSpec style = ReferralComponents.textStyle(12, FontWeightValue.bold, 16);
+            TextStyle style = ReferralComponents.textStyle(12, FontWeightValue.bold, 16);
             long accent = ColorPalette.accent;
-            TextRenderer.text(youTag, LayoutPaddingKt.paddingSymmetric(FloatProvider2.background(Modifier2Helpers.clip(
-                    ModifierCompanion.INSTANCE, Shapes.circle), ColorPalette.accentContainer, ObjectUtils.rectangleShape), 6.0F,
+            TextKt.Text(youTag, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
+                    Modifier.Companion, Shapes.circle), ColorPalette.accentContainer, ObjectUtils.rectangleShape), 6.0F,
                     1.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 // Restartable composable body; resume selects which composable is re-invoked.
 public final class CoroutineStep implements Function2 {
@@ -28,7 +29,7 @@ public final class CoroutineStep implements Function2 {
     /**
      * This constructor always stores 2, so these instances always take the rowCard branch.
      */
-    public CoroutineStep(final RootState owner, final Modifier3 input, final boolean flag, final ThemeSpec extra, final Source dependency, final Source label, final ComposableLambda handler, final ComposableLambda first, final ComposableLambda second, final int flags) {
+    public CoroutineStep(final RootState owner, final Modifier input, final boolean flag, final ThemeSpec extra, final Source dependency, final Source label, final ComposableLambda handler, final ComposableLambda first, final ComposableLambda second, final int flags) {
 
         this.resume = 2;
         this.owner = owner;
@@ -100,7 +101,7 @@ public final class CoroutineStep implements Function2 {
             default:
 
                 RootState root = (RootState)owner;
-                Modifier3 modifier = (Modifier3)input;
+                Modifier modifier = (Modifier)input;
                 ThemeSpec theme = (ThemeSpec) extra;
                 Source chip = (Source)dependency;
                 Source slot1 = (Source)label;

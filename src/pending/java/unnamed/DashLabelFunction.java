@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 public final class DashLabelFunction implements TwoArgFunction {
     public final long color;
 
@@ -16,7 +17,7 @@ public final class DashLabelFunction implements TwoArgFunction {
         // The dash is emitted only when the composer agrees to execute given the flag bits;
         // otherwise the group is skipped as a whole.
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-            TextComposables.text("-", null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextKt.Text("-", null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }

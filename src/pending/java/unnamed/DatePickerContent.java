@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callback that calls datePickerContent again with the same captured arguments and whatever
@@ -16,7 +17,7 @@ public final class DatePickerContent implements Function2 {
     public final Long endMillis;
     public final int mode;
     public final DatePickerConfig config;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long displayedMillis;
     public final String title;
     public final String description;
@@ -27,7 +28,7 @@ public final class DatePickerContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public DatePickerContent(AdPreviewKeys adPreviewKeys, Long l, Long l2, int i, DatePickerConfig datePickerConfig, Modifier2 modifier2, long j, String str, String str2, ComposableLambda composableLambdaImpl, ComposableLambda composableLambdaImpl2, ComposableLambda composableLambdaImpl3, Locale locale, int i2, int i3) {
+    public DatePickerContent(AdPreviewKeys adPreviewKeys, Long l, Long l2, int i, DatePickerConfig datePickerConfig, Modifier modifier2, long j, String str, String str2, ComposableLambda composableLambdaImpl, ComposableLambda composableLambdaImpl2, ComposableLambda composableLambdaImpl3, Locale locale, int i2, int i3) {
         this.owner = adPreviewKeys;
         this.startMillis = l;
         this.endMillis = l2;

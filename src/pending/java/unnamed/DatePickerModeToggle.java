@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the button that flips the date picker between modes. Mode 0 shows an edit icon labelled
@@ -16,9 +17,9 @@ import androidx.compose.runtime.Composer;
 public final class DatePickerModeToggle implements Function2 {
     public final int mode;
     public final Function1 onModeChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public DatePickerModeToggle(int mode, Function1 onModeChange, Modifier2 modifier) {
+    public DatePickerModeToggle(int mode, Function1 onModeChange, Modifier modifier) {
         this.mode = mode;
         this.onModeChange = onModeChange;
         this.modifier = modifier;

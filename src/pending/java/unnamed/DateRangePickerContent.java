@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body of a date range picker. It receives a composer and an int of changed flags and
@@ -91,11 +92,11 @@ public final class DateRangePickerContent implements Function2 {
             // The setter block has no keys, so it is built once and kept for the life of the
             // composition.
             if (setterBlock == emptyMarker) {
-                setterBlock = new SetterBlock((byte) 27);
+                setterBlock = new Function2((byte) 27);
                 composer.updateRememberedValue(setterBlock);
             }
             Function1 setterCallback = (Function1) setterBlock;
-            Modifier modifier = FlowOperatorsKt.attachHandlerIf(Modifier3.Companion, false, setterCallback);
+            Modifier modifier = FlowOperatorsKt.attachHandlerIf(Modifier.Companion, false, setterCallback);
 
             // Reset so the key check for the content lambda does not inherit the result of the
             // earlier check.

@@ -19,6 +19,26 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * UI functions for picking dates and times: day chips, icon buttons, a month calendar dialog, a
@@ -48,7 +68,7 @@ public abstract class DateTimePickers {
      * Draws one day cell of the month grid. weight lets cells share a row equally.
      */
     public static final void NumberChip(int number, boolean selected, boolean today, boolean outsideMonth,
-            boolean disabled, ez2 weight, Function0 onClick, Composer composer, int changed) {
+            boolean disabled, LayoutWeightElement weight, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1231938028);
         int flags = changed | (composer.changed(number) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changed(today) ? 256 : 128) | (composer.changed(outsideMonth) ? 2048 : 1024)
@@ -58,60 +78,58 @@ public abstract class DateTimePickers {
         // otherwise, plus whatever changed already carries. The masked comparison is false only
         // when bit 0 is clear and every slot's middle bit (2, 16, 128, ...) is set.
         if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
-            fe5 shape = ge5.a(8.0F);
-            qm3 outerModifier = k41.x(hj0.h(weight, 1.0F), 1.0F);
-            z00 topStart = hd2.l;
-            bd3 outerPolicy = h40.c(topStart, false);
+            fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            Modifier outerModifier = PaddingKt.padding(hj0.h(weight, 1.0F), 1.0F);
+            Alignment topStart = Alignment.Companion.getCenter();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 outerMaterialized = ur2.g0(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, outerPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, outerLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, outerLocals, setLocals);
             Integer outerKey = outerHash;
-            ml0 setHash = hd2.E;
-            di6.l(setHash, composer, outerKey);
-            od0 setCompositeKey = hd2.F;
-            di6.k(composer, setCompositeKey);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, outerMaterialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, outerKey, setHash);
+            Function1 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, setCompositeKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, outerMaterialized, setModifier);
             // The border shows only for today when it is not selected; the click is enabled only
             // when disabled is false.
-            qm3 chipModifier = n17.D(uw0.t(h60.k(q01.m(hj0.h(ex5.c(nm3.b, 1.0F), 1.0F), shape),
-                    selected ? ColorPalette.accent : oh0.f, ur2.x), 1.0F,
-                    today && !selected ? ColorPalette.border : oh0.f, shape), !disabled, null, new nd5(0), onClick,
-                    10);
-            bd3 innerPolicy = h40.c(topStart, false);
+            Modifier chipModifier = ClickableKt.clickable$default(BorderKt.border(h60.k(q01.m(hj0.h(ex5.c(nm3.b, 1.0F), 1.0F), shape),
+                    selected ? ColorPalette.accent : oh0.f, ur2.x), 1.0F, today && !selected ? ColorPalette.border : oh0.f, shape), !disabled, null, new nd5(0), onClick, 10, null);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 innerMaterialized = ur2.g0(composer, chipModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, innerPolicy);
-            di6.l(setLocals, composer, innerLocals);
-            al4.w(innerHash, composer, setHash, composer, setCompositeKey);
-            di6.l(setModifier, composer, innerMaterialized);
+            LayoutNodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, innerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, innerHash, setHash, setCompositeKey);
+            LayoutNodeUpdater.set(composer, innerMaterialized, setModifier);
             String text = String.valueOf(number);
-            r32 fontFamily = er6.a;
-            long fontSize = di6.g(13);
+            FontFamily fontFamily = er6.a;
+            long fontSize = TextUnitKt.getSp(13);
             // The weight becomes heavier when the chip is selected or today.
-            o42 fontWeight = !selected && !today ? o42.j : o42.l;
+            FontWeight fontWeight = !selected && !today ? FontWeight.Companion.getNormal() : FontWeight.Companion.getSemiBold();
             // Colour priority is selected, then disabled, then outside month, then today, so a
             // disabled "today" chip shows the disabled colour.
-            dq6.b(text, null,
+            TextKt.Text(text, null,
                     selected ? ColorPalette.textStrong
                             : disabled ? ColorPalette.textDisabled
                             : outsideMonth ? ColorPalette.textMuted
@@ -137,26 +155,25 @@ public abstract class DateTimePickers {
         int flags = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            nm3 modifierCompanion = nm3.b;
+            Modifier modifierCompanion = Modifier.Companion;
             // A disabled button is drawn at 35% opacity and its click is turned off.
-            qm3 buttonModifier = n17.D(q01.m(x30.i(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F),
-                    ge5.a(8.0F)), enabled, null, new nd5(0), onClick, 10);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            Modifier buttonModifier = ClickableKt.clickable$default(ClipKt.clip(x30.i(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F), ge5.a(8.0F)), enabled, null, new nd5(0), onClick, 10, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            qm3 boxModifier = ur2.g0(composer, buttonModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, boxPolicy);
-            di6.l(hd2.C, composer, boxLocals);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxKey = boxHash;
-            di6.l(hd2.E, composer, boxKey);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, boxModifier);
+            LayoutNodeUpdater.set(composer, boxKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Passes the iconRes slot bits (0xe) on to the painter lookup.
             aa4 iconPainter = ef1.C(iconRes, flags & 0xe, composer);
             long iconColor = ColorPalette.textDefault;
@@ -316,43 +333,43 @@ public abstract class DateTimePickers {
                 composer.updateRememberedValue(rememberedSubmit);
             }
             Function0 submit = (Function0) rememberedSubmit;
-            fe5 fieldShape = ge5.a(10.0F);
-            nm3 modifierCompanion = nm3.b;
-            qm3 rowModifier = ex5.c(modifierCompanion, 1.0F);
-            qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            fe5 fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ex5.c(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKey = rowHash;
-            ml0 setHash = hd2.E;
-            di6.l(setHash, composer, rowKey);
-            od0 setCompositeKey = hd2.F;
-            di6.k(composer, setCompositeKey);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, rowMaterialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, rowKey, setHash);
+            Function1 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, setCompositeKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
             String label = fk1.M(R.string.cmp_time);
-            xq6 bodyStyle = AppTypography.body;
+            TextStyle bodyStyle = AppTypography.body;
             long labelColor = ColorPalette.textMuted;
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
-            dq6.b(label, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, null, null,
+            TextKt.Text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             String value = (String) inputText.getValue();
             long inputColor = ColorPalette.textStrong;
-            xq6 inputStyle = xq6.a(bodyStyle, inputColor, 0L, null, null, null, 0L, null, 3, 0L, null, null,
+            TextStyle inputStyle = TextStyle.a(bodyStyle, inputColor, 0L, null, null, null, 0L, null, 3, 0L, null, null,
                     16744446);
             y06 cursorBrush = new y06(inputColor);
             ty1 visualTransformation = ty1.I;
@@ -367,40 +384,40 @@ public abstract class DateTimePickers {
             }
             Function1 onDone = (Function1) rememberedDone;
             vv2 keyboardActions = new vv2(onDone, null, null, 62);
-            qm3 inputWidth = ex5.q(modifierCompanion, 72.0F);
+            Modifier inputWidth = ex5.q(modifierCompanion, 72.0F);
             boolean focusInvalid = composer.changed(submit);
             Object rememberedFocus = composer.rememberedValue();
             if (focusInvalid || rememberedFocus == empty) {
                 rememberedFocus = new FocusLostAction(submit, (byte) 11);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            qm3 inputModifier = cl7.w(inputWidth, (Function1) rememberedFocus);
+            Modifier inputModifier = cl7.w(inputWidth, (Function1) rememberedFocus);
             boolean setterInvalid = composer.changed(inputText);
             Object rememberedSetter = composer.rememberedValue();
             if (setterInvalid || rememberedSetter == empty) {
                 rememberedSetter = new StateSetter(inputText, (byte) 24);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            xz.b(value, (Function1) rememberedSetter, inputModifier, false, false, inputStyle, keyboardOptions,
+            TextKt.Text(value, (Function1) rememberedSetter, inputModifier, false, false, inputStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, visualTransformation, null, null, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(-1789475832, true, new TimeFieldDecoration(fieldShape, inputText, (byte) 2), composer, 54), composer,
                     102236160, 196656, 13848);
             composer.endNode();
-            qm3 slotsModifier = ex5.c(modifierCompanion, 1.0F);
-            qe5 slotsPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            Modifier slotsModifier = ex5.c(modifierCompanion, 1.0F);
+            MeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(new jn(4.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int slotsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap slotsLocals = composer.getCurrentCompositionLocalMap();
-            qm3 slotsMaterialized = ur2.g0(composer, slotsModifier);
+            Modifier slotsMaterialized = ComposedModifierKt.materializeModifier(composer, slotsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, slotsPolicy);
-            di6.l(setLocals, composer, slotsLocals);
-            al4.w(slotsHash, composer, setHash, composer, setCompositeKey);
-            di6.l(setModifier, composer, slotsMaterialized);
+            LayoutNodeUpdater.set(composer, slotsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, slotsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, slotsHash, setHash, setCompositeKey);
+            LayoutNodeUpdater.set(composer, slotsMaterialized, setModifier);
             // This group wraps the whole loop and is closed by endReplaceGroup() after it. Adding or
             // removing slots changes only the group's contents.
             composer.startReplaceGroup(-249289951);
@@ -425,7 +442,7 @@ public abstract class DateTimePickers {
                 if (!(1.0F > 0.0)) {
                     co2.a("invalid weight; must be greater than zero");
                 }
-                AppButton.Button(slotText, onSlotClick, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                AppButton.Button(slotText, onSlotClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         isSelected != 0 ? ButtonStyle.Soft : ButtonStyle.Ghost, ButtonSize.Sm, false, false, null,
                         null, composer, 24576, 480);
             }
@@ -444,7 +461,7 @@ public abstract class DateTimePickers {
      * Date field that shows the formatted value or the title. Bits in defaults mark parameters the
      * caller left out; their fallbacks are set below.
      */
-    public static final void DateField(LocalDateTime dateTime, Function1 onDateSelected, qm3 modifier,
+    public static final void DateField(LocalDateTime dateTime, Function1 onDateSelected, Modifier modifier,
             LocalDateTime minDate, LocalDateTime maxDate, String title, boolean showClearButton, List disabledDates,
             boolean showTime, boolean isEnabled, boolean isError, DateTimeFormatter dateFormatter, Composer composer,
             int changed, int defaults) {
@@ -539,15 +556,13 @@ public abstract class DateTimePickers {
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
-            fe5 fieldShape = ge5.a(10.0F);
+            fe5 fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             // Border colour priority is error, then open, then the normal border. A disabled field
             // is drawn at half opacity.
-            qm3 borderedModifier = uw0.t(h60.k(q01.m(x30.i(ex5.e(modifier, 34.0F), isEnabled ? 1.0F : 0.5F),
-                    fieldShape), ColorPalette.fieldBackground, ur2.x), 1.0F,
-                    isError ? ColorPalette.error
+            Modifier borderedModifier = BorderKt.border(BackgroundKt.background(q01.m(x30.i(ex5.e(modifier, 34.0F), isEnabled ? 1.0F : 0.5F),
+                    fieldShape), ColorPalette.fieldBackground, ur2.x), 1.0F, isError ? ColorPalette.error
                             : ((Boolean) expanded.getValue()).booleanValue() ? ColorPalette.accent
-                            : ColorPalette.border,
-                    fieldShape);
+                            : ColorPalette.border, fieldShape);
             nd5 role = new nd5(0);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
@@ -556,34 +571,33 @@ public abstract class DateTimePickers {
             }
             // Tapping anywhere on the row opens the calendar, but only when isEnabled is true.
             // Padding is 10 at the start and 6 at the end.
-            qm3 rowModifier = k41.B(n17.D(borderedModifier, isEnabled, null, role, (Function0) rememberedOpen, 10), 10.0F,
-                    0.0F, 6.0F, 0.0F, 10);
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(borderedModifier, isEnabled, null, role, (Function0) rememberedOpen, 10, null), 10.0F, 0.0F, 6.0F, 0.0F, 10, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKey = rowHash;
-            ml0 setHash = hd2.E;
-            di6.l(setHash, composer, rowKey);
-            od0 setCompositeKey = hd2.F;
-            di6.k(composer, setCompositeKey);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, rowMaterialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, rowKey, setHash);
+            Function1 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, setCompositeKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
             aa4 calendarIcon = ef1.C(R.drawable.ic_l_calendar_days, 0, composer);
             long mutedColor = ColorPalette.textMuted;
-            nm3 modifierCompanion = nm3.b;
+            Modifier modifierCompanion = Modifier.Companion;
             ml2.b(calendarIcon, null, ex5.m(modifierCompanion, 16.0F), mutedColor, composer, 440, 0);
             String displayText;
             if (dateTime != null) {
@@ -610,10 +624,10 @@ public abstract class DateTimePickers {
             } else {
                 displayText = title;
             }
-            xq6 bodyStyle = AppTypography.body;
+            TextStyle bodyStyle = AppTypography.body;
             // Text is strong only when a date is set; the title placeholder uses the muted colour.
             long textColor = dateTime != null ? ColorPalette.textStrong : mutedColor;
-            dq6.b(displayText, new ez2(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+            TextKt.Text(displayText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, bodyStyle, composer, 0, 24960, 110584);
             // The clear button appears only when it is requested, a date is set and the field is
             // enabled.
@@ -621,7 +635,7 @@ public abstract class DateTimePickers {
                 // Each branch opens its own keyed group and closes it, so both paths leave the
                 // same group depth.
                 composer.startReplaceGroup(-757653895);
-                qm3 clearModifier = q01.m(ex5.m(modifierCompanion, 22.0F), ge5.a);
+                Modifier clearModifier = ClipKt.clip(ex5.m(modifierCompanion, 22.0F), ge5.a);
                 nd5 clearRole = new nd5(0);
                 int callbackChanged = (mainFlags & 0x70) == 32 ? 1 : 0;
                 Object rememberedClear = composer.rememberedValue();
@@ -629,21 +643,21 @@ public abstract class DateTimePickers {
                     rememberedClear = new ClearDateAction(onDateSelected, (byte) 9);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                qm3 clearClickable = n17.D(clearModifier, false, null, clearRole, (Function0) rememberedClear, 11);
-                bd3 clearPolicy = h40.c(hd2.l, false);
+                Modifier clearClickable = ClickableKt.clickable$default(clearModifier, false, null, clearRole, (Function0) rememberedClear, 11, null);
+                MeasurePolicy clearPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int clearHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
-                qm3 clearMaterialized = ur2.g0(composer, clearClickable);
+                Modifier clearMaterialized = ComposedModifierKt.materializeModifier(composer, clearClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, clearPolicy);
-                di6.l(setLocals, composer, clearLocals);
-                al4.w(clearHash, composer, setHash, composer, setCompositeKey);
-                di6.l(setModifier, composer, clearMaterialized);
+                LayoutNodeUpdater.set(composer, clearPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, clearLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, clearHash, setHash, setCompositeKey);
+                LayoutNodeUpdater.set(composer, clearMaterialized, setModifier);
                 ml2.b(ef1.C(R.drawable.ic_l_x, 0, composer), fk1.M(R.string.cmp_clear_date),
                         ex5.m(modifierCompanion, 14.0F), mutedColor, composer, 392, 0);
                 composer.endNode();

@@ -25,6 +25,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
@@ -61,7 +63,7 @@ public abstract class DeepLinks {
             }
             composer.endDefaults();
             User user = (User) SnapshotStateKt.collectAsState(walletViewModel2.frozenBalance, null, composer, 0, 1).getValue();
-            if (user == null || !Equality.equal(user.userId, serverBalance.userId)) {
+            if (user == null || !Intrinsics.areEqual(user.userId, serverBalance.userId)) {
                 user = serverBalance;
             }
             String str2 = user.currency;
@@ -172,7 +174,7 @@ public abstract class DeepLinks {
             }
             Effects.ifEffect(zBooleanValue3, (ValueSource) obj14, composer, 48, 0);
 
-            ComposeScreens2.scaffold(FloatProvider2.background(SizeModifiersKt.fillSize, ColorPalette.surfaceColor, Equality.rectangleShape), null, false,
+            ComposeScreens2.scaffold(BackgroundKt.background(SizeModifiersKt.fillSize, ColorPalette.surfaceColor, Equality.rectangleShape), null, false,
                     ComposableLambdaKt.rememberComposableLambda(-419761181, true, new WalletContentLambda(snackbarHostState, cache, user, amountFormatter, routeParams, favoriteIds, pendingAction, state, navController, walletViewModel2, onAction, frozenHidden, needsNotificationPermission, amountState, showHistorySuccess, hidden, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -434,7 +436,7 @@ public abstract class DeepLinks {
             return;
         }
         if (str.equals("/tasks/reports") || StringRepeatUtils.startsWith(str, "/tasks/reports?", false)) {
-            String reportRouteRoleFromKey = !Equality.equal(getQueryParam(str, "role"), "executor") ? null : "executor";
+            String reportRouteRoleFromKey = !Intrinsics.areEqual(getQueryParam(str, "role"), "executor") ? null : "executor";
             String queryParam2 = getQueryParam(str, "task");
             String queryParam3 = getQueryParam(str, "work");
             stateKey.push(new ReportsRoute(reportRouteRoleFromKey, queryParam2, queryParam3 != null ? StringRepeatUtils.toLongOrNull(queryParam3) : null), new StateActionHandler((byte) 15));
@@ -581,7 +583,7 @@ public abstract class DeepLinks {
         }
         if (str.equals("/me/settings") || StringRepeatUtils.startsWith(str, "/me/settings?", false) || StringRepeatUtils.startsWith(str, "/me/settings#", false)) {
             String queryParam9 = getQueryParam(StringExtensions.substringBefore(str, '#'), "tab");
-            if (Equality.equal(queryParam9, "referral")) {
+            if (Intrinsics.areEqual(queryParam9, "referral")) {
                 stateKey.push(new ReferralTabRoute((String) null), new ActionHandler((byte) 26));
                 return;
             } else {
@@ -669,7 +671,7 @@ public abstract class DeepLinks {
             String str5 = (String) mapPairs_to_map.get("amount");
             Double doubleOrNull = str5 != null ? NumberParser.toDoubleOrNull(str5) : null;
             String str6 = (String) mapPairs_to_map.get("task_id");
-            boolean autoFundTask = Equality.equal(mapPairs_to_map.get("auto_fund_task"), "true") || Equality.equal(mapPairs_to_map.get("auto_fund_task"), "1");
+            boolean autoFundTask = Intrinsics.areEqual(mapPairs_to_map.get("auto_fund_task"), "true") || Intrinsics.areEqual(mapPairs_to_map.get("auto_fund_task"), "1");
             stateKey.push(new DepositRoute(doubleOrNull, str6, autoFundTask), new StateActionHandler((byte) 5));
             return;
         }
@@ -768,7 +770,7 @@ public abstract class DeepLinks {
         if (StringRepeatUtils.startsWith(strFirstSegment8, "/support/tickets/user/", false)) {
             Long longOrNull8 = StringRepeatUtils.toLongOrNull(StringExtensions.substringAfterLast(strFirstSegment8, '/', strFirstSegment8));
             StateKey.navigate(stateKey, new SupportRoute(null, longOrNull8, 1));
-        } else if (Equality.equal(mapPairs_to_map2.get("create"), "1") || strFirstSegment8.equals("/support/tickets/create")) {
+        } else if (Intrinsics.areEqual(mapPairs_to_map2.get("create"), "1") || strFirstSegment8.equals("/support/tickets/create")) {
             String str9 = (String) mapPairs_to_map2.get("category");
             String str10 = (String) mapPairs_to_map2.get("subject");
             stateKey.push(new TicketCreateRoute(str9, str10 == null ? (String) mapPairs_to_map2.get("title") : str10), new StateActionHandler((byte) 18));
@@ -791,7 +793,7 @@ public abstract class DeepLinks {
         }
         if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(ReportsRoute.class))) {
             ReportsRoute entry = (ReportsRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(ReportsRoute.class));
-            if (Equality.equal(entry.role, "executor")) {
+            if (Intrinsics.areEqual(entry.role, "executor")) {
                 return "/tasks/reports?role=executor";
             }
             String strTaskId = entry.taskId;

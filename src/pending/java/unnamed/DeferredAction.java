@@ -24,13 +24,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -321,14 +327,14 @@ public final class DeferredAction implements Function0, Function1 {
         scope.getClass();
         // Each item key must stay unique within the list. Tabs appear only when some exist, and the
         // pager only when there is more than one page.
-        LazyScope.item(scope, "head", new ComposableBlock(-1121465372, true, new ListSection(model, state, (byte)0)), 2);
-        LazyScope.item(scope, "stats", new ComposableBlock(-1335312613, true, new ListSection(model, state, (byte)1)), 2);
+        LazyScope.item(scope, "head", ComposableLambdaKt.composableLambdaInstance(-1121465372, true, new ListSection(model, state, (byte)0)), 2);
+        LazyScope.item(scope, "stats", ComposableLambdaKt.composableLambdaInstance(-1335312613, true, new ListSection(model, state, (byte)1)), 2);
         if (!((ListScreenState)state.getValue()).tabs.isEmpty()) {
-            LazyScope.item(scope, "tabs", new ComposableBlock(-1132951233, true, new ListSection(model, state, (byte)2)), 2);
+            LazyScope.item(scope, "tabs", ComposableLambdaKt.composableLambdaInstance(-1132951233, true, new ListSection(model, state, (byte)2)), 2);
         }
 
-        LazyScope.item(scope, "search", new ComposableBlock(1919362844, true, new ListSection(model, state, (byte)3)), 2);
-        LazyScope.item(scope, "sort", new ComposableBlock(879071005, true, new ListSection(model, state, (byte)4)), 2);
+        LazyScope.item(scope, "search", ComposableLambdaKt.composableLambdaInstance(1919362844, true, new ListSection(model, state, (byte)3)), 2);
+        LazyScope.item(scope, "sort", ComposableLambdaKt.composableLambdaInstance(879071005, true, new ListSection(model, state, (byte)4)), 2);
         // Loading or refreshing shows a single placeholder instead of the items or the empty state.
         if (!((ListScreenState)state.getValue()).loading && !((ListScreenState)state.getValue()).refreshing) {
             if (((ListScreenState)state.getValue()).items.isEmpty()) {
@@ -340,14 +346,14 @@ public final class DeferredAction implements Function0, Function1 {
                 KeyedItemFactory keys = new KeyedItemFactory(keyLambda, items, (byte)12);
                 ContentTypeLambda contentType = new ContentTypeLambda(items, (byte)3);
                 ItemContentLambda content = new ItemContentLambda(items, onItemClick, (byte)1);
-                scope.items(size, keys, contentType, new ComposableBlock(802480018, true, content));
+                scope.items(size, keys, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             }
         } else {
             LazyScope.item(scope, "loading", ListPlaceholders.loading, 2);
         }
 
         if (((ListScreenState)state.getValue()).pageCount > 1) {
-            LazyScope.item(scope, "pages", new ComposableBlock(511676854, true, new ListSection(model, state, (byte)5)), 2);
+            LazyScope.item(scope, "pages", ComposableLambdaKt.composableLambdaInstance(511676854, true, new ListSection(model, state, (byte)5)), 2);
         }
 
         return Unit.INSTANCE;
@@ -445,15 +451,15 @@ public final class DeferredAction implements Function0, Function1 {
         } else if (article == null) {
             LazyScope.item(scope, "nf", AppRuntime.notFoundItem, 2);
         } else {
-            LazyScope.item(scope, "article", new ComposableBlock(-691912116, true, new ArticleBody(article, onCommentClick, (byte)0)), 2);
-            LazyScope.item(scope, "comments-title", new ComposableBlock(395938741, true, new CommentsTitle(article, (byte)4)), 2);
+            LazyScope.item(scope, "article", ComposableLambdaKt.composableLambdaInstance(-691912116, true, new ArticleBody(article, onCommentClick, (byte)0)), 2);
+            LazyScope.item(scope, "comments-title", ComposableLambdaKt.composableLambdaInstance(395938741, true, new CommentsTitle(article, (byte)4)), 2);
             List comments = ((ArticleState)state.getValue()).comments;
             CommentLambda keyLambda = new CommentLambda((byte)7);
             int size = comments.size();
             KeyedItemFactory keys = new KeyedItemFactory(keyLambda, comments, (byte)14);
             ContentTypeLambda contentType = new ContentTypeLambda(comments, (byte)5);
             ItemContentLambda content = new ItemContentLambda(comments, onCommentClick, (byte)3);
-            scope.items(size, keys, contentType, new ComposableBlock(802480018, true, content));
+            scope.items(size, keys, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
         }
 
         return Unit.INSTANCE;
@@ -491,15 +497,15 @@ public final class DeferredAction implements Function0, Function1 {
             }
             case 1: {
                 NetworkClient networkClient = (NetworkClient)this.first;
-                ResponseDeserializer typeInfo = (ResponseDeserializer)this.second;
-                ValueDeserializer metaSerializer = (ValueDeserializer)this.third;
+                DeserializationStrategy typeInfo = (DeserializationStrategy)this.second;
+                DeserializationStrategy metaSerializer = (DeserializationStrategy)this.third;
                 JsonObject response = (JsonObject)p1;
                 response.getClass();
                 Json json = networkClient.json;
                 JsonElement dataElement = (JsonElement)response.get("data");
-                // A missing "data" field is decoded from EmptyJsonElement instead of null. Errors
+                // A missing "data" field is decoded from JsonNull instead of null. Errors
                 // decoding data are not caught.
-                Object data = json.decodeFromJsonElement(typeInfo, dataElement == null ? EmptyJsonElement.INSTANCE : dataElement);
+                Object data = json.decodeFromJsonElement(typeInfo, dataElement == null ? JsonNull.INSTANCE : dataElement);
                 Object metaElement = response.get("meta");
                 JsonObject metaObject = metaElement instanceof JsonObject ? (JsonObject)metaElement : null;
                 Object meta;
@@ -507,20 +513,20 @@ public final class DeferredAction implements Function0, Function1 {
                 // to decode.
                 if (metaObject != null) {
                     try {
-                        meta = networkClient.json.decode((ValueDeserializer)metaSerializer, metaObject);
+                        meta = networkClient.json.decodeFromJsonElement(metaSerializer, metaObject);
                     } catch (Throwable e) {
-                        meta = new FailureResult(e);
+                        meta = ResultKt.createFailure(e);
                     }
 
                     // meta that fails to decode is left out
-                    if (meta instanceof FailureResult) {
+                    if (meta instanceof Result.Failure) {
                         meta = null;
                     }
                 } else {
                     meta = null;
                 }
 
-                return new Success(data, meta);
+                return new ApiSuccess(data, meta);
             }
             case 2: {
                 Navigator navigator = (Navigator)this.first;
@@ -537,61 +543,61 @@ public final class DeferredAction implements Function0, Function1 {
                 StatelessLambda popExit = NavTransitions.popExit;
                 // Every destination below shares the same four transitions and the same outer wrapper.
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ModerationReferralsRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(-682361645, true, new RouteScreen(navigator, (byte)5)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-682361645, true, new RouteScreen(navigator, (byte)5)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(AlphaRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1349100106, true, new RouteScreen(navigator, (byte)6)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1349100106, true, new RouteScreen(navigator, (byte)6)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(BravoRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1271109835, true, new RouteScreen(navigator, (byte)7)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1271109835, true, new RouteScreen(navigator, (byte)7)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(CharlieRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1193119564, true, new RouteScreen(navigator, (byte)8)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1193119564, true, new RouteScreen(navigator, (byte)8)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(DeltaRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1115129293, true, new RouteScreen(navigator, (byte)9)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1115129293, true, new RouteScreen(navigator, (byte)9)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(EchoRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1037139022, true, new RouteScreen(navigator, (byte)10)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1037139022, true, new RouteScreen(navigator, (byte)10)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(FoxtrotRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(959148751, true, new RouteScreen(navigator, (byte)11)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(959148751, true, new RouteScreen(navigator, (byte)11)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(StartRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(878607613, true, new RouteContent(navigator, (byte)0)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(878607613, true, new RouteContent(navigator, (byte)0)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(GolfRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(-149696986, true, new RouteContent(navigator, (byte)10)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-149696986, true, new RouteContent(navigator, (byte)10)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(HotelRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(-16110075, true, new RouteContent(navigator, (byte)21)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-16110075, true, new RouteContent(navigator, (byte)21)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(IndiaRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(117476836, true, new RouteContent(navigator, (byte)28)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(117476836, true, new RouteContent(navigator, (byte)28)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(JuliettRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(251063747, true, new RouteContent(navigator, (byte)29)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(251063747, true, new RouteContent(navigator, (byte)29)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(KiloRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(384650658, true, new RouteScreen(navigator, (byte)0)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(384650658, true, new RouteScreen(navigator, (byte)0)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(LimaRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(518237569, true, new RouteScreen(navigator, (byte)1)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(518237569, true, new RouteScreen(navigator, (byte)1)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(MikeRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(651824480, true, new RouteScreen(navigator, (byte)2)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(651824480, true, new RouteScreen(navigator, (byte)2)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(NovemberRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(785411391, true, new RouteScreen(navigator, (byte)3)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(785411391, true, new RouteScreen(navigator, (byte)3)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(OscarRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(918998302, true, new RouteScreen(navigator, (byte)4)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(918998302, true, new RouteScreen(navigator, (byte)4)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(PapaRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(151422910, true, new RouteContent(navigator, (byte)1)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(151422910, true, new RouteContent(navigator, (byte)1)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(QuebecRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(285009821, true, new RouteContent(navigator, (byte)2)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(285009821, true, new RouteContent(navigator, (byte)2)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(RomeoRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(418596732, true, new RouteContent(navigator, (byte)3)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(418596732, true, new RouteContent(navigator, (byte)3)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(SierraRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(552183643, true, new SessionRouteScreen(snapshot, navigator, (byte)3)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(552183643, true, new SessionRouteScreen(snapshot, navigator, (byte)3)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(TangoRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(685770554, true, new RouteContent(navigator, (byte)4)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(685770554, true, new RouteContent(navigator, (byte)4)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(UniformRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(819357465, true, new RouteContent(navigator, (byte)5)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(819357465, true, new RouteContent(navigator, (byte)5)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(VictorRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(952944376, true, new RouteContent(navigator, (byte)6)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(952944376, true, new RouteContent(navigator, (byte)6)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(WhiskeyRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(StaticScreens.whiskeyScreen)));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(StaticScreens.whiskeyScreen)));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(XrayRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1220118198, true, new RouteContent(navigator, (byte)7)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1220118198, true, new RouteContent(navigator, (byte)7)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(YankeeRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1353705109, true, new RouteContent(navigator, (byte)8)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1353705109, true, new RouteContent(navigator, (byte)8)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ZuluRoute.class), enter, exit, popEnter, popExit,
-                    new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(-2350145, true, new RouteContent(navigator, (byte)9)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-2350145, true, new RouteContent(navigator, (byte)9)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(BetaRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(StaticScreens.betaScreen, 1368593891));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(GammaRoute.class), enter, exit, popEnter, popExit,
@@ -699,7 +705,7 @@ public final class DeferredAction implements Function0, Function1 {
                     LazyScope.item(scope, "loading", ListScreenParts.loading, 2);
                 } else if (((FetchState)state.getValue()).failed) {
                     ErrorContent errorContent = new ErrorContent(handler, (byte)10);
-                    LazyScope.item(scope, "error", new ComposableBlock(1164517234, true, errorContent), 2);
+                    LazyScope.item(scope, "error", ComposableLambdaKt.composableLambdaInstance(1164517234, true, errorContent), 2);
                 } else {
                     List items = ((FetchState)state.getValue()).items;
                     IndexLambda keyLambda = new IndexLambda((byte)9);
@@ -707,7 +713,7 @@ public final class DeferredAction implements Function0, Function1 {
                     KeyedItemFactory keys = new KeyedItemFactory(keyLambda, items, (byte)4);
                     ContentTypeLambda contentType = new ContentTypeLambda(items, (byte)0);
                     ItemContentLambda content = new ItemContentLambda(items, onItemClick, (byte)0);
-                    scope.items(size, keys, contentType, new ComposableBlock(802480018, true, content));
+                    scope.items(size, keys, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 }
 
                 return Unit.INSTANCE;
@@ -870,12 +876,12 @@ public final class DeferredAction implements Function0, Function1 {
                     if (item instanceof TextItem) {
                         TextItem textItem = (TextItem)item;
                         ItemLabel label = new ItemLabel(textItem, (byte)16);
-                        ComposableBlock icon;
+                        ComposableLambda icon;
                         // An iconId of 0 means the entry gets no icon.
                         if (textItem.iconId == 0) {
                             icon = null;
                         } else {
-                            icon = new ComposableBlock(-1930700965, true, new ItemIcon(textItem, (byte)0));
+                            icon = ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new ItemIcon(textItem, (byte)0));
                         }
 
                         MenuBuilder.addItem(menu, label, icon, new ItemClick(textItem, handler, (byte)29), 6);
@@ -892,9 +898,9 @@ public final class DeferredAction implements Function0, Function1 {
                                 // picks that RemoteAction, and get() throws if the index is out of range.
                                 if (actionIndex < 0) {
                                     ActionLabel label = new ActionLabel(classification, (byte)8);
-                                    ComposableBlock icon;
+                                    ComposableLambda icon;
                                     if (drawable != null) {
-                                        icon = new ComposableBlock(-1123224187, true, new DrawableIcon(drawable, (byte)0));
+                                        icon = ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new DrawableIcon(drawable, (byte)0));
                                     } else {
                                         icon = null;
                                     }
@@ -903,9 +909,9 @@ public final class DeferredAction implements Function0, Function1 {
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction)classification.getActions().get(actionIndex);
                                     ActionLabel label = new ActionLabel(remoteAction, (byte)9);
-                                    ComposableBlock icon;
+                                    ComposableLambda icon;
                                     if (drawable != null) {
-                                        icon = new ComposableBlock(1106162332, true, new DrawableIcon(drawable, (byte)1));
+                                        icon = ComposableLambdaKt.composableLambdaInstance(1106162332, true, new DrawableIcon(drawable, (byte)1));
                                     } else {
                                         icon = null;
                                     }
@@ -1112,7 +1118,7 @@ public final class DeferredAction implements Function0, Function1 {
             default: {
                 SizeReference sizeRef = (SizeReference)this.first;
                 Insets insets = (Insets)this.second;
-                HorizontalAlign align = (HorizontalAlign)this.third;
+                Horizontal align = (Horizontal)this.third;
                 ContentDrawer drawer = (ContentDrawer)p1;
                 long indicatorSize = ((PackedSize)sizeRef.get()).packed;
                 float indicatorWidth = Float.intBitsToFloat((int)(indicatorSize >> 32));

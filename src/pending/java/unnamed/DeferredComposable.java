@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of PackedPair.render so the same call can be repeated later with
@@ -15,12 +16,12 @@ public final class DeferredComposable implements Function2 {
     public final List $targetDocument;
     public final Function1 $onComplete;
     public final String $callbackMethod;
-    public final Modifier3 $lineElements;
+    public final Modifier $lineElements;
     public final String $maxAttempts;
     public final short $spanEnd;
     public final byte $spanStart;
 
-    public DeferredComposable(Object primaryNode, List targetDocument, Function1 onComplete, String callbackMethod, Modifier3 lineElements, String maxAttempts, int spanEnd, int spanStart) {
+    public DeferredComposable(Object primaryNode, List targetDocument, Function1 onComplete, String callbackMethod, Modifier lineElements, String maxAttempts, int spanEnd, int spanStart) {
         this.$primaryNode = primaryNode;
         this.$targetDocument = targetDocument;
         this.$onComplete = onComplete;

@@ -8,6 +8,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Dialog body for deleting something tied to the account. It shows a title and explanatory text,
@@ -44,14 +55,14 @@ public final class DeleteConfirmationContent implements Function2 {
         // otherwise composer.skipToGroupEnd() skips the whole body.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String title = StringResolver.resolve(R.string.set_del_dialog_title);
-            xq6 titleStyle = xq6.a(TypographyDefaults.headlineStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
+            TextStyle titleStyle = TextStyle.a(TypographyDefaults.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
-            dq6.b(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String text = StringResolver.resolve(R.string.set_del_dialog_text);
-            xq6 textStyle = TypographyDefaults.captionStyle;
+            TextStyle textStyle = TypographyDefaults.captionStyle;
             long secondaryColor = ColorPalette.secondaryText;
-            dq6.b(text, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+            TextKt.Text(text, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 0, 0, 131066);
             boolean canWriteOff = this.canWriteOff;
             MutableState writeOffConfirmed = this.writeOffConfirmed;
@@ -118,7 +129,7 @@ public final class DeleteConfirmationContent implements Function2 {
                 String username = account.username;
                 // A null username becomes an empty string in the hint, so the formatter never
                 // receives null.
-                dq6.b(StringResolver.resolve(R.string.set_del_username_hint, username == null ? "" : username), null,
+                TextKt.Text(StringResolver.resolve(R.string.set_del_username_hint, username == null ? "" : username), null,
                         secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -126,29 +137,29 @@ public final class DeleteConfirmationContent implements Function2 {
             // formState.error drives both the field's error flag above and this line, so the two
             // always agree.
             FormFields.errorText(formState.error, null, 0, composer, 0, 6);
-            nm3 modifier = nm3.b;
+            Modifier modifier = Modifier.Companion;
             float weight = 1.0F;
-            qm3 rowModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            Modifier rowModifier = PaddingKt.padding$default(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, rowModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // composer.getInserting() chooses between creating a node with oy2.X and reusing the current one.
             // The di6 calls that follow then apply the row policy, locals, hash and modifier in
             // this order.
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, rowPolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
-            di6.l(hd2.E, composer, integer);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String cancelText = StringResolver.resolve(R.string.set_cancel);
             FraudViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -164,7 +175,7 @@ public final class DeleteConfirmationContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
-            AppButtons.actionButton(cancelText, onCancel, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            AppButtons.actionButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     ButtonVariant.Gray, null, false, false, null, composer, 3072, 240);
             String confirmText = StringResolver.resolve(R.string.set_del_confirm);
             // The single | makes both composer checks run on every pass, so each records its
@@ -186,7 +197,7 @@ public final class DeleteConfirmationContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
-            ez2 confirmWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement confirmWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // Confirm needs a non-blank input and, when a write-off applies, the checkbox ticked
             boolean enabled = !g56.q0((String) inputState.getValue())
                     && (!canWriteOff || (Boolean) confirmState.getValue());

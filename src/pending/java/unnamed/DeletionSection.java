@@ -12,6 +12,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose lambda used in two roles: mode 0 builds the account deletion settings section, and any
@@ -63,7 +67,7 @@ public final class DeletionSection implements Function3 {
             int $dirty = (Integer) changedArg;
             $this$SettingsSection.getClass();
             if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               Modifier modifier = Modifier.Companion;
                FraudViewModel controller = this.controller;
                Object empty = Composer.Companion.getEmpty();
                // With no deletion scheduled, the only content is the delete button. Otherwise the
@@ -82,7 +86,7 @@ public final class DeletionSection implements Function3 {
                      onDelete = new BooleanFlagSetter(controller, (byte) 1);
                      $composer.updateRememberedValue(onDelete);
                   }
-                  ComposeHelpers.TextButton(buttonText, (FunctionReferenceImpl) onDelete, SizeModifiersKt.fillWidth(modifier, 1.0F), ButtonVariant.Danger, null, false, false, null, $composer, 3456, 240);
+                  ComposeHelpers.TextButton(buttonText, (FunctionReferenceImpl) onDelete, SizeKt.fillMaxWidth(modifier, 1.0F), ButtonVariant.Danger, null, false, false, null, $composer, 3456, 240);
                   $composer.endReplaceGroup();
                } else {
                   String status = deletion.status;
@@ -103,11 +107,11 @@ public final class DeletionSection implements Function3 {
                   String subtitle = formattedDate != null ? StringResolver.getString(R.string.set_del_scheduled, formattedDate)
                         : StringResolver.getString(R.string.set_del_scheduled_soon);
                   TextStyle style = TypographyDefaults.captionStyle;
-                  Text.render(subtitle, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0,
+                  TextKt.Text(subtitle, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0,
                         0, 131066);
                   // For a blocked status, a danger-coloured reason line is added. A null or
                   // unrecognised reason falls back to the generic message.
-                  if (ObjectUtils.areEqual(status, "blocked")) {
+                  if (Intrinsics.areEqual(status, "blocked")) {
                      $composer.startReplaceGroup(834532750);
                      String reason = deletion.blockReason;
                      int reasonText;
@@ -145,7 +149,7 @@ public final class DeletionSection implements Function3 {
                      } else {
                         reasonText = R.string.set_del_blocked_other;
                      }
-                     Text.render(StringResolver.getString(reasonText), null, ColorPalette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     TextKt.Text(StringResolver.getString(reasonText), null, ColorPalette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                            style, $composer, 0, 0, 131066);
                   } else {
                      // An empty group is still opened here so that the endGroup that follows
@@ -155,7 +159,7 @@ public final class DeletionSection implements Function3 {
                   $composer.endReplaceGroup();
                   // Cancel is offered only while the deletion is pending or blocked. Every other
                   // status gets an empty group.
-                  if (!ObjectUtils.areEqual(status, "pending") && !ObjectUtils.areEqual(status, "blocked")) {
+                  if (!Intrinsics.areEqual(status, "pending") && !Intrinsics.areEqual(status, "blocked")) {
                      $composer.startReplaceGroup(834771388);
                   } else {
                      $composer.startReplaceGroup(858208258);
@@ -167,7 +171,7 @@ public final class DeletionSection implements Function3 {
                         $composer.updateRememberedValue(onCancel);
                      }
                      FunctionReferenceImpl cancelAction = (FunctionReferenceImpl) onCancel;
-                     Modifier2 fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
+                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                      // The button shows its loading state while the form state reports loading.
                      boolean loading = ((DeleteFormState) uiState.getValue()).loading;
                      ComposeHelpers.TextButton(cancelText, cancelAction, fillModifier, ButtonVariant.Gray, null, false, loading, null, $composer, 3456, 176);

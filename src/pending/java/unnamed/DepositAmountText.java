@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * Two unrelated composables share this class, selected by variant. The String constructor sets 0
@@ -61,21 +65,21 @@ public final class DepositAmountText implements Function3 {
         // The body is skipped only when bit 0 is clear and the masked flags equal 16.
         if (composerStartRestartGroup.shouldExecute((i & 17) != 16, i & 1)) {
             // A column with 6-unit spacing between the amount field and the summary line.
-            MeasurePolicy linearArrange$default = ColumnLayout.create(new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.columnAlignment, composerStartRestartGroup, 6);
+            MeasurePolicy linearArrange$default = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.columnAlignment, composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier3 modifier = Equality.composed(composerStartRestartGroup, FillModifier.Companion);
+            Modifier modifier = Equality.composed(composerStartRestartGroup, Modifier.Companion);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(ComposeNodeFactory.layoutNode);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composerStartRestartGroup, linearArrange$default);
-            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composerStartRestartGroup, currentCompositionLocalMap);
-            ComposeNodeUtils.set(ThemeTokens.keyHashSetter, composerStartRestartGroup, hashCode);
-            ComposeNodeUtils.apply(composerStartRestartGroup, ThemeTokens.nodeInitializer);
-            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composerStartRestartGroup, modifier);
+            LayoutNodeUpdater.set(composerStartRestartGroup, linearArrange$default, ThemeTokens.measurePolicySetter);
+            LayoutNodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, ThemeTokens.localMapSetter);
+            LayoutNodeUpdater.set(composerStartRestartGroup, hashCode, ThemeTokens.keyHashSetter);
+            LayoutNodeUpdater.reconcile(composerStartRestartGroup, ThemeTokens.nodeInitializer);
+            LayoutNodeUpdater.set(composerStartRestartGroup, modifier, ThemeTokens.modifierSetter);
             String value = (String) feedConfig.getValue();
             double value2 = this.amount;
             boolean changed = composerStartRestartGroup.changed(value2);
@@ -100,7 +104,7 @@ public final class DepositAmountText implements Function3 {
             // The arguments are, in order: the entered amount, the remaining amount and the
             // caller's text.
             String s = StringResources.getString(R.string.dsp_partial_split, DisputeUi.formatNumber(dParseOrNull2 != null ? dParseOrNull2.doubleValue() : 0.0d), DisputeUi.formatNumber(remaining), text);
-            TextLabel.render(s, null, ThemeColors.secondaryForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextKt.Text(s, null, ThemeColors.secondaryForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();

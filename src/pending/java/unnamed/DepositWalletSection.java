@@ -7,6 +7,23 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the deposit wallet section. Top to bottom it draws a divider, a header row
@@ -46,7 +63,7 @@ public final class DepositWalletSection implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         BackgroundBrush rectangleShape = ObjectUtils.rectangleShape;
         ComposeKey modifierKey = ThemeTokens.modifierKey;
-        SetterBlock keyHashSetter = ThemeTokens.compositeKeyHashSetter;
+        Function2 keyHashSetter = ThemeTokens.compositeKeyHashSetter;
         ComposeKey keyHashKey = ThemeTokens.compositeKeyHashKey;
         ComposeKey localMapKey = ThemeTokens.localMapKey;
         ComposeKey measurePolicyKey = ThemeTokens.measurePolicyKey;
@@ -60,77 +77,77 @@ public final class DepositWalletSection implements Function3 {
         // The body runs only when the composer says this call must execute. Otherwise
         // skipToGroupEnd keeps the previously emitted nodes untouched.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rootModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier rootModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Every node below follows the same sequence: build the policy, read the key hash and
             // locals, materialize the modifier, open with startReusableNode, then create or reuse.
             // After that it sets the policy, locals, key hash and modifier in that order. Each
             // node must be closed by exactly one composer.end(true), or later groups attach to the
             // wrong parent.
-            MeasurePolicy rootPolicy = BoxLayout.columnMeasurePolicy(Arrangement2.top, startAlignment, composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, startAlignment, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = ObjectUtils.materializeModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ConstantsHolder.nodeCompanion.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its settable properties are updated.
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             ChipRowUtils.set(measurePolicyKey, composer, rootPolicy);
             ChipRowUtils.set(localMapKey, composer, rootLocals);
-            Exceptions.updateCompositeKeyHash(rootHash, composer, keyHashKey, composer, keyHashSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rootHash, keyHashKey, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, rootMaterialized);
             // Full-width divider of height 1 above the content column.
-            BoxHelper.box(BackgroundModifiers.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(companion, 1.0f), 1.0f), TaskComposablesKt.dividerColor, rectangleShape), composer, 0);
+            BoxHelper.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), TaskComposablesKt.dividerColor, rectangleShape), composer, 0);
             // Only top padding of 16 is applied. The other three sides stay 0.
-            Modifier2 contentModifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier contentModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13, null);
             // Content sections are spaced 16 apart. The wallet block inside uses 8.
-            MeasurePolicy contentPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ObjectUtils.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             ChipRowUtils.set(measurePolicyKey, composer, contentPolicy);
             ChipRowUtils.set(localMapKey, composer, contentLocals);
-            Exceptions.updateCompositeKeyHash(contentHash, composer, keyHashKey, composer, keyHashSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, keyHashKey, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, contentMaterialized);
-            MeasurePolicy walletPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+            MeasurePolicy walletPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
             int walletHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap walletLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 walletMaterialized = ObjectUtils.materializeModifier(composer, companion);
+            Modifier walletMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             ChipRowUtils.set(measurePolicyKey, composer, walletPolicy);
             ChipRowUtils.set(localMapKey, composer, walletLocals);
-            Exceptions.updateCompositeKeyHash(walletHash, composer, keyHashKey, composer, keyHashSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, walletHash, keyHashKey, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, walletMaterialized);
             HorizontalArrangement rowStart = Arrangement2.start;
             RowMeasurePolicy headerPolicy = RememberHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ObjectUtils.materializeModifier(composer, companion);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             ChipRowUtils.set(measurePolicyKey, composer, headerPolicy);
             ChipRowUtils.set(localMapKey, composer, headerLocals);
-            Exceptions.updateCompositeKeyHash(headerHash, composer, keyHashKey, composer, keyHashSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, keyHashKey, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, headerMaterialized);
             String walletLabel = StringResolver.string(R.string.tsk_deposit_wallet_label);
             TextStyle labelStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -140,11 +157,11 @@ public final class DepositWalletSection implements Function3 {
             }
             // The label takes weight 1.0, checked positive above, so it fills the row and pushes
             // the refresh button to the end.
-            Text.render(walletLabel, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            TextKt.Text(walletLabel, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             ImagePainter refreshIcon = ResourceHelpers.painter(R.drawable.ic_l_refresh_cw, 0, composer);
             String refreshLabel = StringResolver.string(R.string.tsk_deposit_refresh_balance);
             long textSecondary = ColorPalette.textSecondary;
-            Modifier2 refreshModifier = BackgroundModifiers.background(ApplyBackground.applyBackgroundShape(SizeModifiersKt.size(companion, 28.0f), AlignmentHolder.rounded(6.0f)), ColorPalette.surface, rectangleShape);
+            Modifier refreshModifier = BackgroundKt.background(ApplyBackground.applyBackgroundShape(SizeKt.size(companion, 28.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), ColorPalette.surface, rectangleShape);
             TaskEditorViewModel viewModel = this.viewModel;
             // The refresh lambda is rebuilt only when the view-model instance changes or the slot
             // is still empty. Otherwise the remembered one is reused, so the clickable modifier
@@ -156,22 +173,22 @@ public final class DepositWalletSection implements Function3 {
                 refreshCallback = new ViewModelCallback(viewModel, (byte) 5);
                 composer.updateRememberedValue(refreshCallback);
             }
-            IconButton.icon(refreshIcon, refreshLabel, LayoutPaddingKt.paddingAll(ComposeNodeFactory.clickable(refreshModifier, false, null, null, (ValueSource) refreshCallback, 15), 7.0f), textSecondary, composer, 8, 0);
+            IconButton.icon(refreshIcon, refreshLabel, PaddingKt.padding(ClickableKt.clickable$default(refreshModifier, false, null, null, (ValueSource) refreshCallback, 15, null), 7.0f), textSecondary, composer, 8, 0);
             // Closes the header row.
             composer.endNode();
             RowMeasurePolicy chipRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), topAlignment, composer, 6);
             int chipRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 chipRowMaterialized = ObjectUtils.materializeModifier(composer, companion);
+            Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             ChipRowUtils.set(measurePolicyKey, composer, chipRowPolicy);
             ChipRowUtils.set(localMapKey, composer, chipRowLocals);
-            Exceptions.updateCompositeKeyHash(chipRowHash, composer, keyHashKey, composer, keyHashSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, chipRowHash, keyHashKey, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, chipRowMaterialized);
             // The loop is wrapped in its own replace group so the chip nodes keep a fixed slot
             // position between recompositions.
@@ -185,11 +202,11 @@ public final class DepositWalletSection implements Function3 {
                 double amount = ((Number) howItem.third).doubleValue();
                 // A chip is selected only when formData.walletSource equals its key. If
                 // walletSource matches neither key, both chips render unselected.
-                boolean selected = ObjectUtils.areEqual(this.formData.walletSource, walletKey);
+                boolean selected = Intrinsics.areEqual(this.formData.walletSource, walletKey);
                 if (!(1.0f > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 chipModifier = UiUtils.border(BackgroundModifiers.background(ApplyBackground.applyBackgroundShape(new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), AlignmentHolder.rounded(10.0f)), selected ? TaskComposablesKt.selectedChipColor : ColorPalette.surface, rectangleShape), 1.0f, selected ? ColorPalette.accent : ColorPalette.outline, AlignmentHolder.rounded(10.0f));
+                Modifier chipModifier = UiUtils.border(BackgroundKt.background(ApplyBackground.applyBackgroundShape(new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), selected ? TaskComposablesKt.selectedChipColor : ColorPalette.surface, rectangleShape), 1.0f, selected ? ColorPalette.accent : ColorPalette.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                 // The non-short-circuit | makes both changed checks run on every pass, keeping the
                 // slot reads aligned. The callback is keyed on walletKey too, so each chip selects
                 // its own wallet.
@@ -201,64 +218,64 @@ public final class DepositWalletSection implements Function3 {
                 }
                 // Padding is 14 horizontally and 12 vertically, applied after clickable so the
                 // padded area is part of the click target.
-                Modifier2 chipPadded = LayoutPaddingKt.paddingSymmetric(ComposeNodeFactory.clickable(chipModifier, false, null, null, (ValueSource) selectCallback, 15), 14.0f, 12.0f);
-                MeasurePolicy chipPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+                Modifier chipPadded = PaddingKt.padding(ClickableKt.clickable$default(chipModifier, false, null, null, (ValueSource) selectCallback, 15, null), 14.0f, 12.0f);
+                MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
                 int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 chipMaterialized = ObjectUtils.materializeModifier(composer, chipPadded);
+                Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipPadded);
                 ConstantsHolder.nodeCompanion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ApplierCallbacks.nodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 ChipRowUtils.set(measurePolicyKey, composer, chipPolicy);
                 ChipRowUtils.set(localMapKey, composer, chipLocals);
-                Exceptions.updateCompositeKeyHash(chipHash, composer, keyHashKey, composer, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, chipHash, keyHashKey, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, chipMaterialized);
                 RowMeasurePolicy titlePolicy = RememberHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 titleMaterialized = ObjectUtils.materializeModifier(composer, companion);
+                Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ApplierCallbacks.nodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 ChipRowUtils.set(measurePolicyKey, composer, titlePolicy);
                 ChipRowUtils.set(localMapKey, composer, titleLocals);
-                Exceptions.updateCompositeKeyHash(titleHash, composer, keyHashKey, composer, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, keyHashKey, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, titleMaterialized);
                 // The selected chip's title uses semi-bold weight and accent color. The unselected
                 // title uses medium weight and secondary color.
                 TextStyle titleStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, selected ? FontWeight.semiBold : FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long titleColor = selected ? ColorPalette.accent : ColorPalette.textSecondary;
-                Text.render(walletTitle, new ScaleModifierElement(1.0f, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                Modifier2 radioSize = SizeModifiersKt.size(companion, 16.0f);
+                TextKt.Text(walletTitle, new ScaleModifierElement(1.0f, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                Modifier radioSize = SizeKt.size(companion, 16.0f);
                 RoundedShape circle = AlignmentHolder.circle;
                 // A 16-size circular ring with a 1.5 border, in accent color when selected.
-                Modifier2 radioModifier = UiUtils.border(ApplyBackground.applyBackgroundShape(radioSize, circle), 1.5f, selected ? ColorPalette.accent : ComposeNodeFactory.color(872415231), circle);
-                BoxMeasurePolicy radioPolicy = BoxHelper.boxMeasurePolicy(ThemeTokens.centerAlignment, false);
+                Modifier radioModifier = UiUtils.border(ApplyBackground.applyBackgroundShape(radioSize, circle), 1.5f, selected ? ColorPalette.accent : ComposeNodeFactory.color(872415231), circle);
+                MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.centerAlignment, false);
                 int radioHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 radioMaterialized = ObjectUtils.materializeModifier(composer, radioModifier);
+                Modifier radioMaterialized = ComposedModifierKt.materializeModifier(composer, radioModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ApplierCallbacks.nodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 ChipRowUtils.set(measurePolicyKey, composer, radioPolicy);
                 ChipRowUtils.set(localMapKey, composer, radioLocals);
-                Exceptions.updateCompositeKeyHash(radioHash, composer, keyHashKey, composer, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, radioHash, keyHashKey, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, radioMaterialized);
                 // Distinct group keys for the selected and unselected branches let the inner
                 // 7-size dot be inserted or removed cleanly when selection flips.
                 if (selected) {
                     composer.startReplaceGroup(-2091571310);
-                    BoxHelper.box(BackgroundModifiers.background(ApplyBackground.applyBackgroundShape(SizeModifiersKt.size(companion, 7.0f), circle), ColorPalette.accent, rectangleShape), composer, 0);
+                    BoxHelper.box(BackgroundKt.background(ApplyBackground.applyBackgroundShape(SizeKt.size(companion, 7.0f), circle), ColorPalette.accent, rectangleShape), composer, 0);
                 } else {
                     composer.startReplaceGroup(-414135820);
                 }
@@ -270,7 +287,7 @@ public final class DepositWalletSection implements Function3 {
                 // required and top-up amounts.
                 String amountText = this.formatter.format(amount);
                 TextStyle amountStyle = TextStyle.copy(TypographyDefaults.headline, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                Text.render(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
+                TextKt.Text(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                 // Closes this chip's column.
                 composer.endNode();
             }
@@ -280,26 +297,26 @@ public final class DepositWalletSection implements Function3 {
             composer.endNode();
             // Amount block: a label, an input, a suggestion flow and an optional hint, spaced 6
             // apart.
-            MeasurePolicy amountPolicy = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(6.0f), startAlignment, composer, 6);
+            MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), startAlignment, composer, 6);
             int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 amountMaterialized = ObjectUtils.materializeModifier(composer, companion);
+            Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             ConstantsHolder.nodeCompanion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             ChipRowUtils.set(measurePolicyKey, composer, amountPolicy);
             ChipRowUtils.set(localMapKey, composer, amountLocals);
-            Exceptions.updateCompositeKeyHash(amountHash, composer, keyHashKey, composer, keyHashSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, amountHash, keyHashKey, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, amountMaterialized);
             String amountLabel = StringResolver.string(R.string.tsk_deposit_amount_label);
             TextStyle bodyStyle = TypographyDefaults.body;
             TextStyle amountLabelStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryColor = ColorPalette.textPrimary;
-            Text.render(amountLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountLabelStyle, composer, 0, 0, 131066);
+            TextKt.Text(amountLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountLabelStyle, composer, 0, 0, 131066);
             // The field shows formData.amountText as is. Edits are routed through the remembered
             // view-model callback rather than written back here.
             String enteredAmount = this.formData.amountText;
@@ -313,7 +330,7 @@ public final class DepositWalletSection implements Function3 {
             double requiredAmount = this.requiredAmount;
             // Suggestion items are laid out in a wrapping flow, spaced 8 apart both ways. They are
             // built from suggestedAmount, which may be null, and from requiredAmount.
-            FormPart.flow(null, Arrangement2.spacedBy(8.0f), Arrangement2.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-24524342, true, new DepositAmountText(this.suggestedAmount, this.formatter, viewModel, requiredAmount), composer, 54), composer, 1573296, 57);
+            FormPart.flow(null, Arrangement.INSTANCE.spacedBy(8.0f), Arrangement.INSTANCE.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-24524342, true, new DepositAmountText(this.suggestedAmount, this.formatter, viewModel, requiredAmount), composer, 54), composer, 1573296, 57);
             int executionCount = this.executionCount;
             // The hint appears only for a positive executionCount. Zero or a negative count still
             // opens an empty group with its own key, so the slot shape stays stable.
@@ -322,7 +339,7 @@ public final class DepositWalletSection implements Function3 {
                 // Uses the plural resource keyed on executionCount, so wording follows the count.
                 String executionsHint = StringResolver.plural(R.plurals.tsk_deposit_executions_hint, executionCount);
                 TextStyle captionStyle = TypographyDefaults.caption;
-                Text.render(executionsHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextKt.Text(executionsHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1495040429);
             }
@@ -341,47 +358,47 @@ public final class DepositWalletSection implements Function3 {
             // opens an empty group under a different key.
             if (this.insufficientBalance) {
                 composer.startReplaceGroup(-2113533018);
-                Modifier2 warningBackground = BackgroundModifiers.background(ApplyBackground.applyBackgroundShape(SizeModifiersKt.fillMaxWidth(companion, 1.0f), AlignmentHolder.rounded(10.0f)), ColorPalette.warningSurface, rectangleShape);
+                Modifier warningBackground = BackgroundKt.background(ApplyBackground.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.warningSurface, rectangleShape);
                 long warningColor = ColorPalette.warning;
                 // The border uses the warning color at 0.25 alpha. Padding is 14 by 12, matching
                 // the wallet chips.
-                Modifier2 warningModifier = LayoutPaddingKt.paddingSymmetric(UiUtils.border(warningBackground, 1.0f, ColorValue.withAlpha(0.25f, warningColor), AlignmentHolder.rounded(10.0f)), 14.0f, 12.0f);
-                RowMeasurePolicy warningPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spacedBy(12.0f), topAlignment, composer, 6);
+                Modifier warningModifier = PaddingKt.padding(UiUtils.border(warningBackground, 1.0f, ColorValue.withAlpha(0.25f, warningColor), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 14.0f, 12.0f);
+                RowMeasurePolicy warningPolicy = RememberHelper.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), topAlignment, composer, 6);
                 int warningHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 warningMaterialized = ObjectUtils.materializeModifier(composer, warningModifier);
+                Modifier warningMaterialized = ComposedModifierKt.materializeModifier(composer, warningModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ApplierCallbacks.nodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 ChipRowUtils.set(measurePolicyKey, composer, warningPolicy);
                 ChipRowUtils.set(localMapKey, composer, warningLocals);
-                Exceptions.updateCompositeKeyHash(warningHash, composer, keyHashKey, composer, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, warningHash, keyHashKey, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, warningMaterialized);
-                IconButton.icon(ResourceHelpers.painter(R.drawable.ic_l_circle_alert, 0, composer), null, SizeModifiersKt.size(companion, 18.0f), warningColor, composer, 440, 0);
-                Modifier2 messageWeight = new ScaleModifierElement(1.0f, true);
-                MeasurePolicy messagePolicy = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(8.0f), startAlignment, composer, 6);
+                IconButton.icon(ResourceHelpers.painter(R.drawable.ic_l_circle_alert, 0, composer), null, SizeKt.size(companion, 18.0f), warningColor, composer, 440, 0);
+                Modifier messageWeight = new ScaleModifierElement(1.0f, true);
+                MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), startAlignment, composer, 6);
                 int messageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 messageMaterialized = ObjectUtils.materializeModifier(composer, messageWeight);
+                Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, messageWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ApplierCallbacks.nodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 ChipRowUtils.set(measurePolicyKey, composer, messagePolicy);
                 ChipRowUtils.set(localMapKey, composer, messageLocals);
-                Exceptions.updateCompositeKeyHash(messageHash, composer, keyHashKey, composer, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, messageHash, keyHashKey, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, messageMaterialized);
                 Object[] notEnoughArgs = new Object[1];
                 notEnoughArgs[0] = this.formatter.format(requiredAmount);
                 // The message embeds requiredAmount as formatted text, with line height overridden
                 // to 20sp.
-                Text.render(StringResolver.string(R.string.tsk_deposit_not_enough, notEnoughArgs), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143), composer, 0, 0, 131066);
-                Modifier2 topUpShape = ApplyBackground.applyBackgroundShape(companion, AlignmentHolder.rounded(6.0f));
+                TextKt.Text(StringResolver.string(R.string.tsk_deposit_not_enough, notEnoughArgs), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143), composer, 0, 0, 131066);
+                Modifier topUpShape = ApplyBackground.applyBackgroundShape(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                 Function1 onTopUp = this.onTopUp;
                 // The top-up callback is rebuilt when onTopUp, the formatter instance or
                 // topUpAmount changes. All three checks always run.
@@ -394,29 +411,29 @@ public final class DepositWalletSection implements Function3 {
                     topUpCallback = new TopUpClickCallback(onTopUp, this.formatter, topUpAmount);
                     composer.updateRememberedValue(topUpCallback);
                 }
-                Modifier2 topUpModifier = ComposeNodeFactory.clickable(topUpShape, false, null, null, (ValueSource) topUpCallback, 15);
-                RowMeasurePolicy topUpPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spacedBy(6.0f), centerVertically, composer, 54);
+                Modifier topUpModifier = ClickableKt.clickable$default(topUpShape, false, null, null, (ValueSource) topUpCallback, 15, null);
+                RowMeasurePolicy topUpPolicy = RememberHelper.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), centerVertically, composer, 54);
                 int topUpHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap topUpLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 topUpMaterialized = ObjectUtils.materializeModifier(composer, topUpModifier);
+                Modifier topUpMaterialized = ComposedModifierKt.materializeModifier(composer, topUpModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ApplierCallbacks.nodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 ChipRowUtils.set(measurePolicyKey, composer, topUpPolicy);
                 ChipRowUtils.set(localMapKey, composer, topUpLocals);
-                Exceptions.updateCompositeKeyHash(topUpHash, composer, keyHashKey, composer, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, topUpHash, keyHashKey, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, topUpMaterialized);
                 ImagePainter walletIcon = ResourceHelpers.painter(R.drawable.ic_l_wallet, 0, composer);
-                Modifier2 walletIconSize = SizeModifiersKt.size(companion, 14.0f);
+                Modifier walletIconSize = SizeKt.size(companion, 14.0f);
                 Object[] topUpArgs = new Object[1];
                 IconButton.icon(walletIcon, null, walletIconSize, warningColor, composer, 440, 0);
                 // The link text shows topUpAmount, not requiredAmount. The two values can differ.
                 topUpArgs[0] = this.formatter.format(topUpAmount);
-                Text.render(StringResolver.string(R.string.tsk_deposit_top_up_now, topUpArgs), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-                IconButton.icon(ResourceHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null, SizeModifiersKt.size(companion, 13.0f), warningColor, composer, 440, 0);
+                TextKt.Text(StringResolver.string(R.string.tsk_deposit_top_up_now, topUpArgs), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                IconButton.icon(ResourceHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null, SizeKt.size(companion, 13.0f), warningColor, composer, 440, 0);
                 // Closes the top-up row, the message column and the warning row, then the warning
                 // group.
                 composer.endNode();

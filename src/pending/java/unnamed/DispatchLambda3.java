@@ -18,6 +18,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.jvm.functions.Function0;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchLambda3 implements Function2 {
@@ -313,7 +324,7 @@ public final class DispatchLambda3 implements Function2 {
                         rememberedValue3 = new InputChangeHandler(registry2, deviceId2, (byte) 3);
                         composer21.updateRememberedValue(rememberedValue3);
                     }
-                    OutlinedTextFieldKt.TextInputField(deviceName2, (Function1) rememberedValue3, StringResolver.resolve(R.string.ref_name_optional), SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, false, false, null, null, composer21, 3072, 496);
+                    OutlinedTextFieldKt.TextInputField(deviceName2, (Function1) rememberedValue3, StringResolver.resolve(R.string.ref_name_optional), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, false, null, null, composer21, 3072, 496);
                 }
                 return unit;
             case 24:
@@ -333,31 +344,31 @@ public final class DispatchLambda3 implements Function2 {
                     RowMeasurePolicy arrangement2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.SPACED_ARRANGEMENT, composer22, 54);
                     int sectionId2 = Long.hashCode(composer22.getCompositeKeyHashCode());
                     CompositionLocalMap filterKey2 = composer22.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 genreKey2 = ObjectUtils.materialize(composer22, modifierCompanion);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier genreKey2 = ComposedModifierKt.materializeModifier(composer22, modifierCompanion);
                     ConstantsHolder.defaults.getClass();
                     composer22.startReusableNode();
                     boolean inserting = composer22.getInserting();
-                    NodeFactory nodeFactory = ApplierCallbacks.NODE_FACTORY;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer22.createNode(nodeFactory);
                     } else {
                         composer22.useNode();
                     }
-                    NodeSetter layoutKey = AdPreviewKeys.LAYOUT_KEY;
+                    Function2 layoutKey = AdPreviewKeys.LAYOUT_KEY;
                     ChipRowUtils.updateIfChanged(layoutKey, composer22, arrangement2);
-                    NodeSetter localsKey = AdPreviewKeys.LOCALS_KEY;
+                    Function2 localsKey = AdPreviewKeys.LOCALS_KEY;
                     ChipRowUtils.updateIfChanged(localsKey, composer22, filterKey2);
                     Integer hash2 = sectionId2;
-                    NodeSetter hashKey = AdPreviewKeys.HASH_KEY;
+                    Function2 hashKey = AdPreviewKeys.HASH_KEY;
                     ChipRowUtils.updateIfChanged(hashKey, composer22, hash2);
-                    NodeCallback policySetter = AdPreviewKeys.POLICY_SETTER;
+                    Function2 policySetter = AdPreviewKeys.POLICY_SETTER;
                     ChipRowUtils.updateCallback(composer22, policySetter);
-                    NodeSetter modifierKey = AdPreviewKeys.MODIFIER_KEY;
+                    Function2 modifierKey = AdPreviewKeys.MODIFIER_KEY;
                     ChipRowUtils.updateIfChanged(modifierKey, composer22, genreKey2);
                     // The icon comes from status: "accrued" and "held" have their own icons, and
                     // every other status gets the circle-x icon.
-                    CursorUtils.Icon(comparator2.amount, null, comparator2.currency, ObjectUtils.areEqual(currency2, "accrued") ? R.drawable.ic_l_circle_check : ObjectUtils.areEqual(currency2, "held") ? R.drawable.ic_l_clock : R.drawable.ic_l_circle_x, false, false, composer22, 0, 50);
+                    CursorUtils.Icon(comparator2.amount, null, comparator2.currency, Intrinsics.areEqual(currency2, "accrued") ? R.drawable.ic_l_circle_check : Intrinsics.areEqual(currency2, "held") ? R.drawable.ic_l_clock : R.drawable.ic_l_circle_x, false, false, composer22, 0, 50);
                     String platform2 = UiHelpersKt.relativeTime(prefs2.createdAt);
                     TextStyle baseStyle = ReferralComponents.baseTextStyle;
                     FontWeights medium = FontWeights.Medium;
@@ -367,17 +378,17 @@ public final class DispatchLambda3 implements Function2 {
                     // Both branches open a replaceable group with a distinct key and close it with
                     // endGroup(false), so the slot layout stays balanced whichever branch runs.
                     // Only "held" adds the bordered note row.
-                    if (ObjectUtils.areEqual(currency2, "held")) {
+                    if (Intrinsics.areEqual(currency2, "held")) {
                         composer22.startReplaceableGroup(1539610722);
-                        Modifier2 badgeKey2 = SizeModifiersKt.fillWidth(LayoutPaddingKt.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+                        Modifier badgeKey2 = SizeKt.fillMaxWidth(PaddingKt.padding$default(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13, null), 1.0f);
                         RectangleShape2 badgeColor2 = ReferralComponents.cardShape;
-                        Modifier2 modifier2 = BackgroundModifiers.background(ComposeScreens2.applyBackgroundShape(badgeKey2, badgeColor2), ColorPalette.BORDER, ObjectUtils.rectangleShape);
+                        Modifier modifier2 = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(badgeKey2, badgeColor2), ColorPalette.BORDER, ObjectUtils.rectangleShape);
                         long verifiedText2 = ColorPalette.SURFACE;
-                        Modifier2 modifier3 = LayoutPaddingKt.symmetricPadding(ComposableLambdaHelper.border(modifier2, 1.0f, verifiedText2, badgeColor2), 16.0f, 12.0f);
+                        Modifier modifier3 = LayoutPaddingKt.symmetricPadding(BorderKt.border(modifier2, 1.0f, verifiedText2, badgeColor2), 16.0f, 12.0f);
                         RowMeasurePolicy payoutModifier2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer22, 6);
                         int warningText2 = Long.hashCode(composer22.getCompositeKeyHashCode());
                         CompositionLocalMap payoutHash2 = composer22.getCurrentCompositionLocalMap();
-                        Modifier2 warningDot2 = ObjectUtils.materialize(composer22, modifier3);
+                        Modifier warningDot2 = ComposedModifierKt.materializeModifier(composer22, modifier3);
                         composer22.startReusableNode();
                         if (composer22.getInserting()) {
                             composer22.createNode(nodeFactory);
@@ -386,9 +397,9 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         ChipRowUtils.updateIfChanged(layoutKey, composer22, payoutModifier2);
                         ChipRowUtils.updateIfChanged(localsKey, composer22, payoutHash2);
-                        SharedHelpers.updateCompositeHash(warningText2, composer22, hashKey, composer22, policySetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer22, warningText2, hashKey, policySetter);
                         ChipRowUtils.updateIfChanged(modifierKey, composer22, warningDot2);
-                        IconButton.Icon(ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer22), null, SizeModifiersKt.requiredSizeAll(modifierCompanion, 18.0f), verifiedText2, composer22, 440, 0);
+                        IconButton.Icon(ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer22), null, SizeKt.requiredSize(modifierCompanion, 18.0f), verifiedText2, composer22, 440, 0);
                         String text3 = StringResolver.resolve(R.string.ref_held_note);
                         TextStyle small3 = ReferralComponents.textStyle(13, medium, lineHeight18);
                         TextKt.Text(text3, null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, small3, composer22, 0, 0, 131066);

@@ -8,6 +8,18 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws the claim-editing sheet: a title, a description, the amount field, a range hint, an
@@ -44,21 +56,21 @@ public final class DisputeClaimSheet implements Function2 {
         // Otherwise composer.skipToGroupEnd() skips the whole sheet.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             String title = fk1.M(R.string.dsp_edit_claim);
-            xq6 titleBase = AppTypography.title;
-            long titleSize = di6.g(18);
-            long titleLineHeight = di6.g(24);
-            o42 fontWeight = o42.l;
-            xq6 titleStyle = xq6.a(titleBase, 0L, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646137);
-            dq6.b(title, null, ThemeColors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleBase = AppTypography.title;
+            long titleSize = TextUnitKt.getSp(18);
+            long titleLineHeight = TextUnitKt.getSp(24);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            TextStyle titleStyle = TextStyle.a(titleBase, 0L, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646137);
+            TextKt.Text(title, null, ThemeColors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String description = fk1.M(R.string.dsp_claim_dialog_desc);
-            xq6 bodyStyle = AppTypography.body;
+            TextStyle bodyStyle = AppTypography.body;
             long secondaryColor = ThemeColors.secondary;
-            dq6.b(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String amountLabel = fk1.M(R.string.dsp_claim_amount);
-            xq6 labelStyle = xq6.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle labelStyle = TextStyle.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryColor = ThemeColors.primary;
-            nm3 modifier = nm3.b;
-            dq6.b(amountLabel, k41.B(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Modifier modifier = Modifier.Companion;
+            TextKt.Text(amountLabel, PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 48, 0, 131064);
             MutableState amountState = this.amountState;
             String amount = (String) amountState.getValue();
@@ -72,7 +84,7 @@ public final class DisputeClaimSheet implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onAmountChange = (Function1) rememberedValue;
-            qm3 fieldModifier = ex5.c(modifier, 1.0F);
+            Modifier fieldModifier = ex5.c(modifier, 1.0F);
             boolean hasError = (String) errorState.getValue() != null;
             boolean editable = this.canEdit;
             // This negated flag goes to both the text field and the Cancel button. Save receives
@@ -87,8 +99,8 @@ public final class DisputeClaimSheet implements Function2 {
             // The "not above reward" suffix is appended only when reward is non-null. With a null
             // reward the hint is just the formatted range.
             String hint = rangeHint.concat(reward != null ? fk1.M(R.string.dsp_claim_not_above_reward) : "");
-            xq6 captionStyle = AppTypography.caption;
-            dq6.b(hint, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = AppTypography.caption;
+            TextKt.Text(hint, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             String error = (String) errorState.getValue();
             // Each branch opens its own group key. The single endReplaceGroup() after the if/else closes
             // whichever group was opened.
@@ -96,43 +108,43 @@ public final class DisputeClaimSheet implements Function2 {
                 composer.startReplaceGroup(-1685729357);
             } else {
                 composer.startReplaceGroup(-1685729356);
-                dq6.b(error, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                TextKt.Text(error, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                         131066);
             }
             composer.endReplaceGroup();
-            qm3 rowModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            Modifier rowModifier = PaddingKt.padding$default(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             // On first insert the row node is created through the factory; otherwise the existing
             // node is reused. Policy, locals, key hash and modifier are then applied in that
             // order.
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, rowPolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String cancelText = fk1.M(R.string.dsp_cancel);
             // With the constant 1.0 this check always passes. Each button gets weight 1.
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
-            ez2 cancelWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Function0 onCancel = this.onCancel;
             ComposeHelpers.TextButton(cancelText, onCancel, cancelWeight, ButtonVariant.Gray, null, inputEnabled, false, null, composer, 3072, 208);
             String saveText = fk1.M(R.string.dsp_save);
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
-            ez2 saveWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement saveWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Double maxAmount = this.maxAmount;
             // The non-short-circuit | runs every comparison on each pass. The Save handler is
             // rebuilt whenever any captured value or callback changes.

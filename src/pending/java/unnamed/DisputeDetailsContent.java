@@ -9,6 +9,22 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for the dispute details screen. It has three sections, and each flag here gates
@@ -47,31 +63,31 @@ public final class DisputeDetailsContent implements Callable2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        NodeSetter modifierKey = AdPreviewKeys.MODIFIER_KEY;
-        SetterBlock hashSetter = AdPreviewKeys.HASH_SETTER;
-        NodeSetter hashKey = AdPreviewKeys.HASH_KEY;
-        NodeSetter localsKey = AdPreviewKeys.LOCALS_KEY;
-        NodeSetter measureKey = AdPreviewKeys.MEASURE_KEY;
+        Function2 modifierKey = AdPreviewKeys.MODIFIER_KEY;
+        Function2 hashSetter = AdPreviewKeys.HASH_SETTER;
+        Function2 hashKey = AdPreviewKeys.HASH_KEY;
+        Function2 localsKey = AdPreviewKeys.LOCALS_KEY;
+        Function2 measureKey = AdPreviewKeys.MEASURE_KEY;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlignment columnAlignment = AdPreviewKeys.COLUMN_ALIGNMENT;
+        Horizontal columnAlignment = AdPreviewKeys.COLUMN_ALIGNMENT;
         // The body runs only when shouldExecute accepts the changed bits. Otherwise skipToGroupEnd
         // keeps the previous output untouched.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             boolean showClaimAmount = this.showClaimAmount;
             DisputeDetail claim = this.claim;
-            NodeFactory nodeFactory = ComposeScreens2.NODE_FACTORY;
+            Function0 nodeFactory = ComposeScreens2.NODE_FACTORY;
             if (showClaimAmount) {
                 // Amount card: a full-width column clipped to a 12-radius rounded shape, on the
                 // surface colour, padded 16 by 14, with 4 spacing between the caption and the
                 // amount.
                 composer.startReplaceGroup(-1995331505);
-                UiModifier amountModifier = Paddings.symmetric(DrawModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.of(12.0F)), ColorPalette.surfaceColor, CommonUtils.RECTANGLE_SHAPE), 16.0F, 14.0F);
-                BoxElement boxElementBoxPolicy = BoxLayout.boxPolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                Modifier amountModifier = Paddings.symmetric(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceColor, CommonUtils.RECTANGLE_SHAPE), 16.0F, 14.0F);
+                MeasurePolicy boxElementBoxPolicy = BoxLayout.boxPolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = CommonUtils.materialize(composer, amountModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, amountModifier);
                 ConstantsHolder.defaults.getClass();
                 // A new layout node is created on first insertion and reused after that. Then its
                 // measure policy, composition locals, key hash and modifier are set in that order.
@@ -83,11 +99,11 @@ public final class DisputeDetailsContent implements Callable2 {
                 }
                 ChipRowUtils.set(measureKey, composer, boxElementBoxPolicy);
                 ChipRowUtils.set(localsKey, composer, locals);
-                Exceptions.setHashValue(keyHash, composer, hashKey, composer, hashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, hashKey, hashSetter);
                 ChipRowUtils.set(modifierKey, composer, materialized);
                 String strResolve = StringResolver.resolve(R.string.dsp_claim_amount);
-                TextAppearance textStyleCreate = TextAppearance.create(TypographyDefaults.captionStyle, 0L, 0L, TextWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                TextLabels.text(strResolve, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0, 131066);
+                TextStyle textStyleCreate = TextStyle.create(TypographyDefaults.captionStyle, 0L, 0L, TextWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextKt.Text(strResolve, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0, 131066);
                 Double amount = claim.amount;
                 // claim.amount must not be null: getClass throws before anything is formatted.
                 amount.getClass();
@@ -97,7 +113,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 long fontSize = ChipRowUtils.packInt(24);
                 long lineHeight = ChipRowUtils.packInt(26);
                 TextWeight bold = TextWeight.bold;
-                TextLabels.text(strFormatAmount, null, ColorPalette.titleColor, fontSize, null, bold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                TextKt.Text(strFormatAmount, null, ColorPalette.titleColor, fontSize, null, bold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                 // endGroup(true) closes the reusable node and endGroup(false) closes the replace
                 // group. Both must pair with the start calls above.
                 composer.endNode();
@@ -113,10 +129,10 @@ public final class DisputeDetailsContent implements Callable2 {
             // missing condition yields the empty group below.
             if (showWorkDetails && (order = this.workItem) != null) {
                 composer.startReplaceGroup(-1995313563);
-                BoxElement boxElementBoxPolicy2 = BoxLayout.boxPolicy(Arrangement2.DEFAULT, columnAlignment, composer, 0);
+                MeasurePolicy boxElementBoxPolicy2 = BoxLayout.boxPolicy(Arrangement2.DEFAULT, columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = CommonUtils.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ConstantsHolder.defaults.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -126,7 +142,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 }
                 ChipRowUtils.set(measureKey, composer, boxElementBoxPolicy2);
                 ChipRowUtils.set(localsKey, composer, locals);
-                Exceptions.setHashValue(keyHash, composer, hashKey, composer, hashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, hashKey, hashSetter);
                 ChipRowUtils.set(modifierKey, composer, materialized);
                 String workLabel = StringResolver.resolve(R.string.dsp_work);
                 String workNumber = StringResolver.resolve(R.string.dsp_number, order.number);
@@ -176,8 +192,8 @@ public final class DisputeDetailsContent implements Callable2 {
                     Pair pair2 = (Pair) next;
                     String rowLabel = (String) pair2.getFirst();
                     String rowValue = (String) pair2.getSecond();
-                    UiModifier fillMaxWidth2 = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-                    UiModifier rowDecoration;
+                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier rowDecoration;
                     // A divider is drawn behind every row except the last. With three rows, rows 0
                     // and 1 get it. The draw block is remembered so the same instance is reused
                     // across recompositions.
@@ -196,11 +212,11 @@ public final class DisputeDetailsContent implements Callable2 {
                         rowDecoration = modifier;
                     }
                     // Each row gets 9 of vertical padding. Label and value are spaced 12 apart.
-                    UiModifier modifierPaddingTopBottom = Paddings.symmetricDefault(fillMaxWidth2.then(rowDecoration), 0.0F, 9.0F, 1);
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ALIGNMENT, composer, 6);
+                    Modifier modifierPaddingTopBottom = Paddings.symmetricDefault(fillMaxWidth2.then(rowDecoration), 0.0F, 9.0F, 1);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ALIGNMENT, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowMaterialized = CommonUtils.materialize(composer, modifierPaddingTopBottom);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPaddingTopBottom);
                     ConstantsHolder.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -210,14 +226,14 @@ public final class DisputeDetailsContent implements Callable2 {
                     }
                     ChipRowUtils.set(measureKey, composer, rowPolicy);
                     ChipRowUtils.set(localsKey, composer, rowLocals);
-                    Exceptions.setHashValue(rowKeyHash, composer, hashKey, composer, hashSetter);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, hashKey, hashSetter);
                     ChipRowUtils.set(modifierKey, composer, rowMaterialized);
-                    TextAppearance captionStyle = TypographyDefaults.captionStyle;
-                    TextLabels.text(rowLabel, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    TextAppearance textStyleCreate2 = TextAppearance.create(captionStyle, 0L, 0L, TextWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle captionStyle = TypographyDefaults.captionStyle;
+                    TextKt.Text(rowLabel, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextStyle textStyleCreate2 = TextStyle.create(captionStyle, 0L, 0L, TextWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long valueColor = ColorPalette.accent;
                     // Weight 1 gives the value all width left after the label.
-                    TextLabels.text(rowValue, new LayoutWeight(1.0F, true), valueColor, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 2, false, 1, 0, textStyleCreate2, composer, 0, 24960, 109560);
+                    TextKt.Text(rowValue, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 2, false, 1, 0, textStyleCreate2, composer, 0, 24960, 109560);
                     composer.endNode();
                     index = nextIndex;
                 }
@@ -230,10 +246,10 @@ public final class DisputeDetailsContent implements Callable2 {
             // The action column stacks its buttons 8 apart, all full width.
             if (this.showActions) {
                 composer.startReplaceGroup(-1995276659);
-                BoxElement boxElementBoxPolicy3 = BoxLayout.boxPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                MeasurePolicy boxElementBoxPolicy3 = BoxLayout.boxPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = CommonUtils.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ConstantsHolder.defaults.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -243,9 +259,9 @@ public final class DisputeDetailsContent implements Callable2 {
                 }
                 ChipRowUtils.set(measureKey, composer, boxElementBoxPolicy3);
                 ChipRowUtils.set(localsKey, composer, locals);
-                Exceptions.setHashValue(keyHash, composer, hashKey, composer, hashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, hashKey, hashSetter);
                 ChipRowUtils.set(modifierKey, composer, materialized);
-                UiModifier buttonModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 DisputeState disputeState = this.settleState;
                 // Settle is offered only while settleState allows it. The single endGroup after
                 // the if/else closes whichever group was opened.
@@ -261,8 +277,8 @@ public final class DisputeDetailsContent implements Callable2 {
                 if (this.showDefendantHint) {
                     composer.startReplaceGroup(1796013332);
                     String strResolve5 = StringResolver.resolve(R.string.dsp_defendant_hint);
-                    TextAppearance captionStyle = TypographyDefaults.captionStyle;
-                    TextLabels.text(strResolve5, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextStyle captionStyle = TypographyDefaults.captionStyle;
+                    TextKt.Text(strResolve5, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1796135379);

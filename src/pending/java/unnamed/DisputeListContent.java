@@ -11,6 +11,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Item content keyed by index. Index 0 shows a loading indicator, and index 1 shows an empty
@@ -32,20 +42,20 @@ public final class DisputeListContent implements Function4 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        m52 nodeFactory = oy2.X;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function1 onItemClick = this.onItemClick;
         State currentState = this.state;
-        nm3 modifier = nm3.b;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             // Kind 0 reads DisputesListState and renders each item with
             // ContainerHelpers.renderItem.
             case 0:
                 {
-                    ml0 modifierSetter = hd2.B;
-                    od0 keyHashSetter = hd2.F;
-                    ml0 keyHashUpdater = hd2.E;
-                    ml0 localsSetter = hd2.C;
-                    ml0 policySetter = hd2.D;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Function1 keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     int index = (Integer) obj2;
                     Composer composer = (Composer) obj3;
                     int changedFlags = (Integer) obj4;
@@ -62,10 +72,10 @@ public final class DisputeListContent implements Function4 {
                                 // Each branch uses a distinct group key, so slots are not shared
                                 // when the index moves between branches.
                                 composer.startReplaceGroup(470276330);
-                                ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                                qm3 materialized = ur2.g0(composer, modifier);
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                                 composer.startReusableNode();
                                 // On insert the column node is created through the factory;
                                 // otherwise the existing node is reused.
@@ -74,10 +84,10 @@ public final class DisputeListContent implements Function4 {
                                 } else {
                                     composer.useNode();
                                 }
-                                di6.l(policySetter, composer, columnPolicy);
-                                di6.l(localsSetter, composer, locals);
-                                al4.w(keyHash, composer, keyHashUpdater, composer, keyHashSetter);
-                                di6.l(modifierSetter, composer, materialized);
+                                LayoutNodeUpdater.set(composer, columnPolicy, policySetter);
+                                LayoutNodeUpdater.set(composer, locals, localsSetter);
+                                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, keyHashUpdater, keyHashSetter);
+                                LayoutNodeUpdater.set(composer, materialized, modifierSetter);
                                 composer.startReplaceGroup(912074637);
                                 for (ItemProvider item : (List<ItemProvider>) ((DisputesListState) currentState.getValue()).items) {
                                     // Each item's click handler is cached and rebuilt only when
@@ -103,21 +113,21 @@ public final class DisputeListContent implements Function4 {
                         } else {
                             // jr1.g also opens the group with key 470269878. The final endReplaceGroup()
                             // closes that group after endNode() closes the box node.
-                            qm3 boxModifier = jr1.g(composer, 470269878, modifier, 1.0F, 32.0F);
-                            bd3 boxPolicy = h40.c(hd2.l, false);
+                            Modifier boxModifier = jr1.g(composer, 470269878, modifier, 1.0F, 32.0F);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            qm3 materialized = ur2.g0(composer, boxModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(policySetter, composer, boxPolicy);
-                            di6.l(localsSetter, composer, locals);
-                            al4.w(keyHash, composer, keyHashUpdater, composer, keyHashSetter);
-                            di6.l(modifierSetter, composer, materialized);
+                            LayoutNodeUpdater.set(composer, boxPolicy, policySetter);
+                            LayoutNodeUpdater.set(composer, locals, localsSetter);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, keyHashUpdater, keyHashSetter);
+                            LayoutNodeUpdater.set(composer, materialized, modifierSetter);
                             ComposeHelpers.LoadingIndicator(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -131,11 +141,11 @@ public final class DisputeListContent implements Function4 {
             // are built with kind 1.
             default:
                 {
-                    ml0 modifierSetter = hd2.B;
-                    od0 keyHashSetter = hd2.F;
-                    ml0 keyHashUpdater = hd2.E;
-                    ml0 localsSetter = hd2.C;
-                    ml0 policySetter = hd2.D;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Function1 keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     int index = (Integer) obj2;
                     Composer composer = (Composer) obj3;
                     int changedFlags = (Integer) obj4;
@@ -146,20 +156,20 @@ public final class DisputeListContent implements Function4 {
                         if (index != 0) {
                             if (index != 1) {
                                 composer.startReplaceGroup(1815492781);
-                                ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                                qm3 materialized = ur2.g0(composer, modifier);
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                di6.l(policySetter, composer, columnPolicy);
-                                di6.l(localsSetter, composer, locals);
-                                al4.w(keyHash, composer, keyHashUpdater, composer, keyHashSetter);
-                                di6.l(modifierSetter, composer, materialized);
+                                LayoutNodeUpdater.set(composer, columnPolicy, policySetter);
+                                LayoutNodeUpdater.set(composer, locals, localsSetter);
+                                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, keyHashUpdater, keyHashSetter);
+                                LayoutNodeUpdater.set(composer, materialized, modifierSetter);
                                 composer.startReplaceGroup(1458677036);
                                 for (ItemProvider item : (List<ItemProvider>) ((ReferralsState) currentState.getValue()).items) {
                                     boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
@@ -182,21 +192,21 @@ public final class DisputeListContent implements Function4 {
                                 composer.endReplaceGroup();
                             }
                         } else {
-                            qm3 boxModifier = jr1.g(composer, 1815486158, modifier, 1.0F, 32.0F);
-                            bd3 boxPolicy = h40.c(hd2.l, false);
+                            Modifier boxModifier = jr1.g(composer, 1815486158, modifier, 1.0F, 32.0F);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            qm3 materialized = ur2.g0(composer, boxModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(policySetter, composer, boxPolicy);
-                            di6.l(localsSetter, composer, locals);
-                            al4.w(keyHash, composer, keyHashUpdater, composer, keyHashSetter);
-                            di6.l(modifierSetter, composer, materialized);
+                            LayoutNodeUpdater.set(composer, boxPolicy, policySetter);
+                            LayoutNodeUpdater.set(composer, locals, localsSetter);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, keyHashUpdater, keyHashSetter);
+                            LayoutNodeUpdater.set(composer, materialized, modifierSetter);
                             ComposeHelpers.LoadingIndicator(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -14,6 +14,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the dispute form. One column holds the title, work number, warning, reason
@@ -53,25 +71,25 @@ public final class DisputeScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Shape rectangle = ObjectUtils.RECTANGLE;
-        NodeUpdater setModifier = AdPreviewKeys.SET_MODIFIER;
-        KeyHashUpdater applyKeyHash = AdPreviewKeys.APPLY_KEY_HASH;
-        NodeUpdater setKeyHash = AdPreviewKeys.SET_KEY_HASH;
-        NodeUpdater setLocals = AdPreviewKeys.SET_LOCALS;
-        NodeUpdater setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
+        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        KeyHashUpdater applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        VerticalAlignment top = AdPreviewKeys.TOP;
-        BoxAlignment topStart = AdPreviewKeys.TOP_START;
+        Vertical top = Alignment.Companion.getTop();
+        BoxAlignment topStart = Alignment.Companion.getTopStart();
         // Bits 0 and 1 of the flags decide whether the body runs. When the composer declines, the
         // else branch jumps to the group end and keeps the previous output.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = BackgroundModifiers.applyBackground(SizeModifiersKt.requiredSizeInDefaults(modifier, 0.0F, 620.0F, 1), BackgroundModifiers.themeBackground(composer), true);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = BackgroundModifiers.applyBackground(SizeModifiersKt.requiredSizeInDefaults(modifier, 0.0F, 620.0F, 1), BackgroundModifiers.themeBackground(composer), true);
             // Children of the column are spaced 12 apart and aligned to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ObjectUtils.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             // Node pattern used throughout. On first composition (inserting) a layout node is
             // created, otherwise the existing one is reused. Then the measure policy, locals, key
@@ -79,21 +97,21 @@ public final class DisputeScreen implements Function2 {
             // endGroup(true).
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.skipCurrentGroup();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, locals);
-            Exceptions.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             String title = StringResolver.resolve(R.string.rep_dispute_title);
             TextStyle titleStyle = TextStyles.TITLE;
             FontWeight labelWeight = FontWeight.EMPHASIS;
             TextStyle boldTitle = TextStyle.copyOf(titleStyle, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Text.show(title, null, ColorPalette.TEXT_TITLE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
+            TextKt.Text(title, null, ColorPalette.TEXT_TITLE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
             Object[] formatArgs = new Object[1];
             AccountModel work = this.work;
             // The work number is the only format argument of rep_work_number.
@@ -101,8 +119,8 @@ public final class DisputeScreen implements Function2 {
             String workNumber = StringResolver.format(R.string.rep_work_number, formatArgs);
             TextStyle body = TextStyles.BODY;
             long secondary = ColorPalette.TEXT_SECONDARY;
-            Text.show(workNumber, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-            Text.show(StringResolver.resolve(R.string.rep_dispute_lock_warning), null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(workNumber, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            TextKt.Text(StringResolver.resolve(R.string.rep_dispute_lock_warning), null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, body, composer, 0, 0, 131066);
             // Paid reversal takes precedence, so at most one warning shows even when both flags
             // are true.
@@ -111,7 +129,7 @@ public final class DisputeScreen implements Function2 {
                 String note = StringResolver.resolve(R.string.rep_dispute_paid_reversal);
                 TextStyle caption = TextStyles.CAPTION;
                 long warningText = ColorPalette.WARNING_TEXT;
-                Text.show(note, LayoutPadding.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier, Shapes.rounded(10.0F)), ColorPalette.WARNING_BACKGROUND, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
+                TextKt.Text(note, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.WARNING_BACKGROUND, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else if (this.cancelled) {
@@ -119,7 +137,7 @@ public final class DisputeScreen implements Function2 {
                 String note = StringResolver.resolve(R.string.rep_dispute_cancelled_warning);
                 TextStyle caption = TextStyles.CAPTION;
                 long warningText = ColorPalette.WARNING_TEXT;
-                Text.show(note, LayoutPadding.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier, Shapes.rounded(10.0F)), ColorPalette.WARNING_BACKGROUND, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
+                TextKt.Text(note, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.WARNING_BACKGROUND, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -128,7 +146,7 @@ public final class DisputeScreen implements Function2 {
                 composer.startReplaceGroup(1200609944);
                 composer.endReplaceGroup();
             }
-            Text.show(StringResolver.resolve(R.string.rep_dispute_reason_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(StringResolver.resolve(R.string.rep_dispute_reason_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                     131066);
             MutableState reason = this.reason;
@@ -154,14 +172,14 @@ public final class DisputeScreen implements Function2 {
             Dropdowns.select(selectedReason, list, (Function1) onReasonSelected, StringResolver.resolve(R.string.rep_dispute_choose_reason), null, null, composer, 384, 48);
             String descriptionLabel = StringResolver.resolve(R.string.rep_dispute_description_label);
             TextStyle labelStyle = TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Text.show(descriptionLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            UiModifier fieldModifier = LayoutPadding.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifier, 1.0F), 110.0F, 0.0F, 2), Shapes.rounded(12.0F)), ColorPalette.SURFACE, rectangle), 12.0F);
+            TextKt.Text(descriptionLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 110.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.SURFACE, rectangle), 12.0F);
             // The placeholder and the text field share one top-start box, so the placeholder sits
             // under the empty input.
-            BoxMeasurePolicy fieldPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier fieldMaterialized = ObjectUtils.materializeModifier(composer, fieldModifier);
+            Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -169,15 +187,15 @@ public final class DisputeScreen implements Function2 {
             } else {
                 composer.skipCurrentGroup();
             }
-            Updaters.set(setMeasurePolicy, composer, fieldPolicy);
-            Updaters.set(setLocals, composer, fieldLocals);
-            Exceptions.setCompositeKeyHash(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, fieldMaterialized);
+            LayoutNodeUpdater.set(composer, fieldPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, fieldLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, fieldKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, fieldMaterialized, setModifier);
             MutableState description = this.description;
             // Placeholder is shown only while the description is empty
             if (((String) description.getValue()).length() == 0) {
                 composer.startReplaceGroup(1149193807);
-                Text.show(StringResolver.resolve(R.string.rep_dispute_description_placeholder), null, secondary, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResolver.resolve(R.string.rep_dispute_description_placeholder), null, secondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1149288946);
@@ -189,21 +207,21 @@ public final class DisputeScreen implements Function2 {
             long primary = ColorPalette.TEXT_PRIMARY;
             TextStyle inputStyle = TextStyle.copyOf(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Brush brush = new Brush(primary);
-            UiModifier fillWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object onDescriptionChange = composer.rememberedValue();
             if (onDescriptionChange == empty) {
                 onDescriptionChange = new StateWriter(description, error, (byte) 14);
                 composer.updateRememberedValue(onDescriptionChange);
             }
-            TextFields.field(descriptionText, (Function1) onDescriptionChange, fillWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, brush, null, composer, 432,
+            TextKt.Text(descriptionText, (Function1) onDescriptionChange, fillWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, brush, null, composer, 432,
                     0, 49112);
             composer.endNode();
             // The counter is recomputed from the current description length on every
             // recomposition.
             String counter = BoxUtils.withSuffix(((String) description.getValue()).length(), "/3000");
             TextStyle caption = TextStyles.CAPTION;
-            Text.show(counter, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-            Text.show(StringResolver.resolve(R.string.rep_dispute_claim_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(counter, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            TextKt.Text(StringResolver.resolve(R.string.rep_dispute_claim_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             MutableState claim = this.claim;
             String claimText = (String) claim.getValue();
@@ -216,24 +234,24 @@ public final class DisputeScreen implements Function2 {
                 onClaimChange = new FieldUpdater(claim, (byte) 29);
                 composer.updateRememberedValue(onClaimChange);
             }
-            TextFields.field(claimText, (Function1) onClaimChange, null, false, false, claimStyle, keyboard, null, true, 0, 0, imeAction, null, null, brush2,
+            TextKt.Text(claimText, (Function1) onClaimChange, null, false, false, claimStyle, keyboard, null, true, 0, 0, imeAction, null, null, brush2,
                     ComposableLambdaKt.rememberComposableLambda(1268867367, true, new ComposeLambda(claim, (byte) 10), composer, 54), composer, 102236208, 196656, 13980);
-            Text.show(StringResolver.resolve(R.string.rep_dispute_claim_hint), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(StringResolver.resolve(R.string.rep_dispute_claim_hint), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, caption, composer, 0, 0, 131066);
-            RowMeasurePolicy evidencePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy evidencePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer, 54);
             int evidenceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap evidenceLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier evidenceMaterialized = ObjectUtils.materializeModifier(composer, modifier);
+            Modifier evidenceMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.skipCurrentGroup();
             }
-            Updaters.set(setMeasurePolicy, composer, evidencePolicy);
-            Updaters.set(setLocals, composer, evidenceLocals);
-            Exceptions.setCompositeKeyHash(evidenceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, evidenceMaterialized);
+            LayoutNodeUpdater.set(composer, evidencePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, evidenceLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, evidenceKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, evidenceMaterialized, setModifier);
             String evidenceLabel = StringResolver.resolve(R.string.rep_dispute_evidence);
             FilePicker onAttach = this.onAttach;
             // The attach action is rebuilt whenever onAttach changes, so the button never calls an
@@ -252,28 +270,28 @@ public final class DisputeScreen implements Function2 {
             ButtonVariant gray = ButtonVariant.Gray;
             Buttons.button(evidenceLabel, attachAction, null, gray, ButtonSize.Sm, canAttach, false, paperclip, composer, 27648, 68);
             // Shows the attachment count against the same limit of 6 that canAttach uses.
-            Text.show(BoxUtils.withSuffix(((List) attachments.getValue()).size(), "/6"), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(BoxUtils.withSuffix(((List) attachments.getValue()).size(), "/6"), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, caption, composer, 0, 0, 131066);
             composer.endNode();
             // The thumbnail row exists only while there are attachments. Otherwise an empty group
             // with its own key keeps later groups aligned.
             if (!((List) attachments.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1147191057);
-                UiModifier thumbsModifier = BackgroundModifiers.applyBackground(modifier, BackgroundModifiers.themeBackground(composer), false);
-                RowMeasurePolicy thumbsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+                Modifier thumbsModifier = BackgroundModifiers.applyBackground(modifier, BackgroundModifiers.themeBackground(composer), false);
+                RowMeasurePolicy thumbsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
                 int thumbsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap thumbsLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier thumbsMaterialized = ObjectUtils.materializeModifier(composer, thumbsModifier);
+                Modifier thumbsMaterialized = ComposedModifierKt.materializeModifier(composer, thumbsModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.skipCurrentGroup();
                 }
-                Updaters.set(setMeasurePolicy, composer, thumbsPolicy);
-                Updaters.set(setLocals, composer, thumbsLocals);
-                Exceptions.setCompositeKeyHash(thumbsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updaters.set(setModifier, composer, thumbsMaterialized);
+                LayoutNodeUpdater.set(composer, thumbsPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, thumbsLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, thumbsKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, thumbsMaterialized, setModifier);
                 composer.startReplaceGroup(-1560168777);
                 Iterator iterator = ((List) attachments.getValue()).iterator();
                 int index = 0;
@@ -287,10 +305,10 @@ public final class DisputeScreen implements Function2 {
                         throw null;
                     }
                     Uri uri = (Uri) next;
-                    BoxMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(topStart, false);
+                    MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier thumbMaterialized = ObjectUtils.materializeModifier(composer, modifier);
+                    Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -298,13 +316,13 @@ public final class DisputeScreen implements Function2 {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    Updaters.set(setMeasurePolicy, composer, thumbPolicy);
-                    Updaters.set(setLocals, composer, thumbLocals);
-                    Exceptions.setCompositeKeyHash(thumbKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updaters.set(setModifier, composer, thumbMaterialized);
-                    AsyncImages.image(uri, null, BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.requiredSizeAll(modifier, 56.0F), Shapes.rounded(8.0F)), ColorPalette.SURFACE, rectangle), Codecs.byteCodecPrimary, composer, 1572912, 1976);
-                    BoxAlignment topEnd = AdPreviewKeys.TOP_END;
-                    UiModifier removeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.requiredSizeAll(LayoutPadding.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), Shapes.CIRCLE), UiUtils.color(3422552064L), rectangle);
+                    LayoutNodeUpdater.set(composer, thumbPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, thumbLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, thumbKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, thumbMaterialized, setModifier);
+                    AsyncImages.image(uri, null, BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.SURFACE, rectangle), Codecs.byteCodecPrimary, composer, 1572912, 1976);
+                    BoxAlignment topEnd = Alignment.Companion.getTopEnd();
+                    Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(PaddingKt.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), Shapes.CIRCLE), UiUtils.color(3422552064L), rectangle);
                     // The remove action captures its index, so it is recreated whenever the
                     // position changes. Removing an earlier item shifts every later index.
                     boolean indexChanged = composer.changed(index);
@@ -313,25 +331,25 @@ public final class DisputeScreen implements Function2 {
                         onRemove = new TagLabelContent(attachments, index, (byte) 3);
                         composer.updateRememberedValue(onRemove);
                     }
-                    UiModifier clickable = UiUtils.decorateWithFlags(removeModifier, false, null, null, (ValueSource) onRemove, 15);
-                    BoxMeasurePolicy removePolicy = BoxLayouts.measurePolicy(AdPreviewKeys.CENTER, false);
+                    Modifier clickable = UiUtils.decorateWithFlags(removeModifier, false, null, null, (ValueSource) onRemove, 15);
+                    MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int removeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier removeMaterialized = ObjectUtils.materializeModifier(composer, clickable);
+                    Modifier removeMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    Updaters.set(setMeasurePolicy, composer, removePolicy);
-                    Updaters.set(setLocals, composer, removeLocals);
-                    Exceptions.setCompositeKeyHash(removeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updaters.set(setModifier, composer, removeMaterialized);
+                    LayoutNodeUpdater.set(composer, removePolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, removeLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, removeKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, removeMaterialized, setModifier);
                     Painter closeIcon = ResultKt.painter(R.drawable.ic_l_x, 0, composer);
                     String removeLabel = StringResolver.resolve(R.string.rep_remove);
                     long iconColor = ColorPalette.ICON_MUTED;
-                    IconButton.icon(closeIcon, removeLabel, SizeModifiersKt.requiredSizeAll(modifier, 11.0F), iconColor, composer, 392, 0);
+                    IconButton.icon(closeIcon, removeLabel, SizeKt.requiredSize(modifier, 11.0F), iconColor, composer, 392, 0);
                     // Closes the remove-button box, then the thumbnail box.
                     composer.endNode();
                     composer.endNode();
@@ -349,15 +367,15 @@ public final class DisputeScreen implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1203981411);
-                Text.show(errorText, null, ColorPalette.TEXT_ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                TextKt.Text(errorText, null, ColorPalette.TEXT_ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             }
-            UiModifier buttonsModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
-            RowMeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier buttonsMaterialized = ObjectUtils.materializeModifier(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -365,10 +383,10 @@ public final class DisputeScreen implements Function2 {
             } else {
                 composer.skipCurrentGroup();
             }
-            Updaters.set(setMeasurePolicy, composer, buttonsPolicy);
-            Updaters.set(setLocals, composer, buttonsLocals);
-            Exceptions.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, buttonsMaterialized);
+            LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
             String cancelLabel = StringResolver.resolve(R.string.rep_cancel);
             // A weight must be positive and is capped at Float.MAX_VALUE. Both buttons use 1.0, so
             // both checks always pass.

@@ -17,6 +17,25 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -87,42 +106,42 @@ public abstract class DisputeUiKt {
                 ComposeBorder.throwNoWhenBranchMatched();
                 return;
             }
-            Modifier2 clipped = ClipModifier.applyBackgroundShape(SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0F),
-                    CornerSize.of(10.0F));
+            Modifier clipped = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             ButtonStyle neutral = ButtonStyle.Neutral;
             // The Neutral style uses the fixed neutral fill and outline. Every other style tints
             // the fill at 10% alpha and the border at 28% alpha of its colour.
-            Modifier2 modifier = LayoutPaddingKt.paddingSymmetric(ClickableModifiers.clickable(ComposableLambdas.border(
-                    FloatProvider2.background(clipped,
+            Modifier modifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(
+                    BackgroundKt.background(clipped,
                             style == neutral ? ColorPalette.neutralColor : ColorValue.copyWithAlpha(0.1F, color),
                             ObjectUtils.DefaultShape),
                     1.0F, style == neutral ? ColorPalette.outlineColor : ColorValue.copyWithAlpha(0.28F, color),
-                    CornerSize.of(10.0F)), z, null, null, onClick, 14), 12.0F, 10.0F);
-            VerticalAlign centerVertically = AdPreviewKeys.CenterVertically;
+                    RoundedCornerShapeKt.RoundedCornerShape(10.0F)), z, null, null, onClick, 14, null), 12.0F, 10.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ObjectUtils.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // The node is created on first insertion and reused afterwards. Measure policy,
             // locals, key hash, block and modifier are then applied in this fixed order before any
             // child is emitted.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.NodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SetMeasurePolicy, composer, rowPolicy);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SetCompositionLocalMap, composer, localMap);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.SetBlock);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SetModifier, composer, materialized);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle textStyle = TextStyle.create(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.Bold, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             // Disabled buttons show their label at half opacity
             long textColor = z ? color : ColorValue.copyWithAlpha(0.5F, color);
-            TextUtils.Text(str, new ScaleModifierElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+            TextKt.Text(str, new ScaleModifierElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, textStyle, composer, dirty & 0xe, 24960, 110584);
             // Each branch opens a group under its own key, so the two shapes never share slots.
             if (trailing == null) {
@@ -164,12 +183,11 @@ public abstract class DisputeUiKt {
             TextStyle create = TextStyle.create(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             long j = z ? ColorPalette.chipSelectedTextColor : ColorPalette.secondaryColor;
-            CornerShape shape = CornerSize.of(10.0F);
-            TextUtils.Text(str, LayoutPaddingKt.paddingSymmetric(ClickableModifiers.clickable(ComposableLambdas.border(
-                    FloatProvider2.background(ClipModifier.applyBackgroundShape(ModifierCompanion.Default, shape),
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            TextKt.Text(str, PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(
+                    BackgroundKt.background(ClipModifier.applyBackgroundShape(Modifier.Companion, shape),
                             ((ColorValue) background.getValue()).value, ObjectUtils.DefaultShape),
-                    1.0F, z ? ColorPalette.successColor : ColorPalette.outlineColor, CornerSize.of(10.0F)), false, null, null,
-                    onClick, 15), 12.0F, 8.0F), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, create, composer,
+                    1.0F, z ? ColorPalette.successColor : ColorPalette.outlineColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15, null), 12.0F, 8.0F), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, create, composer,
                     dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -194,48 +212,48 @@ public abstract class DisputeUiKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AnimatedState borderColor = ColorAnimation.animate(z ? j : ColorPalette.outlineColor,
                     Builders.tween(180, 0, null, 6), "choice", composer, 432, 8);
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 clipped = ClipModifier.applyBackgroundShape(SizeModifiersKt.fillWidth(companion, 1.0F),
-                    CornerSize.of(12.0F));
+            Modifier companion = Modifier.Companion;
+            Modifier clipped = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F),
+                    RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long backgroundColor = z ? ColorValue.copyWithAlpha(0.1F, j) : ColorPalette.neutralColor;
             RectShape rectangle = ObjectUtils.DefaultShape;
-            Modifier2 modifier = LayoutPaddingKt.paddingSymmetric(ClickableModifiers.clickable(ComposableLambdas.border(
-                    FloatProvider2.background(clipped, backgroundColor, rectangle), 1.0F,
-                    ((ColorValue) borderColor.getValue()).value, CornerSize.of(12.0F)), false, null, null, onClick, 15),
+            Modifier modifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(
+                    BackgroundKt.background(clipped, backgroundColor, rectangle), 1.0F,
+                    ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, null, null, onClick, 15, null),
                     12.0F, 12.0F);
-            VerticalAlign centerVertically = AdPreviewKeys.CenterVertically;
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ObjectUtils.materialize(composer, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ApplierCallbacks.NodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, remember);
-            NodeSetter setLocalMap = AdPreviewKeys.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap);
-            NodeSetter setKeyHash = AdPreviewKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode));
-            NodeCallback setBlock = AdPreviewKeys.SetBlock;
+            Function2 setBlock = AdPreviewKeys.SetBlock;
             ChipRowUtils.updateCallback(composer, setBlock);
-            NodeSetter setModifier = AdPreviewKeys.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.updateIfChanged(setModifier, composer, materialize);
-            Modifier2 requiredSizeAll = SizeModifiersKt.requiredSizeAll(companion, 20.0F);
+            Modifier requiredSizeAll = SizeKt.requiredSize(companion, 20.0F);
             CornerShape circle = CornerSize.circle;
-            Modifier2 indicator = ComposableLambdas.border(FloatProvider2.background(
+            Modifier indicator = BorderKt.border(BackgroundKt.background(
                     ClipModifier.applyBackgroundShape(requiredSizeAll, circle), z ? j : ColorValue.transparent, rectangle),
                     2.0F, z ? j : ColorPalette.dividerColor, circle);
-            BoxMeasurePolicy align = BoxHelper.align(AdPreviewKeys.Center, false);
+            MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ObjectUtils.materialize(composer, indicator);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, indicator);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -244,14 +262,14 @@ public abstract class DisputeUiKt {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, align);
             ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap2);
-            Exceptions.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, materialize2);
             // The check icon is drawn only when selected. The other branch opens an empty group
             // under a different key, so one endGroup(false) closes either one.
             if (z) {
                 composer.startReplaceableGroup(1479159670);
                 Painter check = ResultKt.painterResource(R.drawable.ic_l_check, 0, composer);
-                IconKt.Icon(check, (String) null, SizeModifiersKt.requiredSizeAll(companion, 12.0F),
+                IconKt.Icon(check, (String) null, SizeKt.requiredSize(companion, 12.0F),
                         ColorPalette.chipSelectedTextColor, composer, 440, 0);
             } else {
                 composer.startReplaceableGroup(1479258653);
@@ -263,19 +281,19 @@ public abstract class DisputeUiKt {
             TextStyle textStyle = TextStyle.create(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             long primary = ColorPalette.primaryColor;
-            TextUtils.Text(str, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+            TextKt.Text(str, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             // With a participant, a separator dot and the name follow the label; the name's colour
             // comes from parseColorOr with primary as the first argument. Without one, only the
             // label is shown.
             if (disputeParticipant != null) {
                 composer.startReplaceableGroup(970314498);
-                TextUtils.Text("\u00b7", null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("\u00b7", null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 6, 0, 131066);
                 String str2 = disputeParticipant.name;
                 TextStyle nameStyle = TextStyle.create(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null,
                         16777211);
-                TextUtils.Text(str2, null, DisputeUi.parseColorOr(primary, disputeParticipant.colorHex), 0L, null, null,
+                TextKt.Text(str2, null, DisputeUi.parseColorOr(primary, disputeParticipant.colorHex), 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -302,11 +320,11 @@ public abstract class DisputeUiKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle textStyle = TextStyle.create(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.Bold, null, null, 0L, null,
                     0, 0L, null, null, 16777211);
-            CornerShape shape = CornerSize.of(6.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             // dirty & 0xe passes str's flags through, and dirty << 3 & 0x380 moves col's flags
             // from 0x70 into Text's colour slot.
-            TextUtils.Text(str, LayoutPaddingKt.paddingSymmetric(FloatProvider2.background(
-                    ClipModifier.applyBackgroundShape(ModifierCompanion.Default, shape), ColorValue.copyWithAlpha(0.12F, col),
+            TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(
+                    ClipModifier.applyBackgroundShape(Modifier.Companion, shape), ColorValue.copyWithAlpha(0.12F, col),
                     ObjectUtils.DefaultShape), 6.0F, 2.0F), col, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
         } else {
@@ -323,11 +341,11 @@ public abstract class DisputeUiKt {
      * skipped.
      */
     public static final void DisputeHistory(DisputeContextParty disputeContextParty, Composer composer, int changed) {
-        NodeSetter setModifier = AdPreviewKeys.SetModifier;
-        NodeCallback setBlock = AdPreviewKeys.SetBlock;
-        NodeSetter setKeyHash = AdPreviewKeys.SetCompositeKeyHash;
-        NodeSetter setLocalMap = AdPreviewKeys.SetCompositionLocalMap;
-        NodeSetter setMeasurePolicy = AdPreviewKeys.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setBlock = AdPreviewKeys.SetBlock;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(805634873);
         int dirty = changed | (composer.changed(disputeContextParty) ? 4 : 2);
         ScopeUpdateScope endRestartGroup;
@@ -350,7 +368,7 @@ public abstract class DisputeUiKt {
             if (arrayList.isEmpty()) {
                 composer.startReplaceableGroup(391710700);
                 String emptyText = StringResolver.getString(R.string.dsp_history_empty);
-                TextUtils.Text(emptyText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(emptyText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
@@ -361,14 +379,14 @@ public abstract class DisputeUiKt {
             }
             composer.startReplaceableGroup(391800073);
             composer.endReplaceGroup();
-            ColumnMeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
+            MeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.StartAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 materialize = ObjectUtils.materialize(composer, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            NodeFactory nodeFactory = ApplierCallbacks.NodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -390,20 +408,20 @@ public abstract class DisputeUiKt {
                 DisputeRoleStats disputeRoleStats = (DisputeRoleStats) item.second;
                 String str2 = (String) item.third;
                 // Outcomes are stored from the owner's side; other roles read them the other way round
-                int wins = ObjectUtils.equals(str2, "owner") ? disputeRoleStats.won : disputeRoleStats.lost;
+                int wins = Intrinsics.areEqual(str2, "owner") ? disputeRoleStats.won : disputeRoleStats.lost;
                 // Example: an executor row with won=3 and lost=1 gets wins=1 and losses=3.
                 int losses;
-                if (ObjectUtils.equals(str2, "owner")) {
+                if (Intrinsics.areEqual(str2, "owner")) {
                     losses = disputeRoleStats.lost;
                 } else {
                     losses = disputeRoleStats.won;
                 }
                 RowMeasurePolicy rowPolicy = RememberHelper.remember(
-                        new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CenterVertically,
+                        new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(),
                         composer, 54);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ObjectUtils.materialize(composer, companion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -416,7 +434,7 @@ public abstract class DisputeUiKt {
                 ChipRowUtils.updateCallback(composer, setBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, rowModifier);
                 TextStyle bodyStyle = TypographyDefaults.bodyStyle;
-                TextUtils.Text(str, new ScaleModifierElement(1.0F, true), ColorPalette.secondaryColor, 0L, null, null, null,
+                TextKt.Text(str, new ScaleModifierElement(1.0F, true), ColorPalette.secondaryColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                 int total = disputeRoleStats.total;
                 int partial = disputeRoleStats.partial;
@@ -425,7 +443,7 @@ public abstract class DisputeUiKt {
                 String countText = StringResolver.getQuantityString(R.plurals.dsp_disputes_count, total);
                 TextStyle countStyle = TextStyle.create(bodyStyle, 0L, 0L, FontWeight.Bold, null, null, 0L, null, 0, 0L, null,
                         null, 16777211);
-                TextUtils.Text(countText, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(countText, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, countStyle, composer, 0, 0, 131066);
                 // Each badge appears only for a positive count. A zero count still opens an empty
                 // group under its own key.
@@ -438,14 +456,14 @@ public abstract class DisputeUiKt {
                 }
                 composer.endReplaceGroup();
                 // Initiator rows never show win or loss badges, only the open and partial ones.
-                if (!ObjectUtils.equals(str2, "initiator") && wins > 0) {
+                if (!Intrinsics.areEqual(str2, "initiator") && wins > 0) {
                     composer.startReplaceableGroup(1559174374);
                     CountBadge(0, ColorPalette.successColor, composer, "\u2713 " + wins);
                 } else {
                     composer.startReplaceableGroup(1089792248);
                 }
                 composer.endReplaceGroup();
-                if (!ObjectUtils.equals(str2, "initiator") && losses > 0) {
+                if (!Intrinsics.areEqual(str2, "initiator") && losses > 0) {
                     composer.startReplaceableGroup(1559176962);
                     CountBadge(0, ColorPalette.errorColor, composer, "\u2717 " + losses);
                 } else {
@@ -583,45 +601,45 @@ public abstract class DisputeUiKt {
                 Boolean bool = participantItem.ref.isBanned;
                 banned = bool != null ? bool.booleanValue() : false;
             }
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 clipped = ClipModifier.applyBackgroundShape(SizeModifiersKt.fillWidth(companion, 1.0F),
+            Modifier companion = Modifier.Companion;
+            Modifier clipped = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F),
                     CornerSize.ofRadii(0.0F, 0.0F, 12.0F, 12.0F, 3));
             long cardColor = ColorPalette.cardColor;
             RectShape rectangle = ObjectUtils.DefaultShape;
-            Modifier2 background = LayoutPaddingKt.paddingAll(ComposableLambdas.border(
-                    FloatProvider2.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.neutralColor,
+            Modifier background = PaddingKt.padding(BorderKt.border(
+                    BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.neutralColor,
                     CornerSize.ofRadii(0.0F, 0.0F, 12.0F, 12.0F, 3)), 10.0F);
-            HorizontalAlign startAlignment = AdPreviewKeys.StartAlignment;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
+            Horizontal startAlignment = AdPreviewKeys.StartAlignment;
+            MeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ObjectUtils.materialize(composer, background);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, background);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ApplierCallbacks.NodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = AdPreviewKeys.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap);
-            NodeSetter setKeyHash = AdPreviewKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode));
-            NodeCallback setBlock = AdPreviewKeys.SetBlock;
+            Function2 setBlock = AdPreviewKeys.SetBlock;
             ChipRowUtils.updateCallback(composer, setBlock);
-            NodeSetter setModifier = AdPreviewKeys.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.updateIfChanged(setModifier, composer, materialize);
             // The dossier header exists only with a context party. Without one, the card shows
             // only the action buttons.
             if (disputeContextParty != null) {
                 int i2 = disputeContextParty.openDisputesCount;
                 composer.startReplaceableGroup(448986850);
-                Modifier2 headerBase = ClipModifier.applyBackgroundShape(SizeModifiersKt.fillWidth(companion, 1.0F),
-                        CornerSize.of(10.0F));
+                Modifier headerBase = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F),
+                        RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 // The click writer captures both the state and the preferences, so it is rebuilt
                 // when either of them changes.
                 boolean toggleChanged = composer.changed(mutableState) | composer.changedInstance(sharedPreferences);
@@ -630,14 +648,13 @@ public abstract class DisputeUiKt {
                     rememberedValue2 = new PreferenceFlagWriter(sharedPreferences, mutableState, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier2 paddingSymmetric = LayoutPaddingKt.paddingSymmetric(ClickableModifiers.clickable(headerBase, false,
-                        null, null, (ValueSource) rememberedValue2, 15), 8.0F, 8.0F);
-                VerticalAlign centerVertically = AdPreviewKeys.CenterVertically;
+                Modifier paddingSymmetric = PaddingKt.padding(ClickableKt.clickable$default(headerBase, false, null, null, (ValueSource) rememberedValue2, 15, null), 8.0F, 8.0F);
+                Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
                         centerVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialize1 = ObjectUtils.materialize(composer, paddingSymmetric);
+                Modifier materialize1 = ComposedModifierKt.materializeModifier(composer, paddingSymmetric);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -646,20 +663,20 @@ public abstract class DisputeUiKt {
                 }
                 ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, remember);
                 ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap1);
-                Exceptions.updateCompositeKeyHash(hashCode1, composer, setKeyHash, composer, setBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setKeyHash, setBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, materialize1);
                 String title = StringResolver.getString(R.string.dsp_dossier, str);
                 FontWeight bold = FontWeight.Bold;
                 TextStyle titleStyle = TextStyle.create(TypographyDefaults.captionStyle, 0L, 0L, bold, null, null, 0L, null, 0,
                         0L, null, null, 16777211);
-                TextUtils.Text(title, new ScaleModifierElement(1.0F, true), ColorPalette.primaryColor, 0L, null, null, null,
+                TextKt.Text(title, new ScaleModifierElement(1.0F, true), ColorPalette.primaryColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                 if (i2 > 0) {
                     composer.startReplaceableGroup(584994654);
                     String openText = StringResolver.getString(R.string.dsp_open_short, i2);
                     TextStyle openStyle = TextStyle.create(TypographyDefaults.bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0,
                             0L, null, null, 16777211);
-                    TextUtils.Text(openText, LayoutPaddingKt.paddingSymmetric(FloatProvider2.background(
+                    TextKt.Text(openText, PaddingKt.padding(BackgroundKt.background(
                             ClipModifier.applyBackgroundShape(companion, CornerSize.circle), ColorPalette.openBackground,
                             rectangle), 8.0F, 2.0F), ColorPalette.openColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, openStyle, composer, 0, 0, 131064);
@@ -669,7 +686,7 @@ public abstract class DisputeUiKt {
                     composer.endReplaceGroup();
                 }
                 Painter chevron = ResultKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
-                IconKt.Icon(chevron, (String) null, StringResolver.rotate(SizeModifiersKt.requiredSizeAll(companion, 16.0F),
+                IconKt.Icon(chevron, (String) null, StringResolver.rotate(SizeKt.requiredSize(companion, 16.0F),
                         ((Number) animate.getValue()).floatValue()), ColorPalette.secondaryColor, composer, 56, 0);
                 composer.endNode();
                 boolean booleanValue2 = (Boolean) mutableState.getValue();
@@ -686,11 +703,11 @@ public abstract class DisputeUiKt {
                 composer.startReplaceableGroup(450232306);
                 composer.endReplaceGroup();
             }
-            ColumnMeasurePolicy actionsPolicy = BoxLayout.boxMeasurePolicy(
+            MeasurePolicy actionsPolicy = BoxLayout.boxMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ObjectUtils.materialize(composer, companion);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -699,7 +716,7 @@ public abstract class DisputeUiKt {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, actionsPolicy);
             ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap2);
-            Exceptions.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, materialize2);
             ButtonStyle neutral = ButtonStyle.Neutral;
             // The fraud report button needs both the caller's flag and a report on the context
@@ -871,7 +888,7 @@ public abstract class DisputeUiKt {
             }
             MutableState errorMessage = (MutableState) obj5;
             // Partial mode never applies to an appeal, whatever option is selected.
-            boolean partial = !dispute.isAppeal() && ObjectUtils.equals((String) mutableState2.getValue(), "partial");
+            boolean partial = !dispute.isAppeal() && Intrinsics.areEqual((String) mutableState2.getValue(), "partial");
             String priceText = DisputeUi.formatPrice(d);
             // The dismiss callback is rebuilt when the z slot (0x380) or the onDismiss slot
             // (0xe000) reports a change.
@@ -924,7 +941,7 @@ public abstract class DisputeUiKt {
      * history.
      */
     public static final void ProfileDetails(DisputeContextParty p, Composer composer, int changed) {
-        VerticalAlign centerVertically = AdPreviewKeys.CenterVertically;
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-204836022);
         int dirty = changed | (composer.changed(p) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -933,30 +950,30 @@ public abstract class DisputeUiKt {
             // formatTimestamp is called even when registeredAt is null, which keeps the call
             // unconditional. In that case its result is replaced by an em dash.
             String fmt = ReportComposables.formatTimestamp(registeredAt, composer, 0);
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 modifier = LayoutPaddingKt.paddingEdges(SizeModifiersKt.fillWidth(companion, 1.0F), 4.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = LayoutPaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.StartAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ObjectUtils.materialize(composer, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ApplierCallbacks.NodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = AdPreviewKeys.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap);
-            NodeSetter setKeyHash = AdPreviewKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode));
-            NodeCallback setBlock = AdPreviewKeys.SetBlock;
+            Function2 setBlock = AdPreviewKeys.SetBlock;
             ChipRowUtils.updateCallback(composer, setBlock);
-            NodeSetter setModifier = AdPreviewKeys.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.updateIfChanged(setModifier, composer, materialize);
             Boolean notHighlighted = Boolean.FALSE;
             HowItem[] rows = new HowItem[4];
@@ -1004,7 +1021,7 @@ public abstract class DisputeUiKt {
                         centerVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialize1 = ObjectUtils.materialize(composer, companion);
+                Modifier materialize1 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1013,10 +1030,10 @@ public abstract class DisputeUiKt {
                 }
                 ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, remember);
                 ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap1);
-                Exceptions.updateCompositeKeyHash(hashCode1, composer, setKeyHash, composer, setBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setKeyHash, setBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, materialize1);
                 long secondary = ColorPalette.secondaryColor;
-                TextUtils.Text(StringResolver.getString(R.string.dsp_reviews), null, secondary, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResolver.getString(R.string.dsp_reviews), null, secondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
                 if (positive > 0) {
                     composer.startReplaceableGroup(610783011);
@@ -1238,7 +1255,7 @@ public abstract class DisputeUiKt {
             ButtonShapes buttonShapes = ButtonShapes.Default;
             TextStyle textStyle = TypographyDefaults.labelStyle;
             long j = ColorPalette.primaryColor;
-            InputFields.textField(str, action, null, false, false,
+            TextKt.Text(str, action, null, false, false,
                     TextStyle.create(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), spacing,
                     null, true, 0, 0, buttonShapes, null, null, new Brush(j),
                     ComposableLambdaKt.rememberComposableLambda(-62786053, true, new TextContentLambda(str, (byte) 1), composer, 54), composer,
@@ -1279,17 +1296,17 @@ public abstract class DisputeUiKt {
         if (dispute.isAppeal()) {
             return "none";
         }
-        if (ObjectUtils.equals(str, "closed_without_verdict")) {
+        if (Intrinsics.areEqual(str, "closed_without_verdict")) {
             return "no_changes";
         }
         Long l = null;
         DisputeParticipant winner;
-        if (ObjectUtils.equals(str, "in_favor_of_initiator")) {
+        if (Intrinsics.areEqual(str, "in_favor_of_initiator")) {
             winner = dispute.initiator;
             if (winner != null) {
                 l = winner.id;
             }
-        } else if (ObjectUtils.equals(str, "in_favor_of_defendant")) {
+        } else if (Intrinsics.areEqual(str, "in_favor_of_defendant")) {
             winner = dispute.defendant;
             if (winner != null) {
                 l = winner.id;

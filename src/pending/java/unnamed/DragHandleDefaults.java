@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Singleton holder for the bottom sheet drag handle composable.
@@ -20,14 +21,14 @@ public final class DragHandleDefaults
      * The restart scope re-invokes this method with the resolved values and the original changed
      * flags.
      */
-    public final void DragHandle(Modifier2 modifier, float width, float height, Shape2 set, long from, Composer composer, int changed) {
+    public final void DragHandle(Modifier modifier, float width, float height, Shape2 set, long from, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         // 0x25b6 sets bits 1, 4, 7, 10 and 13. After the mask 0x2493 only bit 0 still varies.
         // Example: changed 0 gives 0x2492 (9362), so the body may skip; changed 1 gives 0x2493, so
         // it runs.
         int flags = changed | 0x25b6;
         Shape2 shape;
-        Modifier2 handleModifier;
+        Modifier handleModifier;
         if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and the defaults are valid, the values passed in are
@@ -45,14 +46,14 @@ public final class DragHandleDefaults
                 height = LargePadding.handleHeight;
                 RoundedShape defaultShape = ((NavState) composer.consume(NavLocals.LOCAL)).handleShape;
                 from = ThemeColors.resolve(LargePadding.handleColor, composer);
-                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+                Modifier defaultModifier = Modifier.Companion;
                 shape = defaultShape;
                 handleModifier = defaultModifier;
             }
             composer.endDefaults();
             String description = ComposeCardRenderer.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             SheetDefaults defaults = SheetDefaultsHolder.DEFAULT;
-            Modifier2 padded = LayoutPaddingKt.paddingSymmetric(handleModifier, 0.0F, 22.0F, 1);
+            Modifier padded = LayoutPaddingKt.paddingSymmetric(handleModifier, 0.0F, 22.0F, 1);
             boolean changedDescription = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             // Rebuilt only when the resolved description string changes, for example after a

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Picks the popup position by trying horizontal, then vertical candidates in order. It reports the
@@ -32,9 +34,9 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       // contentOffset packs two float bit patterns, x in the high 32 bits and y in the low 32
       // bits. For example, 0x3F800000_40000000 gives x 1.0 and y 2.0.
       int horizontalOffset = density.toPx(Float.intBitsToFloat((int)(contentOffset >> 32)));
-      ColumnAlignment topStart = AdPreviewKeys.TOP_ANCHOR_START;
+      Horizontal topStart = AdPreviewKeys.TOP_ANCHOR_START;
       this.topAnchor = new VerticalAnchor(topStart, topStart, horizontalOffset);
-      ColumnAlignment topEnd = AdPreviewKeys.TOP_ANCHOR_END;
+      Horizontal topEnd = AdPreviewKeys.TOP_ANCHOR_END;
       this.bottomAnchor = new VerticalAnchor(topEnd, topEnd, horizontalOffset);
       this.startAnchor = new HorizontalAnchor(Encoder.START);
       this.endAnchor = new HorizontalAnchor(Encoder.END);
@@ -127,7 +129,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
          DropdownMenuPositionProvider provider = (DropdownMenuPositionProvider)other;
          // The callback is compared by identity, which stays consistent with hashCode using its
          // hash.
-         if (this.contentOffset == provider.contentOffset && ObjectUtils.equal(this.density, provider.density) && this.verticalMargin == provider.verticalMargin) {
+         if (this.contentOffset == provider.contentOffset && Intrinsics.areEqual(this.density, provider.density) && this.verticalMargin == provider.verticalMargin) {
             return this.onPositionCalculated == provider.onPositionCalculated;
          } else {
             return false;

@@ -8,6 +8,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves two lambdas. The constructor at the bottom sets mode 0 and the other sets mode
@@ -84,19 +96,19 @@ public final class EditItemScreen implements Function2 {
                 // The body runs only if shouldExecute agrees. Its second argument is false only
                 // when the low two bits of changed are exactly 2.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    VerticalAlignment rowAlignment = ThemeTokens.rowAlignment;
-                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
+                    Vertical rowAlignment = ThemeTokens.rowAlignment;
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    FillModifier base = FillModifier.empty;
-                    Modifier2 headerModifier = Equality.applyModifier(composer, base);
+                    Modifier base = Modifier.Companion;
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     UiNodeFactory.INSTANCE.getClass();
                     // Every node here follows the same order: start, then create or reuse, then
                     // set measure policy, locals, key hash, attach and modifier. Each node is
                     // closed with endGroup(true).
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    ElementKey nodeConstructor = ComposeNodeFactory.nodeConstructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only on first insertion. Later compositions reuse the
                     // existing node.
                     if (inserting) {
@@ -104,50 +116,50 @@ public final class EditItemScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-                    ComposeKey setLocals = ThemeTokens.setLocals;
-                    ComposeNodeUtils.updateIfChanged(setLocals, composer, headerLocals);
+                    ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                    ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    LayoutNodeUpdater.set(composer, headerLocals, setLocals);
                     Integer headerKey = headerKeyHash;
-                    ComposeKey setKeyHash = ThemeTokens.setKeyHash;
-                    ComposeNodeUtils.updateIfChanged(setKeyHash, composer, headerKey);
-                    NodeUpdater onAttach = ThemeTokens.onAttach;
-                    ComposeNodeUtils.applyUpdate(composer, onAttach);
-                    ComposeKey setModifier = ThemeTokens.setModifier;
-                    ComposeNodeUtils.updateIfChanged(setModifier, composer, headerModifier);
+                    ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    LayoutNodeUpdater.set(composer, headerKey, setKeyHash);
+                    NodeUpdater onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    LayoutNodeUpdater.reconcile(composer, onAttach);
+                    ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+                    LayoutNodeUpdater.set(composer, headerModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 gives the title column the remaining row width, so the 24-wide
                     // close icon keeps its size.
-                    Modifier2 titleWeight = rowScope.weight(base, 1.0F, true);
-                    ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
+                    Modifier titleWeight = rowScope.weight(base, 1.0F, true);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
                     int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 titleModifier = Equality.applyModifier(composer, titleWeight);
+                    Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, titlePolicy);
-                    ComposeNodeUtils.updateIfChanged(setLocals, composer, titleLocals);
-                    ComposerSync.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
-                    ComposeNodeUtils.updateIfChanged(setModifier, composer, titleModifier);
+                    LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, titleLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, onAttach);
+                    LayoutNodeUpdater.set(composer, titleModifier, setModifier);
                     String title = StringResources.get(R.string.tsk_items_edit_title, editState.name);
                     // The title is 18 sp, derived from the shared base style.
-                    TextStyle titleStyle = TextStyle.derive(DismissHandleKt.baseStyle, 0L, ComposeNodeUtils.sp(18), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
-                    TextComposable.text(title, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextStyle titleStyle = TextStyle.derive(DismissHandleKt.baseStyle, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    TextKt.Text(title, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     String description = StringResources.get(R.string.tsk_items_edit_desc);
                     TextStyle bodyStyle = AppTypography.body;
                     long secondaryColor = ThemeColors.secondaryText;
-                    TextComposable.text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     // This closes the title column, and the endGroup after the icon closes the
                     // header row.
                     composer.endNode();
                     IconView.icon(ResultUtils.painterResource(R.drawable.ic_l_x, 0, composer), StringResources.get(R.string.tsk_close),
-                            SingleSelectionHelper.clickable(Modifier.requiredSizeAll(base, 24.0F), false, null, null, dismiss, 15), secondaryColor, composer, 8, 0);
+                            ClickableKt.clickable$default(SizeKt.requiredSize(base, 24.0F), false, null, null, dismiss, 15, null), secondaryColor, composer, 8, 0);
                     composer.endNode();
                     // Each field reads the current errors value, so its message follows the errors
                     // state. Each FieldLambda gets its own state plus errors, and bytes 1 to 3
@@ -177,27 +189,27 @@ public final class EditItemScreen implements Function2 {
                         composer.startReplaceableGroup(973044543);
                     } else {
                         composer.startReplaceableGroup(973044544);
-                        TextComposable.text(errorText, null, ThemeColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                        TextKt.Text(errorText, null, ThemeColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
-                    Modifier2 buttonsWidth = Modifier.fillWidth(base, 1.0F);
-                    RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), rowAlignment, composer, 6);
+                    Modifier buttonsWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), rowAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 buttonsModifier = Equality.applyModifier(composer, buttonsWidth);
+                    Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
-                    ComposeNodeUtils.updateIfChanged(setLocals, composer, buttonsLocals);
-                    ComposerSync.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, onAttach);
-                    ComposeNodeUtils.updateIfChanged(setModifier, composer, buttonsModifier);
+                    LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, onAttach);
+                    LayoutNodeUpdater.set(composer, buttonsModifier, setModifier);
                     String cancelLabel = StringResources.get(R.string.tsk_cancel);
-                    Modifier2 cancelWeight = rowScope.weight(base, 1.0F, true);
+                    Modifier cancelWeight = rowScope.weight(base, 1.0F, true);
                     // Cancel is disabled while a save is in progress.
                     boolean cancelEnabled = !(Boolean) saving.getValue();
                     ButtonComposables.LabeledButton(cancelLabel, dismiss, cancelWeight, ButtonVariant.Secondary, null, cancelEnabled, false, null, null, composer, 3072, 464);

@@ -40,6 +40,32 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -127,8 +153,8 @@ public abstract class Encoder {
      * With z false, nm3.b is passed, the same object the render methods use as their empty
      * modifier, so nothing visible is added.
      */
-    public static final qm3 applyOptionalFill(qm3 qm3Var, boolean z, vo3 shape) {
-        return qm3Var.d(z ? new f32(shape) : nm3.b);
+    public static final Modifier applyOptionalFill(Modifier qm3Var, boolean z, vo3 shape) {
+        return qm3Var.then(z ? new f32(shape) : Modifier.Companion);
     }
 
     public static boolean getBooleanResource(Context context, String str, boolean z) {
@@ -216,8 +242,8 @@ public abstract class Encoder {
         uc.b0(bv0Var, th);
     }
 
-    public static final qm3 withFocusableNode(qm3 qm3Var) {
-        return qm3Var.d(new kr2());
+    public static final Modifier withFocusableNode(Modifier qm3Var) {
+        return qm3Var.then(new kr2());
     }
 
     /**
@@ -239,8 +265,8 @@ public abstract class Encoder {
         return new String(chars);
     }
 
-    public static final qm3 withHoverSpacing(qm3 qm3Var) {
-        return qm3Var.d(new z86(SPACING_B));
+    public static final Modifier withHoverSpacing(Modifier qm3Var) {
+        return qm3Var.then(new z86(SPACING_B));
     }
 
     /**
@@ -315,8 +341,8 @@ public abstract class Encoder {
         return null;
     }
 
-    public static final qm3 withPressedSpacing(qm3 qm3Var) {
-        return qm3Var.d(new z86(SPACING_C));
+    public static final Modifier withPressedSpacing(Modifier qm3Var) {
+        return qm3Var.then(new z86(SPACING_C));
     }
 
     public static String sha1Hex(String str) {
@@ -393,7 +419,7 @@ public abstract class Encoder {
         }
     }
 
-    public static final qm3 toComposeFlow(Function2 da2Var) {
+    public static final Modifier toComposeFlow(Function2 da2Var) {
         return new rn6(da2Var);
     }
 
@@ -410,7 +436,7 @@ public abstract class Encoder {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startReplaceGroup(-885604480);
-            fk1.m(!state.i() ? nm3.b
+            fk1.m(!state.i() ? Modifier.Companion
                     : ao0.N(toComposeFlow(new dp6(state, null, (byte) 0)), state.y, new ep6(state, null),
                     new fp6(state, null, (byte) 0), new ou0(state, (byte) 2)), content, composer, dirty & 0x70);
             composer.endReplaceGroup();
@@ -423,13 +449,13 @@ public abstract class Encoder {
         }
     }
 
-    public static final qm3 withSelectedSpacing(qm3 qm3Var) {
-        return qm3Var.d(new z86(SPACING_A));
+    public static final Modifier withSelectedSpacing(Modifier qm3Var) {
+        return qm3Var.then(new z86(SPACING_A));
     }
 
     public static final void renderChatRow(xr0 chat, boolean isTyping, boolean highlighted, List list, Function0 onClick, Function0 onLongClick,
             Function0 onAvatarClick, Function0 onMenuClick, Function0 onDeleteClick, Composer composer, int changed) {
-        li2 rectShape = ur2.x;
+        li2 rectShape = RectangleShapeKt.getRectangleShape();
         composer.startRestartGroup(-1566385357);
         // Each parameter gets its own 3-bit field, shifted by 3 per parameter: chat uses 2/4,
         // isTyping 16/32, and so on up to onDeleteClick at 33554432/67108864. The higher value of
@@ -466,34 +492,34 @@ public abstract class Encoder {
                     workLabel = null;
                 }
             }
-            z00 topStart = hd2.h;
-            bd3 boxPolicy = h40.c(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            nm3 emptyModifier = nm3.b;
-            qm3 boxModifier = ur2.g0(composer, emptyModifier);
-            gm0.c.getClass();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, boxLocals);
+            ml0 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            ml0 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, boxLocals, setLocalMap);
             Integer boxKeyValue = boxKey;
-            ml0 setCompositeKey = hd2.E;
-            di6.l(setCompositeKey, composer, boxKeyValue);
-            od0 applyCompositeKey = hd2.F;
-            di6.k(composer, applyCompositeKey);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, boxModifier);
-            qm3 cardModifier = q01.m(ex5.c(k41.y(emptyModifier, 8.0F, 2.0F), 1.0F), ge5.a(10.0F))
-                    .d(highlighted ? h60.k(emptyModifier, lj7.u, rectShape) : emptyModifier);
+            ml0 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, boxKeyValue, setCompositeKey);
+            Function1 applyCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyCompositeKey);
+            ml0 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+            Modifier cardModifier = ClipKt.clip(ex5.c(PaddingKt.padding(emptyModifier, 8.0F, 2.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F))
+                    .d(highlighted ? BackgroundKt.background(emptyModifier, lj7.u, rectShape) : emptyModifier);
             Object longPressSlot = composer.rememberedValue();
             // Created only once, because it captures only menuExpanded, which is itself stored
             // once. The dismiss handler below follows the same rule.
@@ -501,38 +527,38 @@ public abstract class Encoder {
                 longPressSlot = new ks0(menuExpanded, (byte) 7);
                 composer.updateRememberedValue(longPressSlot);
             }
-            qm3 rowModifier = k41.y(n17.G(cardModifier, (Function0) longPressSlot, onClick), 12.0F, 10.0F);
-            jn rowSpacing = mn.d(12.0F);
-            y00 centerVertically = hd2.r;
-            qe5 rowPolicy = pe5.a(rowSpacing, centerVertically, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(n17.G(cardModifier, (Function0) longPressSlot, onClick), 12.0F, 10.0F);
+            jn rowSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocalMap, composer, rowLocals);
-            al4.w(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, rowMaterialized);
-            qm3 avatarSize = ex5.m(emptyModifier, 46.0F);
-            bd3 avatarPolicy = h40.c(topStart, false);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            Modifier avatarSize = ex5.m(emptyModifier, 46.0F);
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int avatarKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-            qm3 avatarMaterialized = ur2.g0(composer, avatarSize);
+            Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, avatarPolicy);
-            di6.l(setLocalMap, composer, avatarLocals);
-            al4.w(avatarKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, avatarMaterialized);
+            LayoutNodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, avatarLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, avatarKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, avatarMaterialized, setModifier);
             d67 avatar;
             String avatarUrl;
             if (user != null && (avatar = user.e) != null) {
@@ -552,10 +578,10 @@ public abstract class Encoder {
             // user or a null f shows no dot.
             if (!isFavorites && (user != null ? ur2.C(user.f, Boolean.TRUE) : false)) {
                 composer.startReplaceGroup(1447987088);
-                z00 bottomEnd = hd2.p;
-                qm3 dotModifier = ex5.m(m40.a.a(emptyModifier, bottomEnd), 12.0F);
+                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+                Modifier dotModifier = ex5.m(m40.a.a(emptyModifier, bottomEnd), 12.0F);
                 fe5 circle = ge5.a;
-                h40.a(uw0.t(h60.k(q01.m(dotModifier, circle), lj7.d, rectShape), 2.5F, lj7.t, circle), composer, 0);
+                h40.a(BorderKt.border(BackgroundKt.background(q01.m(dotModifier, circle), lj7.d, rectShape), 2.5F, lj7.t, circle), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1448155263);
@@ -563,50 +589,50 @@ public abstract class Encoder {
             }
             composer.endNode();
             se5 rowScope = se5.a;
-            qm3 columnWeight = rowScope.a(emptyModifier, 1.0F, true);
-            ei0 columnPolicy = ci0.a(mn.d(3.0F), hd2.t, composer, 6);
+            Modifier columnWeight = rowScope.a(emptyModifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            qm3 columnMaterialized = ur2.g0(composer, columnWeight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, columnLocals);
-            al4.w(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, columnMaterialized);
-            qe5 headerPolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, columnLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 headerMaterialized = ur2.g0(composer, emptyModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocalMap, composer, headerLocals);
-            al4.w(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, headerMaterialized);
-            qm3 titleWeight = rowScope.a(emptyModifier, 1.0F, true);
-            qe5 titlePolicy = pe5.a(mn.d(5.0F), centerVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            Modifier titleWeight = rowScope.a(emptyModifier, 1.0F, true);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(mn.d(5.0F), centerVertically, composer, 54);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            qm3 titleMaterialized = ur2.g0(composer, titleWeight);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, titlePolicy);
-            di6.l(setLocalMap, composer, titleLocals);
-            al4.w(titleKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, titleMaterialized);
+            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
             // Favorites always show their fixed label. Otherwise the user name is used, and the
             // title stays "" when there is none.
             if (isFavorites) {
@@ -622,9 +648,9 @@ public abstract class Encoder {
                     title = name;
                 }
             }
-            r32 fontFamily = er6.a;
-            long titleSize = di6.f(14.5);
-            o42 titleFontWeight = o42.l;
+            FontFamily fontFamily = er6.a;
+            long titleSize = TextUnitKt.getSp(14.5);
+            FontWeight titleFontWeight = FontWeight.Companion.getSemiBold();
             long letterSpacing = di6.e(-0.01);
             long titleColor;
             String colorHex;
@@ -636,7 +662,7 @@ public abstract class Encoder {
             } else {
                 titleColor = lj7.a;
             }
-            dq6.b(title, rowScope.a(emptyModifier, 1.0F, false), titleColor, titleSize, null, titleFontWeight, fontFamily,
+            TextKt.Text(title, rowScope.a(emptyModifier, 1.0F, false), titleColor, titleSize, null, titleFontWeight, fontFamily,
                     letterSpacing, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241192);
             // Each optional branch opens with its own key and closes with endReplaceGroup(), even when it
             // draws nothing. Keep the startReplaceGroup/endReplaceGroup() pairs balanced when editing branches.
@@ -676,37 +702,37 @@ public abstract class Encoder {
             } else {
                 composer.startReplaceGroup(-776300714);
                 String timeText = ni6.q(time, composer, 0);
-                long timeSize = di6.g(12);
-                o42 timeFontWeight = o42.k;
-                dq6.b(timeText, null, lj7.b, timeSize, null, timeFontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
+                long timeSize = TextUnitKt.getSp(12);
+                FontWeight timeFontWeight = FontWeight.Companion.getMedium();
+                TextKt.Text(timeText, null, lj7.b, timeSize, null, timeFontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
                         null, composer, 1597440, 24576, 245546);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             if (workLabel != null) {
                 composer.startReplaceGroup(1212781888);
-                qm3 chipModifier = k41.y(uw0.t(h60.k(q01.m(k41.B(emptyModifier, 0.0F, 1.0F, 0.0F, 2.0F, 5), ge5.a(6.0F)),
+                Modifier chipModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(k41.B(emptyModifier, 0.0F, 1.0F, 0.0F, 2.0F, 5), ge5.a(6.0F)),
                         lj7.g, rectShape), 1.0F, n17.e(1191230072), ge5.a(6.0F)), 7.0F, 1.0F);
-                qe5 chipPolicy = pe5.a(mn.d(4.0F), centerVertically, composer, 54);
+                MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(mn.d(4.0F), centerVertically, composer, 54);
                 int chipKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                qm3 chipMaterialized = ur2.g0(composer, chipModifier);
+                Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, chipPolicy);
-                di6.l(setLocalMap, composer, chipLocals);
-                al4.w(chipKey, composer, setCompositeKey, composer, applyCompositeKey);
-                di6.l(setModifier, composer, chipMaterialized);
+                LayoutNodeUpdater.set(composer, chipPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, chipLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, chipKey, setCompositeKey, applyCompositeKey);
+                LayoutNodeUpdater.set(composer, chipMaterialized, setModifier);
                 aa4 briefcaseIcon = ef1.C(R.drawable.ic_l_briefcase, 0, composer);
                 long chipTint = lj7.d;
                 ml2.b(briefcaseIcon, null, ex5.m(emptyModifier, 11.0F), chipTint, composer, 440, 0);
-                long chipTextSize = di6.g(12);
-                long chipLineHeight = di6.g(17);
-                dq6.b(workLabel, null, chipTint, chipTextSize, null, o42.k, fontFamily, 0L, null, null, chipLineHeight, 2, false,
+                long chipTextSize = TextUnitKt.getSp(12);
+                long chipLineHeight = TextUnitKt.getSp(17);
+                TextKt.Text(workLabel, null, chipTint, chipTextSize, null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, chipLineHeight, 2, false,
                         1, 0, null, composer, 1597440, 25008, 239402);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -714,44 +740,44 @@ public abstract class Encoder {
                 composer.startReplaceGroup(1213688111);
                 composer.endReplaceGroup();
             }
-            qe5 previewRowPolicy = pe5.a(mn.d(8.0F), centerVertically, composer, 54);
+            MeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(mn.d(8.0F), centerVertically, composer, 54);
             int previewRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap previewRowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 previewRowMaterialized = ur2.g0(composer, emptyModifier);
+            Modifier previewRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, previewRowPolicy);
-            di6.l(setLocalMap, composer, previewRowLocals);
-            al4.w(previewRowKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, previewRowMaterialized);
-            qm3 previewWeight = rowScope.a(emptyModifier, 1.0F, true);
-            qe5 previewPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            LayoutNodeUpdater.set(composer, previewRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, previewRowLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, previewRowKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, previewRowMaterialized, setModifier);
+            Modifier previewWeight = rowScope.a(emptyModifier, 1.0F, true);
+            MeasurePolicy previewPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
             int previewKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-            qm3 previewMaterialized = ur2.g0(composer, previewWeight);
+            Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, previewPolicy);
-            di6.l(setLocalMap, composer, previewLocals);
-            al4.w(previewKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, previewMaterialized);
+            LayoutNodeUpdater.set(composer, previewPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, previewLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, previewKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, previewMaterialized, setModifier);
             // The typing text replaces the "you" prefix and the preview entirely while isTyping is
             // true.
             if (isTyping) {
                 composer.startReplaceGroup(434297958);
                 String typingText = fk1.M(R.string.cht_typing);
-                long typingSize = di6.g(13);
-                long typingLineHeight = di6.g(18);
-                o42 typingFontWeight = o42.k;
-                dq6.b(typingText, null, lj7.K, typingSize, null, typingFontWeight, fontFamily, 0L, null, null, typingLineHeight,
+                long typingSize = TextUnitKt.getSp(13);
+                long typingLineHeight = TextUnitKt.getSp(18);
+                FontWeight typingFontWeight = FontWeight.Companion.getMedium();
+                TextKt.Text(typingText, null, lj7.K, typingSize, null, typingFontWeight, fontFamily, 0L, null, null, typingLineHeight,
                         0, false, 0, 0, null, composer, 1597440, 48, 259882);
                 composer.endReplaceGroup();
             } else {
@@ -759,9 +785,9 @@ public abstract class Encoder {
                 if (chat.i) {
                     composer.startReplaceGroup(434517469);
                     String youPrefix = fk1.M(R.string.cht_you).concat(" ");
-                    long prefixSize = di6.g(13);
-                    long prefixLineHeight = di6.g(18);
-                    dq6.b(youPrefix, null, lj7.d, prefixSize, null, titleFontWeight, fontFamily, 0L, null, null,
+                    long prefixSize = TextUnitKt.getSp(13);
+                    long prefixLineHeight = TextUnitKt.getSp(18);
+                    TextKt.Text(youPrefix, null, lj7.d, prefixSize, null, titleFontWeight, fontFamily, 0L, null, null,
                             prefixLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
                 } else {
                     composer.startReplaceGroup(434658736);
@@ -783,7 +809,7 @@ public abstract class Encoder {
                 // dirty >> 6 & 0x70 moves the list field from bits 10-12 to bits 4-6, matching
                 // list's position as the second argument here.
                 md0.a(preview, list,
-                        xq6.a(zk7.a, 0L, di6.g(13), null, null, null, 0L, null, 0, di6.g(18), null, null, 16646141),
+                        TextStyle.a(zk7.a, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646141),
                         unreadCount > 0 ? lj7.p : lj7.b, null, 0L, 1, 16, composer, dirty >> 6 & 0x70 | 0xd80000, 48);
                 composer.endReplaceGroup();
             }
@@ -791,25 +817,25 @@ public abstract class Encoder {
             // Any positive count both shows the badge and switches the preview colour to lj7.p.
             if (unreadCount > 0) {
                 composer.startReplaceGroup(-1535267559);
-                qm3 badgeModifier = k41.z(h60.k(q01.m(ex5.e(emptyModifier, 18.0F), ge5.a(9.0F)), lj7.d, rectShape), 5.0F, 0.0F, 2);
-                bd3 badgePolicy = h40.c(hd2.l, false);
+                Modifier badgeModifier = k41.z(BackgroundKt.background(ClipKt.clip(ex5.e(emptyModifier, 18.0F), ge5.a(9.0F)), lj7.d, rectShape), 5.0F, 0.0F, 2);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                qm3 badgeMaterialized = ur2.g0(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, badgePolicy);
-                di6.l(setLocalMap, composer, badgeLocals);
-                al4.w(badgeKey, composer, setCompositeKey, composer, applyCompositeKey);
-                di6.l(setModifier, composer, badgeMaterialized);
+                LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, badgeLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKey, setCompositeKey, applyCompositeKey);
+                LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
                 String unreadText = String.valueOf(unreadCount);
-                xq6 baseStyle = zk7.a;
-                xq6 badgeStyle = zk7.a(di6.g(12), o42.m);
-                dq6.b(unreadText, null, lj7.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0,
+                TextStyle baseStyle = zk7.a;
+                TextStyle badgeStyle = zk7.a(TextUnitKt.getSp(12), FontWeight.Companion.getBold());
+                TextKt.Text(unreadText, null, lj7.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0,
                         0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -824,7 +850,7 @@ public abstract class Encoder {
             composer.endNode();
             boolean menuVisible = (Boolean) menuExpanded.getValue();
             long menuBackground = lj7.t;
-            fe5 menuShape = ge5.a(12.0F);
+            fe5 menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new ks0(menuExpanded, (byte) 8);
@@ -951,96 +977,96 @@ public abstract class Encoder {
                 composer.updateRememberedValue(effectSlot);
             }
             EffectsKt.LaunchedEffect(listState, (Function2) effectSlot, composer, 0);
-            by1 fillMaxSize = ex5.c;
+            FillElement fillMaxSize = ex5.c;
             long screenBackground = lj7.s;
-            li2 rectShape = ur2.x;
-            qm3 screenModifier = k41.B(h60.k(fillMaxSize, screenBackground, rectShape), 0.0F, insets.c, 0.0F, 0.0F, 13);
-            z00 topStart = hd2.h;
-            bd3 screenPolicy = h40.c(topStart, false);
+            li2 rectShape = RectangleShapeKt.getRectangleShape();
+            Modifier screenModifier = PaddingKt.padding$default(BackgroundKt.background(fillMaxSize, screenBackground, rectShape), 0.0F, insets.c, 0.0F, 0.0F, 13, null);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            qm3 screenMaterialized = ur2.g0(composer, screenModifier);
-            gm0.c.getClass();
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, screenPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, screenLocals);
+            ml0 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, screenPolicy, setMeasurePolicy);
+            ml0 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, screenLocals, setLocalMap);
             Integer screenKeyValue = screenKey;
-            ml0 setCompositeKey = hd2.E;
-            di6.l(setCompositeKey, composer, screenKeyValue);
-            od0 applyCompositeKey = hd2.F;
-            di6.k(composer, applyCompositeKey);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, screenMaterialized);
-            qm3 panelShape = q01.m(k41.B(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13), ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
+            ml0 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, screenKeyValue, setCompositeKey);
+            Function1 applyCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyCompositeKey);
+            ml0 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, screenMaterialized, setModifier);
+            Modifier panelShape = ClipKt.clip(PaddingKt.padding$default(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
             long panelBackground = lj7.t;
-            qm3 panelModifier = h60.k(panelShape, panelBackground, rectShape);
-            x00 start = hd2.t;
-            ei0 panelPolicy = ci0.a(mn.c, start, composer, 0);
+            Modifier panelModifier = BackgroundKt.background(panelShape, panelBackground, rectShape);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
             int panelKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            qm3 panelMaterialized = ur2.g0(composer, panelModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, panelPolicy);
-            di6.l(setLocalMap, composer, panelLocals);
-            al4.w(panelKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, panelMaterialized);
-            nm3 emptyModifier = nm3.b;
-            qm3 headerModifier = k41.y(ex5.c(emptyModifier, 1.0F), 12.0F, 10.0F);
-            ei0 headerPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), start, composer, 6);
+            LayoutNodeUpdater.set(composer, panelPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, panelLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, panelKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, panelMaterialized, setModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier headerModifier = PaddingKt.padding(ex5.c(emptyModifier, 1.0F), 12.0F, 10.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), start, composer, 6);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 headerMaterialized = ur2.g0(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocalMap, composer, headerLocals);
-            al4.w(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, headerMaterialized);
-            qm3 titleRowModifier = ex5.c(emptyModifier, 1.0F);
-            y00 centerVertically = hd2.r;
-            qe5 titleRowPolicy = pe5.a(mn.f, centerVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            Modifier titleRowModifier = ex5.c(emptyModifier, 1.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(mn.f, centerVertically, composer, 54);
             int titleRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 titleRowMaterialized = ur2.g0(composer, titleRowModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, titleRowPolicy);
-            di6.l(setLocalMap, composer, titleRowLocals);
-            al4.w(titleRowKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, titleRowMaterialized);
+            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleRowLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
             String title = fk1.M(R.string.cht_messages);
-            r32 fontFamily = er6.a;
-            long titleSize = di6.g(16);
-            o42 boldWeight = o42.m;
+            FontFamily fontFamily = er6.a;
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             long letterSpacing = di6.e(-0.01);
             long primaryText = lj7.p;
-            dq6.b(title, null, primaryText, titleSize, null, boldWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, primaryText, titleSize, null, boldWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 261674);
-            qm3 readAllShape = q01.m(emptyModifier, ge5.a(8.0F));
+            Modifier readAllShape = ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             long chipBackground = lj7.u;
-            qm3 readAllBackground = h60.k(readAllShape, chipBackground, rectShape);
+            Modifier readAllBackground = BackgroundKt.background(readAllShape, chipBackground, rectShape);
             nd5 buttonRole = new nd5(0);
             boolean markAllChanged = composer.changedInstance(resolvedViewModel);
             Object markAllSlot = composer.rememberedValue();
@@ -1049,42 +1075,42 @@ public abstract class Encoder {
                 composer.updateRememberedValue(markAll);
                 markAllSlot = markAll;
             }
-            qm3 readAllModifier = k41.y(n17.D(readAllBackground, false, null, buttonRole, (Function0) (FunctionReferenceImpl) markAllSlot, 11), 6.0F, 3.0F);
-            qe5 readAllPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            Modifier readAllModifier = PaddingKt.padding(ClickableKt.clickable$default(readAllBackground, false, null, buttonRole, (Function0) (FunctionReferenceImpl) markAllSlot, 11, null), 6.0F, 3.0F);
+            MeasurePolicy readAllPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
             int readAllKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap readAllLocals = composer.getCurrentCompositionLocalMap();
-            qm3 readAllMaterialized = ur2.g0(composer, readAllModifier);
+            Modifier readAllMaterialized = ComposedModifierKt.materializeModifier(composer, readAllModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, readAllPolicy);
-            di6.l(setLocalMap, composer, readAllLocals);
-            al4.w(readAllKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, readAllMaterialized);
+            LayoutNodeUpdater.set(composer, readAllPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, readAllLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, readAllKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, readAllMaterialized, setModifier);
             aa4 checkIcon = ef1.C(R.drawable.ic_l_check_check, 0, composer);
             long secondaryText = lj7.b;
             ml2.b(checkIcon, null, ex5.m(emptyModifier, 15.0F), secondaryText, composer, 440, 0);
-            dq6.b(fk1.M(R.string.cht_read_all), null, secondaryText, di6.g(12), null, o42.k, fontFamily, 0L, null, null, 0L, 0,
+            TextKt.Text(fk1.M(R.string.cht_read_all), null, secondaryText, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNode();
             composer.endNode();
-            qe5 searchRowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
             int searchRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 searchRowMaterialized = ur2.g0(composer, emptyModifier);
+            Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, searchRowPolicy);
-            di6.l(setLocalMap, composer, searchRowLocals);
-            al4.w(searchRowKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, searchRowMaterialized);
+            LayoutNodeUpdater.set(composer, searchRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, searchRowLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, searchRowKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, searchRowMaterialized, setModifier);
             String query = ((wt0) uiState.getValue()).b;
             boolean searchChanged = composer.changedInstance(resolvedViewModel);
             Object searchSlot = composer.rememberedValue();
@@ -1094,30 +1120,28 @@ public abstract class Encoder {
                 composer.updateRememberedValue(searchSlot);
             }
             FunctionReferenceImpl onSearch = (FunctionReferenceImpl) searchSlot;
-            xq6 bodyStyle = zk7.b;
+            TextStyle bodyStyle = zk7.b;
             long textColor = lj7.a;
-            xq6 searchStyle = xq6.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle searchStyle = TextStyle.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             y06 cursorBrush = new y06(textColor);
-            ez2 searchWeight = new ez2(1.0F, true);
-            xz.b(query, (Function1) onSearch, searchWeight, false, false, searchStyle, null, null, true, 0, 0, null, null, null,
+            LayoutWeightElement searchWeight = new LayoutWeightElement(1.0F, true);
+            TextKt.Text(query, (Function1) onSearch, searchWeight, false, false, searchStyle, null, null, true, 0, 0, null, null, null,
                     cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1948514885, true, new f3(uiState, (byte) 3), composer, 54), composer, 100663296, 196608, 16088);
-            bd3 filterBoxPolicy = h40.c(topStart, false);
+            MeasurePolicy filterBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int filterBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap filterBoxLocals = composer.getCurrentCompositionLocalMap();
-            qm3 filterBoxMaterialized = ur2.g0(composer, emptyModifier);
+            Modifier filterBoxMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, filterBoxPolicy);
-            di6.l(setLocalMap, composer, filterBoxLocals);
-            al4.w(filterBoxKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, filterBoxMaterialized);
-            qm3 filterModifier = uw0.t(h60.k(q01.m(ex5.m(emptyModifier, 38.0F), ge5.a(10.0F)),
-                    ((wt0) uiState.getValue()).c ? lj7.g : chipBackground, rectShape), 1.0F,
-                    ((wt0) uiState.getValue()).c ? lj7.d : lj7.v, ge5.a(10.0F));
+            LayoutNodeUpdater.set(composer, filterBoxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, filterBoxLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, filterBoxKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, filterBoxMaterialized, setModifier);
+            Modifier filterModifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.m(emptyModifier, 38.0F), ge5.a(10.0F)), ((wt0) uiState.getValue()).c ? lj7.g : chipBackground, rectShape), 1.0F, ((wt0) uiState.getValue()).c ? lj7.d : lj7.v, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             String filterLabel = fk1.M(R.string.cht_unread_filter);
             boolean toggleChanged = composer.changedInstance(currentViewModel);
             Object toggleSlot = composer.rememberedValue();
@@ -1126,22 +1150,22 @@ public abstract class Encoder {
                 composer.updateRememberedValue(toggleSlot);
             }
             FunctionReferenceImpl onToggleUnread = (FunctionReferenceImpl) toggleSlot;
-            qm3 filterClickable = n17.D(filterModifier, false, filterLabel, new nd5(0), (Function0) onToggleUnread, 9);
-            z00 center = hd2.l;
-            bd3 filterPolicy = h40.c(center, false);
+            Modifier filterClickable = ClickableKt.clickable$default(filterModifier, false, filterLabel, new nd5(0), (Function0) onToggleUnread, 9, null);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy filterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int filterKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
-            qm3 filterMaterialized = ur2.g0(composer, filterClickable);
+            Modifier filterMaterialized = ComposedModifierKt.materializeModifier(composer, filterClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, filterPolicy);
-            di6.l(setLocalMap, composer, filterLocals);
-            al4.w(filterKey, composer, setCompositeKey, composer, applyCompositeKey);
-            di6.l(setModifier, composer, filterMaterialized);
+            LayoutNodeUpdater.set(composer, filterPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, filterLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, filterKey, setCompositeKey, applyCompositeKey);
+            LayoutNodeUpdater.set(composer, filterMaterialized, setModifier);
             aa4 mailIcon = ef1.C(R.drawable.ic_l_mail, 0, composer);
             String filterDescription;
             // Filter label, tint, background and border all switch together on the same c flag.
@@ -1160,29 +1184,28 @@ public abstract class Encoder {
             composer.endNode();
             if (((wt0) uiState.getValue()).h > 0) {
                 composer.startReplaceGroup(583657555);
-                z00 topEnd = hd2.j;
-                qm3 counterPosition = ex5.e(h60.E(m40.a.a(emptyModifier, topEnd), 5.0F, -5.0F), 18.0F);
+                Alignment topEnd = Alignment.Companion.getTopEnd();
+                Modifier counterPosition = ex5.e(h60.E(m40.a.a(emptyModifier, topEnd), 5.0F, -5.0F), 18.0F);
                 fe5 circle = ge5.a;
-                qm3 counterModifier = k41.z(uw0.t(h60.k(q01.m(counterPosition, circle), lj7.d, rectShape), 2.0F, panelBackground,
-                        circle), 4.0F, 0.0F, 2);
-                bd3 counterPolicy = h40.c(center, false);
+                Modifier counterModifier = k41.z(BorderKt.border(BackgroundKt.background(q01.m(counterPosition, circle), lj7.d, rectShape), 2.0F, panelBackground, circle), 4.0F, 0.0F, 2);
+                MeasurePolicy counterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int counterKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
-                qm3 counterMaterialized = ur2.g0(composer, counterModifier);
+                Modifier counterMaterialized = ComposedModifierKt.materializeModifier(composer, counterModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, counterPolicy);
-                di6.l(setLocalMap, composer, counterLocals);
-                al4.w(counterKey, composer, setCompositeKey, composer, applyCompositeKey);
-                di6.l(setModifier, composer, counterMaterialized);
+                LayoutNodeUpdater.set(composer, counterPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, counterLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, counterKey, setCompositeKey, applyCompositeKey);
+                LayoutNodeUpdater.set(composer, counterMaterialized, setModifier);
                 // Counts above 99 are capped in the label: 150 shows "99+", 42 shows "42". A count
                 // of 0 or less hides the counter altogether.
-                dq6.b(((wt0) uiState.getValue()).h > 99 ? "99+" : String.valueOf(((wt0) uiState.getValue()).h), null,
-                        primaryText, di6.g(12), null, boldWeight, fontFamily, 0L, null, null, di6.g(18), 0, false, 0, 0, null,
+                TextKt.Text(((wt0) uiState.getValue()).h > 99 ? "99+" : String.valueOf(((wt0) uiState.getValue()).h), null,
+                        primaryText, TextUnitKt.getSp(12), null, boldWeight, fontFamily, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,
                         composer, 1597440, 48, 259882);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1193,45 +1216,45 @@ public abstract class Encoder {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            h40.a(h60.k(ex5.e(ex5.c(emptyModifier, 1.0F), 1.0F), chipBackground, rectShape), composer, 0);
+            h40.a(BackgroundKt.background(ex5.e(ex5.c(emptyModifier, 1.0F), 1.0F), chipBackground, rectShape), composer, 0);
             // Branch order matters: loading wins over both empty states, and the unread-filter
             // empty state wins over the plain empty state.
             if (((wt0) uiState.getValue()).f) {
                 composer.startReplaceGroup(757148073);
-                bd3 loadingPolicy = h40.c(center, false);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                qm3 loadingMaterialized = ur2.g0(composer, fillMaxSize);
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, loadingPolicy);
-                di6.l(setLocalMap, composer, loadingLocals);
-                al4.w(loadingKey, composer, setCompositeKey, composer, applyCompositeKey);
-                di6.l(setModifier, composer, loadingMaterialized);
+                LayoutNodeUpdater.set(composer, loadingPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, loadingLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, loadingKey, setCompositeKey, applyCompositeKey);
+                LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
                 vc6.u(ex5.m(emptyModifier, 22.0F), secondaryText, composer, 6, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (((wt0) uiState.getValue()).a.isEmpty() && ((wt0) uiState.getValue()).c) {
                 composer.startReplaceGroup(757154061);
-                ei0 emptyUnreadPolicy = ci0.a(new jn(12.0F, false, new sr1(false)), hd2.u, composer, 54);
+                MeasurePolicy emptyUnreadPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, new sr1(false)), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int emptyUnreadKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyUnreadLocals = composer.getCurrentCompositionLocalMap();
-                qm3 emptyUnreadMaterialized = ur2.g0(composer, fillMaxSize);
+                Modifier emptyUnreadMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, emptyUnreadPolicy);
-                di6.l(setLocalMap, composer, emptyUnreadLocals);
-                al4.w(emptyUnreadKey, composer, setCompositeKey, composer, applyCompositeKey);
-                di6.l(setModifier, composer, emptyUnreadMaterialized);
-                dq6.b(fk1.M(R.string.cht_no_unread), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                LayoutNodeUpdater.set(composer, emptyUnreadPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, emptyUnreadLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, emptyUnreadKey, setCompositeKey, applyCompositeKey);
+                LayoutNodeUpdater.set(composer, emptyUnreadMaterialized, setModifier);
+                TextKt.Text(fk1.M(R.string.cht_no_unread), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
                 String showAllLabel = fk1.M(R.string.cht_show_all);
                 boolean showAllChanged = composer.changedInstance(currentViewModel);
@@ -1248,21 +1271,21 @@ public abstract class Encoder {
                 composer.endReplaceGroup();
             } else if (((wt0) uiState.getValue()).a.isEmpty()) {
                 composer.startReplaceGroup(757168318);
-                bd3 emptyPolicy = h40.c(center, false);
+                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int emptyKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                qm3 emptyMaterialized = ur2.g0(composer, fillMaxSize);
+                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, emptyPolicy);
-                di6.l(setLocalMap, composer, emptyLocals);
-                al4.w(emptyKey, composer, setCompositeKey, composer, applyCompositeKey);
-                di6.l(setModifier, composer, emptyMaterialized);
-                dq6.b(fk1.M(R.string.cht_no_chats), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                LayoutNodeUpdater.set(composer, emptyPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, emptyLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, emptyKey, setCompositeKey, applyCompositeKey);
+                LayoutNodeUpdater.set(composer, emptyMaterialized, setModifier);
+                TextKt.Text(fk1.M(R.string.cht_no_chats), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1367,12 +1390,12 @@ public abstract class Encoder {
         return image.a;
     }
 
-    public static final qm3 withRippleSpacing(qm3 qm3Var) {
-        return qm3Var.d(new qr2());
+    public static final Modifier withRippleSpacing(Modifier qm3Var) {
+        return qm3Var.then(new qr2());
     }
 
-    public static qm3 withPaddingDp(qm3 qm3Var, float f) {
-        return qm3Var.d(new fo(f));
+    public static Modifier withPaddingDp(Modifier qm3Var, float f) {
+        return qm3Var.then(new fo(f));
     }
 
     public static synchronized long getTotalMemory(Context context) {

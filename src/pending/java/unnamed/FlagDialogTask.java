@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument composable wrapper (composer, changed) chosen by kind. flag is the one boolean
@@ -27,7 +30,7 @@ public final class FlagDialogTask implements Function2 {
      * changed is not stored. The modifier goes to third and detail to second, which is where case
      * 2 reads them.
      */
-    public FlagDialogTask(int changed, Modifier2 modifier, String what, String detail, boolean value) {
+    public FlagDialogTask(int changed, Modifier modifier, String what, String detail, boolean value) {
         this.kind = 2;
         this.first = what;
         this.second = detail;
@@ -102,7 +105,7 @@ public final class FlagDialogTask implements Function2 {
         switch (b) {
             case 0: {
                 SelectableOption option = (SelectableOption) obj3;
-                Modifier2 modifier = (Modifier2) obj2;
+                Modifier modifier = (Modifier) obj2;
                 ValueSource onClick = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
                 // The simple wrappers ignore changedObj and pass a fixed value to the callee.
@@ -122,7 +125,7 @@ public final class FlagDialogTask implements Function2 {
             case 2: {
                 String what = (String) obj3;
                 String detail = (String) obj;
-                Modifier2 modifier = (Modifier2) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer = (Composer) composerObj;
                 ItemPoolScreens.infoRow(Collections2.updateChangedFlags(1), composer, modifier, what, detail, flag);
                 return unit;
@@ -147,15 +150,15 @@ public final class FlagDialogTask implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String cancelText = StringResolver.getString(R.string.mod_cancel_action);
                     boolean loading = flag;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // Cancel is disabled while loading.
-                    ComposeHelpers.TextButton(cancelText, onDismiss, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), ButtonVariant.Gray, null, !loading, false, null, composer, 3456, 208);
+                    ComposeHelpers.TextButton(cancelText, onDismiss, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ButtonVariant.Gray, null, !loading, false, null, composer, 3456, 208);
                     String submitText = StringResolver.getString(R.string.mod_reassign_submit);
                     PartyRef value = (PartyRef) selection.getValue();
                     // Submit is enabled only when the selection holds a PartyRef with a non-null
                     // id.
                     boolean enabled = (value != null ? value.id : null) != null;
-                    Modifier2 modifier = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The submit callback is rebuilt only when onNavigate changes. selection is
                     // not checked, so a different selection state object keeps the old callback.
                     boolean navigateChanged = composer.changed(onNavigate);
@@ -205,7 +208,7 @@ public final class FlagDialogTask implements Function2 {
             }
             case 9: {
                 TabEntry tab = (TabEntry) obj3;
-                Modifier2 modifier = (Modifier2) obj2;
+                Modifier modifier = (Modifier) obj2;
                 ValueSource onClick = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = Collections2.updateChangedFlags(1);
@@ -263,11 +266,11 @@ public final class FlagDialogTask implements Function2 {
                     StepUpScreensKt.header(icon, (ValueSource) (FunctionReferenceImpl) onClose, composer, 0);
                     String title = StringResolver.getString(R.string.set_tfa_link_title, telegram ? "Telegram" : "E-mail");
                     TextStyle titleStyle = TextStyle.copy(TypographyDefaults.headline, 0L, 0L, FontWeight2.strong, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    Text.label(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     String hint = telegram ? StringResolver.getString(R.string.set_tfa_code_tg) : StringResolver.getString(R.string.set_tfa_code_mail);
                     TextStyle bodyStyle = TypographyDefaults.body;
-                    Text.label(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     String value = (String) code.getValue();
                     Object onValueChange = composer.rememberedValue();

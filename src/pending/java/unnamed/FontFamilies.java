@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.font.FontFamily;
 public abstract class FontFamilies {
    public static final Typography defaultTypography = new Typography();
    /**

@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontFamily;
 /**
  * One class backs several composable text lambdas. The byte in invoke picks the body: 0 to 5 have
  * their own cases and any other value runs default.
@@ -47,13 +49,13 @@ public final class FormattedTextAction implements Function2 {
                 // composer allows skipping. Otherwise skipToGroupEnd keeps the composer's group
                 // structure intact.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r32 color = ColorProvider.DEFAULT;
+                    FontFamily color = ColorProvider.DEFAULT;
                     long size = ComposeNodeUtils.packDouble4(13.5d);
                     FontFamilyDefault weight = FontFamilyDefault.NORMAL;
                     // Case 2 and default draw the same 13.5 text but map enabled to different
                     // colours; keep each mapping with its own case.
                     long textColor = enabled ? ThemeColors.textSecondary : ThemeColors.textPrimary;
-                    TextComposable.Text(this.label, null, textColor, size, null, weight, color, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                    TextKt.Text(this.label, null, textColor, size, null, weight, color, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +75,7 @@ public final class FormattedTextAction implements Function2 {
                     // Here enabled selects textDisabled, so the colour choice differs from the
                     // sibling cases.
                     long textColor = enabled ? ThemeColors.textDisabled : ThemeColors.textPrimary;
-                    TextComposable.Text(this.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    TextKt.Text(this.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,11 +91,11 @@ public final class FormattedTextAction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r32 color = ColorProvider.DEFAULT;
+                    FontFamily color = ColorProvider.DEFAULT;
                     long size = ComposeNodeUtils.packDouble4(13.5d);
                     FontFamilyDefault weight = FontFamilyDefault.NORMAL;
                     long textColor = enabled ? ThemeColors.textPrimary : ThemeColors.accent;
-                    TextComposable.Text(this.label, null, textColor, size, null, weight, color, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                    TextKt.Text(this.label, null, textColor, size, null, weight, color, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 } else {
                     composer.skipToGroupEnd();
                 }

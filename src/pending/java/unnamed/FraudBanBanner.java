@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row with a labelled checkbox followed by a danger-styled ban button.
@@ -58,7 +59,7 @@ public final class FraudBanBanner implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
-            qm3 modifier = row.scale(nm3.b, 1.0F, true);
+            Modifier modifier = row.scale(Modifier.Companion, 1.0F, true);
             // The checkbox stays enabled with zero selectable items as long as banCount is
             // positive, so it can still be unchecked.
             boolean enabled = selectableCount > 0 || banCount > 0;

@@ -26,6 +26,28 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -45,11 +67,11 @@ public abstract class FraudComposablesKt {
      * remaining width and the value sits after it.
      */
     public static final void signalSection(String title, ArrayList rows, Composer composer, int changed) {
-        NodeSetter setModifier = LayoutConstants.setModifier;
-        KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
-        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-        NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(190728092);
         // Each parameter has a 3-bit slot. It reads 4 when the value changed and 2 when it did
         // not, shifted by 3 bits per parameter. Title uses bits 1-3 and rows uses bits 4-6.
@@ -58,37 +80,36 @@ public abstract class FraudComposablesKt {
         // parameters unchanged, dirty is 2 | 16 = 18, so (dirty & 0x13) == 18 and the body may be
         // skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            BaseModifier base = BaseModifier.instance;
+            Modifier base = Modifier.Companion;
             // The container is clipped to a 10dp rounded shape before the background is drawn, so
             // the fill does not leak past the rounded border.
-            UiModifier containerModifier = PaddingModifiers.paddingSymmetric(ComposeFunctions.border(ModifierExtensions.background(
-                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(10.0F)), AppColors.surfaceAlt,
-                    ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, Shapes.rounded(10.0F)), 14.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignStart, composer, 6);
+            Modifier containerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), AppColors.surfaceAlt,
+                    ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             // The key hash, local map and modifier are captured before the node starts, because
             // the setters below apply them to that node.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeUiFunctions.materializeModifier(composer, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only the setters below update it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = UiNodeFactory.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.applyKeyHash(composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized);
-            TextStyleSpec titleStyle = TextStyleSpec.copyOf(Typography.body, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null,
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            TextStyle titleStyle = TextStyle.copyOf(Typography.body, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null,
                     0, 0L, null, null, 16777211);
-            TextComposables.text(title, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
             // Wraps the row loop in one group, so a change in row count replaces the loop contents
             // as a unit.
@@ -102,25 +123,23 @@ public abstract class FraudComposablesKt {
                 Pair row = (Pair) element;
                 Pair label = (Pair) row.getFirst();
                 String value = (String) row.getSecond();
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically,
-                        composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier rowModifier = ComposeUiFunctions.materializeModifier(composer, base);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                NodeUpdater.set(setKeyHash, composer, rowKeyHash);
-                NodeUpdater.applyKeyHash(composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, rowModifier);
+                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+                LayoutNodeUpdater.set(composer, rowKeyHash, setKeyHash);
+                LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+                LayoutNodeUpdater.set(composer, rowModifier, setModifier);
                 String labelText = (String) label.getFirst();
-                TextStyleSpec labelStyle = TextStyleSpec.copyOf(Typography.body, 0L, 0L, FontWeightSpec.medium, null, null, 0L,
+                TextStyle labelStyle = TextStyle.copyOf(Typography.body, 0L, 0L, FontWeightSpec.medium, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
                 // A null, blank or unparseable color falls back to textPrimary. Only a string that
                 // parseHexColor accepts changes the label color.
@@ -143,10 +162,10 @@ public abstract class FraudComposablesKt {
                 } else {
                     labelColor = AppColors.textPrimary;
                 }
-                TextComposables.text(labelText, new WeightModifier(1.0F, true), labelColor, 0L, null, null, null, 0L, null,
+                TextKt.Text(labelText, new WeightModifier(1.0F, true), labelColor, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110584);
-                TextStyleSpec valueStyle = Typography.caption;
-                TextComposables.text(value, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle valueStyle = Typography.caption;
+                TextKt.Text(value, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, valueStyle, composer, 0, 24576, 114682);
                 // Closes the row node opened inside this iteration; every row opens exactly one.
                 composer.endNode();
@@ -193,35 +212,35 @@ public abstract class FraudComposablesKt {
             // Formatted on every pass, even when acceptedAt is null, so the call order of
             // composables stays the same either way.
             String acceptedAt = SharedComposables.formatDateTime(workInfo.acceptedAt, composer, 0);
-            BaseModifier base = BaseModifier.instance;
-            UiModifier cardModifier = ComposeFunctions.border(ModifierExtensions.background(
-                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F)), AppColors.surface,
-                    ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, Shapes.rounded(12.0F));
-            HorizontalAlignment alignStart = LayoutConstants.alignStart;
-            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignStart, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier cardModifier = BorderKt.border(BackgroundKt.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), AppColors.surface,
+                    ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignStart, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposeUiFunctions.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = UiNodeFactory.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, cardLocalMap, setLocalMap);
             Integer cardKeyHashBoxed = cardKeyHash;
-            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, cardKeyHashBoxed);
-            KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
-            NodeUpdater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = LayoutConstants.setModifier;
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
-            UiModifier headerBase = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, cardKeyHashBoxed, setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            Modifier headerBase = SizeKt.fillMaxWidth(base, 1.0F);
             // The header block captures no inputs, so it is created once on first composition and
             // kept.
             Object remembered = composer.rememberedValue();
@@ -230,24 +249,24 @@ public abstract class FraudComposablesKt {
                 remembered = new SimpleLambdas((byte) 23);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier headerModifier = PaddingModifiers.paddingSymmetric(
+            Modifier headerModifier = PaddingKt.padding(
                     ModifierExtensions.applyBlock(headerBase, (Function1) remembered), 16.0F, 16.0F);
             SpacedArrangement headerArrangement = new SpacedArrangement(16.0F, true, new SharedLambdas((byte) 3));
-            VerticalAlignment alignCenterVertically = LayoutConstants.alignCenterVertically;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, alignCenterVertically, composer, 54);
+            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, alignCenterVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ComposeUiFunctions.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
-            NodeHelpers.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             float weight = 1.0F;
             // The layout weight must be positive, and a weight above Float.MAX_VALUE is clamped to
             // it.
@@ -255,21 +274,20 @@ public abstract class FraudComposablesKt {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier executorWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnMeasurePolicy executorPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy executorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
             int executorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap executorLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier executorMaterialized = ComposeUiFunctions.materializeModifier(composer, executorWeight);
+            Modifier executorMaterialized = ComposedModifierKt.materializeModifier(composer, executorWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, executorPolicy);
-            NodeUpdater.set(setLocalMap, composer, executorLocalMap);
-            NodeHelpers.setKeyHashAndApply(executorKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, executorMaterialized);
+            LayoutNodeUpdater.set(composer, executorPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, executorLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, executorKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, executorMaterialized, setModifier);
             // A missing executor or username shows an empty name rather than failing.
             Executor executor = item.executor;
             String executorName;
@@ -281,9 +299,9 @@ public abstract class FraudComposablesKt {
             if (executorName == null) {
                 executorName = "";
             }
-            TextStyleSpec titleStyle = Typography.title;
+            TextStyle titleStyle = Typography.title;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
-            TextStyleSpec executorStyle = TextStyleSpec.copyOf(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
+            TextStyle executorStyle = TextStyle.copyOf(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             String nameColor;
             ColorBox parsedColor;
@@ -316,7 +334,7 @@ public abstract class FraudComposablesKt {
                 executorClick = new ClickLambdas(onOpenTask, executor, (byte) 2);
                 composer.updateRememberedValue(executorClick);
             }
-            TextComposables.text(executorName, UiHelpers.clickable(base, executorClickable, null, null, (Function0) executorClick, 14),
+            TextKt.Text(executorName, ClickableKt.clickable$default(base, executorClickable, null, null, (Function0) executorClick, 14, null),
                     executorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, executorStyle, composer, 0, 0,
                     131064);
             // Builds "№<id>", plus " · " and the accepted-at string when acceptedAt is set. For
@@ -325,35 +343,34 @@ public abstract class FraudComposablesKt {
                     + (workInfo.acceptedAt != null
                             ? " \u00b7 ".concat(UiResources.string(R.string.mod_fraud_accepted_at, acceptedAt))
                             : "");
-            TextStyleSpec bodyStyle = Typography.body;
+            TextStyle bodyStyle = Typography.body;
             long secondaryColor = AppColors.textSecondary;
-            TextComposables.text(workLine, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(workLine, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             // The header row ends before the amount, so the amount sits after the weighted
             // executor column.
             String amountText = AmountFormat.format(FraudAmounts.amountOf(item));
-            TextStyleSpec amountStyle = TextStyleSpec.copyOf(Typography.headline, 0L, 0L, semiBold, null, null, 0L, null, 0,
+            TextStyle amountStyle = TextStyle.copyOf(Typography.headline, 0L, 0L, semiBold, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            TextComposables.text(amountText, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            TextKt.Text(amountText, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, amountStyle, composer, 0, 24576, 114682);
             composer.endNode();
-            UiModifier bodyModifier = PaddingModifiers.paddingEach(base, 16.0F, 14.0F, 16.0F, 16.0F);
-            ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(14.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
+            Modifier bodyModifier = PaddingModifiers.paddingEach(base, 16.0F, 14.0F, 16.0F, 16.0F);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier bodyMaterialized = ComposeUiFunctions.materializeModifier(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
-            NodeUpdater.set(setLocalMap, composer, bodyLocalMap);
-            NodeHelpers.setKeyHashAndApply(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, bodyMaterialized);
+            LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, bodyLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
             // The task link handler is rebuilt when onOpenTask or the workInfo instance changes.
             boolean taskClickChanged = openTaskBits == 16384 | composer.changedInstance(workInfo);
             Object taskClick = composer.rememberedValue();
@@ -362,40 +379,39 @@ public abstract class FraudComposablesKt {
                 composer.updateRememberedValue(taskClick);
             }
             // The whole row (title and arrow icon) is the tap target.
-            UiModifier taskLinkModifier = UiHelpers.clickable(base, false, null, null, (Function0) taskClick, 15);
-            RowMeasurePolicy taskLinkPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), alignCenterVertically, composer, 54);
+            Modifier taskLinkModifier = ClickableKt.clickable$default(base, false, null, null, (Function0) taskClick, 15, null);
+            RowMeasurePolicy taskLinkPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), alignCenterVertically, composer, 54);
             int taskLinkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap taskLinkLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier taskLinkMaterialized = ComposeUiFunctions.materializeModifier(composer, taskLinkModifier);
+            Modifier taskLinkMaterialized = ComposedModifierKt.materializeModifier(composer, taskLinkModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, taskLinkPolicy);
-            NodeUpdater.set(setLocalMap, composer, taskLinkLocalMap);
-            NodeHelpers.setKeyHashAndApply(taskLinkKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, taskLinkMaterialized);
+            LayoutNodeUpdater.set(composer, taskLinkPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, taskLinkLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, taskLinkKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, taskLinkMaterialized, setModifier);
             TaskInfo taskInfo = item.taskInfo;
             String taskTitle;
             // A missing task or title shows the "task deleted" string.
             if (taskInfo == null || (taskTitle = taskInfo.title) == null) {
                 taskTitle = UiResources.string(R.string.mod_task_deleted);
             }
-            TextStyleSpec taskTitleStyle = TextStyleSpec.copyOf(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+            TextStyle taskTitleStyle = TextStyle.copyOf(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                     null, null, 16777211);
             long primaryText = AppColors.textPrimary;
             float titleWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.text(taskTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false),
+            TextKt.Text(taskTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false),
                     primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, taskTitleStyle, composer, 0, 0,
                     131064);
             IconComposables.icon(PainterHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null,
-                    SizeModifiers.size(base, 16.0F), secondaryColor, composer, 440, 0);
+                    SizeKt.size(base, 16.0F), secondaryColor, composer, 440, 0);
             composer.endNode();
             // Each branch opens its own replace group with a distinct key. Switching between the
             // verdict panel and the own-task note replaces the content instead of reusing
@@ -411,7 +427,7 @@ public abstract class FraudComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1791652279);
-                TextComposables.text(UiResources.string(R.string.mod_fraud_own_task), null, secondaryColor, 0L, null, null, null,
+                TextKt.Text(UiResources.string(R.string.mod_fraud_own_task), null, secondaryColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -435,41 +451,38 @@ public abstract class FraudComposablesKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 18 means both label and onClick are unchanged. See the same test in signalSection.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RoundedShape shape = Shapes.rounded(8.0F);
-            BaseModifier base = BaseModifier.instance;
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            Modifier base = Modifier.Companion;
             // Clickable is applied inside the padding, so the padded area is part of the tap
             // target.
-            UiModifier chipModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(ComposeFunctions.border(
-                    ModifierExtensions.background(ClipModifiers.clip(base, shape), AppColors.surfaceAlt,
-                            ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, Shapes.rounded(8.0F)), false, null, null,
-                    onClick, 15), 10.0F, 5.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically,
-                    composer, 54);
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(
+                    BackgroundKt.background(ClipKt.clip(base, shape), AppColors.surfaceAlt,
+                            ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15, null), 10.0F, 5.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeUiFunctions.materializeModifier(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodeFactory.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer, LayoutConstants.applyKeyHash);
-            NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
-            TextStyleSpec labelStyle = TextStyleSpec.copyOf(Typography.body, 0L, 0L, FontWeightSpec.medium, null, null, 0L,
+            LayoutNodeUpdater.set(composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle labelStyle = TextStyle.copyOf(Typography.body, 0L, 0L, FontWeightSpec.medium, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             long primaryText = AppColors.textPrimary;
-            TextComposables.text(label, new WeightModifier(1.0F, false), primaryText, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(label, new WeightModifier(1.0F, false), primaryText, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, labelStyle, composer, dirty & 0xe, 24960, 110584);
             PainterRes clearIcon = PainterHelpers.painter(R.drawable.ic_l_x, 0, composer);
             String clearDescription = UiResources.string(R.string.mod_clear_filter);
             long secondaryColor = AppColors.textSecondary;
-            IconComposables.icon(clearIcon, clearDescription, SizeModifiers.size(base, 14.0F), secondaryColor, composer, 392, 0);
+            IconComposables.icon(clearIcon, clearDescription, SizeKt.size(base, 14.0F), secondaryColor, composer, 392, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -548,59 +561,58 @@ public abstract class FraudComposablesKt {
             FloatHolder offsetHolder = (FloatHolder) rememberedOffset;
             // Insets are added to the base padding. For example, a top inset of 24 gives 40dp at
             // the top, and a bottom inset of 0 gives 24dp at the bottom.
-            UiModifier screenModifier = PaddingModifiers.paddingEach(ModifierExtensions.verticalScroll(
-                    ModifierExtensions.background(SizeModifiers.fillMaxSizeModifier, AppColors.background,
+            Modifier screenModifier = PaddingModifiers.paddingEach(ModifierExtensions.verticalScroll(
+                    BackgroundKt.background(SizeModifiers.fillMaxSizeModifier, AppColors.background,
                             ComposeUiFunctions.rectangleShape), scrollState, true), 16.0F, safePadding.top + 16.0F, 16.0F,
                     safePadding.bottom + 24.0F);
-            SpacedArrangement screenArrangement = Arrangements.spacedBy(16.0F);
-            HorizontalAlignment alignStart = LayoutConstants.alignStart;
-            ColumnMeasurePolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(screenArrangement, alignStart, composer, 6);
+            SpacedArrangement screenArrangement = Arrangement.INSTANCE.spacedBy(16.0F);
+            Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(screenArrangement, alignStart, composer, 6);
             int screenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier screenMaterialized = ComposeUiFunctions.materializeModifier(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = UiNodeFactory.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, screenPolicy);
-            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, screenLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, screenPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, screenLocalMap, setLocalMap);
             Integer screenKeyHashBoxed = screenKeyHash;
-            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, screenKeyHashBoxed);
-            KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
-            NodeUpdater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = LayoutConstants.setModifier;
-            NodeUpdater.set(setModifier, composer, screenMaterialized);
-            ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4.0F), alignStart,
-                    composer, 6);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, screenKeyHashBoxed, setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, screenMaterialized, setModifier);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), alignStart, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ComposeUiFunctions.materializeModifier(composer, BaseModifier.instance);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
-            NodeHelpers.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
-            SpacedArrangement titleRowSpacing = Arrangements.spacedBy(12.0F);
-            SpacedArrangement titleColumnSpacing = Arrangements.spacedBy(6.0F);
-            VerticalAlignment alignCenterVertically = LayoutConstants.alignCenterVertically;
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            SpacedArrangement titleRowSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
+            SpacedArrangement titleColumnSpacing = Arrangement.INSTANCE.spacedBy(6.0F);
+            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
             FlowLayouts.flowRow(null, titleRowSpacing, titleColumnSpacing, alignCenterVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-970578630, true, new ContentLambdas(uiState, (byte) 19), composer, 54),
                     composer, 1576368, 49);
             String intro = UiResources.string(R.string.mod_fraud_intro);
-            TextStyleSpec bodyStyle = Typography.body;
-            TextComposables.text(intro, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle bodyStyle = Typography.body;
+            TextKt.Text(intro, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             FraudStateHolder periodViewModel;
@@ -659,7 +671,7 @@ public abstract class FraudComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1641077871);
-                FlowLayouts.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), alignCenterVertically, 0, 0,
+                FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(8.0F), alignCenterVertically, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-1777148834, true, new FilterChipsLambdas(periodViewModel, uiState, (byte) 15), composer, 54),
                         composer, 1576368, 49);
                 composer.endReplaceGroup();
@@ -785,68 +797,67 @@ public abstract class FraudComposablesKt {
             // Null signals become an empty list, so sorting always gets a list.
             List sortedSignals = CollectionHelpers.sortedWith(signals == null ? EmptyList.INSTANCE : signals,
                     new ComparatorLambdas((byte) 12));
-            BaseModifier base = BaseModifier.instance;
+            Modifier base = Modifier.Companion;
             // The border and background read the animated values, so this modifier is rebuilt on
             // each animation frame.
-            UiModifier cardModifier = PaddingModifiers.paddingAll(UiHelpers.clickable(ComposeFunctions.border(
-                    ModifierExtensions.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F),
-                            Shapes.rounded(10.0F)), ((ColorBox) background.getValue()).value, ComposeUiFunctions.rectangleShape),
-                    1.0F, ((ColorBox) border.getValue()).value, Shapes.rounded(10.0F)), false, null, null, onOpen, 15), 10.0F);
-            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignStart, composer, 6);
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(
+                    BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F),
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((ColorBox) background.getValue()).value, ComposeUiFunctions.rectangleShape),
+                    1.0F, ((ColorBox) border.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onOpen, 15, null), 10.0F);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposeUiFunctions.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = UiNodeFactory.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, cardLocalMap, setLocalMap);
             Integer cardKeyHashBoxed = cardKeyHash;
-            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, cardKeyHashBoxed);
-            KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
-            NodeUpdater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = LayoutConstants.setModifier;
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, cardKeyHashBoxed, setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
             SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3));
-            VerticalAlignment alignCenterVertically = LayoutConstants.alignCenterVertically;
-            RowMeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(titleSpacing, alignCenterVertically, composer, 54);
+            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleSpacing, alignCenterVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier titleMaterialized = ComposeUiFunctions.materializeModifier(composer, base);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
-            NodeUpdater.set(setLocalMap, composer, titleLocalMap);
-            NodeHelpers.setKeyHashAndApply(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
             TaskInfo taskInfo = item.taskInfo;
             String taskTitle;
             if (taskInfo == null || (taskTitle = taskInfo.title) == null) {
                 taskTitle = UiResources.string(R.string.mod_task_deleted);
             }
-            TextStyleSpec bodyStyle = Typography.body;
-            TextStyleSpec titleStyle = TextStyleSpec.copyOf(bodyStyle, 0L, 0L, FontWeightSpec.medium, null, null, 0L, null, 0,
+            TextStyle bodyStyle = Typography.body;
+            TextStyle titleStyle = TextStyle.copyOf(bodyStyle, 0L, 0L, FontWeightSpec.medium, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long primaryText = AppColors.textPrimary;
-            TextComposables.text(taskTitle, new WeightModifier(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(taskTitle, new WeightModifier(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             String amountText = AmountFormat.format(FraudAmounts.amountOf(item));
-            TextStyleSpec amountStyle = TextStyleSpec.copyOf(bodyStyle, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null,
+            TextStyle amountStyle = TextStyle.copyOf(bodyStyle, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null,
                     0, 0L, null, null, 16777211);
-            TextComposables.text(amountText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.Text(amountText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     amountStyle, composer, 0, 24576, 114682);
             composer.endNode();
             // All the detail chips go through one remembered lambda that gets the values computed
@@ -857,9 +868,9 @@ public abstract class FraudComposablesKt {
                     composer, 1576368, 49);
             if (error != null) {
                 composer.startReplaceGroup(934432745);
-                TextStyleSpec errorStyle = Typography.caption;
+                TextStyle errorStyle = Typography.caption;
                 // dirty >> 6 & 0xe moves error's bits from slot 7-9 to the text's first slot.
-                TextComposables.text(error, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(error, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         errorStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(934478873);
@@ -881,12 +892,12 @@ public abstract class FraudComposablesKt {
      */
     public static final void executorList(List groups, Long selectedId, Map errors, boolean compact, Function1 onOpen,
             Function1 onFilterExecutor, Composer composer, int changed) {
-        NodeSetter setModifier = LayoutConstants.setModifier;
-        KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
-        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-        NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-        HorizontalAlignment alignStart = LayoutConstants.alignStart;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal alignStart = Alignment.Companion.getStart();
         composer.startRestartGroup(-162675695);
         int dirty = changed | (composer.changed(groups) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16)
                 | (composer.changed(errors) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024)
@@ -898,79 +909,74 @@ public abstract class FraudComposablesKt {
             // the list may take at most half of the screen height
             float maxHeight = ((Configuration) composer.consume(AndroidLocals.configuration)).screenHeightDp * 0.5F;
             // For example, an 800dp-tall screen caps the list at 400dp. The minimum height is 0.
-            BaseModifier base = BaseModifier.instance;
+            Modifier base = Modifier.Companion;
             // The height cap comes before verticalScroll, so the list scrolls inside the capped
             // box instead of growing.
-            UiModifier listModifier = PaddingModifiers.paddingAll(ModifierExtensions.verticalScroll(ComposeFunctions.border(
-                    ModifierExtensions.background(ClipModifiers.clip(SizeModifiers.heightIn(
-                            SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, maxHeight, 1), Shapes.rounded(12.0F)),
+            Modifier listModifier = PaddingKt.padding(ModifierExtensions.verticalScroll(BorderKt.border(
+                    BackgroundKt.background(ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, maxHeight, 1, null), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             AppColors.surface, ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline,
-                    Shapes.rounded(12.0F)), ModifierExtensions.rememberScrollState(composer), true), 8.0F);
-            ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
+                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ModifierExtensions.rememberScrollState(composer), true), 8.0F);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier listMaterialized = ComposeUiFunctions.materializeModifier(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = UiNodeFactory.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-            NodeUpdater.set(setLocalMap, composer, listLocalMap);
-            NodeHelpers.setKeyHashAndApply(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, listLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, applyKeyHash);
             // Applies the list modifier and returns an iterator over groups, opening the group
             // that the matching end(false) closes after the loop.
             Iterator iterator = ListGroups.setModifierAndIterate(composer, listMaterialized, setModifier, -1914334872, groups);
             while (iterator.hasNext()) {
                 ExecutorGroup group = (ExecutorGroup) iterator.next();
-                ColumnMeasurePolicy groupPolicy = ColumnPolicies.columnMeasurePolicy(
-                        new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
                 int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier groupMaterialized = ComposeUiFunctions.materializeModifier(composer, base);
+                Modifier groupMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, groupPolicy);
-                NodeUpdater.set(setLocalMap, composer, groupLocalMap);
-                NodeHelpers.setKeyHashAndApply(groupKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, groupMaterialized);
+                LayoutNodeUpdater.set(composer, groupPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, groupLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, groupKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, groupMaterialized, setModifier);
                 Object empty = Composer.Companion.getEmpty();
                 // Compact mode omits the group header completely. An empty replace group keeps the
                 // slot layout consistent.
                 if (!compact) {
                     composer.startReplaceGroup(-2048091348);
-                    UiModifier headerModifier = PaddingModifiers.paddingEachDefault(
-                            SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 30.0F, 0.0F, 2), 10.0F, 0.0F, 6.0F,
+                    Modifier headerModifier = PaddingModifiers.paddingEachDefault(
+                            SizeKt.heightIn$default(SizeKt.fillMaxWidth(base, 1.0F), 30.0F, 0.0F, 2, null), 10.0F, 0.0F, 6.0F,
                             0.0F, 10);
-                    RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
-                            new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)),
-                            LayoutConstants.alignCenterVertically, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier headerMaterialized = ComposeUiFunctions.materializeModifier(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-                    NodeUpdater.set(setLocalMap, composer, headerLocalMap);
-                    NodeHelpers.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, headerMaterialized);
+                    LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
                     // The executor used for the color comes from the group's first work. The name
                     // shown is group.name.
                     Executor executor = ((OwnerWork) CollectionHelpers.first(group.works)).executor;
                     String executorName = group.name;
-                    TextStyleSpec nameStyle = TextStyleSpec.copyOf(Typography.body, 0L, 0L, FontWeightSpec.semiBold, null,
+                    TextStyle nameStyle = TextStyle.copyOf(Typography.body, 0L, 0L, FontWeightSpec.semiBold, null,
                             null, 0L, null, 0, 0L, null, null, 16777211);
                     String nameColor;
                     ColorBox parsedColor;
@@ -981,18 +987,18 @@ public abstract class FraudComposablesKt {
                     } else {
                         executorColor = AppColors.textPrimary;
                     }
-                    TextComposables.text(executorName, new WeightModifier(1.0F, true), executorColor, 0L, null, null, null, 0L,
+                    TextKt.Text(executorName, new WeightModifier(1.0F, true), executorColor, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
                     // For example, 3 works give "3 · " followed by the formatted group amount.
                     String summary = group.works.size() + " \u00b7 " + AmountFormat.format(group.amount);
-                    TextStyleSpec captionStyle = Typography.caption;
+                    TextStyle captionStyle = Typography.caption;
                     long secondaryColor = AppColors.textSecondary;
-                    TextComposables.text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    TextKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                             0, captionStyle, composer, 0, 24576, 114682);
                     // The filter button appears only when a filter callback is supplied.
                     if (onFilterExecutor != null) {
                         composer.startReplaceGroup(-1793469231);
-                        UiModifier filterBase = ClipModifiers.clip(SizeModifiers.size(base, 26.0F), Shapes.rounded(6.0F));
+                        Modifier filterBase = ClipKt.clip(SizeKt.size(base, 26.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                         // The click handler is rebuilt when onFilterExecutor (slot bits 16-18,
                         // value 131072 for "changed") or the group instance changes.
                         boolean filterChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(group);
@@ -1001,24 +1007,23 @@ public abstract class FraudComposablesKt {
                             filterClick = new ItemClickLambdas(onFilterExecutor, group, (byte) 14);
                             composer.updateRememberedValue(filterClick);
                         }
-                        UiModifier filterModifier = UiHelpers.clickable(filterBase, false, null, null, (Function0) filterClick,
-                                15);
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.alignCenter, false);
+                        Modifier filterModifier = ClickableKt.clickable$default(filterBase, false, null, null, (Function0) filterClick, 15, null);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxMaterialized = ComposeUiFunctions.materializeModifier(composer, filterModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, filterModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                        NodeHelpers.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        NodeUpdater.set(setModifier, composer, boxMaterialized);
+                        LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
+                        LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
                         IconComposables.icon(PainterHelpers.painter(R.drawable.ic_l_funnel, 0, composer),
-                                UiResources.string(R.string.mod_fraud_executor_reports), SizeModifiers.size(base, 14.0F),
+                                UiResources.string(R.string.mod_fraud_executor_reports), SizeKt.size(base, 14.0F),
                                 secondaryColor, composer, 392, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -1106,32 +1111,31 @@ public abstract class FraudComposablesKt {
             } else {
                 total = 0;
             }
-            BaseModifier base = BaseModifier.instance;
-            UiModifier cardModifier = PaddingModifiers.paddingAll(ComposeFunctions.border(ModifierExtensions.background(
-                    ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(base, 1.0F),
-                            ((Number) alpha.getValue()).floatValue()), Shapes.rounded(12.0F)), AppColors.surface,
-                    ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, Shapes.rounded(12.0F)), 16.0F);
-            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignStart, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                    ClipKt.clip(AlphaKt.alpha(SizeKt.fillMaxWidth(base, 1.0F),
+                            ((Number) alpha.getValue()).floatValue()), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), AppColors.surface,
+                    ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeUiFunctions.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodeFactory.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
+            LayoutNodeUpdater.set(composer, cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer, LayoutConstants.applyKeyHash);
-            NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             MutableObservedState expanded;
-            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F),
+            FlowLayouts.flowRow(SizeKt.fillMaxWidth(base, 1.0F),
                     new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)),
-                    new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically, 0,
+                    new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), Alignment.Companion.getCenterVertically(), 0,
                     0, ComposableLambdaKt.rememberComposableLambda(-2084021024, true, new StatsHeaderContent(stats, total, period,
                             sharedPreferences, expanded = expandedState, onPeriodChange, chevronRotation), composer, 54),
                     composer, 1576374, 48);
@@ -1162,40 +1166,39 @@ public abstract class FraudComposablesKt {
      * Bordered block with a caption label, an emphasised value and an optional muted hint. The
      * caller's modifier is the base, so the caller controls size and placement.
      */
-    public static final void labeledInfoLine(String label, String value, String hint, UiModifier modifier,
+    public static final void labeledInfoLine(String label, String value, String hint, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-162968914);
         // Label, value, hint and modifier take slots 1-3, 4-6, 7-9 and 10-12.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(hint) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            UiModifier boxModifier = PaddingModifiers.paddingSymmetric(ComposeFunctions.border(ModifierExtensions.background(
-                    ClipModifiers.clip(modifier, Shapes.rounded(10.0F)), AppColors.surfaceAlt, ComposeUiFunctions.rectangleShape),
-                    1.0F, AppColors.outline, Shapes.rounded(10.0F)), 14.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignStart, composer, 6);
+            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                    ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), AppColors.surfaceAlt, ComposeUiFunctions.rectangleShape),
+                    1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeUiFunctions.materializeModifier(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodeFactory.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer, LayoutConstants.applyKeyHash);
-            NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
-            TextStyleSpec captionStyle = Typography.caption;
-            TextComposables.text(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            LayoutNodeUpdater.set(composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle captionStyle = Typography.caption;
+            TextKt.Text(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, captionStyle, composer, dirty & 0xe, 0, 131066);
-            TextStyleSpec valueStyle = TextStyleSpec.copyOf(Typography.label, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L,
+            TextStyle valueStyle = TextStyle.copyOf(Typography.label, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             // dirty >> 3 & 0xe moves value's bits from slot 4-6 to the text's first slot.
-            TextComposables.text(value, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(value, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             // A null hint adds no line. Each branch has its own group key, so toggling the hint
             // does not disturb the slots of the texts above.
@@ -1204,7 +1207,7 @@ public abstract class FraudComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-748912178);
-                TextComposables.text(hint, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(hint, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

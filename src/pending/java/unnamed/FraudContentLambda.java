@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The byte in invoke selects one of three bodies, and each constructor fixes it: 0 for the Order
@@ -110,7 +112,7 @@ public final class FraudContentLambda implements Function2 {
                         composer.startReplaceableGroup(-2097078108);
                         String ownWorkText = StringResources.getString(R.string.mod_fraud_own_work);
                         TextStyle style = AppColors.noteStyle;
-                        TextComposable.Text(ownWorkText, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextKt.Text(ownWorkText, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         // This empty group keeps the group structure the same in the branch that
@@ -141,7 +143,7 @@ public final class FraudContentLambda implements Function2 {
                 SupportState state = (SupportState) settingsArg;
                 SupportCoordinator coordinator = (SupportCoordinator) stateArg;
                 Function1 callbackValue = (Function1) titleArg;
-                Modifier3 modifier = (Modifier3) senderArg;
+                Modifier modifier = (Modifier) senderArg;
                 Function2 content = (Function2) callbackArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -155,7 +157,7 @@ public final class FraudContentLambda implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public FraudContentLambda(TicketMessage account, boolean showNote, boolean isCompact, SupportState settings, SupportCoordinator accountState, Function1 title, Modifier3 sender, Function2 callback, int flags) {
+    public FraudContentLambda(TicketMessage account, boolean showNote, boolean isCompact, SupportState settings, SupportCoordinator accountState, Function1 title, Modifier sender, Function2 callback, int flags) {
         this.invoke = (byte) 2;
         this.account = account;
         this.showNote = showNote;

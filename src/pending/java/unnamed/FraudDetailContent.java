@@ -17,6 +17,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composable bodies. kind picks the one invoke runs. The shared fields hold
@@ -66,7 +75,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
         switch (b) {
             case 0: {
                 CompositionLocalKey compositionLocalKey3 = AdPreviewKeys.modifierKey;
-                SetterBlock setterBlock2 = AdPreviewKeys.attachSetter;
+                Function2 setterBlock2 = AdPreviewKeys.attachSetter;
                 CompositionLocalKey compositionLocalKey4 = AdPreviewKeys.keyHashKey;
                 CompositionLocalKey compositionLocalKey5 = AdPreviewKeys.localMapKey;
                 CompositionLocalKey compositionLocalKey6 = AdPreviewKeys.measurePolicyKey;
@@ -90,19 +99,19 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                ElementKey elementKey = ApplierCallbacks.nodeFactory;
+                Modifier modifierCompanion = Modifier.Companion;
+                Function0 elementKey = ComposeUiNode.Companion.getConstructor();
                 // intValue selects the screen: 0 loading, 1 load failure, 2 empty result, any
                 // other value the grouped list. Each branch opens its own replace group with a
                 // distinct key and closes it before leaving.
                 if (intValue == 0) {
                     // Loading state: a centered progress indicator
                     composer.startReplaceGroup(1460291070);
-                    Modifier2 modifier = PaddingModifiers.padding(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 32.0f);
-                    BoxPolicy policy = BoxHelper.policyFor(AdPreviewKeys.loadingAlignment, false);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.loadingAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ObjectUtils.resolveModifier(composer, modifier);
+                    Modifier materialized = ObjectUtils.resolveModifier(composer, modifier);
                     ConstantsHolder.companion.getClass();
                     // A node is created on first insertion and reused afterwards. The five updates
                     // below must run between this start and the matching end(true).
@@ -117,7 +126,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, Integer.valueOf(hashCode));
                     ChipRowUtils.updateCallback(composer, setterBlock2);
                     ChipRowUtils.updateIfChanged(compositionLocalKey3, composer, materialized);
-                    ProgressIndicators.VerticalLoadingIndicator(SizeModifiersKt.requiredSizeAll(modifierCompanion, 28.0f), 0L, composer, 6, 2);
+                    ProgressIndicators.VerticalLoadingIndicator(SizeKt.requiredSize(modifierCompanion, 28.0f), 0L, composer, 6, 2);
                     // end(true) closes the layout node and end(false) the replace group of this
                     // state. Ends run in reverse order of their starts.
                     composer.endNode();
@@ -148,10 +157,10 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1460319774);
-                    ColumnPolicy columnPolicy = ColumnLayout.policyFor(new SpacedArrangement(16.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ObjectUtils.resolveModifier(composer, modifierCompanion);
+                    Modifier materialized2 = ObjectUtils.resolveModifier(composer, modifierCompanion);
                     ConstantsHolder.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -375,11 +384,11 @@ public final class FraudDetailContent implements ComposableFunction4 {
                             remembered5 = new SelectExecutorAction(actionSink2, (byte) 1);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Modifier2 observed = EffectsKt.observe(modifierCompanion, (Function1) remembered5);
-                        BoxPolicy boxPolicy = BoxHelper.policyFor(AdPreviewKeys.defaultBoxAlignment, false);
+                        Modifier observed = EffectsKt.observe(modifierCompanion, (Function1) remembered5);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.defaultBoxAlignment, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized3 = ObjectUtils.resolveModifier(composer, observed);
+                        Modifier materialized3 = ObjectUtils.resolveModifier(composer, observed);
                         ConstantsHolder.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

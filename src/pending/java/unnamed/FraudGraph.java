@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 @Serializable
 public final class FraudGraph {
@@ -29,7 +30,7 @@ public final class FraudGraph {
 
     static {
 
-        ElementKey elementKey = new ElementKey((byte)2);
+        Function0 elementKey = new Function0((byte)2);
 
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, elementKey), null, null};
 

@@ -10,6 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of three lists from a TaskDetail, chosen by kind: 0 renders detail.b, 1 renders
@@ -35,7 +40,7 @@ public final class FraudListContent implements Function2 {
                 // re-emitted.
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List signals = detail.b;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // Each signal gets its own row node with 6.0 spacing. An empty list emits
                     // nothing.
                     for(Object item: signals) {
@@ -45,7 +50,7 @@ public final class FraudListContent implements Function2 {
                         RowLayout rowLayout = MeasurePolicy2.remember(arrangement, alignment, composer, 54);
                         Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 modifier = Equality.g0(composer, modifierCompanion);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         // While inserting, a new node is built from ComposeNodeFactory.X;
                         // otherwise useNode reuses the existing node. The updates below then apply only
                         // changed values.
@@ -56,16 +61,16 @@ public final class FraudListContent implements Function2 {
                         else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.D, composer, rowLayout);
-                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.C, composer, locals);
-                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.E, composer, keyHash);
-                        ComposeNodeUtils.updateCallback(composer, AdPreviewKeys.F);
-                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.B, composer, modifier);
+                        LayoutNodeUpdater.set(composer, rowLayout, AdPreviewKeys.D);
+                        LayoutNodeUpdater.set(composer, locals, AdPreviewKeys.C);
+                        LayoutNodeUpdater.set(composer, keyHash, AdPreviewKeys.E);
+                        LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.F);
+                        LayoutNodeUpdater.set(composer, modifier, AdPreviewKeys.B);
                         String title = signal.b;
-                        xq6 titleStyle = xq6.a(AppColors.b, 0L, 0L, FontFamilyDefault.k, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+                        TextStyle titleStyle = TextStyle.a(AppColors.b, 0L, 0L, FontFamilyDefault.k, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
                         long color = ThemeColors.a;
                         TextColorSpec weight = new TextColorSpec(1.0f, false);
-                        dq6.b(title, weight, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFF8);
+                        TextKt.Text(title, weight, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFF8);
                         String hint = signal.c;
                         // The two branches open groups under distinct keys so the two shapes never
                         // mix. endReplaceGroup() closes whichever group was opened, then endNode() closes the
@@ -102,7 +107,7 @@ public final class FraudListContent implements Function2 {
                         RowLayout rowLayout = MeasurePolicy2.remember(arrangement, alignment, composer, 54);
                         Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 modifier = Equality.g0(composer, ModifierCompanion.b);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if(composer.getInserting()) {
                             composer.createNode(ComposeNodeFactory.X);
@@ -110,16 +115,16 @@ public final class FraudListContent implements Function2 {
                         else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.D, composer, rowLayout);
-                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.C, composer, locals);
-                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.E, composer, keyHash);
-                        ComposeNodeUtils.updateCallback(composer, AdPreviewKeys.F);
-                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.B, composer, modifier);
+                        LayoutNodeUpdater.set(composer, rowLayout, AdPreviewKeys.D);
+                        LayoutNodeUpdater.set(composer, locals, AdPreviewKeys.C);
+                        LayoutNodeUpdater.set(composer, keyHash, AdPreviewKeys.E);
+                        LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.F);
+                        LayoutNodeUpdater.set(composer, modifier, AdPreviewKeys.B);
                         String label = reason.b;
-                        xq6 labelStyle = AppColors.b;
+                        TextStyle labelStyle = AppColors.b;
                         long color = ThemeColors.a;
                         TextColorSpec weight = new TextColorSpec(1.0f, false);
-                        dq6.b(label, weight, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0x1FFF8);
+                        TextKt.Text(label, weight, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0x1FFF8);
                         Map weights = FraudHoldRules.SIGNAL_WEIGHTS;
                         String code = reason.a;
                         // Codes missing from SIGNAL_HINTS fall back to dat_fraud_hint_other, so
@@ -172,9 +177,9 @@ public final class FraudListContent implements Function2 {
                             amountText = "";
                         }
                         String line = HashUtil.j(number, " \u00b7 ", status, amountText);
-                        xq6 lineStyle = AppColors.b;
+                        TextStyle lineStyle = AppColors.b;
                         long color = ThemeColors.a;
-                        dq6.b(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 0x1FFFA);
+                        TextKt.Text(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 0x1FFFA);
                     }
                 }
                 else {

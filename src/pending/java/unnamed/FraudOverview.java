@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 @Serializable
 public final class FraudOverview {
@@ -25,7 +26,7 @@ public final class FraudOverview {
     public final String evaluatedAt;
 
     static {
-        NodeFactory factory = new NodeFactory((byte) 6);
+        Function0 factory = new Function0((byte) 6);
         serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
     }
 

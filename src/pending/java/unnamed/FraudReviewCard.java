@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body with two variants that share fields. Variant 0 draws the order header and review
@@ -78,7 +82,7 @@ public final class FraudReviewCard implements Function3 {
                     String header = "№" + this.orderId + suffix;
                     TextStyle textStyle = TypographyDefaults.bodyStyle;
                     long textColor = ThemeColors.secondaryColor;
-                    TextComposable.text(header, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
+                    TextKt.Text(header, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
                     if (fraudReview != null) {
                         String action = fraudReview.action;
                         // Every branch, including the empty one, pairs composer.startReplaceGroup under its own
@@ -106,7 +110,7 @@ public final class FraudReviewCard implements Function3 {
                             moderatorName = BoxUtils.formatId(moderator.id, "#");
                         }
                         String reviewLine = Exceptions.concatThree(moderatorName, " · ", ReportComposables.formatTimestamp(fraudReview.createdAt, composer, 0));
-                        TextComposable.text(reviewLine, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
+                        TextKt.Text(reviewLine, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
                         composer.endReplaceGroup();
                     } else {
                         // Without a review, the subtitle chip is shown first. Failing that, the
@@ -120,7 +124,7 @@ public final class FraudReviewCard implements Function3 {
                         } else if (!list.isEmpty()) {
                             composer.startReplaceGroup(1996579443);
                             String itemsLine = Exceptions.concatTwo(((ReviewItem) list.get(0)).title, list.size() > 1 ? BoxUtils.appendNumber(" +", list.size() - 1) : "");
-                            TextComposable.text(itemsLine, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+                            TextKt.Text(itemsLine, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1996757662);
@@ -147,7 +151,7 @@ public final class FraudReviewCard implements Function3 {
                     long fontSize = ChipRowUtils.packInt(14);
                     FontWeight fontWeight = FontWeight.l;
                     long titleColor = ThemeColors.accentColor;
-                    Modifier widthLimited = GapKt.requiredWidthInDefaults(ModifierCompanion.INSTANCE, 0.0f, 180.0f, 1);
+                    Modifier widthLimited = GapKt.requiredWidthInDefaults(Modifier.Companion, 0.0f, 180.0f, 1);
                     // The click handler is rebuilt when transform, reviewKey or orderId changed,
                     // or when nothing has been stored yet.
                     boolean argsChanged = composer.changed(transform) | composer.changed(reviewKey);
@@ -160,7 +164,7 @@ public final class FraudReviewCard implements Function3 {
                         composer.updateRememberedValue(clickAction);
                         onClick = clickAction;
                     }
-                    TextComposable.text(title, UiUtils.decorateWithFlags(widthLimited, false, null, null, (Function0) onClick, 15), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241448);
+                    TextKt.Text(title, UiUtils.decorateWithFlags(widthLimited, false, null, null, (Function0) onClick, 15), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241448);
                     // The content passed in is drawn between the title and the banned label.
                     content.invoke(composer, 0);
                     // Only banned cards get the lock icon label. Both branches open a group that

@@ -9,6 +9,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the fraud verdict panel. It renders the consequence text, the comment field
@@ -69,31 +78,31 @@ public final class FraudReviewContent implements Function3 {
             MeasuredPolicy columnPolicy = BoxLayout.layout(spacing, columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = CommonUtils.materialize(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             PassThroughLayout.defaults.getClass();
             // This opens the outer column node. The nodes opened here and at the fields, row and
             // actions steps are closed in reverse order: row and fields at the two end(true) calls
             // after the counter, then actions and column at the last two.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ApplierCallbacks.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = LayoutKeys.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = LayoutKeys.setCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             NodeReconciler reconciler = LayoutKeys.reconcileBlock;
-            NodeUpdater.reconcile(composer, reconciler);
-            NodeSetter setModifier = LayoutKeys.setModifier;
-            NodeUpdater.set(setModifier, composer, modifier);
+            LayoutNodeUpdater.reconcile(composer, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, modifier, setModifier);
             String actionType = action.action;
             String consequence;
             // Only "pay" and "reject" are matched by name; any other action string is treated as a
@@ -113,23 +122,23 @@ public final class FraudReviewContent implements Function3 {
             }
             TextStyle bodyStyle = AppTypography.bodySmall;
             long secondaryColor = ColorPalette.secondaryColor;
-            Text.render(consequence, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.Text(consequence, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
             // Comment section
             MeasuredPolicy fieldsPolicy = BoxLayout.layout(Arrangement2.dp(8.0F), columnAlignment, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier fieldsModifier = CommonUtils.materialize(composer, modifierCompanion);
+            Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, fieldsPolicy);
-            NodeUpdater.set(setLocalMap, composer, fieldsLocalMap);
-            NodeHelpers.applyCompositeKeyHash(fieldsKeyHash, composer, setKeyHash, composer, reconciler);
-            NodeUpdater.set(setModifier, composer, fieldsModifier);
+            LayoutNodeUpdater.set(composer, fieldsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, fieldsLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, fieldsKeyHash, setKeyHash, reconciler);
+            LayoutNodeUpdater.set(composer, fieldsModifier, setModifier);
             MutableState commentState = this.$comment$delegate;
             MutableState commentInputState = this.$commentInput$delegate;
             FormPart.render(null, Arrangement2.dp(6.0F), Arrangement2.dp(6.0F), null, 0, 0,
@@ -147,21 +156,21 @@ public final class FraudReviewContent implements Function3 {
             ComposeUtils.commentField(commentValue, (Function1) onCommentChange, comment != null, composer, 48);
 
             // Comment hint and character counter
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.layout(Arrangement2.dp(12.0F), LayoutKeys.rowAlignment, composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.dp(12.0F), LayoutKeys.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = CommonUtils.materialize(composer, rowModifier);
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reconciler);
-            NodeUpdater.set(setModifier, composer, materializedRowModifier);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, reconciler);
+            LayoutNodeUpdater.set(composer, materializedRowModifier, setModifier);
             // A non-null $comment replaces the private-comment hint and is drawn in the error
             // color. The same condition is passed to commentField.
             String commentText = comment == null ? Strings.get(R.string.cmp_fraud_comment_private) : comment;
@@ -171,12 +180,12 @@ public final class FraudReviewContent implements Function3 {
             } else {
                 commentColor = secondaryColor;
             }
-            Text.render(commentText, new LayoutWeight(1.0F, true), commentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            TextKt.Text(commentText, new LayoutWeightElement(1.0F, true), commentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131064);
             // The counter only displays the limit and does not enforce it. At 2000 characters it
             // stays secondary, and at 2001 it turns to the error color.
             int length = BoxUtils.length((String) commentState.getValue());
-            Text.render(BoxUtils.format(length, " / 2000"), null, length > 2000 ? ColorPalette.errorColor : secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(BoxUtils.format(length, " / 2000"), null, length > 2000 ? ColorPalette.errorColor : secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -185,17 +194,17 @@ public final class FraudReviewContent implements Function3 {
             MeasuredPolicy actionsPolicy = BoxLayout.layout(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier actionsModifier = CommonUtils.materialize(composer, modifierCompanion);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
-            NodeUpdater.set(setLocalMap, composer, actionsLocalMap);
-            NodeHelpers.applyCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer, reconciler);
-            NodeUpdater.set(setModifier, composer, actionsModifier);
+            LayoutNodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, actionsLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, actionsKeyHash, setKeyHash, reconciler);
+            LayoutNodeUpdater.set(composer, actionsModifier, setModifier);
             boolean isPay = actionType.equals("pay");
             String amount = this.$amount;
             // Pay and reject put the amount into the label, while a hold shows the unfreeze text

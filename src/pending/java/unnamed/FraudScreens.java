@@ -33,6 +33,32 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -109,33 +135,33 @@ public abstract class FraudScreens {
             }
          }
 
-         ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         qm3 modifier = ur2.g0($composer, nm3.b);
-         gm0.c.getClass();
+         Modifier modifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+         ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
-            $composer.createNode(oy2.X);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }
 
-         di6.l(hd2.D, $composer, columnPolicy);
-         di6.l(hd2.C, $composer, locals);
+         LayoutNodeUpdater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         LayoutNodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer keyHashBoxed = keyHash;
-         di6.l(hd2.E, $composer, keyHashBoxed);
-         di6.k($composer, hd2.F);
-         di6.l(hd2.B, $composer, modifier);
+         LayoutNodeUpdater.set($composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         LayoutNodeUpdater.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
          // The suffix is appended after ", " only when the count is positive. A count of 0 leaves
          // just the accounts text.
          String summary = fk1.N(R.plurals.mod_fraud_n_accounts, accounts.size())
                .concat(hiddenCount > 0 ? ", ".concat(fk1.N(R.plurals.mod_fraud_n_hidden_by_filter, hiddenCount)) : "");
-         r32 fontFamily = er6.a;
-         long fontSize = di6.g(13);
-         o42 fontWeight = o42.k;
-         dq6.b(summary, null, lj7.a, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
-         eh1.c(null, new jn(6.0F, true, new sr1((byte) 3)), new jn(6.0F, true, new sr1((byte) 3)), hd2.r, 0, 0,
+         FontFamily fontFamily = er6.a;
+         long fontSize = TextUnitKt.getSp(13);
+         FontWeight fontWeight = FontWeight.Companion.getMedium();
+         TextKt.Text(summary, null, lj7.a, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
+         eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
                ComposableLambdaKt.rememberComposableLambda(-1330369082, true, new ListSectionLambda(accountsShown, accounts, collapsedCount, selectedIds, loading, onToggle, showAll), $composer, 54), $composer, 1576368, 49);
          $composer.endNode();
       } else {
@@ -151,26 +177,25 @@ public abstract class FraudScreens {
    public static final void showCardContainer(ComposableLambda content, Composer $composer, int $changed) {
       $composer.startRestartGroup(702062041);
       if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         qm3 cardModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.I,
-               ge5.a(14.0F)), 12.0F, 10.0F);
-         qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
+         Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.I, ge5.a(14.0F)), 12.0F, 10.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         qm3 modifier = ur2.g0($composer, cardModifier);
-         gm0.c.getClass();
+         Modifier modifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
+         ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
-            $composer.createNode(oy2.X);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }
 
-         di6.l(hd2.D, $composer, rowPolicy);
-         di6.l(hd2.C, $composer, locals);
+         LayoutNodeUpdater.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         LayoutNodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer keyHashBoxed = keyHash;
-         di6.l(hd2.E, $composer, keyHashBoxed);
-         di6.k($composer, hd2.F);
-         di6.l(hd2.B, $composer, modifier);
+         LayoutNodeUpdater.set($composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         LayoutNodeUpdater.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
          content.invoke(se5.a, $composer, 54);
          $composer.endNode();
       } else {
@@ -187,37 +212,37 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(1669560774);
       int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(viewModel) ? 32 : 16) | ($composer.changedInstance(onOpenUser) ? 256 : 128);
       if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-         ei0 columnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         nm3 modifierCompanion = nm3.b;
-         qm3 modifier = ur2.g0($composer, modifierCompanion);
-         gm0.c.getClass();
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+         ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.getInserting();
-         m52 nodeFactory = oy2.X;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
 
-         ml0 setMeasurePolicy = hd2.D;
-         di6.l(setMeasurePolicy, $composer, columnPolicy);
-         ml0 setLocals = hd2.C;
-         di6.l(setLocals, $composer, locals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         LayoutNodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         LayoutNodeUpdater.set($composer, locals, setLocals);
          Integer keyHashBoxed = keyHash;
-         ml0 setKeyHash = hd2.E;
-         di6.l(setKeyHash, $composer, keyHashBoxed);
-         od0 reuseHash = hd2.F;
-         di6.k($composer, reuseHash);
-         ml0 setModifier = hd2.B;
-         di6.l(setModifier, $composer, modifier);
-         y00 centerVertically = hd2.r;
-         qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, $composer, 54);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         LayoutNodeUpdater.set($composer, keyHashBoxed, setKeyHash);
+         Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         LayoutNodeUpdater.reconcile($composer, reuseHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         LayoutNodeUpdater.set($composer, modifier, setModifier);
+         Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-         qm3 rowModifier = ur2.g0($composer, modifierCompanion);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
@@ -225,18 +250,18 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         di6.l(setMeasurePolicy, $composer, rowPolicy);
-         di6.l(setLocals, $composer, rowLocals);
-         al4.w(rowKeyHash, $composer, setKeyHash, $composer, reuseHash);
-         di6.l(setModifier, $composer, rowModifier);
+         LayoutNodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set($composer, rowLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash($composer, rowKeyHash, setKeyHash, reuseHash);
+         LayoutNodeUpdater.set($composer, rowModifier, setModifier);
          FraudFilterState filter = state.filter;
          boolean massBan = filter.massBan;
          String title = filter.massBan ? fk1.M(R.string.mod_fraud_mass_ban) : fk1.M(R.string.mod_fraud_related_accounts);
-         r32 fontFamily = er6.a;
-         long fontSize = di6.g(20);
-         long lineHeight = di6.g(26);
-         o42 fontWeight = o42.l;
-         dq6.b(title, null, lj7.E, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 259882);
+         FontFamily fontFamily = er6.a;
+         long fontSize = TextUnitKt.getSp(20);
+         long lineHeight = TextUnitKt.getSp(26);
+         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+         TextKt.Text(title, null, lj7.E, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 259882);
          // The risk badge appears only in normal mode, only off the Overview tab, and only once
          // overview data has loaded. Otherwise an empty group is emitted.
          if (!massBan && state.tab != FraudTab.Overview) {
@@ -259,8 +284,8 @@ public abstract class FraudScreens {
          if (massBan) {
             $composer.startReplaceGroup(356698959);
             String hint = fk1.M(R.string.mod_fraud_mass_ban_hint);
-            xq6 style = zk7.b;
-            dq6.b(hint, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
+            TextStyle style = zk7.b;
+            TextKt.Text(hint, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(356804452);
@@ -268,7 +293,7 @@ public abstract class FraudScreens {
             String username = user.username;
             // A missing username falls back to a label built from the numeric id.
             String userLabel = username != null ? "@".concat(username) : jr1.i(user.id, "User #");
-            xq6 style = xq6.a(zk7.b, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle style = TextStyle.a(zk7.b, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long linkColor = lj7.K;
             // 0x380 is the onOpenUser slot of $dirty, and 256 is its "changed" value. The click
             // lambda is rebuilt when that slot or viewModel changes.
@@ -280,7 +305,7 @@ public abstract class FraudScreens {
                $composer.updateRememberedValue(remembered);
             }
 
-            dq6.b(userLabel, n17.D(modifierCompanion, false, null, null, (Function0) remembered, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(userLabel, ClickableKt.clickable$default(modifierCompanion, false, null, null, (Function0) remembered, 15, null), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, style, $composer, 0, 0, 131064);
             $composer.endReplaceGroup();
          }
@@ -350,11 +375,11 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(-1459251501);
       int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
       if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-         r32 fontFamily = er6.a;
-         long fontSize = di6.g(12);
-         o42 fontWeight = o42.l;
+         FontFamily fontFamily = er6.a;
+         long fontSize = TextUnitKt.getSp(12);
+         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          long color = lj7.b;
-         dq6.b(text, k41.A(nm3.b, 16.0F, 8.0F, 16.0F, 4.0F), color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+         TextKt.Text(text, k41.A(Modifier.Companion, 16.0F, 8.0F, 16.0F, 4.0F), color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                $composer, $dirty & 0xe | 0x186000, 0, 261928);
       } else {
          $composer.skipToGroupEnd();
@@ -367,12 +392,12 @@ public abstract class FraudScreens {
    }
 
    public static final void showOverviewContent(LoadState overviewState, FilterViewModel viewModel, Composer $composer, int $changed) {
-      ml0 setModifier = hd2.B;
-      od0 reuseHash = hd2.F;
-      ml0 setKeyHash = hd2.E;
-      ml0 setLocals = hd2.C;
-      ml0 setMeasurePolicy = hd2.D;
-      z00 center = hd2.l;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Alignment center = Alignment.Companion.getCenter();
       $composer.startRestartGroup(-1916247655);
       int $dirty = ($composer.changedInstance(overviewState) ? 4 : 2) | $changed | ($composer.changedInstance(viewModel) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -403,18 +428,18 @@ public abstract class FraudScreens {
 
          $composer.startReplaceGroup(1771606729);
          $composer.endReplaceGroup();
-         nm3 modifierCompanion = nm3.b;
-         m52 nodeFactory = oy2.X;
+         Modifier modifierCompanion = Modifier.Companion;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // With no data and no error this branch draws a placeholder box and returns early. Its
          // restart lambda is tagged 1, which keeps it apart from the error path (0) and the full
          // path (2).
          if (overview == null) {
-            qm3 loadingModifier = jr1.g($composer, 1771630351, modifierCompanion, 1.0F, 32.0F);
-            bd3 boxPolicy = h40.c(center, false);
+            Modifier loadingModifier = jr1.g($composer, 1771630351, modifierCompanion, 1.0F, 32.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            qm3 modifier = ur2.g0($composer, loadingModifier);
-            gm0.c.getClass();
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, loadingModifier);
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                $composer.createNode(nodeFactory);
@@ -422,10 +447,10 @@ public abstract class FraudScreens {
                $composer.useNode();
             }
 
-            di6.l(setMeasurePolicy, $composer, boxPolicy);
-            di6.l(setLocals, $composer, locals);
-            al4.w(keyHash, $composer, setKeyHash, $composer, reuseHash);
-            di6.l(setModifier, $composer, modifier);
+            LayoutNodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set($composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash($composer, keyHash, setKeyHash, reuseHash);
+            LayoutNodeUpdater.set($composer, modifier, setModifier);
             vc6.u(ex5.m(modifierCompanion, 26.0F), 0L, $composer, 6, 2);
             $composer.endNode();
             $composer.endReplaceGroup();
@@ -533,12 +558,12 @@ public abstract class FraudScreens {
 
          long riskColor = ((oh0) riskColors.getFirst()).a;
          long riskBackground = ((oh0) riskColors.getSecond()).a;
-         x00 alignStart = hd2.t;
-         ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignStart, $composer, 6);
+         Horizontal alignStart = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), alignStart, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         qm3 modifier = ur2.g0($composer, modifierCompanion);
-         gm0.c.getClass();
+         Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+         ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
@@ -546,17 +571,17 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         di6.l(setMeasurePolicy, $composer, columnPolicy);
-         di6.l(setLocals, $composer, locals);
-         al4.w(keyHash, $composer, setKeyHash, $composer, reuseHash);
-         di6.l(setModifier, $composer, modifier);
-         qm3 clippedCard = q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(16.0F));
-         li2 rectangle = ur2.x;
-         qm3 riskCardModifier = k41.x(h60.k(clippedCard, riskBackground, rectangle), 14.0F);
-         qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
+         LayoutNodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set($composer, locals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash($composer, keyHash, setKeyHash, reuseHash);
+         LayoutNodeUpdater.set($composer, modifier, setModifier);
+         Modifier clippedCard = ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+         li2 rectangle = RectangleShapeKt.getRectangleShape();
+         Modifier riskCardModifier = PaddingKt.padding(BackgroundKt.background(clippedCard, riskBackground, rectangle), 14.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-         qm3 rowModifier = ur2.g0($composer, riskCardModifier);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, riskCardModifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
@@ -564,15 +589,15 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         di6.l(setMeasurePolicy, $composer, rowPolicy);
-         di6.l(setLocals, $composer, rowLocals);
-         al4.w(rowKeyHash, $composer, setKeyHash, $composer, reuseHash);
-         di6.l(setModifier, $composer, rowModifier);
-         qm3 iconBoxModifier = h60.k(q01.m(ex5.m(modifierCompanion, 36.0F), ge5.a(10.0F)), oh0.c(0.16F, riskColor), rectangle);
-         bd3 boxPolicy = h40.c(center, false);
+         LayoutNodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set($composer, rowLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash($composer, rowKeyHash, setKeyHash, reuseHash);
+         LayoutNodeUpdater.set($composer, rowModifier, setModifier);
+         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifierCompanion, 36.0F), ge5.a(10.0F)), oh0.c(0.16F, riskColor), rectangle);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-         qm3 boxModifier = ur2.g0($composer, iconBoxModifier);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
@@ -580,21 +605,21 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         di6.l(setMeasurePolicy, $composer, boxPolicy);
-         di6.l(setLocals, $composer, boxLocals);
-         al4.w(boxKeyHash, $composer, setKeyHash, $composer, reuseHash);
-         di6.l(setModifier, $composer, boxModifier);
+         LayoutNodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set($composer, boxLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash($composer, boxKeyHash, setKeyHash, reuseHash);
+         LayoutNodeUpdater.set($composer, boxModifier, setModifier);
          // Levels missing from severityIcons, "none" included, fall back to the shield-check icon.
          Integer severityIcon = (Integer) severityIcons.get(riskLevel);
          aa4 painter = ef1.C(severityIcon != null ? severityIcon.intValue() : R.drawable.ic_l_shield_check, 0, $composer);
-         qm3 iconModifier = ex5.m(modifierCompanion, 20.0F);
+         Modifier iconModifier = ex5.m(modifierCompanion, 20.0F);
          ml2.b(painter, null, iconModifier, riskColor, $composer, 440, 0);
          $composer.endNode();
-         ez2 weight = new ez2(1.0F, true);
-         ei0 textColumnPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), alignStart, $composer, 6);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), alignStart, $composer, 6);
          int textKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap textLocals = $composer.getCurrentCompositionLocalMap();
-         qm3 textModifier = ur2.g0($composer, weight);
+         Modifier textModifier = ComposedModifierKt.materializeModifier($composer, weight);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
@@ -602,10 +627,10 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         di6.l(setMeasurePolicy, $composer, textColumnPolicy);
-         di6.l(setLocals, $composer, textLocals);
-         al4.w(textKeyHash, $composer, setKeyHash, $composer, reuseHash);
-         di6.l(setModifier, $composer, textModifier);
+         LayoutNodeUpdater.set($composer, textColumnPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set($composer, textLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash($composer, textKeyHash, setKeyHash, reuseHash);
+         LayoutNodeUpdater.set($composer, textModifier, setModifier);
          String riskTitle;
          // "none" gets its own title. Other levels use the localized name from dh1.t() when one
          // exists and the raw level string otherwise.
@@ -616,21 +641,21 @@ public abstract class FraudScreens {
             riskTitle = fk1.M(R.string.mod_fraud_risk, riskName == null ? riskLevel : riskName);
          }
 
-         r32 fontFamily = er6.a;
-         long titleSize = di6.g(16);
-         long titleLineHeight = di6.g(22);
-         o42 fontWeight = o42.l;
-         dq6.b(riskTitle, null, riskColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 259882);
+         FontFamily fontFamily = er6.a;
+         long titleSize = TextUnitKt.getSp(16);
+         long titleLineHeight = TextUnitKt.getSp(22);
+         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+         TextKt.Text(riskTitle, null, riskColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 259882);
          int relatedCount = overview.relatedCount;
          String related = xw2.d(R.plurals.mod_fraud_n_related_accounts, relatedCount, new Object[]{FraudData.formatNumber(relatedCount)});
          String evaluatedAt = overview.evaluatedAt;
          // The evaluation time is appended after ", " only when evaluatedAt is present. Otherwise
          // the subtitle is just the related-accounts text.
          String subtitle = related.concat(evaluatedAt != null ? ", ".concat(fk1.M(R.string.mod_fraud_evaluated_at, FraudData.formatDate(evaluatedAt))) : "");
-         long subtitleSize = di6.g(12);
-         long subtitleLineHeight = di6.g(16);
+         long subtitleSize = TextUnitKt.getSp(12);
+         long subtitleLineHeight = TextUnitKt.getSp(16);
          long subtitleColor = oh0.c(0.8F, riskColor);
-         dq6.b(subtitle, null, subtitleColor, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, $composer, 24576, 48, 259946);
+         TextKt.Text(subtitle, null, subtitleColor, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, $composer, 24576, 48, 259946);
          $composer.endNode();
          $composer.endNode();
          StatTile signalsTile = new StatTile(FraudData.formatNumber(firedCount),
@@ -733,11 +758,11 @@ public abstract class FraudScreens {
          int rowCount = rows.size();
          for (int index = 0; index < rowCount; index++) {
             List row = (List) rows.get(index);
-            qe5 cardRowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, $composer, 6);
+            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, $composer, 6);
             int cardRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap cardRowLocals = $composer.getCurrentCompositionLocalMap();
-            qm3 cardRowModifier = ur2.g0($composer, modifierCompanion);
-            gm0.c.getClass();
+            Modifier cardRowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                $composer.createNode(nodeFactory);
@@ -745,17 +770,17 @@ public abstract class FraudScreens {
                $composer.useNode();
             }
 
-            di6.l(setMeasurePolicy, $composer, cardRowPolicy);
-            di6.l(setLocals, $composer, cardRowLocals);
-            al4.w(cardRowKeyHash, $composer, setKeyHash, $composer, reuseHash);
-            Iterator cardIterator = jr1.o($composer, cardRowModifier, setModifier, 2011305433, row);
+            LayoutNodeUpdater.set($composer, cardRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set($composer, cardRowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash($composer, cardRowKeyHash, setKeyHash, reuseHash);
+            Iterator cardIterator = LayoutNodeUpdater.setModifierAndStartGroup($composer, cardRowModifier, setModifier, 2011305433, row);
             while (cardIterator.hasNext()) {
                SignalCard card = (SignalCard) cardIterator.next();
                if (!(1.0F > 0.0)) {
                   co2.a("invalid weight; must be greater than zero");
                }
 
-               showSignalCard(card, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
+               showSignalCard(card, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
             }
 
             $composer.endReplaceGroup();
@@ -768,7 +793,7 @@ public abstract class FraudScreens {
                   co2.a("invalid weight; must be greater than zero");
                }
 
-               h40.a(new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
+               h40.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
             } else {
                $composer.startReplaceGroup(-2073935336);
             }
@@ -815,50 +840,50 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showSignalCard(SignalCard card, qm3 modifier, Composer $composer, int $changed) {
+   public static final void showSignalCard(SignalCard card, Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(1340422989);
       int $dirty = $changed | ($composer.changed(card) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-         qm3 bordered = uw0.t(h60.k(q01.m(modifier, ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.H, ge5.a(14.0F));
+         Modifier bordered = BorderKt.border(BackgroundKt.background(q01.m(modifier, ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.H, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
          Function0 onClick = card.onClick;
          Integer count = card.count;
-         qm3 cardModifier = k41.x(n17.D(bordered, false, null, null, onClick, 15), 12.0F);
-         ei0 columnPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
+         Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable$default(bordered, false, null, null, onClick, 15, null), 12.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         qm3 materialized = ur2.g0($composer, cardModifier);
-         gm0.c.getClass();
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
+         ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
-            $composer.createNode(oy2.X);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }
 
-         di6.l(hd2.D, $composer, columnPolicy);
-         di6.l(hd2.C, $composer, locals);
+         LayoutNodeUpdater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         LayoutNodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer keyHashBoxed = keyHash;
-         di6.l(hd2.E, $composer, keyHashBoxed);
-         di6.k($composer, hd2.F);
-         di6.l(hd2.B, $composer, materialized);
+         LayoutNodeUpdater.set($composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         LayoutNodeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
          String title = card.title;
-         r32 fontFamily = er6.a;
-         long titleSize = di6.g(12);
-         o42 titleWeight = o42.k;
+         FontFamily fontFamily = er6.a;
+         long titleSize = TextUnitKt.getSp(12);
+         FontWeight titleWeight = FontWeight.Companion.getMedium();
          long secondaryColor = lj7.b;
-         dq6.b(title, null, secondaryColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 1597440, 24960, 241450);
+         TextKt.Text(title, null, secondaryColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 1597440, 24960, 241450);
          // A null count is shown as an em dash rather than 0. This keeps "unknown" apart from
          // "none".
          String countText = count != null ? FraudData.formatNumber(count.intValue()) : "\u2014";
-         long countSize = di6.g(22);
-         long countLineHeight = di6.g(28);
-         o42 countWeight = o42.l;
+         long countSize = TextUnitKt.getSp(22);
+         long countLineHeight = TextUnitKt.getSp(28);
+         FontWeight countWeight = FontWeight.Companion.getSemiBold();
          // Only a known, non-zero count gets the emphasis colour. Zero and null use the secondary
          // colour.
-         dq6.b(countText, null, count != null && count.intValue() != 0 ? lj7.E : secondaryColor, countSize, null, countWeight, fontFamily, 0L, null, null, countLineHeight, 0, false,
+         TextKt.Text(countText, null, count != null && count.intValue() != 0 ? lj7.E : secondaryColor, countSize, null, countWeight, fontFamily, 0L, null, null, countLineHeight, 0, false,
                0, 0, null, $composer, 1597440, 48, 259882);
          card.icon.invoke($composer, 0);
-         dq6.b(card.meta, null, secondaryColor, di6.g(12), null, null, fontFamily, 0L, null, null, di6.g(16), 2, false, 2, 0, null, $composer, 24576,
+         TextKt.Text(card.meta, null, secondaryColor, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, $composer, 24576,
                25008, 239466);
          $composer.endNode();
       } else {
@@ -889,25 +914,25 @@ public abstract class FraudScreens {
          }
 
          Map counts = hitsByKey == null ? MapsKt.emptyMap() : hitsByKey;
-         qm3 scrollModifier = h60.K(nm3.b, h60.G($composer), false);
-         qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, $composer, 6);
+         Modifier scrollModifier = h60.K(Modifier.Companion, h60.G($composer), false);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         qm3 modifier = ur2.g0($composer, scrollModifier);
-         gm0.c.getClass();
+         Modifier modifier = ComposedModifierKt.materializeModifier($composer, scrollModifier);
+         ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
-            $composer.createNode(oy2.X);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }
 
-         di6.l(hd2.D, $composer, rowPolicy);
-         di6.l(hd2.C, $composer, locals);
+         LayoutNodeUpdater.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         LayoutNodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer keyHashBoxed = keyHash;
-         di6.l(hd2.E, $composer, keyHashBoxed);
-         di6.k($composer, hd2.F);
-         di6.l(hd2.B, $composer, modifier);
+         LayoutNodeUpdater.set($composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         LayoutNodeUpdater.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
          $composer.startReplaceGroup(1410260980);
          // Chips always follow the fixed FraudData.signalKeys order, whatever order the overview
          // returns. Signals absent from the response still get a chip, with null hits.
@@ -995,36 +1020,36 @@ public abstract class FraudScreens {
          // Sections or signals without an entry in searchHints fall back to the generic search
          // placeholder.
          String placeholder = hint == null ? fk1.M(R.string.mod_search) : hint;
-         ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         nm3 modifierCompanion = nm3.b;
-         qm3 modifier = ur2.g0($composer, modifierCompanion);
-         gm0.c.getClass();
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+         ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.getInserting();
-         m52 nodeFactory = oy2.X;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
 
-         ml0 setMeasurePolicy = hd2.D;
-         di6.l(setMeasurePolicy, $composer, columnPolicy);
-         ml0 setLocals = hd2.C;
-         di6.l(setLocals, $composer, locals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         LayoutNodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         LayoutNodeUpdater.set($composer, locals, setLocals);
          Integer keyHashBoxed = keyHash;
-         ml0 setKeyHash = hd2.E;
-         di6.l(setKeyHash, $composer, keyHashBoxed);
-         od0 reuseHash = hd2.F;
-         di6.k($composer, reuseHash);
-         ml0 setModifier = hd2.B;
-         di6.l(setModifier, $composer, modifier);
-         qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         LayoutNodeUpdater.set($composer, keyHashBoxed, setKeyHash);
+         Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         LayoutNodeUpdater.reconcile($composer, reuseHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         LayoutNodeUpdater.set($composer, modifier, setModifier);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-         qm3 rowModifier = ur2.g0($composer, modifierCompanion);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
@@ -1032,10 +1057,10 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         di6.l(setMeasurePolicy, $composer, rowPolicy);
-         di6.l(setLocals, $composer, rowLocals);
-         al4.w(rowKeyHash, $composer, setKeyHash, $composer, reuseHash);
-         di6.l(setModifier, $composer, rowModifier);
+         LayoutNodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set($composer, rowLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash($composer, rowKeyHash, setKeyHash, reuseHash);
+         LayoutNodeUpdater.set($composer, rowModifier, setModifier);
          String search = filter.search;
          boolean searchChanged = $composer.changedInstance(viewModel);
          Object onSearch = $composer.rememberedValue();
@@ -1045,12 +1070,12 @@ public abstract class FraudScreens {
             onSearch = setter;
          }
 
-         UiControls.searchField(search, (Function1) onSearch, placeholder, new ez2(1.0F, true), R.drawable.ic_l_search, null, null, 0, false, false, $composer,
+         UiControls.searchField(search, (Function1) onSearch, placeholder, new LayoutWeightElement(1.0F, true), R.drawable.ic_l_search, null, null, 0, false, false, $composer,
                0, 992);
-         bd3 boxPolicy = h40.c(hd2.h, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-         qm3 boxModifier = ur2.g0($composer, modifierCompanion);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
@@ -1058,10 +1083,10 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         di6.l(setMeasurePolicy, $composer, boxPolicy);
-         di6.l(setLocals, $composer, boxLocals);
-         al4.w(boxKeyHash, $composer, setKeyHash, $composer, reuseHash);
-         di6.l(setModifier, $composer, boxModifier);
+         LayoutNodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set($composer, boxLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash($composer, boxKeyHash, setKeyHash, reuseHash);
+         LayoutNodeUpdater.set($composer, boxModifier, setModifier);
          // Both menu lambdas capture only the remembered menuExpanded state, so each is created
          // once and never rebuilt.
          Object openMenu = $composer.rememberedValue();
@@ -1074,8 +1099,8 @@ public abstract class FraudScreens {
          UiControls.menuButton((Function0) openMenu, null, ButtonVariant.SoftNeutral, null, false, false, true, menuIcon, $composer, 14156166, 58);
          boolean expanded = (Boolean) menuExpanded.getValue();
          long menuColor = lj7.t;
-         fe5 menuShape = ge5.a(12.0F);
-         qm3 menuModifier = ex5.s(modifierCompanion, 220.0F, 0.0F, 2);
+         fe5 menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+         Modifier menuModifier = ex5.s(modifierCompanion, 220.0F, 0.0F, 2);
          Object dismissMenu = $composer.rememberedValue();
          if (dismissMenu == empty) {
             dismissMenu = new StateToggleLambda(menuExpanded, (byte) 11);
@@ -1758,41 +1783,41 @@ public abstract class FraudScreens {
                && (!section.targets.isEmpty() || !((FraudUiState) uiState.getValue()).filter.selected.isEmpty());
          // Mass-ban mode always shows the bottom bar, regardless of canBan or section state.
          boolean showBottomBar = ((FraudUiState) uiState.getValue()).filter.massBan || showSelection;
-         by1 fillMaxSize = ex5.c;
-         qm3 background = h60.k(fillMaxSize, lj7.z, ur2.x);
-         z00 topStart = hd2.h;
-         bd3 boxPolicy = h40.c(topStart, false);
+         FillElement fillMaxSize = ex5.c;
+         Modifier background = BackgroundKt.background(fillMaxSize, lj7.z, RectangleShapeKt.getRectangleShape());
+         Alignment topStart = Alignment.Companion.getTopStart();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         qm3 modifier = ur2.g0($composer, background);
-         gm0.c.getClass();
+         Modifier modifier = ComposedModifierKt.materializeModifier($composer, background);
+         ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.getInserting();
-         m52 nodeFactory = oy2.X;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
 
-         ml0 setMeasurePolicy = hd2.D;
-         di6.l(setMeasurePolicy, $composer, boxPolicy);
-         ml0 setLocals = hd2.C;
-         di6.l(setLocals, $composer, locals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         LayoutNodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         LayoutNodeUpdater.set($composer, locals, setLocals);
          Integer keyHashBoxed = keyHash;
-         ml0 setKeyHash = hd2.E;
-         di6.l(setKeyHash, $composer, keyHashBoxed);
-         od0 reuseHash = hd2.F;
-         di6.k($composer, reuseHash);
-         ml0 setModifier = hd2.B;
-         di6.l(setModifier, $composer, modifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         LayoutNodeUpdater.set($composer, keyHashBoxed, setKeyHash);
+         Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         LayoutNodeUpdater.reconcile($composer, reuseHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         LayoutNodeUpdater.set($composer, modifier, setModifier);
          float topInset = session.topInset;
          // leave room for the bottom bar when it is shown
          float bottomPadding = showBottomBar ? 88.0F : 24.0F;
          // For example, topInset 24, bottomInset 16 and a visible bar give padding of 40 at the
          // top and 104 at the bottom. Without the bar the bottom padding is 40.
          d94 contentPadding = new d94(16.0F, topInset + 16.0F, 16.0F, bottomInset + bottomPadding);
-         jn spacing = new jn(10.0F, true, new sr1((byte) 3));
+         jn spacing = new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3));
          // This key list must cover every value FraudListContent captures. A captured value
          // missing here leaves the cached lambda holding the old one. The first term is true when
          // the onOpenUser slot of $dirty holds 4, the "changed" value.
@@ -1807,14 +1832,14 @@ public abstract class FraudScreens {
          dh1.a(24582, 490, null, null, spacing, null, (Function1) listContent, $composer, null, fillMaxSize, contentPadding, false);
          if (showBottomBar) {
             $composer.startReplaceGroup(1604282181);
-            z00 bottomCenter = hd2.o;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The bar sits 12 above the bottom inset. The 88 reserved in the list padding leaves
             // the last row clear of a bar of this height.
-            qm3 barModifier = k41.B(ex5.c(m40.a.a(nm3.b, bottomCenter), 1.0F), 16.0F, 0.0F, 16.0F, bottomInset + 12.0F, 2);
-            bd3 barPolicy = h40.c(topStart, false);
+            Modifier barModifier = PaddingKt.padding$default(ex5.c(m40.a.a(Modifier.Companion, bottomCenter), 1.0F), 16.0F, 0.0F, 16.0F, bottomInset + 12.0F, 2, null);
+            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap barLocals = $composer.getCurrentCompositionLocalMap();
-            qm3 barMaterialized = ur2.g0($composer, barModifier);
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier($composer, barModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                $composer.createNode(nodeFactory);
@@ -1822,10 +1847,10 @@ public abstract class FraudScreens {
                $composer.useNode();
             }
 
-            di6.l(setMeasurePolicy, $composer, barPolicy);
-            di6.l(setLocals, $composer, barLocals);
-            al4.w(barKeyHash, $composer, setKeyHash, $composer, reuseHash);
-            di6.l(setModifier, $composer, barMaterialized);
+            LayoutNodeUpdater.set($composer, barPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set($composer, barLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash($composer, barKeyHash, setKeyHash, reuseHash);
+            LayoutNodeUpdater.set($composer, barMaterialized, setModifier);
             if (selectionState != null) {
                $composer.startReplaceGroup(72221390);
                int selectedCount = selectedTargets.size();
@@ -1919,27 +1944,26 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(1275594047);
       int $dirty = $changed | ($composer.changed(wallet) ? 4 : 2) | ($composer.changedInstance(onShowLinkedOnly) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-         nm3 modifierCompanion = nm3.b;
-         qm3 cardModifier = k41.x(uw0.t(h60.k(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), lj7.A, ur2.x), 1.0F, lj7.H, ge5.a(12.0F)),
-               12.0F);
-         qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), lj7.A, ur2.x), 1.0F, lj7.H, ge5.a(12.0F)), 12.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         qm3 modifier = ur2.g0($composer, cardModifier);
-         gm0.c.getClass();
+         Modifier modifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
+         ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
-            $composer.createNode(oy2.X);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }
 
-         di6.l(hd2.D, $composer, rowPolicy);
-         di6.l(hd2.C, $composer, locals);
+         LayoutNodeUpdater.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         LayoutNodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer keyHashBoxed = keyHash;
-         di6.l(hd2.E, $composer, keyHashBoxed);
-         di6.k($composer, hd2.F);
-         di6.l(hd2.B, $composer, modifier);
+         LayoutNodeUpdater.set($composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         LayoutNodeUpdater.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
          aa4 walletIcon = ef1.C(R.drawable.ic_l_wallet, 0, $composer);
          long secondaryColor = lj7.b;
          ml2.b(walletIcon, null, ex5.m(modifierCompanion, 18.0F), secondaryColor, $composer, 440, 0);
@@ -1958,10 +1982,10 @@ public abstract class FraudScreens {
          }
          builder.c(g56.H0(notice, "%1$s", notice));
          yj annotated = builder.h();
-         r32 fontFamily = er6.a;
-         long fontSize = di6.g(13);
-         long lineHeight = di6.g(18);
-         dq6.c(annotated, new ez2(1.0F, true), secondaryColor, fontSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, $composer, 24576,
+         FontFamily fontFamily = er6.a;
+         long fontSize = TextUnitKt.getSp(13);
+         long lineHeight = TextUnitKt.getSp(18);
+         dq6.c(annotated, new LayoutWeightElement(1.0F, true), secondaryColor, fontSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, $composer, 24576,
                48, 522088);
          String linkedOnly = fk1.M(R.string.mod_fraud_linked_only);
          Integer undoIcon = R.drawable.ic_l_undo_2;

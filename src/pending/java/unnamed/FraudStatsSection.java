@@ -13,6 +13,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the fraud-stats header: title, collapsed summary, day chips while expanded, and a
@@ -39,12 +56,12 @@ public final class FraudStatsSection implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ml0 setModifier = hd2.B;
-        od0 applyKeyHash = hd2.F;
-        ml0 setKeyHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        li2 rectShape = ur2.x;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        li2 rectShape = RectangleShapeKt.getRectangleShape();
         w12 scope = (w12) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -55,8 +72,8 @@ public final class FraudStatsSection implements Function3 {
         // refuses to skip. Otherwise skipToGroupEnd() reuses the previous output.
         if (composer.shouldExecute((i2 != 16), i)) {
             String string = fk1.M(R.string.mod_fraud_stats);
-            xq6 textStyle = xq6.a(AppColors.labelStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
-            dq6.b(string, null, ColorPalette.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 0x1FFFA);
+            TextStyle textStyle = TextStyle.a(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+            TextKt.Text(string, null, ColorPalette.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 0x1FFFA);
             MutableState expandedState = this.expanded;
             boolean isExpanded = (Boolean) expandedState.getValue();
             int selectedDays = this.selectedDays;
@@ -69,33 +86,29 @@ public final class FraudStatsSection implements Function3 {
                 // The arguments fill the resource's placeholders in order: summary.a.a, flag
                 // count, summary.c.d.a, days. Reordering them changes the text.
                 String string2 = fk1.M(R.string.mod_fraud_stats_collapsed, summary.a.a, flagCount, summary.c.d.a, selectedDays);
-                xq6 textStyle2 = AppColors.bodyStyle;
-                dq6.b(string2, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 0x1FFFA);
+                TextStyle textStyle2 = AppColors.bodyStyle;
+                TextKt.Text(string2, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 0x1FFFA);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1317692286);
                 composer.endReplaceGroup();
             }
             boolean isExpanded2 = (Boolean) expandedState.getValue();
-            nm3 modifier = nm3.b;
+            Modifier modifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (isExpanded2) {
                 composer.startReplaceGroup(-1289430699);
-                qm3 rounded = q01.m(modifier, ge5.a(8f));
-                qm3 chipsModifier = k41.x(h60.k(rounded, ColorPalette.u, rectShape), 3.0F);
-                jn rowArrangement = new jn(
-                    4f,
-                    true,
-                    new sr1((byte) 3)
-                );
-                qe5 rowMeasurePolicy = pe5.a(rowArrangement, hd2.q, composer, 6);
+                Modifier rounded = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8f));
+                Modifier chipsModifier = PaddingKt.padding(BackgroundKt.background(rounded, ColorPalette.u, rectShape), 3.0F);
+                jn rowArrangement = new Arrangement.SpacedAligned(4f, true, new sr1((byte) 3));
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, hd2.q, composer, 6);
                 // Emits a node in a fixed order. startReusableNode first, then create or reuse it, then set the
                 // measure policy, local map, key hash and modifier.
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-                qm3 materializeModifier = ur2.g0(composer, chipsModifier);
-                gm0.c.getClass();
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, chipsModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 // S true means nodes are being inserted, so l creates one. Otherwise useNode reuses the
                 // existing node.
@@ -104,10 +117,10 @@ public final class FraudStatsSection implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, rowMeasurePolicy);
-                di6.l(setLocalMap, composer, composition);
-                al4.w(hashCode, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, materializeModifier);
+                LayoutNodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, composition, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materializeModifier, setModifier);
                 composer.startReplaceGroup(579485214);
                 // One chip per entry of periodDays. A chip is highlighted only when it equals
                 // selectedDays, so a value absent from the list leaves no chip selected.
@@ -126,9 +139,9 @@ public final class FraudStatsSection implements Function3 {
                         8
                     );
                     String label = fk1.M(R.string.mod_days_short, next);
-                    xq6 textStyle3 = xq6.a(AppColors.bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+                    TextStyle textStyle3 = TextStyle.a(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
                     long textColor = selected ? ColorPalette.p : ColorPalette.b;
-                    qm3 chip = h60.k(q01.m(modifier, ge5.a(6.0F)), ((oh0) background.getValue()).a, rectShape);
+                    Modifier chip = BackgroundKt.background(ClipKt.clip(modifier, ge5.a(6.0F)), ((oh0) background.getValue()).a, rectShape);
                     Function1 onDaysSelected = this.onDaysSelected;
                     // Uses the non-short-circuit | so both change checks run on every pass. The
                     // cached click lambda is rebuilt only when the callback or the day changes.
@@ -138,7 +151,7 @@ public final class FraudStatsSection implements Function3 {
                         onChipClick = new IndexAdjuster(onDaysSelected, next, (byte) 0);
                         composer.updateRememberedValue(onChipClick);
                     }
-                    dq6.b(label, k41.y(n17.D(chip, false, null, null, (Function0) onChipClick, 15), 10.0F, 4.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131064);
+                    TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable$default(chip, false, null, null, (Function0) onChipClick, 15, null), 10.0F, 4.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131064);
                 }
                 // Closes the chip loop group and the chip row opened above.
                 HashListUtils.b(composer, false, true, false);
@@ -146,7 +159,7 @@ public final class FraudStatsSection implements Function3 {
                 composer.startReplaceGroup(-1316918526);
                 composer.endReplaceGroup();
             }
-            qm3 toggleBase = q01.m(modifier, ge5.a(6.0F));
+            Modifier toggleBase = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
             SharedPreferences prefs = this.prefs;
             boolean prefsChanged = composer.changedInstance(prefs);
             Object onToggle = composer.rememberedValue();
@@ -155,33 +168,29 @@ public final class FraudStatsSection implements Function3 {
                 onToggle = new PrefsStateLambda(prefs, expandedState, (byte) 1);
                 composer.updateRememberedValue(onToggle);
             }
-            qm3 toggleModifier = k41.y(n17.D(toggleBase, false, null, null, (Function0) onToggle, 15), 4.0F, 2.0F);
-            jn rowArrangement2 = new jn(
-                4f,
-                true,
-                new sr1((byte) 3)
-            );
-            qe5 rowMeasurePolicy2 = pe5.a(rowArrangement2, hd2.r, composer, 54);
+            Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable$default(toggleBase, false, null, null, (Function0) onToggle, 15, null), 4.0F, 2.0F);
+            jn rowArrangement2 = new Arrangement.SpacedAligned(4f, true, new sr1((byte) 3));
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement2, hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, toggleModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowMeasurePolicy2);
-            di6.l(setLocalMap, composer, localMap);
-            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             Boolean isExpanded3 = (Boolean) expandedState.getValue();
             // The label reads the expanded state again, so it follows the current value.
             String toggle = isExpanded3.booleanValue() ? fk1.M(R.string.mod_hide) : fk1.M(R.string.mod_show);
-            xq6 textStyle4 = xq6.a(AppColors.bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+            TextStyle textStyle4 = TextStyle.a(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
             long primaryContent = ColorPalette.b;
-            dq6.b(toggle, null, primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 0x1FFFA);
+            TextKt.Text(toggle, null, primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 0x1FFFA);
             ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(modifier, 14.0f), ((Number) this.chevronRotation.getValue()).floatValue()), primaryContent, composer, 56, 0);
             // Closes the toggle row, which holds the text and the rotated chevron.

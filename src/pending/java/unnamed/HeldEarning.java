@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serializable model in which every field has a default, so no field is required in the input.
@@ -37,7 +38,7 @@ public final class HeldEarning {
     public final long workId;
 
     static {
-        ElementKey fraudSignalsSerializer = new ElementKey((byte) 10);
+        Function0 fraudSignalsSerializer = new Function0((byte) 10);
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, fraudSignalsSerializer), null, null,
                 null, null, null, null};
     }

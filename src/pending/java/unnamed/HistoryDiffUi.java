@@ -27,6 +27,25 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -54,13 +73,13 @@ public abstract class HistoryDiffUi {
     }
 
     public static final void ShowTextDiff(String oldText, String newText, Composer wa, int _rc) {
-        CompositionLocalKey ml = AdPreviewKeys.setModifier;
-        SetterBlock od = AdPreviewKeys.nodeUpdater;
-        CompositionLocalKey ml2 = AdPreviewKeys.setCompositeKeyHash;
-        CompositionLocalKey ml3 = AdPreviewKeys.setCompositionLocalMap;
-        CompositionLocalKey ml4 = AdPreviewKeys.setMeasurePolicy;
+        CompositionLocalKey ml = ComposeUiNode.Companion.getSetModifier();
+        Function2 od = AdPreviewKeys.nodeUpdater;
+        CompositionLocalKey ml2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        CompositionLocalKey ml3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        CompositionLocalKey ml4 = ComposeUiNode.Companion.getSetMeasurePolicy();
         BackgroundBrush x = ObjectUtils.defaultShape;
-        ColorStyle2 top = AdPreviewKeys.top;
+        ColorStyle2 top = Alignment.Companion.getTop();
         wa.startRestartGroup(612703097);
         int _dirty = _rc | (wa.changed(oldText) ? 4 : 2) | (wa.changed(newText) ? 32 : 16);
         // The check runs the body unless both parameters report unchanged with bit 0 clear. Mask
@@ -114,36 +133,36 @@ public abstract class HistoryDiffUi {
             // remembered is either the list built above or the one cached from an earlier pass.
             // Either way it is a List of DiffItem.
             Iterable changes = (List) remembered;
-            ModifierCompanion b = ModifierCompanion.companion;
-            Modifier2 modifier = FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(b, 1.0F), AlignmentHolder.roundedCorner(8.0F)), ColorPalette.surface, x);
-            Alignment cornerShape = AlignmentHolder.roundedCorner(8.0F);
+            Modifier b = Modifier.Companion;
+            Modifier modifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, x);
+            Alignment cornerShape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             long dividerColor = DividerColor;
-            Modifier2 leadingDivider = ComposableLambdas.border(modifier, 1.0F, dividerColor, cornerShape);
-            ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(Arrangement2.top, AdPreviewKeys.start, wa, 0);
+            Modifier leadingDivider = BorderKt.border(modifier, 1.0F, dividerColor, cornerShape);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), wa, 0);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
-            Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, leadingDivider);
+            Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, leadingDivider);
             wa.startReusableNode();
             boolean z = wa.getInserting();
-            ElementKey m = ApplierCallbacks.nodeFactory;
+            Function0 m = ComposeUiNode.Companion.getConstructor();
             if (z) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA);
             ChipRowUtils.updateNode(ml3, wa, cM);
-            Exceptions.setCompositeKeyHash(iHashCode, wa, ml2, wa, od);
+            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode, ml2, od);
             ChipRowUtils.updateNode(ml, wa, modifierG0);
-            Modifier2 headerModifier = Encoder.intrinsicMinHeight(FloatProvider2.background(SizeModifiersKt.fillMaxWidth(b, 1.0F), HeaderColor, x));
+            Modifier headerModifier = Encoder.intrinsicMinHeight(BackgroundKt.background(SizeKt.fillMaxWidth(b, 1.0F), HeaderColor, x));
             HorizontalArrangement start = Arrangement2.start;
             RowMeasurePolicy measurePolicyA2 = RememberHelper.rowMeasurePolicy(start, top, wa, 0);
             int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM2 = wa.getCurrentCompositionLocalMap();
-            Modifier2 modifierG02 = ObjectUtils.materializeModifier(wa, headerModifier);
+            Modifier modifierG02 = ComposedModifierKt.materializeModifier(wa, headerModifier);
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA2);
             ChipRowUtils.updateNode(ml3, wa, cM2);
-            Exceptions.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
+            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode2, ml2, od);
             ChipRowUtils.updateNode(ml, wa, modifierG02);
             String strResolve = StringResolver.resolve(R.string.mod_history_before);
             long jPackInt = ChipRowUtils.packInt(13);
@@ -151,14 +170,14 @@ public abstract class HistoryDiffUi {
             // Both header cells take equal weight, matching the equal-weight cells of each diff
             // row so the columns line up.
             Alignment2 rowScope = Alignment2.instance;
-            Text.plain(strResolve, LayoutPaddingKt.padding(rowScope.weight(b, 1.0F, true), 10.0F, 6.0F), RemovedColor, jPackInt, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(strResolve, PaddingKt.padding(rowScope.weight(b, 1.0F, true), 10.0F, 6.0F), RemovedColor, jPackInt, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, wa, 1597824, 0, 262056);
             // This one-pixel divider fills the header height, which intrinsicMinHeight on the
             // header row allows.
-            BoxHelper.spacer(FloatProvider2.background(SizeModifiersKt.width(b, 1.0F).then(SizeModifiersKt.fillMaxHeight), dividerColor, x), wa, 6);
+            BoxHelper.spacer(BackgroundKt.background(SizeKt.width(b, 1.0F).then(SizeModifiersKt.fillMaxHeight), dividerColor, x), wa, 6);
             String strResolve2 = StringResolver.resolve(R.string.mod_history_after);
             long jPackInt2 = ChipRowUtils.packInt(13);
-            Text.plain(strResolve2, LayoutPaddingKt.padding(rowScope.weight(b, 1.0F, true), 10.0F, 6.0F), AddedColor, jPackInt2, null, semiBold, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(strResolve2, PaddingKt.padding(rowScope.weight(b, 1.0F, true), 10.0F, 6.0F), AddedColor, jPackInt2, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, wa, 1597824, 0, 262056);
             wa.endNode();
             wa.startReplaceGroup(1600985801);
@@ -214,20 +233,20 @@ public abstract class HistoryDiffUi {
                 // Intrinsic min height lets the fillMaxHeight cells and the 1-pixel divider
                 // stretch to the taller of the two sides, so a wrapped line on one side does not
                 // leave the other side short.
-                Modifier2 modifierQ = Encoder.intrinsicMinHeight(SizeModifiersKt.fillMaxWidth(b, 1.0F));
+                Modifier modifierQ = Encoder.intrinsicMinHeight(SizeKt.fillMaxWidth(b, 1.0F));
                 RowMeasurePolicy measurePolicyA4 = RememberHelper.rowMeasurePolicy(start, top, wa, 0);
                 int iHashCode4 = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap cM4 = wa.getCurrentCompositionLocalMap();
-                Modifier2 modifierG04 = ObjectUtils.materializeModifier(wa, modifierQ);
+                Modifier modifierG04 = ComposedModifierKt.materializeModifier(wa, modifierQ);
                 wa.startReusableNode();
                 if (wa.getInserting()) wa.createNode(m);
                 else wa.useNode();
                 ChipRowUtils.updateNode(ml4, wa, measurePolicyA4);
                 ChipRowUtils.updateNode(ml3, wa, cM4);
-                Exceptions.setCompositeKeyHash(iHashCode4, wa, ml2, wa, od);
+                LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode4, ml2, od);
                 ChipRowUtils.updateNode(ml, wa, modifierG04);
                 DiffBlock(before, beforeBackground, rowScope.weight(b, 1.0F, true), wa, 0);
-                BoxHelper.spacer(FloatProvider2.background(SizeModifiersKt.width(b, 1.0F).then(SizeModifiersKt.fillMaxHeight), dividerColor, x), wa, 6);
+                BoxHelper.spacer(BackgroundKt.background(SizeKt.width(b, 1.0F).then(SizeModifiersKt.fillMaxHeight), dividerColor, x), wa, 6);
                 DiffBlock(after, afterBackground, rowScope.weight(b, 1.0F, true), wa, 0);
                 wa.endNode();
             }
@@ -242,26 +261,26 @@ public abstract class HistoryDiffUi {
         }
     }
 
-    public static final void DiffBlock(Source2 content, long borderColor, Modifier2 modifier, Composer wa, int _rc) {
+    public static final void DiffBlock(Source2 content, long borderColor, Modifier modifier, Composer wa, int _rc) {
         wa.startRestartGroup(-1330690955);
         int _dirty3 = _rc | (wa.changed(content) ? 4 : 2) | (wa.changed(borderColor) ? 32 : 16) | (wa.changed(modifier) ? 256 : 128);
         if (wa.shouldExecute((_dirty3 & 147) != 146, _dirty3 & 1)) {
             // The background here is the colour passed as borderColor. The minimum height of 21
             // keeps empty or one-sided cells from collapsing below one text line.
-            Modifier2 combinedModifier = LayoutPaddingKt.padding(SizeModifiersKt.heightIn(FloatProvider2.background(modifier.then(SizeModifiersKt.fillMaxHeight), borderColor, ObjectUtils.defaultShape), 21.0F, 0.0F, 2), 10.0F, 1.0F);
-            MeasurePolicy measurePolicyB = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
+            Modifier combinedModifier = PaddingKt.padding(SizeKt.heightIn$default(BackgroundKt.background(modifier.then(SizeModifiersKt.fillMaxHeight), borderColor, ObjectUtils.defaultShape), 21.0F, 0.0F, 2, null), 10.0F, 1.0F);
+            MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
-            Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, combinedModifier);
+            Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, combinedModifier);
             wa.startReusableNode();
-            if (wa.getInserting()) wa.createNode(ApplierCallbacks.nodeFactory);
+            if (wa.getInserting()) wa.createNode(ComposeUiNode.Companion.getConstructor());
             else wa.useNode();
-            ChipRowUtils.updateNode(AdPreviewKeys.setMeasurePolicy, wa, measurePolicyB);
-            ChipRowUtils.updateNode(AdPreviewKeys.setCompositionLocalMap, wa, cM);
+            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), wa, measurePolicyB);
+            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), wa, cM);
             Integer hash = iHashCode;
-            ChipRowUtils.updateNode(AdPreviewKeys.setCompositeKeyHash, wa, hash);
+            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), wa, hash);
             ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
-            ChipRowUtils.updateNode(AdPreviewKeys.setModifier, wa, modifierG0);
+            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetModifier(), wa, modifierG0);
             // A null side (the missing half of an added-only or removed-only row) still opens and
             // closes a replace group. The group structure must stay the same shape whichever
             // branch runs.
@@ -355,7 +374,7 @@ public abstract class HistoryDiffUi {
                     wa.startReplaceGroup(967553411);
                     String strResolve2 = StringResolver.resolve(R.string.mod_history_format_only);
                     long jPackInt = ChipRowUtils.packInt(13);
-                    Text.plain(strResolve2, null, ColorPalette.textSecondary, jPackInt, new NoOpAction(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
+                    TextKt.Text(strResolve2, null, ColorPalette.textSecondary, jPackInt, new NoOpAction(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
                             24576, 0, 262090);
                     wa.endReplaceGroup();
                 }
@@ -374,7 +393,7 @@ public abstract class HistoryDiffUi {
             }
             wa.startReplaceGroup(967764087);
             wa.endReplaceGroup();
-            ModifierCompanion modifier = ModifierCompanion.companion;
+            Modifier modifier = Modifier.Companion;
             // When z is false, the diff is rendered inline as one text holding both removals and
             // additions. When z is true, it goes through the side-by-side ShowTextDiff below.
             if (!z) {
@@ -392,7 +411,7 @@ public abstract class HistoryDiffUi {
                 TextStyle styleSpecTextStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
                 long textColor = ColorPalette.textPrimary;
                 Text.annotated(fullDiff,
-                        LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(8.0F)), ColorPalette.surface, ObjectUtils.defaultShape), 1.0F, DividerColor, AlignmentHolder.roundedCorner(8.0F)),
+                        PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.defaultShape), 1.0F, DividerColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                         10.0F, 8.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, styleSpecTextStyle, wa, 0, 0,
                         262136);
                 wa.endReplaceGroup();
@@ -405,9 +424,9 @@ public abstract class HistoryDiffUi {
             }
             wa.startReplaceGroup(968194615);
             wa.endReplaceGroup();
-            Modifier2 modifierC = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierC = SizeKt.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement diffWrappedArrangement = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
-            ColorStyle2 r = AdPreviewKeys.centerVertically;
+            ColorStyle2 r = Alignment.Companion.getCenterVertically();
             ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(762818288, true, new StateLambda(showDiff, (byte) 12), wa, 54);
             FormPart.flowRow(modifierC, Arrangement2.flowHorizontal, diffWrappedArrangement, r, 0, 0, toggleContent, wa, 1576374, 48);
             ShowTextDiff(beforeText, afterText, wa, 0);
@@ -425,13 +444,13 @@ public abstract class HistoryDiffUi {
      * then one section per changed field.
      */
     public static final void ChangeDetails(ChangeRecord change, boolean z, Function1 goto_transform, Composer wa, int _rc) {
-        CompositionLocalKey ml = AdPreviewKeys.setModifier;
-        SetterBlock od = AdPreviewKeys.nodeUpdater;
-        CompositionLocalKey ml2 = AdPreviewKeys.setCompositeKeyHash;
-        CompositionLocalKey ml3 = AdPreviewKeys.setCompositionLocalMap;
-        CompositionLocalKey ml4 = AdPreviewKeys.setMeasurePolicy;
-        ColorStyle2 r = AdPreviewKeys.centerVertically;
-        ColumnAlignment t = AdPreviewKeys.start;
+        CompositionLocalKey ml = ComposeUiNode.Companion.getSetModifier();
+        Function2 od = AdPreviewKeys.nodeUpdater;
+        CompositionLocalKey ml2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        CompositionLocalKey ml3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        CompositionLocalKey ml4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ColorStyle2 r = Alignment.Companion.getCenterVertically();
+        Horizontal t = Alignment.Companion.getStart();
         wa.startRestartGroup(131718922);
         int _dirty = _rc | (wa.changed(change) ? 4 : 2) | (wa.changed(z) ? 32 : 16) | (wa.changedInstance(goto_transform) ? 256 : 128);
         if (wa.shouldExecute((_dirty & 147) != 146, _dirty & 1)) {
@@ -458,46 +477,46 @@ public abstract class HistoryDiffUi {
             }
             List changedFields = (List) remembered;
             String strQ = ReportComposables.formatTimestamp(change.date, wa, 0);
-            ModifierCompanion modifier = ModifierCompanion.companion;
-            Modifier2 modifierY = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(12.0F)), ColorPalette.surface, ObjectUtils.defaultShape), 1.0F, DividerColor, AlignmentHolder.roundedCorner(12.0F)),
+            Modifier modifier = Modifier.Companion;
+            Modifier modifierY = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, ObjectUtils.defaultShape), 1.0F, DividerColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     16.0F, 14.0F);
             // Spacing between sections is 14 when z is true and 12 otherwise.
             float f = !z ? 12.0F : 14.0F;
-            ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(new SpacedArrangement(f, true, new ComposeBorder((byte) 3)), t, wa, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new SpacedArrangement(f, true, new ComposeBorder((byte) 3)), t, wa, 0);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
-            Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, modifierY);
+            Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, modifierY);
             wa.startReusableNode();
             boolean z2 = wa.getInserting();
-            ElementKey m = ApplierCallbacks.nodeFactory;
+            Function0 m = ComposeUiNode.Companion.getConstructor();
             if (z2) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA);
             ChipRowUtils.updateNode(ml3, wa, cM);
-            Exceptions.setCompositeKeyHash(iHashCode, wa, ml2, wa, od);
+            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode, ml2, od);
             ChipRowUtils.updateNode(ml, wa, modifierG0);
-            Modifier2 modifierC = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierC = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy measurePolicyA2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), r, wa, 54);
             int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM2 = wa.getCurrentCompositionLocalMap();
-            Modifier2 modifierG02 = ObjectUtils.materializeModifier(wa, modifierC);
+            Modifier modifierG02 = ComposedModifierKt.materializeModifier(wa, modifierC);
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA2);
             ChipRowUtils.updateNode(ml3, wa, cM2);
-            Exceptions.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
+            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode2, ml2, od);
             ScaleModifierElement width = BoxUtils.applyModifierWithWeight(wa, modifierG02, ml, 1.0F, true);
             RowMeasurePolicy measurePolicyA3 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), r, wa, 54);
             int iHashCode3 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM3 = wa.getCurrentCompositionLocalMap();
-            Modifier2 modifierG03 = ObjectUtils.materializeModifier(wa, width);
+            Modifier modifierG03 = ComposedModifierKt.materializeModifier(wa, width);
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA3);
             ChipRowUtils.updateNode(ml3, wa, cM3);
-            Exceptions.setCompositeKeyHash(iHashCode3, wa, ml2, wa, od);
+            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode3, ml2, od);
             ChipRowUtils.updateNode(ml, wa, modifierG03);
             DisputeParticipant initiator = change.initiator;
             Avatar avatar;
@@ -549,7 +568,7 @@ public abstract class HistoryDiffUi {
                     orCreateCacheLambdaInstance = new ProfileNavigation(goto_transform, initiator, (byte) 15);
                     wa.updateRememberedValue(orCreateCacheLambdaInstance);
                 }
-                Text.plain(initiatorName, UiUtils.clickable(modifier, false, null, null, (ValueSource) orCreateCacheLambdaInstance, 15), jIntToColorLong, 0L, null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(initiatorName, UiUtils.clickable(modifier, false, null, null, (ValueSource) orCreateCacheLambdaInstance, 15), jIntToColorLong, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, styleSpecTextStyle, wa, 0, 24960, 110584);
                 wa.endReplaceGroup();
             } else {
@@ -559,7 +578,7 @@ public abstract class HistoryDiffUi {
                 // empty-list message below uses it.
                 bodyStyle = TypographyDefaults.bodyStyle;
                 TextStyle styleSpecTextStyle2 = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                Text.plain(strResolve, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
+                TextKt.Text(strResolve, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
                 wa.endReplaceGroup();
             }
             wa.endNode();
@@ -567,24 +586,24 @@ public abstract class HistoryDiffUi {
             long tmp56_out = ColorPalette.textSecondary;
             // The date is limited to one line, so a long initiator name cannot push it onto a
             // second line.
-            Text.plain(strQ, null, tmp56_out, datePackInt, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, wa, 24576, 24576, 245738);
+            TextKt.Text(strQ, null, tmp56_out, datePackInt, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, wa, 24576, 24576, 245738);
             wa.endNode();
-            ColumnMeasurePolicy measurePolicyA4 = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), t, wa, 6);
+            MeasurePolicy measurePolicyA4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), t, wa, 6);
             int iHashCode4 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM4 = wa.getCurrentCompositionLocalMap();
-            Modifier2 modifierG05 = ObjectUtils.materializeModifier(wa, modifier);
+            Modifier modifierG05 = ComposedModifierKt.materializeModifier(wa, modifier);
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA4);
             ChipRowUtils.updateNode(ml3, wa, cM4);
-            Exceptions.setCompositeKeyHash(iHashCode4, wa, ml2, wa, od);
+            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode4, ml2, od);
             ChipRowUtils.updateNode(ml, wa, modifierG05);
             // An empty filtered list shows a single message. The loop below then renders nothing,
             // but its replace group is still opened and closed.
             if (changedFields.isEmpty()) {
                 wa.startReplaceGroup(587657352);
-                Text.plain(StringResolver.resolve(R.string.mod_history_no_field_changes), null, tmp56_out, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(StringResolver.resolve(R.string.mod_history_no_field_changes), null, tmp56_out, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyStyle, wa, 0, 0, 131066);
             } else {
                 wa.startReplaceGroup(587745764);
@@ -607,23 +626,23 @@ public abstract class HistoryDiffUi {
                 FieldChange fieldChange = (FieldChange) entry.getValue();
                 // The first field gets no extra decoration. Every later field gets the drawBehind
                 // decoration and top padding of 10 when z is true, or 8 otherwise.
-                Modifier2 fieldModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F)
-                        .then(fieldIndex > 0 ? LayoutPaddingKt.paddingEdges(FloatProvider2.drawBehind(modifier, new SpacingDp((byte) 21)), 0.0F, z ? 10.0F : 8.0F, 0.0F, 0.0F, 13) : modifier);
-                ColumnMeasurePolicy measurePolicyA5 = BoxLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), t, wa, 6);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F)
+                        .then(fieldIndex > 0 ? PaddingKt.padding$default(FloatProvider2.drawBehind(modifier, new SpacingDp((byte) 21)), 0.0F, z ? 10.0F : 8.0F, 0.0F, 0.0F, 13, null) : modifier);
+                MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), t, wa, 6);
                 int iHashCode5 = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap cM5 = wa.getCurrentCompositionLocalMap();
-                Modifier2 modifierG06 = ObjectUtils.materializeModifier(wa, fieldModifier);
+                Modifier modifierG06 = ComposedModifierKt.materializeModifier(wa, fieldModifier);
                 wa.startReusableNode();
                 if (wa.getInserting()) wa.createNode(m);
                 else wa.useNode();
                 ChipRowUtils.updateNode(ml4, wa, measurePolicyA5);
                 ChipRowUtils.updateNode(ml3, wa, cM5);
-                Exceptions.setCompositeKeyHash(iHashCode5, wa, ml2, wa, od);
+                LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode5, ml2, od);
                 ChipRowUtils.updateNode(ml, wa, modifierG06);
                 Integer fieldLabelRes = (Integer) HistoryFieldFormatter.fieldLabels.get(fieldKey);
                 String fieldLabel = fieldLabelRes != null ? StringResolver.resolve(fieldLabelRes.intValue()) : fieldKey;
                 TextStyle styleSpecTextStyle3 = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                Text.plain(fieldLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle3, wa, 0, 0, 131066);
+                TextKt.Text(fieldLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle3, wa, 0, 0, 131066);
                 // Description fields always use the text-diff row, whatever z is. Other fields are
                 // stacked before/after blocks when z is true, or a wrapping row when it is false.
                 if (HistoryFieldFormatter.descriptionFields.contains(fieldKey)) {
@@ -658,28 +677,28 @@ public abstract class HistoryDiffUi {
         wa.startRestartGroup(-414188223);
         int _dirty = _rc | (wa.changed(title) ? 32 : 16);
         if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
-            ColorStyle2 r = AdPreviewKeys.centerVertically;
+            ColorStyle2 r = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy measurePolicyA = RememberHelper.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ComposeBorder((byte) 3)), r, wa, 54);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.companion;
-            Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, modifier);
             wa.startReusableNode();
-            if (wa.getInserting()) wa.createNode(ApplierCallbacks.nodeFactory);
+            if (wa.getInserting()) wa.createNode(ComposeUiNode.Companion.getConstructor());
             else wa.useNode();
-            ChipRowUtils.updateNode(AdPreviewKeys.setMeasurePolicy, wa, measurePolicyA);
-            ChipRowUtils.updateNode(AdPreviewKeys.setCompositionLocalMap, wa, cM);
+            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), wa, measurePolicyA);
+            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), wa, cM);
             Integer hash = iHashCode;
-            ChipRowUtils.updateNode(AdPreviewKeys.setCompositeKeyHash, wa, hash);
+            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), wa, hash);
             ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
-            ChipRowUtils.updateNode(AdPreviewKeys.setModifier, wa, modifierG0);
+            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetModifier(), wa, modifierG0);
             // This is a 10×10 swatch with 2-pixel rounded corners in the given colour, shown
             // before the title.
-            BoxHelper.spacer(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.size(modifier, 10.0F), AlignmentHolder.roundedCorner(2.0F)), color, ObjectUtils.defaultShape), wa, 0);
+            BoxHelper.spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 10.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)), color, ObjectUtils.defaultShape), wa, 0);
             long jPackInt = ChipRowUtils.packInt(12);
             // The title's slot bits (16..64) are shifted into slot 0 for the text, and 0x6000 is
             // added.
-            Text.plain(title, null, ColorPalette.textSecondary, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
+            TextKt.Text(title, null, ColorPalette.textSecondary, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
                     _dirty >> 3 & 14 | 0x6000, 0, 262122);
             wa.endNode();
         } else wa.skipToGroupEnd();
@@ -712,14 +731,14 @@ public abstract class HistoryDiffUi {
             if (HistoryFieldFormatter.isEmptyValue(value, key)) {
                 wa.startReplaceGroup(1674227106);
                 TextStyle styleSpecTextStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, new NoOpAction(1), null, 0L, null, 0, 0L, null, null, 16777207);
-                Text.plain("\u2014", null, ColorValue.withAlpha(0.8F, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle,
+                TextKt.Text("\u2014", null, ColorValue.withAlpha(0.8F, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle,
                         wa, 6, 0, 131066);
                 wa.endReplaceGroup();
             } else {
                 wa.startReplaceGroup(1674344100);
                 String strFormatFieldValue = HistoryFieldFormatter.formatFieldValue(value, key);
                 TextStyle styleSpecTextStyle2 = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(20), null, null, 16646143);
-                Text.plain(strFormatFieldValue, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
+                TextKt.Text(strFormatFieldValue, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
                 wa.endReplaceGroup();
             }
         } else {
@@ -745,47 +764,47 @@ public abstract class HistoryDiffUi {
         }
         int _dirty2 = (_rcVariant & 48) == 0 ? _dirty | (wa.changedInstance(content) ? 32 : 16) : _dirty;
         if (wa.shouldExecute((_dirty2 & 19) != 18, _dirty2 & 1)) {
-            ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, wa, 6);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), wa, 6);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.companion;
-            Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, modifier);
             wa.startReusableNode();
             boolean z2 = wa.getInserting();
-            ElementKey m = ApplierCallbacks.nodeFactory;
+            Function0 m = ComposeUiNode.Companion.getConstructor();
             if (z2) wa.createNode(m);
             else wa.useNode();
-            CompositionLocalKey setBlock2 = AdPreviewKeys.setMeasurePolicy;
+            CompositionLocalKey setBlock2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.updateNode(setBlock2, wa, measurePolicyA);
-            CompositionLocalKey ml = AdPreviewKeys.setCompositionLocalMap;
+            CompositionLocalKey ml = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.updateNode(ml, wa, cM);
             Integer _IB2 = iHashCode;
-            CompositionLocalKey ml2 = AdPreviewKeys.setCompositeKeyHash;
+            CompositionLocalKey ml2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.updateNode(ml2, wa, _IB2);
-            SetterBlock od = AdPreviewKeys.nodeUpdater;
+            Function2 od = AdPreviewKeys.nodeUpdater;
             ChipRowUtils.updateNodeWith(wa, od);
-            CompositionLocalKey ml3 = AdPreviewKeys.setModifier;
+            CompositionLocalKey ml3 = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.updateNode(ml3, wa, modifierG0);
             // z selects the before side: the before label, the removed colour and the reddish box.
             // false selects the after side.
             String boxLabel = z ? StringResolver.resolve(R.string.mod_history_before) : StringResolver.resolve(R.string.mod_history_after);
             TextStyle boxLabelStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Text.plain(boxLabel, null, z ? RemovedColor : AddedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boxLabelStyle, wa, 0, 0,
+            TextKt.Text(boxLabel, null, z ? RemovedColor : AddedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boxLabelStyle, wa, 0, 0,
                     131066);
             // The before and after boxes differ only in their background and border colours,
             // chosen by z.
-            Modifier2 boxModifier = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(8.0F)), UiUtils.intToColorLong(z ? 352279130 : 441111189), ObjectUtils.defaultShape),
-                    1.0F, UiUtils.intToColorLong(z ? 788486746 : 860541589), AlignmentHolder.roundedCorner(8.0F)), 10.0F, 8.0F);
-            MeasurePolicy measurePolicyB = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
+            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), UiUtils.intToColorLong(z ? 352279130 : 441111189), ObjectUtils.defaultShape),
+                    1.0F, UiUtils.intToColorLong(z ? 788486746 : 860541589), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 8.0F);
+            MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM2 = wa.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier2 = ObjectUtils.materializeModifier(wa, boxModifier);
+            Modifier boxModifier2 = ComposedModifierKt.materializeModifier(wa, boxModifier);
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(setBlock2, wa, measurePolicyB);
             ChipRowUtils.updateNode(ml, wa, cM2);
-            Exceptions.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
+            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode2, ml2, od);
             ChipRowUtils.updateNode(ml3, wa, boxModifier2);
             // Bits 16..64 (the content slot) are shifted down by 3 and masked with 14, which hands
             // them to the content as its own first slot.
@@ -819,23 +838,23 @@ public abstract class HistoryDiffUi {
         }
         if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
             action = actionDefault != 0 ? null : action;
-            Modifier2 modifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(ModifierCompanion.companion, 1.0F), 16.0F, 40.0F);
-            ColumnAlignment centerHorizontally = AdPreviewKeys.centerHorizontally;
-            ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, wa, 54);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 40.0F);
+            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, wa, 54);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
-            Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, modifier);
+            Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, modifier);
             wa.startReusableNode();
-            if (wa.getInserting()) wa.createNode(ApplierCallbacks.nodeFactory);
+            if (wa.getInserting()) wa.createNode(ComposeUiNode.Companion.getConstructor());
             else wa.useNode();
-            ChipRowUtils.updateNode(AdPreviewKeys.setMeasurePolicy, wa, measurePolicyA);
-            ChipRowUtils.updateNode(AdPreviewKeys.setCompositionLocalMap, wa, cM);
+            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), wa, measurePolicyA);
+            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), wa, cM);
             Integer hash = iHashCode;
-            ChipRowUtils.updateNode(AdPreviewKeys.setCompositeKeyHash, wa, hash);
+            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), wa, hash);
             ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
-            ChipRowUtils.updateNode(AdPreviewKeys.setModifier, wa, modifierG0);
+            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetModifier(), wa, modifierG0);
             TextStyle bodyStyle = TypographyDefaults.bodyStyle;
-            Text.plain(str, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, wa, _dirty & 14, 0, 131066);
+            TextKt.Text(str, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, wa, _dirty & 14, 0, 131066);
             // A null action still opens and closes an empty replace group, keeping the group
             // structure the same shape as the non-null branch.
             if (action == null) {
@@ -882,7 +901,7 @@ public abstract class HistoryDiffUi {
                 // The view mode is read once from the "ui" preferences. Any stored value other
                 // than "compact", including a missing key (default "split"), starts in split view
                 // (true).
-                viewListMode = SnapshotStateKt.mutableStateOf(!ObjectUtils.areEqual(prefs.getString("task_history_view_mode", "split"), "compact"), SnapshotStateKt.structuralEqualityPolicy());
+                viewListMode = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(prefs.getString("task_history_view_mode", "split"), "compact"), SnapshotStateKt.structuralEqualityPolicy());
                 wa.updateRememberedValue(viewListMode);
             }
             MutableState isSplitView = (MutableState) viewListMode;
@@ -965,7 +984,7 @@ public abstract class HistoryDiffUi {
             long color = ColorPalette.textSecondary;
             // The label is underlined and clickable. Only the label is compared for skipping,
             // while onClick is passed straight to clickable.
-            Text.plain(label, UiUtils.clickable(ModifierCompanion.companion, false, null, null, onClick, 15), color, jPackInt, null, null, null, 0L, TextDecoration.UNDERLINE, null, 0L, 0, false, 0,
+            TextKt.Text(label, UiUtils.clickable(Modifier.Companion, false, null, null, onClick, 15), color, jPackInt, null, null, null, 0L, TextDecoration.UNDERLINE, null, 0L, 0, false, 0,
                     0, null, wa, _dirty & 14 | 0x30006000, 0, 261608);
         } else wa.skipToGroupEnd();
         ScopeUpdateScope d = wa.endRestartGroup();
@@ -989,10 +1008,10 @@ public abstract class HistoryDiffUi {
             TextDecoration eo = z && !isEmpty ? TextDecoration.LINE_THROUGH : null;
             TextStyle textStyleA = TextStyle.copy(itemBodyStyle, 0L, 0L, null, isEmpty ? new NoOpAction(1) : null, null, 0L, eo, 0, jPackInt, null, null, 16642039);
             long jC = ColorValue.withAlpha(isEmpty ? 0.8F : 1.0F, z ? RemovedColor : AddedColor);
-            Alignment fieldLabelAlignment = AlignmentHolder.roundedCorner(8.0F);
-            Text.plain(strFormatFieldValue,
-                    LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(ModifierCompanion.companion, fieldLabelAlignment), UiUtils.intToColorLong(z ? 452942426 : 524997269), ObjectUtils.defaultShape), 1.0F,
-                    UiUtils.intToColorLong(z ? 872372826 : 944427669), AlignmentHolder.roundedCorner(8.0F)), 10.0F, 4.0F), jC, 0L, null, null, null, 0L, null,
+            Alignment fieldLabelAlignment = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            TextKt.Text(strFormatFieldValue,
+                    PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, fieldLabelAlignment), UiUtils.intToColorLong(z ? 452942426 : 524997269), ObjectUtils.defaultShape), 1.0F,
+                    UiUtils.intToColorLong(z ? 872372826 : 944427669), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F), jC, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, textStyleA, wa, 0, 0, 131064);
         } else {
             wa.skipToGroupEnd();
@@ -1012,9 +1031,9 @@ public abstract class HistoryDiffUi {
         SpanBuilder builder = new SpanBuilder();
         for (DiffLine line : (List<DiffLine>) list) {
             // TRUE keeps the "before" side (skips additions), FALSE keeps the "after" side (skips removals).
-            boolean beforeSide = ObjectUtils.areEqual(bool, Boolean.TRUE);
+            boolean beforeSide = Intrinsics.areEqual(bool, Boolean.TRUE);
             DiffKind added = DiffKind.Added;
-            if (beforeSide && line.kind == added || ObjectUtils.areEqual(bool, Boolean.FALSE) && line.kind == DiffKind.Removed) {
+            if (beforeSide && line.kind == added || Intrinsics.areEqual(bool, Boolean.FALSE) && line.kind == DiffKind.Removed) {
                 continue;
             }
             DiffKind kind = line.kind;

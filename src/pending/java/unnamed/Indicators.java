@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 /*
  * Circular and linear progress indicators and the helpers that draw them.
  * The circular indicator animates infinite transitions; both draw to the Canvas.
@@ -17,7 +19,7 @@ public abstract class Indicators {
      * 4.
      */
     public static final void CircularIndicator(
-            Modifier2 modifier,
+            Modifier modifier,
             long strokeColor,
             float strokeDp,
             long backgroundColor,
@@ -52,7 +54,7 @@ public abstract class Indicators {
             // keeps the values already stored.
             if ((changed & 1) == 0 || composer.getSkipping()) {
                 if ((defaultsFlags & 1) != 0) {
-                    modifier = ModifierCompanion.DEFAULT;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultsFlags & 2) != 0) {
                     strokeColor = ThemeColors.currentColor(Closeables.CONTENT_COLOR_TOKEN, composer);
@@ -97,8 +99,8 @@ public abstract class Indicators {
             keyframe.easing = defaultAnimation;
             keyframesSpec2.addPoint(0.1f, 6000);
             TransitionAnimation animateFloat3 = ComposeTraceUtils.animateFloat(transition, 0.1f, 0.87f, Builders.infiniteRepeatable(new SeriesSpec(keyframesSpec2), null, 6), null, composer2, 4536, 8);
-            Modifier2 attachHandlerIf = FlowOperatorsKt.attachHandlerIf(modifier, true, new Picker((byte) 19));
-            Modifier2 requiredSizeAll = SizeModifiersKt.requiredSizeAll(attachHandlerIf, 40.0f);
+            Modifier attachHandlerIf = FlowOperatorsKt.attachHandlerIf(modifier, true, new Picker((byte) 19));
+            Modifier requiredSizeAll = SizeKt.requiredSize(attachHandlerIf, 40.0f);
             // The draw lambda is rebuilt only when an animation, colour, stroke width or style
             // changed, or on the first pass; otherwise the remembered one is reused.
             boolean z = (i3 & 896) == 256 | composer2.changed(animateFloat3) | composer2.changed(animateFloat) | composer2.changed(animateFloat2) | composer2.changed(backgroundColor) | composer2.changedInstance(easing2)
@@ -128,7 +130,7 @@ public abstract class Indicators {
      */
     public static final void LinearIndicator(
             ValueSource progress,
-            Modifier2 modifier,
+            Modifier modifier,
             long strokeColor,
             long backgroundColor,
             int strokeCap,
@@ -167,15 +169,15 @@ public abstract class Indicators {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ValueSource progress2 = (ValueSource) rememberedValue2;
-            Modifier2 then = modifier.then(ModifierChain.BASE);
+            Modifier then = modifier.then(Modifier.BASE);
             boolean changed3 = composer.changed(progress2);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == corePrepare) {
                 rememberedValue3 = new SourceHandler(progress2, (byte) 7);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 attachHandlerIf = FlowOperatorsKt.attachHandlerIf(then, true, (Function1) rememberedValue3);
-            Modifier2 requiredSizeAll = SizeModifiersKt.requiredSizeInPair(attachHandlerIf, 240.0f, 4.0f);
+            Modifier attachHandlerIf = FlowOperatorsKt.attachHandlerIf(then, true, (Function1) rememberedValue3);
+            Modifier requiredSizeAll = SizeModifiersKt.requiredSizeInPair(attachHandlerIf, 240.0f, 4.0f);
             boolean changed4 = composer.changed(progress2);
             // The draw lambda is rebuilt when background, stroke colour, progress source or
             // content changed, otherwise reused.

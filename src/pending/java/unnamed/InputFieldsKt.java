@@ -12,6 +12,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable input helpers. Each composable opens a restart group and, on exit, registers a block
@@ -36,28 +46,28 @@ public abstract class InputFieldsKt {
         // for the second. The mask 19 is 1 | 2 | 16. The body is skipped only when bit 0 is clear
         // and both parameters report unchanged (2 | 16 = 18).
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier modifier = UiUtils.clickable(ClipModifiers.clip(SizeModifiersKt.size(LayoutPaddingKt.padding(ModifierCompanion.instance, 0.0f, 0.0f, 8.0f, 0.0f, 11), 30.0f), AlignmentHolder.ofDp(8.0f)), false,
+            Modifier modifier = UiUtils.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11, null), 30.0f), AlignmentHolder.ofDp(8.0f)), false,
                     passwordVisible ? StringResolver.resolve(R.string.cmp_hide_password) : StringResolver.resolve(R.string.cmp_show_password), null, onToggle, 13);
-            MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.CENTER, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ScreenLoader4.materialize(composer, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             ConstantsHolder.defaults.getClass();
             // On first composition the layout node is created; later passes reuse the existing
             // node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.NODE_CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Node properties are applied in this order, with reconcile before the modifier is
             // set.
-            Updater.set(AdPreviewKeys.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(AdPreviewKeys.SetLocalMap, composer, currentCompositionLocalMap);
-            Updater.set(AdPreviewKeys.SetCompositionHash, composer, Integer.valueOf(compoundKeyHash));
-            Updater.reconcile(composer, AdPreviewKeys.ReconcileNode);
-            Updater.set(AdPreviewKeys.SetModifier, composer, materialize);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.ReconcileNode);
+            LayoutNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // Both icons use the same 180 ms fade and scale-from-0.6 transitions, so showing one
             // and hiding the other stay in step.
             ScreenLoader4.AnimatedVisibility(!passwordVisible, null, AnimationConstants.fadeInTransition(Builders.tween(180, 0, null, 6), 2).plus(AnimationConstants.scaleInTransition(Builders.tween(180, 0, null, 6), 0.6f)),
@@ -154,7 +164,7 @@ public abstract class InputFieldsKt {
         if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             // Defaults are substituted only when the body runs. The skip branch keeps the raw
             // arguments for the restart block.
-            modifier2 = modifierDefault != 0 ? ModifierCompanion.instance : modifier2;
+            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
             if (isErrorDefault != 0) {
                 isError = false;
             }
@@ -210,7 +220,7 @@ public abstract class InputFieldsKt {
             Brush cursorBrush = new Brush(ColorPalette.TEXT_PRIMARY);
             // Characters are masked only for a password field that is not revealed.
             VisualTransformation visualTransformation = isPassword && !((Boolean) revealed.getValue()).booleanValue() ? new PasswordMask() : VisualTransformations.NONE;
-            Modifier fillMaxWidth = SizeModifiersKt.fillMaxWidth(modifier2, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             float floatValue = ((Number) scale.getValue()).floatValue();
             Modifier scaledModifier = GraphicsLayerModifiers.scale(fillMaxWidth, floatValue, floatValue);
             boolean haloChanged = composer.changed(haloColor);
@@ -228,7 +238,7 @@ public abstract class InputFieldsKt {
             // >> 3 = 1572864 fall into the 3670016 slot. Reordering arguments requires updating
             // these shifts.
             int shifted = dirty >> 3;
-            TextFields.BasicTextField(value, onValueChange, haloModifier, enabled, false, textStyle, inputShape2, inputPadding2, true, 0, 0, visualTransformation, null, interactionSource, cursorBrush, composableLambda, composer,
+            TextKt.Text(value, onValueChange, haloModifier, enabled, false, textStyle, inputShape2, inputPadding2, true, 0, 0, visualTransformation, null, interactionSource, cursorBrush, composableLambda, composer,
                     valueDirty | 100663296 | (dirty & 112) | ((dirty >> 9) & 7168) | (3670016 & shifted) | (shifted & 29360128), 199680, 5648);
         } else {
             composer.skipToGroupEnd();
@@ -270,7 +280,7 @@ public abstract class InputFieldsKt {
                 modifier2 = modifier;
             } else {
                 int maxLinesDefault = defaults & 4;
-                ModifierCompanion companion = ModifierCompanion.instance;
+                Modifier companion = Modifier.Companion;
                 if (maxLinesDefault != 0) {
                     maxLines = 5;
                 }
@@ -292,7 +302,7 @@ public abstract class InputFieldsKt {
             boolean visible = text != null;
             EnterTransition enterTransition = AnimationConstants.fadeInTransition(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.slideInTransition(Builders.tween(300, 0, null, 6), 14));
             ExitTransition exitTransition = AnimationConstants.fadeOutTransition(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.slideOutTransition(Builders.tween(300, 0, null, 6), 14));
-            ScreenLoader4.AnimatedVisibility(visible, SizeModifiersKt.fillMaxWidth(modifier2, 1.0f), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-711030642, true, new PlaceholderContent(maxLines, mutableState), composer, 54), composer, 200064, 16);
+            ScreenLoader4.AnimatedVisibility(visible, SizeKt.fillMaxWidth(modifier2, 1.0f), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-711030642, true, new PlaceholderContent(maxLines, mutableState), composer, 54), composer, 200064, 16);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Item content for a lazy list. kind 0 draws a member card, kind 1 a transition row, and any other
@@ -28,7 +30,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
         Object empty = Composer.Companion.getEmpty();
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier modifier = Modifier.Companion;
         Function1 onItemClick = this.onItemClick;
         Unit done = Unit.INSTANCE;
         List items = this.items;
@@ -62,7 +64,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
                         MemberSummary member = (MemberSummary) items.get(index);
                         composer.startReplaceGroup(372979950);
                         // The card is dimmed to 0.6 alpha while the members state is loading.
-                        Modifier2 alphaModifier = AlphaModifiers.alpha(modifier, ((MembersState) state.getValue()).loading ? 0.6F : 1.0F);
+                        Modifier alphaModifier = AlphaKt.alpha(modifier, ((MembersState) state.getValue()).loading ? 0.6F : 1.0F);
                         // Non-short-circuit | so both changed() slots are always recorded.
                         boolean changed = composer.changed(onItemClick) | composer.changedInstance(member);
                         Object click = composer.rememberedValue();
@@ -96,7 +98,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
                         TransitionItem item = (TransitionItem) items.get(index);
                         composer.startReplaceGroup(-1255913701);
                         boolean enabled = ((FlagState) state.getValue()).enabled;
-                        Modifier2 itemModifier = TransitionHolder.itemModifier(scope, modifier);
+                        Modifier itemModifier = TransitionHolder.itemModifier(scope, modifier);
                         boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
                         Object click = composer.rememberedValue();
                         if (changed || click == empty) {

@@ -21,15 +21,31 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
  * with some fields overridden, and they are shared by the functions below.
  */
 public abstract class ItemPoolScreens {
-    public static final TextStyle primaryTextStyle = TextStyle.copy(AppColors.subtitleStyle, 0L, ComposeNodeUtils.packInt(22), FontFamilyDefault.titleWeight, null, null, 0L, null, 0, ComposeNodeUtils.packInt(28), null, null, 16646137);
+    public static final TextStyle primaryTextStyle = TextStyle.copy(AppColors.subtitleStyle, 0L, TextUnitKt.getSp(22), FontFamilyDefault.titleWeight, null, null, 0L, null, 0, TextUnitKt.getSp(28), null, null, 16646137);
     public static final TextStyle secondaryTextStyle = TextStyle.copy(AppColors.headlineStyle, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-    public static final TextStyle smallLabelStyle = TextStyle.copy(AppColors.bodyStyle, 0L, ComposeNodeUtils.packInt(13), null, null, null, 0L, null, 0, ComposeNodeUtils.packInt(18), null, null, 16646141);
+    public static final TextStyle smallLabelStyle = TextStyle.copy(AppColors.bodyStyle, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646141);
     public static final TextStyle mutedTextStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, FontFamilyDefault.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
 
     /**
@@ -41,11 +57,11 @@ public abstract class ItemPoolScreens {
         // With one parameter, only bit 0 and the low bit of slot 0 matter. 2 means content
         // reported unchanged.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier3 modifier = ListUtils.wrapModifier(Modifier2.padding(BackgroundModifiers.background(ClipModifier.applyBackgroundShape(Layout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerSize.rounded(12.0F)), ThemeColors.cardBackground, Equality.rectangleShape), 16.0F));
-            ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(16.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            Modifier modifier = ListUtils.wrapModifier(PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.cardBackground, Equality.rectangleShape), 16.0F));
+            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -53,11 +69,11 @@ public abstract class ItemPoolScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, columnLayout);
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocalMap, composer, localMap);
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setKeyHash, composer, Integer.valueOf(keyHash));
-            ComposeNodeUtils.updateCallback(composer, ThemeTokens.keyHashUpdater);
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashUpdater);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(54));
             composer.endNode();
         } else {
@@ -104,9 +120,9 @@ public abstract class ItemPoolScreens {
             } else {
                 resolvedSubtitle = subtitle;
             }
-            Modifier3 modifier = Layout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            ModifierBuilder spacing = new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3));
-            VerticalAlignment top = ThemeTokens.topAlignment;
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ModifierBuilder spacing = new Arrangement.SpacedAligned(12.0F, true, new ShapeSpec((byte) 3));
+            Vertical top = ThemeTokens.topAlignment;
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(83075175, true, new ComposeContent(content, resolvedSubtitle, title, resolvedCount, (byte) 29), composer, 54);
             Surface.flowRow(modifier, Dp.startArrangement, spacing, top, 0, 0, body, composer, 1576374, 48);
         } else {
@@ -212,7 +228,7 @@ public abstract class ItemPoolScreens {
         }
     }
 
-    public static final void TitleWithSubtitle(String title, String hint, String subtitle, Modifier3 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void TitleWithSubtitle(String title, String hint, String subtitle, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-19000072);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         int hintDefault = defaults & 2;
@@ -236,7 +252,7 @@ public abstract class ItemPoolScreens {
             dirtyAll = dirtyWithHint | (composer.changed(subtitle) ? 256 : 128);
         }
         int modifierDefault = defaults & 8;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirtyAll |= 0xc00;
             resolvedModifier = modifier;
@@ -258,12 +274,12 @@ public abstract class ItemPoolScreens {
             // Defaults are applied only when the body runs. The restart lambda then gets the
             // resolved values with the original defaults mask.
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
-            ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(6.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, resolvedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -271,15 +287,15 @@ public abstract class ItemPoolScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, columnLayout);
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocalMap, composer, localMap);
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setKeyHash, composer, Integer.valueOf(keyHash));
-            ComposeNodeUtils.updateCallback(composer, ThemeTokens.keyHashUpdater);
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, materialized);
-            long fontSize = ComposeNodeUtils.packInt(13);
+            LayoutNodeUpdater.set(composer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashUpdater);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            long fontSize = TextUnitKt.getSp(13);
             TextStyle titleStyle = TextStyle.copy(ItemPoolScreens.mutedTextStyle, 0L, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
             // dirtyAll & 0xe passes title's flags straight through as Text's first slot.
-            TextComposable.Text(title, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 0, 131066);
+            TextKt.Text(title, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 0, 131066);
             content.invoke(composer, 6);
             // Subtitle takes precedence: when both are given, the hint is not shown. When neither
             // is given, an empty group under its own key keeps the slot structure stable.
@@ -287,13 +303,13 @@ public abstract class ItemPoolScreens {
                 composer.startReplaceGroup(232596593);
                 // >>6 & 0xe moves subtitle's slot (bits 7-9) into Text's first slot. A changed
                 // subtitle flagged 256 arrives as 4.
-                TextComposable.Text(resolvedSubtitle, null, ThemeColors.textAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer,
+                TextKt.Text(resolvedSubtitle, null, ThemeColors.textAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer,
                         dirtyAll >> 6 & 0xe, 12582912, 131066);
                 composer.endReplaceGroup();
             } else if (resolvedHint != null) {
                 composer.startReplaceGroup(232672171);
                 // >>3 does the same for hint's slot (bits 4-6): 32 arrives as 4.
-                TextComposable.Text(resolvedHint, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer,
+                TextKt.Text(resolvedHint, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer,
                         dirtyAll >> 3 & 0xe, 12582912, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -343,7 +359,7 @@ public abstract class ItemPoolScreens {
             for (Object item : items) {
                 // Only items whose status equals "archived" are dropped; every other status value
                 // counts as active.
-                if (!Equality.areEqual(((EditState) item).status, "archived")) {
+                if (!Intrinsics.areEqual(((EditState) item).status, "archived")) {
                     activeItems.add(item);
                 }
             }
@@ -384,7 +400,7 @@ public abstract class ItemPoolScreens {
         }
     }
 
-    public static final void ItemTextField(String value, Function1 onValueChange, String placeholder, boolean isError, int maxLines, boolean multiline, Modifier3 modifier, Function0 onFocusLost, Composer composer, int changed,
+    public static final void ItemTextField(String value, Function1 onValueChange, String placeholder, boolean isError, int maxLines, boolean multiline, Modifier modifier, Function0 onFocusLost, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1213972894);
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -434,7 +450,7 @@ public abstract class ItemPoolScreens {
             dirtyAll = dirtyWithModifier | (composer.changedInstance(onFocusLost) ? 8388608 : 4194304);
         }
         Function0 resolvedFocusLost;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         // The body is skipped only when the masked flags equal 0x492492: bit 0 clear and all eight
         // parameter slots marked unchanged. One changed argument or a forced recomposition runs it
         // again.
@@ -486,7 +502,7 @@ public abstract class ItemPoolScreens {
             // The effect is keyed on the current focus value, so it relaunches each time focus
             // flips. wasFocused is remembered separately and keeps its value across launches.
             EffectsKt.LaunchedEffect(focused, (Function2) effectRemembered, composer, 0);
-            CornerSizeDp shape = CornerSize.rounded(10.0F);
+            CornerSizeDp shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             // This depends only on maxLines, so multiline true with the default maxLines of 1 is
             // still passed as single line.
             boolean singleLine = maxLines == 1;
@@ -507,12 +523,12 @@ public abstract class ItemPoolScreens {
                 keyboardMode = singleLineMode != null ? singleLineMode.value : 1;
             }
             ColumnSpec keyboardOptions = new ColumnSpec(keyboardMode, 0, 123);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // dirtyAll & 0x7e forwards the value and onValueChange slots unchanged because they
             // sit in the same positions in textField's first flags. >>12 & 0xe moves the maxLines
             // slot (bits 13-15) into the first slot of the second flags word, where textField's
             // maxLines argument falls.
-            SurfaceComposables.textField(value, onValueChange, Layout.fillMaxWidth(companion, 1.0F), false, false, textStyle, keyboardOptions, null, singleLine, 0, maxLines, null, null, source, cursorBrush,
+            TextKt.Text(value, onValueChange, SizeKt.fillMaxWidth(companion, 1.0F), false, false, textStyle, keyboardOptions, null, singleLine, 0, maxLines, null, null, source, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(-983003707, true, new ComposeLabelLambda(shape, isError, maxLines, focusState, value, resolvedPlaceholder), composer, 54), composer, dirtyAll & 0x7e, dirtyAll >> 12 & 0xe | 0x30c00,
                     6808);
             resolvedModifier = companion;
@@ -550,10 +566,10 @@ public abstract class ItemPoolScreens {
             } else {
                 banner = new TaskCreateScreens(BannerColor.Red, StringResources.stringResource(R.string.tsk_pool_no_budget), StringResources.stringResource(R.string.tsk_pool_no_budget_desc));
             }
-            ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -561,22 +577,22 @@ public abstract class ItemPoolScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, columnLayout);
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocalMap, composer, localMap);
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setKeyHash, composer, Integer.valueOf(keyHash));
-            ComposeNodeUtils.updateCallback(composer, ThemeTokens.keyHashUpdater);
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, materialized);
-            Surface.flowRow(null, new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.topAlignment, 0, 0,
+            LayoutNodeUpdater.set(composer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashUpdater);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Surface.flowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ShapeSpec((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.topAlignment, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1874829548, true, new ScreenBlocks(banner, taskItemsSummary, (byte) 24), composer, 54), composer, 1576368, 49);
             TextStyle captionStyle = AppColors.captionStyle;
             long textColor = ThemeColors.textPrimary;
-            TextComposable.Text(banner.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextKt.Text(banner.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Shown only when some, but not all, available uses can be funded. For example,
             // fundableExecutions 3 and availableUses 10 selects the plural form for 3 and formats
             // both numbers.
             if (availableUses > 0 && fundableExecutions > 0 && fundableExecutions < availableUses) {
                 composer.startReplaceGroup(675247361);
-                TextComposable.Text(PluralResources.quantityString(R.plurals.tsk_items_shortfall, fundableExecutions, new Object[]{fundableExecutions, availableUses}), null, ThemeColors.textWarning, 0L, null, null, null,
+                TextKt.Text(PluralResources.quantityString(R.plurals.tsk_items_shortfall, fundableExecutions, new Object[]{fundableExecutions, availableUses}), null, ThemeColors.textWarning, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -594,12 +610,12 @@ public abstract class ItemPoolScreens {
     }
 
     public static final void PoolStats(TaskItemsSummary taskItemsSummary, Composer composer, int changed) {
-        NodeUpdater setModifier = ThemeTokens.setModifier;
+        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
         KeyHashUpdater keyHashUpdater = ThemeTokens.keyHashUpdater;
-        NodeUpdater setKeyHash = ThemeTokens.setKeyHash;
-        NodeUpdater setLocalMap = ThemeTokens.setLocalMap;
-        NodeUpdater setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-        HorizontalAlignment start = ThemeTokens.startAlignment;
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal start = ThemeTokens.startAlignment;
         taskItemsSummary.getClass();
         composer.startRestartGroup(-690034289);
         int dirty = changed | (composer.changed(taskItemsSummary) ? 4 : 2);
@@ -620,24 +636,24 @@ public abstract class ItemPoolScreens {
             Integer burned = taskItemsSummary.burnedUses;
             stats[3] = new Pair(burnedLabel, burned);
             List statList = ListUtils.listOf(stats);
-            ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 materialized = Equality.materialize(composer, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = ComposeNodeFactory.layoutNode;
+            Function0 nodeConstructor = ComposeNodeFactory.layoutNode;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, columnLayout);
-            ComposeNodeUtils.updateIfChanged(setLocalMap, composer, localMap);
-            ComposerSync.updateKeyHash(keyHash, composer, setKeyHash, composer, keyHashUpdater);
-            ComposeNodeUtils.updateIfChanged(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnLayout, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashUpdater);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             composer.startReplaceGroup(-1683326290);
             // two stat tiles per row
             ArrayList rows = CollectionsKt.chunked(statList, 2);
@@ -648,10 +664,10 @@ public abstract class ItemPoolScreens {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowStats = (List) row;
-                RowLayout rowLayout = RowArrangement.rowPolicy(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 6);
+                RowLayout rowLayout = RowKt.rowMeasurePolicy(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier3 rowModifier = Equality.materialize(composer, companion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 LayoutFlags.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -659,19 +675,19 @@ public abstract class ItemPoolScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, rowLayout);
-                ComposeNodeUtils.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                ComposerSync.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                LayoutNodeUpdater.set(composer, rowLayout, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashUpdater);
                 Iterator iterator = NodeSteps.setModifierAndIterate(composer, rowModifier, setModifier, 1796939396, rowStats);
                 while (iterator.hasNext()) {
                     Pair stat = (Pair) iterator.next();
                     String label = (String) stat.getFirst();
                     int amount = ((Number) stat.getSecond()).intValue();
-                    Modifier3 tileModifier = Modifier2.padding(BackgroundModifiers.background(ClipModifier.applyBackgroundShape(new TextColorSpec(1.0F, true), CornerSize.rounded(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 12.0F);
-                    ColumnLayout tileLayout = Arrangement.columnPolicy(new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                    Modifier tileModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(new TextColorSpec(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 12.0F);
+                    ColumnLayout tileLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
                     int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier3 tileMaterialized = Equality.materialize(composer, tileModifier);
+                    Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
                     LayoutFlags.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -679,13 +695,13 @@ public abstract class ItemPoolScreens {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, tileLayout);
-                    ComposeNodeUtils.updateIfChanged(setLocalMap, composer, tileLocalMap);
-                    ComposerSync.updateKeyHash(tileKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                    ComposeNodeUtils.updateIfChanged(setModifier, composer, tileMaterialized);
-                    TextComposable.Text(label, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0,
+                    LayoutNodeUpdater.set(composer, tileLayout, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, tileLocalMap, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, tileKeyHash, setKeyHash, keyHashUpdater);
+                    LayoutNodeUpdater.set(composer, tileMaterialized, setModifier);
+                    TextKt.Text(label, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0,
                             12582912, 131066);
-                    TextComposable.Text(String.valueOf(amount), null, ThemeColors.textEmphasis, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(String.valueOf(amount), null, ThemeColors.textEmphasis, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, ItemPoolScreens.secondaryTextStyle, composer, 0, 12582912, 131066);
                     // Each startReusableNode is closed by end(true) and each replace group by
                     // end(false). A missing or extra end shifts every later slot.
@@ -713,38 +729,38 @@ public abstract class ItemPoolScreens {
         int dirty = changed | (composer.changed(editState) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelectedChange) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Navigator navigator = (Navigator) composer.consume(LocalContextKey.navigator);
-            boolean archived = Equality.areEqual(editState.status, "archived");
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 rowModifier = Modifier2.paddingSymmetric(BackgroundModifiers.background(ClipModifier.applyBackgroundShape(Layout.fillMaxWidth(companion, 1.0F), CornerSize.rounded(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 16.0F, 12.0F);
-            RowLayout rowLayout = RowArrangement.rowPolicy(new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 54);
+            boolean archived = Intrinsics.areEqual(editState.status, "archived");
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 16.0F, 12.0F);
+            RowLayout rowLayout = RowKt.rowMeasurePolicy(new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = ComposeNodeFactory.layoutNode;
+            Function0 nodeConstructor = ComposeNodeFactory.layoutNode;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, rowLayout);
-            NodeUpdater setLocalMap = ThemeTokens.setLocalMap;
-            ComposeNodeUtils.updateIfChanged(setLocalMap, composer, localMap);
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowLayout, setMeasurePolicy);
+            NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ThemeTokens.setKeyHash;
-            ComposeNodeUtils.updateIfChanged(setKeyHash, composer, keyHashValue);
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
             KeyHashUpdater keyHashUpdater = ThemeTokens.keyHashUpdater;
-            ComposeNodeUtils.updateCallback(composer, keyHashUpdater);
-            NodeUpdater setModifier = ThemeTokens.setModifier;
-            ComposeNodeUtils.updateIfChanged(setModifier, composer, materialized);
+            LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             // Without a selection callback no checkbox is drawn. The other branch uses a different
             // key so the two layouts never share slots.
             if (onSelectedChange != null) {
                 composer.startReplaceGroup(255476065);
-                Modifier3 checkboxModifier = Modifier2.paddingDefault(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                Modifier checkboxModifier = PaddingKt.padding$default(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13, null);
                 // Shifting by 3 moves the selected slot into slot 0 and onSelectedChange into slot
                 // 1, matching Checkbox's first two parameters. 0x180 marks Checkbox's modifier
                 // slot as static.
@@ -756,20 +772,20 @@ public abstract class ItemPoolScreens {
             }
             composer.endReplaceGroup();
             TextColorSpec weight = new TextColorSpec(1.0F, true);
-            ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 columnModifier = Equality.materialize(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, columnLayout);
-            ComposeNodeUtils.updateIfChanged(setLocalMap, composer, columnLocalMap);
-            ComposerSync.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            ComposeNodeUtils.updateIfChanged(setModifier, composer, columnModifier);
+            LayoutNodeUpdater.set(composer, columnLayout, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, columnLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, keyHashUpdater);
+            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
             String title = editState.title;
             TextStyle titleStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long titleColor = archived ? ThemeColors.textSecondary : ThemeColors.textEmphasis;
@@ -781,23 +797,23 @@ public abstract class ItemPoolScreens {
                 clickRemembered = new AddFieldLambda(navigator, editState, (byte) 12);
                 composer.updateRememberedValue(clickRemembered);
             }
-            TextComposable.Text(title, UiUtils.clickable(companion, false, null, null, (Function0) clickRemembered, 15), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            TextKt.Text(title, UiUtils.clickable(companion, false, null, null, (Function0) clickRemembered, 15), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, titleStyle, composer, 0, 24960, 110584);
             String instruction = editState.instruction;
             // A null or blank instruction shows the no-instruction text instead.
             if (instruction != null && !StringUtils.isBlank(instruction)) {
                 composer.startReplaceGroup(495945929);
-                TextComposable.Text(editState.instruction, null, archived ? ThemeColors.textSecondary : ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ItemPoolScreens.smallLabelStyle,
+                TextKt.Text(editState.instruction, null, archived ? ThemeColors.textSecondary : ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ItemPoolScreens.smallLabelStyle,
                         composer, 0, 12607872, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(496107687);
-                TextComposable.Text(StringResources.stringResource(R.string.tsk_items_no_instruction), null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(StringResources.stringResource(R.string.tsk_items_no_instruction), null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
                 composer.endReplaceGroup();
             }
-            Surface.flowRow(Modifier2.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3)),
-                    new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.topAlignment, 0, 0,
+            Surface.flowRow(PaddingKt.padding$default(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), new Arrangement.SpacedAligned(12.0F, true, new ShapeSpec((byte) 3)),
+                    new Arrangement.SpacedAligned(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.topAlignment, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1868391979, true, new ItemRowContent(archived, editState, (byte) 4), composer, 54), composer, 1576374, 48);
             composer.endNode();
             // Archived items never get the edit icon, even when onEdit is supplied.
@@ -808,7 +824,7 @@ public abstract class ItemPoolScreens {
                 // description.
                 String description = StringResources.stringResource(R.string.tsk_items_edit_item, editState.id);
                 long tint = ThemeColors.textSecondary;
-                IconView.Icon(painter, description, Modifier2.padding(UiUtils.clickable(ClipModifier.applyBackgroundShape(Layout.size(companion, 30.0F), CornerSize.rounded(8.0F)), false, null, null, onEdit, 15), 7.0F), tint, composer,
+                IconView.Icon(painter, description, PaddingKt.padding(UiUtils.clickable(ClipModifier.applyBackgroundShape(SizeKt.size(companion, 30.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onEdit, 15), 7.0F), tint, composer,
                         8, 0);
                 composer.endReplaceGroup();
             } else {
@@ -889,7 +905,7 @@ public abstract class ItemPoolScreens {
                 composer.updateRememberedValue(refreshRemembered);
             }
             Function0 onRefresh = (Function0) refreshRemembered;
-            Modifier3 background = BackgroundModifiers.background(Layout.fillMaxSizeModifier, ThemeColors.screenBackground, Equality.rectangleShape);
+            Modifier background = BackgroundKt.background(Layout.fillMaxSizeModifier, ThemeColors.screenBackground, Equality.rectangleShape);
             TaskScreenContent screenContent = new TaskScreenContent(cardLayout, viewModel, callback, itemsState, archiveAllVisible, archiveSelectedVisible);
             MutableState uiState = itemsState;
             MatchEvaluator.render(false, onRefresh, background, null, null, null, ComposableLambdaKt.rememberComposableLambda(-499936580, true, screenContent, composer, 54), composer, 1572870);

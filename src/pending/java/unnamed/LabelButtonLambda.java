@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Re-invokes StatTileLarge with the captured arguments.
  */
 public final class LabelButtonLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final long endColor;
     public final int flags;
@@ -19,7 +20,7 @@ public final class LabelButtonLambda implements Function2 {
     public final String label;
     public final long startColor;
 
-    public LabelButtonLambda(String str, int i, long j, long j2, long j3, long j4, Modifier2 modifier2, Function0 onClickItem, int i2) {
+    public LabelButtonLambda(String str, int i, long j, long j2, long j3, long j4, Modifier modifier2, Function0 onClickItem, int i2) {
         this.label = str;
         this.maxLines = i;
         this.startColor = j;

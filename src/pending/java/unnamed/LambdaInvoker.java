@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 /**
  * One class serves six call sites, and kind selects which composable invoke calls. Each
  * constructor places its arguments into first..fifth in its own order, so the casts in invoke must
@@ -35,7 +36,7 @@ public final class LambdaInvoker implements Function2 {
         this.number = changed;
     }
 
-    public LambdaInvoker(String str, boolean flag, ResourceRef resourceRef, Modifier2 modifier2, Function3 composeFunction3, ValueSource valueSource, int changed) {
+    public LambdaInvoker(String str, boolean flag, ResourceRef resourceRef, Modifier modifier2, Function3 composeFunction3, ValueSource valueSource, int changed) {
         this.kind = (byte) 1;
         this.first = str;
         this.flag = flag;
@@ -46,7 +47,7 @@ public final class LambdaInvoker implements Function2 {
         this.number = changed;
     }
 
-    public LambdaInvoker(String str, Integer num, ValueSource valueSource, Modifier2 modifier2, ButtonVariant2 buttonVariant2, boolean flag, int changed) {
+    public LambdaInvoker(String str, Integer num, ValueSource valueSource, Modifier modifier2, ButtonVariant2 buttonVariant2, boolean flag, int changed) {
         this.kind = (byte) 2;
         this.first = str;
         this.second = num;
@@ -61,7 +62,7 @@ public final class LambdaInvoker implements Function2 {
      * Here the fifth argument goes into fifth and the sixth into fourth. Case 3 in invoke reads
      * them back in that crossed order.
      */
-    public LambdaInvoker(Modifier2 modifier2, ModerationOptions options, boolean flag, Source source, ComposableLambda composableLambdaImpl, ComposableLambda composableLambdaImpl2, int changed) {
+    public LambdaInvoker(Modifier modifier2, ModerationOptions options, boolean flag, Source source, ComposableLambda composableLambdaImpl, ComposableLambda composableLambdaImpl2, int changed) {
         this.kind = (byte) 3;
         this.second = options;
         this.first = modifier2;
@@ -72,7 +73,7 @@ public final class LambdaInvoker implements Function2 {
         this.number = changed;
     }
 
-    public LambdaInvoker(TaskFormState taskFormState, Validity validity, boolean flag, Modifier2 modifier2, ValueSource valueSource, ValueSource valueSource2, int changed) {
+    public LambdaInvoker(TaskFormState taskFormState, Validity validity, boolean flag, Modifier modifier2, ValueSource valueSource, ValueSource valueSource2, int changed) {
         this.kind = (byte) 4;
         this.first = taskFormState;
         this.second = validity;
@@ -119,15 +120,15 @@ public final class LambdaInvoker implements Function2 {
             case 1:
                 Composer fieldComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TextFieldComponents.textField((String) first, this.flag, (ResourceRef) second, (Modifier2) third, (Function3) fourth, (ValueSource) fifth, fieldComposer, Collections2.updateChangedFlags(number | 1));
+                TextFieldComponents.textField((String) first, this.flag, (ResourceRef) second, (Modifier) third, (Function3) fourth, (ValueSource) fifth, fieldComposer, Collections2.updateChangedFlags(number | 1));
                 break;
             case 2:
                 Composer buttonComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ReferralComponents.secondaryButton((String) first, (Integer) second, (ValueSource) third, (Modifier2) fourth, (ButtonVariant2) fifth, this.flag, buttonComposer, Collections2.updateChangedFlags(number | 1));
+                ReferralComponents.secondaryButton((String) first, (Integer) second, (ValueSource) third, (Modifier) fourth, (ButtonVariant2) fifth, this.flag, buttonComposer, Collections2.updateChangedFlags(number | 1));
                 break;
             case 3:
-                Modifier2 modifier2 = (Modifier2) first;
+                Modifier modifier2 = (Modifier) first;
                 ModerationOptions options = (ModerationOptions) second;
                 Source source = (Source) third;
                 ComposableLambda content = (ComposableLambda) fifth;
@@ -139,7 +140,7 @@ public final class LambdaInvoker implements Function2 {
             case 4:
                 Composer formComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TaskFormSectionsKt.renderActionButtons((TaskFormState) first, (Validity) second, this.flag, (Modifier2) third, (ValueSource) fourth, (ValueSource) fifth, formComposer, Collections2.updateChangedFlags(number | 1));
+                TaskFormSectionsKt.renderActionButtons((TaskFormState) first, (Validity) second, this.flag, (Modifier) third, (ValueSource) fourth, (ValueSource) fifth, formComposer, Collections2.updateChangedFlags(number | 1));
                 break;
             // Handles kind 5, and also any other kind value, since no case rejects unknown values.
             default:

@@ -8,6 +8,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -41,7 +56,7 @@ public final class LatePaymentContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         CompositionLocalKey modifierKey = AdPreviewKeys.MODIFIER_KEY;
-        SetterBlock setterBlock = AdPreviewKeys.SETTER_BLOCK;
+        Function2 setterBlock = AdPreviewKeys.SETTER_BLOCK;
         CompositionLocalKey nodeKey = AdPreviewKeys.NODE_KEY;
         CompositionLocalKey localsKey = AdPreviewKeys.LOCALS_KEY;
         CompositionLocalKey measureKey = AdPreviewKeys.MEASURE_KEY;
@@ -49,23 +64,23 @@ public final class LatePaymentContent implements Function2 {
         int changed = (Integer) changedArg;
         ColorStyle2 rowAlignment = AdPreviewKeys.ROW_ALIGNMENT;
         AlignmentKey boxAlignment = AdPreviewKeys.BOX_ALIGNMENT;
-        ColumnAlignment columnAlignment = AdPreviewKeys.COLUMN_ALIGNMENT;
+        Horizontal columnAlignment = AdPreviewKeys.COLUMN_ALIGNMENT;
         // When this check fails, the else branch calls skipToGroupEnd() and emits nothing. The body is then
         // left as it was from the last pass.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // The dialog is capped at 620 height and has no minimum. It takes its surface color
             // from the composer.
-            qm3 dialogModifier = FloatProvider2.dialogModifier(SizeModifiersKt.heightIn(modifier, 0.0F, 620.0F, 1), FloatProvider2.surfaceColorFor(composer), true);
+            Modifier dialogModifier = FloatProvider2.dialogModifier(SizeKt.heightIn$default(modifier, 0.0F, 620.0F, 1, null), FloatProvider2.surfaceColorFor(composer), true);
             // Dialog root column
-            BoxElement rootPolicy = BoxLayout.compositeElement(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+            MeasurePolicy rootPolicy = BoxLayout.compositeElement(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            qm3 rootModifier = ur2.g0(composer, dialogModifier);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, dialogModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeMetadata nodeConstructor = LayoutNodes.CONSTRUCTOR;
+            NodeMetadata nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -73,13 +88,13 @@ public final class LatePaymentContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(measureKey, composer, rootPolicy);
             ChipRowUtils.updateIfChanged(localsKey, composer, rootLocals);
-            al4.w(rootHash, composer, nodeKey, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rootHash, nodeKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, rootModifier);
             // Title and description
-            BoxElement headerPolicy = BoxLayout.compositeElement(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+            MeasurePolicy headerPolicy = BoxLayout.compositeElement(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 headerModifier = ur2.g0(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -88,10 +103,10 @@ public final class LatePaymentContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(measureKey, composer, headerPolicy);
             ChipRowUtils.updateIfChanged(localsKey, composer, headerLocals);
-            al4.w(headerHash, composer, nodeKey, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, nodeKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, headerModifier);
-            Text.Text(fk1.M(R.string.rep_late_dialog_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, xq6.a(TypographyDefaults.headlineStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-            Text.Text(fk1.M(R.string.rep_late_dialog_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.captionStyle, composer, 0, 0, 131066);
+            TextKt.Text(fk1.M(R.string.rep_late_dialog_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(TypographyDefaults.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            TextKt.Text(fk1.M(R.string.rep_late_dialog_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             LateStatus lateStatus = this.lateStatus;
             PaymentState paymentState = this.paymentState;
@@ -105,10 +120,10 @@ public final class LatePaymentContent implements Function2 {
             if (lateStatus != null) {
                 composer.startReplaceGroup(-81445211);
                 // Late charge amount
-                BoxElement chargePolicy = BoxLayout.compositeElement(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                MeasurePolicy chargePolicy = BoxLayout.compositeElement(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
                 int chargeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chargeLocals = composer.getCurrentCompositionLocalMap();
-                qm3 chargeModifier = ur2.g0(composer, modifier);
+                Modifier chargeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -117,19 +132,19 @@ public final class LatePaymentContent implements Function2 {
                 }
                 ChipRowUtils.updateIfChanged(measureKey, composer, chargePolicy);
                 ChipRowUtils.updateIfChanged(localsKey, composer, chargeLocals);
-                al4.w(chargeHash, composer, nodeKey, composer, setterBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, chargeHash, nodeKey, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, chargeModifier);
-                Text.Text(fk1.M(R.string.rep_late_charge), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(fk1.M(R.string.rep_late_charge), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
                 // The amount is held as a string and parsed to a decimal before formatting. Every
                 // amount in this dialog goes through the same parse and format path.
-                Text.Text(amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount)), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, xq6.a(TypographyDefaults.subtitleStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-                Text.Text(fk1.M(R.string.rep_late_price_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount)), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                TextKt.Text(fk1.M(R.string.rep_late_price_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // Payment sources
-                BoxElement sourcesPolicy = BoxLayout.compositeElement(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                MeasurePolicy sourcesPolicy = BoxLayout.compositeElement(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
                 int sourcesHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap sourcesLocals = composer.getCurrentCompositionLocalMap();
-                qm3 sourcesModifier = ur2.g0(composer, modifier);
+                Modifier sourcesModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -138,9 +153,9 @@ public final class LatePaymentContent implements Function2 {
                 }
                 ChipRowUtils.updateIfChanged(measureKey, composer, sourcesPolicy);
                 ChipRowUtils.updateIfChanged(localsKey, composer, sourcesLocals);
-                al4.w(sourcesHash, composer, nodeKey, composer, setterBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, sourcesHash, nodeKey, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, sourcesModifier);
-                Text.Text(fk1.M(R.string.rep_late_sources_legend), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(fk1.M(R.string.rep_late_sources_legend), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1173313728);
                 // Each source becomes one selectable card. An empty list leaves only the legend
                 // text under this heading.
@@ -153,13 +168,13 @@ public final class LatePaymentContent implements Function2 {
                     // A source that cannot cover the charge is never clickable. While a payment is
                     // in flight, no card is clickable, so the selection cannot change mid-request.
                     boolean clickable = sufficient && !paymentState.isLoading;
-                    qm3 cardModifier = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(modifier, 1.0F), AlignmentHolder.roundedCorners(12.0F));
+                    Modifier cardModifier = ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.roundedCorners(12.0F));
                     long cardBackground = selected ? ColorPalette.selectedBackground : ColorValue.transparent;
-                    ShapeSpec rectangle = ur2.x;
+                    ShapeSpec rectangle = RectangleShapeKt.getRectangleShape();
                     // Border color precedence is accent when selected, then the sufficient color,
                     // then the default border. A selected card therefore always shows accent, even
                     // if it is insufficient.
-                    qm3 borderedModifier = ComposableLambdas.border(FloatProvider2.background(cardModifier, cardBackground, rectangle), 1.0F, selected ? ColorPalette.accent : sufficient ? ColorPalette.sufficientBorder : ColorPalette.border, AlignmentHolder.roundedCorners(12.0F));
+                    Modifier borderedModifier = BorderKt.border(BackgroundKt.background(cardModifier, cardBackground, rectangle), 1.0F, selected ? ColorPalette.accent : sufficient ? ColorPalette.sufficientBorder : ColorPalette.border, AlignmentHolder.roundedCorners(12.0F));
                     // Remembered click handler that selects this source
                     boolean changedInstance = composer.changedInstance(taskViewModel) | composer.changedInstance(lateSourceItem);
                     Object onClick = composer.rememberedValue();
@@ -170,12 +185,12 @@ public final class LatePaymentContent implements Function2 {
                     // The click handler is attached with the clickable flag, so insufficient or
                     // loading cards still render but ignore taps. Padding is applied after the
                     // border, so the 12 of inner space sits inside the outline.
-                    qm3 paddedModifier = LayoutPaddingKt.padded(UiUtils.decorateWithFlags(borderedModifier, clickable, null, null, (ValueSource) onClick, 14), 12.0F);
+                    Modifier paddedModifier = LayoutPaddingKt.padded(UiUtils.decorateWithFlags(borderedModifier, clickable, null, null, (ValueSource) onClick, 14), 12.0F);
                     ColorStyle2 rowVertical = AdPreviewKeys.ROW_VERTICAL;
-                    qe5 rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), rowVertical, composer, 54);
+                    MeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), rowVertical, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 rowModifier = ur2.g0(composer, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ConstantsHolder.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -185,12 +200,12 @@ public final class LatePaymentContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(measureKey, composer, rowPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, rowLocals);
-                    al4.w(rowHash, composer, nodeKey, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, nodeKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, rowModifier);
                     // Radio indicator
-                    qm3 radioSize = SizeModifiersKt.size(modifier, 16.0F);
+                    Modifier radioSize = SizeKt.size(modifier, 16.0F);
                     RoundShape circle = AlignmentHolder.CIRCLE;
-                    qm3 radioClip = ComposeScreens2.applyBackgroundShape(radioSize, circle);
+                    Modifier radioClip = ComposeScreens2.applyBackgroundShape(radioSize, circle);
                     long radioColor;
                     // The radio ring is accent when selected. Otherwise it is textSecondary at
                     // full opacity for a sufficient source and at 0.4 opacity for one that cannot
@@ -207,11 +222,11 @@ public final class LatePaymentContent implements Function2 {
                         }
                         radioColor = ColorValue.withAlpha(alpha, baseColor);
                     }
-                    qm3 radioModifier = ComposableLambdas.border(radioClip, 1.5F, radioColor, circle);
-                    bd3 radioPolicy = BoxHelper.measurePolicyFor(boxAlignment, false);
+                    Modifier radioModifier = BorderKt.border(radioClip, 1.5F, radioColor, circle);
+                    MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int radioHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 radioResolved = ur2.g0(composer, radioModifier);
+                    Modifier radioResolved = ComposedModifierKt.materializeModifier(composer, radioModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -220,13 +235,13 @@ public final class LatePaymentContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(measureKey, composer, radioPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, radioLocals);
-                    al4.w(radioHash, composer, nodeKey, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, radioHash, nodeKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, radioResolved);
                     // Only the selected radio gets the filled 8-size accent dot, centered in the
                     // 16-size ring.
                     if (selected) {
                         composer.startReplaceGroup(702719831);
-                        BoxHelper.Box(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.size(modifier, 8.0F), circle), ColorPalette.accent, rectangle), composer, 0);
+                        BoxHelper.Box(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.size(modifier, 8.0F), circle), ColorPalette.accent, rectangle), composer, 0);
                     } else {
                         composer.startReplaceGroup(309539787);
                     }
@@ -234,10 +249,10 @@ public final class LatePaymentContent implements Function2 {
                     composer.endNode();
                     // Source label and status
                     ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-                    BoxElement textPolicy = BoxLayout.compositeElement(Arrangement2.CENTER, columnAlignment, composer, 0);
+                    MeasurePolicy textPolicy = BoxLayout.compositeElement(Arrangement2.CENTER, columnAlignment, composer, 0);
                     int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 textModifier = ur2.g0(composer, weight);
+                    Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -246,9 +261,9 @@ public final class LatePaymentContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(measureKey, composer, textPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, textLocals);
-                    al4.w(textHash, composer, nodeKey, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, textHash, nodeKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, textModifier);
-                    Text.Text(lateSourceItem.label, null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, xq6.a(TypographyDefaults.labelStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                    TextKt.Text(lateSourceItem.label, null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                     String status;
                     // An insufficient source shows its shortfall formatted as a currency amount
                     // inside the status string, drawn in the error color.
@@ -259,11 +274,11 @@ public final class LatePaymentContent implements Function2 {
                         formatArgs[0] = amountFormatter.format(ReportComponents.parseDecimal(lateSourceItem.shortfall));
                         status = fk1.M(R.string.rep_late_shortfall, formatArgs);
                     }
-                    Text.Text(status, null, sufficient ? ColorPalette.textSecondary : ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                    TextKt.Text(status, null, sufficient ? ColorPalette.textSecondary : ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     // This is the paid amount for the source. It is dimmed like the label when the
                     // source is insufficient.
-                    Text.Text(amountFormatter.format(ReportComponents.parseDecimal(lateSourceItem.paidAmount)), null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, xq6.a(TypographyDefaults.labelStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 24576, 114682);
+                    TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateSourceItem.paidAmount)), null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyle.a(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 24576, 114682);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -329,10 +344,10 @@ public final class LatePaymentContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(-78124429);
                     // Deadline hint row
-                    qe5 infoPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 6);
+                    MeasurePolicy infoPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 6);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 infoModifier = ur2.g0(composer, modifier);
+                    Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ConstantsHolder.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -342,27 +357,27 @@ public final class LatePaymentContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(measureKey, composer, infoPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, infoLocals);
-                    al4.w(infoHash, composer, nodeKey, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, infoHash, nodeKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, infoModifier);
                     IconPainter infoIcon = DrawableResources.painterResource(R.drawable.ic_l_info, 0, composer);
                     long iconColor = ColorPalette.textSecondary;
                     // The 2-unit top padding nudges the 14-size icon down to line up with the body
                     // text beside it.
-                    IconButton.Icon(infoIcon, null, SizeModifiersKt.size(LayoutPaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 14.0F), iconColor, composer, 440, 0);
+                    IconButton.Icon(infoIcon, null, SizeKt.size(PaddingKt.padding$default(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), 14.0F), iconColor, composer, 440, 0);
                     // The deadline and the chosen text are combined by formatTime and then placed
                     // into the decide-by string.
-                    Text.Text(fk1.M(R.string.rep_late_decide_by, ReportSteps.formatTime(this.deadlineMillis, dueText)), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                    TextKt.Text(fk1.M(R.string.rep_late_decide_by, ReportSteps.formatTime(this.deadlineMillis, dueText)), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             } else {
                 // Loading indicator while the late status is unknown
-                qm3 loadingModifier = GroupModifiers.startFilledGroup(composer, 2075574691, modifier, 1.0F, 24.0F);
-                bd3 loadingPolicy = BoxHelper.measurePolicyFor(boxAlignment, false);
+                Modifier loadingModifier = GroupModifiers.startFilledGroup(composer, 2075574691, modifier, 1.0F, 24.0F);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                qm3 loadingResolved = ur2.g0(composer, loadingModifier);
+                Modifier loadingResolved = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -371,18 +386,18 @@ public final class LatePaymentContent implements Function2 {
                 }
                 ChipRowUtils.updateIfChanged(measureKey, composer, loadingPolicy);
                 ChipRowUtils.updateIfChanged(localsKey, composer, loadingLocals);
-                al4.w(loadingHash, composer, nodeKey, composer, setterBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, loadingHash, nodeKey, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, loadingResolved);
-                ComposeHelpers.LoadingIndicator(SizeModifiersKt.size(modifier, 24.0F), 0L, composer, 6, 2);
+                ComposeHelpers.LoadingIndicator(SizeKt.size(modifier, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             // Action buttons row
-            qm3 buttonsModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
-            qe5 buttonsPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 6);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy buttonsPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 6);
             int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            qm3 buttonsResolved = ur2.g0(composer, buttonsModifier);
+            Modifier buttonsResolved = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -392,7 +407,7 @@ public final class LatePaymentContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(measureKey, composer, buttonsPolicy);
             ChipRowUtils.updateIfChanged(localsKey, composer, buttonsLocals);
-            al4.w(buttonsHash, composer, nodeKey, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, nodeKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, buttonsResolved);
             String cancelLabel = fk1.M(R.string.rep_cancel);
             // The close action is remembered per view model instance. It calls closeLatePay on the
@@ -405,7 +420,7 @@ public final class LatePaymentContent implements Function2 {
             }
             ValueSource onClose = (ValueSource) ((FunctionReferenceImpl) closeAction);
             Alignment2 weightScope = Alignment2.INSTANCE;
-            qm3 cancelModifier = weightScope.withWeight(modifier, 1.0F, true);
+            Modifier cancelModifier = weightScope.withWeight(modifier, 1.0F, true);
             // Cancel is disabled while a payment request is loading.
             boolean cancelEnabled = !paymentState.isLoading;
             ComposeHelpers.TextButton(cancelLabel, onClose, cancelModifier, ButtonVariant.Gray, null, cancelEnabled, false, null, composer, 3072, 208);
@@ -414,7 +429,7 @@ public final class LatePaymentContent implements Function2 {
             if (canTopUp && paymentState.report.accountInfo.rejectable) {
                 composer.startReplaceGroup(466367541);
                 String rejectLabel = fk1.M(R.string.rep_reject_report);
-                qm3 rejectModifier = weightScope.withWeight(modifier, 1.0F, true);
+                Modifier rejectModifier = weightScope.withWeight(modifier, 1.0F, true);
                 ComposeHelpers.TextButton(rejectLabel, this.onRejectReport, rejectModifier, ButtonVariant.Danger, null, false, false, null, composer, 3072, 240);
                 composer.endReplaceGroup();
             } else {
@@ -432,7 +447,7 @@ public final class LatePaymentContent implements Function2 {
                     composer.updateRememberedValue(confirmAction);
                 }
                 FunctionReferenceImpl onConfirm = (FunctionReferenceImpl) confirmAction;
-                qm3 payModifier = weightScope.withWeight(modifier, 1.0F, true);
+                Modifier payModifier = weightScope.withWeight(modifier, 1.0F, true);
                 boolean loading = paymentState.isLoading;
                 boolean hasSelection = selectedKey != null;
                 // Pay stays disabled until a source key is selected, and it shows its loading

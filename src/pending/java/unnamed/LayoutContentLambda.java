@@ -7,12 +7,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.Alignment;
 /**
  * Composable body that emits one layout node. Its modifier chain is built from the captured values
  * and content is drawn inside it.
  */
 public final class LayoutContentLambda implements Function2 {
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Shape textStyle;
     public final long spacing;
     public final float weight;
@@ -23,7 +30,7 @@ public final class LayoutContentLambda implements Function2 {
     public final Function0 onClick;
     public final ComposableLambda content;
 
-    public LayoutContentLambda(Modifier3 modifier, Shape textStyle, long spacing, float weight, BorderStroke shape, boolean enabled, FeedViewModel colors, boolean checked, Function0 onClick, ComposableLambda content) {
+    public LayoutContentLambda(Modifier modifier, Shape textStyle, long spacing, float weight, BorderStroke shape, boolean enabled, FeedViewModel colors, boolean checked, Function0 onClick, ComposableLambda content) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.spacing = spacing;
@@ -45,35 +52,35 @@ public final class LayoutContentLambda implements Function2 {
             IdentityNodeElement mask = IdentityNodeElement.INSTANCE;
             // Modifier order matters: caller's modifier, IdentityNodeElement, background with
             // border, then the surface modifier that carries onClick.
-            Modifier3 base = this.modifier.then(mask);
+            Modifier base = this.modifier.then(mask);
             long elevated = BackgroundKt.elevatedColor(this.spacing, this.weight, composer);
             float density = ((MeasurePolicy2) composer.consume(LocalContextKey.density)).toPx(0.0f);
-            Modifier3 bordered = BackgroundKt.backgroundWithBorder(base, this.textStyle, elevated, this.shape, density);
+            Modifier bordered = BackgroundKt.backgroundWithBorder(base, this.textStyle, elevated, this.shape, density);
             StrokeValue versions = UnspecifiedValues.of(7);
             Function0 onClick = this.onClick;
-            Modifier3 surface = BackgroundModifiers.apply(ComposeScreens2.buildSurfaceModifier(bordered, this.enabled, this.colors, versions, this.checked, null, onClick, 16));
-            AlignmentValue measurePolicy = BoxHelper.align(ThemeTokens.CENTER, true);
+            Modifier surface = BackgroundModifiers.apply(ComposeScreens2.buildSurfaceModifier(bordered, this.enabled, this.colors, versions, this.checked, null, onClick, 16));
+            AlignmentValue measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
             int hash = ComposeScreens2.getCompositionHash(composer);
             CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialize = Equality.materialize(composer, surface);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, surface);
             LayoutFlags.defaults.getClass();
             // A new node is created while inserting; otherwise the existing one is reused. All
             // updates below apply to that node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.SET_LOCAL_MAP, composer, values);
-            ComposeKey composeKey = ThemeTokens.SET_HASH_KEY;
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, values, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeKey composeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash key is written only on insertion or when the remembered hash differs from
             // the current one.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposerSync.updateKey(hash, composer, hash, composeKey);
             }
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, materialize);
+            LayoutNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // Content is emitted after all node properties are set.
             HashUtil2.renderContent(0, this.content, composer, true);
         } else {

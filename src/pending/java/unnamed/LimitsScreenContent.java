@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Editor content for task limits; variant 0 stacks the two hint blocks, and any other variant
@@ -31,7 +38,7 @@ public final class LimitsScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        NodeConstructor constructor = ApplierCallbacks.X;
+        Function0 constructor = ApplierCallbacks.X;
         TaskFormState taskFormState = this.config;
         TaskEditorViewModel taskEditorViewModel = this.callbacks;
         TaskFormData taskFormData = this.state;
@@ -44,13 +51,13 @@ public final class LimitsScreenContent implements Function3 {
                 // The body runs unless the flags match the skip pattern, (intValue & 17) == 16
                 // with the composer agreeing; otherwise skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier2 paddedModifier = LayoutPaddingKt.B(ModifierCompanion.b, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = LayoutPaddingKt.B(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     // Column with 14 of spacing between the two hint blocks; the modifier above
                     // adds 6 on one side only.
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.t, composer, 6);
+                    ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.t, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 fieldModifier = ObjectUtils.g0(composer, paddedModifier);
+                    Modifier fieldModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ConstantsHolder.defaults.getClass();
                     composer.startReusableNode();
                     // Both branches must finish before the updateIfChanged calls below, which act
@@ -82,13 +89,13 @@ public final class LimitsScreenContent implements Function3 {
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
-                    Modifier2 fieldModifier2 = LayoutPaddingKt.B(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier fieldModifier2 = LayoutPaddingKt.B(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     // Row with 10 of spacing holding the amount field and the unit selector.
-                    RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.a(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer2, 54);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer2, 54);
                     int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 fieldModifier3 = ObjectUtils.g0(composer2, fieldModifier2);
+                    Modifier fieldModifier3 = ComposedModifierKt.materializeModifier(composer2, fieldModifier2);
                     ConstantsHolder.defaults.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -116,7 +123,7 @@ public final class LimitsScreenContent implements Function3 {
                         composer2.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    Modifier2 inputModifier = SizeModifiersKt.requiredWidth(modifierCompanion, 90.0f);
+                    Modifier inputModifier = SizeKt.requiredWidth(modifierCompanion, 90.0f);
                     // The error shows only when errors are switched on and no amount is entered; 0
                     // counts as entered.
                     boolean showError = taskFormState.showErrors && num == null;
@@ -126,7 +133,7 @@ public final class LimitsScreenContent implements Function3 {
                     MeasurePolicy boxPolicy = BoxHelper.c(AdPreviewKeys.h, false);
                     int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 fieldModifier4 = ObjectUtils.g0(composer2, scaleModifierElement);
+                    Modifier fieldModifier4 = ComposedModifierKt.materializeModifier(composer2, scaleModifierElement);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
@@ -135,7 +142,7 @@ public final class LimitsScreenContent implements Function3 {
                     }
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer2, boxPolicy);
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer2, localMap3);
-                    Exceptions.w(hash3, composer2, AdPreviewKeys.E, composer2, AdPreviewKeys.F);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer2, hash3, AdPreviewKeys.E, AdPreviewKeys.F);
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer2, fieldModifier4);
                     String str = taskFormData.limitTimeToCompleteType;
                     // The keys are fixed strings and only the labels come from resources, so

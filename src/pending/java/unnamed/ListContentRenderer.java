@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders several list-driven pieces of UI, chosen by kind. Each branch reads the list at
@@ -30,7 +37,7 @@ public final class ListContentRenderer implements Function3 {
         byte kind = this.kind;
         List items = this.items;
 
-        ElementKey elementKey = ComposeNodeFactory.ELEMENT_KEY;
+        Function0 elementKey = ComposeNodeFactory.ELEMENT_KEY;
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {
@@ -83,21 +90,21 @@ public final class ListContentRenderer implements Function3 {
                         boolean highlighted = ((Boolean) item.highlighted).booleanValue();
 
                         // Item container
-                        Modifier2 base = ModifierCompanion.modifier;
+                        Modifier base = Modifier.Companion;
                         // Highlighted items get the highlight background and text colour. Others
                         // get the muted background and the primary text colour.
-                        Modifier2 modifier = FloatProvider2.background(
+                        Modifier modifier = BackgroundKt.background(
                                 ComposeScreens2.applyBackgroundShape(
                                         scope.scale(base, 1.0F, true),
                                         AlignmentHolder.fromDp(8.0F)),
                                 highlighted ? ColorPalette.highlightColor : ColorPalette.mutedColor,
                                 CoreUtils.defaultShape);
 
-                        modifier = LayoutPaddingKt.padding(
+                        modifier = PaddingKt.padding(
                                 modifier,
                                 10.0F, 8.0F);
 
-                        BoxElement columnPolicy = BoxLayout.createLayout(
+                        MeasurePolicy columnPolicy = BoxLayout.createLayout(
                                 new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)),
                                 AdPreviewKeys.t,
                                 composer, 6);
@@ -105,7 +112,7 @@ public final class ListContentRenderer implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-                        Modifier2 composedModifier = CoreUtils.composed(composer, modifier);
+                        Modifier composedModifier = CoreUtils.composed(composer, modifier);
                         ConstantsHolder.defaults.getClass();
 
                         // Each item opens its own node here and closes it with end(true) after the
@@ -129,7 +136,7 @@ public final class ListContentRenderer implements Function3 {
 
                         // Title Text
                         TextStyle bodyStyle = TypographyDefaults.bodyStyle;
-                        Text.text(title, null, ColorPalette.secondaryColor,
+                        TextKt.Text(title, null, ColorPalette.secondaryColor,
                                 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 1, 0,
                                 bodyStyle, composer, 0, 24576, 114682);
@@ -139,7 +146,7 @@ public final class ListContentRenderer implements Function3 {
                                 0L, 0L, FontWeight.NORMAL, null, null,
                                 0L, null, 0, 0L, null, null, 16777211);
 
-                        Text.text(subtitle, null,
+                        TextKt.Text(subtitle, null,
                                 highlighted ? ColorPalette.highlightTextColor : ColorPalette.primaryColor,
                                 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, captionStyle, composer,
@@ -154,7 +161,7 @@ public final class ListContentRenderer implements Function3 {
             }
 
             case 2: {
-                Modifier2 modifier = (Modifier2) o;
+                Modifier modifier = (Modifier) o;
                 Composer composer = (Composer) o2;
                 int intValue = ((Integer) o3).intValue();
 
@@ -173,9 +180,9 @@ public final class ListContentRenderer implements Function3 {
                     FontWeight fontWeight = FontWeight.NORMAL;
                     long color = ColorPalette.secondaryColor;
 
-                    Modifier2 padded = LayoutPaddingKt.padding(modifier, 4.0F, 3.0F);
+                    Modifier padded = PaddingKt.padding(modifier, 4.0F, 3.0F);
 
-                    Text.text(countText, padded, color, fontSize, null, fontWeight, fontSource, 0L, null, null, 0L, 0,
+                    TextKt.Text(countText, padded, color, fontSize, null, fontWeight, fontSource, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 261928);
                 } else {
                     composer.skipToGroupEnd();
@@ -215,8 +222,8 @@ public final class ListContentRenderer implements Function3 {
 
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 base = ModifierCompanion.modifier;
-                        Modifier2 composedModifier = CoreUtils.composed(composer, base);
+                        Modifier base = Modifier.Companion;
+                        Modifier composedModifier = CoreUtils.composed(composer, base);
 
                         ConstantsHolder.defaults.getClass();
 
@@ -240,12 +247,12 @@ public final class ListContentRenderer implements Function3 {
                         FontSource fontSource = ColorProvider.DEFAULT;
                         long fontSize = ChipRowUtils.packInt(13);
 
-                        Modifier2 type = base;
+                        Modifier type = base;
                         if (icon != null) {
                             type = UiUtils.decorateWithFlags(base, false, null, null, icon, 15);
                         }
 
-                        Text.text(label, type, color, fontSize, null, null, fontSource, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(label, type, color, fontSize, null, null, fontSource, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24576, 0, 261992);
 
                         // Separator between items
@@ -254,7 +261,7 @@ public final class ListContentRenderer implements Function3 {
                             // indexes 0 and 1 but not 2. Each branch has its own group key.
                             // end(false) closes that group before end(true) closes the row node.
                             composer.startReplaceGroup(-2110551035);
-                            Text.text("\u203a", null, ColorPalette.secondaryColor,
+                            TextKt.Text("\u203a", null, ColorPalette.secondaryColor,
                                     ChipRowUtils.packInt(13), null, null, fontSource, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 24582, 0, 261994);
                         } else {
@@ -281,7 +288,7 @@ public final class ListContentRenderer implements Function3 {
                     // The attachments string is resolved with the list size, so it follows the
                     // item count.
                     String resolve = StringResolver.resolve(R.string.tk_attachments, items.size());
-                    Text.text(resolve, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(resolve, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -15,6 +15,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * `variant` picks one of three bodies. state, controller and payload hold different types per
@@ -42,11 +53,11 @@ public final class ListSectionRenderer implements Function4 {
     Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0: {
-        ml0 setModifier = hd2.B;
-        od0 setHashUpdate = hd2.F;
-        ml0 setHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 setHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         State referralsState = (MutableState) state;
         Function1 onAction = (Function1) payload;
         ItemComposer itemComposer = (ItemComposer) controller;
@@ -54,7 +65,7 @@ public final class ListSectionRenderer implements Function4 {
         Triple tabState = (Triple) obj2;
         Composer composer = (Composer) obj3;
         int i2 = (Integer) obj4;
-        x00 alignment = hd2.t;
+        Horizontal alignment = Alignment.Companion.getStart();
         items.getClass();
         tabState.getClass();
         // Only the slot for obj2 (48) is filled here; the items argument is not compared.
@@ -62,27 +73,27 @@ public final class ListSectionRenderer implements Function4 {
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
           ReportReason tab = (ReportReason) tabState.getFirst();
           int i3 = ((Number) tabState.getSecond()).intValue();
-          nm3 modifierCompanion = nm3.b;
-          m52 factory = oy2.X;
+          Modifier modifierCompanion = Modifier.Companion;
+          Function0 factory = ComposeUiNode.Companion.getConstructor();
           // tabState.g selects the view: 0 shows a loading indicator, 1 shows an empty message,
           // and any other value lists the selected tab.
           if (i3 == 0) {
-            qm3 boxModifier = jr1.g(composer, -1041967285, modifierCompanion, 1.0F, 32.0F);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            Modifier boxModifier = jr1.g(composer, -1041967285, modifierCompanion, 1.0F, 32.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, boxModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocalMap, composer, localMap);
-            al4.w(hashCode, composer, setHash, composer, setHashUpdate);
-            di6.l(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, setHashUpdate);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             CommonComposablesKt.LoadingIndicator(ex5.m(modifierCompanion, 28.0F), 0L, composer, 6, 2);
             composer.endNode();
             composer.endReplaceGroup();
@@ -97,21 +108,21 @@ public final class ListSectionRenderer implements Function4 {
             composer.endReplaceGroup();
           } else if (tab == ReportReason.Abuse) {
             composer.startReplaceGroup(-1041953103);
-            ei0 k = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignment, composer, 6);
+            MeasurePolicy k = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), alignment, composer, 6);
             int A = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
-            qm3 e = ur2.g0(composer, modifierCompanion);
-            gm0.c.getClass();
+            Modifier e = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, k);
-            di6.l(setLocalMap, composer, r);
-            al4.w(A, composer, setHash, composer, setHashUpdate);
-            di6.l(setModifier, composer, e);
+            LayoutNodeUpdater.set(composer, k, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, r, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, A, setHash, setHashUpdate);
+            LayoutNodeUpdater.set(composer, e, setModifier);
             composer.startReplaceGroup(-501087907);
             for (ReferralItem item : (List<ReferralItem>) ((ReferralsState) referralsState.getValue()).abuse) {
               // str is set only when busy refers to this referral's id.
@@ -157,21 +168,21 @@ public final class ListSectionRenderer implements Function4 {
             composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(-1041940307);
-            ei0 k2 = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignment, composer, 6);
+            MeasurePolicy k2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), alignment, composer, 6);
             int A2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap r2 = composer.getCurrentCompositionLocalMap();
-            qm3 e2 = ur2.g0(composer, modifierCompanion);
-            gm0.c.getClass();
+            Modifier e2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, k2);
-            di6.l(setLocalMap, composer, r2);
-            al4.w(A2, composer, setHash, composer, setHashUpdate);
-            di6.l(setModifier, composer, e2);
+            LayoutNodeUpdater.set(composer, k2, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, r2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, A2, setHash, setHashUpdate);
+            LayoutNodeUpdater.set(composer, e2, setModifier);
             composer.startReplaceGroup(1807679547);
             for (HeldEarning item2 : (List<HeldEarning>) ((ReferralsState) referralsState.getValue()).held) {
               Pair pair2 = ((ReferralsState) referralsState.getValue()).busy;
@@ -212,7 +223,7 @@ public final class ListSectionRenderer implements Function4 {
         // -option, and a positive value is a literal budget. For example, -5 shows the
         // balance-count label for 5.
         int option = (Integer) obj;
-        qm3 modifier = (qm3) obj2;
+        Modifier modifier = (Modifier) obj2;
         Composer composer2 = (Composer) obj3;
         int fl = (Integer) obj4;
         modifier.getClass();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Transform class shared by many small actions. The variant selects the action, and first and
@@ -87,13 +88,13 @@ public final class ListenerAction implements Function1 {
                 int intValue = ((Number) obj).intValue();
                 // The index cases look up an element and pass it to the captured function. An
                 // index out of range throws from List.get.
-                return ((SetterBlock) this.first).invoke(((List) this.second).get(intValue));
+                return ((Function2) this.first).invoke(((List) this.second).get(intValue));
             case 5:
                 int intValue2 = ((Number) obj).intValue();
-                return ((SetterBlock) this.first).invoke(((ArrayList) this.second).get(intValue2));
+                return ((Function2) this.first).invoke(((ArrayList) this.second).get(intValue2));
             case 6:
                 int intValue3 = ((Number) obj).intValue();
-                return ((SetterBlock) this.first).invoke(((List) this.second).get(intValue3));
+                return ((Function2) this.first).invoke(((List) this.second).get(intValue3));
             case 7:
                 KeyEvent keyEvent2 = ((KeyEventHolder) obj).event;
                 // The event is consumed only in Selection mode, for key code 4 (Back) with action

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of several selection operations on the shared view model, chosen by mode. Modes 0 and 1
@@ -120,7 +121,7 @@ public final class MapStateAction implements Function0 {
             case 4:
                 return viewModel.payload;
             case 5:
-                Bounds bounds = Modifier2.EMPTY_BOUNDS;
+                Bounds bounds = Modifier.EMPTY_BOUNDS;
                 SelectionSource selectionSource2 = viewModel.source;
                 viewModel.pendingState.getValue();
                 // No bounds without a current range or a ready payload.
@@ -228,7 +229,7 @@ public final class MapStateAction implements Function0 {
                         root = new Bounds(itemLeft, itemTop, itemRight, itemBottom);
                     }
                     if (!root.equals(bounds)) {
-                        Bounds importedBounds = Modifier2.fromPayload(payload);
+                        Bounds importedBounds = Modifier.fromPayload(payload);
                         Bounds clipped = importedBounds.intersect(root);
                         // Each flag is true when the clipped extent is negative. A result is
                         // returned only when both are false.

@@ -18,6 +18,32 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
@@ -67,7 +93,7 @@ public abstract class MarkdownRenderer {
      * Renders one block node according to its type. Types without a branch of their own render
      * their children with the same style. Such a node with no children produces nothing.
      */
-    public static final void renderNode(final nw3 node, final xq6 style, final Function1 onLinkAction, Composer composer, int idx) {
+    public static final void renderNode(final nw3 node, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
         int newDirty1 = idx;
         composer.startRestartGroup(216276158);
         // Each parameter owns a 3-bit slot in idx: node at mask 6, style at 48, onLinkAction at
@@ -85,7 +111,7 @@ public abstract class MarkdownRenderer {
         // 147 masks bit 0 plus the low bit of each slot. The second argument is false only when
         // all three slots say "same" and bit 0 is clear. Worked: 2 | 16 | 128 = 146.
         if (composer.shouldExecute((newDirty1 & 147) != 146, newDirty1 & 1)) {
-            nm3 empty = nm3.b;
+            Modifier empty = Modifier.Companion;
             if (node instanceof jf2) {
                 // Every branch passes its own number to composer.startReplaceGroup and ends with
                 // composer.endReplaceGroup(). A new branch needs both, or the calls no longer pair up.
@@ -98,11 +124,11 @@ public abstract class MarkdownRenderer {
                 int fontSize = ((Number) pair.getFirst()).intValue();
                 int lineHeight = ((Number) pair.getSecond()).intValue();
                 yj annotated = toAnnotatedString(node, onLinkAction);
-                long packInt = di6.g(fontSize);
-                long packInt2 = di6.g(lineHeight);
-                xq6 headingStyle = xq6.a(style, 0L, packInt, o42.l, null, null, 0L, null, 0, packInt2, null, null, 16646137);
+                long packInt = TextUnitKt.getSp(fontSize);
+                long packInt2 = TextUnitKt.getSp(lineHeight);
+                TextStyle headingStyle = TextStyle.a(style, 0L, packInt, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, packInt2, null, null, 16646137);
                 // Levels 1 and 2 get 6.0 of spacing here; deeper levels get 2.0.
-                dq6.c(annotated, k41.B(empty, 0.0F, heading.g <= 2 ? 6.0F : 2.0F, 0.0F, 0.0F, 13), ThemeColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
+                dq6.c(annotated, PaddingKt.padding$default(empty, 0.0F, heading.g <= 2 ? 6.0F : 2.0F, 0.0F, 0.0F, 13, null), ThemeColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 if (node instanceof ga4) {
@@ -117,7 +143,7 @@ public abstract class MarkdownRenderer {
                     composer.endReplaceGroup();
                 } else if (node instanceof o20) {
                     composer.startReplaceGroup(1682978937);
-                    qm3 fullWidth = ex5.c(empty, 1.0F);
+                    Modifier fullWidth = ex5.c(empty, 1.0F);
                     Object remembered = composer.rememberedValue();
                     // The NodeMapper(1) is created on the first pass only and read back from the
                     // composer after that.
@@ -125,22 +151,22 @@ public abstract class MarkdownRenderer {
                         remembered = new NodeMapper((byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    qm3 quoteModifier = k41.B(h60.r(fullWidth, (Function1) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ei0 helper = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                    Modifier quoteModifier = PaddingKt.padding$default(h60.r(fullWidth, (Function1) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                    MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    qm3 materializedModifier = ur2.g0(composer, quoteModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, quoteModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(oy2.X);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    di6.l(hd2.D, composer, helper);
-                    di6.l(hd2.C, composer, compositionLocalMap);
-                    di6.l(hd2.E, composer, Integer.valueOf(hash));
-                    di6.k(composer, hd2.F);
-                    di6.l(hd2.B, composer, materializedModifier);
+                    LayoutNodeUpdater.set(composer, helper, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(composer, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(878072980);
                     Iterator it = getChildren(node).iterator();
                     while (it.hasNext()) {
@@ -148,7 +174,7 @@ public abstract class MarkdownRenderer {
                         // Only the onLinkAction slot (896) is forwarded. Each child differs from
                         // node, and the style is rebuilt with textSecondary, so their flags no
                         // longer apply.
-                        renderNode(child, xq6.a(style, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), onLinkAction, composer, newDirty1 & 896);
+                        renderNode(child, TextStyle.a(style, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), onLinkAction, composer, newDirty1 & 896);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -168,7 +194,7 @@ public abstract class MarkdownRenderer {
                 } else {
                     if (node instanceof dr6) {
                         composer.startReplaceGroup(1682993727);
-                        h40.a(h60.k(ex5.e(ex5.c(empty, 1.0F), 1.0F), ThemeColors.divider, ur2.x), composer, 0);
+                        h40.a(BackgroundKt.background(ex5.e(ex5.c(empty, 1.0F), 1.0F), ThemeColors.divider, RectangleShapeKt.getRectangleShape()), composer, 0);
                         composer.endReplaceGroup();
                     } else if (node instanceof h96) {
                         composer.startReplaceGroup(1682996598);
@@ -212,26 +238,26 @@ public abstract class MarkdownRenderer {
         // unchanged and bit 0 is clear.
         int $dirty = idx | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            qm3 modifier = k41.x(h60.K(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), ThemeColors.surfaceHighlight, ur2.x), h60.G(composer), false), 12.0F);
-            bd3 measurePolicy = h40.c(hd2.h, false);
+            Modifier modifier = PaddingKt.padding(h60.K(BackgroundKt.background(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), ThemeColors.surfaceHighlight, ur2.x), h60.G(composer), false), 12.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 materializedModifier = ur2.g0(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, measurePolicy);
-            di6.l(hd2.C, composer, compositionLocalMap);
-            di6.l(hd2.E, composer, Integer.valueOf(hash));
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materializedModifier);
-            long fontSize = di6.g(13);
-            long lineHeight = di6.g(19);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(19);
             // $dirty & 0xe hands the text slot on unchanged.
-            dq6.b(text, null, ThemeColors.textBody, fontSize, null, null, n32.h, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+            TextKt.Text(text, null, ThemeColors.textBody, fontSize, null, null, n32.h, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     $dirty & 0xe | 0x6000, 48, 259946);
             composer.endNode();
         } else {
@@ -247,13 +273,13 @@ public abstract class MarkdownRenderer {
      * A q34 is rendered numbered and any other list is bulleted. Only h73 children become rows;
      * other children are dropped.
      */
-    public static final void renderList(final nw3 root, final xq6 style, final Function1 onLinkAction, Composer composer, int idx) {
-        ml0 setModifier = hd2.B;
-        od0 applyKeyHash = hd2.F;
-        ml0 setKeyHash = hd2.E;
-        ml0 setLocals = hd2.C;
-        ml0 setPolicy = hd2.D;
-        x00 startAlignment = hd2.t;
+    public static final void renderList(final nw3 root, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal startAlignment = Alignment.Companion.getStart();
         int newDirty1 = idx;
         composer.startRestartGroup(-1751699264);
         if ((idx & 6) == 0) {
@@ -268,23 +294,23 @@ public abstract class MarkdownRenderer {
         if (composer.shouldExecute((newDirty1 & 147) != 146, newDirty1 & 1)) {
             // Null for a bulleted list, which selects "•" below.
             q34 listBlockNode = root instanceof q34 ? (q34) root : null;
-            ei0 helper = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
+            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            nm3 empty = nm3.b;
-            qm3 materializedModifier = ur2.g0(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setPolicy, composer, helper);
-            di6.l(setLocals, composer, compositionLocalMap);
-            al4.w(hash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materializedModifier);
+            LayoutNodeUpdater.set(composer, helper, setPolicy);
+            LayoutNodeUpdater.set(composer, compositionLocalMap, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materializedModifier, setModifier);
             composer.startReplaceGroup(1447999413);
             Iterable listItems = getChildren(root);
             ArrayList items = new ArrayList<>();
@@ -305,20 +331,20 @@ public abstract class MarkdownRenderer {
                     throw null;
                 }
                 h73 listItem = (h73) item;
-                qe5 helper2 = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                 int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                qm3 materializedModifier2 = ur2.g0(composer, empty);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setPolicy, composer, helper2);
-                di6.l(setLocals, composer, compositionLocalMap2);
-                al4.w(hash2, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, materializedModifier2);
+                LayoutNodeUpdater.set(composer, helper2, setPolicy);
+                LayoutNodeUpdater.set(composer, compositionLocalMap2, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hash2, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materializedModifier2, setModifier);
                 String bullet;
                 if (listBlockNode != null) {
                     // Numbers start at the list's h, or at 1 when h is null. Worked: h = 3 gives
@@ -330,23 +356,23 @@ public abstract class MarkdownRenderer {
                 }
                 // newDirty1 << 18 & 0x1c00000 moves the style slot (0x70) into place for the text
                 // call: 0x70 << 18 = 0x1C00000.
-                dq6.b(bullet, ex5.s(empty, 14.0F, 0.0F, 2), ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                TextKt.Text(bullet, ex5.s(empty, 14.0F, 0.0F, 2), ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         48, newDirty1 << 18 & 0x1c00000, 131064);
-                ez2 weight = new ez2(1.0F, true);
-                ei0 helper3 = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                MeasurePolicy helper3 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
                 int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                qm3 materializedModifier3 = ur2.g0(composer, weight);
+                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setPolicy, composer, helper3);
-                di6.l(setLocals, composer, compositionLocalMap3);
-                al4.w(hash3, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, materializedModifier3);
+                LayoutNodeUpdater.set(composer, helper3, setPolicy);
+                LayoutNodeUpdater.set(composer, compositionLocalMap3, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hash3, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materializedModifier3, setModifier);
                 composer.startReplaceGroup(-1513909608);
                 Iterator it = getChildren(listItem).iterator();
                 while (it.hasNext()) {
@@ -370,7 +396,7 @@ public abstract class MarkdownRenderer {
         }
     }
 
-    public static final void renderGroup(final ga4 group, final xq6 style, final Function1 onLinkAction, Composer composer, int idx) {
+    public static final void renderGroup(final ga4 group, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
         int newDirty1 = idx;
         composer.startRestartGroup(-138383933);
         if ((idx & 6) == 0) {
@@ -398,7 +424,7 @@ public abstract class MarkdownRenderer {
             if (bodyNodes.size() == 1 && bodyNodes.get(0) instanceof pl2) {
                 composer.startReplaceGroup(573155340);
                 pl2 imageNode = (pl2) bodyNodes.get(0);
-                eh1.a(imageNode.g, imageNode.h, q01.m(ex5.c(nm3.b, 1.0F), ge5.a(12.0F)), lp0.c, composer, 1572864, 1976);
+                eh1.a(imageNode.g, imageNode.h, ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), lp0.c, composer, 1572864, 1976);
                 composer.endReplaceGroup();
                 // Each early return closes with endReplaceGroup() and registers its own updater (tag 0
                 // here, 1 for the link row). The updater at the end of the method is never reached
@@ -425,7 +451,7 @@ public abstract class MarkdownRenderer {
             }
             if (onlyCtaLinks) {
                 composer.startReplaceGroup(573544917);
-                eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)), new jn(8.0F, true, new sr1((byte) 3)), null, 0, 0,
+                eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1234903020, true, new ListContent(bodyNodes, onLinkAction, (byte) 3), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
                 ScopeUpdateScope rowScope = composer.endRestartGroup();
@@ -453,12 +479,12 @@ public abstract class MarkdownRenderer {
      * Renders a table as a bordered column of rows with 10 corners; rows from header sections are
      * shaded.
      */
-    public static final void renderTable(final h96 table, final xq6 style, final Function1 onLinkAction, Composer composer, int idx) {
-        ml0 setModifier = hd2.B;
-        od0 applyKeyHash = hd2.F;
-        ml0 setKeyHash = hd2.E;
-        ml0 setLocals = hd2.C;
-        ml0 setPolicy = hd2.D;
+    public static final void renderTable(final h96 table, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         int newDirty1 = idx;
         composer.startRestartGroup(-1904830846);
         if ((idx & 6) == 0) {
@@ -495,26 +521,26 @@ public abstract class MarkdownRenderer {
                 }
                 mh0.v0(allRows, pairs);
             }
-            fe5 cornerShape = ge5.a(10.0F);
-            nm3 empty = nm3.b;
-            qm3 modifier = h60.K(uw0.t(q01.m(ex5.c(empty, 1.0F), cornerShape), 1.0F, ThemeColors.divider, cornerShape), h60.G(composer), false);
-            ei0 helper = ci0.a(mn.c, hd2.t, composer, 0);
+            fe5 cornerShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            Modifier empty = Modifier.Companion;
+            Modifier modifier = h60.K(BorderKt.border(ClipKt.clip(ex5.c(empty, 1.0F), cornerShape), 1.0F, ThemeColors.divider, cornerShape), h60.G(composer), false);
+            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 materializedModifier = ur2.g0(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setPolicy, composer, helper);
-            di6.l(setLocals, composer, compositionLocalMap);
-            di6.l(setKeyHash, composer, Integer.valueOf(hash));
-            di6.k(composer, applyKeyHash);
-            di6.l(setModifier, composer, materializedModifier);
+            LayoutNodeUpdater.set(composer, helper, setPolicy);
+            LayoutNodeUpdater.set(composer, compositionLocalMap, setLocals);
+            LayoutNodeUpdater.set(composer, Integer.valueOf(hash), setKeyHash);
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materializedModifier, setModifier);
             composer.startReplaceGroup(628624055);
             int rowCount = allRows.size();
             int rowIndex = 0;
@@ -525,22 +551,22 @@ public abstract class MarkdownRenderer {
                 n96 row = (n96) pair.getFirst();
                 boolean isHeader = ((Boolean) pair.getSecond()).booleanValue();
                 // Header rows get surfaceHighlight; all other rows get surface.
-                qm3 rowModifier = h60.k(empty, isHeader ? ThemeColors.surfaceHighlight : ThemeColors.surface, ur2.x);
-                qe5 helper2 = pe5.a(mn.a, hd2.q, composer, 0);
+                Modifier rowModifier = BackgroundKt.background(empty, isHeader ? ThemeColors.surfaceHighlight : ThemeColors.surface, RectangleShapeKt.getRectangleShape());
+                MeasurePolicy helper2 = RowKt.rowMeasurePolicy(mn.a, hd2.q, composer, 0);
                 int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                qm3 materializedModifier2 = ur2.g0(composer, rowModifier);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setPolicy, composer, helper2);
-                di6.l(setLocals, composer, compositionLocalMap2);
-                di6.l(setKeyHash, composer, Integer.valueOf(hash2));
-                di6.k(composer, applyKeyHash);
-                di6.l(setModifier, composer, materializedModifier2);
+                LayoutNodeUpdater.set(composer, helper2, setPolicy);
+                LayoutNodeUpdater.set(composer, compositionLocalMap2, setLocals);
+                LayoutNodeUpdater.set(composer, Integer.valueOf(hash2), setKeyHash);
+                LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materializedModifier2, setModifier);
                 composer.startReplaceGroup(835189676);
                 ArrayList cellTexts = new ArrayList<>();
                 // Only l96 children count as cells, so rows can hold different numbers of cells.
@@ -556,10 +582,10 @@ public abstract class MarkdownRenderer {
                     cellIndex++;
                     yj annotated = toAnnotatedString((l96) cell, onLinkAction);
                     // Header cells take o42.l. Body cells keep style.a.c from the incoming style.
-                    xq6 cellStyle = xq6.a(style, 0L, 0L, isHeader ? o42.l : style.a.c, null, null, 0L, null, 0, 0L, null, null,
+                    TextStyle cellStyle = TextStyle.a(style, 0L, 0L, isHeader ? FontWeight.Companion.getSemiBold() : style.a.c, null, null, 0L, null, 0, 0L, null, null,
                             16777211);
                     long color = isHeader ? ThemeColors.textPrimary : ThemeColors.textBody;
-                    dq6.c(annotated, k41.y(ex5.r(empty, 96.0F, 240.0F), 10.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false,
+                    dq6.c(annotated, PaddingKt.padding(ex5.r(empty, 96.0F, 240.0F), 10.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, cellStyle, composer, 48, 0, 262136);
                 }
                 composer.endReplaceGroup();
@@ -579,11 +605,11 @@ public abstract class MarkdownRenderer {
     /**
      * A card with a title row that toggles expansion. content is shown only while expanded.
      */
-    public static final void renderExpandable(final String title, qm3 modifier, final ComposableLambda content, Composer composer, int idx) {
+    public static final void renderExpandable(final String title, Modifier modifier, final ComposableLambda content, Composer composer, int idx) {
         composer.startRestartGroup(612146663);
         // 0x30 is set in the modifier slot without comparing modifier.
         int $dirty = idx | (composer.changed(title) ? 4 : 2) | 0x30;
-        qm3 itemModifier;
+        Modifier itemModifier;
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Object[] restorationInputs = {title};
             Object initialValue = composer.rememberedValue();
@@ -597,31 +623,31 @@ public abstract class MarkdownRenderer {
             MutableState expandedState = (MutableState) xa1.O(restorationInputs, (Function0) initialValue, composer, 48);
             // The chevron target is 180 while expanded and 0 while collapsed.
             State chevronRotation = ei.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, "faqChevron", composer, 3072, 22);
-            nm3 empty = nm3.b;
-            qm3 cardModifier = h60.k(q01.m(ex5.c(empty, 1.0F), ge5.a(16.0F)), ThemeColors.surface, ur2.x);
-            ei0 helper = ci0.a(mn.c, hd2.t, composer, 0);
+            Modifier empty = Modifier.Companion;
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ex5.c(empty, 1.0F), ge5.a(16.0F)), ThemeColors.surface, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 materializedModifier = ur2.g0(composer, cardModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setPolicy = hd2.D;
-            di6.l(setPolicy, composer, helper);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, compositionLocalMap);
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, Integer.valueOf(hash));
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materializedModifier);
-            qm3 titleModifier = ex5.c(empty, 1.0F);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, helper, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, compositionLocalMap, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, Integer.valueOf(hash), setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materializedModifier, setModifier);
+            Modifier titleModifier = ex5.c(empty, 1.0F);
             // The toggle is rebuilt whenever expandedState changes, so a click never flips an
             // older state object.
             boolean changed = composer.changed(expandedState);
@@ -630,25 +656,25 @@ public abstract class MarkdownRenderer {
                 toggle = new ExpandToggle(expandedState, (byte) 29);
                 composer.updateRememberedValue(toggle);
             }
-            qm3 headerModifier = k41.y(n17.D(titleModifier, false, null, null, (Function0) toggle, 15), 14.0F, 12.0F);
-            qe5 helper2 = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable$default(titleModifier, false, null, null, (Function0) toggle, 15, null), 14.0F, 12.0F);
+            MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 materializedModifier2 = ur2.g0(composer, headerModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setPolicy, composer, helper2);
-            di6.l(setLocals, composer, compositionLocalMap2);
-            al4.w(hash2, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materializedModifier2);
-            r32 fontFamily = er6.a;
-            long fontSize = di6.g(15);
-            long lineHeight = di6.g(21);
-            dq6.b(title, new ez2(1.0F, true), ThemeColors.textPrimary, fontSize, null, o42.l, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+            LayoutNodeUpdater.set(composer, helper2, setPolicy);
+            LayoutNodeUpdater.set(composer, compositionLocalMap2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hash2, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materializedModifier2, setModifier);
+            FontFamily fontFamily = er6.a;
+            long fontSize = TextUnitKt.getSp(15);
+            long lineHeight = TextUnitKt.getSp(21);
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), ThemeColors.textPrimary, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     $dirty & 0xe | 0x186000, 48, 259880);
             aa4 painterResource = ef1.C(R.drawable.ic_l_chevron_down, 0, composer);
             itemModifier = empty;
@@ -656,7 +682,7 @@ public abstract class MarkdownRenderer {
             composer.endNode();
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             ComposableLambda expandedContent = ComposableLambdaKt.rememberComposableLambda(-1974106919, true, new DismissContent(content, (byte) 7), composer, 54);
-            ur2.c(fi0.a, expanded, null, null, null, null, expandedContent, composer, 1572870, 30);
+            ur2.c(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, expandedContent, composer, 1572870, 30);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -672,7 +698,7 @@ public abstract class MarkdownRenderer {
      * Parses markdown and renders each top-level block in a column with 10 of spacing. The parse
      * result is remembered in the composer.
      */
-    public static final void renderMarkdown(final String markdown, final Function1 onLinkAction, qm3 modifier, xq6 baseStyle, Composer composer, int idx) {
+    public static final void renderMarkdown(final String markdown, final Function1 onLinkAction, Modifier modifier, TextStyle baseStyle, Composer composer, int idx) {
         composer.startRestartGroup(1379384831);
         int $dirty = idx;
         if ((idx & 6) == 0) {
@@ -685,8 +711,8 @@ public abstract class MarkdownRenderer {
         if ((idx & 0xc00) == 0) {
             $dirty2 = $dirty | 0x580;
         }
-        xq6 textStyle;
-        qm3 baseMod;
+        TextStyle textStyle;
+        Modifier baseMod;
         if (composer.shouldExecute(($dirty2 & 1171) != 1170, $dirty2 & 1)) {
             composer.startDefaults();
             int $dirty3;
@@ -698,9 +724,9 @@ public abstract class MarkdownRenderer {
                 $dirty3 = $dirty2 & ~0x1c00;
                 textStyle = baseStyle;
             } else {
-                textStyle = xq6.a(zk7.b, 0L, di6.g(14), null, null, null, 0L, null, 0, di6.g(21), null, null, 16646141);
+                textStyle = TextStyle.a(zk7.b, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646141);
                 $dirty3 = $dirty2 & ~0x1c00;
-                baseMod = nm3.b;
+                baseMod = Modifier.Companion;
             }
             composer.endDefaults();
             // Slot value 4 means markdown changed. The text is parsed again only then, or when
@@ -780,21 +806,21 @@ public abstract class MarkdownRenderer {
             }
             Function1 callback2 = (Function1) handler;
             sr1 alignment = new sr1((byte) 3);
-            ei0 helper = ci0.a(new jn(10.0F, true, alignment), hd2.t, composer, 6);
+            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 materializedModifier = ur2.g0(composer, baseMod);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseMod);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, helper);
-            di6.l(hd2.C, composer, compositionLocalMap);
-            di6.l(hd2.E, composer, Integer.valueOf(hash));
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materializedModifier);
+            LayoutNodeUpdater.set(composer, helper, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(139307639);
             Iterator it = getChildren(document).iterator();
             while (it.hasNext()) {
@@ -856,7 +882,7 @@ public abstract class MarkdownRenderer {
         } else if (node instanceof rg0) {
             // Inline code uses size 13 on a surfaceHighlight background.
             long j = ThemeColors.surfaceHighlight;
-            long j2 = di6.g(13);
+            long j2 = TextUnitKt.getSp(13);
             int $this$withStyle$iv = builder.g(new j16(0L, j2, null, null, null, n32.h, null, 0L, null, null, null, j, null, null, 63453));
             try {
                 String value2 = ((rg0) node).g;
@@ -876,7 +902,7 @@ public abstract class MarkdownRenderer {
                 builder.e($this$withStyle$iv2);
             }
         } else if (node instanceof p56) {
-            o42 fontWeight = o42.l;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long j4 = ThemeColors.textPrimary;
             int $this$withStyle$iv$iv = builder.g(new j16(j4, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {

@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class MarkdownTextKt {
     // Groups: 1 link, 2 **bold**, 3 *italic*, 4 `code`, 5 :emoji: shortcode.
@@ -21,7 +24,7 @@ public abstract class MarkdownTextKt {
      * state and no comparison is made here. Bits 16, 64 and 128 of defaults mark modifier,
      * maxLines and emojiSize as defaulted.
      */
-    public static final void MarkdownText(final String text, final List<EmojiEntry> entries, final TextStyle style, final long color, Modifier2 modifier, long linkColor, int maxLines, int emojiSize, Composer composer, final int changed, final int defaults) {
+    public static final void MarkdownText(final String text, final List<EmojiEntry> entries, final TextStyle style, final long color, Modifier modifier, long linkColor, int maxLines, int emojiSize, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-627980570);
         int dirty;
         if ((changed & 6) == 0) {
@@ -41,7 +44,7 @@ public abstract class MarkdownTextKt {
             dirty |= composer.changed(color) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 16;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
             currentModifier = modifier;
@@ -80,7 +83,7 @@ public abstract class MarkdownTextKt {
                 dirtyAfterDefaults = dirty & (-458753);
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.defaultModifier;
+                    currentModifier = Modifier.defaultModifier;
                 }
                 linkColor = ColorPalette.linkColor;
                 dirtyAfterDefaults = dirty & (-458753);
@@ -199,13 +202,13 @@ public abstract class MarkdownTextKt {
             annotatedBuilder.append(text.substring(lastIndex));
             AnnotatedString annotatedString = annotatedBuilder.toAnnotatedString();
             composer.endReplaceableGroup();
-            Text.draw(annotatedString, currentModifier, color, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, inlineContent, null, style, composer, ((dirtyAfterDefaults >> 9) & 112) | ((dirtyAfterDefaults >> 3) & 896), (57344 & (dirtyAfterDefaults >> 6)) | 384 | ((dirtyAfterDefaults << 18) & 234881024), 176120);
+            TextKt.Text(annotatedString, currentModifier, color, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, inlineContent, null, style, composer, ((dirtyAfterDefaults >> 9) & 112) | ((dirtyAfterDefaults >> 3) & 896), (57344 & (dirtyAfterDefaults >> 6)) | 384 | ((dirtyAfterDefaults << 18) & 234881024), 176120);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier2 restartModifier = currentModifier;
+            final Modifier restartModifier = currentModifier;
             final long restartLinkColor = linkColor;
             final int restartMaxLines = maxLines;
             final int restartEmojiSize = emojiSize;

@@ -5,6 +5,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MessageComposable implements Function3 {
     public final byte kind;
@@ -38,40 +53,40 @@ public final class MessageComposable implements Function3 {
                         color = null;
                     }
                     long j = color != null ? color.value : ColorPalette.nameDefault;
-                    Text.text(str2, null, j, packInt, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    if (ObjectUtils.areEqual(author.isSupport, Boolean.TRUE)) {
+                    TextKt.Text(str2, null, j, packInt, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    Modifier companion = Modifier.Companion;
+                    if (Intrinsics.areEqual(author.isSupport, Boolean.TRUE)) {
                         composer.startReplaceGroup(693336377);
                         String supportLabel = StringResolver.getString(R.string.sup_support);
                         long packInt2 = ChipRowUtils.packInt(12);
-                        Modifier applyBackgroundShape = ComposeScreens2.applyBackgroundShape(companion, AlignmentHolder.roundedShape(6.0f));
+                        Modifier applyBackgroundShape = ComposeScreens2.applyBackgroundShape(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                         Brush brush = ObjectUtils.bubbleBrush;
-                        Modifier background = FloatProvider2.background(applyBackgroundShape, ColorPalette.supportBackground, brush);
+                        Modifier background = BackgroundKt.background(applyBackgroundShape, ColorPalette.supportBackground, brush);
                         long j2 = ColorPalette.accent;
                         float f = 7;
                         float f2 = 2;
-                        Text.text(supportLabel, LayoutPaddingKt.padding(ComposableLambdas.border(background, 1.0f, Color.copyWithAlpha(0.3f, j2), AlignmentHolder.roundedShape(6.0f)), f, f2), j2, packInt2, null, fontWeight, null, 0L, null, null, ChipRowUtils.packInt(16), 0, false, 0, 0, null, composer, 1597440, 48, 260008);
+                        TextKt.Text(supportLabel, PaddingKt.padding(BorderKt.border(background, 1.0f, Color.copyWithAlpha(0.3f, j2), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), f, f2), j2, packInt2, null, fontWeight, null, 0L, null, null, ChipRowUtils.packInt(16), 0, false, 0, 0, null, composer, 1597440, 48, 260008);
                     } else {
                         composer.startReplaceGroup(693641014);
                     }
                     composer.endReplaceGroup();
                     if (z) {
                         composer.startReplaceGroup(693687948);
-                        Modifier applyBackgroundShape2 = ComposeScreens2.applyBackgroundShape(companion, AlignmentHolder.roundedShape(6.0f));
+                        Modifier applyBackgroundShape2 = ComposeScreens2.applyBackgroundShape(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                         Brush brush2 = ObjectUtils.bubbleBrush;
                         long j3 = ColorPalette.noteColor;
                         float f3 = 7;
                         float f4 = 2;
-                        Modifier background2 = FloatProvider2.background(applyBackgroundShape2, Color.copyWithAlpha(0.12f, j3), brush2);
+                        Modifier background2 = BackgroundKt.background(applyBackgroundShape2, Color.copyWithAlpha(0.12f, j3), brush2);
                         float f5 = 1;
                         long copyWithAlpha = Color.copyWithAlpha(0.3f, j3);
                         long j4 = j3;
-                        Modifier rowModifier = LayoutPaddingKt.padding(ComposableLambdas.border(background2, f5, copyWithAlpha, AlignmentHolder.roundedShape(6.0f)), f3, f4);
-                        ColumnMeasurePolicy alignment = AdPreviewKeys.centerVertically;
-                        RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new LinearLayoutScope(4.0f, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
+                        Modifier rowModifier = PaddingKt.padding(BorderKt.border(background2, f5, copyWithAlpha, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), f3, f4);
+                        MeasurePolicy alignment = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new LinearLayoutScope(4.0f, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ObjectUtils.materializeModifier(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ConstantsHolder.defaults.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -79,18 +94,18 @@ public final class MessageComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, rowMeasurePolicy);
-                        ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocalMap, composer, localMap);
-                        ChipRowUtils.updateIfChanged(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(hashCode));
-                        ChipRowUtils.updateCallback(composer, AdPreviewKeys.applyKeyHash);
-                        ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, materialized);
-                        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                        IconButton.icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeModifiersKt.requiredSizeAll(companion2, 12.0f), j4, composer, 440, 0);
+                        ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                        ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                        ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Modifier companion2 = Modifier.Companion;
+                        IconButton.icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.requiredSize(companion2, 12.0f), j4, composer, 440, 0);
                         String noteLabel = StringResolver.getString(R.string.sup_note);
                         long packInt3 = ChipRowUtils.packInt(12);
                         FontWeight fontWeight2 = FontWeight.LABEL;
                         long j5 = ColorPalette.noteColor;
-                        Text.text(noteLabel, null, j5, packInt3, null, fontWeight2, null, 0L, null, null, ChipRowUtils.packInt(16), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                        TextKt.Text(noteLabel, null, j5, packInt3, null, fontWeight2, null, 0L, null, null, ChipRowUtils.packInt(16), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -100,10 +115,10 @@ public final class MessageComposable implements Function3 {
                     String formatTimestamp = ReportComposables.formatTimestamp(ticketMessage.createdAt, composer, 0);
                     long packInt4 = ChipRowUtils.packInt(12);
                     long j6 = ColorPalette.textSecondary;
-                    Text.text(formatTimestamp, null, j6, packInt4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKt.Text(formatTimestamp, null, j6, packInt4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     if (ticketMessage.editedAt != null) {
                         composer.startReplaceGroup(694455725);
-                        Text.text(StringResolver.getString(R.string.sup_edited), null, j6, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextKt.Text(StringResolver.getString(R.string.sup_edited), null, j6, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.startReplaceGroup(694525878);
                     }
@@ -124,17 +139,17 @@ public final class MessageComposable implements Function3 {
                     boolean z3 = this.isFirst;
                     FontFamily fontFamily = ColorProvider.fontFamily;
                     FontWeight fontWeight3 = FontWeight.LABEL;
-                    Text.text(trophyLevel.name, null, z2 ? ColorPalette.levelCurrent : ColorPalette.textPrimary, ChipRowUtils.packInt(13), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
+                    TextKt.Text(trophyLevel.name, null, z2 ? ColorPalette.levelCurrent : ColorPalette.textPrimary, ChipRowUtils.packInt(13), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
                     if (z2) {
                         composer2.startReplaceGroup(1063699120);
-                        Text.text(StringResolver.getString(R.string.trp_current), null, ColorPalette.accent, ChipRowUtils.packInt(11), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
+                        TextKt.Text(StringResolver.getString(R.string.trp_current), null, ColorPalette.accent, ChipRowUtils.packInt(11), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
                     } else {
                         composer2.startReplaceGroup(1063819245);
                     }
                     composer2.endReplaceGroup();
                     if (z3) {
                         composer2.startReplaceGroup(1063857654);
-                        Text.text(StringResolver.getString(R.string.trp_next), null, ColorPalette.levelNext, ChipRowUtils.packInt(11), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
+                        TextKt.Text(StringResolver.getString(R.string.trp_next), null, ColorPalette.levelNext, ChipRowUtils.packInt(11), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
                     } else {
                         composer2.startReplaceGroup(1063972013);
                     }

@@ -12,6 +12,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ModActionContent implements Function2 {
     public final byte kind;
@@ -22,7 +34,7 @@ public final class ModActionContent implements Function2 {
     public final Object callback;
     public final Object extra;
 
-    public ModActionContent(ActionItem data, Function1 callback, Modifier2 list, boolean flag, ActionItem label, ActionsConfig extra, int unused) {
+    public ModActionContent(ActionItem data, Function1 callback, Modifier list, boolean flag, ActionItem label, ActionsConfig extra, int unused) {
         this.kind = 8;
         this.data = data;
         this.callback = callback;
@@ -75,12 +87,12 @@ public final class ModActionContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    ModifierCompanion modifier = ModifierCompanion.modifiers;
-                    Modifier2 rowModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-                    RowPolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+                    Modifier modifier = Modifier.modifiers;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ObjectUtils.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(ApplierCallbacks.elementKey);
@@ -124,10 +136,10 @@ public final class ModActionContent implements Function2 {
                     composer.endReplaceGroup();
 
                     ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-                    BoxElement columnPolicy = BoxLayout.create(Arrangements.top, AdPreviewKeys.alignStart, composer, 0);
+                    MeasurePolicy columnPolicy = BoxLayout.create(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ObjectUtils.materialize(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(ApplierCallbacks.elementKey);
@@ -136,7 +148,7 @@ public final class ModActionContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(policyKey, composer, columnPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, columnLocals);
-                    Exceptions.setKeyHash(columnKeyHash, composer, keyHashKey, composer, keyHashCallback);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, keyHashKey, keyHashCallback);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, columnModifier);
 
                     // Blank or missing usernames fall back to a placeholder handle
@@ -173,11 +185,11 @@ public final class ModActionContent implements Function2 {
                         onNameClick = new ProfileNavigation(author, onProfileClick, (byte) 7);
                         composer.updateRememberedValue(onNameClick);
                     }
-                    Text.text(handle, UiUtils.decorateWithFlags(modifier, hasId, null, null, (ValueSource) onNameClick, 14), nameColor, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(handle, UiUtils.decorateWithFlags(modifier, hasId, null, null, (ValueSource) onNameClick, 14), nameColor, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                     long subtitleSize = ChipRowUtils.packInt(12);
                     long secondaryColor = ColorPalette.textSecondary;
-                    Text.text(subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    TextKt.Text(subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     composer.endNode();
 
@@ -196,7 +208,7 @@ public final class ModActionContent implements Function2 {
                                 onDeleteClick = new ActionDispatcher2(onDelete, note, (byte) 11);
                                 composer.updateRememberedValue(onDeleteClick);
                             }
-                            Text.text(deleteLabel, UiUtils.decorateWithFlags(modifier, enabled, null, null, (ValueSource) onDeleteClick, 14), secondaryColor, deleteSize, null, null, null, 0L, null,
+                            TextKt.Text(deleteLabel, UiUtils.decorateWithFlags(modifier, enabled, null, null, (ValueSource) onDeleteClick, 14), secondaryColor, deleteSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                             composer.endReplaceGroup();
                         } else {
@@ -210,7 +222,7 @@ public final class ModActionContent implements Function2 {
                     composer.endNode();
                     String body = note.body;
                     TextStyle bodyStyle = TextStyle.copyOf(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(22), null, null, 16646143);
-                    Text.text(body, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextKt.Text(body, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -231,12 +243,12 @@ public final class ModActionContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    ModifierCompanion modifier = ModifierCompanion.modifiers;
-                    Modifier2 headerModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-                    RowPolicy headerPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignTop, composer, 6);
+                    Modifier modifier = Modifier.modifiers;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy headerPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 6);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(ApplierCallbacks.elementKey);
@@ -245,17 +257,17 @@ public final class ModActionContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(policyKey, composer, headerPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, headerLocals);
-                    Exceptions.setKeyHash(headerKeyHash, composer, keyHashKey, composer, keyHashCallback);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, keyHashKey, keyHashCallback);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, headerMaterialized);
                     String title = StringResolver.string(R.string.mod_reassign_title);
                     TextStyle titleStyle = TextStyle.copyOf(TypographyDefaults.title, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long primaryColor = ColorPalette.textPrimary;
-                    Text.text(title, new ScaleModifierElement(1.0F, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    TextKt.Text(title, new ScaleModifierElement(1.0F, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131064);
                     IconPainter closeIcon = ResultKt.painter(R.drawable.ic_l_x, 0, composer);
                     String closeLabel = StringResolver.string(R.string.mod_close);
                     long secondaryColor = ColorPalette.textSecondary;
-                    Modifier2 closeSize = SizeModifiersKt.size(modifier, 24.0F);
+                    Modifier closeSize = SizeKt.size(modifier, 24.0F);
                     boolean closeInvalid = composer.changed(this.flag) | composer.changed(onClose);
                     Object onCloseClick = composer.rememberedValue();
                     if (closeInvalid || onCloseClick == Composer.Companion.getEmpty()) {
@@ -264,7 +276,7 @@ public final class ModActionContent implements Function2 {
                     }
                     IconButton.icon(closeIcon, closeLabel, UiUtils.decorateWithFlags(closeSize, false, null, null, (ValueSource) onCloseClick, 15), secondaryColor, composer, 8, 0);
                     composer.endNode();
-                    Text.text(StringResolver.string(R.string.mod_reassign_hint), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResolver.string(R.string.mod_reassign_hint), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
 
                     // Field label with an accent-colored required marker
@@ -287,16 +299,16 @@ public final class ModActionContent implements Function2 {
                         onQueryChange = new StateSetter(query, selected, (byte) 5);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    InputFieldsKt.textField(queryText, (Function1) onQueryChange, StringResolver.string(R.string.mod_reassign_placeholder), SizeModifiersKt.fillMaxWidth(modifier, 1.0F), false, false,
+                    InputFieldsKt.textField(queryText, (Function1) onQueryChange, StringResolver.string(R.string.mod_reassign_placeholder), SizeKt.fillMaxWidth(modifier, 1.0F), false, false,
                             false, null, null, composer, 3120, 496);
                     if (!((List) suggestions.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-509303129);
-                        Modifier2 listModifier = Paddings.paddingAll(ComposableLambdas.border(Backgrounds.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(12.0F)), ColorPalette.surface, ObjectUtils.rectangleShape), 1.0F,
+                        Modifier listModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(12.0F)), ColorPalette.surface, ObjectUtils.rectangleShape), 1.0F,
                                 ColorPalette.border, ColorValue2.rounded(12.0F)), 4.0F);
-                        BoxElement listPolicy = BoxLayout.create(Arrangements.top, AdPreviewKeys.alignStart, composer, 0);
+                        MeasurePolicy listPolicy = BoxLayout.create(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 listMaterialized = ObjectUtils.materialize(composer, listModifier);
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(ApplierCallbacks.elementKey);
@@ -305,22 +317,22 @@ public final class ModActionContent implements Function2 {
                         }
                         ChipRowUtils.updateIfChanged(policyKey, composer, listPolicy);
                         ChipRowUtils.updateIfChanged(localsKey, composer, listLocals);
-                        Exceptions.setKeyHash(listKeyHash, composer, keyHashKey, composer, keyHashCallback);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, keyHashKey, keyHashCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, listMaterialized);
                         composer.startReplaceGroup(-2076124502);
                         for (DisputeParticipant participant : (List<DisputeParticipant>) suggestions.getValue()) {
-                            Modifier2 itemClip = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(8.0F));
+                            Modifier itemClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(8.0F));
                             boolean itemInvalid = composer.changedInstance(participant);
                             Object onItemClick = composer.rememberedValue();
                             if (itemInvalid || onItemClick == Composer.Companion.getEmpty()) {
                                 onItemClick = new StateAction(participant, selected, query, suggestions, (byte) 13);
                                 composer.updateRememberedValue(onItemClick);
                             }
-                            Modifier2 itemModifier = Paddings.paddingSymmetric(UiUtils.decorateWithFlags(itemClip, false, null, null, (ValueSource) onItemClick, 15), 10.0F, 8.0F);
-                            RowPolicy itemPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+                            Modifier itemModifier = PaddingKt.padding(UiUtils.decorateWithFlags(itemClip, false, null, null, (ValueSource) onItemClick, 15), 10.0F, 8.0F);
+                            MeasurePolicy itemPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
                             int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 itemMaterialized = ObjectUtils.materialize(composer, itemModifier);
+                            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(ApplierCallbacks.elementKey);
@@ -329,7 +341,7 @@ public final class ModActionContent implements Function2 {
                             }
                             ChipRowUtils.updateIfChanged(policyKey, composer, itemPolicy);
                             ChipRowUtils.updateIfChanged(localsKey, composer, itemLocals);
-                            Exceptions.setKeyHash(itemKeyHash, composer, keyHashKey, composer, keyHashCallback);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, itemKeyHash, keyHashKey, keyHashCallback);
                             ChipRowUtils.updateIfChanged(modifierKey, composer, itemMaterialized);
                             Avatar participantAvatar = participant.avatar;
                             FontUtils.drawLetterAvatar(participantAvatar != null ? participantAvatar.url : null, participant.username, 24.0F, null, false, composer, 384, 24);
@@ -343,7 +355,7 @@ public final class ModActionContent implements Function2 {
                             } else {
                                 participantColor = ColorPalette.textPrimary;
                             }
-                            Text.text(participantName, null, participantColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, participantStyle, composer,
+                            TextKt.Text(participantName, null, participantColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, participantStyle, composer,
                                     0, 0, 131066);
                             composer.endNode();
                         }
@@ -374,7 +386,7 @@ public final class ModActionContent implements Function2 {
                         onSelect = new ComposeCallbacks(options, selectedType, firstState, secondState, (byte) 12);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ProfileStreamIo.selector(selectedValue, types, (Function1) onSelect, SizeModifiersKt.fillMaxWidth(ModifierCompanion.modifiers, 1.0F), StringResolver.string(R.string.prf_staff_penalty_type_placeholder),
+                    ProfileStreamIo.selector(selectedValue, types, (Function1) onSelect, SizeKt.fillMaxWidth(Modifier.modifiers, 1.0F), StringResolver.string(R.string.prf_staff_penalty_type_placeholder),
                             this.flag, false, composer, 3072, 192);
                 } else {
                     composer.skipToGroupEnd();
@@ -396,7 +408,7 @@ public final class ModActionContent implements Function2 {
                         onValueChange = new StateSetter(text, error, (byte) 11);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    ButtonComposables.inputField(value, (Function1) onValueChange, placeholder, InputModifiers.withOptions(SizeModifiersKt.fillMaxWidth(ModifierCompanion.modifiers, 1.0F), options), null, onDone, null, 0,
+                    ButtonComposables.inputField(value, (Function1) onValueChange, placeholder, InputModifiers.withOptions(SizeKt.fillMaxWidth(Modifier.modifiers, 1.0F), options), null, onDone, null, 0,
                             (String) error.getValue() != null, this.flag, composer, 48, 208);
                 } else {
                     composer.skipToGroupEnd();
@@ -407,7 +419,7 @@ public final class ModActionContent implements Function2 {
                 String assignerName = (String) this.label;
                 String assignerAvatarUrl = (String) this.data;
                 String penaltyReason = (String) this.list;
-                Modifier2 modifier = (Modifier2) this.callback;
+                Modifier modifier = (Modifier) this.callback;
                 ValueSource formatter = (ValueSource) this.extra;
                 Composer composer = (Composer) p1;
                 int changed = Collections2.bitMask(196609);
@@ -417,7 +429,7 @@ public final class ModActionContent implements Function2 {
             default: {
                 ActionItem item = (ActionItem) this.data;
                 Function1 action = (Function1) this.callback;
-                Modifier2 modifier = (Modifier2) this.list;
+                Modifier modifier = (Modifier) this.list;
                 ActionItem secondItem = (ActionItem) this.label;
                 ActionsConfig config = (ActionsConfig) this.extra;
                 Composer composer = (Composer) p1;
@@ -468,7 +480,7 @@ public final class ModActionContent implements Function2 {
         this.extra = extra;
     }
 
-    public ModActionContent(String label, String data, String list, boolean flag, Modifier2 callback, ValueSource extra, int unused) {
+    public ModActionContent(String label, String data, String list, boolean flag, Modifier callback, ValueSource extra, int unused) {
         this.kind = 7;
         this.label = label;
         this.data = data;

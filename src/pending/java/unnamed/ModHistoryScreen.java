@@ -15,6 +15,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body of the moderation history panel. It draws a header, a two-way mode toggle, then
@@ -64,11 +80,11 @@ public final class ModHistoryScreen implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BackgroundBrush rectShape = Equality.rectShape;
-        ComposeKey setModifier = ThemeTokens.setModifier;
-        Alignment2 applyKeyHash = ThemeTokens.applyKeyHash;
-        ComposeKey setKeyHash = ThemeTokens.setKeyHash;
-        ComposeKey setLocals = ThemeTokens.setLocals;
-        ComposeKey setPolicy = ThemeTokens.setPolicy;
+        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        Alignment2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         Alignment3 columnAlignment = ThemeTokens.columnAlignment;
@@ -77,74 +93,74 @@ public final class ModHistoryScreen implements Lambda2 {
         // bits equal 2, meaning nothing changed; in that case the else branch skips the whole
         // group.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            FillModifier base = FillModifier.empty;
+            Modifier base = Modifier.Companion;
             // Header row: icon, title column and close button
-            Modifier3 headerModifier = Builders.padding(Sizing.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            RowLayout headerPolicy = MeasurePolicy2.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
+            Modifier headerModifier = Builders.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            RowLayout headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 headerMaterialized = Equality.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             // Every layout node here follows the same order: start the node, create it on first
             // insertion or reuse it, set policy, locals, key hash and modifier, emit children,
             // then end(true). Reordering these calls or dropping an end breaks slot-table
             // alignment.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeNodeFactory.factory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, headerPolicy);
-            Updater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
             // The key hash is taken before startNode so it reflects the parent position, not the
             // new node.
-            MiscUtils.updateKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, headerMaterialized);
-            Modifier3 iconClip = ClipUtils.clip(Sizing.size(base, 40.0F), Shapes.rounded(10.0F));
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            Modifier iconClip = ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long iconBackground = ModHistoryUi.iconBackground;
-            Modifier3 iconBoxModifier = ModifierExtras.background(iconClip, iconBackground, rectShape);
-            BoxPolicy iconBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+            Modifier iconBoxModifier = BackgroundKt.background(iconClip, iconBackground, rectShape);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 iconBoxMaterialized = Equality.materialize(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, iconBoxPolicy);
-            Updater.set(setLocals, composer, iconBoxLocals);
-            MiscUtils.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, iconBoxMaterialized);
+            LayoutNodeUpdater.set(composer, iconBoxPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, iconBoxLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconBoxHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, iconBoxMaterialized, setModifier);
             PainterResource clockIcon = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
             long secondary = AppColors.secondary;
-            IconView.draw(clockIcon, null, Sizing.size(base, 20.0F), secondary, composer, 440, 0);
+            IconView.draw(clockIcon, null, SizeKt.size(base, 20.0F), secondary, composer, 440, 0);
             // Closes the icon box. The next end(true) at the title column must match the startNode
             // just after it.
             composer.endNode();
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(Arrangements.columnDefault, columnAlignment, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault, columnAlignment, composer, 0);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 titleMaterialized = Equality.materialize(composer, weight);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, titlePolicy);
-            Updater.set(setLocals, composer, titleLocals);
-            MiscUtils.updateKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, titleMaterialized);
+            LayoutNodeUpdater.set(composer, titlePolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
             String title = TextResources.get(R.string.mod_history_title);
             long titleSize = Updater.textUnit(16);
             long titleLineHeight = Updater.textUnit(19);
             FontWeights titleWeight = FontWeights.titleWeight;
-            TextLabel.draw(title, null, AppColors.primary, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+            TextKt.Text(title, null, AppColors.primary, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             String subtitleText = this.subtitle;
             // A blank subtitle is treated like a missing one, so no empty text line is drawn.
             if (subtitleText == null || StringExt.isBlank(subtitleText)) {
@@ -158,47 +174,47 @@ public final class ModHistoryScreen implements Lambda2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1941121006);
-                TextStyleSpec bodyStyle = TextTheme.body;
-                TextLabel.draw(subtitleText, Builders.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                TextStyle bodyStyle = TextTheme.body;
+                TextKt.Text(subtitleText, Builders.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, bodyStyle, composer, 48, 24960, 110584);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             IconView.draw(ResultUtils.painter(R.drawable.ic_l_x, 0, composer), TextResources.get(R.string.mod_close),
-                    Clickables.clickable(Sizing.size(base, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
+                    ClickableKt.clickable$default(SizeKt.size(base, 24.0F), false, null, null, onClose, 15, null), secondary, composer, 8, 0);
             // Closes the header row opened at the top of the body.
             composer.endNode();
             // Compact / compare mode toggle
-            Modifier3 toggleBoxModifier = Sizing.fillWidth(base, 1.0F);
-            BoxPolicy toggleBoxPolicy = BoxLayout.measurePolicy(ThemeTokens.secondaryBoxAlignment, false);
+            Modifier toggleBoxModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy toggleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.secondaryBoxAlignment, false);
             int toggleBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 toggleBoxMaterialized = Equality.materialize(composer, toggleBoxModifier);
+            Modifier toggleBoxMaterialized = ComposedModifierKt.materializeModifier(composer, toggleBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, toggleBoxPolicy);
-            Updater.set(setLocals, composer, toggleBoxLocals);
-            MiscUtils.updateKeyHash(toggleBoxHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, toggleBoxMaterialized);
-            Modifier3 toggleRowModifier = Builders.paddingAll(ModifierExtras.background(ClipUtils.clip(base, Shapes.rounded(10.0F)), iconBackground, rectShape), 3.0F);
-            RowLayout toggleRowPolicy = MeasurePolicy2.rowPolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 3)), ThemeTokens.secondaryRowAlignment, composer, 6);
+            LayoutNodeUpdater.set(composer, toggleBoxPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, toggleBoxLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, toggleBoxHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, toggleBoxMaterialized, setModifier);
+            Modifier toggleRowModifier = Builders.paddingAll(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), iconBackground, rectShape), 3.0F);
+            RowLayout toggleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 3)), ThemeTokens.secondaryRowAlignment, composer, 6);
             int toggleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 toggleRowMaterialized = Equality.materialize(composer, toggleRowModifier);
+            Modifier toggleRowMaterialized = ComposedModifierKt.materializeModifier(composer, toggleRowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, toggleRowPolicy);
-            Updater.set(setLocals, composer, toggleRowLocals);
-            MiscUtils.updateKeyHash(toggleRowHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, toggleRowMaterialized);
+            LayoutNodeUpdater.set(composer, toggleRowPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, toggleRowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, toggleRowHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, toggleRowMaterialized, setModifier);
             composer.startReplaceGroup(2052009777);
             // Two options: FALSE labelled compact, TRUE labelled compare. An option is highlighted
             // when its Boolean equals the current value of the isCompact holder.
@@ -230,9 +246,9 @@ public final class ModHistoryScreen implements Lambda2 {
                 } else {
                     selected = 0;
                 }
-                TextStyleSpec optionStyle = TextStyleSpec.copy(TextTheme.body, 0L, 0L, FontWeights.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle optionStyle = TextStyle.copy(TextTheme.body, 0L, 0L, FontWeights.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long optionColor = selected != 0 ? AppColors.primary : AppColors.secondary;
-                Modifier3 optionModifier = ModifierExtras.background(ClipUtils.clip(base, Shapes.rounded(8.0F)), selected != 0 ? ModHistoryUi.selectedBackground : ColorUtils.defaultBackground, rectShape);
+                Modifier optionModifier = BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected != 0 ? ModHistoryUi.selectedBackground : ColorUtils.defaultBackground, rectShape);
                 // The click action is remembered per option. It is rebuilt only when the option
                 // value or the prefs instance changes, or on first composition when the slot is
                 // empty.
@@ -244,27 +260,27 @@ public final class ModHistoryScreen implements Lambda2 {
                     action = new StateAction(optionValue, preferences, compareMode, (byte) 6);
                     composer.updateRememberedValue(action);
                 }
-                TextLabel.draw(optionLabel, Builders.paddingSymmetric(Clickables.clickable(optionModifier, false, null, null, (Function0) action, 15), 14.0F, 5.0F), optionColor, 0L, null, null, null,
+                TextKt.Text(optionLabel, Builders.paddingSymmetric(ClickableKt.clickable$default(optionModifier, false, null, null, (Function0) action, 15, null), 14.0F, 5.0F), optionColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 131064);
             }
             // Must balance the options group and the toggle row and box nodes opened above.
             GroupCloser.close(composer, false, true, true);
             // Scrollable content column
-            Modifier3 contentModifier = ModifierExtras.verticalScroll(Sizing.heightIn(Sizing.fillWidth(base, 1.0F), 0.0F, 560.0F, 1), ModifierExtras.rememberScroll(composer), true);
-            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 3)), columnAlignment, composer, 6);
+            Modifier contentModifier = ModifierExtras.verticalScroll(SizeKt.heightIn$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 560.0F, 1, null), ModifierExtras.rememberScroll(composer), true);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 3)), columnAlignment, composer, 6);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 contentMaterialized = Equality.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, contentPolicy);
-            Updater.set(setLocals, composer, contentLocals);
-            MiscUtils.updateKeyHash(contentHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, contentMaterialized);
+            LayoutNodeUpdater.set(composer, contentPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, contentLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
             MutableState errorState = this.isError;
             boolean failed = (Boolean) errorState.getValue();
             ItemList2 entries = this.history;
@@ -307,21 +323,21 @@ public final class ModHistoryScreen implements Lambda2 {
                 composer.endReplaceGroup();
                 if ((Boolean) moreState.getValue()) {
                     composer.startReplaceGroup(68660422);
-                    Modifier3 moreModifier = Builders.padding(Sizing.fillWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    BoxPolicy morePolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                    Modifier moreModifier = Builders.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 moreMaterialized = Equality.materialize(composer, moreModifier);
+                    Modifier moreMaterialized = ComposedModifierKt.materializeModifier(composer, moreModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, morePolicy);
-                    Updater.set(setLocals, composer, moreLocals);
-                    MiscUtils.updateKeyHash(moreHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, moreMaterialized);
+                    LayoutNodeUpdater.set(composer, morePolicy, setPolicy);
+                    LayoutNodeUpdater.set(composer, moreLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, moreHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, moreMaterialized, setModifier);
                     String moreLabel = TextResources.get(R.string.mod_show_more);
                     // While loading, the button is disabled and shows its loading state.
                     boolean loading = (Boolean) loadingState.getValue();

@@ -4,6 +4,9 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves two content blocks. caseIndex 0 draws the user's name and time, and any other
@@ -41,7 +44,7 @@ public final class ModInfoContent implements Function3 {
                     } else {
                         $composer.startReplaceGroup(-1548485600);
                         String name = user.name;
-                        xq6 nameStyle = xq6.a(AppColors.largeText, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
+                        TextStyle nameStyle = TextStyle.a(AppColors.largeText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                                 null, 16777211);
                         String colorHex = user.color;
                         long nameColor;
@@ -64,14 +67,14 @@ public final class ModInfoContent implements Function3 {
                         } else {
                             nameColor = ColorPalette.textPrimary;
                         }
-                        dq6.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        TextKt.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 nameStyle, $composer, 0, 24576, 114682);
                         $composer.endReplaceGroup();
                     }
                     // The time row is drawn even when user is null.
                     String formattedTime = TimestampFormatter.formatTimestamp(modInfo.timestamp, $composer, 0);
-                    xq6 timeStyle = AppColors.mediumText;
-                    dq6.b(formattedTime, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle timeStyle = AppColors.mediumText;
+                    TextKt.Text(formattedTime, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, timeStyle, $composer, 0, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -82,9 +85,9 @@ public final class ModInfoContent implements Function3 {
                 scope.getClass();
                 if ($composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     String customerLabel = StringResolver.getString(R.string.mod_customer);
-                    xq6 labelStyle = AppColors.mediumText;
+                    TextStyle labelStyle = AppColors.mediumText;
                     long labelColor = ColorPalette.textSecondary;
-                    dq6.b(customerLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(customerLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, $composer, 0, 0, 131066);
                     PartyRef customer = modInfo.customer;
                     // Both branches open a group, and the single endReplaceGroup() after them closes
@@ -94,11 +97,11 @@ public final class ModInfoContent implements Function3 {
                         $composer.startReplaceGroup(919900473);
                     } else {
                         $composer.startReplaceGroup(919900474);
-                        PartyLabel.render(customer, xq6.a(labelStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
+                        PartyLabel.render(customer, TextStyle.a(labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                                 null, 16777211), $composer, 0);
                     }
                     $composer.endReplaceGroup();
-                    dq6.b(StringResolver.getString(R.string.mod_executor), null, labelColor, 0L, null, null, null, 0L,
+                    TextKt.Text(StringResolver.getString(R.string.mod_executor), null, labelColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
                     PartyRef executor = modInfo.executor;
                     // Same pattern as customer: a null executor leaves only the label.
@@ -106,12 +109,12 @@ public final class ModInfoContent implements Function3 {
                         $composer.startReplaceGroup(920083001);
                     } else {
                         $composer.startReplaceGroup(920083002);
-                        PartyLabel.render(executor, xq6.a(labelStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
+                        PartyLabel.render(executor, TextStyle.a(labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                                 null, 16777211), $composer, 0);
                     }
                     $composer.endReplaceGroup();
                     // Uses smallText, unlike the mediumText labels above it.
-                    dq6.b(TimestampFormatter.formatTimestamp(modInfo.timestamp, $composer, 0), null, labelColor, 0L,
+                    TextKt.Text(TimestampFormatter.formatTimestamp(modInfo.timestamp, $composer, 0), null, labelColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.smallText, $composer, 0, 0,
                             131066);
                 } else {

@@ -11,6 +11,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the moderation preset screen from the captured values. The MutableValue fields are the
@@ -71,16 +90,16 @@ public final class ModPresetScreen implements Lambda2 {
         // Layout keys and alignments are read once up front and shared by every node emitted
         // below.
         BackgroundBrush defaultShape = ComposeScreens2.DEFAULT_BRUSH;
-        CompositionLocalKey setModifier = AdPreviewKeys.SET_MODIFIER;
-        SetterBlock keyHashSetter = AdPreviewKeys.KEY_HASH_SETTER;
-        CompositionLocalKey setKeyHash = AdPreviewKeys.SET_KEY_HASH;
-        CompositionLocalKey setLocalMap = AdPreviewKeys.SET_LOCAL_MAP;
-        CompositionLocalKey setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
+        CompositionLocalKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 keyHashSetter = AdPreviewKeys.KEY_HASH_SETTER;
+        CompositionLocalKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        CompositionLocalKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        CompositionLocalKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ColorStyle2 centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
-        ColorStyle2 top = AdPreviewKeys.TOP;
-        ColumnAlignment start = AdPreviewKeys.START;
+        ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
+        ColorStyle2 top = Alignment.Companion.getTop();
+        Horizontal start = Alignment.Companion.getStart();
         // The body runs only when composer.shouldExecute allows it for the low bits of changed;
         // otherwise skipToGroupEnd below keeps the previous output.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -89,14 +108,14 @@ public final class ModPresetScreen implements Lambda2 {
             // warning, 2 the create or edit form, 3 the delete confirmation. Every branch opens
             // and closes its own group, so the composer never mixes slots from two modes.
             int ordinal = ((PresetMode) mode.getValue()).ordinal();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             MutableState problemText = this.problemText;
             MutableState searchQuery = this.searchQuery;
             MutableState pickedPreset = this.pickedPreset;
             PresetItem currentPreset = this.currentPreset;
             String problemId = this.problemId;
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            NodeConstructor constructor = ApplierCallbacks.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             EmptyValue empty = Composer.Companion.getEmpty();
             if (ordinal != 0) {
                 ArrayList presets = this.presets;
@@ -138,14 +157,14 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         String deleteText = StringResources.getString(R.string.mod_preset_delete_text,
                                 deleteName == null ? "" : deleteName);
-                        TextStyleSpec deleteStyle = AppTypography.TITLE_SMALL;
+                        TextStyle deleteStyle = AppTypography.TITLE_SMALL;
                         long errorColor = AppColors.ERROR;
-                        Text.text(deleteText,
-                                PaddingModifiers.padding(ComposableLambdas.border(BackgroundModifiers.background(
-                                        ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F),
-                                                RoundedShapes.roundedCorner(12.0F)),
+                        TextKt.Text(deleteText,
+                                PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                                        ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+                                                RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                                         AppColors.ERROR_BACKGROUND, defaultShape), 1.0F, errorColor,
-                                        RoundedShapes.roundedCorner(12.0F)), 16.0F),
+                                        RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F),
                                 errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle,
                                 composer, 0, 0, 131064);
                         // Each ProgressRow content lambda has a fixed key number that identifies
@@ -168,9 +187,9 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         UiHelpers.BackHeader(headerTitle, (Lambda0) backAction, composer, 48);
                         String label = StringResources.getString(R.string.mod_preset_text);
-                        TextStyleSpec labelStyle = TextStyleSpec.copy(AppTypography.BODY_MEDIUM, 0L, 0L,
+                        TextStyle labelStyle = TextStyle.copy(AppTypography.BODY_MEDIUM, 0L, 0L,
                                 FontWeightSpec.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        Text.text(label, null, AppColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(label, null, AppColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         String name = (String) nameText.getValue();
                         Object onNameChange = composer.rememberedValue();
@@ -185,9 +204,9 @@ public final class ModPresetScreen implements Lambda2 {
                         // suffix. It is read again here rather than reusing name, so both reflect
                         // the same state read.
                         String counter = BoxUtils.formatCounter(((String) nameText.getValue()).length(), "/3000");
-                        TextStyleSpec smallStyle = AppTypography.BODY_SMALL;
+                        TextStyle smallStyle = AppTypography.BODY_SMALL;
                         long secondaryColor = AppColors.TEXT_SECONDARY;
-                        Text.text(counter, SizeModifiersKt.fillMaxWidth(modifier, 1.0F), secondaryColor, 0L, null,
+                        TextKt.Text(counter, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryColor, 0L, null,
                                 null, null, 0L, null, new TextAlignSpec(6), 0L, 0, false, 0, 0, smallStyle, composer,
                                 48, 0, 130040);
                         String error = (String) errorMessage.getValue();
@@ -198,7 +217,7 @@ public final class ModPresetScreen implements Lambda2 {
                             composer.startReplaceGroup(-1610728532);
                         } else {
                             composer.startReplaceGroup(-1610728531);
-                            Text.text(error, null, AppColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(error, null, AppColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, smallStyle, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -222,20 +241,19 @@ public final class ModPresetScreen implements Lambda2 {
                     if (picked != null) {
                         // Confirm replacing the current text with the picked preset
                         composer.startReplaceGroup(-1608978798);
-                        UiModifier warningBox = BackgroundModifiers.background(
-                                ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F),
-                                        RoundedShapes.roundedCorner(12.0F)),
+                        Modifier warningBox = BackgroundKt.background(
+                                ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+                                        RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                                 AppColors.WARNING_BACKGROUND, defaultShape);
                         long warningColor = AppColors.WARNING;
-                        UiModifier warningModifier = PaddingModifiers.padding(ComposableLambdas.border(warningBox, 1.0F,
-                                warningColor, RoundedShapes.roundedCorner(12.0F)), 16.0F);
-                        RowLayout columnPolicy = BoxLayout.columnPolicy(
-                                new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                        Modifier warningModifier = PaddingKt.padding(BorderKt.border(warningBox, 1.0F,
+                                warningColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F);
+                        RowLayout columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                         // Node key hashes fold the composer's long compound key into an int with
                         // Long.hashCode.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposeScreens2.materializeModifier(composer, warningModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, warningModifier);
                         // This node pattern repeats throughout: create the node while inserting,
                         // otherwise reuse the existing one, then set the measure policy, locals,
                         // key hash and modifier in that order. Every node opened this way must be
@@ -248,14 +266,14 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         ChipRowUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
                         ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-                        NodeUpdates.updateNode(keyHash, composer, setKeyHash, composer, keyHashSetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashSetter);
                         ChipRowUtils.setNodeValue(setModifier, composer, materialized);
-                        Text.text(StringResources.getString(R.string.mod_preset_replace_title), null, warningColor, 0L,
+                        TextKt.Text(StringResources.getString(R.string.mod_preset_replace_title), null, warningColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyleSpec.copy(AppTypography.TITLE_SMALL, 0L, 0L, FontWeightSpec.MEDIUM, null, null,
+                                TextStyle.copy(AppTypography.TITLE_SMALL, 0L, 0L, FontWeightSpec.MEDIUM, null, null,
                                         0L, null, 0, 0L, null, null, 16777211),
                                 composer, 0, 0, 131066);
-                        Text.text(StringResources.getString(R.string.mod_preset_replace_text), null, warningColor, 0L,
+                        TextKt.Text(StringResources.getString(R.string.mod_preset_replace_text), null, warningColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.BODY_SMALL,
                                 composer, 0, 0, 131066);
                         // end(true) closes the warning column node opened above. The group ends
@@ -267,8 +285,7 @@ public final class ModPresetScreen implements Lambda2 {
                     } else {
                         composer.startReplaceGroup(-1607967361);
                         String addLabel = StringResources.getString(R.string.mod_preset_add);
-                        UiModifier addModifier = SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(modifier, 1.0F),
-                                44.0F, 0.0F, 2);
+                        Modifier addModifier = SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2, null);
                         Object addAction = composer.rememberedValue();
                         if (addAction == empty) {
                             addAction = new AddPresetAction(editingPreset, nameText, errorMessage, mode, (byte) 14);
@@ -278,7 +295,7 @@ public final class ModPresetScreen implements Lambda2 {
                                 false, null, composer, 3504, 240);
                         String searchLabel = StringResources.getString(R.string.mod_preset_search_label);
                         long searchLabelSize = ChipRowUtils.sp(13);
-                        Text.text(searchLabel, null, AppColors.TEXT_SECONDARY, searchLabelSize, null, null, null, 0L,
+                        TextKt.Text(searchLabel, null, AppColors.TEXT_SECONDARY, searchLabelSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         String query = (String) searchQuery.getValue();
                         Object onQueryChange = composer.rememberedValue();
@@ -288,7 +305,7 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         SearchFields.searchField(query, (Lambda1) onQueryChange,
                                 StringResources.getString(R.string.mod_preset_search_placeholder),
-                                SizeModifiersKt.fillMaxWidth(modifier, 1.0F), false, false, false, null, null, composer,
+                                SizeKt.fillMaxWidth(modifier, 1.0F), false, false, false, null, null, composer,
                                 3120, 496);
                         // The filter is trimmed and lowercased with Locale.ROOT, and so are the
                         // names below, so the case-sensitive contains acts case-insensitively. For
@@ -311,14 +328,13 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         // The list is capped at 360 in height and scrolls vertically when it holds
                         // more rows.
-                        UiModifier listModifier = BackgroundModifiers.verticalScroll(
-                                SizeModifiersKt.heightIn(modifier, 0.0F, 360.0F, 1),
+                        Modifier listModifier = BackgroundModifiers.verticalScroll(
+                                SizeKt.heightIn$default(modifier, 0.0F, 360.0F, 1, null),
                                 BackgroundModifiers.rememberScrollState(composer));
-                        RowLayout listPolicy = BoxLayout.columnPolicy(
-                                new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                        RowLayout listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                         int listKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier listMaterialized = ComposeScreens2.materializeModifier(composer, listModifier);
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         if (BoxUtils.startReusableNodeInserting(ConstantsHolder.defaults, composer)) {
                             composer.createNode(constructor);
                         } else {
@@ -326,7 +342,7 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         ChipRowUtils.setNodeValue(setMeasurePolicy, composer, listPolicy);
                         ChipRowUtils.setNodeValue(setLocalMap, composer, listLocals);
-                        NodeUpdates.updateNode(listKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, keyHashSetter);
                         ChipRowUtils.setNodeValue(setModifier, composer, listMaterialized);
                         // List rows are emitted by position inside this group, not keyed by id. A
                         // row's remembered actions follow its index, which is why each one checks
@@ -357,19 +373,18 @@ public final class ModPresetScreen implements Lambda2 {
                                     }
                                 }
                             }
-                            UiModifier rowBase = ClipModifier.clip(SizeModifiersKt.fillMaxWidthDefault(modifier),
-                                    RoundedShapes.roundedCorner(10.0F));
-                            UiModifier rowModifier = ComposableLambdas.border(
+                            Modifier rowBase = ClipKt.clip(SizeModifiersKt.fillMaxWidthDefault(modifier),
+                                    RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                            Modifier rowModifier = BorderKt.border(
                                     BackgroundModifiers.backgroundColor(
                                             selected ? AppColors.ACCENT_BACKGROUND : AppColors.SURFACE, rowBase),
                                     1.0F, selected ? AppColors.ACCENT : AppColors.BORDER,
-                                    RoundedShapes.roundedCorner(10.0F));
+                                    RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             HorizontalArrangement startArrangement = Arrangements.START;
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement,
-                                    centerVertically, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier rowMaterialized = ComposeScreens2.materializeModifier(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             if (BoxUtils.startReusableNodeInserting(ConstantsHolder.defaults, composer)) {
                                 composer.createNode(constructor);
                             } else {
@@ -377,12 +392,11 @@ public final class ModPresetScreen implements Lambda2 {
                             }
                             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
                             ChipRowUtils.setNodeValue(setLocalMap, composer, rowLocals);
-                            NodeUpdates.updateNode(rowKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashSetter);
                             ChipRowUtils.setNodeValue(setModifier, composer, rowMaterialized);
                             // The clickable area takes all width left over by the owned-row icons
                             // and is at least 48 high.
-                            UiModifier clickArea = SizeModifiersKt.heightIn(RowModifiers.weight(rowScope, modifier, 1.0F),
-                                    48.0F, 0.0F, 2);
+                            Modifier clickArea = SizeKt.heightIn$default(RowModifiers.weight(rowScope, modifier, 1.0F), 48.0F, 0.0F, 2, null);
                             // Non-short-circuit | makes all four changed calls run on every pass,
                             // because the composer checks them against stored values in a fixed
                             // order. The click action is rebuilt whenever problemId,
@@ -396,15 +410,13 @@ public final class ModPresetScreen implements Lambda2 {
                                         mode, pickedPreset, searchQuery);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier clickModifier = PaddingModifiers.paddingHV(
-                                    ClickableModifiers.clickable(clickArea, false, null, null, (Lambda0) onClick, 15),
+                            Modifier clickModifier = PaddingKt.padding(
+                                    ClickableKt.clickable$default(clickArea, false, null, null, (Lambda0) onClick, 15, null),
                                     12.0F, 10.0F);
-                            RowMeasurePolicy clickPolicy = RowPolicies.rowMeasurePolicy(
-                                    new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically,
-                                    composer, 54);
+                            RowMeasurePolicy clickPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                             int clickKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                             CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier clickMaterialized = ComposeScreens2.materializeModifier(composer, clickModifier);
+                            Modifier clickMaterialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -413,13 +425,13 @@ public final class ModPresetScreen implements Lambda2 {
                             }
                             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, clickPolicy);
                             ChipRowUtils.setNodeValue(setLocalMap, composer, clickLocals);
-                            NodeUpdates.updateNode(clickKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, clickKeyHash, setKeyHash, keyHashSetter);
                             ChipRowUtils.setNodeValue(setModifier, composer, clickMaterialized);
                             String presetName = preset.name;
-                            TextStyleSpec nameStyle = TextStyleSpec.copy(AppTypography.BODY_SMALL, 0L, 0L, null, null,
+                            TextStyle nameStyle = TextStyle.copy(AppTypography.BODY_SMALL, 0L, 0L, null, null,
                                     null, 0L, null, 0, ChipRowUtils.sp(19), null, null, 16646143);
                             long nameColor = selected ? AppColors.ACCENT : AppColors.TEXT_PRIMARY;
-                            Text.text(presetName, RowModifiers.weight(rowScope, modifier, 1.0F), nameColor, 0L, null,
+                            TextKt.Text(presetName, RowModifiers.weight(rowScope, modifier, 1.0F), nameColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                             // The selected badge and its empty alternative use separate group
                             // keys, so toggling selection does not shift the slots of later rows.
@@ -428,7 +440,7 @@ public final class ModPresetScreen implements Lambda2 {
                                 String selectedLabel = StringResources.getString(R.string.mod_preset_selected);
                                 long selectedSize = ChipRowUtils.sp(12);
                                 FontWeightSpec medium = FontWeightSpec.MEDIUM;
-                                Text.text(selectedLabel, null, AppColors.ACCENT, selectedSize, null, medium, null, 0L,
+                                TextKt.Text(selectedLabel, null, AppColors.ACCENT, selectedSize, null, medium, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             } else {
                                 composer.startReplaceGroup(1550554993);
@@ -439,14 +451,11 @@ public final class ModPresetScreen implements Lambda2 {
                             composer.endNode();
                             if (owned) {
                                 composer.startReplaceGroup(1345096808);
-                                UiModifier iconsModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 0.0F, 4.0F,
-                                        0.0F, 11);
-                                RowMeasurePolicy iconsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, top,
-                                        composer, 0);
+                                Modifier iconsModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11, null);
+                                RowMeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
                                 int iconsKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                                 CompositionLocalMap iconsLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier iconsMaterialized = ComposeScreens2.materializeModifier(composer,
-                                        iconsModifier);
+                                Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructor);
@@ -455,7 +464,7 @@ public final class ModPresetScreen implements Lambda2 {
                                 }
                                 ChipRowUtils.setNodeValue(setMeasurePolicy, composer, iconsPolicy);
                                 ChipRowUtils.setNodeValue(setLocalMap, composer, iconsLocals);
-                                NodeUpdates.updateNode(iconsKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                                LayoutNodeUpdater.setCompositeKeyHash(composer, iconsKeyHash, setKeyHash, keyHashSetter);
                                 ChipRowUtils.setNodeValue(setModifier, composer, iconsMaterialized);
                                 long secondaryColor = AppColors.TEXT_SECONDARY;
                                 // Each remembered action has its own changedInstance(preset)
@@ -494,9 +503,9 @@ public final class ModPresetScreen implements Lambda2 {
                         if (filtered.isEmpty()) {
                             composer.startReplaceGroup(-1200714878);
                             String noneFound = StringResources.getString(R.string.mod_preset_none_found);
-                            TextStyleSpec smallStyle = AppTypography.BODY_SMALL;
+                            TextStyle smallStyle = AppTypography.BODY_SMALL;
                             long secondaryColor = AppColors.TEXT_SECONDARY;
-                            Text.text(noneFound, PaddingModifiers.padding(SizeModifiersKt.fillMaxWidthDefault(modifier),
+                            TextKt.Text(noneFound, PaddingKt.padding(SizeModifiersKt.fillMaxWidthDefault(modifier),
                                     16.0F), secondaryColor, 0L, null, null, null, 0L, null, TextAlignSpec.of(3), 0L, 0,
                                     false, 0, 0, smallStyle, composer, 48, 0, 130040);
                         } else {
@@ -513,12 +522,11 @@ public final class ModPresetScreen implements Lambda2 {
             } else {
                 // Main form: header, preset picker and problem text
                 composer.startReplaceGroup(-1604798138);
-                UiModifier headerModifier = SizeModifiersKt.fillMaxWidthDefault(modifier);
-                RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+                Modifier headerModifier = SizeModifiersKt.fillMaxWidthDefault(modifier);
+                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
                 int headerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier headerMaterialized = ComposeScreens2.materializeModifier(composer, headerModifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 if (BoxUtils.startReusableNodeInserting(ConstantsHolder.defaults, composer)) {
                     composer.createNode(constructor);
                 } else {
@@ -526,18 +534,18 @@ public final class ModPresetScreen implements Lambda2 {
                 }
                 ChipRowUtils.setNodeValue(setMeasurePolicy, composer, headerPolicy);
                 ChipRowUtils.setNodeValue(setLocalMap, composer, headerLocals);
-                NodeUpdates.updateNode(headerKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, keyHashSetter);
                 ChipRowUtils.setNodeValue(setModifier, composer, headerMaterialized);
-                TextStyleSpec headerStyle = TextStyleSpec.copy(AppTypography.TITLE_LARGE, 0L, 0L,
+                TextStyle headerStyle = TextStyle.copy(AppTypography.TITLE_LARGE, 0L, 0L,
                         FontWeightSpec.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long primaryColor = AppColors.TEXT_PRIMARY;
-                UiModifier headerTitleModifier = RowModifiers.weight(rowScope, modifier, 1.0F);
-                Text.text(this.presetKey, headerTitleModifier, primaryColor, 0L, null, null, null, 0L, null, null, 0L,
+                Modifier headerTitleModifier = RowModifiers.weight(rowScope, modifier, 1.0F);
+                TextKt.Text(this.presetKey, headerTitleModifier, primaryColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
                 IconPainter closeIcon = PainterResources.painterResource(R.drawable.ic_l_x, 0, composer);
                 String closeLabel = StringResources.getString(R.string.mod_close);
                 long secondaryColor = AppColors.TEXT_SECONDARY;
-                UiModifier closeModifier = SizeModifiersKt.size(modifier, 24.0F);
+                Modifier closeModifier = SizeKt.size(modifier, 24.0F);
                 boolean closable = this.closable;
                 // The close action is rebuilt when closable or onClose changes, so the click
                 // always uses the current values.
@@ -550,21 +558,20 @@ public final class ModPresetScreen implements Lambda2 {
                     composer.updateRememberedValue(closeAction);
                 }
                 IconViews.icon(closeIcon, closeLabel,
-                        ClickableModifiers.clickable(closeModifier, false, null, null, (Lambda0) closeAction, 15),
+                        ClickableKt.clickable$default(closeModifier, false, null, null, (Lambda0) closeAction, 15, null),
                         secondaryColor, composer, 8, 0);
                 // Closes the header row so the description sits below it, not beside the title.
                 composer.endNode();
-                TextStyleSpec smallStyle = AppTypography.BODY_SMALL;
-                UiModifier descriptionModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                Text.text(this.description, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null,
+                TextStyle smallStyle = AppTypography.BODY_SMALL;
+                Modifier descriptionModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
+                TextKt.Text(this.description, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
-                RowLayout reasonPolicy = BoxLayout.columnPolicy(
-                        new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                RowLayout reasonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                 int reasonKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                 CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
                 // The reason column uses the plain modifier, so it takes its size from its
                 // children.
-                UiModifier reasonMaterialized = ComposeScreens2.materializeModifier(composer, modifier);
+                Modifier reasonMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -573,16 +580,16 @@ public final class ModPresetScreen implements Lambda2 {
                 }
                 ChipRowUtils.setNodeValue(setMeasurePolicy, composer, reasonPolicy);
                 ChipRowUtils.setNodeValue(setLocalMap, composer, reasonLocals);
-                NodeUpdates.updateNode(reasonKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, reasonKeyHash, setKeyHash, keyHashSetter);
                 ChipRowUtils.setNodeValue(setModifier, composer, reasonMaterialized);
-                Text.text(StringResources.getString(R.string.mod_reason), null, secondaryColor, 0L, null, null, null,
+                TextKt.Text(StringResources.getString(R.string.mod_reason), null, secondaryColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-                UiModifier pickerBase = ClipModifier.clip(
-                        SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidthDefault(modifier), 48.0F, 0.0F, 2),
-                        RoundedShapes.roundedCorner(12.0F));
-                UiModifier pickerBorder = ComposableLambdas.border(
+                Modifier pickerBase = ClipKt.clip(
+                        SizeKt.heightIn$default(SizeModifiersKt.fillMaxWidthDefault(modifier), 48.0F, 0.0F, 2, null),
+                        RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                Modifier pickerBorder = BorderKt.border(
                         BackgroundModifiers.backgroundColor(AppColors.SURFACE, pickerBase), 1.0F, AppColors.BORDER,
-                        RoundedShapes.roundedCorner(12.0F));
+                        RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 // Opening the picker uses the same holders as the picker's back action but a
                 // different tag byte.
                 Object openPicker = composer.rememberedValue();
@@ -590,15 +597,13 @@ public final class ModPresetScreen implements Lambda2 {
                     openPicker = new SelectionAction(searchQuery, pickedPreset, mode, (byte) 1);
                     composer.updateRememberedValue(openPicker);
                 }
-                UiModifier pickerModifier = PaddingModifiers.paddingHV(
-                        ClickableModifiers.clickable(pickerBorder, false, null, null, (Lambda0) openPicker, 15), 16.0F,
+                Modifier pickerModifier = PaddingKt.padding(
+                        ClickableKt.clickable$default(pickerBorder, false, null, null, (Lambda0) openPicker, 15, null), 16.0F,
                         12.0F);
-                RowMeasurePolicy pickerPolicy = RowPolicies.rowMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer,
-                        54);
+                RowMeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                 int pickerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                 CompositionLocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier pickerMaterialized = ComposeScreens2.materializeModifier(composer, pickerModifier);
+                Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, pickerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -607,7 +612,7 @@ public final class ModPresetScreen implements Lambda2 {
                 }
                 ChipRowUtils.setNodeValue(setMeasurePolicy, composer, pickerPolicy);
                 ChipRowUtils.setNodeValue(setLocalMap, composer, pickerLocals);
-                NodeUpdates.updateNode(pickerKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, pickerKeyHash, setKeyHash, keyHashSetter);
                 ChipRowUtils.setNodeValue(setModifier, composer, pickerMaterialized);
                 String presetName;
                 // Falls back to the "choose" label when there is no current preset or when its
@@ -615,14 +620,14 @@ public final class ModPresetScreen implements Lambda2 {
                 if (currentPreset == null || (presetName = currentPreset.name) == null) {
                     presetName = StringResources.getString(R.string.mod_preset_choose);
                 }
-                TextStyleSpec pickerStyle = TextStyleSpec.copy(AppTypography.TITLE_SMALL, 0L, 0L, null, null, null, 0L,
+                TextStyle pickerStyle = TextStyle.copy(AppTypography.TITLE_SMALL, 0L, 0L, null, null, null, 0L,
                         null, 0, ChipRowUtils.sp(20), null, null, 16646143);
-                Text.text(presetName, RowModifiers.weight(rowScope, modifier, 1.0F), primaryColor, 0L, null, null,
+                TextKt.Text(presetName, RowModifiers.weight(rowScope, modifier, 1.0F), primaryColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, pickerStyle, composer, 0, 0, 131064);
                 String changeLabel = StringResources.getString(R.string.mod_change);
                 long changeSize = ChipRowUtils.sp(13);
                 FontWeightSpec medium = FontWeightSpec.MEDIUM;
-                Text.text(changeLabel, null, AppColors.ACCENT, changeSize, null, medium, null, 0L, null, null, 0L, 0,
+                TextKt.Text(changeLabel, null, AppColors.ACCENT, changeSize, null, medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 262058);
                 // The first end closes the picker row. The second closes the reason column that
                 // holds it.
@@ -641,9 +646,9 @@ public final class ModPresetScreen implements Lambda2 {
                     builder.pop(styleIndex);
                 }
                 StyledText problemLabel = builder.build();
-                TextStyleSpec problemLabelStyle = TextStyleSpec.copy(AppTypography.BODY_MEDIUM, 0L, 0L, medium, null,
+                TextStyle problemLabelStyle = TextStyle.copy(AppTypography.BODY_MEDIUM, 0L, 0L, medium, null,
                         null, 0L, null, 0, 0L, null, null, 16777211);
-                Text.annotatedText(problemLabel, PaddingModifiers.paddingDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                Text.annotatedText(problemLabel, PaddingKt.padding$default(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13, null),
                         primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, problemLabelStyle,
                         composer, 48, 0, 262136);
                 String problem = (String) problemText.getValue();
@@ -655,7 +660,7 @@ public final class ModPresetScreen implements Lambda2 {
                 UiHelpers.PrimaryButton(problem, (Lambda1) onProblemChange,
                         StringResources.getString(R.string.mod_problem_placeholder), false, 0.0F, composer, 48, 24);
                 // Counts the problem text against the same "/3000" suffix used in the edit form.
-                Text.text(BoxUtils.formatCounter(((String) problemText.getValue()).length(), "/3000"),
+                TextKt.Text(BoxUtils.formatCounter(((String) problemText.getValue()).length(), "/3000"),
                         SizeModifiersKt.fillMaxWidthDefault(modifier), secondaryColor, 0L, null, null, null, 0L, null,
                         TextAlignSpec.of(6), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 130040);
                 // The submit row receives closable, onClose, title, loading, onSubmit and

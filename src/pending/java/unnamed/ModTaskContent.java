@@ -25,6 +25,29 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ModTaskContent {
    /**
@@ -72,33 +95,33 @@ public abstract class ModTaskContent {
             composer.updateRememberedValue(copyValue);
          }
          Function1 onCopy = (Function1) copyValue;
-         qm3 cardModifier = GroupLayout.cardModifier();
-         x00 start = hd2.t;
-         ei0 columnPolicy = ci0.a(mn.c, start, composer, 0);
+         Modifier cardModifier = GroupLayout.cardModifier();
+         Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         qm3 materialized = ur2.g0(composer, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         m52 nodeFactory = oy2.X;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ml0 setMeasurePolicy = hd2.D;
-         di6.l(setMeasurePolicy, composer, columnPolicy);
-         ml0 setLocals = hd2.C;
-         di6.l(setLocals, composer, locals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         LayoutNodeUpdater.set(composer, locals, setLocals);
          Integer boxedKeyHash = keyHash;
-         ml0 setKeyHash = hd2.E;
-         di6.l(setKeyHash, composer, boxedKeyHash);
-         od0 applyKeyHash = hd2.F;
-         di6.k(composer, applyKeyHash);
-         ml0 setModifier = hd2.B;
-         di6.l(setModifier, composer, materialized);
-         nm3 base = nm3.b;
-         qm3 fullWidth = ex5.c(base, 1.0F);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         LayoutNodeUpdater.set(composer, materialized, setModifier);
+         Modifier base = Modifier.Companion;
+         Modifier fullWidth = ex5.c(base, 1.0F);
          Object toggleValue = composer.rememberedValue();
          // The toggle is built only once because the expanded state object it wraps is never
          // replaced.
@@ -106,92 +129,92 @@ public abstract class ModTaskContent {
             toggleValue = new dg1(expanded, (byte) 25);
             composer.updateRememberedValue(toggleValue);
          }
-         qm3 clickable = n17.D(fullWidth, false, null, null, (Function0) toggleValue, 15);
+         Modifier clickable = ClickableKt.clickable$default(fullWidth, false, null, null, (Function0) toggleValue, 15, null);
          State expandedState = expanded;
-         qm3 headerModifier = k41.y(clickable, 16.0F, 14.0F);
-         qe5 headerRowPolicy = pe5.a(mn.d(16.0F), hd2.q, composer, 6);
+         Modifier headerModifier = PaddingKt.padding(clickable, 16.0F, 14.0F);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(mn.d(16.0F), hd2.q, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         qm3 headerMaterialized = ur2.g0(composer, headerModifier);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         di6.l(setMeasurePolicy, composer, headerRowPolicy);
-         di6.l(setLocals, composer, headerLocals);
-         al4.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         ez2 weight = jr1.f(composer, headerMaterialized, setModifier, 1.0F, true);
-         ei0 titleColumnPolicy = ci0.a(mn.d(10.0F), start, composer, 6);
+         LayoutNodeUpdater.set(composer, headerRowPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+         LayoutWeightElement weight = jr1.f(composer, headerMaterialized, setModifier, 1.0F, true);
+         MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
          int titleColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-         qm3 titleColumnMaterialized = ur2.g0(composer, weight);
+         Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         di6.l(setMeasurePolicy, composer, titleColumnPolicy);
-         di6.l(setLocals, composer, titleColumnLocals);
-         al4.w(titleColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         di6.l(setModifier, composer, titleColumnMaterialized);
-         qe5 hintRowPolicy = pe5.a(mn.d(6.0F), hd2.r, composer, 54);
+         LayoutNodeUpdater.set(composer, titleColumnPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set(composer, titleColumnLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, titleColumnKeyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.set(composer, titleColumnMaterialized, setModifier);
+         MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), hd2.r, composer, 54);
          int hintRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
-         qm3 hintRowMaterialized = ur2.g0(composer, base);
+         Modifier hintRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         di6.l(setMeasurePolicy, composer, hintRowPolicy);
-         di6.l(setLocals, composer, hintRowLocals);
-         al4.w(hintRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         di6.l(setModifier, composer, hintRowMaterialized);
+         LayoutNodeUpdater.set(composer, hintRowPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set(composer, hintRowLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, hintRowKeyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.set(composer, hintRowMaterialized, setModifier);
          aa4 sparkles = ef1.C(R.drawable.ic_l_sparkles, 0, composer);
          long accent = ThemeColors.accent;
          ml2.b(sparkles, null, ex5.m(base, 16.0F), accent, composer, 440, 0);
          String hint = StringResources.string(R.string.mod_ai_hint);
-         long hintSize = di6.g(13);
-         o42 semiBold = o42.l;
+         long hintSize = TextUnitKt.getSp(13);
+         FontWeight semiBold = FontWeight.Companion.getSemiBold();
          long textSecondary = ThemeColors.textSecondary;
-         dq6.b(hint, null, textSecondary, hintSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+         TextKt.Text(hint, null, textSecondary, hintSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
          composer.endNode();
          String reportTitle = StringResources.string(R.string.mod_ai_report);
-         xq6 titleStyle = xq6.a(AppColors.title, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextStyle titleStyle = TextStyle.a(AppColors.title, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
          long textPrimary = ThemeColors.textPrimary;
-         dq6.b(reportTitle, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-         eh1.c(null, mn.d(6.0F), mn.d(6.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-642417681, true, new s36(report, (byte) 25), composer, 54), composer, 1573296,
+         TextKt.Text(reportTitle, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         eh1.c(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(6.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-642417681, true, new s36(report, (byte) 25), composer, 54), composer, 1573296,
                57);
          String summary = report.summary;
-         xq6 body = AppColors.body;
-         dq6.b(summary, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-               xq6.a(body, 0L, 0L, null, null, null, 0L, null, 0, di6.g(21), null, null, 16646143), composer, 0, 0, 131066);
+         TextStyle body = AppColors.body;
+         TextKt.Text(summary, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextStyle.a(body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646143), composer, 0, 0, 131066);
          String disclaimer = StringResources.string(R.string.mod_ai_disclaimer);
-         xq6 italicStyle = xq6.a(body, 0L, 0L, null, new k42(1), null, 0L, null, 0, 0L, null, null, 16777207);
-         dq6.b(disclaimer, null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, italicStyle, composer, 0, 0, 131066);
+         TextStyle italicStyle = TextStyle.a(body, 0L, 0L, null, new k42(1), null, 0L, null, 0, 0L, null, null, 16777207);
+         TextKt.Text(disclaimer, null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, italicStyle, composer, 0, 0, 131066);
          composer.endNode();
-         qm3 chevronClip = q01.m(ex5.m(k41.B(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 36.0F), ge5.a(10.0F));
+         Modifier chevronClip = ClipKt.clip(ex5.m(PaddingKt.padding$default(base, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
          long cardBackground = ThemeColors.cardBackground;
-         li2 rectangle = ur2.x;
-         qm3 chevronModifier = uw0.t(h60.k(chevronClip, cardBackground, rectangle), 1.0F, ThemeColors.cardBorder, ge5.a(10.0F));
-         bd3 boxPolicy = h40.c(hd2.l, false);
+         li2 rectangle = RectangleShapeKt.getRectangleShape();
+         Modifier chevronModifier = BorderKt.border(BackgroundKt.background(chevronClip, cardBackground, rectangle), 1.0F, ThemeColors.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int chevronKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap chevronLocals = composer.getCurrentCompositionLocalMap();
-         qm3 chevronMaterialized = ur2.g0(composer, chevronModifier);
+         Modifier chevronMaterialized = ComposedModifierKt.materializeModifier(composer, chevronModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         di6.l(setMeasurePolicy, composer, boxPolicy);
-         di6.l(setLocals, composer, chevronLocals);
-         al4.w(chevronKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         di6.l(setModifier, composer, chevronMaterialized);
+         LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set(composer, chevronLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, chevronKeyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.set(composer, chevronMaterialized, setModifier);
          // The chevron is turned 180 degrees while expanded and 0 degrees while collapsed.
          ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                StringResources.rotate(ex5.m(base, 20.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), textSecondary, composer, 56, 0);
@@ -204,46 +227,46 @@ public abstract class ModTaskContent {
          if ((Boolean) expandedState.getValue()) {
             composer.startReplaceGroup(935968178);
             // A box filled with CardColor is placed between the header and the expanded body.
-            h40.a(h60.k(ex5.e(ex5.c(k41.z(base, 16.0F, 0.0F, 2), 1.0F), 1.0F), ModTaskContent.CardColor, rectangle), composer, 6);
-            qm3 contentModifier = k41.y(base, 16.0F, 14.0F);
-            ei0 contentPolicy = ci0.a(mn.d(16.0F), start, composer, 6);
+            h40.a(BackgroundKt.background(ex5.e(ex5.c(k41.z(base, 16.0F, 0.0F, 2), 1.0F), 1.0F), ModTaskContent.CardColor, rectangle), composer, 6);
+            Modifier contentModifier = PaddingKt.padding(base, 16.0F, 14.0F);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            qm3 contentMaterialized = ur2.g0(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, contentPolicy);
-            di6.l(setLocals, composer, contentLocals);
-            al4.w(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, contentMaterialized);
-            ei0 findingsHeaderPolicy = ci0.a(mn.d(10.0F), start, composer, 6);
+            LayoutNodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, contentLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, contentKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
+            MeasurePolicy findingsHeaderPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
             int findingsHeaderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap findingsHeaderLocals = composer.getCurrentCompositionLocalMap();
-            qm3 findingsHeaderMaterialized = ur2.g0(composer, base);
+            Modifier findingsHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, findingsHeaderPolicy);
-            di6.l(setLocals, composer, findingsHeaderLocals);
-            al4.w(findingsHeaderKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, findingsHeaderMaterialized);
+            LayoutNodeUpdater.set(composer, findingsHeaderPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, findingsHeaderLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, findingsHeaderKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, findingsHeaderMaterialized, setModifier);
             // With findings the header carries their count, for example 3 findings use the count
             // string with 3; with none it shows the plain title.
-            dq6.b(!findings.isEmpty() ? StringResources.string(R.string.mod_ai_findings_count, Integer.valueOf(findings.size()))
+            TextKt.Text(!findings.isEmpty() ? StringResources.string(R.string.mod_ai_findings_count, Integer.valueOf(findings.size()))
                   : StringResources.string(R.string.mod_ai_findings), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                  0, 0, xq6.a(AppColors.bodyStrong, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
+                  0, 0, TextStyle.a(AppColors.bodyStrong, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                   131066);
             if (!findings.isEmpty()) {
                composer.startReplaceGroup(1432268813);
                String copyAll = StringResources.string(R.string.mod_ai_copy_all);
-               qm3 buttonModifier = ex5.c(base, 1.0F);
+               Modifier buttonModifier = ex5.c(base, 1.0F);
                // The copy-all handler is rebuilt when onCopy changes or the report slot reads 4,
                // or composer.changedInstance(report) is true.
                boolean copyAllChanged = composer.changed(onCopy) | ((dirty & 0xe) == 4 || composer.changedInstance(report));
@@ -262,20 +285,20 @@ public abstract class ModTaskContent {
             composer.endNode();
             if (!findings.isEmpty()) {
                composer.startReplaceGroup(1561977347);
-               ei0 listPolicy = ci0.a(mn.d(12.0F), start, composer, 6);
+               MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start, composer, 6);
                int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-               qm3 listMaterialized = ur2.g0(composer, base);
+               Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               di6.l(setMeasurePolicy, composer, listPolicy);
-               di6.l(setLocals, composer, listLocals);
-               al4.w(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               Iterator iterator = jr1.o(composer, listMaterialized, setModifier, -2069092823, findings);
+               LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+               LayoutNodeUpdater.set(composer, listLocals, setLocals);
+               LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, applyKeyHash);
+               Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, listMaterialized, setModifier, -2069092823, findings);
                while (iterator.hasNext()) {
                   // Every row shares the same onCopy built at the top, so copying from a row and
                   // copying all go through one handler.
@@ -287,24 +310,24 @@ public abstract class ModTaskContent {
             } else {
                composer.startReplaceGroup(1176790865);
                // With no findings a centred check icon and message take the list's place.
-               qm3 emptyModifier = k41.y(ex5.c(base, 1.0F), 20.0F, 40.0F);
-               x00 centerHorizontally = hd2.u;
-               ei0 emptyPolicy = ci0.a(mn.d(12.0F), centerHorizontally, composer, 54);
+               Modifier emptyModifier = PaddingKt.padding(ex5.c(base, 1.0F), 20.0F, 40.0F);
+               Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+               MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerHorizontally, composer, 54);
                int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-               qm3 emptyMaterialized = ur2.g0(composer, emptyModifier);
+               Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               di6.l(setMeasurePolicy, composer, emptyPolicy);
-               di6.l(setLocals, composer, emptyLocals);
-               al4.w(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               di6.l(setModifier, composer, emptyMaterialized);
+               LayoutNodeUpdater.set(composer, emptyPolicy, setMeasurePolicy);
+               LayoutNodeUpdater.set(composer, emptyLocals, setLocals);
+               LayoutNodeUpdater.setCompositeKeyHash(composer, emptyKeyHash, setKeyHash, applyKeyHash);
+               LayoutNodeUpdater.set(composer, emptyMaterialized, setModifier);
                ml2.b(ef1.C(R.drawable.ic_l_circle_check, 0, composer), null, ex5.m(base, 40.0F), accent, composer, 440, 0);
-               dq6.b(StringResources.string(R.string.mod_ai_no_findings), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+               TextKt.Text(StringResources.string(R.string.mod_ai_no_findings), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, body, composer, 0, 0, 131066);
                composer.endNode();
                composer.endReplaceGroup();
@@ -314,8 +337,8 @@ public abstract class ModTaskContent {
             // If model is non-null the footer becomes generated + " · " + model; if model is null
             // the footer is generated alone.
             String footer = generated.concat(model != null ? " \u00b7 ".concat(model) : "");
-            xq6 caption = AppColors.caption;
-            dq6.b(footer, null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            TextStyle caption = AppColors.caption;
+            TextKt.Text(footer, null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -368,8 +391,8 @@ public abstract class ModTaskContent {
          } else {
             actualSeverity = severity;
          }
-         long fontSize = di6.g(13);
-         o42 semiBold = o42.l;
+         long fontSize = TextUnitKt.getSp(13);
+         FontWeight semiBold = FontWeight.Companion.getSemiBold();
          int mapped;
          if (actualSeverity == null) {
             mapped = -1;
@@ -379,10 +402,10 @@ public abstract class ModTaskContent {
          // A null severity (mapped -1) uses textPrimary, and a severity the switch map sends to 1
          // uses highlightText. Any other severity uses its own textColor.
          long textColor = mapped != -1 ? mapped != 1 ? actualSeverity.textColor : ThemeColors.highlightText : ThemeColors.textPrimary;
-         fe5 pill = ge5.a(999.0F);
+         fe5 pill = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
          // The pill background is neutralBackground when severity is null; otherwise it is the
          // severity's backgroundColor.
-         dq6.b(text, k41.y(h60.k(q01.m(nm3.b, pill), actualSeverity != null ? actualSeverity.backgroundColor : ThemeColors.neutralBackground, ur2.x), 10.0F, 4.0F), textColor, fontSize, null, semiBold,
+         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(q01.m(nm3.b, pill), actualSeverity != null ? actualSeverity.backgroundColor : ThemeColors.neutralBackground, ur2.x), 10.0F, 4.0F), textColor, fontSize, null, semiBold,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
       } else {
          composer.skipToGroupEnd();
@@ -414,51 +437,51 @@ public abstract class ModTaskContent {
       // all-low pattern.
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          actualAction = actionDefault != 0 ? null : actualAction;
-         qm3 cardModifier = GroupLayout.cardModifier();
-         x00 start = hd2.t;
-         ei0 columnPolicy = ci0.a(mn.c, start, composer, 0);
+         Modifier cardModifier = GroupLayout.cardModifier();
+         Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         qm3 materialized = ur2.g0(composer, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         m52 nodeFactory = oy2.X;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ml0 setMeasurePolicy = hd2.D;
-         di6.l(setMeasurePolicy, composer, columnPolicy);
-         ml0 setLocals = hd2.C;
-         di6.l(setLocals, composer, locals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         LayoutNodeUpdater.set(composer, locals, setLocals);
          Integer boxedKeyHash = keyHash;
-         ml0 setKeyHash = hd2.E;
-         di6.l(setKeyHash, composer, boxedKeyHash);
-         od0 applyKeyHash = hd2.F;
-         di6.k(composer, applyKeyHash);
-         ml0 setModifier = hd2.B;
-         di6.l(setModifier, composer, materialized);
-         nm3 base = nm3.b;
-         qm3 fullWidth = ex5.c(base, 1.0F);
-         qm3 headerModifier = k41.y(h60.r(fullWidth, new gd(ModTaskContent.CardColor, (byte) 10)), 16.0F, 14.0F);
-         qe5 headerRowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         LayoutNodeUpdater.set(composer, materialized, setModifier);
+         Modifier base = Modifier.Companion;
+         Modifier fullWidth = ex5.c(base, 1.0F);
+         Modifier headerModifier = PaddingKt.padding(h60.r(fullWidth, new gd(ModTaskContent.CardColor, (byte) 10)), 16.0F, 14.0F);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         qm3 headerMaterialized = ur2.g0(composer, headerModifier);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         di6.l(setMeasurePolicy, composer, headerRowPolicy);
-         di6.l(setLocals, composer, headerLocals);
-         al4.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         di6.l(setModifier, composer, headerMaterialized);
-         xq6 titleStyle = xq6.a(AppColors.title, 0L, 0L, o42.l, null, null, 0L, null, 0, di6.g(21), null, null, 16646139);
+         LayoutNodeUpdater.set(composer, headerRowPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+         TextStyle titleStyle = TextStyle.a(AppColors.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646139);
          long textPrimary = ThemeColors.textPrimary;
-         dq6.b(title, new ez2(1.0F, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe,
+         TextKt.Text(title, new LayoutWeightElement(1.0F, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe,
                0, 131064);
          // With no action only an empty group is recorded; the header row then holds the title
          // alone.
@@ -469,24 +492,24 @@ public abstract class ModTaskContent {
             composer.startReplaceGroup(1927155565);
             // dirty >> 3 & 0xe moves the action slot from 0x70 into the first-slot position that
             // al4.u reads.
-            al4.u(dirty >> 3 & 0xe, actualAction, composer, false);
+            LayoutNodeUpdater.content(composer, actualAction, dirty >> 3 & 0xe, false);
          }
          composer.endNode();
-         qm3 contentModifier = k41.y(base, 16.0F, 14.0F);
-         ei0 contentPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), start, composer, 6);
+         Modifier contentModifier = PaddingKt.padding(base, 16.0F, 14.0F);
+         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), start, composer, 6);
          int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-         qm3 contentMaterialized = ur2.g0(composer, contentModifier);
+         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         di6.l(setMeasurePolicy, composer, contentPolicy);
-         di6.l(setLocals, composer, contentLocals);
-         al4.w(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         di6.l(setModifier, composer, contentMaterialized);
+         LayoutNodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set(composer, contentLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, contentKeyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
          content.invoke(composer, 6);
          composer.endNode();
          composer.endNode();
@@ -521,47 +544,47 @@ public abstract class ModTaskContent {
       composer.startRestartGroup(1348350153);
       int dirty = changed | (composer.changed(finding) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         nm3 base = nm3.b;
-         qm3 background = h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(8.0F)), ThemeColors.cardBackground, ur2.x);
+         Modifier base = Modifier.Companion;
+         Modifier background = BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(8.0F)), ThemeColors.cardBackground, RectangleShapeKt.getRectangleShape());
          long cardBorder = ThemeColors.cardBorder;
-         qm3 cardModifier = k41.x(uw0.t(background, 1.0F, cardBorder, ge5.a(8.0F)), 14.0F);
-         ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+         Modifier cardModifier = PaddingKt.padding(BorderKt.border(background, 1.0F, cardBorder, ge5.a(8.0F)), 14.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         qm3 materialized = ur2.g0(composer, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         m52 nodeFactory = oy2.X;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ml0 setMeasurePolicy = hd2.D;
-         di6.l(setMeasurePolicy, composer, columnPolicy);
-         ml0 setLocals = hd2.C;
-         di6.l(setLocals, composer, locals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         LayoutNodeUpdater.set(composer, locals, setLocals);
          Integer boxedKeyHash = keyHash;
-         ml0 setKeyHash = hd2.E;
-         di6.l(setKeyHash, composer, boxedKeyHash);
-         od0 applyKeyHash = hd2.F;
-         di6.k(composer, applyKeyHash);
-         ml0 setModifier = hd2.B;
-         di6.l(setModifier, composer, materialized);
-         qe5 headerRowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         LayoutNodeUpdater.set(composer, materialized, setModifier);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         qm3 headerMaterialized = ur2.g0(composer, base);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         di6.l(setMeasurePolicy, composer, headerRowPolicy);
-         di6.l(setLocals, composer, headerLocals);
-         al4.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         di6.l(setModifier, composer, headerMaterialized);
+         LayoutNodeUpdater.set(composer, headerRowPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
          // Prefer the readable rule label; fall back to the rule id when it is missing or blank.
          String title = finding.ruleLabel;
          if (title != null) {
@@ -574,9 +597,9 @@ public abstract class ModTaskContent {
          } else {
             title = finding.rule;
          }
-         xq6 titleStyle = xq6.a(AppColors.bodyStrong, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextStyle titleStyle = TextStyle.a(AppColors.bodyStrong, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
          long textPrimary = ThemeColors.textPrimary;
-         dq6.b(title, new ez2(1.0F, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+         TextKt.Text(title, new LayoutWeightElement(1.0F, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                131064);
          String severityLabel = finding.severityLabel;
          String severity = finding.severity;
@@ -615,25 +638,24 @@ public abstract class ModTaskContent {
    public static final void CardContainer(ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-50610154);
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         qm3 card = k41.y(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(8.0F)), ThemeColors.cardBackground, ur2.x), 1.0F, ThemeColors.cardBorder, ge5.a(8.0F)),
-               14.0F, 12.0F);
-         ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+         Modifier card = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(8.0F)), ThemeColors.cardBackground, ur2.x), 1.0F, ThemeColors.cardBorder, ge5.a(8.0F)), 14.0F, 12.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         qm3 materialized = ur2.g0(composer, card);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(oy2.X);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         di6.l(hd2.D, composer, columnPolicy);
-         di6.l(hd2.C, composer, locals);
+         LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKeyHash = keyHash;
-         di6.l(hd2.E, composer, boxedKeyHash);
-         di6.k(composer, hd2.F);
-         di6.l(hd2.B, composer, materialized);
-         jr1.q(6, content, composer, true);
+         LayoutNodeUpdater.set(composer, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         LayoutNodeUpdater.content(composer, content, 6, true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -722,51 +744,51 @@ public abstract class ModTaskContent {
          // true.
          if (ctx.assignee != null && ctx.assignedToMe) {
             composer.startReplaceGroup(1539131580);
-            qm3 bannerModifier = k41.y(GroupLayout.cardModifier(), 16.0F, 14.0F);
-            jn spacing = new jn(12.0F, true, new sr1((byte) 3));
-            x00 start = hd2.t;
-            ei0 columnPolicy = ci0.a(spacing, start, composer, 6);
+            Modifier bannerModifier = PaddingKt.padding(GroupLayout.cardModifier(), 16.0F, 14.0F);
+            jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, bannerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, boxedKeyHash);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            ei0 textColumnPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), start, composer, 6);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), start, composer, 6);
             int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            qm3 textColumnMaterialized = ur2.g0(composer, nm3.b);
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, textColumnPolicy);
-            di6.l(setLocals, composer, textColumnLocals);
-            al4.w(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, textColumnMaterialized);
+            LayoutNodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, textColumnLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textColumnKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, textColumnMaterialized, setModifier);
             String youTook = StringResources.string(R.string.mod_task_you_took);
-            xq6 body = AppColors.body;
-            xq6 youTookStyle = xq6.a(body, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            dq6.b(youTook, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, youTookStyle, composer, 0, 0, 131066);
-            dq6.b(StringResources.string(R.string.mod_task_you_took_hint), null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle body = AppColors.body;
+            TextStyle youTookStyle = TextStyle.a(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(youTook, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, youTookStyle, composer, 0, 0, 131066);
+            TextKt.Text(StringResources.string(R.string.mod_task_you_took_hint), null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, body, composer, 0, 0, 131066);
             callbackSame = 1;
             composer.endNode();
@@ -924,10 +946,10 @@ public abstract class ModTaskContent {
       // severity must be non-null here because ordinal() is called on it unconditionally.
       int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(severity.ordinal()) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         xq6 labelStyle = xq6.a(AppColors.body, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextStyle labelStyle = TextStyle.a(AppColors.body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
          long color = severity.textColor;
-         fe5 rounded = ge5.a(6.0F);
-         dq6.b(text, k41.y(h60.k(q01.m(nm3.b, rounded), severity.backgroundColor, ur2.x), 8.0F, 3.0F), color, 0L, null, null, null, 0L, null, null,
+         fe5 rounded = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(q01.m(nm3.b, rounded), severity.backgroundColor, ur2.x), 8.0F, 3.0F), color, 0L, null, null, null, 0L, null, null,
                0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 24576, 114680);
       } else {
          composer.skipToGroupEnd();
@@ -939,12 +961,12 @@ public abstract class ModTaskContent {
    }
 
    public static final void RiskFlagsList(RiskState ctx, String authorTasksRoute, Function1 onTaskAction, Composer composer, int changed) {
-      ml0 setModifier = hd2.B;
-      od0 applyKeyHash = hd2.F;
-      ml0 setKeyHash = hd2.E;
-      ml0 setLocals = hd2.C;
-      ml0 setMeasurePolicy = hd2.D;
-      x00 start = hd2.t;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Horizontal start = Alignment.Companion.getStart();
       composer.startRestartGroup(-1916068853);
       int dirty = changed | (composer.changedInstance(ctx) ? 4 : 2) | (composer.changed(authorTasksRoute) ? 32 : 16) | (composer.changedInstance(onTaskAction) ? 256 : 128);
       boolean shouldCompose = (dirty & 0x93) != 146;
@@ -1022,24 +1044,24 @@ public abstract class ModTaskContent {
             return;
          }
          sr1 columnAlignment = new sr1((byte) 3);
-         ei0 columnPolicy = ci0.a(new jn(10.0F, true, columnAlignment), start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, columnAlignment), start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         nm3 base = nm3.b;
-         qm3 materialized = ur2.g0(composer, base);
+         Modifier base = Modifier.Companion;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         m52 nodeFactory = oy2.X;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         di6.l(setMeasurePolicy, composer, columnPolicy);
-         di6.l(setLocals, composer, locals);
-         di6.l(setKeyHash, composer, keyHash);
-         di6.k(composer, applyKeyHash);
-         di6.l(setModifier, composer, materialized);
+         LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+         LayoutNodeUpdater.set(composer, locals, setLocals);
+         LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+         LayoutNodeUpdater.set(composer, materialized, setModifier);
          composer.startReplaceGroup(-590401028);
          ListIterator iterator = flags.listIterator(0);
          while (true) {
@@ -1054,33 +1076,32 @@ public abstract class ModTaskContent {
             // Severe chips use the severe text and background colours; all others use the warning
             // colours and TaskPermissions.WarningBorder.
             long chipColor = severe ? ThemeColors.severeText : ThemeColors.warningText;
-            qm3 card = k41.y(uw0.t(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(8.0F)), severe ? ThemeColors.severeBackground : ThemeColors.warningBackground, ur2.x),
-                  1.0F, severe ? n17.e(872369744) : TaskPermissions.WarningBorder, ge5.a(8.0F)), 14.0F, 12.0F);
+            Modifier card = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(8.0F)), severe ? ThemeColors.severeBackground : ThemeColors.warningBackground, ur2.x), 1.0F, severe ? n17.e(872369744) : TaskPermissions.WarningBorder, ge5.a(8.0F)), 14.0F, 12.0F);
             sr1 chipAlignment = new sr1((byte) 3);
-            ei0 chipPolicy = ci0.a(new jn(6.0F, true, chipAlignment), start, composer, 6);
+            MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, chipAlignment), start, composer, 6);
             int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-            qm3 chipMaterialized = ur2.g0(composer, card);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, card);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, chipPolicy);
-            di6.l(setLocals, composer, chipLocals);
-            di6.l(setKeyHash, composer, chipKeyHash);
-            di6.k(composer, applyKeyHash);
-            di6.l(setModifier, composer, chipMaterialized);
-            dq6.b(label, null, chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  xq6.a(AppColors.bodyStrong, 0L, 0L, o42.l, null, null, 0L, null, 0, di6.g(22), null, null, 16646139), composer, 0, 0,
+            LayoutNodeUpdater.set(composer, chipPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, chipLocals, setLocals);
+            LayoutNodeUpdater.set(composer, chipKeyHash, setKeyHash);
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            LayoutNodeUpdater.set(composer, chipMaterialized, setModifier);
+            TextKt.Text(label, null, chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  TextStyle.a(AppColors.bodyStrong, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646139), composer, 0, 0,
                   131066);
             // The link appears only for flags that request it, and only when an author route
             // exists, i.e. the owner id was non-null.
             if (showAuthorLink && authorTasksRoute != null) {
                composer.startReplaceGroup(-1050130969);
                String authorTasks = StringResources.string(R.string.mod_task_author_tasks);
-               xq6 linkStyle = AppColors.body;
+               TextStyle linkStyle = AppColors.body;
                long linkColor = ThemeColors.accent;
                // The navigation handler is rebuilt when the route slot reads 32 or the callback
                // slot reads 256.
@@ -1090,7 +1111,7 @@ public abstract class ModTaskContent {
                   navigateValue = new e6(onTaskAction, authorTasksRoute, (byte) 5);
                   composer.updateRememberedValue(navigateValue);
                }
-               dq6.b(authorTasks, n17.D(base, false, null, null, (Function0) navigateValue, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L,
+               TextKt.Text(authorTasks, ClickableKt.clickable$default(base, false, null, null, (Function0) navigateValue, 15, null), linkColor, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
                composer.endReplaceGroup();
             } else {
@@ -1116,7 +1137,7 @@ public abstract class ModTaskContent {
       composer.startRestartGroup(-2135544798);
       int dirty = (composer.changed(bg) ? 4 : 2) | changed | (composer.changed(leftBorderColor) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         qm3 background = h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(8.0F)), bg, ur2.x);
+         Modifier background = BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(8.0F)), bg, RectangleShapeKt.getRectangleShape());
          // The left border drawer is rebuilt only when the leftBorderColor slot reads 32 or
          // nothing is cached yet.
          int borderChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1125,24 +1146,24 @@ public abstract class ModTaskContent {
             borderValue = new gd(leftBorderColor, (byte) 6);
             composer.updateRememberedValue(borderValue);
          }
-         qm3 modifier = k41.y(h60.r(background, (Function1) borderValue), 14.0F, 12.0F);
-         ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+         Modifier modifier = PaddingKt.padding(h60.r(background, (Function1) borderValue), 14.0F, 12.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         qm3 materialized = ur2.g0(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(oy2.X);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         di6.l(hd2.D, composer, columnPolicy);
-         di6.l(hd2.C, composer, locals);
+         LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKeyHash = keyHash;
-         di6.l(hd2.E, composer, boxedKeyHash);
-         di6.k(composer, hd2.F);
-         di6.l(hd2.B, composer, materialized);
-         jr1.q(6, content, composer, true);
+         LayoutNodeUpdater.set(composer, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         LayoutNodeUpdater.content(composer, content, 6, true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1168,31 +1189,31 @@ public abstract class ModTaskContent {
          // Only the omitted case is replaced by Gray. An explicitly passed severity is used as
          // given, and its textColor and backgroundColor are read directly.
          actualSeverity = severityDefault != 0 ? SeverityLevel.Gray : valueSeverity;
-         nm3 base = nm3.b;
-         qm3 fullWidth = ex5.c(base, 1.0F);
-         qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+         Modifier base = Modifier.Companion;
+         Modifier fullWidth = ex5.c(base, 1.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         qm3 materialized = ur2.g0(composer, fullWidth);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(oy2.X);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         di6.l(hd2.D, composer, rowPolicy);
-         di6.l(hd2.C, composer, locals);
+         LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKeyHash = keyHash;
-         di6.l(hd2.E, composer, boxedKeyHash);
-         di6.k(composer, hd2.F);
-         di6.l(hd2.B, composer, materialized);
-         xq6 body = AppColors.body;
+         LayoutNodeUpdater.set(composer, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         TextStyle body = AppColors.body;
          long textSecondary = ThemeColors.textSecondary;
-         dq6.b(label, new ez2(1.0F, true), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer,
+         TextKt.Text(label, new LayoutWeightElement(1.0F, true), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer,
                dirty & 0xe, 0, 131064);
-         xq6 valueStyle = xq6.a(body, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextStyle valueStyle = TextStyle.a(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
          long valueColor = actualSeverity.textColor;
-         dq6.b(value, k41.y(h60.k(q01.m(base, ge5.a(6.0F)), actualSeverity.backgroundColor, ur2.x), 8.0F, 3.0F), valueColor, 0L, null, null, null, 0L, null,
+         TextKt.Text(value, PaddingKt.padding(BackgroundKt.background(q01.m(base, ge5.a(6.0F)), actualSeverity.backgroundColor, ur2.x), 8.0F, 3.0F), valueColor, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 1, 0, valueStyle, composer, dirty >> 3 & 0xe, 24576, 114680);
          composer.endNode();
       } else {

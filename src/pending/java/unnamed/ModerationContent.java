@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class for three composable bodies, chosen by kind. argument, extra, model and instant hold
@@ -41,7 +50,7 @@ public final class ModerationContent implements BinaryCallback {
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte kind = this.kind;
         Object marker = Composer.Companion.getEmpty();
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object instant = this.instant;
         Object model = this.model;
@@ -58,10 +67,10 @@ public final class ModerationContent implements BinaryCallback {
                 // When shouldRender says no, the group already emitted is kept and skipped as a
                 // whole.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(new ModifierBuilder(8.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap layoutNodeState = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifier = Equality.materialize(composer, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     LayoutFlags.defaults.getClass();
                     composer.startNode();
                     // A layout node is created only while inserting. On recomposition the existing
@@ -71,12 +80,12 @@ public final class ModerationContent implements BinaryCallback {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ThemeTokens.setMeasure, composer, columnPolicy);
-                    NodeUpdater.set(ThemeTokens.setLocals, composer, layoutNodeState);
+                    LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, layoutNodeState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHash = compositeKeyHash;
-                    NodeUpdater.set(ThemeTokens.setKeyHash, composer, keyHash);
-                    NodeUpdater.init(composer, ThemeTokens.initNode);
-                    NodeUpdater.set(ThemeTokens.setModifier, composer, modifier);
+                    LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer, ThemeTokens.initNode);
+                    LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // A permanent ban shows the literal text "permanent" instead of the chosen
                     // duration label.
                     String durationText = banDuration.permanent ? "permanent" : banDuration.choice;
@@ -90,7 +99,7 @@ public final class ModerationContent implements BinaryCallback {
                         composer.updateRememberedValue(callback);
                     }
                     Function1 onSelect = (Function1) callback;
-                    UiModifier weightModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Modifier weightModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean dismissible = this.dismissible;
                     // The flag passed here is true only when the dialog is not dismissible and the
                     // form is not locked.
@@ -109,7 +118,7 @@ public final class ModerationContent implements BinaryCallback {
                         // The picker gets the instant plus 300 seconds, converted to local time in
                         // the system default zone. Example: 12:00:00Z becomes 12:05 in a UTC zone.
                         // A non-null dateError is passed as a flag.
-                        DateTimePickers.field(customUntil, (Function1) dateCallback, SizeModifiers.fillWidth(modifierCompanion, 1.0f),
+                        DateTimePickers.field(customUntil, (Function1) dateCallback, SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                                 LocalDateTime.ofInstant(endInstant.plusSeconds(300L), ZoneId.systemDefault()), null,
                                 StringResources.get(R.string.dsp_ban_date_time), false, null, false, !dismissible,
                                 (String) form.dateError.getValue() != null, null, composer, 384, 2512);
@@ -135,8 +144,8 @@ public final class ModerationContent implements BinaryCallback {
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     String mainText = StringResources.get(R.string.mod_cancel_action);
                     boolean dismissible = this.dismissible;
-                    ComposeHelpers.button(mainText, mainAction, SizeModifiers.fillWidth(modifierCompanion, 1.0f), ButtonVariant.Gray, null, !dismissible, false, null, composer, 3456, 208);
-                    UiModifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    ComposeHelpers.button(mainText, mainAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ButtonVariant.Gray, null, !dismissible, false, null, composer, 3456, 208);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean confirmed = this.confirmEnabled;
                     // The confirm action is rebuilt whenever confirmEnabled, mainCallback or
                     // appContext changes, so it never captures stale values.

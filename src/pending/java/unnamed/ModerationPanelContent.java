@@ -12,6 +12,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
 public final class ModerationPanelContent implements ComposableBody {
@@ -81,7 +103,7 @@ public final class ModerationPanelContent implements ComposableBody {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function1 onClick = this.onClick;
         Object items = this.items;
         boolean isModerator = this.isModerator;
@@ -92,25 +114,25 @@ public final class ModerationPanelContent implements ComposableBody {
             case 0:
                 {
                     UiShape rectangleShape = Equality.rectangleShape;
-                    NodeSetter setModifier = AdPreviewKeys.setModifier;
-                    NodeApplier applyKeyHash = AdPreviewKeys.applyCompositeKeyHash;
-                    NodeSetter setKeyHash = AdPreviewKeys.setCompositeKeyHash;
-                    NodeSetter setLocals = AdPreviewKeys.setLocals;
-                    NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeApplier applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     DisputeDetails disp = (DisputeDetails) item;
                     List steps = (List) items;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    VerticalAlignment top = AdPreviewKeys.top;
-                    HorizontalAlignment start = AdPreviewKeys.start;
+                    Vertical top = Alignment.Companion.getTop();
+                    Horizontal start = Alignment.Companion.getStart();
                     // When the low two flag bits equal 2, nothing changed and the composer allows
                     // skipping. In that case the else branch jumps to the group end.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier3 materialized = Equality.materializeModifier(composer, modifier);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         LayoutFlags.INSTANCE.getClass();
                         // A node must be created or reused before the setters below run, because
                         // they write into the current node.
@@ -122,9 +144,9 @@ public final class ModerationPanelContent implements ComposableBody {
                         }
                         // Measure policy, locals, key hash and modifier are applied to the node
                         // just opened. Every node block below repeats this order.
-                        ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposeNodeUtils.set(setLocals, composer, locals);
-                        ComposerSync.updateCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, locals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
                         // This applies the column modifier and starts the group for the step loop.
                         // The returned iterator walks the steps in list order.
                         Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, materialized, setModifier, 1218688959, steps);
@@ -145,11 +167,11 @@ public final class ModerationPanelContent implements ComposableBody {
                             StepStatus status = (StepStatus) step.third;
                             // Intrinsic min height makes the row as tall as its text column. This
                             // lets the marker box below fill that height with fillMaxHeight.
-                            Modifier3 rowModifier = ValueEncoder.intrinsicMinHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F));
+                            Modifier rowModifier = ValueEncoder.intrinsicMinHeight(SizeKt.fillMaxWidth(modifier, 1.0F));
                             RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 rowMaterialized = Equality.materializeModifier(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             LayoutFlags.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -157,29 +179,29 @@ public final class ModerationPanelContent implements ComposableBody {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                            ComposeNodeUtils.set(setLocals, composer, rowLocals);
-                            ComposerSync.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                             // The marker column is 18 wide and as tall as the row. The connector
                             // line and the step icon share it.
-                            Modifier3 markerWidth = SizeModifiers.width(modifier, 18.0F);
+                            Modifier markerWidth = SizeKt.width(modifier, 18.0F);
                             FillSpec fillMaxHeight = SizeModifiers.fillMaxHeight;
-                            Modifier3 markerModifier = markerWidth.then(fillMaxHeight);
-                            BoxPolicy boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.topStart, false);
+                            Modifier markerModifier = markerWidth.then(fillMaxHeight);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 boxMaterialized = Equality.materializeModifier(composer, markerModifier);
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, markerModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-                            ComposeNodeUtils.set(setLocals, composer, boxLocals);
-                            ComposerSync.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
+                            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
                             // The connector line is drawn only between steps: for a list of 3 it
                             // appears under indexes 0 and 1, but not under index 2.
                             if (index < steps.size() - 1) {
@@ -187,11 +209,11 @@ public final class ModerationPanelContent implements ComposableBody {
                                 // The line starts 20 below the top and stops 2 short of the
                                 // bottom, so it begins under the icon and does not touch the next
                                 // step.
-                                Modifier3 linePadding = Modifier2.padding(modifier, 0.0F, 20.0F, 0.0F, 2.0F, 5);
-                                BoxAlignment topCenter = AdPreviewKeys.topCenter;
+                                Modifier linePadding = PaddingKt.padding$default(modifier, 0.0F, 20.0F, 0.0F, 2.0F, 5, null);
+                                BoxAlignment topCenter = Alignment.Companion.getTopCenter();
                                 // The line uses the completed color only when this step is Done.
                                 // Every other status gets the neutral color.
-                                BoxHelper.box(BackgroundModifiers.background(SizeModifiers.width(BoxScopeSingleton.INSTANCE.align(linePadding, topCenter), 2.0F).then(fillMaxHeight), status == StepStatus.Done ? ThemeColors.completed : ThemeColors.neutral, rectangleShape), composer,
+                                BoxHelper.box(BackgroundKt.background(SizeKt.width(BoxScopeSingleton.INSTANCE.align(linePadding, topCenter), 2.0F).then(fillMaxHeight), status == StepStatus.Done ? ThemeColors.completed : ThemeColors.neutral, rectangleShape), composer,
                                         0);
                                 composer.endReplaceGroup();
                             } else {
@@ -209,26 +231,26 @@ public final class ModerationPanelContent implements ComposableBody {
                             composer.endNode();
                             // Gives 18 bottom padding to every step except the last. This spaces
                             // the steps while the connector fills the gap.
-                            Modifier3 textPadding = Modifier2.padding(modifier, 0.0F, 0.0F, 0.0F, index < steps.size() - 1 ? 18.0F : 0.0F, 7);
-                            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                            Modifier textPadding = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, index < steps.size() - 1 ? 18.0F : 0.0F, 7, null);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 textMaterialized = Equality.materializeModifier(composer, textPadding);
+                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textPadding);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
-                            ComposeNodeUtils.set(setLocals, composer, textLocals);
-                            ComposerSync.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            ComposeNodeUtils.set(setModifier, composer, textMaterialized);
-                            TextAppearance caption = AppColors.captionStyle;
-                            TextAppearance titleStyle = TextAppearance.copy(caption, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, ComposeNodeUtils.sp(18), null, null, 16646139);
+                            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, textLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
+                            TextStyle caption = AppColors.captionStyle;
+                            TextStyle titleStyle = TextStyle.copy(caption, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646139);
                             // Pending steps use the secondary text color, and all other statuses
                             // use the primary color.
-                            TextComposable.text(title, null, status == StepStatus.Pending ? ThemeColors.secondaryText : ThemeColors.primaryText, 0L, null, null, null, 0L, null, null, 0L,
+                            TextKt.Text(title, null, status == StepStatus.Pending ? ThemeColors.secondaryText : ThemeColors.primaryText, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                             // The two branch keys differ by one, so switching between having and
                             // lacking a subtitle replaces this group instead of reusing it.
@@ -236,9 +258,9 @@ public final class ModerationPanelContent implements ComposableBody {
                                 composer.startReplaceGroup(464330678);
                             } else {
                                 composer.startReplaceGroup(464330679);
-                                TextAppearance subtitleStyle = TextAppearance.copy(caption, 0L, 0L, null, null, null, 0L, null, 0, ComposeNodeUtils.sp(18), null, null,
+                                TextStyle subtitleStyle = TextStyle.copy(caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null,
                                         16646143);
-                                TextComposable.text(subtitle, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                                TextKt.Text(subtitle, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                                         composer, 0, 0, 131066);
                             }
                             // These three calls close, in order: the subtitle group, the text
@@ -264,11 +286,11 @@ public final class ModerationPanelContent implements ComposableBody {
                             long accentColor = DisputeUi.parseColorOr(ThemeColors.neutral, colorHex);
                             // Intrinsic min height lets the 3-wide accent bar below stretch to the
                             // height of the text column beside it.
-                            Modifier3 bannerModifier = ValueEncoder.intrinsicMinHeight(modifier);
+                            Modifier bannerModifier = ValueEncoder.intrinsicMinHeight(modifier);
                             RowLayout bannerPolicy = RememberHelper.remember(Arrangements.start, top, composer, 0);
                             int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 bannerMaterialized = Equality.materializeModifier(composer, bannerModifier);
+                            Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
                             LayoutFlags.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -276,26 +298,26 @@ public final class ModerationPanelContent implements ComposableBody {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(setMeasurePolicy, composer, bannerPolicy);
-                            ComposeNodeUtils.set(setLocals, composer, bannerLocals);
-                            ComposerSync.updateCompositeKeyHash(bannerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            ComposeNodeUtils.set(setModifier, composer, bannerMaterialized);
-                            BoxHelper.box(BackgroundModifiers.background(SizeModifiers.width(modifier, 3.0F).then(SizeModifiers.fillMaxHeight), accentColor, rectangleShape), composer, 0);
-                            Modifier3 bodyPadding = Modifier2.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                            ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                            LayoutNodeUpdater.set(composer, bannerPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, bannerLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, bannerKeyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, bannerMaterialized, setModifier);
+                            BoxHelper.box(BackgroundKt.background(SizeKt.width(modifier, 3.0F).then(SizeModifiers.fillMaxHeight), accentColor, rectangleShape), composer, 0);
+                            Modifier bodyPadding = PaddingKt.padding$default(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
                             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 bodyMaterialized = Equality.materializeModifier(composer, bodyPadding);
+                            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyPadding);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(setMeasurePolicy, composer, bodyPolicy);
-                            ComposeNodeUtils.set(setLocals, composer, bodyLocals);
-                            ComposerSync.updateCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            ComposeNodeUtils.set(setModifier, composer, bodyMaterialized);
+                            LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKeyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
                             String verdictTitle = verdict.title;
                             Number paidAmount = verdict.paidAmount;
                             // The paid-out suffix is appended only when paidAmount is non-null.
@@ -304,11 +326,11 @@ public final class ModerationPanelContent implements ComposableBody {
                             String header = ComposerSync.concat(verdictTitle,
                                     paidAmount != null ? " \u2014 ".concat(StringResources.string(R.string.dsp_paid_out, DisputeUi.formatAmount(paidAmount.doubleValue())))
                                     : "");
-                            TextAppearance caption = AppColors.captionStyle;
-                            TextAppearance headerStyle = TextAppearance.copy(caption, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, ComposeNodeUtils.sp(19), null, null, 16646139);
+                            TextStyle caption = AppColors.captionStyle;
+                            TextStyle headerStyle = TextStyle.copy(caption, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, TextUnitKt.getSp(19), null, null, 16646139);
                             // The header uses the same verdict color string as the bar, but falls
                             // back to primary text instead of neutral.
-                            TextComposable.text(header, null, DisputeUi.parseColorOr(ThemeColors.primaryText, colorHex), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(header, null, DisputeUi.parseColorOr(ThemeColors.primaryText, colorHex), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     headerStyle, composer, 0, 0, 131066);
                             String note = verdict.note;
                             // A blank note is treated the same as a null one, so a whitespace-only
@@ -320,9 +342,9 @@ public final class ModerationPanelContent implements ComposableBody {
                                 composer.startReplaceGroup(-1757447597);
                             } else {
                                 composer.startReplaceGroup(-1757447596);
-                                TextAppearance noteStyle = TextAppearance.copy(caption, 0L, 0L, null, null, null, 0L, null, 0, ComposeNodeUtils.sp(20), null, null,
+                                TextStyle noteStyle = TextStyle.copy(caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null,
                                         16646143);
-                                TextComposable.text(note, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer,
+                                TextKt.Text(note, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer,
                                         0, 0, 131066);
                             }
                             composer.endReplaceGroup();
@@ -335,14 +357,14 @@ public final class ModerationPanelContent implements ComposableBody {
                         if (!isSelf) {
                             composer.startReplaceGroup(2014915479);
                             String hint = isModerator ? StringResources.string(R.string.dsp_hint_reviewing) : StringResources.string(R.string.dsp_hint_awaiting);
-                            TextAppearance hintStyle = TextAppearance.copy(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, ComposeNodeUtils.sp(20), null, null,
+                            TextStyle hintStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null,
                                     16646143);
                             long hintColor = ThemeColors.primaryText;
                             // The hint background is layered from the hint color plus the accent
                             // at 6% alpha. The border is the accent at 32% alpha, and both are
                             // clipped to a radius of 10.
-                            TextComposable.text(hint, Modifier2.paddingSymmetric(ComposableLambdaHelper.border(BackgroundModifiers.background(BackgroundModifiers.background(ModifierCompanion.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), ThemeColors.hintBackground, rectangleShape),
-                                    ColorUtils.withAlpha(0.06F, timeOrColor), rectangleShape), 1.0F, ColorUtils.withAlpha(0.32F, timeOrColor), RoundedShapes.rounded(10.0F)), 14.0F, 12.0F), hintColor, 0L,
+                            TextKt.Text(hint, PaddingKt.padding(BorderKt.border(BackgroundKt.background(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.hintBackground, rectangleShape),
+                                    ColorUtils.withAlpha(0.06F, timeOrColor), rectangleShape), 1.0F, ColorUtils.withAlpha(0.32F, timeOrColor), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F), hintColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
                             composer.endReplaceGroup();
                         } else {
@@ -355,7 +377,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2015427289);
-                            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // This semantics callback has no inputs, so it is created once and
                             // kept for the life of this slot.
                             Object semantics = composer.rememberedValue();
@@ -363,11 +385,11 @@ public final class ModerationPanelContent implements ComposableBody {
                                 semantics = new SharedLambdas((byte) 7);
                                 composer.updateRememberedValue(semantics);
                             }
-                            Modifier3 sectionModifier = Modifier2.padding(BackgroundModifiers.withSemantics(fullWidth, (Function1) semantics), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                            ColumnPolicy sectionPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                            Modifier sectionModifier = PaddingKt.padding$default(BackgroundModifiers.withSemantics(fullWidth, (Function1) semantics), 0.0F, 14.0F, 0.0F, 0.0F, 13, null);
+                            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
                             int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 sectionMaterialized = Equality.materializeModifier(composer, sectionModifier);
+                            Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
                             LayoutFlags.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -375,15 +397,15 @@ public final class ModerationPanelContent implements ComposableBody {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(setMeasurePolicy, composer, sectionPolicy);
-                            ComposeNodeUtils.set(setLocals, composer, sectionLocals);
-                            ComposerSync.updateCompositeKeyHash(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            ComposeNodeUtils.set(setModifier, composer, sectionMaterialized);
+                            LayoutNodeUpdater.set(composer, sectionPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, sectionLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, sectionKeyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, sectionMaterialized, setModifier);
                             String label = StringResources.string(R.string.dsp_moderator);
-                            TextAppearance caption = AppColors.captionStyle;
+                            TextStyle caption = AppColors.captionStyle;
                             FontFamilyDefault titleWeight = FontFamilyDefault.titleWeight;
-                            TextAppearance labelStyle = TextAppearance.copy(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            TextComposable.text(label, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                            TextStyle labelStyle = TextStyle.copy(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextKt.Text(label, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                                     0, 131066);
                             // The click handler is rebuilt only when onClick or the moderator
                             // instance changes. Otherwise the remembered one is reused.
@@ -393,26 +415,26 @@ public final class ModerationPanelContent implements ComposableBody {
                                 clickHandler = new UserClickLambda(onClick, moderator, (byte) 1);
                                 composer.updateRememberedValue(clickHandler);
                             }
-                            Modifier3 rowClick = Clickables.clickable(modifier, false, null, null, (Function0) clickHandler, 15);
-                            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
+                            Modifier rowClick = ClickableKt.clickable$default(modifier, false, null, null, (Function0) clickHandler, 15, null);
+                            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 rowMaterialized = Equality.materializeModifier(composer, rowClick);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowClick);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                            ComposeNodeUtils.set(setLocals, composer, rowLocals);
-                            ComposerSync.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                             Avatar avatar = moderator.avatar;
                             // If the moderator has no avatar, a null URL is passed and the letter
                             // avatar is built from the username.
                             FontUtils.drawLetterAvatar(avatar != null ? avatar.url : null, moderator.username, 24.0F, null, false, composer, 384, 24);
-                            DisputeUi.partyDetail(moderator, TextAppearance.copy(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0);
+                            DisputeUi.partyDetail(moderator, TextStyle.copy(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0);
                             ComposerUtils.endNested(composer, true, true, false);
                         }
                     } else {
@@ -430,11 +452,11 @@ public final class ModerationPanelContent implements ComposableBody {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier3 materialized = Equality.materializeModifier(composer, modifier);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         LayoutFlags.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -442,24 +464,24 @@ public final class ModerationPanelContent implements ComposableBody {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-                        ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = AdPreviewKeys.setLocals;
-                        ComposeNodeUtils.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        LayoutNodeUpdater.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = AdPreviewKeys.setCompositeKeyHash;
-                        ComposeNodeUtils.set(setKeyHash, composer, boxedKeyHash);
-                        NodeApplier applyKeyHash = AdPreviewKeys.applyCompositeKeyHash;
-                        ComposeNodeUtils.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = AdPreviewKeys.setModifier;
-                        ComposeNodeUtils.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+                        NodeApplier applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
                         // The title text differs for viewing one's own ban versus someone else's.
                         String title = StringResources.string(isSelf ? R.string.prf_ban_self : R.string.prf_ban_other);
-                        FontFamilySpec appFont = FontFamilies.appFont;
-                        long titleSize = ComposeNodeUtils.sp(14);
-                        long titleLineHeight = ComposeNodeUtils.sp(20);
+                        FontFamily appFont = FontFamilies.appFont;
+                        long titleSize = TextUnitKt.getSp(14);
+                        long titleLineHeight = TextUnitKt.getSp(20);
                         FontFamilyDefault titleWeight = FontFamilyDefault.titleWeight;
-                        TextComposable.text(title, null, ThemeColors.banTitle, titleSize, null, titleWeight, appFont, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440,
+                        TextKt.Text(title, null, ThemeColors.banTitle, titleSize, null, titleWeight, appFont, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440,
                                 48, 259882);
                         String banEndDate = user.banEndDate;
                         PartyRef bannedBy = user.bannedBy;
@@ -484,24 +506,24 @@ public final class ModerationPanelContent implements ComposableBody {
                         }
                         // The period row places a 13-sized clock icon and the period text side by
                         // side, spaced 6 apart and centered vertically.
-                        RowLayout periodPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
+                        RowLayout periodPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
                         int periodKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 periodMaterialized = Equality.materializeModifier(composer, modifier);
+                        Modifier periodMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(setMeasurePolicy, composer, periodPolicy);
-                        ComposeNodeUtils.set(setLocals, composer, periodLocals);
-                        ComposerSync.updateCompositeKeyHash(periodKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeNodeUtils.set(setModifier, composer, periodMaterialized);
+                        LayoutNodeUpdater.set(composer, periodPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, periodLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, periodKeyHash, setKeyHash, applyKeyHash);
+                        LayoutNodeUpdater.set(composer, periodMaterialized, setModifier);
                         IconPainter clockIcon = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
                         long mutedColor = SecondaryColors.muted;
-                        IconView.icon(clockIcon, null, SizeModifiers.size(modifier, 13.0F), mutedColor, composer, 3512, 0);
-                        TextComposable.text(periodText, null, mutedColor, ComposeNodeUtils.sp(13), null, null, appFont, 0L, null, null, ComposeNodeUtils.sp(18), 0, false, 0, 0, null,
+                        IconView.icon(clockIcon, null, SizeKt.size(modifier, 13.0F), mutedColor, composer, 3512, 0);
+                        TextKt.Text(periodText, null, mutedColor, TextUnitKt.getSp(13), null, null, appFont, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,
                                 composer, 24960, 48, 259946);
                         // Closes the period row node. The reason and meta row that follow are
                         // children of the outer column.
@@ -516,11 +538,11 @@ public final class ModerationPanelContent implements ComposableBody {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1908613278);
-                            long reasonSize = ComposeNodeUtils.sp(13);
-                            long reasonLineHeight = ComposeNodeUtils.sp(18);
+                            long reasonSize = TextUnitKt.getSp(13);
+                            long reasonLineHeight = TextUnitKt.getSp(18);
                             long reasonColor = ThemeColors.primaryText;
                             // The reason is indented 8 from the start of the column.
-                            TextComposable.text(reason, Modifier2.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), reasonColor, reasonSize, null, null, appFont, 0L, null, null, reasonLineHeight,
+                            TextKt.Text(reason, PaddingKt.padding$default(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), reasonColor, reasonSize, null, null, appFont, 0L, null, null, reasonLineHeight,
                                     0, false, 0, 0, null, composer, 24624, 48, 259944);
                             composer.endReplaceGroup();
                         }
@@ -544,26 +566,26 @@ public final class ModerationPanelContent implements ComposableBody {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1862673860);
-                            RowLayout metaPolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.top, composer, 6);
+                            RowLayout metaPolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getTop(), composer, 6);
                             int metaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 metaMaterialized = Equality.materializeModifier(composer, modifier);
+                            Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(setMeasurePolicy, composer, metaPolicy);
-                            ComposeNodeUtils.set(setLocals, composer, metaLocals);
-                            ComposerSync.updateCompositeKeyHash(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            ComposeNodeUtils.set(setModifier, composer, metaMaterialized);
+                            LayoutNodeUpdater.set(composer, metaPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, metaLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, metaKeyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, metaMaterialized, setModifier);
                             if (banDateText == null) {
                                 composer.startReplaceGroup(352932574);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(352932575);
-                                TextComposable.text(banDateText, null, mutedColor, ComposeNodeUtils.sp(12), null, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextKt.Text(banDateText, null, mutedColor, TextUnitKt.getSp(12), null, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composer, 24960, 0, 261994);
                                 composer.endReplaceGroup();
                             }
@@ -574,11 +596,11 @@ public final class ModerationPanelContent implements ComposableBody {
                                 composer.startReplaceGroup(353046345);
                                 // The "· " separator appears only when the date text precedes the
                                 // moderator label.
-                                TextComposable.text((banDateText != null ? "\u00b7 " : "").concat(StringResources.string(R.string.prf_ban_moderator)), null, mutedColor,
-                                        ComposeNodeUtils.sp(12), null, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960,
+                                TextKt.Text((banDateText != null ? "\u00b7 " : "").concat(StringResources.string(R.string.prf_ban_moderator)), null, mutedColor,
+                                        TextUnitKt.getSp(12), null, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960,
                                         0, 261994);
                                 String handle = Strings.concat("@", bannedBy.username);
-                                long handleSize = ComposeNodeUtils.sp(12);
+                                long handleSize = TextUnitKt.getSp(12);
                                 FontFamilyDefault linkWeight = FontFamilyDefault.linkWeight;
                                 long handleColor = ThemeColors.primaryText;
                                 // The handler is keyed on both bannedBy and onClick, so a change
@@ -589,7 +611,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                     clickHandler = new UserClickLambda(bannedBy, onClick, (byte) 11);
                                     composer.updateRememberedValue(clickHandler);
                                 }
-                                TextComposable.text(handle, Clickables.clickable(modifier, false, null, null, (Function0) clickHandler, 15), handleColor, handleSize, null, linkWeight, appFont, 0L, null,
+                                TextKt.Text(handle, ClickableKt.clickable$default(modifier, false, null, null, (Function0) clickHandler, 15, null), handleColor, handleSize, null, linkWeight, appFont, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
                                 composer.endReplaceGroup();
                             }
@@ -600,7 +622,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         // ClickAction passed as items.
                         if (isModerator) {
                             composer.startReplaceGroup(-1907696608);
-                            ButtonComposables.button(StringResources.string(R.string.prf_ban_unban), onUnban, Modifier2.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                            ButtonComposables.button(StringResources.string(R.string.prf_ban_unban), onUnban, PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13, null),
                                     ButtonVariant.SoftDanger, ButtonSize.Sm, false, false, null, null, composer, 28032, 480);
                         } else {
                             composer.startReplaceGroup(-1907563029);

@@ -14,6 +14,27 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Restartable composable body shared by several screens; {@code kind} selects which one runs.
@@ -58,7 +79,7 @@ public final class ModerationReasonContent implements Function2 {
   /**
    * Always kind 2. The arguments follow the order of the ContentCard call, not the field names.
    */
-  public ModerationReasonContent(ComposableLambda data, Function0 onAction, qm3 model, Function2 callback, boolean enabled, LongSextet state, EdgeSpacing handler, int length) {
+  public ModerationReasonContent(ComposableLambda data, Function0 onAction, Modifier model, Function2 callback, boolean enabled, LongSextet state, EdgeSpacing handler, int length) {
     this.kind = (byte) 2;
     this.data = data;
     this.onAction = onAction;
@@ -98,7 +119,7 @@ public final class ModerationReasonContent implements Function2 {
       case 2:
         ComposableLambda content = (ComposableLambda) this.data;
         Function0 onClick2 = (Function0) this.onAction;
-        qm3 modifier = (qm3) this.model;
+        Modifier modifier = (Modifier) this.model;
         Function2 slot = (Function2) this.callback;
         LongSextet longSextet = (LongSextet) this.state;
         EdgeSpacing edgeSpacing = (EdgeSpacing) this.handler;
@@ -107,7 +128,7 @@ public final class ModerationReasonContent implements Function2 {
         return Unit.INSTANCE;
       case 3:
         Function0 onClick3 = (Function0) this.onAction;
-        qm3 modifier3 = (qm3) this.data;
+        Modifier modifier3 = (Modifier) this.data;
         ReportTarget reportTarget = (ReportTarget) this.model;
         TimeMerger timeMerger = (TimeMerger) this.callback;
         Function3 slot3 = (Function3) this.state;
@@ -131,20 +152,20 @@ public final class ModerationReasonContent implements Function2 {
         if (!composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
             composer.skipToGroupEnd();
         } else {
-            nm3 base = nm3.b;
+            Modifier base = Modifier.Companion;
             // The counter and the minimum checks read the length passed in at construction, not
             // the current length of reasonText.
             int reasonLength2 = this.length;
             String title = reasonEntry.title;
-            xq6 titleStyle = TypographyDefaults.title;
-            o42 fontWeight = o42.l;
-            dq6.b(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, xq6.a(titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            TextStyle titleStyle = TypographyDefaults.title;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             String subtitle = reasonEntry.subtitle;
             if (subtitle == null) {
                 composer.startReplaceGroup(-262517642);
             } else {
                 composer.startReplaceGroup(-262517641);
-                dq6.b(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
+                TextKt.Text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
             }
             // Closes the subtitle group. It runs on both paths, so each branch above must open
             // exactly one group.
@@ -153,61 +174,61 @@ public final class ModerationReasonContent implements Function2 {
             // closes a group so the group structure stays the same.
             if (!reasonEntry.presets.isEmpty()) {
                 composer.startReplaceGroup(-2086674647);
-                eh1.c(null, new jn(6.0f, true, new sr1((byte) 3)), new jn(6.0f, true, new sr1((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1492718062, true, new ScreenBlocks(reasonEntry, reasonText, (byte) 9), composer, 54), composer, 1573296, 57);
+                eh1.c(null, new Arrangement.SpacedAligned(6.0f, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(6.0f, true, new sr1((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1492718062, true, new ScreenBlocks(reasonEntry, reasonText, (byte) 9), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-261948140);
                 composer.endReplaceGroup();
             }
             String reasonLabel = StringResolver.string(R.string.rep_reason);
-            xq6 bodyStyle = TypographyDefaults.body;
-            xq6 labelStyle = xq6.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle bodyStyle = TypographyDefaults.body;
+            TextStyle labelStyle = TextStyle.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long secondaryColor = ColorPalette.secondaryText;
-            dq6.b(reasonLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            qm3 fieldBackground = h60.k(q01.m(ex5.g(ex5.c(base, 1.0f), 96.0f, 0.0f, 2), ge5.a(12.0f)), ColorPalette.surface, ur2.x);
+            TextKt.Text(reasonLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            Modifier fieldBackground = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base, 1.0f), 96.0f, 0.0f, 2), ge5.a(12.0f)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
             boolean minHintShown = (Boolean) showMinHint.getValue();
             // With the hint flag set, a reason of 2 characters gets the error border and 3 gets
             // the neutral one. While the flag is unset, any length gets the neutral border.
-            qm3 fieldModifier = k41.x(uw0.t(fieldBackground, 1.0f, minHintShown && reasonLength2 < 3 ? ColorPalette.error : oh0.f, ge5.a(12.0f)), 12.0f);
-            bd3 boxPolicy = h40.c(hd2.h, false);
+            Modifier fieldModifier = PaddingKt.padding(BorderKt.border(fieldBackground, 1.0f, minHintShown && reasonLength2 < 3 ? ColorPalette.error : oh0.f, ge5.a(12.0f)), 12.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The hash, locals and materialized modifier are read before startReusableNode opens the node. They
             // are written back by the setters below, in the same order as in every later layout.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, fieldModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
             // Both branches lead to the same setters, so policy, locals, hash and modifier are
             // written on every pass.
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ml0 setPolicy = hd2.D;
-            di6.l(setPolicy, composer, boxPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer boxedHash = keyHash;
-            ml0 setHash = hd2.E;
-            di6.l(setHash, composer, boxedHash);
-            od0 hashCallback = hd2.F;
-            di6.k(composer, hashCallback);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, boxedHash, setHash);
+            Function1 hashCallback = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, hashCallback);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             // The placeholder shares the box with the field and is drawn only while the text is
             // empty.
             if (((String) reasonText.getValue()).length() == 0) {
                 composer.startReplaceGroup(-1610297992);
-                dq6.b(StringResolver.string(R.string.rep_reason_placeholder), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.string(R.string.rep_reason_placeholder), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1610215346);
             }
             composer.endReplaceGroup();
             String value = (String) reasonText.getValue();
             long primaryColor = ColorPalette.primaryText;
-            xq6 inputStyle = xq6.a(bodyStyle, primaryColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle inputStyle = TextStyle.a(bodyStyle, primaryColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             y06 cursorBrush = new y06(primaryColor);
-            qm3 fullWidth = ex5.c(base, 1.0f);
+            Modifier fullWidth = ex5.c(base, 1.0f);
             // Stored once with no key and reused afterwards. It stays correct only while the same
             // reasonText holder is passed on every pass.
             Object onReasonChange = composer.rememberedValue();
@@ -215,42 +236,42 @@ public final class ModerationReasonContent implements Function2 {
                 onReasonChange = new FieldUpdater(reasonText, (byte) 22);
                 composer.updateRememberedValue(onReasonChange);
             }
-            xz.b(value, (Function1) onReasonChange, fullWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
+            TextKt.Text(value, (Function1) onReasonChange, fullWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
             // Closes the field box opened at startReusableNode above. The placeholder and field must both stay
             // inside it.
             composer.endNode();
-            y00 verticalAlignment = hd2.q;
-            qe5 rowPolicy = pe5.a(mn.a, verticalAlignment, composer, 0);
+            Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, verticalAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, base);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(setPolicy, composer, rowPolicy);
-            di6.l(setLocals, composer, locals2);
-            al4.w(keyHash2, composer, setHash, composer, hashCallback);
-            di6.l(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setHash, hashCallback);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
             // Same condition as the border above, so the error border and the "minimum 3
             // characters" message always appear together.
             if ((Boolean) showMinHint.getValue() && reasonLength2 < 3) {
                 composer.startReplaceGroup(-1037491767);
-                dq6.b(StringResolver.string(R.string.rep_min_3_chars), null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.string(R.string.rep_min_3_chars), null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1037423536);
             }
             composer.endReplaceGroup();
             se5 rowScope = se5.a;
             // The weighted spacer pushes the counter to the row's end.
-            ff1.l(composer, rowScope.a(base, 1.0f, true));
+            LayoutNodeUpdater.reconcile(composer, rowScope.a(base, 1.0f, true));
             // The counter shows, for example, 42 as "42/255". The limit is only displayed; nothing
             // here shortens longer input.
             String counter = new StringBuilder().append(reasonLength2).append("/255").toString();
-            xq6 captionStyle = TypographyDefaults.caption;
-            dq6.b(counter, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = TypographyDefaults.caption;
+            TextKt.Text(counter, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the hint and counter row.
             composer.endNode();
             // The checkbox and its description are gated on the same flag, each in its own group,
@@ -272,28 +293,28 @@ public final class ModerationReasonContent implements Function2 {
             composer.endReplaceGroup();
             if (reasonEntry.canBurnItem) {
                 composer.startReplaceGroup(-260909950);
-                dq6.b(StringResolver.string(R.string.rep_burn_item_desc), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.string(R.string.rep_burn_item_desc), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-260831148);
             }
             composer.endReplaceGroup();
-            qm3 fillWidth = ex5.c(base, 1.0f);
-            qe5 buttonsPolicy = pe5.a(new jn(8.0f, true, new sr1((byte) 3)), verticalAlignment, composer, 6);
+            Modifier fillWidth = ex5.c(base, 1.0f);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new jn(8.0f, true, new sr1((byte) 3)), verticalAlignment, composer, 6);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized3 = ur2.g0(composer, fillWidth);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(setPolicy, composer, buttonsPolicy);
-            di6.l(setLocals, composer, locals3);
-            al4.w(keyHash3, composer, setHash, composer, hashCallback);
-            di6.l(setModifier, composer, materialized3);
+            LayoutNodeUpdater.set(composer, buttonsPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals3, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setHash, hashCallback);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
             String cancelText = StringResolver.string(R.string.rep_cancel);
-            qm3 cancelModifier = rowScope.a(base, 1.0f, true);
+            Modifier cancelModifier = rowScope.a(base, 1.0f, true);
             boolean enabled4 = this.enabled;
             // Cancel runs onAction and receives the inverted enabled flag. Confirm receives the
             // flag as-is, one argument later.
@@ -326,7 +347,7 @@ public final class ModerationReasonContent implements Function2 {
         return Unit.INSTANCE;
       case 6:
         ListingConfig listingConfig = (ListingConfig) this.data;
-        qm3 modifier6 = (qm3) this.model;
+        Modifier modifier6 = (Modifier) this.model;
         ListingState listingState = (ListingState) this.callback;
         Source source = (Source) this.state;
         ComposableLambda content6 = (ComposableLambda) this.handler;
@@ -347,72 +368,72 @@ public final class ModerationReasonContent implements Function2 {
         if (!composer2.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
             composer2.skipToGroupEnd();
         } else {
-            nm3 base2 = nm3.b;
+            Modifier base2 = Modifier.Companion;
             String heading = StringResolver.string(revokeAction.titleRes);
-            o42 fontWeight2 = o42.l;
-            xq6 headingStyle = xq6.a(TypographyDefaults.title, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            dq6.b(heading, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0, 131066);
+            FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
+            TextStyle headingStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(heading, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0, 131066);
             // This row, the text column and the chip row below are opened one inside another.
             // c97.b further down is where all three end.
-            qe5 itemPolicy = pe5.a(new jn(12.0f, true, new sr1((byte) 3)), hd2.r, composer2, 54);
+            MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new jn(12.0f, true, new sr1((byte) 3)), hd2.r, composer2, 54);
             int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
-            qm3 materialized4 = ur2.g0(composer2, base2);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, base2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(oy2.X);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            ml0 setPolicy2 = hd2.D;
-            di6.l(setPolicy2, composer2, itemPolicy);
-            ml0 setLocals2 = hd2.C;
-            di6.l(setLocals2, composer2, locals4);
+            Function2 setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer2, itemPolicy, setPolicy2);
+            Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer2, locals4, setLocals2);
             Integer boxedHash2 = keyHash4;
-            ml0 setHash2 = hd2.E;
-            di6.l(setHash2, composer2, boxedHash2);
-            od0 hashCallback2 = hd2.F;
-            di6.k(composer2, hashCallback2);
-            ml0 setModifier2 = hd2.B;
-            di6.l(setModifier2, composer2, materialized4);
+            Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer2, boxedHash2, setHash2);
+            Function1 hashCallback2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer2, hashCallback2);
+            Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer2, materialized4, setModifier2);
             String icon = selectedItem.icon;
             boolean active = selectedItem.active;
             // The icon receives !active. The level chip below is also hidden for inactive items.
             BadgeIcons.BadgeIcon(icon, selectedItem.badge, 48.0f, null, !active, composer2, 384, 40);
-            ei0 columnPolicy = ci0.a(new jn(4.0f, true, new sr1((byte) 3)), hd2.t, composer2, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
             int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
-            qm3 materialized5 = ur2.g0(composer2, base2);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, base2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(oy2.X);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            di6.l(setPolicy2, composer2, columnPolicy);
-            di6.l(setLocals2, composer2, locals5);
-            al4.w(keyHash5, composer2, setHash2, composer2, hashCallback2);
-            di6.l(setModifier2, composer2, materialized5);
+            LayoutNodeUpdater.set(composer2, columnPolicy, setPolicy2);
+            LayoutNodeUpdater.set(composer2, locals5, setLocals2);
+            LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash5, setHash2, hashCallback2);
+            LayoutNodeUpdater.set(composer2, materialized5, setModifier2);
             String itemTitle = selectedItem.title;
-            xq6 itemTitleStyle = xq6.a(TypographyDefaults.subtitle, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle itemTitleStyle = TextStyle.a(TypographyDefaults.subtitle, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryColor2 = ColorPalette.primaryText;
-            dq6.b(itemTitle, null, primaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, itemTitleStyle, composer2, 0, 0, 131066);
-            jn chipSpacing = new jn(6.0f, true, new sr1((byte) 3));
-            y00 verticalAlignment2 = hd2.q;
-            qe5 chipsPolicy = pe5.a(chipSpacing, verticalAlignment2, composer2, 6);
+            TextKt.Text(itemTitle, null, primaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, itemTitleStyle, composer2, 0, 0, 131066);
+            jn chipSpacing = new Arrangement.SpacedAligned(6.0f, true, new sr1((byte) 3));
+            Vertical verticalAlignment2 = Alignment.Companion.getTop();
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, verticalAlignment2, composer2, 6);
             int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
-            qm3 materialized6 = ur2.g0(composer2, base2);
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer2, base2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(oy2.X);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            di6.l(setPolicy2, composer2, chipsPolicy);
-            di6.l(setLocals2, composer2, locals6);
-            al4.w(keyHash6, composer2, setHash2, composer2, hashCallback2);
-            di6.l(setModifier2, composer2, materialized6);
+            LayoutNodeUpdater.set(composer2, chipsPolicy, setPolicy2);
+            LayoutNodeUpdater.set(composer2, locals6, setLocals2);
+            LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash6, setHash2, hashCallback2);
+            LayoutNodeUpdater.set(composer2, materialized6, setModifier2);
             TrophyScreens.ItemLabel(selectedItem.badge, null, composer2, 0);
             // The level chip needs both a level and an active item.
             if (selectedItem.hasLevel() && active) {
@@ -436,46 +457,46 @@ public final class ModerationReasonContent implements Function2 {
             composer2.endNode();
             composer2.endNode();
             String message = StringResolver.string(revokeAction.messageRes);
-            xq6 bodyStyle2 = TypographyDefaults.body;
+            TextStyle bodyStyle2 = TypographyDefaults.body;
             TrophyAction revoke = TrophyAction.Revoke;
             // The message uses the error color only for Revoke. A grant uses the secondary color.
-            dq6.b(message, null, revokeAction == revoke ? ColorPalette.error : ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
+            TextKt.Text(message, null, revokeAction == revoke ? ColorPalette.error : ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
             String reasonLabel2 = StringResolver.string(R.string.trp_reason_label);
-            xq6 labelStyle2 = xq6.a(bodyStyle2, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle labelStyle2 = TextStyle.a(bodyStyle2, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long secondaryColor2 = ColorPalette.secondaryText;
-            dq6.b(reasonLabel2, null, secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer2, 0, 0, 131066);
-            qm3 fieldBackground2 = h60.k(q01.m(ex5.g(ex5.c(base2, 1.0f), 88.0f, 0.0f, 2), ge5.a(12.0f)), ColorPalette.surface, ur2.x);
+            TextKt.Text(reasonLabel2, null, secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer2, 0, 0, 131066);
+            Modifier fieldBackground2 = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base2, 1.0f), 88.0f, 0.0f, 2), ge5.a(12.0f)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
             boolean minHintShown2 = (Boolean) showMinHint2.getValue();
             int reasonLength3 = this.length;
             // The minimum here is 5, not 3. With the hint set, 4 characters gives the error border
             // and 5 gives the neutral one.
-            qm3 fieldModifier2 = k41.x(uw0.t(fieldBackground2, 1.0f, minHintShown2 && reasonLength3 < 5 ? ColorPalette.error : oh0.f, ge5.a(12.0f)), 12.0f);
-            bd3 boxPolicy2 = h40.c(hd2.h, false);
+            Modifier fieldModifier2 = PaddingKt.padding(BorderKt.border(fieldBackground2, 1.0f, minHintShown2 && reasonLength3 < 5 ? ColorPalette.error : oh0.f, ge5.a(12.0f)), 12.0f);
+            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash7 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
-            qm3 materialized7 = ur2.g0(composer2, fieldModifier2);
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer2, fieldModifier2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(oy2.X);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            di6.l(setPolicy2, composer2, boxPolicy2);
-            di6.l(setLocals2, composer2, locals7);
-            al4.w(keyHash7, composer2, setHash2, composer2, hashCallback2);
-            di6.l(setModifier2, composer2, materialized7);
+            LayoutNodeUpdater.set(composer2, boxPolicy2, setPolicy2);
+            LayoutNodeUpdater.set(composer2, locals7, setLocals2);
+            LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash7, setHash2, hashCallback2);
+            LayoutNodeUpdater.set(composer2, materialized7, setModifier2);
             if (((String) reasonText2.getValue()).length() == 0) {
                 composer2.startReplaceGroup(-1004483341);
                 // The placeholder text depends on whether the action is a revoke or a grant.
-                dq6.b(StringResolver.string(revokeAction == revoke ? R.string.trp_reason_placeholder_revoke : R.string.trp_reason_placeholder_grant), null, secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
+                TextKt.Text(StringResolver.string(revokeAction == revoke ? R.string.trp_reason_placeholder_revoke : R.string.trp_reason_placeholder_grant), null, secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
             } else {
                 composer2.startReplaceGroup(-1004319010);
             }
             composer2.endReplaceGroup();
             String value2 = (String) reasonText2.getValue();
-            xq6 inputStyle2 = xq6.a(bodyStyle2, primaryColor2, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle inputStyle2 = TextStyle.a(bodyStyle2, primaryColor2, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             y06 cursorBrush2 = new y06(primaryColor2);
-            qm3 fullWidth2 = ex5.c(base2, 1.0f);
+            Modifier fullWidth2 = ex5.c(base2, 1.0f);
             // Unlike the reason form, this updater is keyed on the text holder, so a new holder
             // gets a new updater.
             boolean reasonStateChanged = composer2.changed(reasonText2);
@@ -484,35 +505,35 @@ public final class ModerationReasonContent implements Function2 {
                 onReasonChange2 = new StateUpdater(reasonText2, (byte) 18);
                 composer2.updateRememberedValue(onReasonChange2);
             }
-            xz.b(value2, (Function1) onReasonChange2, fullWidth2, false, false, inputStyle2, null, null, false, 0, 0, null, null, null, cursorBrush2, null, composer2, 384, 0, 49112);
+            TextKt.Text(value2, (Function1) onReasonChange2, fullWidth2, false, false, inputStyle2, null, null, false, 0, 0, null, null, null, cursorBrush2, null, composer2, 384, 0, 49112);
             composer2.endNode();
             // The text and color below switch on the same condition, so the minimum message always
             // shows in the error color.
             String hint = StringResolver.string((Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? R.string.trp_reason_min : R.string.trp_reason_hint);
-            xq6 captionStyle2 = TypographyDefaults.caption;
-            dq6.b(hint, null, (Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? ColorPalette.error : secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 131066);
-            qm3 fillWidth2 = ex5.c(base2, 1.0f);
-            qe5 buttonsPolicy2 = pe5.a(new jn(8.0f, true, new sr1((byte) 3)), verticalAlignment2, composer2, 6);
+            TextStyle captionStyle2 = TypographyDefaults.caption;
+            TextKt.Text(hint, null, (Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? ColorPalette.error : secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 131066);
+            Modifier fillWidth2 = ex5.c(base2, 1.0f);
+            MeasurePolicy buttonsPolicy2 = RowKt.rowMeasurePolicy(new jn(8.0f, true, new sr1((byte) 3)), verticalAlignment2, composer2, 6);
             int keyHash8 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals8 = composer2.getCurrentCompositionLocalMap();
-            qm3 materialized8 = ur2.g0(composer2, fillWidth2);
+            Modifier materialized8 = ComposedModifierKt.materializeModifier(composer2, fillWidth2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(oy2.X);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            di6.l(setPolicy2, composer2, buttonsPolicy2);
-            di6.l(setLocals2, composer2, locals8);
-            al4.w(keyHash8, composer2, setHash2, composer2, hashCallback2);
-            di6.l(setModifier2, composer2, materialized8);
+            LayoutNodeUpdater.set(composer2, buttonsPolicy2, setPolicy2);
+            LayoutNodeUpdater.set(composer2, locals8, setLocals2);
+            LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash8, setHash2, hashCallback2);
+            LayoutNodeUpdater.set(composer2, materialized8, setModifier2);
             String str3 = StringResolver.string(R.string.trp_cancel);
             if (!(1.0f > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 here and on the confirm button splits the row evenly between the two, less
             // the 8 gap. Values above Float.MAX_VALUE are clamped.
-            ez2 cancelWeight = new ez2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             boolean enabled2 = this.enabled;
             ComposeHelpers.TextButton(str3, onAction2, cancelWeight, ButtonVariant.Gray, null, !enabled2, false, null, composer2, 3072, 208);
             String str4 = StringResolver.string(revokeAction.confirmRes);
@@ -528,7 +549,7 @@ public final class ModerationReasonContent implements Function2 {
                 co2.a("invalid weight; must be greater than zero");
             }
             // Revoke gets Danger styling. Any other action uses Primary.
-            ComposeHelpers.TextButton(str4, onConfirmClick, new ez2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), revokeAction == revoke ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled2, null, composer2, 0, 176);
+            ComposeHelpers.TextButton(str4, onConfirmClick, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), revokeAction == revoke ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled2, null, composer2, 0, 176);
             // Closes the button row.
             composer2.endNode();
         }
@@ -540,7 +561,7 @@ public final class ModerationReasonContent implements Function2 {
    * Always kind 3. data carries the modifier and enabled comes first, matching the ReportContent
    * call.
    */
-  public ModerationReasonContent(boolean enabled, Function0 onAction, qm3 data, ReportTarget model, TimeMerger callback, Function3 state, ComposableLambda handler, int length) {
+  public ModerationReasonContent(boolean enabled, Function0 onAction, Modifier data, ReportTarget model, TimeMerger callback, Function3 state, ComposableLambda handler, int length) {
     this.kind = (byte) 3;
     this.enabled = enabled;
     this.onAction = onAction;
@@ -555,7 +576,7 @@ public final class ModerationReasonContent implements Function2 {
   /**
    * Always kind 6. The arguments follow the ListingContent call order.
    */
-  public ModerationReasonContent(ListingConfig data, qm3 model, boolean enabled, ListingState callback, Source state, ComposableLambda handler, ComposableLambda onAction, int length) {
+  public ModerationReasonContent(ListingConfig data, Modifier model, boolean enabled, ListingState callback, Source state, ComposableLambda handler, ComposableLambda onAction, int length) {
     this.kind = (byte) 6;
     this.data = data;
     this.model = model;

@@ -17,6 +17,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves four composable bodies, chosen by switchId. data and count mean different
@@ -53,7 +60,7 @@ public final class ModerationTileContent implements Function3 {
             case 0:
                 return invoke2((ResultProvider) obj1, (Composer) obj2, (Integer) obj3);
             case 1:
-                return invoke2((Modifier2) obj1, (Composer) obj2, (Integer) obj3);
+                return invoke2((Modifier) obj1, (Composer) obj2, (Integer) obj3);
             case 2:
                 return invoke2((TransitionHolder) obj1, (Composer) obj2, (Integer) obj3);
             default:
@@ -71,7 +78,7 @@ public final class ModerationTileContent implements Function3 {
             ColumnLayoutPolicy columnPolicy = RememberHelper.remember(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.BOX_KEY, Composer, 6);
             int compositeKey = Long.hashCode(Composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResult = ObjectUtils.resolveModifier(Composer, ModifierCompanion.INSTANCE);
+            Modifier modifierResult = ObjectUtils.resolveModifier(Composer, Modifier.Companion);
             // The node is created on first insertion and reused on recomposition. The updates that
             // follow must come after this call.
             Composer.startReusableNode();
@@ -82,7 +89,7 @@ public final class ModerationTileContent implements Function3 {
             }
             ChipRowUtils.updateIfChanged(AdPreviewKeys.POLICY_KEY, Composer, columnPolicy);
             ChipRowUtils.updateIfChanged(AdPreviewKeys.LOCALS_KEY, Composer, localMap);
-            Exceptions.applyUpdate(compositeKey, Composer, AdPreviewKeys.ID_KEY, Composer, AdPreviewKeys.UPDATE_KEY);
+            LayoutNodeUpdater.setCompositeKeyHash(Composer, compositeKey, AdPreviewKeys.ID_KEY, AdPreviewKeys.UPDATE_KEY);
             ChipRowUtils.updateIfChanged(AdPreviewKeys.MODIFIER_KEY, Composer, modifierResult);
             Map map = FraudHoldRules.SIGNAL_WEIGHTS;
             // Every read checks for a null response. With no response every tile value shows "—"
@@ -192,10 +199,10 @@ public final class ModerationTileContent implements Function3 {
             ArrayList rows = CollectionHelpers.chunked(listE, 2);
             for (int id = 0; id < rows.size(); id++) {
                 List chunk = (List) rows.get(id);
-                RowMeasurePolicy remember3 = RowPolicies.remember(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY, Composer, 6);
+                RowMeasurePolicy remember3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY, Composer, 6);
                 int iHashCode5 = Long.hashCode(Composer.getCompositeKeyHashCode());
                 CompositionLocalMap localRowMap = Composer.getCurrentCompositionLocalMap();
-                Modifier2 resolvedRow = ObjectUtils.resolveModifier(Composer, ModifierCompanion.INSTANCE);
+                Modifier resolvedRow = ObjectUtils.resolveModifier(Composer, Modifier.Companion);
                 Composer.startReusableNode();
                 if (Composer.getInserting()) {
                     Composer.createNode(ApplierCallbacks.ROOT_KEY);
@@ -204,7 +211,7 @@ public final class ModerationTileContent implements Function3 {
                 }
                 ChipRowUtils.updateIfChanged(AdPreviewKeys.POLICY_KEY, Composer, remember3);
                 ChipRowUtils.updateIfChanged(AdPreviewKeys.LOCALS_KEY, Composer, localRowMap);
-                Exceptions.applyUpdate(iHashCode5, Composer, AdPreviewKeys.ID_KEY, Composer, AdPreviewKeys.UPDATE_KEY);
+                LayoutNodeUpdater.setCompositeKeyHash(Composer, iHashCode5, AdPreviewKeys.ID_KEY, AdPreviewKeys.UPDATE_KEY);
                 Iterator itC = BoxUtils.composeEach(Composer, resolvedRow, AdPreviewKeys.MODIFIER_KEY, -976158765, chunk);
                 while (itC.hasNext()) {
                     HowItem tile = (HowItem) itC.next();
@@ -329,8 +336,8 @@ public final class ModerationTileContent implements Function3 {
 
                     String strResolve10 = StringResolver.resolve(R.string.mod_fraud_left_without_review, trackingInfo.count, reasonsText, sinceText);
                     TextStyle textStyle = TypographyDefaults.bodyStyle;
-                    Modifier2 modifier = null;
-                    Button.renderText(strResolve10, modifier, ColorPalette.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 0, 0, 131066);
+                    Modifier modifier = null;
+                    TextKt.Text(strResolve10, modifier, ColorPalette.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 0, 0, 131066);
                     Composer.endReplaceGroup();
                 } else {
                     Composer.startReplaceGroup(-561764359);
@@ -350,7 +357,7 @@ public final class ModerationTileContent implements Function3 {
     }
 
     // Icon followed by a small label.
-    public Unit invoke2(Modifier2 ModifierElement, Composer Composer, int i) {
+    public Unit invoke2(Modifier ModifierElement, Composer Composer, int i) {
         String text = (String) data;
         // When the caller passes no change bits for the modifier, they are computed here: 4 if it
         // changed, 2 if not.
@@ -358,10 +365,10 @@ public final class ModerationTileContent implements Function3 {
             i |= Composer.changed(ModifierElement) ? 4 : 2;
         }
         if (Composer.shouldExecute((i & 19) != 18, i & 1)) {
-            RowMeasurePolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY_TIGHT, Composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY_TIGHT, Composer, 54);
             int hashCode = Long.hashCode(Composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResult = ObjectUtils.resolveModifier(Composer, ModifierElement);
+            Modifier modifierResult = ObjectUtils.resolveModifier(Composer, ModifierElement);
             Composer.startReusableNode();
             if (Composer.getInserting()) {
                 Composer.createNode(ApplierCallbacks.ROOT_KEY);
@@ -378,9 +385,9 @@ public final class ModerationTileContent implements Function3 {
             // 12.
             ImagePainter2 painter = ResultKt.imagePainter(this.count, 0, Composer);
             long secondaryColor = ColorPalette.secondaryColor;
-            IconButton.show(painter, null, SizeModifiersKt.requiredSizeAll(ModifierCompanion.INSTANCE, 13f), secondaryColor, Composer, 440, 0);
+            IconButton.show(painter, null, SizeKt.requiredSize(Modifier.Companion, 13f), secondaryColor, Composer, 440, 0);
             long j4 = ChipRowUtils.packInt(12);
-            Button.renderText(text, null, ColorPalette.primaryColor, j4, null, null, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0x6000, 0, 261994);
+            TextKt.Text(text, null, ColorPalette.primaryColor, j4, null, null, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0x6000, 0, 261994);
 
             Composer.endNode();
         } else {
@@ -393,14 +400,14 @@ public final class ModerationTileContent implements Function3 {
     public Unit invoke2(TransitionHolder scope, Composer Composer, int i) {
         LocalDate date = (LocalDate) data;
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiersKt.fillWidth(companion, 1.0f);
-            Modifier2 modifierResult;
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier modifierResult;
             // A positive count adds 4 of top padding plus a remembered block. Count 0 leaves the
             // header with no extra modifier.
             if (this.count > 0) {
                 Composer.startReplaceGroup(450713986);
-                Modifier2 modifier22 = LayoutPaddingKt.paddingDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier modifier22 = PaddingKt.padding$default(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
                 Object remembered = Composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ModifierBlock((byte) 14);
@@ -413,11 +420,11 @@ public final class ModerationTileContent implements Function3 {
                 Composer.endReplaceGroup();
                 modifierResult = companion;
             }
-            Modifier2 combined = fillWidth.then(modifierResult);
+            Modifier combined = fillWidth.then(modifierResult);
             ColumnLayoutPolicy columnPolicy = RememberHelper.remember(Arrangement2.TOP, AdPreviewKeys.BOX_KEY, Composer, 0);
             int hashCode = Long.hashCode(Composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentLocalMap = Composer.getCurrentCompositionLocalMap();
-            Modifier2 resolved = ObjectUtils.resolveModifier(Composer, combined);
+            Modifier resolved = ObjectUtils.resolveModifier(Composer, combined);
             Composer.startReusableNode();
             if (Composer.getInserting()) {
                 Composer.createNode(ApplierCallbacks.ROOT_KEY);
@@ -456,9 +463,9 @@ public final class ModerationTileContent implements Function3 {
             }
             long fontSize = ChipRowUtils.packInt(13);
             long secondaryColor = ColorPalette.secondaryColor;
-            Modifier2 padding = LayoutPaddingKt.paddingLtrb(companion, 10.0F, 10.0F, 10.0F, 4.0F);
+            Modifier padding = LayoutPaddingKt.paddingLtrb(companion, 10.0F, 10.0F, 10.0F, 4.0F);
 
-            Button.renderText(string2, padding, secondaryColor, fontSize, null, FontWeight.BOLD, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 1597440, 0, 261928);
+            TextKt.Text(string2, padding, secondaryColor, fontSize, null, FontWeight.BOLD, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 1597440, 0, 261928);
 
 
             Composer.endNode();
@@ -477,7 +484,7 @@ public final class ModerationTileContent implements Function3 {
             String text = StringResolver.resolve(R.string.rep_shown_of, ((HubState) state.getValue()).items.size(), count);
             TextStyle bodyStyle = TypographyDefaults.bodyStyle;
             long j = ColorPalette.secondaryColor;
-            Button.renderText(text, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, Composer, 0, 0, 131066);
+            TextKt.Text(text, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, Composer, 0, 0, 131066);
         } else {
             Composer.skipToGroupEnd();
         }

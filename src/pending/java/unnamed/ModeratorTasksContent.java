@@ -12,6 +12,20 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one section of the moderator tasks screen. Which section is fixed by the variant byte
@@ -46,39 +60,39 @@ public final class ModeratorTasksContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // This is a full-width row whose title and refresh button are pushed to
                     // opposite ends and centred vertically.
-                    Modifier2 mFillSize = SizeModifiersKt.fillSize(ModifierCompanion.INSTANCE, 1.0f);
-                    ColorStyle2 colorStyleStart = AdPreviewKeys.centerVertically;
-                    RowPolicy rowPolicy = RowHelper.rowPolicy(Arrangement2.spaceBetween, colorStyleStart, composer, 54);
+                    Modifier mFillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    ColorStyle2 colorStyleStart = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spaceBetween, colorStyleStart, composer, 54);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierG0 = ObjectUtils.materializeModifier(composer, mFillSize);
+                    Modifier modifierG0 = ComposedModifierKt.materializeModifier(composer, mFillSize);
                     ConstantsHolder.defaults.getClass();
                     // A node is created on first insertion and reused afterwards. The policy,
                     // locals, key hash and modifier are then written only when they changed.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalKey compositionLocalKey = AdPreviewKeys.setMeasurePolicy;
+                    CompositionLocalKey compositionLocalKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ChipRowUtils.updateIfChanged(compositionLocalKey, composer, rowPolicy);
-                    CompositionLocalKey compositionLocalKey2 = AdPreviewKeys.setCompositionLocals;
+                    CompositionLocalKey compositionLocalKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ChipRowUtils.updateIfChanged(compositionLocalKey2, composer, compositionLocalMapM);
                     Integer numValueOf = iHashCode;
-                    CompositionLocalKey compositionLocalKey3 = AdPreviewKeys.setCompositeKeyHash;
+                    CompositionLocalKey compositionLocalKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ChipRowUtils.updateIfChanged(compositionLocalKey3, composer, numValueOf);
-                    SetterBlock setterBlock = AdPreviewKeys.applyCompositeKeyHash;
+                    Function2 setterBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ChipRowUtils.updateCallback(composer, setterBlock);
-                    CompositionLocalKey compositionLocalKey4 = AdPreviewKeys.setModifier;
+                    CompositionLocalKey compositionLocalKey4 = ComposeUiNode.Companion.getSetModifier();
                     ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, modifierG0);
                     String strM = StringResolver.resolve(R.string.mod_hub_tasks);
                     TextStyle textStyleA = TextStyle.copyWith(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    Text.render(strM, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
+                    TextKt.Text(strM, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
                     // The button is a 32 by 30 rounded box with a shadow and a filled background.
-                    Modifier2 modifierBackground = FloatProvider2.background(ComposeScreens2.applyShadow(SizeModifiersKt.requiredSize(ModifierCompanion.INSTANCE, 32.0f, 30.0f), CornerShapes.rounded(8.0f)), UiUtils.shiftToHigh(4281150765L), ObjectUtils.rectangleShape);
+                    Modifier modifierBackground = BackgroundKt.background(ComposeScreens2.applyShadow(SizeModifiersKt.requiredSize(Modifier.Companion, 32.0f, 30.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), UiUtils.shiftToHigh(4281150765L), ObjectUtils.rectangleShape);
                     // Dim the refresh button while a reload is in progress
-                    Modifier2 modifier2I = SurfaceKt.alpha(modifierBackground, ((ModeratorTasksUiState) mutableState.getValue()).loading ? 0.6f : 1.0f);
+                    Modifier modifier2I = AlphaKt.alpha(modifierBackground, ((ModeratorTasksUiState) mutableState.getValue()).loading ? 0.6f : 1.0f);
                     // The click is disabled while loading, so a tap during a reload cannot start
                     // another one.
                     boolean zBooleanValue = !((ModeratorTasksUiState) mutableState.getValue()).loading;
@@ -91,22 +105,22 @@ public final class ModeratorTasksContent implements Function3 {
                         objQ = new DispatchingAction(moderatorTasksActions, (byte) 8);
                         composer.updateRememberedValue(objQ);
                     }
-                    Modifier2 modifier2F = UiUtils.clickable(modifier2I, zBooleanValue, null, null, (ValueSource2) objQ, 14);
-                    BoxPolicy boxPolicyD = BoxHelper.boxPolicy(AdPreviewKeys.center, false);
+                    Modifier modifier2F = UiUtils.clickable(modifier2I, zBooleanValue, null, null, (ValueSource2) objQ, 14);
+                    MeasurePolicy boxPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierG02 = ObjectUtils.materializeModifier(composer, modifier2F);
+                    Modifier modifierG02 = ComposedModifierKt.materializeModifier(composer, modifier2F);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(compositionLocalKey, composer, boxPolicyD);
                     ChipRowUtils.updateIfChanged(compositionLocalKey2, composer, compositionLocalMapM2);
-                    Exceptions.updateKeyHash(iHashCode2, composer, compositionLocalKey3, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, iHashCode2, compositionLocalKey3, setterBlock);
                     ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, modifierG02);
-                    IconButton.icon(PainterResources.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.resolve(R.string.mod_refresh), SizeModifiersKt.size(ModifierCompanion.INSTANCE, 16.0f), ColorPalette.iconTint, composer, 392, 0);
+                    IconButton.icon(PainterResources.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.resolve(R.string.mod_refresh), SizeKt.size(Modifier.Companion, 16.0f), ColorPalette.iconTint, composer, 392, 0);
                     // The first call closes the refresh box and the second closes the outer row.
                     // Both must match the two startReusableNode calls.
                     composer.endNode();

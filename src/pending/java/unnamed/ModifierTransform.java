@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 /**
  * Maps a modifier to another modifier for a given placement.
  */
 public interface ModifierTransform {
-   Modifier3 transform(Modifier3 modifier, Placement placement);
+   Modifier transform(Modifier modifier, Placement placement);
 }

@@ -27,6 +27,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Transform shared by many call sites: caseId picks the branch in invoke and p0..p4 hold that
@@ -192,7 +194,7 @@ public final class MultiStepLambda implements Function1 {
                     if (!day.equals(str3)) {
                         String str4 = "d".concat(day);
                         MarkdownPreview markdownPreview = new MarkdownPreview(timedItem, (byte) 11);
-                        LazyScope.item(lazyScope, str4, new ComposableBlock(-568723357, true, markdownPreview), 2);
+                        LazyScope.item(lazyScope, str4, ComposableLambdaKt.composableLambdaInstance(-568723357, true, markdownPreview), 2);
                         str3 = day;
                     }
                     Number localId = timedItem.localId;
@@ -209,7 +211,7 @@ public final class MultiStepLambda implements Function1 {
                     }
                     String key = BoxUtils.join(itemId, keyPrefix);
                     TaskScreenContent taskScreenContent = new TaskScreenContent(timedItem, cardLayout, transform2, navigator, messageActions, mutableState3);
-                    LazyScope.item(lazyScope, key, new ComposableBlock(-699387576, true, taskScreenContent), 2);
+                    LazyScope.item(lazyScope, key, ComposableLambdaKt.composableLambdaInstance(-699387576, true, taskScreenContent), 2);
                 }
                 return unit2;
             case 4:
@@ -223,7 +225,7 @@ public final class MultiStepLambda implements Function1 {
                 List list = ((ConversationsState) mutableState4.getValue()).conversations;
                 // The list is read once, so the count and the per-item lambdas all see the same
                 // snapshot.
-                lazyScope2.items(list.size(), new ListenerAction(new SetterBlock((byte) 19), list, (byte) 6), new ResultProvider(list, (byte) 1), new ComposableBlock(802480018, true, new ViewLambda(list, l, transform3, baseViewModel, mutableState4, mutableState5)));
+                lazyScope2.items(list.size(), new ListenerAction(new Function2((byte) 19), list, (byte) 6), new ResultProvider(list, (byte) 1), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ViewLambda(list, l, transform3, baseViewModel, mutableState4, mutableState5)));
                 // The footer has a null key and appears only while loadingMore is set.
                 if (((ConversationsState) mutableState4.getValue()).loadingMore) {
                     LazyScope.item(lazyScope2, null, CompareUtils.loadingMoreContent, 3);
@@ -315,9 +317,9 @@ public final class MultiStepLambda implements Function1 {
                 lazyScope3.getClass();
                 String str11 = ((HomeUiState) mutableState10.getValue()).title;
                 if (str11 != null) {
-                    LazyScope.item(lazyScope3, "title", new ComposableBlock(1058931483, true, new TitleLambda(str11, mutableState10)), 2);
+                    LazyScope.item(lazyScope3, "title", ComposableLambdaKt.composableLambdaInstance(1058931483, true, new TitleLambda(str11, mutableState10)), 2);
                 }
-                LazyScope.item(lazyScope3, "search", new ComposableBlock(-845999621, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 0)), 2);
+                LazyScope.item(lazyScope3, "search", ComposableLambdaKt.composableLambdaInstance(-845999621, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 0)), 2);
                 l1:
                 {
                     // Badges are skipped only when no type, subtype or status is chosen and the
@@ -334,15 +336,15 @@ public final class MultiStepLambda implements Function1 {
                             }
                         }
                     }
-                    LazyScope.item(lazyScope3, "badges", new ComposableBlock(-1459498048, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 1)), 2);
+                    LazyScope.item(lazyScope3, "badges", ComposableLambdaKt.composableLambdaInstance(-1459498048, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 1)), 2);
                 }
-                LazyScope.item(lazyScope3, "sort", new ComposableBlock(-113585052, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 2)), 2);
+                LazyScope.item(lazyScope3, "sort", ComposableLambdaKt.composableLambdaInstance(-113585052, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 2)), 2);
                 // The loading placeholder shows only while loading with no tasks. The empty entry
                 // shows only after loading with no tasks. Loading with tasks shows neither.
                 if (((HomeUiState) mutableState10.getValue()).loading && ((HomeUiState) mutableState10.getValue()).tasks.isEmpty()) {
                     LazyScope.item(lazyScope3, "loading", ListPlaceholders.loading, 2);
                 } else if (!((HomeUiState) mutableState10.getValue()).loading && ((HomeUiState) mutableState10.getValue()).tasks.isEmpty()) {
-                    LazyScope.item(lazyScope3, "empty", new ComposableBlock(288262112, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 3)), 2);
+                    LazyScope.item(lazyScope3, "empty", ComposableLambdaKt.composableLambdaInstance(288262112, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 3)), 2);
                 }
                 if (cardLayout2.isWide()) {
                     i = 2;
@@ -359,7 +361,7 @@ public final class MultiStepLambda implements Function1 {
                 ListenerAction listenerAction = new ListenerAction(rowKeyBlock, arrayList, (byte) 9);
                 RowTypeProvider rowTypeProvider = new RowTypeProvider(arrayList, (byte) 2);
                 CardRowLambda cardRowLambda = new CardRowLambda(arrayList, i, cardLayout2, f2, transform5, transform6, catalogViewModel, mutableState10);
-                lazyScope3.items(size, listenerAction, rowTypeProvider, new ComposableBlock(802480018, true, cardRowLambda));
+                lazyScope3.items(size, listenerAction, rowTypeProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, cardRowLambda));
                 if (((HomeUiState) mutableState10.getValue()).hasMore) {
                     LazyScope.item(lazyScope3, "more", ListPlaceholders.more, 2);
                 }

@@ -20,6 +20,30 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
@@ -48,57 +72,57 @@ public abstract class NavigationMenuKt {
             MutableState expanded = (MutableState) remembered;
             State chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, ih0.s0(220, 0, null, 6),
                     "catChevron", composer, 3120, 20);
-            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            nm3 base = nm3.b;
-            qm3 materialized = ur2.g0(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, Integer.valueOf(keyHash));
-            od0 applyNode = hd2.F;
-            di6.k(composer, applyNode);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 headerShape = q01.m(ex5.c(base, 1.0F), ge5.a(6.0F));
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerShape = ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new ConfigSource(expanded, (byte) 23);
                 composer.updateRememberedValue(toggle);
             }
-            qm3 headerModifier = k41.B(n17.D(headerShape, false, null, null, (Function0) toggle, 15), 0.0F, 0.0F, 4.0F, 0.0F, 11);
-            qe5 rowPolicy = pe5.a(mn.f, hd2.r, composer, 54);
+            Modifier headerModifier = PaddingKt.padding$default(ClickableKt.clickable$default(headerShape, false, null, null, (Function0) toggle, 15, null), 0.0F, 0.0F, 4.0F, 0.0F, 11, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.f, hd2.r, composer, 54);
             State expandedState = expanded;
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 rowMaterialized = ur2.g0(composer, headerModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocalMap, composer, rowLocalMap);
-            al4.w(rowKeyHash, composer, setKeyHash, composer, applyNode);
-            di6.l(setModifier, composer, rowMaterialized);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyNode);
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
             String title = fk1.M(R.string.sh_section_categories);
             long titleColor = ThemeColors.TEXT_SECONDARY;
-            r32 fontFamily = AppFonts.MAIN;
-            long fontSize = di6.g(12);
-            long lineHeight = di6.g(32);
-            o42 weight = o42.k;
-            dq6.b(title, k41.z(base, 4.0F, 0.0F, 2), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0,
+            FontFamily fontFamily = AppFonts.MAIN;
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(32);
+            FontWeight weight = FontWeight.Companion.getMedium();
+            TextKt.Text(title, k41.z(base, 4.0F, 0.0F, 2), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, composer, 1597488, 48, 259880);
             ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), titleColor, composer, 56, 0);
@@ -107,7 +131,7 @@ public abstract class NavigationMenuKt {
             zq1 enter = uq1.b(ih0.s0(260, 0, null, 6), 14);
             au1 exit = uq1.g(ih0.s0(260, 0, null, 6), 14);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(89645622, true, new SectionRenderer(navGroups, currentRoute, onNavigate, (byte) 16), composer, 54);
-            ur2.c(fi0.a, visible, null, enter, exit, null, content, composer, 1600518, 18);
+            ur2.c(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -142,45 +166,44 @@ public abstract class NavigationMenuKt {
             State chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, ih0.s0(220, 0, null, 6),
                     "rootChevron", composer, 3120, 20);
             boolean noTasks = group.taskCount == 0;
-            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            nm3 base = nm3.b;
-            qm3 materialized = ur2.g0(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, Integer.valueOf(keyHash));
-            od0 applyNode = hd2.F;
-            di6.k(composer, applyNode);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 boxModifier = ex5.c(base, 1.0F);
-            bd3 boxPolicy = h40.c(hd2.h, false);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier boxModifier = ex5.c(base, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 boxMaterialized = ur2.g0(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocalMap, composer, boxLocalMap);
-            al4.w(boxKeyHash, composer, setKeyHash, composer, applyNode);
-            di6.l(setModifier, composer, boxMaterialized);
-            qm3 rowBackground = h60.k(q01.m(ex5.g(ex5.c(base, 1.0F), 44.0F, 0.0F, 2), ge5.a(6.0F)),
-                    isCurrent ? ThemeColors.ACCENT_SOFT : oh0.f, ur2.x);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyNode);
+            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+            Modifier rowBackground = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base, 1.0F), 44.0F, 0.0F, 2), ge5.a(6.0F)), isCurrent ? ThemeColors.ACCENT_SOFT : oh0.f, RectangleShapeKt.getRectangleShape());
             // RouteClick is rebuilt when the onNavigate group reads 256 or composer.changed(route) is
             // true. Otherwise the stored click for the old route is reused.
             boolean routeChanged = (dirty & 0x380) == 256 | composer.changed(route);
@@ -189,21 +212,21 @@ public abstract class NavigationMenuKt {
                 navigate = new RouteClick(onNavigate, route, (byte) 4);
                 composer.updateRememberedValue(navigate);
             }
-            qm3 rowModifier = k41.A(n17.D(rowBackground, false, null, null, (Function0) navigate, 15), 4.0F, 6.0F, 40.0F, 6.0F);
-            qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            Modifier rowModifier = k41.A(ClickableKt.clickable$default(rowBackground, false, null, null, (Function0) navigate, 15, null), 4.0F, 6.0F, 40.0F, 6.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocalMap, composer, rowLocalMap);
-            al4.w(rowKeyHash, composer, setKeyHash, composer, applyNode);
-            di6.l(setModifier, composer, rowMaterialized);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyNode);
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
             if (group.iconUrl != null) {
                 composer.startReplaceGroup(310632841);
                 eh1.a(group.iconUrl, null, ex5.m(base, 18.0F), lp0.b, composer, 1573296, 1976);
@@ -270,9 +293,9 @@ public abstract class NavigationMenuKt {
             // Active takes precedence over an empty group: an active group with taskCount 0 still
             // uses ACCENT.
             long textColor = active ? ThemeColors.ACCENT : noTasks ? ThemeColors.TEXT_SECONDARY : ThemeColors.TEXT_PRIMARY;
-            o42 weight = active ? o42.k : o42.j;
-            r32 fontFamily = AppFonts.MAIN;
-            dq6.b(title, null, textColor, di6.g(14), null, weight, fontFamily, 0L, null, null, di6.g(20), 2, false, 1, 0, null, composer,
+            FontWeight weight = active ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
+            FontFamily fontFamily = AppFonts.MAIN;
+            TextKt.Text(title, null, textColor, TextUnitKt.getSp(14), null, weight, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 2, false, 1, 0, null, composer,
                     24576, 25008, 239402);
             composer.endNode();
             // The toggle chevron exists only when there are children. The visibility block below
@@ -280,28 +303,28 @@ public abstract class NavigationMenuKt {
             // isDescendant was true on the first pass.
             if (!group.children.isEmpty()) {
                 composer.startReplaceGroup(1533264158);
-                z00 centerEnd = hd2.m;
-                qm3 chevronShape = q01.m(ex5.m(m40.a.a(base, centerEnd), 36.0F), ge5.a(6.0F));
+                Alignment centerEnd = Alignment.Companion.getCenterEnd();
+                Modifier chevronShape = ClipKt.clip(ex5.m(m40.a.a(base, centerEnd), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                 Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
                     toggle = new ConfigSource(expanded, (byte) 24);
                     composer.updateRememberedValue(toggle);
                 }
-                qm3 chevronModifier = n17.D(chevronShape, false, null, null, (Function0) toggle, 15);
-                bd3 chevronPolicy = h40.c(hd2.l, false);
+                Modifier chevronModifier = ClickableKt.clickable$default(chevronShape, false, null, null, (Function0) toggle, 15, null);
+                MeasurePolicy chevronPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int chevronKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chevronLocalMap = composer.getCurrentCompositionLocalMap();
-                qm3 chevronMaterialized = ur2.g0(composer, chevronModifier);
+                Modifier chevronMaterialized = ComposedModifierKt.materializeModifier(composer, chevronModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, chevronPolicy);
-                di6.l(setLocalMap, composer, chevronLocalMap);
-                al4.w(chevronKeyHash, composer, setKeyHash, composer, applyNode);
-                di6.l(setModifier, composer, chevronMaterialized);
+                LayoutNodeUpdater.set(composer, chevronPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, chevronLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, chevronKeyHash, setKeyHash, applyNode);
+                LayoutNodeUpdater.set(composer, chevronMaterialized, setModifier);
                 aa4 chevron = ef1.C(R.drawable.ic_l_chevron_down, 0, composer);
                 long chevronTint = ThemeColors.TEXT_SECONDARY;
                 ml2.b(chevron, null, fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint,
@@ -319,7 +342,7 @@ public abstract class NavigationMenuKt {
             // Both route and currentRoute are passed on so the children can be matched against
             // this group's route.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2090710795, true, new ComposeContent(group, currentRoute, route, onNavigate, (byte) 14), composer, 54);
-            ur2.c(fi0.a, visible, null, enter, exit, null, content, composer, 1600518, 18);
+            ur2.c(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -341,25 +364,25 @@ public abstract class NavigationMenuKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            qm3 modifier = k41.z(h60.k(q01.m(ex5.e(nm3.b, 18.0F), ge5.a), ThemeColors.BADGE, ur2.x), 6.0F, 0.0F, 2);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            Modifier modifier = k41.z(BackgroundKt.background(ClipKt.clip(ex5.e(nm3.b, 18.0F), ge5.a), ThemeColors.BADGE, RectangleShapeKt.getRectangleShape()), 6.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, boxPolicy);
-            di6.l(hd2.C, composer, localMap);
-            di6.l(hd2.E, composer, Integer.valueOf(keyHash));
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Counts above 99 are capped: 100 shows "99+" and 99 shows "99". Zero and negative
             // values would print as-is, which is why callers pass only counts above 0.
-            dq6.b(count > 99 ? "99+" : String.valueOf(count), null, ThemeColors.TEXT_BRIGHT, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(count > 99 ? "99+" : String.valueOf(count), null, ThemeColors.TEXT_BRIGHT, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, AppTypography.BADGE, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -622,8 +645,8 @@ public abstract class NavigationMenuKt {
             Function1 navigate = (Function1) navigateHandler;
             zq1 headerEnter = uq1.c(ih0.s0(220, 0, null, 6), 2);
             au1 headerExit = uq1.d(ih0.s0(220, 0, null, 6), 2);
-            nm3 base = nm3.b;
-            qm3 headerModifier = k41.B(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.Companion;
+            Modifier headerModifier = PaddingKt.padding$default(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13, null);
             ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-374510219, true, new HeaderContent(onToggleExpanded, (byte) 1), composer, 54);
             // The low bits are the isExpanded group of dirty, and the rest are fixed flags. Both
             // visibility calls below share this value.
@@ -647,7 +670,7 @@ public abstract class NavigationMenuKt {
             au1 exit = fadeOut.a(uq1.i(slideOutSpec, (Function1) slideOutOffset));
             // This uses the same isExpanded as the header above, so header and sections appear and
             // disappear together.
-            ur2.d(isExpanded, k41.B(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13), enter, exit, null,
+            ur2.d(isExpanded, PaddingKt.padding$default(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13, null), enter, exit, null,
                     ComposableLambdaKt.rememberComposableLambda(1303472492, true, new SectionRendererStub(onToggleExpanded, onNavigate, groups, currentRoute, moderationItems,
                             selectedRoute, navigate, balanceItems, accountItems, helpItems, infoItems, mainItems, onBalanceClick), composer, 54),
                     composer, visibilityFlags, 16);
@@ -667,46 +690,46 @@ public abstract class NavigationMenuKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(selectedRoute) ? 256 : 128)
                 | (composer.changedInstance(onNavigate) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            x00 start = hd2.t;
+            Horizontal start = Alignment.Companion.getStart();
             hn top = mn.c;
-            ei0 columnPolicy = ci0.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            nm3 base = nm3.b;
-            qm3 materialized = ur2.g0(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, Integer.valueOf(keyHash));
-            od0 applyNode = hd2.F;
-            di6.k(composer, applyNode);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            sectionTitle(title, k41.B(ex5.g(base, 24.0F, 0.0F, 2), 4.0F, 0.0F, 4.0F, 4.0F, 2), composer, dirty & 0xe | 0x30);
-            qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(16.0F)), ThemeColors.SURFACE, ur2.x), 4.0F);
-            ei0 cardPolicy = ci0.a(top, start, composer, 0);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            sectionTitle(title, PaddingKt.padding$default(ex5.g(base, 24.0F, 0.0F, 2), 4.0F, 0.0F, 4.0F, 4.0F, 2, null), composer, dirty & 0xe | 0x30);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(base, 1.0F), ge5.a(16.0F)), ThemeColors.SURFACE, ur2.x), 4.0F);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 cardMaterialized = ur2.g0(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, cardPolicy);
-            di6.l(setLocalMap, composer, cardLocalMap);
-            al4.w(cardKeyHash, composer, setKeyHash, composer, applyNode);
-            Iterator iterator = jr1.o(composer, cardMaterialized, setModifier, 1108942118, items);
+            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, cardLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, applyNode);
+            Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, cardMaterialized, setModifier, 1108942118, items);
             while (iterator.hasNext()) {
                 NavItem item = (NavItem) iterator.next();
                 // A null selectedRoute selects nothing. item.route must be non-null, because
@@ -739,11 +762,11 @@ public abstract class NavigationMenuKt {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long iconTint = isSelected ? ThemeColors.ACCENT : ThemeColors.TEXT_SECONDARY;
-            nm3 base = nm3.b;
-            qm3 shaped = q01.m(ex5.g(ex5.c(base, 1.0F), 40.0F, 0.0F, 2), ge5.a(12.0F));
+            Modifier base = Modifier.Companion;
+            Modifier shaped = ClipKt.clip(ex5.g(ex5.c(base, 1.0F), 40.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long background = isSelected ? ThemeColors.ACCENT_SOFT : oh0.f;
-            li2 rectangle = ur2.x;
-            qm3 withBackground = h60.k(shaped, background, rectangle);
+            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier withBackground = BackgroundKt.background(shaped, background, rectangle);
             boolean selectionChanged = (dirty & 0x70) == 32;
             Object indicator = composer.rememberedValue();
             // The indicator is rebuilt whenever the isSelected group reads 32, because the lambda
@@ -752,50 +775,50 @@ public abstract class NavigationMenuKt {
                 indicator = new SelectionDrawLambda((byte) 1, isSelected);
                 composer.updateRememberedValue(indicator);
             }
-            qm3 rowModifier = k41.y(n17.D(h60.r(withBackground, (Function1) indicator), false, null, new nd5(0), onClick, 11), 12.0F, 6.0F);
-            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(h60.r(withBackground, (Function1) indicator), false, null, new nd5(0), onClick, 11, null), 12.0F, 6.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, Integer.valueOf(keyHash));
-            od0 applyNode = hd2.F;
-            di6.k(composer, applyNode);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             int iconRes = item.icon;
             int badge = item.badgeCount;
             ml2.b(ef1.C(iconRes, 0, composer), null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
-            ez2 weight = new ez2(1.0F, true);
-            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 columnMaterialized = ur2.g0(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, columnLocalMap);
-            al4.w(columnKeyHash, composer, setKeyHash, composer, applyNode);
-            di6.l(setModifier, composer, columnMaterialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, columnLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, applyNode);
+            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
             String title = item.title;
             long titleColor = isSelected ? ThemeColors.ACCENT : ThemeColors.TEXT_PRIMARY;
-            r32 fontFamily = AppFonts.MAIN;
-            dq6.b(title, null, titleColor, di6.g(14), null, isSelected ? o42.k : o42.j, fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
+            FontFamily fontFamily = AppFonts.MAIN;
+            TextKt.Text(title, null, titleColor, TextUnitKt.getSp(14), null, isSelected ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 24576, 24960, 241450);
             String caption = item.caption;
             // Both branches call startReplaceGroup with keys one apart, and the endReplaceGroup() after the if runs for
@@ -804,7 +827,7 @@ public abstract class NavigationMenuKt {
                 composer.startReplaceGroup(-1539559966);
             } else {
                 composer.startReplaceGroup(-1539559965);
-                dq6.b(caption, null, ThemeColors.TEXT_SECONDARY, di6.g(12), null, null, fontFamily, 0L, null, null, di6.g(16), 0, false,
+                TextKt.Text(caption, null, ThemeColors.TEXT_SECONDARY, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(16), 0, false,
                         1, 0, null, composer, 24576, 24624, 243562);
             }
             composer.endReplaceGroup();
@@ -817,7 +840,7 @@ public abstract class NavigationMenuKt {
                 composer.endReplaceGroup();
             } else if (item.hasUpdate) {
                 composer.startReplaceGroup(2044971143);
-                h40.a(h60.k(q01.m(ex5.m(base, 8.0F), ge5.a), ThemeColors.ACCENT, rectangle), composer, 0);
+                h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(base, 8.0F), ge5.a), ThemeColors.ACCENT, rectangle), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1030328737);
@@ -843,13 +866,13 @@ public abstract class NavigationMenuKt {
         }
     }
 
-    public static final void sectionTitle(String title, qm3 modifier, Composer composer, int changed) {
+    public static final void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-647889292);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long color = ThemeColors.TEXT_SECONDARY;
-            r32 fontFamily = AppFonts.MAIN;
-            dq6.b(title, modifier, color, di6.g(12), null, o42.k, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            FontFamily fontFamily = AppFonts.MAIN;
+            TextKt.Text(title, modifier, color, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186030, 0, 261928);
         } else {
             composer.skipToGroupEnd();
@@ -860,7 +883,7 @@ public abstract class NavigationMenuKt {
         }
     }
 
-    public static final void navTile(NavItem item, boolean isSelected, ez2 rowScope, Function0 onClick, Composer composer, int changed) {
+    public static final void navTile(NavItem item, boolean isSelected, LayoutWeightElement rowScope, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1732901965);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changed(rowScope) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -872,77 +895,76 @@ public abstract class NavigationMenuKt {
             // The tile shrinks to 0.97 while pressed and returns to 1.0 on release.
             State scale = ei.b(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, ih0.s0(120, 0, null, 6), "tileScale",
                     composer, 3120, 20);
-            fe5 shape = ge5.a(10.0F);
+            fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             boolean scaleChanged = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
             if (scaleChanged || scaleBlock == empty) {
                 scaleBlock = new ScaleAction(scale, (byte) 3);
                 composer.updateRememberedValue(scaleBlock);
             }
-            qm3 clipped = q01.m(ao0.y(rowScope, (Function1) scaleBlock), shape);
+            Modifier clipped = ClipKt.clip(ao0.y(rowScope, (Function1) scaleBlock), shape);
             // Selection outranks the pressed state, so a selected tile does not change colour
             // under touch.
             long background = isSelected ? SELECTED_TILE_COLOR
                     : ((Boolean) pressed.getValue()).booleanValue() ? ThemeColors.SURFACE_PRESSED : ThemeColors.SURFACE;
-            li2 rectangle = ur2.x;
-            qm3 withBackground = h60.k(clipped, background, rectangle);
-            nm3 base = nm3.b;
+            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier withBackground = BackgroundKt.background(clipped, background, rectangle);
+            Modifier base = Modifier.Companion;
             // The 1.0 border at 0.45 alpha of ACCENT is added only to a selected tile. Unselected
             // tiles keep base, so the shape and padding stay identical.
-            qm3 tileModifier = k41.x(n17.C(withBackground.d(isSelected ? uw0.t(base, 1.0F, oh0.c(0.45F, ThemeColors.ACCENT), shape) : base),
+            Modifier tileModifier = PaddingKt.padding(n17.C(withBackground.then(isSelected ? BorderKt.border(base, 1.0F, oh0.c(0.45F, ThemeColors.ACCENT), shape) : base),
                     interactionSource, null, false, new nd5(0), onClick, 12), 8.0F);
-            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, tileModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
             composer.startReusableNode();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, Integer.valueOf(keyHash));
-            od0 applyNode = hd2.F;
-            di6.k(composer, applyNode);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            z00 topStart = hd2.h;
-            bd3 outerPolicy = h40.c(topStart, false);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 outerMaterialized = ur2.g0(composer, base);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, outerPolicy);
-            di6.l(setLocalMap, composer, outerLocalMap);
-            al4.w(outerKeyHash, composer, setKeyHash, composer, applyNode);
-            di6.l(setModifier, composer, outerMaterialized);
-            qm3 iconBackground = h60.k(q01.m(ex5.m(base, 28.0F), ge5.a(6.0F)), isSelected ? ThemeColors.ACCENT : ThemeColors.ACCENT_SOFT,
-                    rectangle);
-            bd3 iconPolicy = h40.c(hd2.l, false);
+            LayoutNodeUpdater.set(composer, outerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, outerLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, outerKeyHash, setKeyHash, applyNode);
+            LayoutNodeUpdater.set(composer, outerMaterialized, setModifier);
+            Modifier iconBackground = BackgroundKt.background(ClipKt.clip(ex5.m(base, 28.0F), ge5.a(6.0F)), isSelected ? ThemeColors.ACCENT : ThemeColors.ACCENT_SOFT, rectangle);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 iconMaterialized = ur2.g0(composer, iconBackground);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, iconPolicy);
-            di6.l(setLocalMap, composer, iconLocalMap);
-            al4.w(iconKeyHash, composer, setKeyHash, composer, applyNode);
-            di6.l(setModifier, composer, iconMaterialized);
+            LayoutNodeUpdater.set(composer, iconPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, iconLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, applyNode);
+            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             int iconRes = item.icon;
             int badge = item.badgeCount;
             aa4 icon = ef1.C(iconRes, 0, composer);
@@ -952,25 +974,24 @@ public abstract class NavigationMenuKt {
             // navTile uses the same rule as navItem: the badge appears only for counts above 0.
             if (badge > 0) {
                 composer.startReplaceGroup(-323101134);
-                z00 topEnd = hd2.j;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 // The badge box sits at the icon's top end, offset by 8 and -8, so it overlaps the
                 // icon corner.
-                qm3 badgeModifier = k41.x(h60.k(q01.m(h60.E(m40.a.a(base, topEnd), 8.0F, -8.0F), ge5.a), ThemeColors.SURFACE, rectangle),
-                        2.0F);
-                bd3 badgePolicy = h40.c(topStart, false);
+                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(q01.m(h60.E(m40.a.a(base, topEnd), 8.0F, -8.0F), ge5.a), ThemeColors.SURFACE, rectangle), 2.0F);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                qm3 badgeMaterialized = ur2.g0(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, badgePolicy);
-                di6.l(setLocalMap, composer, badgeLocalMap);
-                al4.w(badgeKeyHash, composer, setKeyHash, composer, applyNode);
-                di6.l(setModifier, composer, badgeMaterialized);
+                LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, badgeLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, applyNode);
+                LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
                 counterBadge(badge, 0, composer);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -981,10 +1002,10 @@ public abstract class NavigationMenuKt {
             composer.endNode();
             String title = item.title;
             long titleColor = ThemeColors.TEXT_BRIGHT;
-            r32 fontFamily = AppFonts.MAIN;
-            long fontSize = di6.g(14);
-            o42 weight = o42.k;
-            dq6.b(title, new ez2(1.0F, true), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
+            FontFamily fontFamily = AppFonts.MAIN;
+            long fontSize = TextUnitKt.getSp(14);
+            FontWeight weight = FontWeight.Companion.getMedium();
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241448);
             composer.endNode();
         } else {

@@ -24,6 +24,24 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -33,30 +51,28 @@ public abstract class NotificationViews {
         int i2 = (wa.changed(index) ? 4 : 2) | value | (wa.changed(label) ? 32 : 16) | (wa.changed(selected) ? 256 : 128);
         int i3 = (value & 0xc00) == 0 ? i2 | (wa.changedInstance(onClick) ? 2048 : 1024) : i2;
         if (wa.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
-            FillModifier companion = FillModifier.Companion;
-            UiModifier companion2 = ChannelFactory.clickable(
-                    ClipModifier.clip(AlphaModifier.alpha(SizeModifiers.size(companion, 32.0F), selected ? 1.0F : 0.4F),
-                            CornerSize.rounded(8.0F)),
-                    selected, label, new ClickRole(0), onClick, 8);
-            AlignmentValue alignmentValue = BoxHelper.measurePolicy(ThemeTokens.centerAlignment, false);
+            Modifier companion = Modifier.Companion;
+            Modifier companion2 = ClickableKt.clickable$default(ClipKt.clip(AlphaKt.alpha(SizeKt.size(companion, 32.0F), selected ? 1.0F : 0.4F),
+                            RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected, label, new ClickRole(0), onClick, 8, null);
+            AlignmentValue alignmentValue = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.centerAlignment, false);
             int keyHash = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = wa.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = Equality.materializeModifier(wa, companion2);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(wa, companion2);
             wa.startReusableNode();
             if (wa.getInserting()) {
-                wa.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                wa.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 wa.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, wa, alignmentValue);
-            ComposeNodeUtils.set(ThemeTokens.setLocals, wa, currentCompositionLocalMap);
+            LayoutNodeUpdater.set(wa, alignmentValue, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(wa, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = keyHash;
-            ComposeNodeUtils.set(ThemeTokens.setKeyHash, wa, integer);
-            ComposeNodeUtils.update(wa, ThemeTokens.updateKeyHash);
-            ComposeNodeUtils.set(ThemeTokens.setModifier, wa, materializedModifier);
+            LayoutNodeUpdater.set(wa, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(wa, ThemeTokens.updateKeyHash);
+            LayoutNodeUpdater.set(wa, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconPainter painter = ResultUtils.painterResource(index, i3 & 0xe, wa);
             long tint = ThemeColors.muted;
-            IconView.icon(painter, label, SizeModifiers.size(companion, 16.0F), tint, wa, 0x188 | i3 & 0x70, 0);
+            IconView.icon(painter, label, SizeKt.size(companion, 16.0F), tint, wa, 0x188 | i3 & 0x70, 0);
             wa.endNode();
         } else {
             wa.skipToGroupEnd();
@@ -87,7 +103,7 @@ public abstract class NotificationViews {
                         String taskId = entity.taskId;
                         String kind = entity.kind;
                         String role = entity.role;
-                        if (Equality.areEqual(role, "owner") || Equality.areEqual(role, "executor")) {
+                        if (Intrinsics.areEqual(role, "owner") || Intrinsics.areEqual(role, "executor")) {
                             JsonValue payload = entity.payload;
                             JsonScalar scalar;
                             if (payload instanceof JsonScalar) {
@@ -108,14 +124,14 @@ public abstract class NotificationViews {
                             }
                             if (targetId != null) {
                                 String reportsPrefix;
-                                if (Equality.areEqual(role, "executor")) {
+                                if (Intrinsics.areEqual(role, "executor")) {
                                     reportsPrefix = "/tasks/reports?role=executor&";
                                 } else {
                                     reportsPrefix = "/tasks/reports?";
                                 }
-                                if (Equality.areEqual(kind, "work")) {
+                                if (Intrinsics.areEqual(kind, "work")) {
                                     s = InlineHelpers.concat3(reportsPrefix, "work=", targetId);
-                                } else if (Equality.areEqual(kind, "task") && Equality.areEqual(role, "owner") && taskId != null
+                                } else if (Intrinsics.areEqual(kind, "task") && Intrinsics.areEqual(role, "owner") && taskId != null
                                         && !StringUtils.isBlank(taskId)) {
                                     s = InlineHelpers.concat3(reportsPrefix, "task=", taskId);
                                 } else {
@@ -348,9 +364,9 @@ public abstract class NotificationViews {
                 }
                 String route = (String) o;
                 long now = TimeUtils.rememberTickingTime(6, 0, 30000L, wa);
-                FillModifier companion = FillModifier.Companion;
-                UiModifier card = ClipModifier.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerSize.rounded(6.0F));
-                UiModifier clickModifier;
+                Modifier companion = Modifier.Companion;
+                Modifier card = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                Modifier clickModifier;
                 if (route != null) {
                     wa.startReplaceGroup(794442308);
                     boolean z = (flags & 0x70) == 32 | wa.changed(route);
@@ -359,59 +375,57 @@ public abstract class NotificationViews {
                         o1 = new BoundCallback(callback, route, (byte) 9);
                         wa.updateRememberedValue(o1);
                     }
-                    clickModifier = ChannelFactory.clickable(companion, false, null, null, (Function0) o1, 15);
+                    clickModifier = ClickableKt.clickable$default(companion, false, null, null, (Function0) o1, 15, null);
                     wa.endReplaceGroup();
                 } else {
                     wa.startReplaceGroup(794443376);
                     wa.endReplaceGroup();
                     clickModifier = companion;
                 }
-                UiModifier rowModifier = LayoutPaddingKt.padding(card.then(clickModifier), 8.0F);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3)),
-                        ThemeTokens.rowAlignment, wa, 6);
+                Modifier rowModifier = PaddingKt.padding(card.then(clickModifier), 8.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3)), ThemeTokens.rowAlignment, wa, 6);
                 int keyHash = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap locals = wa.getCurrentCompositionLocalMap();
-                UiModifier materializedRow = Equality.materializeModifier(wa, rowModifier);
+                Modifier materializedRow = ComposedModifierKt.materializeModifier(wa, rowModifier);
                 wa.startReusableNode();
                 boolean inserting = wa.getInserting();
-                NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     wa.createNode(factory);
                 } else {
                     wa.useNode();
                 }
-                NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-                ComposeNodeUtils.set(setMeasurePolicy, wa, rowPolicy);
-                NodeSetter setLocals = ThemeTokens.setLocals;
-                ComposeNodeUtils.set(setLocals, wa, locals);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                LayoutNodeUpdater.set(wa, rowPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                LayoutNodeUpdater.set(wa, locals, setLocals);
                 Integer integer = keyHash;
-                NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-                ComposeNodeUtils.set(setKeyHash, wa, integer);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                LayoutNodeUpdater.set(wa, integer, setKeyHash);
                 NodeUpdater updateKeyHash = ThemeTokens.updateKeyHash;
-                ComposeNodeUtils.update(wa, updateKeyHash);
-                NodeSetter setModifier = ThemeTokens.setModifier;
-                ComposeNodeUtils.set(setModifier, wa, materializedRow);
+                LayoutNodeUpdater.reconcile(wa, updateKeyHash);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                LayoutNodeUpdater.set(wa, materializedRow, setModifier);
                 // Read/unread indicator dot
-                BoxHelper.box(BackgroundModifier.background(
-                        ClipModifier.clip(SizeModifiers.size(LayoutPaddingKt.paddingSides(companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F),
+                BoxHelper.box(BackgroundKt.background(
+                        ClipKt.clip(SizeKt.size(LayoutPaddingKt.paddingSides(companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F),
                                 CornerSize.circle),
                         read ? ThemeColors.readDot : ThemeColors.accent, Equality.rectangleShape), wa, 0);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)),
-                        ThemeTokens.columnAlignment, wa, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)), ThemeTokens.columnAlignment, wa, 6);
                 int columnKeyHash = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = wa.getCurrentCompositionLocalMap();
-                UiModifier materializedColumn = Equality.materializeModifier(wa, weight);
+                Modifier materializedColumn = ComposedModifierKt.materializeModifier(wa, weight);
                 wa.startReusableNode();
                 if (wa.getInserting()) {
                     wa.createNode(factory);
                 } else {
                     wa.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, wa, columnPolicy);
-                ComposeNodeUtils.set(setLocals, wa, columnLocals);
-                InlineHelpers.applyKeyHash(columnKeyHash, wa, setKeyHash, wa, updateKeyHash);
-                ComposeNodeUtils.set(setModifier, wa, materializedColumn);
+                LayoutNodeUpdater.set(wa, columnPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(wa, columnLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(wa, columnKeyHash, setKeyHash, updateKeyHash);
+                LayoutNodeUpdater.set(wa, materializedColumn, setModifier);
                 RichTextBuilder builder = new RichTextBuilder();
                 ChainedSequence links = DecimalPattern.findAll(NotificationViews.EMPTY, text);
                 SequenceIterator linkIterator = new SequenceIterator(links);
@@ -481,8 +495,8 @@ public abstract class NotificationViews {
                 builder.append(text.substring(start));
                 RichText richText = builder.build();
                 TypeFace typeFace = AppFonts.body;
-                long fontSize = ComposeNodeUtils.sp(14);
-                long lineHeight = ComposeNodeUtils.sp(20);
+                long fontSize = TextUnitKt.getSp(14);
+                long lineHeight = TextUnitKt.getSp(20);
                 TextViews.richText(richText, null, read ? ThemeColors.muted : ThemeColors.primary, fontSize, null, typeFace, 0L, null,
                         lineHeight, 0, false, 0, 0, null, null, null, wa, 24576, 48, 522090);
                 Instant createdAt = notification.createdAt();
@@ -493,9 +507,9 @@ public abstract class NotificationViews {
                     wa.startReplaceGroup(390335801);
                     Instant current = Instant.ofEpochMilli(now);
                     String relative = TimeUtils.formatRelative(createdAt, current);
-                    long timeSize = ComposeNodeUtils.sp(12);
-                    long timeLineHeight = ComposeNodeUtils.sp(16);
-                    TextViews.text(relative, null, ColorValue.withAlpha(0.65F, ThemeColors.muted), timeSize, null, null, typeFace, 0L,
+                    long timeSize = TextUnitKt.getSp(12);
+                    long timeLineHeight = TextUnitKt.getSp(16);
+                    TextKt.Text(relative, null, ColorValue.withAlpha(0.65F, ThemeColors.muted), timeSize, null, null, typeFace, 0L,
                             null, null, timeLineHeight, 0, false, 0, 0, null, wa, 24576, 48, 259946);
                     wa.endReplaceGroup();
                 }
@@ -591,7 +605,7 @@ public abstract class NotificationViews {
                     new ContentExit(new TransitionData(null, null, null, new ScaleSpec(0.96F, exitOrigin, exitTween), null, 119)));
             resolvedViewModel = model;
             Equality.animatedVisibility(visible,
-                    LayoutPaddingKt.paddingSides(SizeModifiers.fillMaxWidth(FillModifier.Companion, 1.0F), 0.0F, topOffset + 8.0F, 12.0F,
+                    LayoutPaddingKt.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, topOffset + 8.0F, 12.0F,
                             0.0F, 9),
                     contentEnter, contentExit, null,
                     ComposableLambdaKt.rememberComposableLambda(295924710, true, new NotificationListContent(listPadding, items, onDismiss, onNavigate, onEvent, resolvedViewModel,

@@ -12,6 +12,26 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
@@ -21,33 +41,33 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class OrderComposablesKt {
     public static final long borderColor = UiUtils.color(184549375);
-    public static final CornerShape cornerRadius = AlignmentHolder.rounded(10.0f);
+    public static final CornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
 
     public static final void SectionCard(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1757457385);
         // The body runs when bit 0 is set or when content is not reported unchanged; otherwise the
         // previous output is kept.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier2 modifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), 16.0f, 14.0f);
-            ColumnLayoutPolicy policy = BoxLayout.columnPolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 14.0f);
+            ColumnLayoutPolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-            Modifier2 merged = ObjectUtils.materialize(composer, modifier);
+            Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
             ConstantsHolder.defaults.getClass();
             // A new node is created only while the composer is inserting; otherwise the existing
             // one is reused. The setters below write into whichever node is current, so they must
             // stay between this call and the matching end(true).
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, policy);
-            ChipRowUtils.set(AdPreviewKeys.setLocalMap, composer, node);
-            ChipRowUtils.set(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, merged);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, merged);
             content.invoke(ComposerScope.instance, composer, Integer.valueOf(54));
             composer.endNode();
         } else {
@@ -87,29 +107,29 @@ public abstract class OrderComposablesKt {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.Companion;
             // withInsets only draws behind the padded area, so what it paints does not change the
             // header's measured size.
-            Modifier2 modifier = LayoutPaddingKt.padding(withInsets(SizeModifiersKt.fillMaxWidth(companion, 1.0f)), 16.0f, 14.0f);
-            ColumnLayoutPolicy policy = BoxLayout.columnPolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
+            Modifier modifier = PaddingKt.padding(withInsets(SizeKt.fillMaxWidth(companion, 1.0f)), 16.0f, 14.0f);
+            ColumnLayoutPolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-            Modifier2 merged = ObjectUtils.materialize(composer, modifier);
+            Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, policy);
-            ChipRowUtils.set(AdPreviewKeys.setLocalMap, composer, node);
-            ChipRowUtils.set(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, merged);
-            Modifier2 rowModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0f);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, merged);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3));
-            VerticalAlignment alignment = AdPreviewKeys.centerVertically;
+            Vertical alignment = Alignment.Companion.getCenterVertically();
             ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(795060228, true, new HeaderRowContent(title, trailingContent, (byte) 18), composer, 54);
             FormPart.flowRow(rowModifier, Arrangement2.spaceBetween, rowSpacing, alignment, 0, 0, rowContent, composer, 1576374, 48);
             if (subtitle != null) {
@@ -117,10 +137,10 @@ public abstract class OrderComposablesKt {
                 // stays aligned when subtitle switches between null and non-null. end(false) below
                 // closes whichever one was opened.
                 composer.startReplaceGroup(880791689);
-                TextStyleSpec style = TextStyleSpec.copy(AppColors.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(21), null, null, 16646143);
+                TextStyle style = TextStyle.copy(AppColors.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(21), null, null, 16646143);
                 // Shifting dirty right by 3 moves subtitle's bits into the first-parameter slot
                 // that text expects.
-                TextStylesKt.text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 14,
+                TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 14,
                         0, 131066);
             } else {
                 composer.startReplaceGroup(880868569);
@@ -145,8 +165,8 @@ public abstract class OrderComposablesKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Same colours as the subtitle in SectionHeader, but a tighter line height: 19.6 sp
             // against 21 sp.
-            TextStyleSpec style = TextStyleSpec.copy(AppColors.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.spDecimal(19.6), null, null, 16646143);
-            TextStylesKt.text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
+            TextStyle style = TextStyle.copy(AppColors.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.spDecimal(19.6), null, null, 16646143);
+            TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -176,29 +196,29 @@ public abstract class OrderComposablesKt {
             // Clip comes before background so the fill follows the 8 dp rounded corners. The
             // border uses the same radius, and padding is applied last so the 14 by 12 dp inset
             // lies inside the border.
-            Modifier2 modifier = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), AlignmentHolder.rounded(8.0f)), ColorPalette.neutralBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, AlignmentHolder.rounded(8.0f)),
+            Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorPalette.neutralBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)),
                     14.0f, 12.0f);
-            ColumnLayoutPolicy box = BoxLayout.columnPolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
+            ColumnLayoutPolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-            Modifier2 merged = ObjectUtils.materialize(composer, modifier);
+            Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, box);
-            ChipRowUtils.set(AdPreviewKeys.setLocalMap, composer, node);
-            ChipRowUtils.set(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, merged);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, merged);
             // Selected items use the body style with a 20 sp line height; unselected ones use the
             // emphasis style with 20.8 sp. Both use medium weight.
-            TextStyleSpec style = TextStyleSpec.copy(selected ? AppColors.body : AppColors.emphasis, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, selected ? ChipRowUtils.sp(20) : ChipRowUtils.spDecimal(20.8), null,
+            TextStyle style = TextStyle.copy(selected ? AppColors.body : AppColors.emphasis, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, selected ? ChipRowUtils.sp(20) : ChipRowUtils.spDecimal(20.8), null,
                     null, 16646139);
-            TextStylesKt.text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
+            TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
             ComposeHelpers.invokeAndEnd(6, action, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -271,29 +291,29 @@ public abstract class OrderComposablesKt {
             long colorBg = ((ColorValue) colorsTriple.first).value;
             long colorFg = ((ColorValue) colorsTriple.second).value;
             long colorBorder = ((ColorValue) colorsTriple.third).value;
-            CornerShape shape = AlignmentHolder.rounded(6.0f);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
+            Modifier companion = Modifier.Companion;
             // The badge background is clipped to the 6 dp shape and outlined with the third
             // colour, which is transparent in the success state.
-            Modifier2 modifier = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(companion, shape), colorBg, ObjectUtils.rectangleShape), 1.0f, colorBorder, AlignmentHolder.rounded(6.0f)), 8.0f, 4.0f);
+            Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, shape), colorBg, ObjectUtils.rectangleShape), 1.0f, colorBorder, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 8.0f, 4.0f);
             ComposeBorder alignment = new ComposeBorder((byte) 3);
-            RowLayoutPolicy policy = RowLayout2.rowPolicy(new SpacedArrangement(6.0f, true, alignment), AdPreviewKeys.centerVertically, composer, 54);
+            RowLayoutPolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, alignment), AdPreviewKeys.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-            Modifier2 merged = ObjectUtils.materialize(composer, modifier);
+            Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, policy);
-            ChipRowUtils.set(AdPreviewKeys.setLocalMap, composer, node);
-            ChipRowUtils.set(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, merged);
-            IconButton.icon(Painters.painter(R.drawable.ic_clock16, 0, composer), null, SizeModifiersKt.size(companion, 14.0f), colorFg, composer, 440, 0);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, merged);
+            IconButton.icon(Painters.painter(R.drawable.ic_clock16, 0, composer), null, SizeKt.size(companion, 14.0f), colorFg, composer, 440, 0);
             String text;
             // Any remainder of zero or less shows the expired text instead of the label and time.
             if (seconds <= 0L) {
@@ -325,11 +345,11 @@ public abstract class OrderComposablesKt {
                 }
                 text = resolvedLabel + ": " + time;
             }
-            FontFamilyRef font = Fonts.tabular;
+            FontFamily font = Fonts.tabular;
             long fontSize = ChipRowUtils.sp(13);
             long lineHeight = ChipRowUtils.sp(13);
-            TextStylesKt.text(text, null, colorFg, fontSize, null, FontWeights.medium, font, 0L, null, null, lineHeight, 0, false, 0, 0,
-                    new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1597440, 12582960, 128810);
+            TextKt.Text(text, null, colorFg, fontSize, null, FontWeights.medium, font, 0L, null, null, lineHeight, 0, false, 0, 0,
+                    new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1597440, 12582960, 128810);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -377,34 +397,34 @@ public abstract class OrderComposablesKt {
             // body's fade and size animations.
             State rotation = AnimationHelper.animateFloat(((Boolean) isExpanded.getValue()).booleanValue() ? 180.0f : 0.0f, Builders.tween(300, 0, null, 6),
                     "accChevron", composer, 3120, 20);
-            Modifier2 modifier = LayoutPaddingKt.padding(chipModifier(), 20.0f, 16.0f);
-            HorizontalAlignment start = AdPreviewKeys.alignStart;
+            Modifier modifier = PaddingKt.padding(chipModifier(), 20.0f, 16.0f);
+            Horizontal start = Alignment.Companion.getStart();
             VerticalArrangement top = Arrangement2.top;
-            ColumnLayoutPolicy box1 = BoxLayout.columnPolicy(top, start, composer, 0);
+            ColumnLayoutPolicy box1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-            Modifier2 merged = ObjectUtils.materialize(composer, modifier);
+            Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ApplierCallbacks.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.set(setPolicy, composer, box1);
-            NodeSetter setLocals = AdPreviewKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.set(setLocals, composer, node);
-            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.set(setKeyHash, composer, Integer.valueOf(keyHash));
             NodeInit initNode = AdPreviewKeys.initNode;
             ChipRowUtils.init(composer, initNode);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.set(setModifier, composer, merged);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 fullWidth = SizeModifiersKt.fillMaxWidth(companion, 1.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Object cachedInteractions = composer.rememberedValue();
             InteractionSource2 interactions = (InteractionSource2) (cachedInteractions == empty ? InlineHelpers.rememberInteractions(composer) : cachedInteractions);
             // The toggle is remembered per state object and rebuilt only when the isExpanded
@@ -417,12 +437,12 @@ public abstract class OrderComposablesKt {
             }
             // Only the header row is clickable; the expanded content below it does not toggle the
             // section.
-            Modifier2 clickable = UiUtils.clickable(fullWidth, interactions, null, false, null, (ValueSource) cachedToggle, 28);
-            VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
-            RowLayoutPolicy row = RowLayout2.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
+            Modifier clickable = UiUtils.clickable(fullWidth, interactions, null, false, null, (ValueSource) cachedToggle, 28);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowLayoutPolicy row = RowKt.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowNode = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMerged = ObjectUtils.materialize(composer, clickable);
+            Modifier rowMerged = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -431,12 +451,12 @@ public abstract class OrderComposablesKt {
             }
             ChipRowUtils.set(setPolicy, composer, row);
             ChipRowUtils.set(setLocals, composer, rowNode);
-            InlineHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, initNode);
             WeightedModifier weighted = ComposeHelpers.setModifierWeighted(composer, rowMerged, setModifier, 1.0f, true);
-            ColumnLayoutPolicy textColumn = BoxLayout.columnPolicy(top, start, composer, 0);
+            ColumnLayoutPolicy textColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textNode = composer.getCurrentCompositionLocalMap();
-            Modifier2 textMerged = ObjectUtils.materialize(composer, weighted);
+            Modifier textMerged = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -445,16 +465,16 @@ public abstract class OrderComposablesKt {
             }
             ChipRowUtils.set(setPolicy, composer, textColumn);
             ChipRowUtils.set(setLocals, composer, textNode);
-            InlineHelpers.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, initNode);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, initNode);
             ChipRowUtils.set(setModifier, composer, textMerged);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(AppColors.emphasis, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(AppColors.emphasis, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long titleColor = ColorPalette.textPrimary;
-            TextStylesKt.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 14, 0, 131066);
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 14, 0, 131066);
             if (description != null) {
                 composer.startReplaceGroup(-1937469224);
-                TextStyleSpec descriptionStyle = AppColors.body;
+                TextStyle descriptionStyle = AppColors.body;
                 long descriptionColor = ColorPalette.textSecondary;
-                TextStylesKt.text(description, LayoutPaddingKt.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(description, PaddingKt.padding$default(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13, null), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, descriptionStyle, composer, dirtyAll >> 3 & 14 | 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1937370241);
@@ -465,7 +485,7 @@ public abstract class OrderComposablesKt {
             composer.endNode();
             ImagePainter painterResourceX = Painters.painter(R.drawable.ic_chevron_down, 0, composer);
             long colorX = ColorPalette.textSecondary;
-            IconButton.icon(painterResourceX, null, StringResolver.rotate(SizeModifiersKt.size(companion, 24.0f), ((Number) rotation.getValue()).floatValue()), colorX, composer, 56, 0);
+            IconButton.icon(painterResourceX, null, StringResolver.rotate(SizeKt.size(companion, 24.0f), ((Number) rotation.getValue()).floatValue()), colorX, composer, 56, 0);
             composer.endNode();
             boolean visible = (Boolean) isExpanded.getValue();
             EnterAnim enter = AnimationConstants.fadeIn(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.expandVertically(Builders.tween(300, 0, null, 6), 14));
@@ -506,14 +526,14 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void StatusChip(String text, String status, Modifier2 modifier, Composer composer, int changed) {
+    public static final void StatusChip(String text, String status, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         status.getClass();
         composer.startRestartGroup(-602595370);
         // The modifier's bits are forced to fixed (384), so only text, status and bit 0 decide
         // whether the chip runs again.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(status) ? 32 : 16) | 384;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Background and text colors per order status
             Pair statusColors;
@@ -558,31 +578,31 @@ public abstract class OrderComposablesKt {
                     ? ColorUtils.sameColor(foreground, ColorPalette.info) ? UiUtils.color(859538166)
                     : ColorUtils.sameColor(foreground, ColorPalette.error) ? UiUtils.color(872369744) : ColorUtils.sameColor(foreground, ColorPalette.warning) ? UiUtils.color(872384285) : ColorPalette.border
                     : UiUtils.color(855689316);
-            CornerShape shape = AlignmentHolder.rounded(6.0f);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 boxModifier = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(companion, shape), background, ObjectUtils.rectangleShape), 1.0f, outline, AlignmentHolder.rounded(6.0f)), 10.0f, 5.0f);
-            RowLayoutPolicy box = RowLayout2.rowPolicy(Arrangement2.start, AdPreviewKeys.alignTop, composer, 0);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, shape), background, ObjectUtils.rectangleShape), 1.0f, outline, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 10.0f, 5.0f);
+            RowLayoutPolicy box = RowKt.rowMeasurePolicy(Arrangement2.start, AdPreviewKeys.alignTop, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-            Modifier2 merged = ObjectUtils.materialize(composer, boxModifier);
+            Modifier merged = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, box);
-            ChipRowUtils.set(AdPreviewKeys.setLocalMap, composer, node);
-            ChipRowUtils.set(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, merged);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, merged);
 
-            TextStyleSpec style = TextStyleSpec.copy(AppColors.body, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle style = TextStyle.copy(AppColors.body, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // When the body runs, the restart block receives ModifierCompanion rather than the
             // modifier argument; when the body is skipped, the argument is passed through.
             usedModifier = companion;
-            TextStylesKt.text(text, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
+            TextKt.Text(text, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -598,7 +618,7 @@ public abstract class OrderComposablesKt {
      * Adds a drawBehind layer painted with borderColor. It only draws, so layout size and padding
      * stay the same.
      */
-    public static Modifier2 withInsets(Modifier2 modifier) {
+    public static Modifier withInsets(Modifier modifier) {
         modifier.getClass();
         return FloatProvider2.drawBehind(modifier, new BorderDrawer(borderColor, (byte) 10));
     }
@@ -607,9 +627,9 @@ public abstract class OrderComposablesKt {
      * Shared card look: full width, clipped to the 10 dp cornerRadius before the panel background
      * is filled, then outlined with a 1 dp border of the same shape.
      */
-    public static final Modifier2 chipModifier() {
-        Modifier2 fullWidth = SizeModifiersKt.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+    public static final Modifier chipModifier() {
+        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         CornerShape shape = OrderComposablesKt.cornerRadius;
-        return ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(fullWidth, shape), ColorPalette.panelBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, shape);
+        return BorderKt.border(BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.panelBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, shape);
     }
 }

@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * Alert settings card content: the filter card, an orphan summary with a remove button, a category
@@ -50,23 +57,23 @@ public final class OrphanAlertContent implements Function3 {
                 // Each branch opens a group with its own key so that slots from one branch are
                 // never reused by the other. Keep the keys distinct.
                 composer.startReplaceGroup(1828289512);
-                VerticalAlignment centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
+                Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy measurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialize = ScreenLoader4.materialize(composer, ModifierCompanion.instance);
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ConstantsHolder.defaults.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ApplierCallbacks.NODE_CONSTRUCTOR);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Updater.set(AdPreviewKeys.SetMeasurePolicy, composer, measurePolicy);
-                Updater.set(AdPreviewKeys.SetLocalMap, composer, currentCompositionLocalMap);
-                Updater.set(AdPreviewKeys.SetCompositionHash, composer, Integer.valueOf(compoundKeyHash));
-                Updater.reconcile(composer, AdPreviewKeys.ReconcileNode);
-                Updater.set(AdPreviewKeys.SetModifier, composer, materialize);
+                LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LayoutNodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                LayoutNodeUpdater.set(composer, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.ReconcileNode);
+                LayoutNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                 // Uses the singular text for exactly one item and the counted text otherwise. When
                 // `orphanCount` is 0, " " plus the "only these" note is appended. For example, 3
                 // items with orphanCount 0 gives the many-string with 3, then the note.
@@ -75,7 +82,7 @@ public final class OrphanAlertContent implements Function3 {
                         .concat(this.orphanCount == 0 ? " ".concat(StringResolver.resolve(R.string.set_alert_orphan_only_these)) : "");
                 TextStyle bodyStyle = TypographyDefaults.bodyStyle;
                 long summaryColor = ColorPalette.TEXT_SUMMARY;
-                Text.render(str, new ScaleModifierElement(1.0f, true), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                TextKt.Text(str, new ScaleModifierElement(1.0f, true), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
                 String resolve3 = StringResolver.resolve(R.string.set_alert_orphan_remove);
                 boolean removeChanged = composer.changedInstance(this.removeAction);
@@ -120,7 +127,7 @@ public final class OrphanAlertContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1829170036);
                 TextStyle textStyle = TypographyDefaults.bodyStyle;
-                Text.render(str2, null, ColorPalette.TEXT_HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                TextKt.Text(str2, null, ColorPalette.TEXT_HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
         } else {

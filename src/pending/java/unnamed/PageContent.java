@@ -9,6 +9,18 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one PageInfo. tag selects the branch of f, and any tag other than 0, 1 or 2 falls to the
@@ -89,23 +101,23 @@ public final class PageContent implements Function2 {
                     condition1 = (isValid1 & 3) != 2;
                 }
                 if (composer1.shouldExecute(condition1, (isValid1 & 1) != 0 ? 1 : 0)) {
-                    qm3 fillMod = ex5.c(nm3.b, 1.0F);
-                    qe5 measurePolicy = pe5.a(new jn(8.0F, true, new ComposeBorder((byte) 3)), hd2.r, composer1, 54);
+                    Modifier fillMod = ex5.c(Modifier.Companion, 1.0F);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new ComposeBorder((byte) 3)), hd2.r, composer1, 54);
                     int compositeKeyHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
-                    qm3 mod = ur2.g0(composer1, fillMod);
-                    gm0.c.getClass();
+                    Modifier mod = ComposedModifierKt.materializeModifier(composer1, fillMod);
+                    ComposeUiNode.Companion.getClass();
                     composer1.startReusableNode();
                     if (composer1.getInserting()) {
-                        composer1.createNode(oy2.X);
+                        composer1.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer1.useNode();
                     }
-                    di6.l(hd2.D, composer1, measurePolicy);
-                    di6.l(hd2.C, composer1, currentCompositionLocalMap);
-                    di6.l(hd2.E, composer1, Integer.valueOf(compositeKeyHashCode));
-                    di6.k(composer1, hd2.F);
-                    di6.l(hd2.B, composer1, mod);
+                    LayoutNodeUpdater.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer1, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(composer1, Integer.valueOf(compositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    LayoutNodeUpdater.set(composer1, mod, ComposeUiNode.Companion.getSetModifier());
 
                     // updatedAt is shown in the system default time zone, using the locale from
                     // LocaleUtils.
@@ -128,26 +140,26 @@ public final class PageContent implements Function2 {
                     // When parseInstant returns null, the raw fallbackTime string is shown
                     // unchanged.
                     String str38 = formattedDate == null ? data.fallbackTime : formattedDate;
-                    long colorText = di6.g(14);
-                    long colorPrimary = di6.g(20);
-                    o42 bold = o42.l;
-                    r32 dynamic = AppFonts.main;
+                    long colorText = TextUnitKt.getSp(14);
+                    long colorPrimary = TextUnitKt.getSp(20);
+                    FontWeight bold = FontWeight.Companion.getSemiBold();
+                    FontFamily dynamic = AppFonts.main;
                     long colorPf = ColorPalette.headingColor;
-                    ez2 mod2 = new ez2(1.0F, true);
-                    Text.render(str38, mod2, colorPf, colorText, null, bold, dynamic, 0L, null, null, colorPrimary, 0, false, 0, 0, null, composer1, 1597440, 48, 259880);
+                    LayoutWeightElement mod2 = new LayoutWeightElement(1.0F, true);
+                    TextKt.Text(str38, mod2, colorPf, colorText, null, bold, dynamic, 0L, null, null, colorPrimary, 0, false, 0, 0, null, composer1, 1597440, 48, 259880);
 
                     HeaderView.renderHeader(data.avatarUrl, null, PageContentHelper.resolveHeaderStyle(data.headerStyle), null, true, false, composer1, 24576, 42);
 
                     composer1.endNode();
 
                     String str1 = data.subtitle;
-                    long colorText2 = di6.g(13);
-                    long colorPrimary2 = di6.g(18);
+                    long colorText2 = TextUnitKt.getSp(13);
+                    long colorPrimary2 = TextUnitKt.getSp(18);
                     long colorPrimary1 = ColorPalette.primaryColor;
-                    Text.render(str1, null, colorPrimary1, colorText2, null, null, dynamic, 0L, null, null, colorPrimary2, 0, false, 0, 0, null, composer1, 24576, 48, 259946);
+                    TextKt.Text(str1, null, colorPrimary1, colorText2, null, null, dynamic, 0L, null, null, colorPrimary2, 0, false, 0, 0, null, composer1, 24576, 48, 259946);
 
-                    jn topArrangement = new jn(12.0F, true, new ComposeBorder((byte) 3));
-                    jn startArrangement = new jn(4.0F, true, new ComposeBorder((byte) 3));
+                    jn topArrangement = new Arrangement.SpacedAligned(12.0F, true, new ComposeBorder((byte) 3));
+                    jn startArrangement = new Arrangement.SpacedAligned(4.0F, true, new ComposeBorder((byte) 3));
                     MarkdownPreview content = new MarkdownPreview(data, (byte) 4);
 
                     FormPart.layout(null, topArrangement, startArrangement, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1097740826, true, content, composer1, 54), composer1, 1573296, 57);

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable body for a page indicator: a track plus an 18-wide thumb placed by where current
@@ -60,8 +65,8 @@ public final class PageIndicatorContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
-            nm3 companion = nm3.b;
-            qm3 requiredSize = ex5.e(ex5.c(companion, 1.0F), 20.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier requiredSize = ex5.e(ex5.c(companion, 1.0F), 20.0F);
             boolean enabled = this.enabled;
             Boolean valueOf = enabled;
             boolean enabledChanged = composer.changed(enabled);
@@ -74,7 +79,7 @@ public final class PageIndicatorContent implements Function3 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue2;
             hj4 pointerKey = h86.a;
-            qm3 d = requiredSize.d(new g86(valueOf, range, null, handler, 4));
+            Modifier d = requiredSize.then(new g86(valueOf, range, null, handler, 4));
             Boolean valueOf2 = enabled;
             boolean changed3 = composer.changed(enabled) | composer.changed(interactionSource) | composer.changed(function2);
             Object rememberedValue3 = composer.rememberedValue();
@@ -83,7 +88,7 @@ public final class PageIndicatorContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             PointerInputEventHandler handler1 = (PointerInputEventHandler) rememberedValue3;
-            qm3 d2 = d.d(new g86(valueOf2, range, null, handler1, 4));
+            Modifier d2 = d.then(new g86(valueOf2, range, null, handler1, 4));
             boolean changed4 = composer.changed(coerceIn);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
@@ -93,10 +98,10 @@ public final class PageIndicatorContent implements Function3 {
             h40.a(h60.r(d2, (Function1) rememberedValue4), composer, 0);
             // The thumb's 18 width is subtracted so that at fraction 1 the thumb ends at the far
             // edge. A width of 200 gives offset 182.
-            qm3 requiredSizeAll = ex5.m(scope.a(h60.E(companion, (scope.b() - 18.0F) * coerceIn, 0.0F), hd2.k), 18.0F);
+            Modifier requiredSizeAll = ex5.m(scope.a(h60.E(companion, (scope.b() - 18.0F) * coerceIn, 0.0F), Alignment.Companion.getCenterStart()), 18.0F);
             fe5 shape = ge5.a;
             long color = oh0.b;
-            h40.a(h60.k(q01.m(sb1.T(requiredSizeAll, 8.0F, shape, color, color, 4), shape), lj7.E, ur2.x), composer, 0);
+            h40.a(BackgroundKt.background(ClipKt.clip(sb1.T(requiredSizeAll, 8.0F, shape, color, color, 4), shape), lj7.E, RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 public abstract class PanelLayout {
     /**
      * Shared padding and spacing values for panels, set once at class load.
@@ -17,7 +18,7 @@ public abstract class PanelLayout {
         largeSpacing = 12.0F;
     }
 
-    public static final void Panel(ValueSource items, ComposableBlock panel, Modifier3 modifier, Lambda2 itemContent,
+    public static final void Panel(ValueSource items, ComposableBlock panel, Modifier modifier, Lambda2 itemContent,
                                    PanelState padding, TextStyleProvider fabAlignment, ContentSpacing verticalArrangement,
                                    ComposableBlock bottomContent, Composer composer, int screen) {
         // The group key must stay constant across compositions for restarts to match.
@@ -39,7 +40,7 @@ public abstract class PanelLayout {
                 LocalKey local = PanelLocals.current;
                 resolvedPadding = PanelStates.remember(ComposeScreens2.defaults, composer);
                 resolvedArrangement = new ContentSpacing(3);
-                modifier = ModifierCompanion.EMPTY;
+                modifier = Modifier.Companion;
             }
             composer.endDefaults();
             PanelHost.show(items, SizeModifiers.fill(modifier), resolvedArrangement,
@@ -50,7 +51,7 @@ public abstract class PanelLayout {
             resolvedPadding = padding;
             resolvedArrangement = verticalArrangement;
         }
-        Modifier3 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         // The restart block captures the resolved values, so a recomposition reuses them rather
         // than recomputing defaults.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

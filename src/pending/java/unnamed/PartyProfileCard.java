@@ -7,6 +7,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
@@ -59,40 +70,40 @@ public final class PartyProfileCard implements Function3 {
             RowMeasurePolicy outerPolicy = RememberHelper.remember(outerArrangement, rowAlignment, composer, 54);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            UiModifier outerModifier = CommonUtils.materializeModifier(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             NodeDefaults.INSTANCE.getClass();
             // Each startNode reuses the existing node during recomposition and creates one only
             // when inserting. Each must be matched by an endGroup(true).
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, outerPolicy);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocals, composer, outerLocals);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, outerPolicy);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, outerLocals);
             Integer outerHashValue = outerHash;
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setCompositeKeyHash, composer, outerHashValue);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, outerHashValue);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.applyCallback);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, outerModifier);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, outerModifier);
 
             // Clicks on the rounded, clipped profile row run onOpenProfile.
-            UiModifier profileClickModifier = UiUtils.decorateWithFlags(ShapeModifiers.clip(emptyModifier, AlignmentHolder.rounded(6.0f)), false, null, new IndexedLambda(0), this.onOpenProfile, 11);
+            Modifier profileClickModifier = UiUtils.decorateWithFlags(ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, null, new IndexedLambda(0), this.onOpenProfile, 11);
             RowMeasurePolicy profilePolicy = RememberHelper.remember(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 54);
             int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier profileModifier = CommonUtils.materializeModifier(composer, profileClickModifier);
+            Modifier profileModifier = ComposedModifierKt.materializeModifier(composer, profileClickModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, profilePolicy);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocals, composer, profileLocals);
-            Exceptions.setKeyHash(profileHash, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, profileModifier);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, profilePolicy);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, profileLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, profileHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.applyCallback);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, profileModifier);
 
             TaskPreview preview = this.party;
             DisputeParticipant author = preview.author;
@@ -103,7 +114,7 @@ public final class PartyProfileCard implements Function3 {
             String name = preview.author.username;
             // Caption style with title weight and 17 sp text.
             UiTextStyle textStyle = UiTextStyle.copyOf(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.titleWeight, null, null, 0L, null, 0, ChipRowUtils.sp(17), null, null, 16646139);
-            TextLabel.show(name, null, ColorPalette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+            TextKt.Text(name, null, ColorPalette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
             // Closes the profile row opened above.
             composer.endNode();
 
@@ -139,25 +150,25 @@ public final class PartyProfileCard implements Function3 {
                 boolean weighted = this.weighted;
                 // When weighted, the stats row fills the full width; otherwise it wraps its
                 // content.
-                UiModifier statsRowModifier = weighted ? SizeModifiers.fillWidth(emptyModifier, 1.0f) : emptyModifier;
+                Modifier statsRowModifier = weighted ? SizeKt.fillMaxWidth(emptyModifier, 1.0f) : emptyModifier;
                 RowMeasurePolicy statsPolicy = RememberHelper.remember(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 54);
                 int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier statsModifier = CommonUtils.materializeModifier(composer, statsRowModifier);
+                Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsRowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ApplierCallbacks.nodeConstructor);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, statsPolicy);
-                ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocals, composer, statsLocals);
-                Exceptions.setKeyHash(statsHash, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
-                ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, statsModifier);
+                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, statsPolicy);
+                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, statsLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, statsHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.applyCallback);
+                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, statsModifier);
                 if (num != null) {
                     composer.startReplaceGroup(-1648456547);
                     String stats = StringResolver.getString(R.string.cmp_work_stats, this.completedWorks, this.openWorks, this.disputeCount);
-                    UiModifier statsTextModifier;
+                    Modifier statsTextModifier;
                     if (weighted) {
                         // The constant weight 1.0 always passes this check and is never clamped.
                         if (!(1.0f > 0.0d)) {
@@ -166,7 +177,7 @@ public final class PartyProfileCard implements Function3 {
                         statsTextModifier = new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     } else {
                         // Without weighting, the stats text gets a fixed width of 160.
-                        statsTextModifier = SizeModifiers.width(emptyModifier, 160.0f);
+                        statsTextModifier = SizeKt.width(emptyModifier, 160.0f);
                     }
                     CardContent.render(stats, statsTextModifier, ComposableLambdaKt.rememberComposableLambda(-1944196191, true, new WorkCountRenderer(num, (byte) 0), composer, 54), composer, 384, 0);
                     composer.endReplaceGroup();
@@ -189,29 +200,29 @@ public final class PartyProfileCard implements Function3 {
                     // favorite state changes.
                     MutableState starColor = ColorAnimations.animate(partyFavorite ? ColorPalette.starActive : ColorPalette.iconDefault, ListUtils.tween(180, 0, null, 6), "fav", composer, 432, 8);
                     MutableState starScale = FloatAnimations.animate(partyFavorite ? 1.0f : 0.0f, ListUtils.spring(0.4f, 500.0f, null, 4), "favPop", composer, 3120, 20);
-                    UiModifier favoriteShape = ShapeModifiers.clip(SizeModifiers.size(emptyModifier, 28.0f), AlignmentHolder.rounded(10.0f));
+                    Modifier favoriteShape = ClipKt.clip(SizeKt.size(emptyModifier, 28.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                     boolean favoriteEnabled = this.favoriteEnabled;
                     // Alpha and the flag both follow favoriteEnabled. The label follows the
                     // party's current favorite state.
-                    UiModifier favoriteClickModifier = UiUtils.decorateWithFlags(DrawModifiers.alpha(favoriteShape, favoriteEnabled ? 0.5f : 1.0f), !favoriteEnabled,
+                    Modifier favoriteClickModifier = UiUtils.decorateWithFlags(AlphaKt.alpha(favoriteShape, favoriteEnabled ? 0.5f : 1.0f), !favoriteEnabled,
                             partyFavorite ? StringResolver.getString(R.string.cmp_unfavorite) : StringResolver.getString(R.string.cmp_favorite), new IndexedLambda(0), this.onFavoriteClick, 8);
-                    BoxMeasurePolicy favoritePolicy = BoxHelper.measurePolicy(boxAlignment, false);
+                    MeasurePolicy favoritePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int favoriteHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier favoriteModifier = CommonUtils.materializeModifier(composer, favoriteClickModifier);
+                    Modifier favoriteModifier = ComposedModifierKt.materializeModifier(composer, favoriteClickModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeConstructor);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, favoritePolicy);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocals, composer, favoriteLocals);
-                    Exceptions.setKeyHash(favoriteHash, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, favoriteModifier);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, favoritePolicy);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, favoriteLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, favoriteHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.applyCallback);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, favoriteModifier);
                     IconPainter starIcon = PainterResources.load(partyFavorite ? R.drawable.ic_star_filled : R.drawable.ic_l_star, 0, composer);
                     long starTint = ((ColorValue) starColor.getValue()).value;
-                    UiModifier starIconModifier = SizeModifiers.size(emptyModifier, 16.0f);
+                    Modifier starIconModifier = SizeKt.size(emptyModifier, 16.0f);
                     // The scale transform is rebuilt only when starScale changes or the slot is
                     // still empty.
                     boolean scaleChanged = composer.changed(starScale);
@@ -231,29 +242,29 @@ public final class PartyProfileCard implements Function3 {
                 // button.
                 if (showFavorite) {
                     composer.startReplaceGroup(441038786);
-                    UiModifier hideShape = ShapeModifiers.clip(SizeModifiers.size(emptyModifier, 28.0f), AlignmentHolder.rounded(10.0f));
+                    Modifier hideShape = ClipKt.clip(SizeKt.size(emptyModifier, 28.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                     boolean isHidden = this.isHidden;
                     // Alpha and the flag follow this.isHidden. The label and icon follow the
                     // preview's isHidden.
-                    UiModifier hideClickModifier = UiUtils.decorateWithFlags(DrawModifiers.alpha(hideShape, isHidden ? 0.5f : 1.0f), !isHidden,
+                    Modifier hideClickModifier = UiUtils.decorateWithFlags(AlphaKt.alpha(hideShape, isHidden ? 0.5f : 1.0f), !isHidden,
                             partyHidden ? StringResolver.getString(R.string.cmp_unhide) : StringResolver.getString(R.string.cmp_hide), new IndexedLambda(0), this.onHideClick, 8);
-                    BoxMeasurePolicy hidePolicy = BoxHelper.measurePolicy(boxAlignment, false);
+                    MeasurePolicy hidePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hideHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap hideLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier hideModifier = CommonUtils.materializeModifier(composer, hideClickModifier);
+                    Modifier hideModifier = ComposedModifierKt.materializeModifier(composer, hideClickModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeConstructor);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, hidePolicy);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocals, composer, hideLocals);
-                    Exceptions.setKeyHash(hideHash, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, hideModifier);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, hidePolicy);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, hideLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, hideHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.applyCallback);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, hideModifier);
                     IconPainter eyeIcon = PainterResources.load(partyHidden ? R.drawable.ic_eye_lucide : R.drawable.ic_eye_off_lucide, 0, composer);
                     long eyeTint = ColorPalette.iconDefault;
-                    IconView.show(eyeIcon, null, SizeModifiers.size(emptyModifier, 16.0f), eyeTint, composer, 440, 0);
+                    IconView.show(eyeIcon, null, SizeKt.size(emptyModifier, 16.0f), eyeTint, composer, 440, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

@@ -11,6 +11,8 @@ import kotlin.Pair;
 import kotlin.text.Regex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Picks a drawable for a payment method key. The exact key table is tried first, then the ordered
@@ -106,13 +108,13 @@ public abstract class PaymentIcons {
             iconRes = iconForKey(methodId);
          }
 
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          drawn: {
             if (iconRes != null) {
                composer.startReplaceGroup(-1648066762);
                // Shifting right by 3 moves description's slot (bits 7-8) into the callee's
                // second-parameter slot (bits 4-5).
-               ImageComposables.image(ImageComposables.painterResource(iconRes, 0, composer), description, SizeModifiers.size(modifier, size), null, null, 0.0F, composer, 8 | dirty >> 3 & 0x70, 120);
+               ImageComposables.image(ImageComposables.painterResource(iconRes, 0, composer), description, SizeKt.size(modifier, size), null, null, 0.0F, composer, 8 | dirty >> 3 & 0x70, 120);
                composer.endReplaceGroup();
             } else {
                useFallback: {
@@ -140,7 +142,7 @@ public abstract class PaymentIcons {
                      composer.startReplaceGroup(-1648063957);
                      // Shifting right by 3 and masking with 0x7e passes the iconUrl and
                      // description slots as the callee's first two slots.
-                     IconDisplay.Render(iconUrl, description, SizeModifiers.size(modifier, size), null, composer, dirty >> 3 & 0x7e, 2040);
+                     IconDisplay.Render(iconUrl, description, SizeKt.size(modifier, size), null, composer, dirty >> 3 & 0x7e, 2040);
                      composer.endReplaceGroup();
                      break drawn;
                   }
@@ -150,7 +152,7 @@ public abstract class PaymentIcons {
                ImagePainter walletPainter = ImageComposables.painterResource(R.drawable.ic_l_wallet, 0, composer);
                long tint = ColorValues.tint;
                // Only this fallback icon is tinted.
-               IconComposables.icon(walletPainter, description, SizeModifiers.size(modifier, size), tint, composer, dirty >> 3 & 0x70 | 8, 0);
+               IconComposables.icon(walletPainter, description, SizeKt.size(modifier, size), tint, composer, dirty >> 3 & 0x70 | 8, 0);
                composer.endReplaceGroup();
             }
          }

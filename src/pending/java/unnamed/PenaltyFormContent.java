@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Penalty form body: the type field, then a row with points and expiry, then the comment field, in
@@ -82,8 +84,8 @@ public final class PenaltyFormContent implements Function3 {
             // node below, between startNode and end(true).
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 base = ModifierCompanion.modifier;
-            Modifier2 composedModifier = CoreUtils.composed(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier composedModifier = CoreUtils.composed(composer, base);
             ConstantsHolder.defaults.getClass();
 
             composer.startNode();
@@ -101,7 +103,7 @@ public final class PenaltyFormContent implements Function3 {
 
             // Points field
             ProfileStreamIo.field(StringResolver.resolve(R.string.prf_staff_penalty_points),
-                    SizeModifiers.size(base, 88.0F), false, null, null, null,
+                    SizeKt.size(base, 88.0F), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1151183458, true, new ScreenContentLambda2(this.pointsState, (byte) 7), composer, 54),
                     composer, 1572912, 60);
 

@@ -25,6 +25,31 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProfileClaimsScreens {
 
@@ -100,15 +125,15 @@ public abstract class ProfileClaimsScreens {
             if (amount == null || !(amount.doubleValue() > 0.0)) {
                 amount = null;
             }
-            ModifierCompanion modifierBase = ModifierCompanion.Default;
+            Modifier modifierBase = Modifier.Companion;
             // Inactive parties dim the whole card to 65% opacity; active ones stay fully opaque.
-            Modifier clipped = ClipModifiers.clip(
-                    ViewHelpers.alpha(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), party.inactive ? 0.65F : 1.0F),
-                    Shapes.rounded(12.0F));
+            Modifier clipped = ClipKt.clip(
+                    AlphaKt.alpha(SizeKt.fillMaxWidth(modifierBase, 1.0F), party.inactive ? 0.65F : 1.0F),
+                    RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardColor = ColorPalette.cardColor;
             ShapeValue rectangle = ComposeUtils.rectangleShape;
-            Modifier bordered = UiBuilders.border(BackgroundModifiers.background(clipped, cardColor, rectangle), 1.0F,
-                    ColorPalette.borderColor, Shapes.rounded(12.0F));
+            Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F,
+                    ColorPalette.borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             boolean clickable = claim.clickable;
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             // The remembered click callback is rebuilt when onClick's slot says changed (32) or
@@ -123,11 +148,10 @@ public abstract class ProfileClaimsScreens {
                 clickAction = new ClickCallback(onClick, claim, (byte) 2);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier cardModifier = Paddings.padding(
-                    ModifierHelpers.clickable(bordered, clickable, null, null, (ValueSource) clickAction, 14), 16.0F,
+            Modifier cardModifier = PaddingKt.padding(
+                    ClickableKt.clickable$default(bordered, clickable, null, null, (ValueSource) clickAction, 14, null), 16.0F,
                     14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10.0F),
-                    UiNodeHelpers.startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), UiNodeHelpers.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, cardModifier);
@@ -137,27 +161,26 @@ public abstract class ProfileClaimsScreens {
             // starts.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeHelpers.setMeasurePolicy;
-            UiUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeHelpers.setLocalMap;
-            UiUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeHelpers.setCompositeKeyHash;
-            UiUpdater.set(setKeyHash, composer, keyHashValue);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
-            UiUpdater.apply(composer, keyHashApplier);
-            NodeSetter setModifier = UiNodeHelpers.setModifier;
-            UiUpdater.set(setModifier, composer, materialized);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-            VerticalAlignment centerVertically = UiNodeHelpers.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12.0F), centerVertically,
-                    composer, 54);
+            LayoutNodeUpdater.reconcile(composer, keyHashApplier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
@@ -167,23 +190,23 @@ public abstract class ProfileClaimsScreens {
             } else {
                 composer.useNode();
             }
-            UiUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            UiUpdater.set(setLocalMap, composer, rowLocalMap);
-            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            UiUpdater.set(setModifier, composer, rowMaterialized);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             FlowLayouts.flowRow(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                    Arrangements.spacedBy(10.0F), Arrangements.spacedBy(6.0F), centerVertically, 0, 0,
+                    Arrangement.INSTANCE.spacedBy(10.0F), Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1743919307, true, new ClaimRowContent(claim, labels, (byte) 3), composer, 54),
                     composer, 1576368, 48);
             String partyName = party.name;
             TextStyle badgeStyle = TextStyle.copyDefault(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.bold, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
-            Texts.text(partyName,
-                    Paddings.padding(BackgroundModifiers.background(
-                            ClipModifiers.clip(modifierBase, Shapes.rounded(999.0F)),
+            TextKt.Text(partyName,
+                    PaddingKt.padding(BackgroundKt.background(
+                            ClipKt.clip(modifierBase, RoundedCornerShapeKt.RoundedCornerShape(999.0F)),
                             ColorBox.withAlpha(0.12F, nameColor), rectangle), 10.0F, 4.0F),
                     nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
                     131064);
@@ -195,9 +218,9 @@ public abstract class ProfileClaimsScreens {
             FontWeight semiBold = FontWeight.semiBold;
             TextStyle titleStyle = TextStyle.copyDefault(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
-            Texts.text(title, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            FlowLayouts.flowRow(null, Arrangements.spacedBy(14.0F), Arrangements.spacedBy(8.0F), centerVertically, 0, 0,
+            FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1572351833, true, new ClaimActionsContent(claim, labels, onClick, (byte) 26), composer, 54),
                     composer, 1576368, 49);
             // Both branches open a group under their own key even when nothing is drawn. Toggling
@@ -205,9 +228,8 @@ public abstract class ProfileClaimsScreens {
             // content.
             if (amount != null) {
                 composer.startReplaceGroup(116232076);
-                Modifier amountRowModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-                RowMeasurePolicy amountPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
-                        48);
+                Modifier amountRowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                RowMeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier amountMaterialized = ComposeUtils.materialize(composer, amountRowModifier);
@@ -217,24 +239,24 @@ public abstract class ProfileClaimsScreens {
                 } else {
                     composer.useNode();
                 }
-                UiUpdater.set(setMeasurePolicy, composer, amountPolicy);
-                UiUpdater.set(setLocalMap, composer, amountLocalMap);
-                NodeHelpers.setKeyHash(amountKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                UiUpdater.set(setModifier, composer, amountMaterialized);
+                LayoutNodeUpdater.set(composer, amountPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, amountLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, amountKeyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(composer, amountMaterialized, setModifier);
                 String amountLabel = StringResolver.getString(R.string.prf_claim_amount);
                 TextStyle bodyStyle = TypographyDefaults.bodySmallStyle;
                 long labelColor = ColorPalette.secondaryColor;
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                Texts.text(amountLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                TextKt.Text(amountLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
                 String amountText = MoneyFormat.join(MoneyFormat.formatAmount(amount),
                         MoneyFormat.currencySymbol("RUB"));
                 TextStyle amountStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
-                Texts.text(amountText, null, ColorPalette.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(amountText, null, ColorPalette.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, amountStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // end(true) closes the amount row node and end(false) closes its replace group;
@@ -259,11 +281,11 @@ public abstract class ProfileClaimsScreens {
 
     public static final void ClaimsTab(ProfileState state, EditorViewModel viewModel, Function1 onClaimClick,
             Composer composer, int changed) {
-        NodeSetter setModifier = UiNodeHelpers.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
-        NodeSetter setKeyHash = UiNodeHelpers.setCompositeKeyHash;
-        NodeSetter setLocalMap = UiNodeHelpers.setLocalMap;
-        NodeSetter setMeasurePolicy = UiNodeHelpers.setMeasurePolicy;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Integer scaleIcon = R.drawable.ic_l_scale;
         composer.startRestartGroup(323704703);
         int dirty;
@@ -294,15 +316,15 @@ public abstract class ProfileClaimsScreens {
                         composer, 12779520, 90);
                 composer.endReplaceGroup();
             } else {
-                ModifierCompanion modifierBase = ModifierCompanion.Default;
-                NodeFactory nodeFactory = NodeFactories.layoutNode;
+                Modifier modifierBase = Modifier.Companion;
+                Function0 nodeFactory = NodeFactories.layoutNode;
                 // No page yet and no failure means loading, so a centered spinner is shown.
                 if (claims == null) {
                     // Opens a replace group and returns the padded modifier for the box. end(true)
                     // closes the box node and end(false) closes that group.
                     Modifier loadingModifier = GroupHelpers.startGroupWithPadding(composer, 1842592242, modifierBase,
                             1.0F, 32.0F);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiNodeHelpers.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materialize(composer, loadingModifier);
@@ -312,11 +334,11 @@ public abstract class ProfileClaimsScreens {
                     } else {
                         composer.useNode();
                     }
-                    UiUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                    UiUpdater.set(setLocalMap, composer, localMap);
-                    NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
-                    UiUpdater.set(setModifier, composer, materialized);
-                    Progress.spinner(SizeModifiers.size(modifierBase, 22.0F), 0L, composer, 6, 2);
+                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
+                    LayoutNodeUpdater.set(composer, materialized, setModifier);
+                    Progress.spinner(SizeKt.size(modifierBase, 22.0F), 0L, composer, 6, 2);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -333,9 +355,8 @@ public abstract class ProfileClaimsScreens {
                         composer.startReplaceGroup(1842604295);
                         AlignmentLambda columnAlignment = new AlignmentLambda((byte) 3);
                         SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, columnAlignment);
-                        HorizontalAlignment startAlignment = UiNodeHelpers.startAlignment;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, startAlignment,
-                                composer, 6);
+                        Horizontal startAlignment = UiNodeHelpers.startAlignment;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifierBase);
@@ -345,10 +366,10 @@ public abstract class ProfileClaimsScreens {
                         } else {
                             composer.useNode();
                         }
-                        UiUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        UiUpdater.set(setLocalMap, composer, localMap);
-                        NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
-                        UiUpdater.set(setModifier, composer, materialized);
+                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
                         String countText = String.valueOf(total);
                         String countLabel = StringResolver.getQuantityString(R.plurals.prf_claims_word, total);
                         StatItem countStat = new StatItem(countText, countLabel, scaleIcon, null, null, 24);
@@ -378,8 +399,7 @@ public abstract class ProfileClaimsScreens {
                         ViewModelStoreOwnerUtils.statsRow(ArrayUtils.filterNotNull(new StatItem[] { countStat, sumStat }),
                                 null, null, composer, 0, 14);
                         AlignmentLambda listAlignment = new AlignmentLambda((byte) 3);
-                        ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(10.0F, true, listAlignment), startAlignment, composer, 6);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, listAlignment), startAlignment, composer, 6);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposeUtils.materialize(composer, modifierBase);
@@ -389,10 +409,10 @@ public abstract class ProfileClaimsScreens {
                         } else {
                             composer.useNode();
                         }
-                        UiUpdater.set(setMeasurePolicy, composer, listPolicy);
-                        UiUpdater.set(setLocalMap, composer, listLocalMap);
-                        NodeHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                        UiUpdater.set(setModifier, composer, listMaterialized);
+                        LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, listLocalMap, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, keyHashApplier);
+                        LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
                         composer.startReplaceGroup(1688683761);
                         Iterable items = claims.items;
                         // A null item list iterates as empty; the stats row and pager are still
@@ -452,7 +472,7 @@ public abstract class ProfileClaimsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
-            FlowLayouts.flowRow(Paddings.paddingDefault(ModifierCompanion.Default, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            FlowLayouts.flowRow(PaddingKt.padding$default(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null),
                     new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)),
                     new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1791201182, true, new ClaimsSectionContent(items, holder, scope, appState, toastHost, (byte) 4), composer, 54),
@@ -468,13 +488,13 @@ public abstract class ProfileClaimsScreens {
 
     public static final void ProfileContent(Function1 onNavigate, Function1 onBack, EditorViewModel viewModel,
             Composer composer, int changed) {
-        NodeSetter setModifier = UiNodeHelpers.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
-        NodeSetter setKeyHash = UiNodeHelpers.setCompositeKeyHash;
-        NodeSetter setLocalMap = UiNodeHelpers.setLocalMap;
-        NodeSetter setMeasurePolicy = UiNodeHelpers.setMeasurePolicy;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ShapeValue rectangle = ComposeUtils.rectangleShape;
-        BoxAlignment center = UiNodeHelpers.center;
+        BoxAlignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(-583924058);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2)
                 | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
@@ -519,15 +539,15 @@ public abstract class ProfileClaimsScreens {
             EffectsKt.LaunchedEffect(model, (Function2) loadEffect, composer, 0);
             ProfileUser user = ((ProfileState) stateHolder.getValue()).user;
             boolean loading = ((ProfileState) stateHolder.getValue()).loading;
-            ModifierCompanion modifierBase = ModifierCompanion.Default;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Modifier modifierBase = Modifier.Companion;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             // Loading wins over everything else: the spinner shows even if a user from an earlier
             // load is still in state.
             if (loading) {
                 composer.startReplaceGroup(1489713983);
-                Modifier loadingModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize,
+                Modifier loadingModifier = BackgroundKt.background(SizeModifiers.fillMaxSize,
                         ColorPalette.surfaceColor, rectangle);
-                BoxMeasurePolicy loadingPolicy = BoxLayout.measurePolicy(center, false);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ComposeUtils.materialize(composer, loadingModifier);
@@ -537,21 +557,19 @@ public abstract class ProfileClaimsScreens {
                 } else {
                     composer.useNode();
                 }
-                UiUpdater.set(setMeasurePolicy, composer, loadingPolicy);
-                UiUpdater.set(setLocalMap, composer, loadingLocals);
-                NodeHelpers.setKeyHash(loadingKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                UiUpdater.set(setModifier, composer, loadingMaterialized);
-                Progress.spinner(SizeModifiers.size(modifierBase, 24.0F), 0L, composer, 6, 2);
+                LayoutNodeUpdater.set(composer, loadingPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, loadingLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, loadingKeyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
+                Progress.spinner(SizeKt.size(modifierBase, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (user == null) {
                 composer.startReplaceGroup(1489718759);
                 // The not-found message is padded by the top inset so it stays clear of the status
                 // area.
-                Modifier missingModifier = Paddings.paddingDefault(
-                        BackgroundModifiers.background(SizeModifiers.fillMaxSize, ColorPalette.surfaceColor, rectangle),
-                        0.0F, screen.topInset, 0.0F, 0.0F, 13);
-                BoxMeasurePolicy missingPolicy = BoxLayout.measurePolicy(center, false);
+                Modifier missingModifier = PaddingKt.padding$default(BackgroundKt.background(SizeModifiers.fillMaxSize, ColorPalette.surfaceColor, rectangle), 0.0F, screen.topInset, 0.0F, 0.0F, 13, null);
+                MeasurePolicy missingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int missingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier missingMaterialized = ComposeUtils.materialize(composer, missingModifier);
@@ -561,13 +579,13 @@ public abstract class ProfileClaimsScreens {
                 } else {
                     composer.useNode();
                 }
-                UiUpdater.set(setMeasurePolicy, composer, missingPolicy);
-                UiUpdater.set(setLocalMap, composer, missingLocals);
-                NodeHelpers.setKeyHash(missingKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                UiUpdater.set(setModifier, composer, missingMaterialized);
+                LayoutNodeUpdater.set(composer, missingPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, missingLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, missingKeyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(composer, missingMaterialized, setModifier);
                 String notFoundText = StringResolver.getString(R.string.prf_user_not_found);
                 TextStyle notFoundStyle = TypographyDefaults.labelStyle;
-                Texts.text(notFoundText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(notFoundText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, notFoundStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -763,8 +781,8 @@ public abstract class ProfileClaimsScreens {
                     composer.updateRememberedValue(tabClickValue);
                 }
                 Function2 onTabClick = (Function2) tabClickValue;
-                FillModifier fillAll = SizeModifiers.fillMaxSize;
-                BoxMeasurePolicy rootPolicy = BoxLayout.measurePolicy(UiNodeHelpers.topStart, false);
+                Modifier fillAll = SizeModifiers.fillMaxSize;
+                MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rootMaterialized = ComposeUtils.materialize(composer, fillAll);
@@ -774,12 +792,12 @@ public abstract class ProfileClaimsScreens {
                 } else {
                     composer.useNode();
                 }
-                UiUpdater.set(setMeasurePolicy, composer, rootPolicy);
-                UiUpdater.set(setLocalMap, composer, rootLocals);
-                NodeHelpers.setKeyHash(rootKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                UiUpdater.set(setModifier, composer, rootMaterialized);
+                LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, rootLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rootKeyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
                 long surfaceColor = ColorPalette.surfaceColor;
-                Modifier listModifier = BackgroundModifiers.background(fillAll, surfaceColor, rectangle);
+                Modifier listModifier = BackgroundKt.background(fillAll, surfaceColor, rectangle);
                 // Adds the system insets to fixed margins. For example, top inset 24 and bottom
                 // inset 16 give a top of 40 and a bottom of 40.
                 ContentPadding listPadding = new ContentPadding(16.0F, topInset + 16.0F, 16.0F, bottomInset + 24.0F);
@@ -807,14 +825,11 @@ public abstract class ProfileClaimsScreens {
                 if (((StickyState) stickyState.getValue()).showHeader) {
                     composer.startReplaceGroup(-1121012396);
                     Modifier headerModifier = Paddings.paddingSymmetric(
-                            BackgroundModifiers.background(
-                                    Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F,
-                                            headerOffset, 0.0F, 0.0F, 13),
+                            BackgroundKt.background(
+                                    PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierBase, 1.0F), 0.0F, headerOffset, 0.0F, 0.0F, 13, null),
                                     surfaceColor, rectangle),
                             16.0F, 0.0F, 2);
-                    ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)),
-                            UiNodeHelpers.startAlignment, composer, 6);
+                    MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), UiNodeHelpers.startAlignment, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
@@ -824,10 +839,10 @@ public abstract class ProfileClaimsScreens {
                     } else {
                         composer.useNode();
                     }
-                    UiUpdater.set(setMeasurePolicy, composer, headerPolicy);
-                    UiUpdater.set(setLocalMap, composer, headerLocals);
-                    NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                    UiUpdater.set(setModifier, composer, headerMaterialized);
+                    LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, keyHashApplier);
+                    LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
                     boolean scrollChanged = composer.changedInstance(scope) | composer.changed(listState);
                     Object scrollValue = composer.rememberedValue();
                     if (scrollChanged || scrollValue == empty) {
@@ -843,7 +858,7 @@ public abstract class ProfileClaimsScreens {
                         composer.startReplaceGroup(-1537824695);
                         TabRows.tabRow(buildProfileTabs((ProfileState) stateHolder.getValue(), canStaffNotes),
                                 ((ProfileState) stateHolder.getValue()).selectedTab, onTabSelected,
-                                Paddings.paddingDefault(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, false, true,
+                                PaddingKt.padding$default(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), false, false, true,
                                 composer, 1575936, 48);
                     } else {
                         // This branch opens a group with no content; the shared end(false) below
@@ -1141,34 +1156,34 @@ public abstract class ProfileClaimsScreens {
             MutableState editing = (MutableState) editingValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new TextStyleSpec();
+                focusValue = new TextStyle();
                 composer.updateRememberedValue(focusValue);
             }
-            TextStyleSpec focusRequester = (TextStyleSpec) focusValue;
+            TextStyle focusRequester = (TextStyle) focusValue;
             boolean isEditing = (Boolean) editing.getValue();
-            ModifierCompanion modifierBase = ModifierCompanion.Default;
+            Modifier modifierBase = Modifier.Companion;
             if (!isEditing) {
                 composer.startReplaceGroup(-250787622);
                 // An empty status shows the add-status prompt, drawn in a fixed color instead of
                 // the secondary one.
                 String shownStatus = currentStatus.length() == 0 ? StringResolver.getString(R.string.prf_status_add)
                         : currentStatus;
-                FontFamilySpec font = Fonts.appFont;
-                long fontSize = UiUpdater.sp(15);
-                long lineHeight = UiUpdater.sp(20);
+                FontFamily font = Fonts.appFont;
+                long fontSize = TextUnitKt.getSp(15);
+                long lineHeight = TextUnitKt.getSp(20);
                 long letterSpacing = UiUpdater.spDouble(-0.02);
                 long textColor = currentStatus.length() == 0 ? ModifierHelpers.color(4284111450L)
                         : ColorPalette.secondaryColor;
-                Modifier clipped = ClipModifiers.clip(BackgroundModifiers.offset(modifierBase, -6.0F, 0.0F),
-                        Shapes.rounded(6.0F));
+                Modifier clipped = ClipKt.clip(BackgroundModifiers.offset(modifierBase, -6.0F, 0.0F),
+                        RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                 Object startEditing = composer.rememberedValue();
                 if (startEditing == empty) {
                     startEditing = new ProfileLambda(editing, (byte) 9);
                     composer.updateRememberedValue(startEditing);
                 }
-                Texts.text(shownStatus,
-                        Paddings.padding(
-                                ModifierHelpers.clickable(clipped, false, null, null, (ValueSource) startEditing, 15),
+                TextKt.Text(shownStatus,
+                        PaddingKt.padding(
+                                ClickableKt.clickable$default(clipped, false, null, null, (ValueSource) startEditing, 15, null),
                                 6.0F, 2.0F),
                         textColor, fontSize, null, null, font, letterSpacing, null, null, lineHeight, 0, false, 0, 0,
                         null, composer, 24576, 48, 259688);
@@ -1217,7 +1232,7 @@ public abstract class ProfileClaimsScreens {
                 }
                 Function1 onDone = (Function1) doneValue;
                 ActionsSpec actionsSpec = new ActionsSpec(onDone, null, null, 62);
-                Modifier focusModifier = ContextHolder.focusRequester(SizeModifiers.fillMaxWidth(modifierBase, 1.0F),
+                Modifier focusModifier = ContextHolder.focusRequester(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                         focusRequester);
                 int focusInvalid = viewModelBits != 32
                         && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1229,7 +1244,7 @@ public abstract class ProfileClaimsScreens {
                 Modifier onFocus = CollectionArrays.onFocus(focusModifier, (Function1) focusChangeValue);
                 // dirty2 & 0xe passes currentStatus's slot through, since it is also the field's
                 // first argument.
-                TextFieldKt.TextField(currentStatus, (Function1) onStatus, onFocus, false, false, fieldStyle, keyboard,
+                TextKt.Text(currentStatus, (Function1) onStatus, onFocus, false, false, fieldStyle, keyboard,
                         actionsSpec, true, 0, 0, null, null, null, cursorBrush,
                         ComposableLambdaKt.rememberComposableLambda(-1111284562, true, new StatusDecoration(currentStatus, (byte) 3), composer, 54),
                         composer, dirty2 & 0xe | 0x6180000, 196608, 15896);

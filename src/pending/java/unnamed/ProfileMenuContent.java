@@ -11,6 +11,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body shared by two screens and picked by mode: the profile overflow menu (mode 0) and
@@ -63,7 +80,7 @@ public final class ProfileMenuContent implements Function3 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
-        FillModifier fillModifier = FillModifier.INSTANCE;
+        Modifier fillModifier = Modifier.Companion;
         Object scopeValue = this.scope;
         Object styleValue = this.style;
         Function1 target = this.target;
@@ -166,12 +183,12 @@ public final class ProfileMenuContent implements Function3 {
                         composer.startReplaceGroup(860677612);
                         Modifier dividerModifier = IntrinsicModifier.paddingDefaults(fillModifier, 0.0f, 4.0f, 1);
                         ProfileStreamIo.divider(dividerModifier, 0.0f, ThemeColors.divider, composer, 6, 2);
-                        FontFamilyRef font = ColorProvider.appFont;
-                        long fontSize = ComposeNodeUtils.packInt(12);
+                        FontFamily font = ColorProvider.appFont;
+                        long fontSize = TextUnitKt.getSp(12);
                         String string4 = StringResources.getString(R.string.prf_menu_moderation);
-                        Modifier modifier = IntrinsicModifier.padding(fillModifier, 12.0f, 4.0f);
+                        Modifier modifier = PaddingKt.padding(fillModifier, 12.0f, 4.0f);
                         long labelColor = ThemeColors.textSecondary;
-                        TextComposable.text(string4, modifier, labelColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
+                        TextKt.Text(string4, modifier, labelColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
                         // The staff menu gets the read-only flag and the user id and emits its own
                         // items below the moderation header.
                         StaffRenameHelper.showStaffMenu(moderation, isReadOnly, user.id, callback, composer, 0);
@@ -197,17 +214,17 @@ public final class ProfileMenuContent implements Function3 {
                     // after it, a buttons column. The buttons are therefore not scrolled with the
                     // content. Every startReusableNode below is closed by an endGroup(true) in
                     // reverse order.
-                    Modifier paddedModifier = IntrinsicModifier.paddingDefaults(SizeModifiers.fillMaxWidth(fillModifier, 1.0f), 20.0f, 0.0f, 2);
-                    HorizontalAlignment start = AppColors.start;
-                    ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer2, 0);
+                    Modifier paddedModifier = IntrinsicModifier.paddingDefaults(SizeKt.fillMaxWidth(fillModifier, 1.0f), 20.0f, 0.0f, 2);
+                    Horizontal start = AppColors.start;
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer2, 0);
                     // The composite key hash is taken before the node starts, so it belongs to
                     // this node's position.
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier outerModifier = Equality.materializeModifier(composer2, paddedModifier);
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
-                    NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created on first composition. Recomposition reuses the
                     // existing one.
                     if (inserting) {
@@ -218,31 +235,31 @@ public final class ProfileMenuContent implements Function3 {
                     // Measure policy, locals, key hash and modifier are written into the node in
                     // this order, and every node below repeats it.
                     ComposeKey setMeasurePolicy = AppColors.setMeasurePolicy;
-                    ComposeNodeUtils.setValue(setMeasurePolicy, composer2, outerPolicy);
+                    LayoutNodeUpdater.set(composer2, outerPolicy, setMeasurePolicy);
                     ComposeKey setLocals = AppColors.setLocals;
-                    ComposeNodeUtils.setValue(setLocals, composer2, outerLocals);
+                    LayoutNodeUpdater.set(composer2, outerLocals, setLocals);
                     Integer keyHash = hashCode;
                     ComposeKey setKeyHash = AppColors.setKeyHash;
-                    ComposeNodeUtils.setValue(setKeyHash, composer2, keyHash);
+                    LayoutNodeUpdater.set(composer2, keyHash, setKeyHash);
                     Alignment2 keyHashUpdater = AppColors.keyHashUpdater;
-                    ComposeNodeUtils.applyUpdate(composer2, keyHashUpdater);
+                    LayoutNodeUpdater.reconcile(composer2, keyHashUpdater);
                     ComposeKey setModifier = AppColors.setModifier;
                     Modifier scrollModifier = BackgroundModifiers.scrollable(BoxUtils.applyModifier(composer2, outerModifier, setModifier, 1.0f, false), BackgroundModifiers.rememberScroll(composer2), true);
-                    HorizontalAlignment centerHorizontally = AppColors.centerHorizontally;
-                    ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14.0f), centerHorizontally, composer2, 54);
+                    Horizontal centerHorizontally = AppColors.centerHorizontally;
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0f), centerHorizontally, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier contentModifier = Equality.materializeModifier(composer2, scrollModifier);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeUtils.setValue(setMeasurePolicy, composer2, contentPolicy);
-                    ComposeNodeUtils.setValue(setLocals, composer2, contentLocals);
-                    ComposerSync.applyCompositeKeyHash(hashCode2, composer2, setKeyHash, composer2, keyHashUpdater);
-                    ComposeNodeUtils.setValue(setModifier, composer2, contentModifier);
+                    LayoutNodeUpdater.set(composer2, contentPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer2, contentLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode2, setKeyHash, keyHashUpdater);
+                    LayoutNodeUpdater.set(composer2, contentModifier, setModifier);
                     String key = item.key;
                     boolean pinned = item.pinned;
                     Double progress = item.progress;
@@ -252,27 +269,27 @@ public final class ProfileMenuContent implements Function3 {
                     // The badge is drawn in its locked look whenever the trophy is not unlocked.
                     BadgeIcons.badge(key, item.rarity, 72.0f, null, !unlocked, composer2, 384, 40);
                     String title = item.title;
-                    FontFamilyRef font = ColorProvider.appFont;
-                    long titleSize = ComposeNodeUtils.packInt(20);
-                    long titleLineHeight = ComposeNodeUtils.packInt(26);
+                    FontFamily font = ColorProvider.appFont;
+                    long titleSize = TextUnitKt.getSp(20);
+                    long titleLineHeight = TextUnitKt.getSp(26);
                     FontFamilyDefault bold = FontFamilyDefault.bold;
-                    TextComposable.text(title, null, ThemeColors.textTitle, titleSize, null, bold, font, 0L, null, new TextAlignment(3), titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 258858);
-                    SpacedArrangement chipSpacing = Arrangements.spacedBy(6.0f);
-                    VerticalAlignment top = AppColors.top;
-                    RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(chipSpacing, top, composer2, 6);
+                    TextKt.Text(title, null, ThemeColors.textTitle, titleSize, null, bold, font, 0L, null, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 258858);
+                    SpacedArrangement chipSpacing = Arrangement.INSTANCE.spacedBy(6.0f);
+                    Vertical top = AppColors.top;
+                    RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(chipSpacing, top, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap chipLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier chipModifier = Equality.materializeModifier(composer2, fillModifier);
+                    Modifier chipModifier = ComposedModifierKt.materializeModifier(composer2, fillModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeUtils.setValue(setMeasurePolicy, composer2, chipPolicy);
-                    ComposeNodeUtils.setValue(setLocals, composer2, chipLocals);
-                    ComposerSync.applyCompositeKeyHash(hashCode3, composer2, setKeyHash, composer2, keyHashUpdater);
-                    ComposeNodeUtils.setValue(setModifier, composer2, chipModifier);
+                    LayoutNodeUpdater.set(composer2, chipPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer2, chipLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode3, setKeyHash, keyHashUpdater);
+                    LayoutNodeUpdater.set(composer2, chipModifier, setModifier);
                     TrophyScreens.rarityChip(item.rarity, null, composer2, 0);
                     // The date chip needs both unlocked and a non-null unlockedAt. An unlocked
                     // trophy without a date falls through to the revoked or not-yet chip.
@@ -293,7 +310,7 @@ public final class ProfileMenuContent implements Function3 {
                     String description = item.description;
                     TextStyle bodyStyle = TextStyles.body;
                     long textColor = ThemeColors.textPrimary;
-                    TextComposable.text(description, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 130042);
+                    TextKt.Text(description, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 130042);
                     // Progress is shown only for levelled trophies that are not revoked and have
                     // progress.
                     if (item.hasLevels() && !item.isRevoked() && item.hasProgress()) {
@@ -307,74 +324,74 @@ public final class ProfileMenuContent implements Function3 {
                         // For example, target 250 and current 180 give 70 remaining. At or past
                         // the target the remaining line is left out.
                         long remaining = totalValue - currentValue;
-                        Modifier progressModifier = SizeModifiers.fillMaxWidth(fillModifier, 1.0f);
-                        ColumnMeasurePolicy progressPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0f), start, composer2, 6);
+                        Modifier progressModifier = SizeKt.fillMaxWidth(fillModifier, 1.0f);
+                        MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), start, composer2, 6);
                         int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap progressLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier progressNodeModifier = Equality.materializeModifier(composer2, progressModifier);
+                        Modifier progressNodeModifier = ComposedModifierKt.materializeModifier(composer2, progressModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeUtils.setValue(setMeasurePolicy, composer2, progressPolicy);
-                        ComposeNodeUtils.setValue(setLocals, composer2, progressLocals);
-                        ComposerSync.applyCompositeKeyHash(hashCode4, composer2, setKeyHash, composer2, keyHashUpdater);
-                        ComposeNodeUtils.setValue(setModifier, composer2, progressNodeModifier);
-                        Modifier headerModifier = SizeModifiers.fillMaxWidth(fillModifier, 1.0f);
+                        LayoutNodeUpdater.set(composer2, progressPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer2, progressLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode4, setKeyHash, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer2, progressNodeModifier, setModifier);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(fillModifier, 1.0f);
                         HorizontalArrangement rowStart = Arrangements.start;
-                        RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, composer2, 0);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer2, 0);
                         int hashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier headerNodeModifier = Equality.materializeModifier(composer2, headerModifier);
+                        Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer2, headerModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeUtils.setValue(setMeasurePolicy, composer2, headerPolicy);
-                        ComposeNodeUtils.setValue(setLocals, composer2, headerLocals);
-                        ComposerSync.applyCompositeKeyHash(hashCode5, composer2, setKeyHash, composer2, keyHashUpdater);
-                        ComposeNodeUtils.setValue(setModifier, composer2, headerNodeModifier);
+                        LayoutNodeUpdater.set(composer2, headerPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer2, headerLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode5, setKeyHash, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer2, headerNodeModifier, setModifier);
                         // Reaching maxLevel wins over the other labels. Below it, an unlocked
                         // trophy shows to-next-level and a locked one shows plain progress.
                         String string7 = StringResources.getString(item.hasLevels() && item.level >= item.maxLevel ? R.string.trp_max_reached : unlocked ? R.string.trp_to_next_level : R.string.trp_progress);
-                        long labelSize = ComposeNodeUtils.packInt(13);
+                        long labelSize = TextUnitKt.getSp(13);
                         long labelColor = ThemeColors.textSecondary;
                         // The label gets weight 1.0 (checked positive, capped at Float.MAX_VALUE),
                         // so it fills the row and pushes the percentage to the end.
                         if (!(1.0f > 0.0)) {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
-                        TextComposable.text(string7, new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), labelColor, labelSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261992);
+                        TextKt.Text(string7, new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), labelColor, labelSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261992);
                         progress.getClass();
                         String percentText = ComposerSync.concat(TrophyScreens.formatPercent(progress), "%");
-                        long percentSize = ComposeNodeUtils.packInt(13);
+                        long percentSize = TextUnitKt.getSp(13);
                         FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-                        TextComposable.text(percentText, null, textColor, percentSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
+                        TextKt.Text(percentText, null, textColor, percentSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
                         composer2.endNode();
                         // progress is a percentage. For example, 42.5 is shown as "42.5%" (as
                         // formatted) and fills the bar to 0.425.
                         double percent = progress;
                         float maxWeight = Float.MAX_VALUE;
                         TrophyScreens.progressBar((float) (percent / 100.0), composer2, 48);
-                        Modifier countModifier = SizeModifiers.fillMaxWidth(fillModifier, 1.0f);
-                        RowMeasurePolicy countPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, composer2, 0);
+                        Modifier countModifier = SizeKt.fillMaxWidth(fillModifier, 1.0f);
+                        RowMeasurePolicy countPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer2, 0);
                         int hashCode6 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap countLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier countNodeModifier = Equality.materializeModifier(composer2, countModifier);
+                        Modifier countNodeModifier = ComposedModifierKt.materializeModifier(composer2, countModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeUtils.setValue(setMeasurePolicy, composer2, countPolicy);
-                        ComposeNodeUtils.setValue(setLocals, composer2, countLocals);
-                        ComposerSync.applyCompositeKeyHash(hashCode6, composer2, setKeyHash, composer2, keyHashUpdater);
-                        ComposeNodeUtils.setValue(setModifier, composer2, countNodeModifier);
+                        LayoutNodeUpdater.set(composer2, countPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer2, countLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode6, setKeyHash, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer2, countNodeModifier, setModifier);
                         Builder builder = new Builder();
                         // Only the current count is semi-bold, e.g. "180 of 250". The pop is in
                         // finally so the style stack stays balanced even if formatting throws.
@@ -388,7 +405,7 @@ public final class ProfileMenuContent implements Function3 {
                         }
                         builder.append(" " + StringResources.getString(R.string.trp_of_word) + " " + TrophyScreens.formatNumber(targetValue));
                         Source2 countText = builder.build();
-                        long countSize = ComposeNodeUtils.packInt(12);
+                        long countSize = TextUnitKt.getSp(12);
                         if (!(1.0f > 0.0)) {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
@@ -400,7 +417,7 @@ public final class ProfileMenuContent implements Function3 {
                             Object[] remainingArgs = new Object[1];
                             remainingArgs[0] = TrophyScreens.formatNumber(remaining);
                             String string8 = StringResources.getString(R.string.trp_remaining, remainingArgs);
-                            TextComposable.text(string8, null, labelColor, ComposeNodeUtils.packInt(12), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
+                            TextKt.Text(string8, null, labelColor, TextUnitKt.getSp(12), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
                         } else {
                             composer2.startReplaceGroup(-442124255);
                         }
@@ -420,24 +437,24 @@ public final class ProfileMenuContent implements Function3 {
                         TrophyScreens.levelList(item, composer2, 8);
                     }
                     composer2.endReplaceGroup();
-                    FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(fillModifier, 1.0f), new SpacedArrangement(6.0f, true, new StateHolder(centerHorizontally, (byte) 1)), Arrangements.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(327037928, true, new ComposeSectionRenderer(item, (byte) 22), composer2, 54), composer2, 1573302, 56);
+                    FlowLayouts.flowRow(SizeKt.fillMaxWidth(fillModifier, 1.0f), new SpacedArrangement(6.0f, true, new StateHolder(centerHorizontally, (byte) 1)), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(327037928, true, new ComposeSectionRenderer(item, (byte) 22), composer2, 54), composer2, 1573302, 56);
                     composer2.endNode();
                     // This column holds the buttons in the order pin, revoke, close.
                     Modifier buttonsModifier = Encoder.toModifier(IntrinsicModifier.paddingDefaults(fillModifier, 0.0f, 14.0f, 1));
-                    ColumnMeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8.0f), start, composer2, 6);
+                    MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), start, composer2, 6);
                     int hashCode7 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier buttonsNodeModifier = Equality.materializeModifier(composer2, buttonsModifier);
+                    Modifier buttonsNodeModifier = ComposedModifierKt.materializeModifier(composer2, buttonsModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeUtils.setValue(setMeasurePolicy, composer2, buttonsPolicy);
-                    ComposeNodeUtils.setValue(setLocals, composer2, buttonsLocals);
-                    ComposerSync.applyCompositeKeyHash(hashCode7, composer2, setKeyHash, composer2, keyHashUpdater);
-                    ComposeNodeUtils.setValue(setModifier, composer2, buttonsNodeModifier);
+                    LayoutNodeUpdater.set(composer2, buttonsPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer2, buttonsLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode7, setKeyHash, keyHashUpdater);
+                    LayoutNodeUpdater.set(composer2, buttonsNodeModifier, setModifier);
                     ButtonVariant gray = ButtonVariant.Gray;
                     // Pin is offered only on your own profile for unlocked trophies, and it is
                     // disabled in read-only mode. Label, icon and variant flip with pinned.
@@ -455,7 +472,7 @@ public final class ProfileMenuContent implements Function3 {
                             pinAction = new TrophyPinAction(target, item, (byte) 1);
                             composer2.updateRememberedValue(pinAction);
                         }
-                        ComposeHelpers.actionButton(string9, (Function0) pinAction, SizeModifiers.fillMaxWidth(fillModifier, 1.0f), pinned ? gray : ButtonVariant.Primary, null, !this.isReadOnly, false, pinned ? R.drawable.ic_l_pin_off : R.drawable.ic_l_pin, composer2, 384, 80);
+                        ComposeHelpers.actionButton(string9, (Function0) pinAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), pinned ? gray : ButtonVariant.Primary, null, !this.isReadOnly, false, pinned ? R.drawable.ic_l_pin_off : R.drawable.ic_l_pin, composer2, 384, 80);
                         composer2.endReplaceGroup();
                     }
                     // No revoke action means no button. With one, an unlocked trophy shows Revoke.
@@ -467,11 +484,11 @@ public final class ProfileMenuContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(847580037);
                         Map trophyTable = TrophyTables.byKey;
-                        ComposeHelpers.actionButton(StringResources.getString((unlocked ? TrophyAction.Revoke : Equality.areEqual(item.key, "honored_user") ? TrophyAction.Grant : TrophyAction.Restore).labelRes), revokeAction, SizeModifiers.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, unlocked ? R.drawable.ic_l_shield_off : R.drawable.ic_l_shield_check, composer2, 3456, 112);
+                        ComposeHelpers.actionButton(StringResources.getString((unlocked ? TrophyAction.Revoke : Intrinsics.areEqual(item.key, "honored_user") ? TrophyAction.Grant : TrophyAction.Restore).labelRes), revokeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, unlocked ? R.drawable.ic_l_shield_off : R.drawable.ic_l_shield_check, composer2, 3456, 112);
                         composer2.endReplaceGroup();
                     }
                     // Close is always shown.
-                    ComposeHelpers.actionButton(StringResources.getString(R.string.trp_close), closeAction, SizeModifiers.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, null, composer2, 3456, 240);
+                    ComposeHelpers.actionButton(StringResources.getString(R.string.trp_close), closeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, null, composer2, 3456, 240);
                     // Closes the buttons column, then the outer column.
                     composer2.endNode();
                     composer2.endNode();

@@ -19,6 +19,25 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ProfileSections {
 
@@ -87,7 +106,7 @@ public abstract class ProfileSections {
             int count,
             String title,
             String subtitle,
-            Modifier2 modifier,
+            Modifier modifier,
             ValueSource onClick,
             PairCallback action,
             Composer composer,
@@ -141,8 +160,8 @@ public abstract class ProfileSections {
         composer.startRestartGroup(210842523);
         // With 0, which is what ProfileContent passes, both arguments are false.
         if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
-            Modifier2 coverModifier = FloatProvider2.background(
-                    ModifierValue.height(ModifierValue.fillWidth(ModifierCompanion.empty, 1.0F), 60.0F),
+            Modifier coverModifier = BackgroundKt.background(
+                    SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 60.0F),
                     ColorPalette.coverColor,
                     ObjectUtils.defaultBrush);
             Object drawBlock = composer.rememberedValue();
@@ -233,7 +252,7 @@ public abstract class ProfileSections {
             IconRow(
                     R.drawable.ic_l_scale,
                     UiUtils.decorateWithFlags(
-                            ModifierCompanion.empty,
+                            Modifier.Companion,
                             false,
                             null,
                             null,
@@ -324,29 +343,23 @@ public abstract class ProfileSections {
             // This passes the user slot in place with instance bit 8, and moves the onEdit slot
             // (bits 16-18) down by 12 to bits 4-6, the action slot of rememberProfileCallback.
             ValueSource writeAction = rememberProfileCallback(user, onEdit, composer, 8 | dirtyFlags & 0xe | dirtyFlags >> 12 & 0x70);
-            ModifierCompanion modifier = ModifierCompanion.empty;
+            Modifier modifier = Modifier.Companion;
 
             // ------------ Блок с кнопками ------------
-            Modifier2 rowModifier = LayoutPaddingKt.paddingWithDefaults(
-                    modifier,
-                    0.0F, 12.0F, 0.0F, 0.0F, 13
-            );
+            Modifier rowModifier = PaddingKt.padding$default(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
 
             // Горизонтальный Row
-            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(
-                    new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
-                    AdPreviewKeys.centerVertically,
-                    composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
 
             // Node setup order: read the key hash and locals, materialise the modifier, open the
             // node (create when inserting, reuse otherwise), then write measure policy, locals,
             // hash and modifier. Each startNode needs a matching endGroup(true).
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 finalModifier2 = ObjectUtils.materialize(composer, rowModifier);
+            Modifier finalModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             composer.startNode();
-            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -354,15 +367,15 @@ public abstract class ProfileSections {
             }
 
             // Установка параметров Row
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
-            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.setNodeValue(setModifier, composer, finalModifier2);
             // -----------
             ButtonVariant2 variant = ButtonVariant2.SoftNeutral;
@@ -428,12 +441,12 @@ public abstract class ProfileSections {
             }
 
             // ------------ Кнопка меню ------------
-            BoxPolicy boxPolicy = BoxHelper.rememberBoxMeasure(AdPreviewKeys.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // This box holds the gear button and its dropdown. Its endGroup(true) comes after the
             // menu, so the dropdown belongs to this box.
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ObjectUtils.materialize(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             composer.startNode();
             if (composer.getInserting()) {
@@ -444,7 +457,7 @@ public abstract class ProfileSections {
 
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, boxLocalMap);
-            LayoutNodeHelper.applyCompositeHash(boxHash, composer, setCompositeHash, composer, block);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setCompositeHash, block);
             ChipRowUtils.setNodeValue(setModifier, composer, boxModifier);
 
             // The gear and dismiss callbacks are created once and never rebuilt, because menuOpen
@@ -463,7 +476,7 @@ public abstract class ProfileSections {
             // ------------ Выпадающее меню ------------
             boolean toggleChecked = (Boolean) menuOpen.getValue();
             long menuColor = ColorPalette.primaryText;
-            CornerShape menuShape = AlignmentHolder.of(12.0F);
+            CornerShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             // Dismiss uses a second setter (tag 20) on the same state the gear setter (tag 19)
             // writes.
             Object dismissCallback = composer.rememberedValue();
@@ -558,8 +571,8 @@ public abstract class ProfileSections {
             }
 
             // ------------ Контейнер секции ------------
-            ModifierCompanion emptyModifier = ModifierCompanion.empty;
-            Modifier2 containerModifier = ModifierValue.fillWidth(emptyModifier, 1.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier containerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The background draw block is created on first composition and reused.
             Object backgroundFlag = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -567,21 +580,21 @@ public abstract class ProfileSections {
                 backgroundFlag = new ActionDispatcher3((byte) 11);
                 composer.updateRememberedValue(backgroundFlag);
             }
-            Modifier2 containerModifierFinal = LayoutPaddingKt.paddingSymmetric(
+            Modifier containerModifierFinal = PaddingKt.padding(
                     FloatProvider2.drawBehind(containerModifier, (Function1) backgroundFlag),
                     16.0F,
                     12.0F
             );
 
-            BoxElement boxPolicy = BoxLayout.create(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
-                    AdPreviewKeys.start,
+            MeasurePolicy boxPolicy = BoxLayout.create(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
+                    Alignment.Companion.getStart(),
                     composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 containerModifierFinal2 = ObjectUtils.materialize(composer, containerModifierFinal);
+            Modifier containerModifierFinal2 = ComposedModifierKt.materializeModifier(composer, containerModifierFinal);
 
             composer.startNode();
-            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -589,15 +602,15 @@ public abstract class ProfileSections {
             }
 
             // Установка параметров Column
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
-            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.setNodeValue(setModifier, composer, containerModifierFinal2);
 
             // --- Блок с трофеями ---
@@ -610,10 +623,10 @@ public abstract class ProfileSections {
                 composer.startReplaceableGroup(-775905333);
                 // Заголовок секции с трофеями
                 String showcaseTitle = StringResolver.getString(R.string.prf_showcase);
-                FontFamilySpec fontFamily = AppFonts.regular;
+                FontFamily fontFamily = AppFonts.regular;
                 long titleFontSize = ChipRowUtils.packInt(12);
                 long titleLineHeight = ChipRowUtils.packInt(16);
-                Text.text(showcaseTitle, null, ColorPalette.textPrimary, titleFontSize, null, null, fontFamily, 0L, null, null,
+                TextKt.Text(showcaseTitle, null, ColorPalette.textPrimary, titleFontSize, null, null, fontFamily, 0L, null, null,
                         titleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
 
                 // Список трофеев
@@ -635,12 +648,10 @@ public abstract class ProfileSections {
                 // when it is positive.
                 composer.startReplaceableGroup(-774721381);
                 AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.formatterLocal);
-                RowMeasurePolicy walletPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)),
-                        AdPreviewKeys.top,
-                        composer, 6);
+                RowMeasurePolicy walletPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 6);
                 int walletHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap walletLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 walletModifierFinal = ObjectUtils.materialize(composer, emptyModifier);
+                Modifier walletModifierFinal = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -651,7 +662,7 @@ public abstract class ProfileSections {
 
                 ChipRowUtils.setNodeValue(setMeasurePolicy, composer, walletPolicy);
                 ChipRowUtils.setNodeValue(setLocalMap, composer, walletLocalMap);
-                LayoutNodeHelper.applyCompositeHash(walletHash, composer, setCompositeHash, composer, block);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, walletHash, setCompositeHash, block);
                 ChipRowUtils.setNodeValue(setModifier, composer, walletModifierFinal);
 
                 // --- Депозит ---
@@ -771,23 +782,23 @@ public abstract class ProfileSections {
         if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
 
             // ----- Корневая колонка -----
-            ModifierCompanion emptyModifier = ModifierCompanion.empty;
-            Modifier2 headerModifier = LayoutPaddingKt.paddingEdges(
-                    ModifierValue.fillWidth(
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier headerModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(
                             emptyModifier,
                             1.0F
                     ),
                     16.0F, 10.0F, 16.0F, 12.0F
             );
 
-            BoxElement boxPolicy = BoxLayout.create(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
-                    AdPreviewKeys.start,
+            MeasurePolicy boxPolicy = BoxLayout.create(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                    Alignment.Companion.getStart(),
                     composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 finalModifier4 = ObjectUtils.materialize(composer, headerModifier);
+            Modifier finalModifier4 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startNode();
-            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -795,21 +806,21 @@ public abstract class ProfileSections {
             }
 
             // Установка параметров Column
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
-            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.setNodeValue(setModifier, composer, finalModifier4);
 
             // Имя и значки
             SpacedArrangement nameSpacing = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
             SpacedArrangement lineSpacing = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
-            AlignmentSpec alignment = AdPreviewKeys.centerVertically;
+            AlignmentSpec alignment = Alignment.Companion.getCenterVertically();
             FormPart.section(
                     null,
                     nameSpacing,
@@ -821,11 +832,10 @@ public abstract class ProfileSections {
             );
 
             // ---------- Строка online/дата регистрации/скрытая активность ----------
-            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(
-                    new SpacedArrangement(5.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
             int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 finalRowModifier = ObjectUtils.materialize(composer, emptyModifier);
+            Modifier finalRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -836,13 +846,13 @@ public abstract class ProfileSections {
             // Установка параметров Row
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap2);
-            LayoutNodeHelper.applyCompositeHash(compositeHash2, composer, setCompositeHash, composer, block);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeHash2, setCompositeHash, block);
             ChipRowUtils.setNodeValue(setModifier, composer, finalRowModifier);
 
             // Иконка calendar
             AdjustResource calendarIcon = ResultKt.imageResource(R.drawable.ic_l_calendar, 0, composer);
             long iconColor = ColorPalette.textPrimary;
-            IconButton.Icon(calendarIcon, null, ModifierValue.size(emptyModifier, 13.0F), iconColor,
+            IconButton.Icon(calendarIcon, null, SizeKt.size(emptyModifier, 13.0F), iconColor,
                     composer, 440, 0);
 
             // ---------- Текст даты регистрации, последней активности и скрытой активности ----------
@@ -895,7 +905,7 @@ public abstract class ProfileSections {
             // This branch needs lastActivity, so the block above has already added text and the "
             // · " never starts the line. The case of hidden activity without a timestamp is
             // handled in ProfileContent by dropping the badge.
-            if (ObjectUtils.equal(user.isActivityHidden, Boolean.TRUE) && lastActivityLabel != null) {
+            if (Intrinsics.areEqual(user.isActivityHidden, Boolean.TRUE) && lastActivityLabel != null) {
                 int pushToken2 = spanBuilder.pushStyle(new SpanStyleSpec(ColorPalette.offlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     spanBuilder.appendNonNull(" · ".concat(StringResolver.getString(R.string.prf_hidden_note)));
@@ -905,7 +915,7 @@ public abstract class ProfileSections {
             }
 
             Source2 annotatedStatus = spanBuilder.build();
-            FontFamilySpec fontFamily = AppFonts.regular;
+            FontFamily fontFamily = AppFonts.regular;
             Text.annotated(
                     annotatedStatus,
                     null,
@@ -951,7 +961,7 @@ public abstract class ProfileSections {
                     composer.startReplaceableGroup(1282240832);
                     long statusFontSize = ChipRowUtils.packInt(14);
                     long statusHeight = ChipRowUtils.packInt(20);
-                    Text.text(
+                    TextKt.Text(
                             statusText,
                             null,
                             ColorPalette.neutralColor,
@@ -1000,13 +1010,13 @@ public abstract class ProfileSections {
      * remaining width. Bit 2 of defaults marks modifier as omitted, and an omitted modifier
      * becomes the empty modifier.
      */
-    public static void IconRow(int iconRes, Modifier2 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void IconRow(int iconRes, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1833695989);
         int flags = changed | (composer.changed(iconRes) ? 4 : 2);
         // modifier — необязательный параметр (бит 2 в defaults)
         int modifierDefault = defaults & 2;
         int dirtyFlags;
-        Modifier2 modifierValue = modifier;
+        Modifier modifierValue = modifier;
         if (modifierDefault != 0) {
             // 0x30 fills the modifier slot, so an omitted modifier counts as unchanged.
             dirtyFlags = flags | 0x30;
@@ -1016,47 +1026,46 @@ public abstract class ProfileSections {
         // 0x93 is bit 0 plus the 2-bits of iconRes, modifier and content (2, 16, 128). Content is
         // never compared here, so its slot comes only from the caller; both callers pass 384.
         if (composer.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.empty;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = emptyModifier;
             }
-            CornerShape rowShape = AlignmentHolder.of(16.0F);
-            Modifier2 clipped = ClipModifierKt.clip(ModifierValue.fillWidth(modifierValue, 1.0F), rowShape);
+            CornerShape rowShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierValue, 1.0F), rowShape);
             BackgroundBrush brush = ObjectUtils.defaultBrush;
-            Modifier2 rowModifier = LayoutPaddingKt.paddingAll(
-                    ComposableLambdas.border(FloatProvider2.background(clipped, ColorAccent, brush), 1.0F, ColorWarning, rowShape),
+            Modifier rowModifier = PaddingKt.padding(
+                    BorderKt.border(BackgroundKt.background(clipped, ColorAccent, brush), 1.0F, ColorWarning, rowShape),
                     12.0F);
-            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)),
-                    AdPreviewKeys.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = ObjectUtils.materialize(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
-            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
-            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.setNodeValue(setModifier, composer, materializedRow);
 
             // Подложка иконки
-            Modifier2 iconBoxModifier = FloatProvider2.background(
-                    ClipModifierKt.clip(ModifierValue.size(emptyModifier, 32.0F), AlignmentHolder.of(10.0F)),
+            Modifier iconBoxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(emptyModifier, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     ColorSuccess, brush);
-            BoxPolicy iconBoxPolicy = BoxHelper.rememberBoxMeasure(AdPreviewKeys.center, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedIconBox = ObjectUtils.materialize(composer, iconBoxModifier);
+            Modifier materializedIconBox = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1065,18 +1074,18 @@ public abstract class ProfileSections {
             }
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, iconBoxPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, iconBoxLocalMap);
-            LayoutNodeHelper.applyCompositeHash(iconBoxHash, composer, setCompositeHash, composer, block);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconBoxHash, setCompositeHash, block);
             ChipRowUtils.setNodeValue(setModifier, composer, materializedIconBox);
             AdjustResource icon = ResultKt.imageResource(iconRes, dirtyFlags & 0xe, composer);
-            IconButton.Icon(icon, null, ModifierValue.size(emptyModifier, 16.0F), ColorPalette.iconTint, composer, 440, 0);
+            IconButton.Icon(icon, null, SizeKt.size(emptyModifier, 16.0F), ColorPalette.iconTint, composer, 440, 0);
             composer.endNode();
 
             // Содержимое занимает оставшуюся ширину
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxPolicy contentBoxPolicy = BoxHelper.rememberBoxMeasure(AdPreviewKeys.topStart, false);
+            MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedContent = ObjectUtils.materialize(composer, weight);
+            Modifier materializedContent = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1085,7 +1094,7 @@ public abstract class ProfileSections {
             }
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, contentBoxPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, contentLocalMap);
-            LayoutNodeHelper.applyCompositeHash(contentHash, composer, setCompositeHash, composer, block);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, setCompositeHash, block);
             ChipRowUtils.setNodeValue(setModifier, composer, materializedContent);
             // Content runs inside the weighted box after its node setup. Moving the call out would
             // put it directly in the row.
@@ -1178,7 +1187,7 @@ public abstract class ProfileSections {
 
             // Онлайн, если сервер так говорит или активность была не позже пяти минут назад
             boolean isOnline;
-            if (!ObjectUtils.equal(user.isOnline, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(user.isOnline, Boolean.TRUE)) {
                 Instant parsedInstant = ReportComposables.parseInstant(lastActivity);
                 // Activity up to 300000 ms (five minutes) old counts as online. At 4 minutes the
                 // badge is green; at 6 it is not. A future timestamp gives a negative difference
@@ -1194,32 +1203,32 @@ public abstract class ProfileSections {
 
             // Hidden activity with no lastActivity removes the status badge entirely. With a
             // timestamp, the badge still shows.
-            boolean isHidden = ObjectUtils.equal(user.isActivityHidden, Boolean.TRUE) && lastActivity == null;
+            boolean isHidden = Intrinsics.areEqual(user.isActivityHidden, Boolean.TRUE) && lastActivity == null;
 
             // Only an exact match on "banned" counts as banned.
-            boolean isBanned = ObjectUtils.equal(user.status, "banned");
-            ModifierCompanion rootModifier = ModifierCompanion.empty;
-            Modifier2 rootModifierFinal = ClipModifierKt.clip(
-                    ModifierValue.fillWidth(rootModifier, 1.0F),
-                    AlignmentHolder.of(16.0F)
+            boolean isBanned = Intrinsics.areEqual(user.status, "banned");
+            Modifier rootModifier = Modifier.Companion;
+            Modifier rootModifierFinal = ClipKt.clip(
+                    SizeKt.fillMaxWidth(rootModifier, 1.0F),
+                    RoundedCornerShapeKt.RoundedCornerShape(16.0F)
             );
             long surfaceColor = ColorPalette.surfaceSecondary;
             BackgroundBrush defaultBrush = ObjectUtils.defaultBrush;
-            rootModifierFinal = FloatProvider2.background(
+            rootModifierFinal = BackgroundKt.background(
                     rootModifierFinal,
                     surfaceColor,
                     defaultBrush
             );
 
-            BoxElement boxPolicy = BoxLayout.create(MeasurePolicy2.spacingNone,
-                    AdPreviewKeys.start,
+            MeasurePolicy boxPolicy = BoxLayout.create(MeasurePolicy2.spacingNone,
+                    Alignment.Companion.getStart(),
                     composer, 0);
             int compositeHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootModifierFinal2 = ObjectUtils.materialize(composer, rootModifierFinal);
+            Modifier rootModifierFinal2 = ComposedModifierKt.materializeModifier(composer, rootModifierFinal);
 
             composer.startNode();
-            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1227,30 +1236,29 @@ public abstract class ProfileSections {
             }
 
             // Установка параметров Column
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap1);
-            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash1);
-            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.setNodeValue(setModifier, composer, rootModifierFinal2);
 
             // ------------ Верх профиля — обложка ---------
             CoverBackground(0, composer);
 
             // ------------ Основной блок: аватар + кнопки ---------
-            Modifier2 topRowModifier = LayoutPaddingKt.paddingSymmetricDefaults(ModifierValue.fillWidth(rootModifier, 1.0F), 16.0F, 0.0F, 2);
-            AlignmentSpec alignment = AdPreviewKeys.top;
-            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(
-                    MeasurePolicy2.arrangementStart, alignment, composer, 0x30);
+            Modifier topRowModifier = LayoutPaddingKt.paddingSymmetricDefaults(SizeKt.fillMaxWidth(rootModifier, 1.0F), 16.0F, 0.0F, 2);
+            AlignmentSpec alignment = Alignment.Companion.getTop();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(MeasurePolicy2.arrangementStart, alignment, composer, 0x30);
 
             int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 finalRowModifier2 = ObjectUtils.materialize(composer, topRowModifier);
+            Modifier finalRowModifier2 = ComposedModifierKt.materializeModifier(composer, topRowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1261,7 +1269,7 @@ public abstract class ProfileSections {
             // Установка параметров Row
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap2);
-            LayoutNodeHelper.applyCompositeHash(compositeHash2, composer, setCompositeHash, composer, block);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeHash2, setCompositeHash, block);
             ChipRowUtils.setNodeValue(setModifier, composer, finalRowModifier2);
 
             // Контейнер аватара
@@ -1272,15 +1280,14 @@ public abstract class ProfileSections {
                 composedLambda = new ComposedLambda((byte) 19);
                 composer.updateRememberedValue(composedLambda);
             }
-            Modifier2 innerModifier2 = ObjectUtils.composed(rootModifier, (Function3) composedLambda);
+            Modifier innerModifier2 = ObjectUtils.composed(rootModifier, (Function3) composedLambda);
 
-            BoxAlignmentSpec boxAlignment2 = AdPreviewKeys.topStart;
-            BoxPolicy avatarBoxPolicy = BoxHelper.rememberBoxMeasure(
-                    boxAlignment2, false);
+            BoxAlignmentSpec boxAlignment2 = Alignment.Companion.getTopStart();
+            MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment2, false);
             int compositeHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 finalAvatarModifier = ObjectUtils.materialize(composer, innerModifier2);
+            Modifier finalAvatarModifier = ComposedModifierKt.materializeModifier(composer, innerModifier2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1290,30 +1297,29 @@ public abstract class ProfileSections {
 
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, avatarBoxPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap3);
-            LayoutNodeHelper.applyCompositeHash(compositeHash3, composer, setCompositeHash, composer, block);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeHash3, setCompositeHash, block);
             ChipRowUtils.setNodeValue(setModifier, composer, finalAvatarModifier);
 
             // ------------ Аватар профиля ------------
-            Modifier2 avatarModifier = ModifierValue.size(rootModifier, 96.0F);
+            Modifier avatarModifier = SizeKt.size(rootModifier, 96.0F);
             CornerShape circleShape = AlignmentHolder.defaultAlignment;
             // Clip, background, 4 padding, then the click decoration with triggerTransaction, so
             // the whole padded circle reacts to it.
-            Modifier2 avatarModifier2 = UiUtils.decorateWithFlags(
-                    LayoutPaddingKt.paddingAll(
-                            FloatProvider2.background(
-                                    ClipModifierKt.clip(avatarModifier, circleShape),
+            Modifier avatarModifier2 = UiUtils.decorateWithFlags(
+                    PaddingKt.padding(
+                            BackgroundKt.background(
+                                    ClipKt.clip(avatarModifier, circleShape),
                                     surfaceColor,
                                     defaultBrush
                             ),
                             4.0F),
                     false, null, null, triggerTransaction, 15
             );
-            BoxPolicy avatarBoxPolicyFinal = BoxHelper.rememberBoxMeasure(
-                    boxAlignment2, false);
+            MeasurePolicy avatarBoxPolicyFinal = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment2, false);
             int compositeHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 finalAvatarModifier2 = ObjectUtils.materialize(composer, avatarModifier2);
+            Modifier finalAvatarModifier2 = ComposedModifierKt.materializeModifier(composer, avatarModifier2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1324,7 +1330,7 @@ public abstract class ProfileSections {
             // Установка параметров аватара
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, avatarBoxPolicyFinal);
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap4);
-            LayoutNodeHelper.applyCompositeHash(compositeHash4, composer, setCompositeHash, composer, block);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeHash4, setCompositeHash, block);
             ChipRowUtils.setNodeValue(setModifier, composer, finalAvatarModifier2);
 
             // Крупный аватар, иначе исходный
@@ -1362,19 +1368,17 @@ public abstract class ProfileSections {
                 // ring 3 wide around the status colour.
                 composer.startReplaceableGroup(1868554438);
 
-                BoxAlignmentSpec statusBoxAlignment = AdPreviewKeys.bottomEnd;
+                BoxAlignmentSpec statusBoxAlignment = Alignment.Companion.getBottomEnd();
 
                 // Круг + цвет статуса
                 long statusColor = isOnline ? ColorPalette.onlineColor : ColorPalette.offlineColor;
-                Modifier2 statusLabelModifier = FloatProvider2.background(
-                        ClipModifierKt.clip(
-                                LayoutPaddingKt.paddingAll(
-                                        FloatProvider2.background(
-                                                ClipModifierKt.clip(
-                                                        ModifierValue.size(
-                                                                LayoutPaddingKt.paddingWithDefaults(
-                                                                        ShapeHelper.instance.align(rootModifier, statusBoxAlignment),
-                                                                        0.0F, 0.0F, 8.0F, 8.0F, 3),
+                Modifier statusLabelModifier = BackgroundKt.background(
+                        ClipKt.clip(
+                                PaddingKt.padding(
+                                        BackgroundKt.background(
+                                                ClipKt.clip(
+                                                        SizeKt.size(
+                                                                PaddingKt.padding$default(ShapeHelper.instance.align(rootModifier, statusBoxAlignment), 0.0F, 0.0F, 8.0F, 8.0F, 3, null),
                                                                 16.0F),
                                                         circleShape),
                                                 surfaceColor, defaultBrush),
@@ -1393,7 +1397,7 @@ public abstract class ProfileSections {
             composer.endNode();
 
             // The weighted spacer pushes the action buttons to the row's end.
-            SpacerHelper.spacer(composer, new WeightModifier(1.0F, true));
+            LayoutNodeUpdater.reconcile(composer, new WeightModifier(1.0F, true));
 
             ProfileUserCompanion profileCompanion = ProfileUser.Companion;
             // Shifting by three moves each slot of this function down one position. User lands in
@@ -1497,7 +1501,7 @@ public abstract class ProfileSections {
                 | (composer.changedInstance(onOpenDetails) ? 16384 : 8192)
                 | (composer.changedInstance(onEdit) ? 131072 : 65536);
         if (composer.shouldExecute((dirtyFlags & 74899) != 74898, dirtyFlags & 1)) {
-            if (ObjectUtils.equal(user.status, "banned")) {
+            if (Intrinsics.areEqual(user.status, "banned")) {
                 // LockedBanner receives user with bit 8 and the next three slots in place, with
                 // showLockIcon as editing. onEdit moves from bits 16-18 down to its onSave slot at
                 // bits 13-15.
@@ -1518,7 +1522,7 @@ public abstract class ProfileSections {
                 composer.startReplaceableGroup(-1243661391);
             }
             composer.endReplaceGroup();
-            if (ObjectUtils.equal(user.hasDisputes, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(user.hasDisputes, Boolean.TRUE)) {
                 // RatingSection receives user with bit 8, and onOpenDetails moves from bits 13-15
                 // to bits 4-6.
                 composer.startReplaceableGroup(-1702684917);
@@ -1568,49 +1572,46 @@ public abstract class ProfileSections {
             // 4-6.
             ValueSource writeAction = rememberProfileCallback(user, onEdit, composer, dirtyFlags >> 3 & 0x70 | (dirtyFlags & 0xe | 8));
             // Either banned status or open disputes hides the write button.
-            boolean restricted = ObjectUtils.equal(user.status, "banned") || ObjectUtils.equal(user.hasDisputes, Boolean.TRUE);
-            Modifier2 headerModifier = LayoutPaddingKt.paddingWithDefaults(
-                    FloatProvider2.background(
-                            ClipModifierKt.clip(
-                                    ModifierValue.height(ModifierValue.fillWidth(ModifierCompanion.empty, 1.0F), 52.0F),
-                                    AlignmentHolder.of(12.0F)),
-                            ColorPalette.surfaceSecondary, ObjectUtils.defaultBrush),
-                    8.0F, 0.0F, 12.0F, 0.0F, 10);
+            boolean restricted = Intrinsics.areEqual(user.status, "banned") || Intrinsics.areEqual(user.hasDisputes, Boolean.TRUE);
+            Modifier headerModifier = PaddingKt.padding$default(BackgroundKt.background(
+                            ClipKt.clip(
+                                    SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F),
+                                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
+                            ColorPalette.surfaceSecondary, ObjectUtils.defaultBrush), 8.0F, 0.0F, 12.0F, 0.0F, 10, null);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
-            AlignmentSpec centerVertically = AdPreviewKeys.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            AlignmentSpec centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = ObjectUtils.materialize(composer, headerModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startNode();
-            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
-            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 
             // Нажатие на аватар и имя прокручивает наверх
-            Modifier2 userModifier = LayoutPaddingKt.paddingAll(
+            Modifier userModifier = PaddingKt.padding(
                     UiUtils.decorateWithFlags(
-                            ClipModifierKt.clip(NodeHelpers.setModifierThenWeight(composer, materializedRow, setModifier, 1.0F, true), AlignmentHolder.of(10.0F)),
+                            ClipKt.clip(NodeHelpers.setModifierThenWeight(composer, materializedRow, setModifier, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                             false,
                             StringResolver.getString(R.string.prf_back_to_top), null, onBackToTop, 13),
                     8.0F);
-            RowMeasurePolicy userRowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
-                    centerVertically, composer, 54);
+            RowMeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
             int userRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap userRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedUserRow = ObjectUtils.materialize(composer, userModifier);
+            Modifier materializedUserRow = ComposedModifierKt.materializeModifier(composer, userModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1619,7 +1620,7 @@ public abstract class ProfileSections {
             }
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, userRowPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, userRowLocalMap);
-            LayoutNodeHelper.applyCompositeHash(userRowHash, composer, setCompositeHash, composer, block);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, userRowHash, setCompositeHash, block);
             ChipRowUtils.setNodeValue(setModifier, composer, materializedUserRow);
 
             // Маленький аватар, иначе исходный
@@ -1635,7 +1636,7 @@ public abstract class ProfileSections {
             }
             FontUtils.drawLetterAvatar(avatarUrl, user.username, 28.0F, null, false, composer, 384, 24);
             String username = user.username;
-            FontFamilySpec fontFamily = AppFonts.regular;
+            FontFamily fontFamily = AppFonts.regular;
             long nameFontSize = ChipRowUtils.packInt(15);
             long nameLineHeight = ChipRowUtils.packInt(20);
             FontWeightSpec nameWeight = FontWeightSpec.emphasized;
@@ -1649,7 +1650,7 @@ public abstract class ProfileSections {
             } else {
                 nameColor = ColorPalette.usernameColor;
             }
-            Text.text(username, null, nameColor, nameFontSize, null, nameWeight, fontFamily, 0L, null, null, nameLineHeight, 2, false, 1, 0, null,
+            TextKt.Text(username, null, nameColor, nameFontSize, null, nameWeight, fontFamily, 0L, null, null, nameLineHeight, 2, false, 1, 0, null,
                     composer, 1597440, 25008, 239402);
             composer.endNode();
             // writeAction was created above on every pass, whether or not this button shows.
@@ -1676,7 +1677,7 @@ public abstract class ProfileSections {
      * Showing a rating requires a value and a positive count. A value with a zero count still
      * counts as no rating.
      */
-    public static void RatingTile(RatingStats stats, String title, int iconRes, boolean highlighted, Modifier2 modifier, ValueSource onClick, Composer composer, int changed) {
+    public static void RatingTile(RatingStats stats, String title, int iconRes, boolean highlighted, Modifier modifier, ValueSource onClick, Composer composer, int changed) {
         composer.startRestartGroup(-377127757);
         int dirtyFlags = changed | (composer.changedInstance(stats) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(iconRes) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024)
@@ -1702,7 +1703,7 @@ public abstract class ProfileSections {
      * background and click handling; without it, it gets neither. Each slot is compared only when
      * the caller left it empty.
      */
-    public static void TileContainer(Modifier2 modifier, ValueSource onClick, ComposableLambda content, Composer composer, int changed) {
+    public static void TileContainer(Modifier modifier, ValueSource onClick, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1409833919);
         int flags;
         if ((changed & 6) == 0) {
@@ -1717,29 +1718,29 @@ public abstract class ProfileSections {
         // 0x93 is bit 0 plus the 2-bits of modifier, onClick and content, so the expected value is
         // 146.
         if (composer.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
-            Modifier2 clipped = ClipModifierKt.clip(modifier, AlignmentHolder.of(10.0F));
-            Modifier2 emptyModifier = ModifierCompanion.empty;
+            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            Modifier emptyModifier = Modifier.Companion;
             // Кликабельная плитка получает фон
-            Modifier2 tileModifier = LayoutPaddingKt.paddingAll(
+            Modifier tileModifier = PaddingKt.padding(
                     clipped.then(onClick != null
-                            ? UiUtils.decorateWithFlags(FloatProvider2.background(emptyModifier, ColorPalette.tileBackground, ObjectUtils.defaultBrush), false, null, null, onClick, 15)
+                            ? UiUtils.decorateWithFlags(BackgroundKt.background(emptyModifier, ColorPalette.tileBackground, ObjectUtils.defaultBrush), false, null, null, onClick, 15)
                             : emptyModifier),
                     8.0F);
-            BoxElement columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer, 6);
+            MeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedTile = ObjectUtils.materialize(composer, tileModifier);
+            Modifier materializedTile = ComposedModifierKt.materializeModifier(composer, tileModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(AdPreviewKeys.setMeasurePolicy, composer, columnPolicy);
-            ChipRowUtils.setNodeValue(AdPreviewKeys.setLocalMap, composer, localMap);
-            ChipRowUtils.setNodeValue(AdPreviewKeys.setCompositeHash, composer, compositeHash);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeHash);
             ChipRowUtils.setBlock(composer, AdPreviewKeys.compositeKeyBlock);
-            ChipRowUtils.setNodeValue(AdPreviewKeys.setModifier, composer, materializedTile);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materializedTile);
             // This passes content's slot (bits 7-9) down to bits 1-3, invokes content, and closes
             // the node.
             NodeHelpers.invokeAndEnd(dirtyFlags >> 6 & 0xe, content, composer, true);
@@ -1760,39 +1761,39 @@ public abstract class ProfileSections {
         composer.startRestartGroup(-1162819567);
         int dirtyFlags = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            BoxElement columnPolicy = BoxLayout.create(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer, 6);
+            MeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.empty;
-            Modifier2 materializedColumn = ObjectUtils.materialize(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startNode();
-            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
-            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.setNodeValue(setModifier, composer, materializedColumn);
-            FontFamilySpec fontFamily = AppFonts.regular;
+            FontFamily fontFamily = AppFonts.regular;
             long titleFontSize = ChipRowUtils.packInt(12);
             long titleLineHeight = ChipRowUtils.packInt(16);
             long titleColor = ColorPalette.textPrimary;
-            Text.text(title, LayoutPaddingKt.paddingSymmetricDefaults(emptyModifier, 8.0F, 0.0F, 2), titleColor, titleFontSize, null, null, fontFamily, 0L, null, null,
+            TextKt.Text(title, LayoutPaddingKt.paddingSymmetricDefaults(emptyModifier, 8.0F, 0.0F, 2), titleColor, titleFontSize, null, null, fontFamily, 0L, null, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, dirtyFlags & 0xe | 0x6030, 48, 259944);
-            Modifier2 rowModifier = ModifierValue.fillWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = ObjectUtils.materialize(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1801,7 +1802,7 @@ public abstract class ProfileSections {
             }
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, rowLocalMap);
-            LayoutNodeHelper.applyCompositeHash(rowHash, composer, setCompositeHash, composer, block);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setCompositeHash, block);
             ChipRowUtils.setNodeValue(setModifier, composer, materializedRow);
             // Content receives the row scope, so its children are laid out horizontally with 8
             // spacing.
@@ -1855,37 +1856,37 @@ public abstract class ProfileSections {
             boolean stayedBetter = (clientScore != executorScore)
                     ? clientScore > executorScore
                     : user.reputationPositive >= user.reputationNegative;
-            Modifier2 basePanelModifier = ModifierValue.fillWidth(ModifierCompanion.empty, 1.0F);
+            Modifier basePanelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The background draw block is created on first composition and reused.
             Object bgKey = composer.rememberedValue();
             if (bgKey == Composer.Companion.getEmpty()) {
                 bgKey = new ActionDispatcher3((byte) 10);
                 composer.updateRememberedValue(bgKey);
             }
-            Modifier2 panelModifier = LayoutPaddingKt.paddingSymmetric(
+            Modifier panelModifier = PaddingKt.padding(
                     FloatProvider2.drawBehind(basePanelModifier, (Function1) bgKey),
                     8.0F, 12.0F
             );
 
-            BoxElement panelBoxElement = BoxLayout.create(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)),
-                    AdPreviewKeys.start,
+            MeasurePolicy panelBoxElement = BoxLayout.create(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)),
+                    Alignment.Companion.getStart(),
                     composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 finalPanelModifier = ObjectUtils.materialize(composer, panelModifier);
+            Modifier finalPanelModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
 
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ChipRowUtils.setNodeValue(AdPreviewKeys.setMeasurePolicy, composer, panelBoxElement);
-            ChipRowUtils.setNodeValue(AdPreviewKeys.setLocalMap, composer, localMap);
-            ChipRowUtils.setNodeValue(AdPreviewKeys.setCompositeHash, composer, hash);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, panelBoxElement);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ChipRowUtils.setBlock(composer, AdPreviewKeys.compositeKeyBlock);
-            ChipRowUtils.setNodeValue(AdPreviewKeys.setModifier, composer, finalPanelModifier);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, finalPanelModifier);
             // Секция оценок
             SectionTitle(
                     StringResolver.getString(R.string.prf_rep_ratings),
@@ -1913,42 +1914,42 @@ public abstract class ProfileSections {
         int dirtyFlags = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(onHover) ? 2048 : 1024);
 
         if (composer.shouldExecute((dirtyFlags & 1171) != 1170, dirtyFlags & 1)) {
-            CornerShape cornerRadius = AlignmentHolder.of(8.0F);
-            Modifier2 containerModifier = ModifierCompanion.empty;
-            Modifier2 modifier = UiUtils.decorateWithFlags(ClipModifierKt.clip(containerModifier, cornerRadius), false, null, null, onHover, 15);
-            modifier = LayoutPaddingKt.paddingAll(modifier, 2.0F);
-            BoxElement boxPolicy = BoxLayout.create(MeasurePolicy2.spacingNone,
-                    AdPreviewKeys.start,
+            CornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            Modifier containerModifier = Modifier.Companion;
+            Modifier modifier = UiUtils.decorateWithFlags(ClipKt.clip(containerModifier, cornerRadius), false, null, null, onHover, 15);
+            modifier = PaddingKt.padding(modifier, 2.0F);
+            MeasurePolicy boxPolicy = BoxLayout.create(MeasurePolicy2.spacingNone,
+                    Alignment.Companion.getStart(),
                     composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierMat = ObjectUtils.materialize(composer, modifier);
+            Modifier modifierMat = ComposedModifierKt.materializeModifier(composer, modifier);
 
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(AdPreviewKeys.setMeasurePolicy, composer, boxPolicy);
-            ChipRowUtils.setNodeValue(AdPreviewKeys.setLocalMap, composer, localMap);
-            ChipRowUtils.setNodeValue(AdPreviewKeys.setCompositeHash, composer, hash);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ChipRowUtils.setBlock(composer, AdPreviewKeys.compositeKeyBlock);
-            ChipRowUtils.setNodeValue(AdPreviewKeys.setModifier, composer, modifierMat);
+            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, modifierMat);
             // ------------
             // Лейбл
-            FontFamilySpec fontFamily = AppFonts.regular;
+            FontFamily fontFamily = AppFonts.regular;
             long lightGray = ColorPalette.textPrimary;
             long labelFontSize = ChipRowUtils.packInt(12);
             long labelLineHeight = ChipRowUtils.packInt(16);
-            Text.text(label, null, lightGray, labelFontSize, null, null, fontFamily, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, dirtyFlags & 14 | 24576, 48, 259946);
+            TextKt.Text(label, null, lightGray, labelFontSize, null, null, fontFamily, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, dirtyFlags & 14 | 24576, 48, 259946);
             // ------------
             // Значение
             long valueFontSize = ChipRowUtils.packInt(14);
             long valueLineHeight = ChipRowUtils.packInt(20);
             // The value slot moves from bits 4-6 to Text's first slot, and valueColor's slot stays
             // at bits 7-9, matching Text's third parameter.
-            Text.text(value, null, valueColor, valueFontSize, null, FontWeightSpec.emphasized, fontFamily, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, (dirtyFlags >> 3 & 14) | 0x186000 | (dirtyFlags & 896), 48, 259882);
+            TextKt.Text(value, null, valueColor, valueFontSize, null, FontWeightSpec.emphasized, fontFamily, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, (dirtyFlags >> 3 & 14) | 0x186000 | (dirtyFlags & 896), 48, 259882);
             // ------------
             composer.endNode();
         } else {

@@ -11,6 +11,23 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
@@ -47,8 +64,8 @@ public final class ProfileUiLambda implements Function3
 	public final Object invoke(Object scope, Object composer, Object value)
 	{
 		byte kind = this.kind;
-		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-		NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+		Modifier modifier = Modifier.Companion;
+		Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 		Object empty = Composer.Companion.getEmpty();
 		Unit unit = Unit.INSTANCE;
 		Object fifth = this.fifth;
@@ -96,13 +113,13 @@ public final class ProfileUiLambda implements Function3
 					FormFields.textField(inputValue, onValueChange, placeholder, null, hasError, false, noEmail, new KeyboardConfig(6, 0, 123), null, composer2, 12582912, 296);
 					FormFields.errorText((String) ((EmailFormState) formState.getValue()).errors.get("email"), null, 0, composer2, 0, 6);
 					// The resend button only shows for a set but not yet verified email
-					if (email != null && !ObjectUtils.equal(user.emailVerified, Boolean.TRUE))
+					if (email != null && !Intrinsics.areEqual(user.emailVerified, Boolean.TRUE))
 					{
 						// The two branches open groups with different keys, so the composer treats
 						// them as separate content. Each branch must open and close its own group.
 						composer2.startReplaceableGroup(-1425748910);
-						Modifier rowModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
-						RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangements.START, AdPreviewKeys.TOP, composer2, 6);
+						Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+						RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangements.START, Alignment.Companion.getTop(), composer2, 6);
 						int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 						PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 						Modifier composedModifier = ObjectUtils.composedModifier(composer2, rowModifier);
@@ -121,12 +138,12 @@ public final class ProfileUiLambda implements Function3
 						// The node setters run in a fixed order: measure policy, local map, key
 						// hash, init callback, modifier. Every node block in this class repeats
 						// that order.
-						ComposeUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer2, rowPolicy);
-						ComposeUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer2, localMap);
+						ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
+						ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
 						Integer integer = keyHash;
-						ComposeUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer2, integer);
+						ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, integer);
 						ComposeUtils.updateCallback(composer2, AdPreviewKeys.NODE_INIT);
-						ComposeUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer2, composedModifier);
+						ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, composedModifier);
 						String resendLabel = StringResolver.resolve(R.string.set_resend_email);
 						Modifier resendModifier = ShapeModifiers.applyBackgroundShape(modifier, AlignmentHolder.fromDp(6.0F));
 						boolean resendInvalid = composer2.changedInstance(settingsModel) | composer2.changed(email);
@@ -136,7 +153,7 @@ public final class ProfileUiLambda implements Function3
 							rememberedResend = new ResendEmailAction(settingsModel, email, (byte) 0);
 							composer2.updateRememberedValue(rememberedResend);
 						}
-						ActionLink.draw(resendLabel, ClickModifiers.clickable(resendModifier, false, null, null, (ActionThunk) rememberedResend, 15), composer2, 0);
+						ActionLink.draw(resendLabel, ClickableKt.clickable$default(resendModifier, false, null, null, (ActionThunk) rememberedResend, 15, null), composer2, 0);
 						// Closes the row node opened by startReusableNode. The next call closes
 						// the replaceable group.
 						composer2.endNode();
@@ -230,10 +247,10 @@ public final class ProfileUiLambda implements Function3
 				// text-field bits added above.
 				if (composer3.shouldExecute((intValue2 & 0x13) != 18, intValue2 & 1))
 				{
-					ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-					Modifier border = ComposableLambdas.border(BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifier2, 1.0F), 43.0F, 0.0F, 2), shape), ColorPalette.tintColor, ObjectUtils.defaultBrush), 2.0F,
+					Modifier modifier2 = Modifier.Companion;
+					Modifier border = BorderKt.border(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(modifier2, 1.0F), 43.0F, 0.0F, 2), shape), ColorPalette.tintColor, ObjectUtils.defaultBrush), 2.0F,
 							((Boolean) focused.getValue()).booleanValue() ? ColorPalette.borderColor : ColorValue.transparent, shape);
-					BoxPolicy boxPolicy = BoxHelper.boxMeasure(AdPreviewKeys.TOP_START, false);
+					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int i3 = Long.hashCode(composer3.getCompositeKeyHashCode());
 					PersistentCompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
 					Modifier composedModifier = ObjectUtils.composedModifier(composer3, border);
@@ -247,22 +264,22 @@ public final class ProfileUiLambda implements Function3
 					{
 						composer3.useNode();
 					}
-					ComposeKey composeKey = AdPreviewKeys.SET_MEASURE_POLICY;
+					ComposeKey composeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
 					ComposeUtils.updateIfChanged(composeKey, composer3, boxPolicy);
-					ComposeKey composeKey2 = AdPreviewKeys.SET_LOCAL_MAP;
+					ComposeKey composeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					ComposeUtils.updateIfChanged(composeKey2, composer3, currentCompositionLocalMap);
 					Integer integer = i3;
-					ComposeKey composeKey3 = AdPreviewKeys.SET_KEY_HASH;
+					ComposeKey composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					ComposeUtils.updateIfChanged(composeKey3, composer3, integer);
-					SetterBlock setterBlock = AdPreviewKeys.NODE_INIT;
+					Function2 setterBlock = AdPreviewKeys.NODE_INIT;
 					ComposeUtils.updateCallback(composer3, setterBlock);
-					ComposeKey composeKey4 = AdPreviewKeys.SET_MODIFIER;
+					ComposeKey composeKey4 = ComposeUiNode.Companion.getSetModifier();
 					ComposeUtils.updateIfChanged(composeKey4, composer3, composedModifier);
 					ImagePainter imageResource = Painters.imageResource(R.drawable.ic_search, 0, composer3);
 					long j = ColorPalette.onPrimaryColor;
-					IconButton.draw(imageResource, null, SizeModifiersKt.requiredSizeAll(LayoutPaddingKt.paddingFromEdges(modifier2, 14.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), j, composer3, 440, 0);
+					IconButton.draw(imageResource, null, SizeKt.requiredSize(LayoutPaddingKt.paddingFromEdges(modifier2, 14.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), j, composer3, 440, 0);
 					Modifier paddingSymmetric = LayoutPaddingKt.paddingSymmetric(modifier2, 44.0F, 10.0F, 40.0F, 10.0F);
-					BoxPolicy boxPolicy2 = BoxHelper.boxMeasure(AdPreviewKeys.CENTER_START, false);
+					MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
 					int i5 = Long.hashCode(composer3.getCompositeKeyHashCode());
 					PersistentCompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
 					Modifier composedModifier2 = ObjectUtils.composedModifier(composer3, paddingSymmetric);
@@ -277,7 +294,7 @@ public final class ProfileUiLambda implements Function3
 					}
 					ComposeUtils.updateIfChanged(composeKey, composer3, boxPolicy2);
 					ComposeUtils.updateIfChanged(composeKey2, composer3, currentCompositionLocalMap2);
-					ComposeShortcuts.setKeyHash(i5, composer3, composeKey3, composer3, setterBlock);
+					LayoutNodeUpdater.setCompositeKeyHash(composer3, i5, composeKey3, setterBlock);
 					ComposeUtils.updateIfChanged(composeKey4, composer3, composedModifier2);
 					// The placeholder shows only while the query is empty and the field is not
 					// focused. Typing or focusing hides it.
@@ -286,7 +303,7 @@ public final class ProfileUiLambda implements Function3
 						composer3.startReplaceableGroup(1155381045);
 						String resolve3 = StringResolver.resolve(R.string.tsk_home_search_placeholder);
 						TextStyle labelStyle = CompositionLocals.labelStyle;
-						Text.render(resolve3, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer3, 0, 24960, 110586);
+						TextKt.Text(resolve3, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer3, 0, 24960, 110586);
 						composer3.endReplaceGroup();
 					}
 					else
@@ -299,10 +316,10 @@ public final class ProfileUiLambda implements Function3
 					ImagePainter imageResource2 = Painters.imageResource(R.drawable.ic_close20, 0, composer3);
 					String resolve4 = StringResolver.resolve(R.string.tsk_clear);
 					long j2 = ColorPalette.secondaryColor;
-					EdgeAlignment endAlignment = AdPreviewKeys.CENTER_END;
+					EdgeAlignment endAlignment = Alignment.Companion.getCenterEnd();
 					// The clear icon is pinned to the end edge, and its opacity follows the
 					// clearAlpha state on every recomposition.
-					Modifier alpha = SurfaceKt.alpha(SizeModifiersKt.requiredSizeAll(LayoutPaddingKt.paddingFromEdges(ModifierTransforms.INSTANCE.applyTo(modifier2, endAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), 20.0F),
+					Modifier alpha = AlphaKt.alpha(SizeKt.requiredSize(LayoutPaddingKt.paddingFromEdges(ModifierTransforms.INSTANCE.applyTo(modifier2, endAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), 20.0F),
 							((Number) clearAlpha.getValue()).floatValue());
 					boolean booleanValue = (Boolean) focused.getValue();
 					boolean clearInvalid = composer3.changed(onClear);
@@ -312,7 +329,7 @@ public final class ProfileUiLambda implements Function3
 						rememberedValue4 = new TransformAction(onClear, (byte) 19);
 						composer3.updateRememberedValue(rememberedValue4);
 					}
-					IconButton.draw(imageResource2, resolve4, ClickModifiers.clickable(alpha, booleanValue, null, null, (ActionThunk) rememberedValue4, 14), j2, composer3, 8, 0);
+					IconButton.draw(imageResource2, resolve4, ClickableKt.clickable$default(alpha, booleanValue, null, null, (ActionThunk) rememberedValue4, 14, null), j2, composer3, 8, 0);
 					composer3.endNode();
 				}
 				else
@@ -346,8 +363,8 @@ public final class ProfileUiLambda implements Function3
 						composer4.updateRememberedValue(rememberedValue5);
 					}
 					ActionThunk onProfileClick = (ActionThunk) rememberedValue5;
-					ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-					Text.render(resolve5, ClickModifiers.clickable(modifier3, false, null, null, onProfileClick, 15), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131064);
+					Modifier modifier3 = Modifier.Companion;
+					TextKt.Text(resolve5, ClickableKt.clickable$default(modifier3, false, null, null, onProfileClick, 15, null), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131064);
 					boolean toggleInvalid = composer4.changed(toggle);
 					Object rememberedValue6 = composer4.rememberedValue();
 					if (toggleInvalid || rememberedValue6 == empty)
@@ -355,8 +372,8 @@ public final class ProfileUiLambda implements Function3
 						rememberedValue6 = new ActionPanelLayout(toggle, mutableState3, (byte) 4);
 						composer4.updateRememberedValue(rememberedValue6);
 					}
-					Modifier clickable2 = ClickModifiers.clickable(modifier3, false, null, null, (ActionThunk) rememberedValue6, 15);
-					RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer4, 54);
+					Modifier clickable2 = ClickableKt.clickable$default(modifier3, false, null, null, (ActionThunk) rememberedValue6, 15, null);
+					RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer4, 54);
 					int i6 = Long.hashCode(composer4.getCompositeKeyHashCode());
 					PersistentCompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
 					Modifier composedModifier3 = ObjectUtils.composedModifier(composer4, clickable2);
@@ -370,22 +387,22 @@ public final class ProfileUiLambda implements Function3
 					{
 						composer4.useNode();
 					}
-					ComposeUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer4, remember);
-					ComposeUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer4, currentCompositionLocalMap3);
+					ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, remember);
+					ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, currentCompositionLocalMap3);
 					Integer integer = i6;
-					ComposeUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer4, integer);
+					ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, integer);
 					ComposeUtils.updateCallback(composer4, AdPreviewKeys.NODE_INIT);
-					ComposeUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer4, composedModifier3);
+					ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer4, composedModifier3);
 					// The label switches between "collapse" and "details" from the same state the
 					// toggle action receives.
-					Text.render(((Boolean) mutableState3.getValue()).booleanValue() ? StringResolver.resolve(R.string.mod_collapse)
+					TextKt.Text(((Boolean) mutableState3.getValue()).booleanValue() ? StringResolver.resolve(R.string.mod_collapse)
 							: StringResolver.resolve(R.string.mod_details), null, j3, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, 0,
 							TextStyle.withAttributes(textStyle, 0L, 0L, FontWeight.W500, null, null, 0L, null, 0, 0L, null, null, 16777211), composer4, 0, 0,
 							131066);
 					// The chevron is rotated by the current value of chevronRotation.
 					IconButton.draw(Painters.imageResource(R.drawable.ic_l_chevron_down, 0, composer4), null,
-							StringResolver.rotate(SizeModifiersKt.requiredSizeAll(modifier3, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), j3, composer4, 56, 0);
+							StringResolver.rotate(SizeKt.requiredSize(modifier3, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), j3, composer4, 56, 0);
 					composer4.endNode();
 				}
 				else
@@ -421,7 +438,7 @@ public final class ProfileUiLambda implements Function3
 						if (str5 != null)
 						{
 							// Discord names are stored as name_1234 and shown as name#1234
-							if (ObjectUtils.equal(providerInfo.id, "discord"))
+							if (Intrinsics.areEqual(providerInfo.id, "discord"))
 							{
 								// Only an underscore followed by exactly four digits at the end
 								// matches. "abc_12345" therefore stays unchanged, because the
@@ -512,7 +529,7 @@ public final class ProfileUiLambda implements Function3
 						Modifier pillShape = ShapeModifiers.applyBackgroundShape(modifier, AlignmentHolder.fromDp(999.0F));
 						long pillColor = ColorPalette.backgroundColor;
 						SurfaceShape rectangle = ObjectUtils.defaultBrush;
-						Modifier background = BackgroundModifiers.background(pillShape, pillColor, rectangle);
+						Modifier background = BackgroundKt.background(pillShape, pillColor, rectangle);
 						// The term (changedFlags & 0xe) == 4 makes a changed scope rebuild the
 						// click action as well.
 						boolean clickInvalid = composer5.changed(urlFor) | (changedFlags & 0xe) == 4 | composer5.changedInstance(navigator) | composer5.changedInstance(coroutineScope) | composer5.changedInstance(campaign) | composer5.changed(str5)
@@ -523,8 +540,8 @@ public final class ProfileUiLambda implements Function3
 							rememberedValue7 = new BackgroundTask(urlFor, weightModifier2, coroutineScope, navigator, campaign, str5, analytics);
 							composer5.updateRememberedValue(rememberedValue7);
 						}
-						Modifier paddingSymmetric2 = LayoutPaddingKt.paddingSymmetric(ClickModifiers.clickable(background, false, null, null, (ActionThunk) rememberedValue7, 15), 4.0F, 4.0F, 10.0F, 4.0F);
-						RowMeasurePolicy remember2 = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer5, 54);
+						Modifier paddingSymmetric2 = LayoutPaddingKt.paddingSymmetric(ClickableKt.clickable$default(background, false, null, null, (ActionThunk) rememberedValue7, 15, null), 4.0F, 4.0F, 10.0F, 4.0F);
+						RowMeasurePolicy remember2 = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer5, 54);
 						int i7 = Long.hashCode(composer5.getCompositeKeyHashCode());
 						PersistentCompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
 						Modifier composedModifier4 = ObjectUtils.composedModifier(composer5, paddingSymmetric2);
@@ -538,18 +555,18 @@ public final class ProfileUiLambda implements Function3
 						{
 							composer5.useNode();
 						}
-						ComposeKey composeKey9 = AdPreviewKeys.SET_MEASURE_POLICY;
+						ComposeKey composeKey9 = ComposeUiNode.Companion.getSetMeasurePolicy();
 						ComposeUtils.updateIfChanged(composeKey9, composer5, remember2);
-						ComposeKey composeKey10 = AdPreviewKeys.SET_LOCAL_MAP;
+						ComposeKey composeKey10 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 						ComposeUtils.updateIfChanged(composeKey10, composer5, currentCompositionLocalMap4);
 						Integer integer = i7;
-						ComposeKey composeKey11 = AdPreviewKeys.SET_KEY_HASH;
+						ComposeKey composeKey11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						ComposeUtils.updateIfChanged(composeKey11, composer5, integer);
-						SetterBlock setterBlock3 = AdPreviewKeys.NODE_INIT;
+						Function2 setterBlock3 = AdPreviewKeys.NODE_INIT;
 						ComposeUtils.updateCallback(composer5, setterBlock3);
-						ComposeKey composeKey12 = AdPreviewKeys.SET_MODIFIER;
+						ComposeKey composeKey12 = ComposeUiNode.Companion.getSetModifier();
 						ComposeUtils.updateIfChanged(composeKey12, composer5, composedModifier4);
-						Modifier iconShape = ShapeModifiers.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(modifier, 20.0F), AlignmentHolder.DEFAULT);
+						Modifier iconShape = ShapeModifiers.applyBackgroundShape(SizeKt.requiredSize(modifier, 20.0F), AlignmentHolder.DEFAULT);
 						String colorHex = providerInfo.colorHex;
 						ColorValue parsedColor;
 						long iconColor;
@@ -562,8 +579,8 @@ public final class ProfileUiLambda implements Function3
 						{
 							iconColor = ColorPalette.outlineColor;
 						}
-						Modifier background2 = BackgroundModifiers.background(iconShape, iconColor, rectangle);
-						BoxPolicy boxPolicy3 = BoxHelper.boxMeasure(AdPreviewKeys.CENTER, false);
+						Modifier background2 = BackgroundKt.background(iconShape, iconColor, rectangle);
+						MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 						int i8 = Long.hashCode(composer5.getCompositeKeyHashCode());
 						PersistentCompositionLocalMap currentCompositionLocalMap5 = composer5.getCurrentCompositionLocalMap();
 						Modifier composedModifier5 = ObjectUtils.composedModifier(composer5, background2);
@@ -578,11 +595,11 @@ public final class ProfileUiLambda implements Function3
 						}
 						ComposeUtils.updateIfChanged(composeKey9, composer5, boxPolicy3);
 						ComposeUtils.updateIfChanged(composeKey10, composer5, currentCompositionLocalMap5);
-						ComposeShortcuts.setKeyHash(i8, composer5, composeKey11, composer5, setterBlock3);
+						LayoutNodeUpdater.setCompositeKeyHash(composer5, i8, composeKey11, setterBlock3);
 						ComposeUtils.updateIfChanged(composeKey12, composer5, composedModifier5);
-						PlatformIcons.platformIcon(providerInfo.label, providerInfo.username, SizeModifiersKt.requiredSizeAll(modifier, 12.0F), null, composer5, 384, 2040);
+						PlatformIcons.platformIcon(providerInfo.label, providerInfo.username, SizeKt.requiredSize(modifier, 12.0F), null, composer5, 384, 2040);
 						composer5.endNode();
-						FontFamilyRef fontFamily = AppFonts.main;
+						FontFamily fontFamily = AppFonts.main;
 						long fontSize = ComposeUtils.sp(13);
 						long lineHeight = ComposeUtils.sp(18);
 						FontWeight fontWeight = FontWeight.W600;
@@ -600,7 +617,7 @@ public final class ProfileUiLambda implements Function3
 							textColor = ColorPalette.primaryColor;
 						}
 						// The name is capped at 180 dp wide.
-						Text.render(str5, SizeModifiersKt.requiredWidthInDefaults(modifier, 0.0F, 180.0F, 1), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 2, false, 1,
+						TextKt.Text(str5, SizeModifiersKt.requiredWidthInDefaults(modifier, 0.0F, 180.0F, 1), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 2, false, 1,
 								0, null, composer5, 1597488, 25008, 239400);
 						// The copy icon appears only when no link was built for the provider.
 						if (urlFor == null)
@@ -608,7 +625,7 @@ public final class ProfileUiLambda implements Function3
 							composer5.startReplaceableGroup(2130873837);
 							ImagePainter imageResource3 = Painters.imageResource(R.drawable.ic_l_copy, 0, composer5);
 							long j4 = ColorPalette.secondaryColor;
-							IconButton.draw(imageResource3, null, SizeModifiersKt.requiredSizeAll(modifier, 12.0F), j4, composer5, 440, 0);
+							IconButton.draw(imageResource3, null, SizeKt.requiredSize(modifier, 12.0F), j4, composer5, 440, 0);
 						}
 						else
 						{
@@ -690,7 +707,7 @@ public final class ProfileUiLambda implements Function3
 					SupportState supportState = (SupportState) supportStateHolder.getValue();
 					// Template management is allowed for the "admin" role or with the
 					// "manage_support_templates" permission.
-					boolean z = ObjectUtils.equal(user2.role, "admin") || permissions.contains("manage_support_templates");
+					boolean z = Intrinsics.areEqual(user2.role, "admin") || permissions.contains("manage_support_templates");
 					// The template callback is rebuilt when the handler or user instance changes.
 					// The template state itself is not compared.
 					boolean templateInvalid = composer7.changedInstance(ticketEventHandler) | composer7.changedInstance(user2);

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks the field to render: 0 builds the message card, any other value builds the URL field.
@@ -71,7 +73,7 @@ public final class PromoBannerContent implements Function2 {
                     }
                     // Only a non-null entry under "url" marks this field as erroneous. The example
                     // URL is a fixed hint and is not validated here.
-                    ButtonComposables.TooltipPanel(urlText, (Function1) ((ComposableFunction2) templateFormatter2), "https://example.com/promo", SizeModifiersKt.fillWidth(ModifierCompanion.Companion, 1.0f), null, null, null, 5, broadcastFormState.errors.get("url") != null, false, composer2, 12586368, 624);
+                    ButtonComposables.TooltipPanel(urlText, (Function1) ((ComposableFunction2) templateFormatter2), "https://example.com/promo", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, 5, broadcastFormState.errors.get("url") != null, false, composer2, 12586368, 624);
                 } else {
                     composer2.skipToGroupEnd();
                 }

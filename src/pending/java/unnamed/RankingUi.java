@@ -33,6 +33,30 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -82,12 +106,12 @@ public abstract class RankingUi {
     }
 
     public static final void RankingScreen(RankingData data, Function1 onMemberClick, Composer composer, int changed) {
-        ml0 setModifier = hd2.B;
-        od0 applyKeyHash = hd2.F;
-        ml0 setKeyHash = hd2.E;
-        ml0 setLocals = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        x00 start = hd2.t;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(-43402938);
         int dirty = (composer.changed(data) ? 4 : 2) | changed | (composer.changedInstance(onMemberClick) ? 32 : 16);
         // Each parameter takes two bits of dirty: 4 or 2 for data, 32 or 16 for onMemberClick.
@@ -222,24 +246,23 @@ public abstract class RankingUi {
             Pair items = buildCategoryItems(data, selectedCategoryKey, periodValue, (Function1) (FunctionReferenceImpl) format);
             List members = (List) items.getFirst();
             String summary = (String) items.getSecond();
-            nm3 modifier = nm3.b;
-            qm3 columnModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ThemeColors.cardBackground,
-                    ur2.x), 12.0F);
-            ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ThemeColors.cardBackground, ur2.x), 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocals, composer, locals);
-            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             ArrayList tabs = new ArrayList<>(ih0.P(available, 10));
             for (Object tabCategory : available) {
                 LeaderCategory category = (LeaderCategory) tabCategory;
@@ -253,32 +276,32 @@ public abstract class RankingUi {
             }
             CommonUi.drawTabList(tabs, selectedTabKey, (Function1) onSelectCategory, null, false, false, false, composer, 384,
                     120);
-            ei0 headerPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 headerModifier = ur2.g0(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocals, composer, headerLocals);
-            al4.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, headerModifier);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, headerModifier, setModifier);
             String title = StringResources.getString(selected.title);
-            r32 fontFamily = er6.a;
-            long titleSize = di6.g(16);
-            o42 bold = o42.l;
-            dq6.b(title, null, ThemeColors.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false,
+            FontFamily fontFamily = er6.a;
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            TextKt.Text(title, null, ThemeColors.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 261930);
             // summary is null or already begins with a separator, so it can be appended straight
             // after the hint.
             String hint = StringResources.getString(selected.hint).concat(summary == null ? "" : summary);
-            long hintSize = di6.g(12);
-            long hintLineHeight = di6.g(16);
-            dq6.b(hint, null, ThemeColors.textSecondary, hintSize, null, null, fontFamily, 0L, null, null,
+            long hintSize = TextUnitKt.getSp(12);
+            long hintLineHeight = TextUnitKt.getSp(16);
+            TextKt.Text(hint, null, ThemeColors.textSecondary, hintSize, null, null, fontFamily, 0L, null, null,
                     hintLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             composer.endNode();
             // The period tab row is drawn only for categories that have periods. Executors and
@@ -308,9 +331,9 @@ public abstract class RankingUi {
             if (members.isEmpty()) {
                 composer.startReplaceGroup(-312123340);
                 String noData = StringResources.getString(R.string.mbr_no_data);
-                r32 noDataFont = er6.a;
-                long noDataSize = di6.g(13);
-                dq6.b(noData, null, ThemeColors.textSecondary, noDataSize, null, null, noDataFont, 0L, null, null, 0L,
+                FontFamily noDataFont = er6.a;
+                long noDataSize = TextUnitKt.getSp(13);
+                TextKt.Text(noData, null, ThemeColors.textSecondary, noDataSize, null, null, noDataFont, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 261994);
             } else {
                 composer.startReplaceGroup(-312033006);
@@ -318,7 +341,7 @@ public abstract class RankingUi {
             composer.endReplaceGroup();
             composer.startReplaceGroup(959767336);
             for (RankedMember member : (List<RankedMember>) members) {
-                qm3 rowBase = q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F));
+                Modifier rowBase = ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 Long userId = member.userId;
                 int rank = member.rank;
                 // Rows without a userId are drawn but not clickable.
@@ -331,63 +354,63 @@ public abstract class RankingUi {
                     onClick = new RankedMemberClick(onMemberClick, member, (byte) 7);
                     composer.updateRememberedValue(onClick);
                 }
-                qm3 rowModifier = k41.z(n17.D(rowBase, clickable, null, null, (Function0) onClick, 14), 0.0F, 4.0F, 1);
-                qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                Modifier rowModifier = k41.z(ClickableKt.clickable$default(rowBase, clickable, null, null, (Function0) onClick, 14, null), 0.0F, 4.0F, 1);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, rowPolicy);
-                di6.l(setLocals, composer, rowLocals);
-                al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, rowMaterialized);
-                qm3 rankBoxModifier = ex5.q(modifier, 24.0F);
-                bd3 boxPolicy = h40.c(hd2.l, false);
+                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                Modifier rankBoxModifier = ex5.q(modifier, 24.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                qm3 boxMaterialized = ur2.g0(composer, rankBoxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, rankBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, boxPolicy);
-                di6.l(setLocals, composer, boxLocals);
-                al4.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, boxMaterialized);
+                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
                 // The first three places get medals instead of numbers.
                 String rankText = rank != 1 ? rank != 2 ? rank != 3 ? String.valueOf(rank) : "\ud83e\udd49"
                         : "\ud83e\udd48" : "\ud83e\udd47";
-                r32 rowFont = er6.a;
+                FontFamily rowFont = er6.a;
                 // Every rank at or below 3 uses the larger size, including any rank below 1,
                 // although only 1 to 3 get medals.
-                long rankSize = rank <= 3 ? di6.g(16) : di6.g(13);
+                long rankSize = rank <= 3 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13);
                 long secondary = ThemeColors.textSecondary;
-                dq6.b(rankText, null, secondary, rankSize, null, null, rowFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(rankText, null, secondary, rankSize, null, null, rowFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 261994);
                 composer.endNode();
                 Avatar.drawLetterAvatar(member.avatarUrl, member.username, 36.0F, null, false, composer, 384, 24);
-                ez2 weight = new ez2(1.0F, true);
-                ei0 namePolicy = ci0.a(mn.c, start, composer, 0);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
                 int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-                qm3 nameMaterialized = ur2.g0(composer, weight);
+                Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, namePolicy);
-                di6.l(setLocals, composer, nameLocals);
-                al4.w(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, nameMaterialized);
+                LayoutNodeUpdater.set(composer, namePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, nameLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, nameKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, nameMaterialized, setModifier);
                 ColoredText(0, composer, null, member.username, member.nameColor, member.crossedOut);
                 String subtitle = member.subtitle;
                 if (subtitle == null) {
@@ -395,15 +418,15 @@ public abstract class RankingUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1031807750);
-                    dq6.b(subtitle, null, secondary, di6.g(12), null, null, rowFont, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextKt.Text(subtitle, null, secondary, TextUnitKt.getSp(12), null, null, rowFont, 0L, null, null, 0L, 2, false, 1, 0,
                             null, composer, 24576, 24960, 241514);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
                 String value = member.value;
-                long valueSize = di6.g(14);
-                o42 valueWeight = o42.l;
-                dq6.b(value, null, ThemeColors.accent, valueSize, null, valueWeight, rowFont, 0L, null, null, 0L, 0,
+                long valueSize = TextUnitKt.getSp(14);
+                FontWeight valueWeight = FontWeight.Companion.getSemiBold();
+                TextKt.Text(value, null, ThemeColors.accent, valueSize, null, valueWeight, rowFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261930);
                 composer.endNode();
             }
@@ -418,7 +441,7 @@ public abstract class RankingUi {
         }
     }
 
-    public static final void MemberCard(MemberSummary member, qm3 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void MemberCard(MemberSummary member, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1687590570);
         int dirty = changed | (composer.changedInstance(member) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -444,71 +467,71 @@ public abstract class RankingUi {
             } else if (stats != null && stats.asOwner != null && stats.asOwner.count > 0) {
                 rating = stats.asOwner;
             }
-            qm3 cardModifier = k41.x(x30.i(n17.D(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)),
-                    ThemeColors.cardBackground, ur2.x), false, null, null, onClick, 15), banned ? 0.75F : 1.0F), 12.0F);
-            jn cardArrangement = mn.d(6.0F);
-            x00 start = hd2.t;
-            ei0 cardPolicy = ci0.a(cardArrangement, start, composer, 6);
+            Modifier cardModifier = PaddingKt.padding(x30.i(ClickableKt.clickable$default(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)),
+                    ThemeColors.cardBackground, ur2.x), false, null, null, onClick, 15, null), banned ? 0.75F : 1.0F), 12.0F);
+            jn cardArrangement = Arrangement.INSTANCE.spacedBy(6.0F);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, cardPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, boxedKeyHash);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            jn headerArrangement = mn.d(10.0F);
-            y00 centerVertically = hd2.r;
-            qe5 headerPolicy = pe5.a(headerArrangement, centerVertically, composer, 54);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            jn headerArrangement = Arrangement.INSTANCE.spacedBy(10.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            nm3 plainModifier = nm3.b;
-            qm3 headerModifier = ur2.g0(composer, plainModifier);
+            Modifier plainModifier = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, plainModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocals, composer, headerLocals);
-            al4.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, headerModifier);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, headerModifier, setModifier);
             AvatarInfo avatar = member.avatar;
             Avatar.drawLetterAvatar(avatar != null ? avatar.url : null, member.username, 40.0F, null, online, composer,
                     384, 8);
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
-            ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ei0 namePolicy = ci0.a(mn.d(3.0F), start, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), start, composer, 6);
             int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-            qm3 nameModifier = ur2.g0(composer, weight);
+            Modifier nameModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, namePolicy);
-            di6.l(setLocals, composer, nameLocals);
-            al4.w(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, nameModifier);
-            eh1.c(null, mn.d(6.0F), mn.d(3.0F), centerVertically, 0, 0,
+            LayoutNodeUpdater.set(composer, namePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, nameLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, nameKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, nameModifier, setModifier);
+            eh1.c(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(3.0F), centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(806356107, true, new MemberBadgesContent(member, rating, (byte) 22), composer, 54), composer, 1576368, 49);
             // Banned members get no status line. The ban row below replaces the stats row.
             if (!banned) {
@@ -524,9 +547,9 @@ public abstract class RankingUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(334671708);
-                    r32 fontFamily = er6.a;
-                    long statusSize = di6.g(12);
-                    dq6.b(status, null, ThemeColors.textSecondary, statusSize, null, null, fontFamily, 0L, null, null,
+                    FontFamily fontFamily = er6.a;
+                    long statusSize = TextUnitKt.getSp(12);
+                    TextKt.Text(status, null, ThemeColors.textSecondary, statusSize, null, null, fontFamily, 0L, null, null,
                             0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);
                     composer.endReplaceGroup();
                 }
@@ -553,27 +576,27 @@ public abstract class RankingUi {
             } else {
                 activityText = "";
             }
-            r32 fontFamily = er6.a;
-            long activitySize = di6.g(12);
-            dq6.b(activityText, null, online ? ThemeColors.accent : ThemeColors.textSecondary, activitySize, null, null,
+            FontFamily fontFamily = er6.a;
+            long activitySize = TextUnitKt.getSp(12);
+            TextKt.Text(activityText, null, online ? ThemeColors.accent : ThemeColors.textSecondary, activitySize, null, null,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
             if (banned) {
                 composer.startReplaceGroup(-303999736);
-                qe5 banPolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
+                MeasurePolicy banPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
                 int banKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap banLocals = composer.getCurrentCompositionLocalMap();
-                qm3 banModifier = ur2.g0(composer, plainModifier);
+                Modifier banModifier = ComposedModifierKt.materializeModifier(composer, plainModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, banPolicy);
-                di6.l(setLocals, composer, banLocals);
-                al4.w(banKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, banModifier);
+                LayoutNodeUpdater.set(composer, banPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, banLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, banKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, banModifier, setModifier);
                 Badges.Badge(StringResources.getString(
                         member.banExpires == null ? R.string.mbr_ban_permanent : R.string.mbr_ban_temporary), null,
                         BadgeColor.Red, R.drawable.ic_l_lock, false, true, composer, 196992, 18);
@@ -582,12 +605,12 @@ public abstract class RankingUi {
                 // empty.
                 String reasonText = reason != null && !g56.q0(reason) ? reason
                         : StringResources.getString(R.string.mbr_no_reason);
-                long reasonSize = di6.g(12);
+                long reasonSize = TextUnitKt.getSp(12);
                 long secondary = ThemeColors.textSecondary;
                 if (!(1.0F > 0.0)) {
                     co2.a("invalid weight; must be greater than zero");
                 }
-                dq6.b(reasonText, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondary, reasonSize,
+                TextKt.Text(reasonText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondary, reasonSize,
                         null, null, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241512);
                 // The ban date line is left out when the text does not parse.
                 Instant banDate = CommonUi.parseInstant(member.banDateText);
@@ -595,7 +618,7 @@ public abstract class RankingUi {
                     composer.startReplaceGroup(-2144482373);
                 } else {
                     composer.startReplaceGroup(-2144482372);
-                    dq6.b(formatMonthYear(banDate), null, secondary, di6.g(12), null, null, fontFamily, 0L, null, null,
+                    TextKt.Text(formatMonthYear(banDate), null, secondary, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 }
                 composer.endReplaceGroup();
@@ -603,20 +626,20 @@ public abstract class RankingUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1237141369);
-                qe5 statsPolicy = pe5.a(mn.d(14.0F), hd2.q, composer, 6);
+                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(mn.d(14.0F), hd2.q, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                qm3 statsModifier = ur2.g0(composer, plainModifier);
+                Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, plainModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, statsPolicy);
-                di6.l(setLocals, composer, statsLocals);
-                al4.w(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, statsModifier);
+                LayoutNodeUpdater.set(composer, statsPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, statsLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, statsKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, statsModifier, setModifier);
                 CaptionBadge(R.drawable.ic_l_shopping_bag, 0, composer, formatCount(member.completedCount),
                         StringResources.getString(R.string.mbr_completed));
                 CaptionBadge(R.drawable.ic_l_briefcase, 0, composer, formatCount(member.createdCount),
@@ -710,13 +733,13 @@ public abstract class RankingUi {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             RankingPage page = ((RankingUiState) state.getValue()).page;
-            qm3 listModifier = h60.k(ex5.c, ThemeColors.screenBackground, ur2.x);
+            Modifier listModifier = BackgroundKt.background(ex5.c, ThemeColors.screenBackground, RectangleShapeKt.getRectangleShape());
             // Insets are added to fixed padding: a 24-unit top inset gives 24 + 16 = 40 at the
             // top.
             float top = insets.top + 16.0F;
             float bottom = insets.bottom + 24.0F;
             d94 padding = new d94(16.0F, top, 16.0F, bottom);
-            jn arrangement = new jn(10.0F, true, new sr1((byte) 3));
+            jn arrangement = new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3));
             // Any of page, state, the click callback, the view model, the coroutine scope or the
             // list state changing rebuilds the list content.
             boolean invalid = composer.changedInstance(page) | composer.changed(state) | (dirtyAfterDefaults & 0xe) == 4
@@ -755,16 +778,16 @@ public abstract class RankingUi {
         }
     }
 
-    public static final void ColoredText(int changed, Composer composer, qm3 modifier, String text, String color,
+    public static final void ColoredText(int changed, Composer composer, Modifier modifier, String text, String color,
             boolean crossedOut) {
         composer.startRestartGroup(-147953655);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
                 | (composer.changed(crossedOut) ? 256 : 128) | 0xc00;
-        qm3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            r32 fontFamily = er6.a;
-            long size = di6.g(14);
-            o42 bold = o42.l;
+            FontFamily fontFamily = er6.a;
+            long size = TextUnitKt.getSp(14);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
             oh0 parsed;
             long textColor;
             // A color that fails to parse falls back to textPrimary, the same as a null color.
@@ -776,8 +799,8 @@ public abstract class RankingUi {
             // Crossed-out names get a text decoration. Otherwise none is passed.
             eo6 decoration = crossedOut ? eo6.d : null;
             int flags = dirty & 0xe | 0x186030;
-            nm3 defaultModifier = nm3.b;
-            dq6.b(text, defaultModifier, textColor, size, null, bold, fontFamily, 0L, decoration, null, 0L, 2, false, 1,
+            Modifier defaultModifier = Modifier.Companion;
+            TextKt.Text(text, defaultModifier, textColor, size, null, bold, fontFamily, 0L, decoration, null, 0L, 2, false, 1,
                     0, null, composer, flags, 24960, 240936);
             usedModifier = defaultModifier;
         } else {

@@ -16,6 +16,29 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One content lambda with two shapes, chosen by kind. The untyped fields change meaning with kind,
@@ -80,7 +103,7 @@ public final class RatingDetailContent implements Function2 {
         Object extra = this.extra;
         Object handler = this.handler;
         Object items = this.items;
-        nm3 modifier = nm3.b;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
                 ArrayList list = (ArrayList) items;
@@ -91,7 +114,7 @@ public final class RatingDetailContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String cancelText = StringResolver.resolve(R.string.mod_cancel_action);
-                    qm3 fillWidth = ex5.c(modifier, 1.0F);
+                    Modifier fillWidth = ex5.c(modifier, 1.0F);
                     // The cancel action has no inputs that change, so it is created once per slot
                     // and reused.
                     Object cancelAction = composer.rememberedValue();
@@ -121,53 +144,53 @@ public final class RatingDetailContent implements Function2 {
                 return unit;
             }
             default: {
-                li2 rectangleShape = ur2.x;
-                ml0 setModifier = hd2.B;
-                od0 keyHashUpdater = hd2.F;
-                ml0 setKeyHash = hd2.E;
-                ml0 setLocals = hd2.C;
-                ml0 setMeasurePolicy = hd2.D;
-                x00 rowAlignment = hd2.v;
+                li2 rectangleShape = RectangleShapeKt.getRectangleShape();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function1 keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Horizontal rowAlignment = Alignment.Companion.getEnd();
                 ErrorHandler errorHandler = (ErrorHandler) items;
                 CoroutineScope scope = (CoroutineScope) handler;
                 Analytics analytics = (Analytics) extra;
                 String ratingId = (String) payload;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                x00 columnAlignment = hd2.t;
+                Horizontal columnAlignment = Alignment.Companion.getStart();
                 // When this check fails, skipToGroupEnd() skips the whole body and nothing is redrawn.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    qm3 scrollModifier = h60.K(ex5.g(modifier, 0.0F, 620.0F, 1), h60.G(composer), true);
-                    ei0 columnPolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
+                    Modifier scrollModifier = h60.K(ex5.g(modifier, 0.0F, 620.0F, 1), h60.G(composer), true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    qm3 columnModifier = ur2.g0(composer, scrollModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     // Every nested layout below repeats this order: open the node, create or reuse
                     // it, then set measure policy, locals, key hash and modifier. Each is closed
                     // later by a matching endNode().
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    m52 nodeFactory = oy2.X;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, columnPolicy);
-                    di6.l(setLocals, composer, locals);
-                    al4.w(keyHash, composer, setKeyHash, composer, keyHashUpdater);
-                    di6.l(setModifier, composer, columnModifier);
+                    LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, locals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashUpdater);
+                    LayoutNodeUpdater.set(composer, columnModifier, setModifier);
                     String title = StringResolver.resolve(R.string.mod_ratings_title);
-                    long titleSize = di6.g(18);
-                    long titleLineHeight = di6.g(24);
-                    o42 bold = o42.l;
-                    dq6.b(title, null, MessageColors.textPrimary, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440,
+                    long titleSize = TextUnitKt.getSp(18);
+                    long titleLineHeight = TextUnitKt.getSp(24);
+                    FontWeight bold = FontWeight.Companion.getSemiBold();
+                    TextKt.Text(title, null, MessageColors.textPrimary, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440,
                             48, 260010);
                     String description = StringResolver.resolve(R.string.mod_ratings_description);
-                    long descriptionSize = di6.g(13);
-                    long descriptionLineHeight = di6.g(18);
+                    long descriptionSize = TextUnitKt.getSp(13);
+                    long descriptionLineHeight = TextUnitKt.getSp(18);
                     long subduedColor = MessageColors.textSubdued;
-                    dq6.b(description, null, subduedColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 24576,
+                    TextKt.Text(description, null, subduedColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 24576,
                             48, 260074);
                     MutableState ratingState = this.ratingState;
                     ModeratedRating rating = (ModeratedRating) ratingState.getValue();
@@ -179,27 +202,27 @@ public final class RatingDetailContent implements Function2 {
                         // closes it. Branches that draw nothing below still open and close one, so
                         // the group structure stays the same shape whichever branch runs.
                         composer.startReplaceGroup(-203368801);
-                        qm3 spinnerModifier = k41.z(ex5.c(modifier, 1.0F), 0.0F, 32.0F, 1);
-                        bd3 boxPolicy = h40.c(hd2.l, false);
+                        Modifier spinnerModifier = k41.z(ex5.c(modifier, 1.0F), 0.0F, 32.0F, 1);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 boxModifier = ur2.g0(composer, spinnerModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, spinnerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, boxPolicy);
-                        di6.l(setLocals, composer, boxLocals);
-                        al4.w(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                        di6.l(setModifier, composer, boxModifier);
+                        LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer, boxModifier, setModifier);
                         ComposeHelpers.LoadingSpinner(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (rating == null) {
                         composer.startReplaceGroup(-2009312052);
-                        dq6.b(StringResolver.resolve(R.string.mod_ratings_not_found), null, subduedColor, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(StringResolver.resolve(R.string.mod_ratings_not_found), null, subduedColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, AppTypography.textCaption, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -210,22 +233,21 @@ public final class RatingDetailContent implements Function2 {
                         // The status decides three things: the score label, whether the annulment
                         // reason row appears, and whether annul or restore-score is offered.
                         boolean annulled = ur2.C(rating.status, "annulled");
-                        qm3 cardModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F)), MessageColors.cardBackground, rectangleShape), 1.0F, MessageColors.cardBorder,
-                                ge5.a(10.0F)), 16.0F, 14.0F);
-                        ei0 cardPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
+                        Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F)), MessageColors.cardBackground, rectangleShape), 1.0F, MessageColors.cardBorder, ge5.a(10.0F)), 16.0F, 14.0F);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 cardMaterialized = ur2.g0(composer, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, cardPolicy);
-                        di6.l(setLocals, composer, cardLocals);
-                        al4.w(cardKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                        di6.l(setModifier, composer, cardMaterialized);
+                        LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, cardLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
                         String scoreLabel = annulled ? StringResolver.resolve(R.string.mod_ratings_fact_annulled_score)
                                 : StringResolver.resolve(R.string.mod_ratings_fact_score);
                         // Falls back to initialScore. When both are null the row shows an em dash,
@@ -261,20 +283,20 @@ public final class RatingDetailContent implements Function2 {
                         RatingDetailRows.FactRow(taskLabel, taskTitle, false, composer, 0, 4);
                         RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_ratings_fact_review_id), rating.reviewId, true, composer, 384, 0);
                         composer.endNode();
-                        ei0 commentsPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
+                        MeasurePolicy commentsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
                         int commentsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap commentsLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 commentsModifier = ur2.g0(composer, modifier);
+                        Modifier commentsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, commentsPolicy);
-                        di6.l(setLocals, composer, commentsLocals);
-                        al4.w(commentsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                        di6.l(setModifier, composer, commentsModifier);
+                        LayoutNodeUpdater.set(composer, commentsPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, commentsLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, commentsKeyHash, setKeyHash, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer, commentsModifier, setModifier);
                         RatingDetailRows.CommentBlock(StringResolver.resolve(R.string.mod_ratings_original_comment), comment, composer, 0);
                         if (!ur2.C(sanitizedComment, comment)) {
                             composer.startReplaceGroup(-1986560742);
@@ -288,26 +310,26 @@ public final class RatingDetailContent implements Function2 {
                         // still opens and closes its own group.
                         if (!moderations.isEmpty()) {
                             composer.startReplaceGroup(-203308760);
-                            ei0 historyPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
+                            MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
                             int historyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
-                            qm3 historyModifier = ur2.g0(composer, modifier);
+                            Modifier historyModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, historyPolicy);
-                            di6.l(setLocals, composer, historyLocals);
-                            al4.w(historyKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                            di6.l(setModifier, composer, historyModifier);
-                            dq6.b(StringResolver.resolve(R.string.mod_ratings_history), null, subduedColor, di6.g(13), null, null, null, 0L,
-                                    null, null, di6.g(14), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                            LayoutNodeUpdater.set(composer, historyPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, historyLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, historyKeyHash, setKeyHash, keyHashUpdater);
+                            LayoutNodeUpdater.set(composer, historyModifier, setModifier);
+                            TextKt.Text(StringResolver.resolve(R.string.mod_ratings_history), null, subduedColor, TextUnitKt.getSp(13), null, null, null, 0L,
+                                    null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                             composer.startReplaceGroup(411148608);
                             // One row per moderation entry, in list order.
                             for (RatingModerationEntry entry : (List<RatingModerationEntry>) moderations) {
-                                eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)), null, null, 0, 0,
+                                eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), null, null, 0, 0,
                                         ComposableLambdaKt.rememberComposableLambda(1357048402, true, new MarkdownPreview(entry, (byte) 27), composer, 54), composer, 1572912, 61);
                             }
                             composer.endReplaceGroup();
@@ -376,40 +398,40 @@ public final class RatingDetailContent implements Function2 {
                         // chosen, the reason form replaces them until cancel clears the selection.
                         if (selectedAction == null) {
                             composer.startReplaceGroup(-2006318878);
-                            eh1.c(ex5.c(modifier, 1.0F), new jn(8.0F, true, new d5(rowAlignment, (byte) 1)),
-                                    new jn(8.0F, true, new sr1((byte) 3)), null, 0, 0,
+                            eh1.c(ex5.c(modifier, 1.0F), new Arrangement.SpacedAligned(8.0F, true, new d5(rowAlignment, (byte) 1)),
+                                    new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), null, 0, 0,
                                     ComposableLambdaKt.rememberComposableLambda(-1833973719, true, new ContestDetailContent(actionList, moderationReason, moderationReasonError, moderationState), composer, 54), composer, 1573302, 56);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-203247206);
-                            ei0 reasonPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
+                            MeasurePolicy reasonPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
                             int reasonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
-                            qm3 reasonModifier = ur2.g0(composer, modifier);
+                            Modifier reasonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, reasonPolicy);
-                            di6.l(setLocals, composer, reasonLocals);
-                            al4.w(reasonKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                            di6.l(setModifier, composer, reasonModifier);
+                            LayoutNodeUpdater.set(composer, reasonPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, reasonLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, reasonKeyHash, setKeyHash, keyHashUpdater);
+                            LayoutNodeUpdater.set(composer, reasonModifier, setModifier);
                             String reasonLabel = StringResolver.resolve(R.string.mod_reason);
-                            long reasonSize = di6.g(13);
-                            long reasonLineHeight = di6.g(14);
+                            long reasonSize = TextUnitKt.getSp(13);
+                            long reasonLineHeight = TextUnitKt.getSp(14);
                             long reasonColor = MessageColors.textSubdued;
-                            dq6.b(reasonLabel, null, reasonColor, reasonSize, null, null, null, 0L, null, null, reasonLineHeight, 0, false, 0, 0, null, composer,
+                            TextKt.Text(reasonLabel, null, reasonColor, reasonSize, null, null, null, 0L, null, null, reasonLineHeight, 0, false, 0, 0, null, composer,
                                     24576, 48, 260074);
                             // Only annul warns that the reason is public. The other branch keeps
                             // an empty group so the structure matches.
                             if (selectedAction.equals("annul")) {
                                 composer.startReplaceGroup(-486725945);
                                 String publicNotice = StringResolver.resolve(R.string.mod_ratings_reason_public);
-                                xq6 captionStyle = AppTypography.textCaption;
+                                TextStyle captionStyle = AppTypography.textCaption;
                                 long dangerText = MessageColors.dangerText;
-                                dq6.b(publicNotice, k41.y(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(8.0F)), MessageColors.dangerBorder, rectangleShape), 10.0F, 8.0F),
+                                TextKt.Text(publicNotice, PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(8.0F)), MessageColors.dangerBorder, rectangleShape), 10.0F, 8.0F),
                                         dangerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                         131064);
                                 composer.endReplaceGroup();
@@ -427,53 +449,53 @@ public final class RatingDetailContent implements Function2 {
                             }
                             UiHelpers.PrimaryButton(reasonText, (Function1) reasonHandler, StringResolver.resolve(R.string.mod_ratings_reason_placeholder),
                                     moderationReasonError.getValue() != null, 88.0F, composer, 24624, 0);
-                            qm3 counterModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                            jn counterArrangement = new jn(12.0F, true, new sr1((byte) 3));
-                            y00 verticalAlignment = hd2.q;
-                            qe5 counterPolicy = pe5.a(counterArrangement, verticalAlignment, composer, 6);
+                            Modifier counterModifier = PaddingKt.padding$default(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
+                            jn counterArrangement = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+                            Vertical verticalAlignment = Alignment.Companion.getTop();
+                            MeasurePolicy counterPolicy = RowKt.rowMeasurePolicy(counterArrangement, verticalAlignment, composer, 6);
                             int counterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
-                            qm3 counterMaterialized = ur2.g0(composer, counterModifier);
+                            Modifier counterMaterialized = ComposedModifierKt.materializeModifier(composer, counterModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, counterPolicy);
-                            di6.l(setLocals, composer, counterLocals);
-                            al4.w(counterKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                            di6.l(setModifier, composer, counterMaterialized);
+                            LayoutNodeUpdater.set(composer, counterPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, counterLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, counterKeyHash, setKeyHash, keyHashUpdater);
+                            LayoutNodeUpdater.set(composer, counterMaterialized, setModifier);
                             String errorValue = (String) moderationReasonError.getValue();
                             // A null error becomes an empty string, so the row keeps its layout
                             // with the counter beside it.
                             String errorText = errorValue == null ? "" : errorValue;
-                            long counterSize = di6.g(12);
+                            long counterSize = TextUnitKt.getSp(12);
                             long errorColor = MessageColors.textNormal;
-                            dq6.b(errorText, new ez2(1.0F, true), errorColor, counterSize, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(errorText, new LayoutWeightElement(1.0F, true), errorColor, counterSize, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 24576, 0, 262120);
                             // The remaining count is 500 minus the reason length, so 120
                             // characters shows 380. It goes negative past 500. The reason state
                             // must hold a non-null string here, or length() throws.
-                            dq6.b(StringResolver.resolve(R.string.mod_chars_left, 500 - ((String) moderationReason.getValue()).length()), null, reasonColor,
-                                    di6.g(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(StringResolver.resolve(R.string.mod_chars_left, 500 - ((String) moderationReason.getValue()).length()), null, reasonColor,
+                                    TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262122);
                             composer.endNode();
-                            qm3 buttonsModifier = ex5.c(modifier, 1.0F);
-                            qe5 buttonsPolicy = pe5.a(new jn(8.0F, true, new d5(rowAlignment, (byte) 1)), verticalAlignment, composer, 6);
+                            Modifier buttonsModifier = ex5.c(modifier, 1.0F);
+                            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new d5(rowAlignment, (byte) 1)), verticalAlignment, composer, 6);
                             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                            qm3 buttonsMaterialized = ur2.g0(composer, buttonsModifier);
+                            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, buttonsPolicy);
-                            di6.l(setLocals, composer, buttonsLocals);
-                            al4.w(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                            di6.l(setModifier, composer, buttonsMaterialized);
+                            LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, keyHashUpdater);
+                            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
                             String cancelText = StringResolver.resolve(R.string.mod_cancel);
                             Object cancelAction = composer.rememberedValue();
                             if (cancelAction == emptySlot) {

@@ -24,6 +24,31 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -46,11 +71,11 @@ public abstract class RatingScreenKt {
         // 2+16+128.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(background) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            xq6 textStyle = TypographyDefaults.caption;
-            long lineHeight = di6.g(16);
-            xq6 textStyle2 = xq6.a(textStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, lineHeight, null, null, 16646139);
-            fe5 shape = ge5.a(6.0f);
-            dq6.b(text, k41.y(h60.k(q01.m(nm3.b, shape), background, ur2.x), 10.0f, 4.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, dirty & 0x38e, 24576, 114680);
+            TextStyle textStyle = TypographyDefaults.caption;
+            long lineHeight = TextUnitKt.getSp(16);
+            TextStyle textStyle2 = TextStyle.a(textStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, lineHeight, null, null, 16646139);
+            fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
+            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(q01.m(nm3.b, shape), background, ur2.x), 10.0f, 4.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, dirty & 0x38e, 24576, 114680);
         } else {
             composer.skipToGroupEnd();
         }
@@ -68,25 +93,25 @@ public abstract class RatingScreenKt {
     public static final void RatingCard(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1590738362);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            qm3 modifier = uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0f), ge5.a(12.0f)), ColorPalette.cardBackground, ur2.x), 1.0f, ColorPalette.cardBorder, ge5.a(12.0f));
-            ei0 measurePolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            Modifier modifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.c(nm3.b, 1.0f), ge5.a(12.0f)), ColorPalette.cardBackground, ur2.x), 1.0f, ColorPalette.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0f));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, modifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, measurePolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
-            di6.l(hd2.E, composer, keyHash);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
-            jr1.q(6, content, composer, true);
+            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.content(composer, content, 6, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -219,48 +244,48 @@ public abstract class RatingScreenKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            nm3 companion = nm3.b;
-            qm3 modifier = k41.y(ex5.c(companion, 1.0f), 32.0f, 64.0f);
-            x00 centerHorizontally = hd2.u;
-            ei0 measurePolicy = ci0.a(new jn(12.0f, true, new sr1((byte) 3)), centerHorizontally, composer, 54);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 32.0f, 64.0f);
+            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new sr1((byte) 3)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, modifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, measurePolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHash);
-            od0 setKeyHashIfNeeded = hd2.F;
-            di6.k(composer, setKeyHashIfNeeded);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 iconBoxModifier = h60.k(q01.m(ex5.m(companion, 56.0f), ge5.a(14.0f)), ColorPalette.accentSurface, ur2.x);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+            Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(companion, 56.0f), ge5.a(14.0f)), ColorPalette.accentSurface, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, iconBoxModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocalMap, composer, localMap2);
-            al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
-            di6.l(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
             aa4 painter = ef1.C(iconRes, dirty & 0xe, composer);
             long secondary = ColorPalette.textSecondary;
             ml2.b(painter, null, ex5.m(companion, 24.0f), secondary, composer, 440, 0);
@@ -271,13 +296,13 @@ public abstract class RatingScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-280009315);
-                xq6 textStyle = xq6.a(TypographyDefaults.subtitle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                dq6.b(title, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                TextStyle textStyle = TextStyle.a(TypographyDefaults.subtitle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextKt.Text(title, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
-            xq6 textStyle2 = TypographyDefaults.subtitle;
+            TextStyle textStyle2 = TypographyDefaults.subtitle;
             // The message slot (0x180) is shifted down by 6 into the first slot for the text call.
-            dq6.b(message, null, secondary, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0, false, 0, 0, textStyle2, composer, dirty >> 6 & 0xe, 0, 130042);
+            TextKt.Text(message, null, secondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle2, composer, dirty >> 6 & 0xe, 0, 130042);
             if (currentAction == null) {
                 composer.startReplaceGroup(-279776909);
                 composer.endReplaceGroup();
@@ -285,7 +310,7 @@ public abstract class RatingScreenKt {
                 composer.startReplaceGroup(-424667058);
                 // The action slot is shifted down by 9 into the first slot of al4.u's changed
                 // value.
-                al4.u(dirty >> 9 & 0xe, currentAction, composer, false);
+                LayoutNodeUpdater.content(composer, currentAction, dirty >> 9 & 0xe, false);
             }
             composer.endNode();
         } else {
@@ -302,12 +327,12 @@ public abstract class RatingScreenKt {
      * state, 0x30 repository, 0x180 list and 0xc00 transform.
      */
     public static final void SummarySection(RatingHistoryState state, ResourceRepository resourceRepository, List list, Function1 transform, Composer composer, int changed) {
-        ml0 setModifier = hd2.B;
-        od0 setKeyHashIfNeeded = hd2.F;
-        ml0 setKeyHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        x00 start = hd2.t;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(2134407340);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,29 +359,28 @@ public abstract class RatingScreenKt {
             } else {
                 Number average = summary.average;
                 composer.startReplaceGroup(-861586542);
-                nm3 companion = nm3.b;
-                qm3 cardModifier = k41.x(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(12.0f)), ColorPalette.cardBackground, ur2.x), 1.0f, ColorPalette.cardBorder,
-                        ge5.a(12.0f)), 20.0f);
-                ei0 measurePolicy = ci0.a(new jn(16.0f, true, new sr1((byte) 3)), start, composer, 6);
+                Modifier companion = Modifier.Companion;
+                Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(12.0f)), ColorPalette.cardBackground, ur2.x), 1.0f, ColorPalette.cardBorder, ge5.a(12.0f)), 20.0f);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new sr1((byte) 3)), start, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                qm3 materialized = ur2.g0(composer, cardModifier);
-                gm0.c.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                m52 constructor = oy2.X;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, measurePolicy);
-                di6.l(setLocalMap, composer, localMap);
-                al4.w(hashCode, composer, setKeyHash, composer, setKeyHashIfNeeded);
-                di6.l(setModifier, composer, materialized);
+                LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, setKeyHashIfNeeded);
+                LayoutNodeUpdater.set(composer, materialized, setModifier);
                 String title = fk1.M(R.string.rtg_summary_title);
-                xq6 textStyle = xq6.a(TypographyDefaults.subtitle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                TextStyle textStyle = TextStyle.a(TypographyDefaults.subtitle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 String countLabel = fk1.M(R.string.rtg_summary_count);
                 String countValue = String.valueOf(summary.total);
                 Boolean notHighlighted = Boolean.FALSE;
@@ -387,50 +411,50 @@ public abstract class RatingScreenKt {
                     Object row = rows.get(index);
                     index++;
                     List rowItems = (List) row;
-                    qe5 rowPolicy = pe5.a(new jn(20.0f, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(20.0f, true, new sr1((byte) 3)), hd2.q, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    qm3 materialized2 = ur2.g0(composer, companion);
-                    gm0.c.getClass();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, rowPolicy);
-                    di6.l(setLocalMap, composer, localMap2);
-                    al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
-                    Iterator iterator = jr1.o(composer, materialized2, setModifier, 1595288460, rowItems);
+                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
+                    Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized2, setModifier, 1595288460, rowItems);
                     while (iterator.hasNext()) {
                         Triple item = (Triple) iterator.next();
                         String label = (String) item.getFirst();
                         String value = (String) item.getSecond();
                         boolean highlighted = (Boolean) item.getThird();
-                        ez2 weight = new ez2(1.0f, true);
-                        ei0 cellPolicy = ci0.a(new jn(4.0f, true, new sr1((byte) 3)), start, composer, 6);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                        MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new sr1((byte) 3)), start, composer, 6);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized3 = ur2.g0(composer, weight);
-                        gm0.c.getClass();
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, cellPolicy);
-                        di6.l(setLocalMap, composer, localMap3);
-                        al4.w(hashCode3, composer, setKeyHash, composer, setKeyHashIfNeeded);
-                        di6.l(setModifier, composer, materialized3);
-                        xq6 headline = TypographyDefaults.headline;
-                        long fontSize = di6.g(24);
-                        long lineHeight = di6.g(30);
-                        xq6 valueStyle = xq6.a(headline, 0L, fontSize, o42.l, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
-                        dq6.b(value, null, highlighted ? ColorPalette.accent : ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        LayoutNodeUpdater.set(composer, cellPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setKeyHash, setKeyHashIfNeeded);
+                        LayoutNodeUpdater.set(composer, materialized3, setModifier);
+                        TextStyle headline = TypographyDefaults.headline;
+                        long fontSize = TextUnitKt.getSp(24);
+                        long lineHeight = TextUnitKt.getSp(30);
+                        TextStyle valueStyle = TextStyle.a(headline, 0L, fontSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                        TextKt.Text(value, null, highlighted ? ColorPalette.accent : ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, valueStyle, composer, 0, 0, 131066);
-                        xq6 labelStyle = xq6.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143);
-                        dq6.b(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                        TextStyle labelStyle = TextStyle.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
+                        TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 131066);
                         composer.endNode();
                     }
@@ -522,70 +546,69 @@ public abstract class RatingScreenKt {
             // A hidden comment always shows the "hidden" text, even when comment is set. An empty
             // string is not null, so it renders as an empty comment box.
             int noComment = !commentHidden && comment != null ? 0 : 1;
-            nm3 companion = nm3.b;
-            qm3 modifier = k41.x(ex5.c(companion, 1.0f), 20.0f);
-            ei0 measurePolicy = ci0.a(new jn(14.0f, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 20.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0f, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, modifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, measurePolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHash);
-            od0 setKeyHashIfNeeded = hd2.F;
-            di6.k(composer, setKeyHashIfNeeded);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 headerModifier = ex5.c(companion, 1.0f);
-            jn headerSpacing = new jn(12.0f, true, new sr1((byte) 3));
-            y00 centerVertically = hd2.r;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+            Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerModifier = ex5.c(companion, 1.0f);
+            jn headerSpacing = new Arrangement.SpacedAligned(12.0f, true, new sr1((byte) 3));
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-782320972, true, new ux4(secondColor, firstColor, transform, rating), composer, 54);
             eh1.c(headerModifier, mn.f, headerSpacing, centerVertically, 0, 0, headerContent, composer, 1576374, 48);
             if (noComment != 0) {
                 composer.startReplaceGroup(337267170);
                 String text = fk1.M(commentHidden ? R.string.rtg_comment_hidden_own : R.string.rtg_no_comment);
-                xq6 caption = TypographyDefaults.caption;
+                TextStyle caption = TypographyDefaults.caption;
                 long secondary = ColorPalette.textSecondary;
-                dq6.b(text, k41.y(uw0.t(q01.m(ex5.c(companion, 1.0f), ge5.a(8.0f)), 1.0f, ColorPalette.cardBorder, ge5.a(8.0f)), 16.0f, 14.0f), secondary,
+                TextKt.Text(text, PaddingKt.padding(BorderKt.border(q01.m(ex5.c(companion, 1.0f), ge5.a(8.0f)), 1.0f, ColorPalette.cardBorder, ge5.a(8.0f)), 16.0f, 14.0f), secondary,
                         0L, new k42(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131032);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2089101520);
-                qm3 commentModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(8.0f)), ColorPalette.surfaceMuted, ur2.x), 1.0f, ColorPalette.cardBorder, ge5.a(8.0f)),
-                        16.0f, 14.0f);
-                bd3 boxPolicy = h40.c(hd2.h, false);
+                Modifier commentModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(8.0f)), ColorPalette.surfaceMuted, ur2.x), 1.0f, ColorPalette.cardBorder, ge5.a(8.0f)), 16.0f, 14.0f);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                qm3 materialized2 = ur2.g0(composer, commentModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, commentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, boxPolicy);
-                di6.l(setLocalMap, composer, localMap2);
-                al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
-                di6.l(setModifier, composer, materialized2);
+                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
+                LayoutNodeUpdater.set(composer, materialized2, setModifier);
                 MarkdownTextKt.MarkdownText(comment == null ? "" : comment, list,
-                        xq6.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, di6.g(21), null, null, 16646143), ColorPalette.textPrimary,
+                        TextStyle.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646143), ColorPalette.textPrimary,
                         null, 0L, 0, 0, composer, dirty & 0x70, 240);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            eh1.c(null, new jn(10.0f, true, new sr1((byte) 3)), new jn(8.0f, true, new sr1((byte) 3)), centerVertically, 0, 0,
+            eh1.c(null, new Arrangement.SpacedAligned(10.0f, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(8.0f, true, new sr1((byte) 3)), centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1279054293, true, new el4(rating, transform, (byte) 6), composer, 54), composer, 1576368, 49);
             composer.endNode();
         } else {
@@ -603,7 +626,7 @@ public abstract class RatingScreenKt {
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String name = user.name;
-            xq6 textStyle = xq6.a(TypographyDefaults.subtitle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle textStyle = TextStyle.a(TypographyDefaults.subtitle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             String nameColor = user.nameColor;
             oh0 parsedColor;
             long color;
@@ -622,7 +645,7 @@ public abstract class RatingScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            dq6.b(name, n17.D(nm3.b, false, null, null, onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+            TextKt.Text(name, ClickableKt.clickable$default(Modifier.Companion, false, null, null, onClick, 15, null), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, textStyle, composer, 0, 24960, 110584);
         } else {
             composer.skipToGroupEnd();
@@ -706,63 +729,62 @@ public abstract class RatingScreenKt {
             // Only the exact role string "executor" counts; any other value, including null, is
             // treated as not executor.
             boolean isExecutor = ur2.C(item.role, "executor");
-            nm3 companion = nm3.b;
-            qm3 modifier = k41.x(ex5.c(companion, 1.0f), 20.0f);
-            ei0 measurePolicy = ci0.a(new jn(16.0f, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 20.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, modifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, measurePolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHash);
-            od0 setKeyHashIfNeeded = hd2.F;
-            di6.k(composer, setKeyHashIfNeeded);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+            Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             // The transform2 slot (0x1c00) is shifted right by 3 into ReviewHeader's transform
             // slot (0x380). Worked example: 2048 >> 3 = 256, the "differs" value there. 0xc30
             // fills the size and content slots so ReviewHeader skips comparing them.
             ReviewHeader(item.user, transform2, ComposableLambdaKt.rememberComposableLambda(543422591, true, new g91(item, transform2, isExecutor, (byte) 6), composer, 54), composer, dirty >> 3 & 0x380 | 0xc30);
-            eh1.c(k41.y(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(10.0f)), ColorPalette.surfaceMuted, ur2.x), 1.0f, ColorPalette.accentSurface, ge5.a(10.0f)),
-                    18.0f, 16.0f), new jn(24.0f, true, new sr1((byte) 3)), new jn(12.0f, true, new sr1((byte) 3)), null,
+            eh1.c(PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(10.0f)), ColorPalette.surfaceMuted, ur2.x), 1.0f, ColorPalette.accentSurface, ge5.a(10.0f)), 18.0f, 16.0f), new Arrangement.SpacedAligned(24.0f, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(12.0f, true, new sr1((byte) 3)), null,
                     0, 0, ComposableLambdaKt.rememberComposableLambda(-1182642423, true, new ny(isExecutor, num, transform, (byte) 8), composer, 54), composer, 1573296, 56);
             if (remaining == null) {
                 composer.startReplaceGroup(1196488274);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1196488275);
-                qe5 rowPolicy = pe5.a(new jn(8.0f, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0f, true, new sr1((byte) 3)), hd2.r, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                qm3 materialized2 = ur2.g0(composer, companion);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, rowPolicy);
-                di6.l(setLocalMap, composer, localMap2);
-                al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
-                di6.l(setModifier, composer, materialized2);
+                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
+                LayoutNodeUpdater.set(composer, materialized2, setModifier);
                 aa4 painter = ef1.C(R.drawable.ic_l_clock, 0, composer);
                 long secondary = ColorPalette.textSecondary;
                 ml2.b(painter, null, ex5.m(companion, 16.0f), secondary, composer, 440, 0);
-                dq6.b(fk1.M(R.string.rtg_auto_note, remaining), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, xq6.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143), composer, 0,
+                TextKt.Text(fk1.M(R.string.rtg_auto_note, remaining), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, TextStyle.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143), composer, 0,
                         0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -854,53 +876,53 @@ public abstract class RatingScreenKt {
             }
             // Padding is 16 on two sides, insets.c + 16 on one and insets.d + 32 on the other.
             // Worked example: with insets.c 24, that side gets 40.
-            qm3 modifier = k41.A(h60.K(h60.k(ex5.c, ColorPalette.screenBackground, ur2.x), h60.G(composer), true), 16.0f, insets.c + 16.0f, 16.0f, insets.d + 32.0f);
-            jn spacing = new jn(16.0f, true, new sr1((byte) 3));
-            x00 start = hd2.t;
-            ei0 measurePolicy = ci0.a(spacing, start, composer, 6);
+            Modifier modifier = k41.A(h60.K(BackgroundKt.background(ex5.c, ColorPalette.screenBackground, RectangleShapeKt.getRectangleShape()), h60.G(composer), true), 16.0f, insets.c + 16.0f, 16.0f, insets.d + 32.0f);
+            jn spacing = new Arrangement.SpacedAligned(16.0f, true, new sr1((byte) 3));
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, modifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, measurePolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHash);
-            od0 setKeyHashIfNeeded = hd2.F;
-            di6.k(composer, setKeyHashIfNeeded);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            ei0 headerPolicy = ci0.a(new jn(6.0f, true, new sr1((byte) 3)), start, composer, 6);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+            Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0f, true, new sr1((byte) 3)), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, nm3.b);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocalMap, composer, localMap2);
-            al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
-            di6.l(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
             String title = fk1.M(R.string.rtg_title);
-            xq6 textStyle = xq6.a(TypographyDefaults.headline, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextStyle textStyle = TextStyle.a(TypographyDefaults.headline, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             String description = fk1.M(R.string.rtg_description);
-            xq6 subtitle = TypographyDefaults.subtitle;
-            dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
+            TextStyle subtitle = TypographyDefaults.subtitle;
+            TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
             composer.endNode();
             String pendingLabel = fk1.M(R.string.rtg_tab_pending);
             Integer pendingBoxed = pendingCount;
@@ -960,11 +982,11 @@ public abstract class RatingScreenKt {
      * a num it only displays that score, dimmed and not clickable.
      */
     public static final void StarRating(Integer num, Function1 onSelect, Composer composer, int changed) {
-        ml0 setModifier = hd2.B;
-        od0 setKeyHashIfNeeded = hd2.F;
-        ml0 setKeyHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // getClass() throws NullPointerException if onSelect is null.
         onSelect.getClass();
         composer.startRestartGroup(326881735);
@@ -987,39 +1009,39 @@ public abstract class RatingScreenKt {
             }
             // A fixed num dims the whole picker to 0.6 alpha; an open picker stays at 1.0.
             float alpha = num != null ? 0.6f : 1.0f;
-            nm3 companion = nm3.b;
-            qm3 modifier = x30.i(companion, alpha);
-            ei0 measurePolicy = ci0.a(new jn(2.0f, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = x30.i(companion, alpha);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, modifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, measurePolicy);
-            di6.l(setLocalMap, composer, localMap);
-            al4.w(hashCode, composer, setKeyHash, composer, setKeyHashIfNeeded);
-            di6.l(setModifier, composer, materialized);
-            qe5 rowPolicy = pe5.a(new jn(2.0f, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, setKeyHashIfNeeded);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(2.0f, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, companion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocalMap, composer, localMap2);
-            al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
-            di6.l(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
             composer.startReplaceGroup(-1316589260);
             Iterator iterator = new dq2(1, 5, 1).iterator();
             List labels;
@@ -1035,7 +1057,7 @@ public abstract class RatingScreenKt {
                 // Stars numbered up to current take the accent colour and the rest stay inactive.
                 // Worked example: current 3 colours stars 1 to 3 and leaves 4 and 5 inactive.
                 State tint = ow5.a(star <= current ? ColorPalette.accent : ColorPalette.inactive, ih0.s0(150, 0, null, 6), "star", composer, 432, 8);
-                qm3 clipped = q01.m(companion, ge5.a(6.0f));
+                Modifier clipped = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                 // A fixed num disables the stars, so a shown score cannot be changed here.
                 boolean enabled = num == null;
                 // The click object is rebuilt when star differs or the onSelect slot holds 32.
@@ -1046,22 +1068,22 @@ public abstract class RatingScreenKt {
                     onClick = new of1((byte) 3, star, onSelect, picked);
                     composer.updateRememberedValue(onClick);
                 }
-                qm3 starModifier = k41.x(n17.D(clipped, enabled, null, null, (Function0) onClick, 14), 4.0f);
-                bd3 boxPolicy = h40.c(hd2.l, false);
+                Modifier starModifier = PaddingKt.padding(ClickableKt.clickable$default(clipped, enabled, null, null, (Function0) onClick, 14, null), 4.0f);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                qm3 materialized3 = ur2.g0(composer, starModifier);
-                gm0.c.getClass();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, starModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, boxPolicy);
-                di6.l(setLocalMap, composer, localMap3);
-                al4.w(hashCode3, composer, setKeyHash, composer, setKeyHashIfNeeded);
-                di6.l(setModifier, composer, materialized3);
+                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setKeyHash, setKeyHashIfNeeded);
+                LayoutNodeUpdater.set(composer, materialized3, setModifier);
                 aa4 painter = ef1.C(R.drawable.ic_star_filled, 0, composer);
                 // Worked example: star 3 gives "3 — " followed by the text of rtg_score_3. Each
                 // star's description carries its own label.
@@ -1077,9 +1099,9 @@ public abstract class RatingScreenKt {
             // IndexOutOfBoundsException.
             String label = current > 0 ? fk1.M(((Number) labels.get(current - 1)).intValue())
                     : fk1.M(R.string.rtg_scale_label);
-            xq6 textStyle = xq6.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, di6.g(16), null, null, 16646143);
+            TextStyle textStyle = TextStyle.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(16), null, null, 16646143);
             long secondary = ColorPalette.textSecondary;
-            dq6.b(label, k41.B(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, PaddingKt.padding$default(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14, null), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131064);
             composer.endNode();
         } else {
@@ -1113,32 +1135,32 @@ public abstract class RatingScreenKt {
         }
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            qe5 rowPolicy = pe5.a(new jn(12.0f, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0f, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            nm3 companion = nm3.b;
-            qm3 materialized = ur2.g0(composer, companion);
-            gm0.c.getClass();
+            Modifier companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHash);
-            od0 setKeyHashIfNeeded = hd2.F;
-            di6.k(composer, setKeyHashIfNeeded);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 avatarModifier = q01.m(companion, ge5.a);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+            Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier avatarModifier = ClipKt.clip(companion, ge5.a);
             int clickChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             // onClick is rebuilt when the user slot reads 4 or the transform slot reads 256. When
             // the caller sets bit 8, the user is compared again here.
@@ -1148,39 +1170,39 @@ public abstract class RatingScreenKt {
                 onClick = new wx4(transform, user, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            qm3 clickableModifier = n17.D(avatarModifier, false, null, null, (Function0) onClick, 15);
-            bd3 boxPolicy = h40.c(hd2.h, false);
+            Modifier clickableModifier = ClickableKt.clickable$default(avatarModifier, false, null, null, (Function0) onClick, 15, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, clickableModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocalMap, composer, localMap2);
-            al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
-            di6.l(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
             Avatar avatar = user.avatar;
             BoxUtils2.UserAvatar(avatar != null ? avatar.url : null, user.name, 48.0f, null, false, composer, 0, 24);
             composer.endNode();
-            ez2 weight = new ez2(1.0f, true);
-            ei0 columnPolicy = ci0.a(new jn(4.0f, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized3 = ur2.g0(composer, weight);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, localMap3);
-            al4.w(hashCode3, composer, setKeyHash, composer, setKeyHashIfNeeded);
-            di6.l(setModifier, composer, materialized3);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setKeyHash, setKeyHashIfNeeded);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
             // The content slot (0xc00) is shifted down by 9 into the first slot of content's own
             // changed value.
             content.invoke(composer, dirty2 >> 9 & 0xe);

@@ -4,6 +4,9 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves two composable lambdas, chosen by kind. Kind 0 emits only the FAQ items. Kind 1
@@ -51,25 +54,25 @@ public final class RefLandingFaqContent implements Lambda2 {
                 // skipped and the earlier output stays.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Children are spaced 24 units apart.
-                    ContentMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer, 6);
+                    ContentMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier3 modifier3 = CommonUtils.resolveModifier(composer, ModifierCompanion.EMPTY);
+                    Modifier modifier3 = CommonUtils.resolveModifier(composer, Modifier.Companion);
                     // Node creation must sit between startReusableNode and endNode. inserting
                     // chooses between creating a new node and reusing the existing one.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNodeFactory.factory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are applied to the node before
                     // its children are emitted.
-                    ChipRowUtils.updateNode(AdPreviewKeys.setMeasurePolicy, composer, rowMeasurePolicy);
-                    ChipRowUtils.updateNode(AdPreviewKeys.setResolvedLocals, composer, compositionLocalMap);
-                    ChipRowUtils.updateNode(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
-                    ChipRowUtils.initNode(composer, AdPreviewKeys.onAttach);
-                    ChipRowUtils.updateNode(AdPreviewKeys.setModifier, composer, modifier3);
+                    ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                    ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+                    ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(currentCompositeKeyHash));
+                    ChipRowUtils.initNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
                     Builders.sectionTitle(StringResolver.getString(R.string.ref_landing_faq_title), null, composer, 48);
                     Builders.faqItems(this.density, this.horizontalPadding, this.verticalPadding, composer, 0);
                     composer.endNode();

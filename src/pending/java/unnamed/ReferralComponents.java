@@ -17,6 +17,26 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -40,10 +60,10 @@ public abstract class ReferralComponents {
     emptyTextStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
     // The Alignment values double as clip shapes: mediumSpacing rounds the optionRow tile and
     // xLargeSpacing rounds paddedBox.
-    smallSpacing = AlignmentHolder.rounded(6.0f);
-    mediumSpacing = AlignmentHolder.rounded(10.0f);
-    largeSpacing = AlignmentHolder.rounded(16.0f);
-    xLargeSpacing = AlignmentHolder.rounded(24.0f);
+    smallSpacing = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
+    mediumSpacing = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
+    largeSpacing = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
+    xLargeSpacing = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
   }
 
   /**
@@ -56,25 +76,25 @@ public abstract class ReferralComponents {
     // only when no recomposition is forced and the caller reports nothing changed (changed & 3 ==
     // 2).
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      Modifier modifier = LayoutPaddingKt.paddingEdges(BackgroundModifiers.scroll(SizeModifiersKt.fillWidth(ModifierCompanion.instance, 1.0f), BackgroundModifiers.rememberScroll(composer), false), 0.0f, 0.0f, 0.0f, 4.0f, 7);
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignTop, composer, 6);
+      Modifier modifier = PaddingKt.padding$default(BackgroundModifiers.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), BackgroundModifiers.rememberScroll(composer), false), 0.0f, 0.0f, 0.0f, 4.0f, 7, null);
+      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 6);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-      Modifier combined = ObjectUtils.materialize(composer, modifier);
+      Modifier combined = ComposedModifierKt.materializeModifier(composer, modifier);
       // Node lifecycle: a new node is created on first insertion and reused afterwards. The
       // setters below run in a fixed order: measure policy, local map, key hash, then modifier.
       // Changing that order shifts slot positions between compositions.
       composer.startNode();
       if (composer.getInserting()) {
-        composer.createNode(ApplierCallbacks.nodeFactory);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(AdPreviewKeys.setMeasurePolicy, composer, policy);
-      ChipRowUtils.update(AdPreviewKeys.setLocalMap, composer, map);
-      ChipRowUtils.update(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, AdPreviewKeys.applyKeyHash);
-      ChipRowUtils.update(AdPreviewKeys.setModifier, composer, combined);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
+      ChipRowUtils.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
       BoxUtils.invokeContent(6, child, composer, true);
     } else {
       composer.skipToGroupEnd();
@@ -110,24 +130,24 @@ public abstract class ReferralComponents {
       if (valueDefault != 0) {
         value2 = null;
       }
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-      ModifierCompanion base = ModifierCompanion.instance;
-      Modifier combined = ObjectUtils.materialize(composer, base);
+      Modifier base = Modifier.Companion;
+      Modifier combined = ComposedModifierKt.materializeModifier(composer, base);
       composer.startNode();
       if (composer.getInserting()) {
-        composer.createNode(ApplierCallbacks.nodeFactory);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(AdPreviewKeys.setMeasurePolicy, composer, policy);
-      ChipRowUtils.update(AdPreviewKeys.setLocalMap, composer, map);
-      ChipRowUtils.update(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, AdPreviewKeys.applyKeyHash);
-      ChipRowUtils.update(AdPreviewKeys.setModifier, composer, combined);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
+      ChipRowUtils.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
       TextStyle titleStyle = TextStyle.copy(TypographyDefaults.heading, 0L, ChipRowUtils.sp(18), FontWeight.bold, null, null, 0L, null, 0, ChipRowUtils.sp(24), null, null, 16646137);
-      Text.render(label, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+      TextKt.Text(label, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
       // The two branches use different replace-group keys so the slot table stays aligned when
       // value switches between null and non-null.
       if (value2 == null) {
@@ -138,7 +158,7 @@ public abstract class ReferralComponents {
         TextStyle valueStyle = textStyle(12, FontWeight.medium, 16);
         long valueColor = ColorPalette.textPrimary;
         Alignment pill = AlignmentHolder.circle;
-        Text.render(value2, LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(base, pill), ColorPalette.surfaceVariant, ObjectUtils.rectangle), 1.0f, ColorPalette.border, pill), 8.0f, 2.0f), valueColor, 0L, null,
+        TextKt.Text(value2, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surfaceVariant, ObjectUtils.rectangle), 1.0f, ColorPalette.border, pill), 8.0f, 2.0f), valueColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
         composer.endReplaceGroup();
       }
@@ -159,8 +179,8 @@ public abstract class ReferralComponents {
     // OR-ing 6 marks modifier as static. The body then runs only when bit 0 forces it.
     int flags = changed | 6;
     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-      modifier = ModifierCompanion.instance;
-      BoxHelper.emptyBox(BackgroundModifiers.background(SizeModifiersKt.fillHeight(SizeModifiersKt.fillWidth(modifier, 1.0f), 1.0f), ColorPalette.border, ObjectUtils.rectangle), composer, 0);
+      modifier = Modifier.Companion;
+      BoxHelper.emptyBox(BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), ColorPalette.border, ObjectUtils.rectangle), composer, 0);
     } else {
       composer.skipToGroupEnd();
     }
@@ -218,35 +238,35 @@ public abstract class ReferralComponents {
       if (highlightedDefault != 0) {
         highlighted = false;
       }
-      ModifierCompanion base = ModifierCompanion.instance;
-      Modifier sized = SizeModifiersKt.size(base, 32.0f);
+      Modifier base = Modifier.Companion;
+      Modifier sized = SizeKt.size(base, 32.0f);
       Alignment shape = ReferralComponents.mediumSpacing;
       // Fill priority: selected uses accent, then highlighted uses transparent, otherwise
       // surfaceVariant. The border below is drawn only when the tile is neither selected nor
       // highlighted.
-      Modifier background = BackgroundModifiers.background(ClipModifiers.clip(sized, shape), selected ? ColorPalette.accent : highlighted ? ColorValue.transparent : ColorPalette.surfaceVariant, ObjectUtils.rectangle);
+      Modifier background = BackgroundKt.background(ClipKt.clip(sized, shape), selected ? ColorPalette.accent : highlighted ? ColorValue.transparent : ColorPalette.surfaceVariant, ObjectUtils.rectangle);
       float fullAlpha = 1.0f;
-      Modifier clickable = UiUtils.decorateWithFlags(background.then(!selected && !highlighted ? ComposableLambdas.border(base, 1.0f, ColorPalette.borderStrong, shape) : base), enabled, null, null, onClick, 14);
-      MeasurePolicy policy = BoxHelper.boxPolicy(AdPreviewKeys.alignCenter, false);
+      Modifier clickable = UiUtils.decorateWithFlags(background.then(!selected && !highlighted ? BorderKt.border(base, 1.0f, ColorPalette.borderStrong, shape) : base), enabled, null, null, onClick, 14);
+      MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-      Modifier combined = ObjectUtils.materialize(composer, clickable);
+      Modifier combined = ComposedModifierKt.materializeModifier(composer, clickable);
       composer.startNode();
       if (composer.getInserting()) {
-        composer.createNode(ApplierCallbacks.nodeFactory);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(AdPreviewKeys.setMeasurePolicy, composer, policy);
-      ChipRowUtils.update(AdPreviewKeys.setLocalMap, composer, map);
-      ChipRowUtils.update(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, AdPreviewKeys.applyKeyHash);
-      ChipRowUtils.update(AdPreviewKeys.setModifier, composer, combined);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
+      ChipRowUtils.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
       IconPainter painter = PainterResources.load(iconRes, dirty & 0xe, composer);
       // A disabled tile keeps its tint colour at half alpha. Enabled tiles use full alpha.
       long tint = ColorValue.withAlpha(!enabled ? 0.5f : fullAlpha, selected ? ColorValue.white : highlighted ? ColorPalette.textPrimary : ColorPalette.textMuted);
       // dirty & 0x70 forwards label's change slot as the content description slot of the icon.
-      IconButton.render(painter, label, SizeModifiersKt.size(base, 15.0f), tint, composer, dirty & 0x70 | 0x188, 0);
+      IconButton.render(painter, label, SizeKt.size(base, 15.0f), tint, composer, dirty & 0x70 | 0x188, 0);
       composer.endNode();
     } else {
       composer.skipToGroupEnd();
@@ -267,23 +287,23 @@ public abstract class ReferralComponents {
     int flags = changed | (composer.changed(selectedPeriod) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
       Alignment pill = AlignmentHolder.circle;
-      ModifierCompanion base = ModifierCompanion.instance;
-      Modifier modifier = LayoutPaddingKt.padding(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(base, pill), ColorPalette.card, rectangle), 1.0f, ColorPalette.border, pill), 3.0f);
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(3.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignTop, composer, 6);
+      Modifier base = Modifier.Companion;
+      Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.card, rectangle), 1.0f, ColorPalette.border, pill), 3.0f);
+      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(3.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 6);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-      Modifier combined = ObjectUtils.materialize(composer, modifier);
+      Modifier combined = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
-        composer.createNode(ApplierCallbacks.nodeFactory);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(AdPreviewKeys.setMeasurePolicy, composer, policy);
-      ChipRowUtils.update(AdPreviewKeys.setLocalMap, composer, map);
-      ChipRowUtils.update(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, AdPreviewKeys.applyKeyHash);
-      ChipRowUtils.update(AdPreviewKeys.setModifier, composer, combined);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
+      ChipRowUtils.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
       // The list always has the same three entries in the same order. This keeps the positional
       // remember and animation slots inside the loop paired with the same key on every pass.
       composer.startReplaceGroup(2023297771);
@@ -297,13 +317,13 @@ public abstract class ReferralComponents {
       for (KeyValue period : (List<KeyValue>) Builders.listOf(periods)) {
         String key = (String) period.key;
         String title = (String) period.value;
-        boolean selected = ObjectUtils.areEqual(key, selectedPeriod);
+        boolean selected = Intrinsics.areEqual(key, selectedPeriod);
         // Each entry animates its background over 150 ms between surface and transparent as the
         // selection moves.
         MutableState animatedColor = ColorAnimations.animate(selected ? ColorPalette.surface : ColorValue.transparent, Builders.tween(150, 0, null, 6), "period", composer, 432, 8);
         TextStyle periodTextStyle = textStyle(13, selected ? FontWeight.bold : FontWeight.medium, 18);
         long selectedColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
-        Modifier modifier1 = BackgroundModifiers.background(ClipModifiers.clip(base, AlignmentHolder.circle), ((ColorValue) animatedColor.getValue()).value, rectangle);
+        Modifier modifier1 = BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.circle), ((ColorValue) animatedColor.getValue()).value, rectangle);
         // (flags & 0x70) == 32 means the caller marked onSelect as changed. The click action is
         // rebuilt then, or when the key changes, so a new onSelect is never shadowed by a stale
         // remembered one.
@@ -313,7 +333,7 @@ public abstract class ReferralComponents {
           rememberedValue = new NavigateAction(onSelect, key, (byte) 20);
           composer.updateRememberedValue(rememberedValue);
         }
-        Text.render(title, LayoutPaddingKt.paddingSymmetric(UiUtils.decorateWithFlags(modifier1, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 5.0f), selectedColor, 0L, null, null, null, 0L,
+        TextKt.Text(title, PaddingKt.padding(UiUtils.decorateWithFlags(modifier1, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 5.0f), selectedColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, periodTextStyle, composer, 0, 0, 131064);
       }
       composer.endReplaceGroup();
@@ -403,25 +423,25 @@ public abstract class ReferralComponents {
       MutableState containerColor = ColorAnimations.animate(selected ? ColorPalette.accentSoft : ColorPalette.card, Builders.tween(150, 0, null, 6), "chipBg", composer, 432, 8);
       MutableState borderColor = ColorAnimations.animate(selected ? ColorPalette.accent : ColorPalette.border, Builders.tween(150, 0, null, 6), "chipBorder", composer, 432, 8);
       Alignment alignment = AlignmentHolder.circle;
-      Modifier modifier = LayoutPaddingKt.paddingSymmetric(UiUtils.decorateWithFlags(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierCompanion.instance, alignment), ((ColorValue) containerColor.getValue()).value, ObjectUtils.rectangle), 1.0f,
+      Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, alignment), ((ColorValue) containerColor.getValue()).value, ObjectUtils.rectangle), 1.0f,
               ((ColorValue) borderColor.getValue()).value, alignment), false, null, null, onClick, 15), 14.0f, 6.0f);
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-      Modifier combined = ObjectUtils.materialize(composer, modifier);
+      Modifier combined = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
-        composer.createNode(ApplierCallbacks.nodeFactory);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(AdPreviewKeys.setMeasurePolicy, composer, policy);
-      ChipRowUtils.update(AdPreviewKeys.setLocalMap, composer, map);
-      ChipRowUtils.update(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, AdPreviewKeys.applyKeyHash);
-      ChipRowUtils.update(AdPreviewKeys.setModifier, composer, combined);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
+      ChipRowUtils.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
       TextStyle labelStyle = textStyle(13, selected ? FontWeight.bold : FontWeight.regular, 18);
-      Text.render(label, null, selected ? ColorPalette.accent : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
+      TextKt.Text(label, null, selected ? ColorPalette.accent : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
               flags2 & 0xe, 24576, 114682);
       if (bonusAttachment == null) {
         composer.startReplaceGroup(-1088566166);
@@ -431,7 +451,7 @@ public abstract class ReferralComponents {
         String countText = String.valueOf(bonusAttachment.intValue());
         Integer lineHeight = 16;
         TextStyle countStyle = textStyle(12, FontWeight.regular, lineHeight);
-        Text.render(countText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+        TextKt.Text(countText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
         composer.endReplaceGroup();
       }
       composer.endNode();
@@ -464,38 +484,38 @@ public abstract class ReferralComponents {
     int flags2 = ((changed & 0x180) == 0 ? flags | (composer.changed(tint) ? 256 : 128) : flags) | (composer.changedInstance(onClick) ? 2048 : 1024);
     if (composer.shouldExecute((flags2 & 0x493) != 1170, flags2 & 1)) {
       Alignment alignment = AlignmentHolder.circle;
-      ModifierCompanion modifier2 = ModifierCompanion.instance;
-      Modifier modifier = LayoutPaddingKt.paddingSymmetric(UiUtils.decorateWithFlags(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(modifier2, alignment), ColorPalette.card, ObjectUtils.rectangle), 1.0f, ColorPalette.border, alignment), false, null, null, onClick, 15),
+      Modifier modifier2 = Modifier.Companion;
+      Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier2, alignment), ColorPalette.card, ObjectUtils.rectangle), 1.0f, ColorPalette.border, alignment), false, null, null, onClick, 15),
               14.0f, 7.0f);
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(7.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(7.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-      Modifier combined = ObjectUtils.materialize(composer, modifier);
+      Modifier combined = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
-        composer.createNode(ApplierCallbacks.nodeFactory);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(AdPreviewKeys.setMeasurePolicy, composer, policy);
-      ChipRowUtils.update(AdPreviewKeys.setLocalMap, composer, map);
-      ChipRowUtils.update(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, AdPreviewKeys.applyKeyHash);
-      ChipRowUtils.update(AdPreviewKeys.setModifier, composer, combined);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
+      ChipRowUtils.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
       if (iconRes != null) {
         composer.startReplaceGroup(-428911089);
         // Shifting by 3 moves iconRes's change slot into the first slot, which the painter loader
         // expects.
         IconPainter painter = PainterResources.load(iconRes, flags2 >> 3 & 0xe, composer);
         long color = tint != null ? tint.value : ColorPalette.textPrimary;
-        IconButton.render(painter, null, SizeModifiersKt.size(modifier2, 16.0f), color, composer, 440, 0);
+        IconButton.render(painter, null, SizeKt.size(modifier2, 16.0f), color, composer, 440, 0);
       } else {
         // An empty group with its own key keeps slots aligned when the icon comes and goes.
         composer.startReplaceGroup(-428815950);
       }
       composer.endReplaceGroup();
       TextStyle labelStyle = textStyle(13, FontWeight.medium, 18);
-      Text.render(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, flags2 & 0xe, 0, 131066);
+      TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, flags2 & 0xe, 0, 131066);
       composer.endNode();
     } else {
       composer.skipToGroupEnd();
@@ -531,11 +551,11 @@ public abstract class ReferralComponents {
       // Only a rebate above zero uses the rebate wording, which embeds both the rebate and the
       // code. Zero or negative values use the plain wording with the code alone.
       String textFactory = rebate > 0 ? StringResolver.string(R.string.ref_post_rebate, Integer.valueOf(rebate), code) : StringResolver.string(R.string.ref_post, code);
-      HorizontalAlignment alignment = endAligned ? AdPreviewKeys.alignEnd : AdPreviewKeys.alignStart;
+      Horizontal alignment = endAligned ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
       SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new StateHolder(alignment, (byte) 1));
       SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3));
       ComposableBlock rememberedValue = ComposableLambdaKt.rememberComposableLambda(-1210732545, true, new ComposeContent(context, code, textFactory, copiedMessage, (byte) 21), composer, 54);
-      ModifierCompanion base = ModifierCompanion.instance;
+      Modifier base = Modifier.Companion;
       FormPart.flowRow(base, horizontalArrangement, verticalArrangement, null, 0, 0, rememberedValue, composer, 1573254, 56);
       modifier2 = base;
     } else {
@@ -565,7 +585,7 @@ public abstract class ReferralComponents {
     ButtonVariant2 variant1;
     if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
       int shifted = dirty >> 3;
-      ModifierCompanion cons = ModifierCompanion.instance;
+      Modifier cons = Modifier.Companion;
       variant1 = ButtonVariant2.Secondary;
       // The shifts and masks move each caller slot into the position of the matching parameter of
       // LabeledButton.
@@ -599,7 +619,7 @@ public abstract class ReferralComponents {
       if (value == null) {
         composer.startReplaceGroup(-75867392);
         TextStyle bodyStyle = TypographyDefaults.body;
-        Text.render("\u2014", null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+        TextKt.Text("\u2014", null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                 131066);
         // The early exit must end the restart group itself and register the re-run block here.
         // Returning without it would leave the group unbalanced.
@@ -614,7 +634,7 @@ public abstract class ReferralComponents {
       }
       composer.startReplaceGroup(-75806849);
       composer.endReplaceGroup();
-      Modifier row = ModifierCompanion.instance;
+      Modifier row = Modifier.Companion;
       Modifier column;
       // Only the outer row receives the click modifier. The inner column keeps the bare modifier
       // so the whole row is the single touch target.
@@ -625,33 +645,33 @@ public abstract class ReferralComponents {
       } else {
         column = row;
       }
-      RowMeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+      RowMeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
       int rawOldId = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-      Modifier composed = ObjectUtils.materialize(composer, row);
+      Modifier composed = ComposedModifierKt.materializeModifier(composer, row);
       composer.startNode();
       boolean inserting = composer.getInserting();
-      NodeFactory factory = ApplierCallbacks.nodeFactory;
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      CompositionLocalKey setPolicy = AdPreviewKeys.setMeasurePolicy;
+      CompositionLocalKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ChipRowUtils.update(setPolicy, composer, rowPolicy);
-      CompositionLocalKey setLocals = AdPreviewKeys.setLocalMap;
+      CompositionLocalKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ChipRowUtils.update(setLocals, composer, compositionLocalMap);
-      CompositionLocalKey setHash = AdPreviewKeys.setKeyHash;
+      CompositionLocalKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ChipRowUtils.update(setHash, composer, Integer.valueOf(rawOldId));
-      SetterBlock block = AdPreviewKeys.applyKeyHash;
+      Function2 block = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       ChipRowUtils.reconcile(composer, block);
-      CompositionLocalKey local = AdPreviewKeys.setModifier;
+      CompositionLocalKey local = ComposeUiNode.Companion.getSetModifier();
       ChipRowUtils.update(local, composer, composed);
       FontUtils.drawLetterAvatar(title, value, 32.0f, null, false, composer, flags2 & 0xe | 0x180 | flags2 & 0x70, 24);
-      BoxElement align = BoxLayout.column(Arrangement2.top, AdPreviewKeys.alignStart, composer, 0);
+      MeasurePolicy align = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer, 0);
       int nullable = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-      Modifier composed2 = ObjectUtils.materialize(composer, column);
+      Modifier composed2 = ComposedModifierKt.materializeModifier(composer, column);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(factory);
@@ -661,7 +681,7 @@ public abstract class ReferralComponents {
       ChipRowUtils.update(setPolicy, composer, align);
       ChipRowUtils.update(setLocals, composer, columnLocalMap);
       // Same key-hash setter pair as the row above, applied to the column node.
-      NodeUpdates.setKeyHash(nullable, composer, setHash, composer, block);
+      LayoutNodeUpdater.setCompositeKeyHash(composer, nullable, setHash, block);
       ChipRowUtils.update(local, composer, composed2);
       TextStyle valueStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
       ColorValue accent;
@@ -671,12 +691,12 @@ public abstract class ReferralComponents {
       } else {
         valueColor = ColorPalette.textMuted;
       }
-      Text.render(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, valueStyle, composer, flags2 >> 3 & 0xe, 24960,
+      TextKt.Text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, valueStyle, composer, flags2 >> 3 & 0xe, 24960,
               110586);
       composer.startReplaceGroup(-2074412044);
       Integer lineHeight = 18;
       TextStyle subtitleStyle = textStyle(13, FontWeight.regular, lineHeight);
-      Text.render(subtitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+      TextKt.Text(subtitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
       // Closes, in order, the replace group, the column node and the row node.
       Hashing.endGroups(composer, false, true, true);
     } else {
@@ -719,9 +739,9 @@ public abstract class ReferralComponents {
    * inside the rounded border, and the background does not spill past the corner.
    */
   public static final Modifier paddedBox(int padding) {
-    Modifier full = SizeModifiersKt.fillWidth(ModifierCompanion.instance, 1.0f);
+    Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     Alignment shape = ReferralComponents.xLargeSpacing;
-    return LayoutPaddingKt.padding(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(full, shape), ColorPalette.surface, ObjectUtils.rectangle), 1.0f, ColorPalette.borderStrong, shape), padding);
+    return PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(full, shape), ColorPalette.surface, ObjectUtils.rectangle), 1.0f, ColorPalette.borderStrong, shape), padding);
   }
 
   /**

@@ -23,6 +23,24 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -143,40 +161,40 @@ public abstract class ReferralComposables {
             // The screen scrolls vertically and pads 16 on the sides. Top padding adds 16 to the
             // top inset and bottom padding adds 24 to the bottom inset. For example, a top inset
             // of 24 gives 40 and a bottom inset of 48 gives 72.
-            UiModifier screenModifier = LayoutPaddingKt.padding(FloatProvider2.verticalScroll(FloatProvider2.background(SizeModifiersKt.fillSizeModifier, Grafana.background, ObjectUtils.defaultBrush), FloatProvider2.rememberScrollState(composer), true), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 24.0F);
+            Modifier screenModifier = PaddingKt.padding(FloatProvider2.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillSizeModifier, Grafana.background, ObjectUtils.defaultBrush), FloatProvider2.rememberScrollState(composer), true), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 24.0F);
             SwitchFunction builder = new SwitchFunction((byte) 3);
             SpacedArrangement screenSpacing = new SpacedArrangement(16.0F, true, builder);
-            HorizontalAlignment columnAlignment = AdPreviewKeys.columnAlignment;
-            ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(screenSpacing, columnAlignment, composer, 6);
+            Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
+            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(screenSpacing, columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ObjectUtils.materialize(composer, screenModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ApplierCallbacks factory = UiNodes.CONSTRUCTOR;
+            ApplierCallbacks factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure);
-            NodeSetter setCompositionLocals = AdPreviewKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
             Integer value = currentCompositeKeyHash;
-            NodeSetter setHash = AdPreviewKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.updateIfChanged(setHash, composer, value);
-            SetterBlock setterBlock = AdPreviewKeys.setterBlock;
+            Function2 setterBlock = AdPreviewKeys.setterBlock;
             ChipRowUtils.updateCallback(composer, setterBlock);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.updateIfChanged(setModifier, composer, modifier);
-            BaseModifier root = BaseModifier.EMPTY;
-            UiModifier headerModifier = Builders.wrapModifier(LayoutPaddingKt.paddingEdges(root, 0.0F, 4.0F, 0.0F, 0.0F, 13));
+            Modifier root = Modifier.Companion;
+            Modifier headerModifier = Builders.wrapModifier(PaddingKt.padding$default(root, 0.0F, 4.0F, 0.0F, 0.0F, 13, null));
             SwitchFunction builder2 = new SwitchFunction((byte) 3);
-            ColumnPolicy headerMeasure = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, builder2), columnAlignment, composer, 6);
+            MeasurePolicy headerMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, builder2), columnAlignment, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier2 = ObjectUtils.materialize(composer, headerModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -185,11 +203,11 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, headerMeasure);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
-            Exceptions.updateHashIfChanged(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash2, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, modifier2);
             String title = StringResolver.resolve(R.string.mod_ref_title);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Text.drawText(title, null, Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = TextStyle.copy(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(title, null, Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             Pair[] descriptions = new Pair[2];
             String abuseDescription = StringResolver.resolve(R.string.mod_ref_section_abuse_desc);
             ReportReason abuse = ReportReason.Abuse;
@@ -201,9 +219,9 @@ public abstract class ReferralComposables {
             // Both sections offered by the tab list have an entry in this map, so the header
             // description follows whichever section is selected.
             String description = (String) MapUtils.getValue(((ReferralsState) stateHolder.getValue()).section, descriptionMap);
-            TextStyleSpec bodyStyle = TypographyDefaults.bodyStyle;
+            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
             long secondaryColor = Grafana.secondaryColor;
-            Text.drawText(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             String statsTitle = StringResolver.resolve(R.string.mod_ref_stats_title);
             LocalDate statsFrom = ((ReferralsState) stateHolder.getValue()).statsFrom;
@@ -287,10 +305,10 @@ public abstract class ReferralComposables {
                 ReportComposables.drawTabList(listAsList2, str, (Function1) statusSetter, null, false, false, false, composer, 0, 120);
                 composer.endReplaceGroup();
             }
-            BoxPolicy boxMeasure = BoxHelper.boxPolicy(AdPreviewKeys.searchAlignment, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.searchAlignment, false);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier5 = ObjectUtils.materialize(composer, root);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -299,7 +317,7 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap5);
-            Exceptions.updateHashIfChanged(currentCompositeKeyHash5, composer, setHash, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash5, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, modifier5);
             String search = ((ReferralsState) stateHolder.getValue()).search;
             boolean searchChanged = composer.changedInstance(model);
@@ -312,7 +330,7 @@ public abstract class ReferralComposables {
             // The placeholder follows the section: one search hint for abuse and another for held.
             InputFieldsKt.TextInputField(search, (Function1) onValueChange,
                     ((ReferralsState) stateHolder.getValue()).section == abuse ? StringResolver.resolve(R.string.mod_ref_search_abuse)
-                    : StringResolver.resolve(R.string.mod_ref_search_held), SizeModifiersKt.fillWidth(root, 1.0F), false, false, false, null, null, composer, 3072,
+                    : StringResolver.resolve(R.string.mod_ref_search_held), SizeKt.fillMaxWidth(root, 1.0F), false, false, false, null, null, composer, 3072,
                     496);
             // search is read with length(), so the state must hold a non-null string. The clear
             // icon appears only while at least one character is typed.
@@ -320,7 +338,7 @@ public abstract class ReferralComposables {
                 composer.startReplaceableGroup(1817991533);
                 IconPainter clearIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
                 String strResolve = StringResolver.resolve(R.string.mod_clear);
-                UiModifier wrappedModifier = SizeModifiersKt.size(LayoutPaddingKt.paddingEdges(root, 0.0F, 0.0F, 12.0F, 0.0F, 11), 20.0F);
+                Modifier wrappedModifier = SizeKt.size(PaddingKt.padding$default(root, 0.0F, 0.0F, 12.0F, 0.0F, 11, null), 20.0F);
                 boolean clearChanged = composer.changedInstance(model);
                 Object clearClick = composer.rememberedValue();
                 if (clearChanged || clearClick == empty) {
@@ -430,42 +448,42 @@ public abstract class ReferralComposables {
             long jIntToColorLong = riskLevel.equals("high") ? UiUtils.intToColorLong(1945604105) : riskLevel.equals("critical") ? UiUtils.shiftToHigh(2163229752L) : Grafana.onSurface;
             // The clamped 0..100 score drives the width of the risk bar.
             MutableState mutableFlagAnimateFloat = FloatAnimations.animateFloat(iCoerceIn / 100.0F, Builders.tween(300, 0, null, 6), "riskBar", composer, 3120, 20);
-            BaseModifier root = BaseModifier.EMPTY;
-            UiModifier cardShape = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(root, 1.0F), AlignmentHolder.roundedCorner(16.0F));
+            Modifier root = Modifier.Companion;
+            Modifier cardShape = ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long surface = Grafana.surface;
             ShapeSpec defaultBrush = ObjectUtils.defaultBrush;
-            UiModifier modifierBorder = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(FloatProvider2.background(cardShape, surface, defaultBrush), 1.0F, jIntToColorLong, AlignmentHolder.roundedCorner(16.0F)), 20.0F, 16.0F);
+            Modifier modifierBorder = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, surface, defaultBrush), 1.0F, jIntToColorLong, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 20.0F, 16.0F);
             SpacedArrangement cardSpacing = Arrangement2.dp(14.0F);
-            HorizontalAlignment columnAlignment = AdPreviewKeys.columnAlignment;
-            ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(cardSpacing, columnAlignment, composer, 6);
+            Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
+            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(cardSpacing, columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier = ObjectUtils.materialize(composer, modifierBorder);
+            Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifierBorder);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ApplierCallbacks factory = UiNodes.CONSTRUCTOR;
+            ApplierCallbacks factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure);
-            NodeSetter setCompositionLocals = AdPreviewKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
             Integer valueOf = currentCompositeKeyHash;
-            NodeSetter setHash = AdPreviewKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.updateIfChanged(setHash, composer, valueOf);
-            SetterBlock setterBlock = AdPreviewKeys.setterBlock;
+            Function2 setterBlock = AdPreviewKeys.setterBlock;
             ChipRowUtils.updateCallback(composer, setterBlock);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
             SpacedArrangement headerSpacing = Arrangement2.dp(12.0F);
-            VerticalAlignment rowAlignment = AdPreviewKeys.rowAlignment;
-            RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(headerSpacing, rowAlignment, composer, 6);
+            Vertical rowAlignment = AdPreviewKeys.rowAlignment;
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(headerSpacing, rowAlignment, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier2 = ObjectUtils.materialize(composer, root);
+            Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -474,7 +492,7 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
-            Exceptions.updateHashIfChanged(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash2, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier2);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -491,13 +509,13 @@ public abstract class ReferralComposables {
                 userClick = new ReferralItemClick(onUserClick, referralItem, (byte) 1);
                 composer.updateRememberedValue(userClick);
             }
-            UiModifier modifierDecorateWithFlags = UiUtils.decorateWithFlags(userWeight, false, null, null, (ValueSource) userClick, 15);
+            Modifier modifierDecorateWithFlags = UiUtils.decorateWithFlags(userWeight, false, null, null, (ValueSource) userClick, 15);
             SpacedArrangement userSpacing = Arrangement2.dp(12.0F);
-            VerticalAlignment surfaceStyle = AdPreviewKeys.surfaceStyle;
-            RowPolicy rowMeasure2 = RowLayout.rowMeasurePolicy(userSpacing, surfaceStyle, composer, 54);
+            Vertical surfaceStyle = AdPreviewKeys.surfaceStyle;
+            MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(userSpacing, surfaceStyle, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier3 = ObjectUtils.materialize(composer, modifierDecorateWithFlags);
+            Modifier wrappedModifier3 = ComposedModifierKt.materializeModifier(composer, modifierDecorateWithFlags);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -506,7 +524,7 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure2);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap3);
-            Exceptions.updateHashIfChanged(currentCompositeKeyHash3, composer, setHash, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash3, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier3);
             Map avatars = user.avatars;
             // The small avatar is preferred and the medium one is the fallback. If neither key
@@ -515,10 +533,10 @@ public abstract class ReferralComposables {
             String avatarUrl = smallAvatar == null ? (String) avatars.get("m") : smallAvatar;
             String userName = user.name;
             Avatars.avatar(avatarUrl, userName == null ? "" : userName, 44.0F, null, false, composer, 384, 24);
-            ColumnPolicy colMeasure2 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(2.0F), columnAlignment, composer, 6);
+            MeasurePolicy colMeasure2 = ColumnKt.columnMeasurePolicy(Arrangement2.dp(2.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier4 = ObjectUtils.materialize(composer, root);
+            Modifier wrappedModifier4 = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -527,16 +545,16 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure2);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap4);
-            Exceptions.updateHashIfChanged(currentCompositeKeyHash4, composer, setHash, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash4, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier4);
             FormPart.drawSurface(null, Arrangement2.dp(8.0F), null, surfaceStyle, 0, 0, ComposableLambdaKt.rememberComposableLambda(1232586820, true, new ReferralItemContent(referralItem, (byte) 0), composer, 54), composer, 1575984, 53);
             String username = user.username;
             // The handle prefers "@" plus the username, so a username "alpha" shows "@alpha".
             // Without a username, the id is shown with an "ID " prefix.
             String handle = username != null ? "@".concat(username) : BoxUtils.prefixed(user.id, "ID ");
-            TextStyleSpec captionStyle = TypographyDefaults.captionStyle;
+            TextStyle captionStyle = TypographyDefaults.captionStyle;
             long secondaryColor = Grafana.secondaryColor;
-            Text.drawText(handle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextKt.Text(handle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             Pair[] statuses = new Pair[4];
@@ -583,10 +601,10 @@ public abstract class ReferralComposables {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ColumnPolicy colMeasure3 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(6.0F), columnAlignment, composer, 6);
+            MeasurePolicy colMeasure3 = ColumnKt.columnMeasurePolicy(Arrangement2.dp(6.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier5 = ObjectUtils.materialize(composer, root);
+            Modifier wrappedModifier5 = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -595,13 +613,13 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure3);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap5);
-            Exceptions.updateHashIfChanged(currentCompositeKeyHash5, composer, setHash, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash5, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier5);
-            UiModifier modifierFillWidth = SizeModifiersKt.fillWidth(root, 1.0F);
-            RowPolicy rowMeasure3 = RowLayout.rowMeasurePolicy(Arrangement2.dp(12.0F), surfaceStyle, composer, 54);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(root, 1.0F);
+            MeasurePolicy rowMeasure3 = RowKt.rowMeasurePolicy(Arrangement2.dp(12.0F), surfaceStyle, composer, 54);
             int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier6 = ObjectUtils.materialize(composer, modifierFillWidth);
+            Modifier wrappedModifier6 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -610,16 +628,16 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure3);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap6);
-            Exceptions.updateHashIfChanged(currentCompositeKeyHash6, composer, setHash, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash6, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier6);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             ScaleModifierElement scoreWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowPolicy rowMeasure4 = RowLayout.rowMeasurePolicy(Arrangement2.dp(8.0F), surfaceStyle, composer, 54);
+            MeasurePolicy rowMeasure4 = RowKt.rowMeasurePolicy(Arrangement2.dp(8.0F), surfaceStyle, composer, 54);
             int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier7 = ObjectUtils.materialize(composer, scoreWeight);
+            Modifier wrappedModifier7 = ComposedModifierKt.materializeModifier(composer, scoreWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -628,13 +646,13 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure4);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap7);
-            Exceptions.updateHashIfChanged(currentCompositeKeyHash7, composer, setHash, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash7, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier7);
-            Text.drawText(StringResolver.resolve(R.string.mod_ref_risk_score), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(StringResolver.resolve(R.string.mod_ref_risk_score), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, captionStyle, composer, 0, 0, 131066);
-            Text.drawText(String.valueOf(iCoerceIn), null, jColorForRiskLevel, ChipRowUtils.packInt(18), null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(String.valueOf(iCoerceIn), null, jColorForRiskLevel, ChipRowUtils.packInt(18), null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
-            Text.drawText("/ 100", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+            TextKt.Text("/ 100", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             composer.endNode();
             Pair[] riskLabels = new Pair[5];
             String noneLabel = StringResolver.resolve(R.string.mod_ref_risk_none);
@@ -653,13 +671,13 @@ public abstract class ReferralComposables {
             // A radius of 999 rounds the chip's ends fully into a pill.
             renderStatusChip(str2 == null ? riskLevel : str2, jColorForRiskLevel, 999, 0, composer, 384, 8);
             composer.endNode();
-            UiModifier modifierRequiredSize = SizeModifiersKt.height(SizeModifiersKt.fillWidth(root, 1.0F), 8.0F);
+            Modifier modifierRequiredSize = SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 8.0F);
             CornerShape defaultCorner = AlignmentHolder.defaultCorner;
-            UiModifier barTrack = FloatProvider2.background(ComposeScreens2.applyBackgroundShape(modifierRequiredSize, defaultCorner), Grafana.onSurface, defaultBrush);
-            BoxPolicy boxMeasure = BoxHelper.boxPolicy(AdPreviewKeys.barAlignment, false);
+            Modifier barTrack = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierRequiredSize, defaultCorner), Grafana.onSurface, defaultBrush);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.barAlignment, false);
             int currentCompositeKeyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier8 = ObjectUtils.materialize(composer, barTrack);
+            Modifier wrappedModifier8 = ComposedModifierKt.materializeModifier(composer, barTrack);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -668,11 +686,11 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap8);
-            Exceptions.updateHashIfChanged(currentCompositeKeyHash8, composer, setHash, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash8, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier8);
             // The fill's width fraction is the animated clamped score over 100. The track behind
             // it always spans the full width at height 8.
-            BoxHelper.drawDivider(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(root, ((Number) mutableFlagAnimateFloat.getValue()).floatValue()).then(SizeModifiersKt.fillHeight), defaultCorner), jColorForRiskLevel, defaultBrush), composer, 0);
+            BoxHelper.drawDivider(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, ((Number) mutableFlagAnimateFloat.getValue()).floatValue()).then(SizeModifiersKt.fillHeight), defaultCorner), jColorForRiskLevel, defaultBrush), composer, 0);
             composer.endNode();
             composer.endNode();
             ReferralSummary summary = referralItem.summary;
@@ -682,18 +700,18 @@ public abstract class ReferralComposables {
                     57);
             // The frozen notice is shown only for status "frozen" with a reason, a creation time,
             // or both.
-            if (ObjectUtils.equals(status, "frozen") && (freezeReason != null || createdAt != null)) {
+            if (Intrinsics.areEqual(status, "frozen") && (freezeReason != null || createdAt != null)) {
                 composer.startReplaceableGroup(358705951);
                 // The timestamp is formatted even when createdAt is null. Its text is used only
                 // when createdAt is present.
                 String timestamp = ReportComposables.formatTimestamp(createdAt, composer, 0);
                 // The notice is tinted with the frozen color at 8% alpha over a rounded 10
                 // background.
-                UiModifier modifierBackground = LayoutPaddingKt.paddingSymmetric(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(root, 1.0F), AlignmentHolder.roundedCorner(10.0F)), ColorValue.copyWithAlpha(0.08F, frozenColorValue), defaultBrush), 12.0F, 10.0F);
-                RowPolicy rowMeasure5 = RowLayout.rowMeasurePolicy(Arrangement2.dp(8.0F), rowAlignment, composer, 6);
+                Modifier modifierBackground = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorValue.copyWithAlpha(0.08F, frozenColorValue), defaultBrush), 12.0F, 10.0F);
+                MeasurePolicy rowMeasure5 = RowKt.rowMeasurePolicy(Arrangement2.dp(8.0F), rowAlignment, composer, 6);
                 int currentCompositeKeyHash9 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-                UiModifier wrappedModifier9 = ObjectUtils.materialize(composer, modifierBackground);
+                Modifier wrappedModifier9 = ComposedModifierKt.materializeModifier(composer, modifierBackground);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -702,10 +720,10 @@ public abstract class ReferralComposables {
                 }
                 ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure5);
                 ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap9);
-                Exceptions.updateHashIfChanged(currentCompositeKeyHash9, composer, setHash, composer, setterBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash9, setHash, setterBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier9);
                 IconButton.drawIcon(Painters.painterResource(R.drawable.ic_l_circle_alert, 0, composer), null,
-                        SizeModifiersKt.size(LayoutPaddingKt.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), secondaryColor, composer, 440, 0);
+                        SizeKt.size(PaddingKt.padding$default(root, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), 16.0F), secondaryColor, composer, 440, 0);
                 AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                 if (freezeReason != null) {
                     int iPushStyle = annotatedBuilder.pushStyle(new SpanStyleSpec(Grafana.primaryColor, 0L, FontWeightValue.SEMI_BOLD, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -727,18 +745,18 @@ public abstract class ReferralComposables {
                 if (createdAt != null) {
                     annotatedBuilder.append(StringResolver.resolve(R.string.mod_ref_frozen_at, timestamp));
                 }
-                Text.drawAnnotatedText(annotatedBuilder.toAnnotatedString(), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 0, 0, 262138);
+                TextKt.Text(annotatedBuilder.toAnnotatedString(), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 0, 0, 262138);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(359722689);
                 composer.endReplaceGroup();
             }
-            UiModifier toggleModifier = LayoutPaddingKt.paddingEdges(FloatProvider2.clickable(SizeModifiersKt.fillWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy colMeasure4 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
+            Modifier toggleModifier = PaddingKt.padding$default(FloatProvider2.clickable(SizeKt.fillMaxWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy colMeasure4 = ColumnKt.columnMeasurePolicy(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash10 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap10 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier10 = ObjectUtils.materialize(composer, toggleModifier);
+            Modifier wrappedModifier10 = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -747,7 +765,7 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure4);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap10);
-            Exceptions.updateHashIfChanged(currentCompositeKeyHash10, composer, setHash, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash10, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier10);
             // The chevron rotates to 180 when expanded and back to 0 over 200 ms.
             MutableState mutableFlagAnimateFloat2 = FloatAnimations.animateFloat(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, Builders.tween(200, 0, null, 6),
@@ -756,7 +774,7 @@ public abstract class ReferralComposables {
                     49);
             // Actions (clear, confirm, rollback) are offered only for frozen and active referrals.
             // Other statuses get an empty group.
-            if (!ObjectUtils.equals(status, "frozen") && !ObjectUtils.equals(status, "active")) {
+            if (!Intrinsics.areEqual(status, "frozen") && !Intrinsics.areEqual(status, "active")) {
                 composer.startReplaceableGroup(-772256876);
                 composer.endReplaceGroup();
             } else {
@@ -805,36 +823,36 @@ public abstract class ReferralComposables {
         composer.startRestartGroup(-348912839);
         int dirty = changed | (composer.changedInstance(referralDetails) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(accentColor) ? 256 : 128) | (composer.changedInstance(onUserClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            BaseModifier root = BaseModifier.EMPTY;
-            UiModifier modifierFillWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            Modifier root = Modifier.Companion;
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(root, 1.0F);
             Object consume = composer.rememberedValue();
             if (consume == Composer.Companion.getEmpty()) {
                 consume = new SimpleLambdas((byte) 3);
                 composer.updateRememberedValue(consume);
             }
-            UiModifier modifierClickable = LayoutPaddingKt.paddingEdges(FloatProvider2.clickable(modifierFillWidth, (Function1) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            Modifier modifierClickable = PaddingKt.padding$default(FloatProvider2.clickable(modifierFillWidth, (Function1) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier = ObjectUtils.materialize(composer, modifierClickable);
+            Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ApplierCallbacks factory = UiNodes.CONSTRUCTOR;
+            ApplierCallbacks factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setCompositionLocals = AdPreviewKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
             Integer value = currentCompositeKeyHash;
-            NodeSetter setHash = AdPreviewKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.updateIfChanged(setHash, composer, value);
-            SetterBlock setterBlock = AdPreviewKeys.setterBlock;
+            Function2 setterBlock = AdPreviewKeys.setterBlock;
             ChipRowUtils.updateCallback(composer, setterBlock);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
             composer.startReplaceableGroup(-404865184);
             // The loader appears while loading, and also when details are null even after loading
@@ -851,8 +869,8 @@ public abstract class ReferralComposables {
                 if (item == null && relatedAccounts.isEmpty() && referralDetails.recentEarnings.isEmpty() && riskData == null) {
                     composer.startReplaceableGroup(-404768713);
                     String failedText = StringResolver.resolve(R.string.mod_ref_detail_failed);
-                    TextStyleSpec captionStyle = TypographyDefaults.captionStyle;
-                    Text.drawText(failedText, null, Grafana.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                    TextStyle captionStyle = TypographyDefaults.captionStyle;
+                    TextKt.Text(failedText, null, Grafana.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                             131066);
                     composer.endReplaceGroup();
                     // This branch closes the group opened before the loading check itself. The
@@ -965,11 +983,11 @@ public abstract class ReferralComposables {
                     composer.endReplaceGroup();
                 }
             } else {
-                UiModifier loaderModifier = BoxUtils.paddedFillWidth(composer, -405012466, root, 1.0F, 8.0F);
-                BoxPolicy boxMeasure = BoxHelper.boxPolicy(AdPreviewKeys.loaderAlignment, false);
+                Modifier loaderModifier = BoxUtils.paddedFillWidth(composer, -405012466, root, 1.0F, 8.0F);
+                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.loaderAlignment, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier wrappedModifier2 = ObjectUtils.materialize(composer, loaderModifier);
+                Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composer, loaderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -978,9 +996,9 @@ public abstract class ReferralComposables {
                 }
                 ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
                 ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
-                Exceptions.updateHashIfChanged(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash2, setHash, setterBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier2);
-                VendorLoading.loadingIndicator(SizeModifiersKt.size(root, 24.0F), 0L, composer, 6, 2);
+                VendorLoading.loadingIndicator(SizeKt.size(root, 24.0F), 0L, composer, 6, 2);
                 GroupEnds.endAll(composer, true, false, false);
             }
             composer.endNode();
@@ -1077,39 +1095,39 @@ public abstract class ReferralComposables {
             // Only held earnings get actions. Held with a verdict shows a notice and a reject
             // button, held without one offers approve and reject, and other statuses show no
             // buttons.
-            boolean zEquals = ObjectUtils.equals(referralEarning.status, "held");
-            BaseModifier root = BaseModifier.EMPTY;
-            UiModifier modifierBorder = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(root, 1.0F), AlignmentHolder.roundedCorner(16.0F)), Grafana.surface, ObjectUtils.defaultBrush), 1.0F, Grafana.onSurface, AlignmentHolder.roundedCorner(16.0F)),
+            boolean zEquals = Intrinsics.areEqual(referralEarning.status, "held");
+            Modifier root = Modifier.Companion;
+            Modifier modifierBorder = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), Grafana.surface, ObjectUtils.defaultBrush), 1.0F, Grafana.onSurface, RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                     20.0F, 16.0F);
             SpacedArrangement vertical = Arrangement2.dp(14.0F);
-            HorizontalAlignment columnAlignment = AdPreviewKeys.columnAlignment;
-            ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(vertical, columnAlignment, composer, 6);
+            Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
+            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(vertical, columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier = ObjectUtils.materialize(composer, modifierBorder);
+            Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifierBorder);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ApplierCallbacks factory = UiNodes.CONSTRUCTOR;
+            ApplierCallbacks factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure);
-            NodeSetter setCompositionLocals = AdPreviewKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
             Integer valueOf = currentCompositeKeyHash;
-            NodeSetter setHash = AdPreviewKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.updateIfChanged(setHash, composer, valueOf);
-            SetterBlock setterBlock = AdPreviewKeys.setterBlock;
+            Function2 setterBlock = AdPreviewKeys.setterBlock;
             ChipRowUtils.updateCallback(composer, setterBlock);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
-            RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangement2.dp(12.0F), AdPreviewKeys.rowAlignment, composer, 6);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.dp(12.0F), AdPreviewKeys.rowAlignment, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier2 = ObjectUtils.materialize(composer, root);
+            Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1118,7 +1136,7 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
-            Exceptions.updateHashIfChanged(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash2, setHash, setterBlock);
             FormPart.drawSurface(BoxUtils.applyModifierWithWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement2.dp(12.0F), Arrangement2.dp(6.0F), AdPreviewKeys.surfaceStyle, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1444699272, true, new ReviewCardContent(referralEarning, (byte) 0), composer, 54), composer, 1576368, 48);
             // The chip shows the product title colored by the earning's status.
@@ -1140,11 +1158,11 @@ public abstract class ReferralComposables {
                         61);
                 composer.endReplaceGroup();
             }
-            UiModifier footerModifier = LayoutPaddingKt.paddingEdges(FloatProvider2.clickable(SizeModifiersKt.fillWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy rowMeasure5 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
+            Modifier footerModifier = PaddingKt.padding$default(FloatProvider2.clickable(SizeKt.fillMaxWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy rowMeasure5 = ColumnKt.columnMeasurePolicy(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier6 = ObjectUtils.materialize(composer, footerModifier);
+            Modifier wrappedModifier6 = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1153,7 +1171,7 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure5);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap6);
-            Exceptions.updateHashIfChanged(currentCompositeKeyHash6, composer, setHash, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash6, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier6);
             FormPart.drawSurface(null, Arrangement2.dp(14.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(973692122, true, new ReviewCardSection(referralEarning, onOpen, (byte) 26), composer, 54), composer, 1572912, 61);
             ButtonVariant danger = ButtonVariant.Danger;
@@ -1161,10 +1179,10 @@ public abstract class ReferralComposables {
             ContentLambda approverContent = null;
             if (zEquals && referralEarning.hasVerdict) {
                 composer.startReplaceableGroup(-829868396);
-                ColumnPolicy rowMeasure6 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(8.0F), columnAlignment, composer, 6);
+                MeasurePolicy rowMeasure6 = ColumnKt.columnMeasurePolicy(Arrangement2.dp(8.0F), columnAlignment, composer, 6);
                 int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                UiModifier wrappedModifier7 = ObjectUtils.materialize(composer, root);
+                Modifier wrappedModifier7 = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1173,12 +1191,12 @@ public abstract class ReferralComposables {
                 }
                 ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure6);
                 ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap7);
-                Exceptions.updateHashIfChanged(currentCompositeKeyHash7, composer, setHash, composer, setterBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash7, setHash, setterBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier7);
                 String noticeText = StringResolver.resolve(R.string.mod_ref_frozen_notice);
                 long fontSize = ChipRowUtils.packInt(12);
                 long lineHeight = ChipRowUtils.packInt(17);
-                Text.drawText(noticeText, null, ReferralComposables.colorHeld, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48,
+                TextKt.Text(noticeText, null, ReferralComposables.colorHeld, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48,
                         260074);
                 List actionItems = Builders.listOfSingle(new Triplet("reject", StringResolver.resolve(R.string.mod_ref_reject), danger));
                 Object keySelector = composer.rememberedValue();
@@ -1271,27 +1289,27 @@ public abstract class ReferralComposables {
             if (sizeDefault != 0) {
                 fontSize = 14;
             }
-            ColumnPolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier = ObjectUtils.materialize(composer, BaseModifier.EMPTY);
+            Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, columnMeasurePolicy);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setCompositionLocals, composer, compositionLocalMap);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Integer hashValue = currentCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setHash, composer, hashValue);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, wrappedModifier);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrappedModifier);
             long labelSize = ChipRowUtils.packInt(fontSize);
-            Text.drawText(label, null, Grafana.secondaryColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, fontSize2 & 0xe, 0,
+            TextKt.Text(label, null, Grafana.secondaryColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, fontSize2 & 0xe, 0,
                     262122);
-            TextStyleSpec valueStyle = TextStyleSpec.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Text.drawText(value, null, color != null ? color.value : Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+            TextStyle valueStyle = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(value, null, color != null ? color.value : Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, fontSize2 >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -1332,8 +1350,8 @@ public abstract class ReferralComposables {
             }
             long jPackInt = ChipRowUtils.packInt(i2);
             FontWeightValue bold = FontWeightValue.BOLD;
-            CornerShape shape = AlignmentHolder.roundedCorner(i);
-            Text.drawText(str, LayoutPaddingKt.paddingSymmetric(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(BaseModifier.EMPTY, shape), ColorValue.copyWithAlpha(0.15F, j), ObjectUtils.defaultBrush), 10.0F, 4.0F), j, jPackInt, null, bold, null, 0L, null,
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(i);
+            TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(Modifier.Companion, shape), ColorValue.copyWithAlpha(0.15F, j), ObjectUtils.defaultBrush), 10.0F, 4.0F), j, jPackInt, null, bold, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 24576, 245672);
         } else {
             composer.skipToGroupEnd();
@@ -1351,24 +1369,24 @@ public abstract class ReferralComposables {
         composer.startRestartGroup(222528294);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(referralAmount) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier = ObjectUtils.materialize(composer, BaseModifier.EMPTY);
+            Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, colMeasure);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setCompositionLocals, composer, compositionLocalMap);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colMeasure);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Integer hashValue = currentCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setHash, composer, hashValue);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, wrappedModifier);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrappedModifier);
             long jPackInt = ChipRowUtils.packInt(12);
-            Text.drawText(str, null, Grafana.secondaryColor, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000,
+            TextKt.Text(str, null, Grafana.secondaryColor, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000,
                     0, 262122);
             // The amount is drawn at size 14, with an em dash as the fallback text when no name is
             // available.
@@ -1387,24 +1405,24 @@ public abstract class ReferralComposables {
         composer.startRestartGroup(1829257835);
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier wrappedModifier = ObjectUtils.materialize(composer, BaseModifier.EMPTY);
+            Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, colMeasure);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setCompositionLocals, composer, compositionLocalMap);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colMeasure);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Integer hashValue = currentCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setHash, composer, hashValue);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, wrappedModifier);
-            TextStyleSpec textStyleCopy = TextStyleSpec.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightValue.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Text.drawText(str, null, Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy, composer, i2 & 0xe, 0, 131066);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrappedModifier);
+            TextStyle textStyleCopy = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightValue.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(str, null, Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy, composer, i2 & 0xe, 0, 131066);
             // This call draws the content and also closes the column opened above, so no separate
             // endGroup follows.
             BoxUtils.invokeContentAndEnd(6, content, composer, true);
@@ -1480,7 +1498,7 @@ public abstract class ReferralComposables {
             } else {
                 nameColor = Grafana.primaryColor;
             }
-            Text.drawText(displayName, null, nameColor, textSize, null, fontWeight, null, 0L, referralAmount != null && referralAmount.banned ? TextDecor.LINE_THROUGH : noDecoration, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.Text(displayName, null, nameColor, textSize, null, fontWeight, null, 0L, referralAmount != null && referralAmount.banned ? TextDecor.LINE_THROUGH : noDecoration, null, 0L, 2, false, 1, 0, null, composer,
                     1572864, 24960, 241066);
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * kind selects one of three bodies over the same HeldEarning. 0 draws the referrer-to-referral
@@ -33,13 +40,13 @@ public final class ReferralContent implements Function3 {
                 weightModifier.getClass();
                 // When shouldCompose declines, skipToGroupEnd keeps the content emitted before.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     String referrerLabel = StringResolver.getString(R.string.mod_ref_referrer);
                     ReferralAmount referrer = this.state.referrer;
                     ReferralAmountCompanion referralAmountCompanion = ReferralAmount.Companion;
                     ReferralComposables.renderFieldRow(referrerLabel, referrer, composer, 64);
                     // An 18-unit arrow icon sits between the referrer row and the referral row.
-                    IconComposables.icon(ComposeHelpers.painterResource(R.drawable.ic_l_arrow_right, 0, composer), null, SizeModifiersKt.size(modifierCompanion, 18.0f), ColorPalette.secondaryColor, composer, 440, 0);
+                    IconComposables.icon(ComposeHelpers.painterResource(R.drawable.ic_l_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, 18.0f), ColorPalette.secondaryColor, composer, 440, 0);
                     ReferralComposables.renderFieldRow(
                             StringResolver.getString(R.string.mod_ref_referral),
                             this.state.referred, composer, 64);
@@ -55,7 +62,7 @@ public final class ReferralContent implements Function3 {
                 int changed = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     HeldEarning heldEarning = this.state;
                     String severity = heldEarning.fraudSeverity;
                     List<FraudSignal> signals = heldEarning.fraudSignals;
@@ -100,7 +107,7 @@ public final class ReferralContent implements Function3 {
                         // With no color, the text uses the secondary color and the chip tint falls
                         // back to colorDefault at 15% alpha.
                         long textColor = colorValue != null ? colorValue.value : ColorPalette.secondaryColor;
-                        TextRenderer.render(severityText, PaddingModifiers.padding(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(modifierCompanion, AlignmentHolder.of(8.0f)), ColorValue.copyWithAlpha(0.15f, colorValue != null ? colorValue.value : ReferralComposables.colorDefault), backgroundBrush), 10.0f, 4.0f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                        TextKt.Text(severityText, PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorValue.copyWithAlpha(0.15f, colorValue != null ? colorValue.value : ReferralComposables.colorDefault), backgroundBrush), 10.0f, 4.0f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                         composer.endReplaceGroup();
                     }
                     // Each branch opens a group with its own key, and a single endGroup below
@@ -110,7 +117,7 @@ public final class ReferralContent implements Function3 {
                         composer.startReplaceGroup(1644945712);
                         String noSignalsText = StringResolver.getString(R.string.mod_ref_no_link_signals);
                         TextStyle captionStyle = TypographyDefaults.captionStyle;
-                        TextRenderer.render(noSignalsText, null,
+                        TextKt.Text(noSignalsText, null,
                                 ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1645029319);
@@ -122,7 +129,7 @@ public final class ReferralContent implements Function3 {
                         String label = fraudSignal.label;
                         TextStyle boldCaption = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long rejectedColor = ReferralComposables.colorRejected;
-                        TextRenderer.render(label, PaddingModifiers.padding(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(modifierCompanion, AlignmentHolder.of(8.0f)), ColorValue.copyWithAlpha(0.12f, rejectedColor), backgroundBrush), 10.0f, 4.0f), rejectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldCaption, composer, 384, 0, 131064);
+                        TextKt.Text(label, PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorValue.copyWithAlpha(0.12f, rejectedColor), backgroundBrush), 10.0f, 4.0f), rejectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldCaption, composer, 384, 0, 131064);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -135,10 +142,10 @@ public final class ReferralContent implements Function3 {
                 int changed = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    TextRenderer.render(StringResolver.getString(R.string.mod_ref_referrer_history), null,
+                    TextKt.Text(StringResolver.getString(R.string.mod_ref_referrer_history), null,
                             ColorPalette.secondaryColor, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     int heldCount = this.state.referrerHeldCount;
-                    TextRenderer.render(StringResolver.getString(R.string.mod_ref_history_held, Integer.valueOf(heldCount)), null,
+                    TextKt.Text(StringResolver.getString(R.string.mod_ref_history_held, Integer.valueOf(heldCount)), null,
                             ColorPalette.secondaryColor, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     int rejectedCount = this.state.referrerRejectedCount;
                     String rejectedText =
@@ -148,7 +155,7 @@ public final class ReferralContent implements Function3 {
                             ColorPalette.secondaryColor;
                     // A rejected count above zero makes this line bold in the rejected color. Zero
                     // keeps the plain secondary style.
-                    TextRenderer.render(rejectedText, null, rejectedCount > 0 ?
+                    TextKt.Text(rejectedText, null, rejectedCount > 0 ?
                             ReferralComposables.colorRejected : secondaryColor, fontSize, null, rejectedCount > 0 ? FontWeight.BOLD : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();

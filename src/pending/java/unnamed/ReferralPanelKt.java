@@ -24,6 +24,30 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -152,8 +176,8 @@ public abstract class ReferralPanelKt {
         }
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Integer lineHeight = 16;
-            xq6 style = ReferralComponents.textStyle(12, o42.j, lineHeight);
-            dq6.b(text, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle style = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight);
+            TextKt.Text(text, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, flags & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -169,64 +193,64 @@ public abstract class ReferralPanelKt {
         // There are no parameters to compare. With changed 0, as ReferralTabs passes, the second
         // argument is false.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            nm3 modifier = nm3.b;
-            qm3 fullWidth = ex5.c(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fullWidth = ex5.c(modifier, 1.0F);
             fe5 shape = ReferralComponents.cardShape;
-            qm3 background = h60.k(q01.m(fullWidth, shape), ThemeColors.warningBackground, ur2.x);
+            Modifier background = BackgroundKt.background(ClipKt.clip(fullWidth, shape), ThemeColors.warningBackground, RectangleShapeKt.getRectangleShape());
             long warningColor = ThemeColors.warningColor;
             // The card is full width, clipped to cardShape, filled with warningBackground,
             // outlined 1 in warningColor, and padded 16 across and 12 down.
-            qm3 cardModifier = k41.y(uw0.t(background, 1.0F, warningColor, shape), 16.0F, 12.0F);
-            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(background, 1.0F, warningColor, shape), 16.0F, 12.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // Each startReusableNode here is matched by a later composer.endNode(). HeldWarning opens two, the row
             // and then the column, and closes both at the end. Adding or removing a child
             // container means keeping these pairs balanced.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
-            ml0 setKey = hd2.E;
-            di6.l(setKey, composer, Integer.valueOf(key));
-            od0 onSetKey = hd2.F;
-            di6.k(composer, onSetKey);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, Integer.valueOf(key), setKey);
+            Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, onSetKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             // The alert icon is 20 square and sits 2 below the row's top edge.
             ml2.b(ef1.C(R.drawable.ic_l_circle_alert, 0, composer), null,
-                    ex5.m(k41.B(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), warningColor, composer, 440, 0);
-            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+                    ex5.m(PaddingKt.padding$default(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), 20.0F), warningColor, composer, 440, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            qm3 columnMaterialized = ur2.g0(composer, modifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocals, composer, columnLocals);
-            al4.w(columnKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, columnMaterialized);
-            dq6.b(fk1.M(R.string.ref_held_title), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, xq6.a(AppColors.titleStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211),
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            TextKt.Text(fk1.M(R.string.ref_held_title), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, TextStyle.a(AppColors.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, 0, 0, 131066);
             String description = fk1.M(R.string.ref_held_desc);
-            xq6 descriptionStyle = xq6.a(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, di6.g(20), null,
+            TextStyle descriptionStyle = TextStyle.a(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null,
                     null, 16646143);
             long textColor = ThemeColors.primaryColor;
-            dq6.b(description, k41.B(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(description, PaddingKt.padding$default(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
             composer.endNode();
             composer.endNode();
@@ -253,76 +277,74 @@ public abstract class ReferralPanelKt {
         // already sets bit 16 and leaves footer unchecked. The card is therefore skipped only when
         // title, iconRes, value, valueColor and hint report unchanged and bit 0 is clear.
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            nm3 modifier = nm3.b;
-            qm3 fullWidth = ex5.c(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fullWidth = ex5.c(modifier, 1.0F);
             fe5 shape = ReferralComponents.cardShape;
-            qm3 clipped = q01.m(fullWidth, shape);
+            Modifier clipped = ClipKt.clip(fullWidth, shape);
             long cardColor = ThemeColors.cardColor;
-            li2 rectangle = ur2.x;
-            qm3 cardModifier = k41.x(uw0.t(h60.k(clipped, cardColor, rectangle), 1.0F, ThemeColors.borderColor, shape),
-                    16.0F);
-            jn spacing = new jn(12.0F, true, new sr1((byte) 3));
-            x00 start = hd2.t;
-            ei0 columnPolicy = ci0.a(spacing, start, composer, 6);
+            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(clipped, cardColor, rectangle), 1.0F, ThemeColors.borderColor, shape), 16.0F);
+            jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
-            ml0 setKey = hd2.E;
-            di6.l(setKey, composer, Integer.valueOf(key));
-            od0 onSetKey = hd2.F;
-            di6.k(composer, onSetKey);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 headerModifier = ex5.c(modifier, 1.0F);
-            y00 centerVertically = hd2.r;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, Integer.valueOf(key), setKey);
+            Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, onSetKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerModifier = ex5.c(modifier, 1.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ty1 spaceBetween = mn.f;
-            qe5 headerPolicy = pe5.a(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 headerMaterialized = ur2.g0(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocals, composer, headerLocals);
-            al4.w(headerKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             Integer titleLineHeight = 18;
-            xq6 titleStyle = ReferralComponents.textStyle(13, o42.j, titleLineHeight);
+            TextStyle titleStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getNormal(), titleLineHeight);
             long secondaryColor = ThemeColors.secondaryColor;
-            dq6.b(title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, flags & 0xe, 0, 131066);
-            qm3 iconBoxModifier = h60.k(q01.m(ex5.m(modifier, 28.0F), ReferralComponents.smallShape),
-                    ThemeColors.surfaceColor, rectangle);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 28.0F), ReferralComponents.smallShape), ThemeColors.surfaceColor, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            qm3 boxMaterialized = ur2.g0(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocals, composer, boxLocals);
-            al4.w(boxKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, boxMaterialized);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
             // shiftedFlags & 0xe brings the iconRes field (0x70) down to the first field of ef1.C,
             // so a changed 32 becomes 4.
             int shiftedFlags = flags >> 3;
@@ -335,39 +357,39 @@ public abstract class ReferralPanelKt {
             // flags >> 6 & 0xe moves the value field (0x380) to the text field, and shiftedFlags &
             // 0x380 moves valueColor (0x1c00) to the colour field. For example, a changed
             // valueColor of 2048 arrives as 256.
-            dq6.b(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ReferralComponents.textStyle(20, o42.m, 22), composer, flags >> 6 & 0xe | shiftedFlags & 0x380, 0,
+            TextKt.Text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ReferralComponents.textStyle(20, FontWeight.Companion.getBold(), 22), composer, flags >> 6 & 0xe | shiftedFlags & 0x380, 0,
                     131066);
-            ei0 footerPolicy = ci0.a(mn.c, start, composer, 0);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
             int footerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 footerMaterialized = ur2.g0(composer, modifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, footerPolicy);
-            di6.l(setLocals, composer, footerLocals);
-            al4.w(footerKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, footerMaterialized);
+            LayoutNodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, footerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, footerKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, footerMaterialized, setModifier);
             ReferralComponents.Divider(null, composer, 0);
-            qm3 footerRowModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            qe5 footerRowPolicy = pe5.a(spaceBetween, centerVertically, composer, 54);
+            Modifier footerRowModifier = PaddingKt.padding$default(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int footerRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerRowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 footerRowMaterialized = ur2.g0(composer, footerRowModifier);
+            Modifier footerRowMaterialized = ComposedModifierKt.materializeModifier(composer, footerRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, footerRowPolicy);
-            di6.l(setLocals, composer, footerRowLocals);
-            al4.w(footerRowKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, footerRowMaterialized);
+            LayoutNodeUpdater.set(composer, footerRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, footerRowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, footerRowKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, footerRowMaterialized, setModifier);
             // flags >> 12 & 0xe moves the hint field (0xe000) into SectionHeader's text field, so
             // 16384 becomes 4.
             SectionHeader(hint, composer, flags >> 12 & 0xe);
@@ -402,21 +424,21 @@ public abstract class ReferralPanelKt {
         // 18 is the unchanged code for info (2) plus formatMoney (16).
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ReferralStats stats = info.stats;
-            ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, nm3.b);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, columnPolicy);
-            di6.l(hd2.C, composer, locals);
-            di6.l(hd2.E, composer, Integer.valueOf(key));
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(key), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String totalTitle = fk1.M(R.string.ref_kpi_total);
             double total = stats.totalEarned;
             double rebate = stats.rebateAmount;
@@ -488,15 +510,15 @@ public abstract class ReferralPanelKt {
     }
 
     public static final void ReferralLinkSection(RouteState info, Function0 onCreateLink, Composer composer, int changed) {
-        li2 rectangle = ur2.x;
-        ml0 setModifier = hd2.B;
-        od0 onSetKey = hd2.F;
-        ml0 setKey = hd2.E;
-        ml0 setLocals = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        y00 top = hd2.q;
-        y00 centerVertically = hd2.r;
-        x00 start = hd2.t;
+        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Vertical top = Alignment.Companion.getTop();
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(-80948979);
         int infoFlags;
         if ((changed & 6) == 0) {
@@ -558,96 +580,95 @@ public abstract class ReferralPanelKt {
             // never requests them.
             Function1 copyToClipboard = ReferralComponents.rememberCopier(null, null, composer, 3);
             Context context = (Context) composer.consume(vc.b);
-            qm3 sectionModifier = ReferralComponents.cardModifier(16);
-            ei0 sectionPolicy = ci0.a(mn.d(16.0F), start, composer, 6);
+            Modifier sectionModifier = ReferralComponents.cardModifier(16);
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), start, composer, 6);
             int sectionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-            qm3 sectionMaterialized = ur2.g0(composer, sectionModifier);
+            Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, sectionPolicy);
-            di6.l(setLocals, composer, sectionLocals);
-            al4.w(sectionKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, sectionMaterialized);
-            ei0 headerPolicy = ci0.a(mn.d(10.0F), start, composer, 6);
+            LayoutNodeUpdater.set(composer, sectionPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, sectionLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, sectionKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, sectionMaterialized, setModifier);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            nm3 modifier = nm3.b;
-            qm3 headerMaterialized = ur2.g0(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocals, composer, headerLocals);
-            al4.w(headerKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, headerMaterialized);
-            qe5 titleRowPolicy = pe5.a(mn.d(12.0F), centerVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(mn.d(12.0F), centerVertically, composer, 54);
             int titleRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 titleRowMaterialized = ur2.g0(composer, modifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, titleRowPolicy);
-            di6.l(setLocals, composer, titleRowLocals);
-            al4.w(titleRowKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, titleRowMaterialized);
-            qm3 iconBoxModifier = h60.k(q01.m(ex5.m(modifier, 40.0F), ReferralComponents.iconShape),
-                    ThemeColors.accentBackground, rectangle);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleRowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 40.0F), ReferralComponents.iconShape), ThemeColors.accentBackground, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            qm3 boxMaterialized = ur2.g0(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocals, composer, boxLocals);
-            al4.w(boxKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, boxMaterialized);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
             aa4 linkIcon = ef1.C(R.drawable.ic_l_link_2, 0, composer);
             long accentColor = ThemeColors.accentColor;
             ml2.b(linkIcon, null, ex5.m(modifier, 18.0F), accentColor, composer, 440, 0);
             composer.endNode();
-            ei0 titlePolicy = ci0.a(mn.d(2.0F), start, composer, 6);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            qm3 titleMaterialized = ur2.g0(composer, modifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, titlePolicy);
-            di6.l(setLocals, composer, titleLocals);
-            al4.w(titleKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, titleMaterialized);
+            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
             String yourLink = fk1.M(R.string.ref_your_link);
-            xq6 yourLinkStyle = xq6.a(AppColors.titleStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle yourLinkStyle = TextStyle.a(AppColors.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
-            dq6.b(yourLink, null, ThemeColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(yourLink, null, ThemeColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     yourLinkStyle, composer, 0, 0, 131066);
             // The counter shows how many links exist against the limit, for example 2 and 5.
             String counter = fk1.M(R.string.ref_link_counter, links.size(), linkLimit);
             Integer counterLineHeight = 18;
-            xq6 counterStyle = ReferralComponents.textStyle(13, o42.j, counterLineHeight);
-            dq6.b(counter, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle counterStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getNormal(), counterLineHeight);
+            TextKt.Text(counter, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     counterStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -659,21 +680,21 @@ public abstract class ReferralPanelKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-370078798);
-                qm3 chipsRowModifier = ex5.c(modifier, 1.0F);
-                qe5 chipsRowPolicy = pe5.a(mn.d(8.0F), centerVertically, composer, 54);
+                Modifier chipsRowModifier = ex5.c(modifier, 1.0F);
+                MeasurePolicy chipsRowPolicy = RowKt.rowMeasurePolicy(mn.d(8.0F), centerVertically, composer, 54);
                 int chipsRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipsRowLocals = composer.getCurrentCompositionLocalMap();
-                qm3 chipsRowMaterialized = ur2.g0(composer, chipsRowModifier);
+                Modifier chipsRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipsRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, chipsRowPolicy);
-                di6.l(setLocals, composer, chipsRowLocals);
-                al4.w(chipsRowKey, composer, setKey, composer, onSetKey);
-                di6.l(setModifier, composer, chipsRowMaterialized);
+                LayoutNodeUpdater.set(composer, chipsRowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, chipsRowLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, chipsRowKey, setKey, onSetKey);
+                LayoutNodeUpdater.set(composer, chipsRowMaterialized, setModifier);
                 // Several links are shown as chips in a weighted row. With one or none, an empty
                 // weighted box takes the free width instead, so the create button keeps its place.
                 if (links.size() > 1) {
@@ -682,22 +703,21 @@ public abstract class ReferralPanelKt {
                         co2.a("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    qm3 chipsModifier = k41.B(h60.K(new ez2(weight, true), h60.G(composer), false), 0.0F, 0.0F, 0.0F,
-                            4.0F, 7);
-                    qe5 chipsPolicy = pe5.a(mn.d(6.0F), top, composer, 6);
+                    Modifier chipsModifier = PaddingKt.padding$default(h60.K(new LayoutWeightElement(weight, true), h60.G(composer), false), 0.0F, 0.0F, 0.0F, 4.0F, 7, null);
+                    MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), top, composer, 6);
                     int chipsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 chipsMaterialized = ur2.g0(composer, chipsModifier);
+                    Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, chipsPolicy);
-                    di6.l(setLocals, composer, chipsLocals);
-                    al4.w(chipsKey, composer, setKey, composer, onSetKey);
-                    Iterator chipIterator = jr1.o(composer, chipsMaterialized, setModifier, 1891094577, links);
+                    LayoutNodeUpdater.set(composer, chipsPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, chipsLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, chipsKey, setKey, onSetKey);
+                    Iterator chipIterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, chipsMaterialized, setModifier, 1891094577, links);
                     while (chipIterator.hasNext()) {
                         ReferralLink chipLink = (ReferralLink) chipIterator.next();
                         String name = chipLink.name;
@@ -733,7 +753,7 @@ public abstract class ReferralPanelKt {
                         co2.a("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    h40.a(new ez2(weight, true), composer, 0);
+                    h40.a(new LayoutWeightElement(weight, true), composer, 0);
                     composer.endReplaceGroup();
                 }
                 // The create button appears only while the count is below linkLimit.
@@ -753,73 +773,72 @@ public abstract class ReferralPanelKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            qm3 linkBoxFullWidth = ex5.c(modifier, 1.0F);
+            Modifier linkBoxFullWidth = ex5.c(modifier, 1.0F);
             fe5 cardShape = ReferralComponents.cardShape;
-            qm3 linkBoxModifier = k41.x(uw0.t(h60.k(q01.m(linkBoxFullWidth, cardShape), ThemeColors.surfaceColor,
+            Modifier linkBoxModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(linkBoxFullWidth, cardShape), ThemeColors.surfaceColor,
                     rectangle), 1.0F, ThemeColors.borderColor, cardShape), 12.0F);
-            ei0 linkBoxPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy linkBoxPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), start, composer, 6);
             int linkBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linkBoxLocals = composer.getCurrentCompositionLocalMap();
-            qm3 linkBoxMaterialized = ur2.g0(composer, linkBoxModifier);
+            Modifier linkBoxMaterialized = ComposedModifierKt.materializeModifier(composer, linkBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, linkBoxPolicy);
-            di6.l(setLocals, composer, linkBoxLocals);
-            al4.w(linkBoxKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, linkBoxMaterialized);
-            qm3 urlRowModifier = k41.z(h60.K(modifier, h60.G(composer), false), 0.0F, 4.0F, 1);
-            qe5 urlRowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, linkBoxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, linkBoxLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, linkBoxKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, linkBoxMaterialized, setModifier);
+            Modifier urlRowModifier = k41.z(h60.K(modifier, h60.G(composer), false), 0.0F, 4.0F, 1);
+            MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
             int urlRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap urlRowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 urlRowMaterialized = ur2.g0(composer, urlRowModifier);
+            Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composer, urlRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, urlRowPolicy);
-            di6.l(setLocals, composer, urlRowLocals);
-            al4.w(urlRowKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, urlRowMaterialized);
-            long prefixSize = di6.g(13);
+            LayoutNodeUpdater.set(composer, urlRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, urlRowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, urlRowKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, urlRowMaterialized, setModifier);
+            long prefixSize = TextUnitKt.getSp(13);
             nb2 monospace = n32.h;
-            xq6 prefixStyle = new xq6(0L, prefixSize, null, monospace, 0L, 0, 0L, null, null, 16777181);
-            dq6.b("https://referrals.example/i/", null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null,
+            TextStyle prefixStyle = new TextStyle(0L, prefixSize, null, monospace, 0L, 0, 0L, null, null, 16777181);
+            TextKt.Text("https://referrals.example/i/", null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, prefixStyle, composer, 6, 24576, 114682);
             // The code is drawn after the fixed prefix in the same monospace family, but bold, at
             // 12 instead of 13, and boxed in accentBackground.
             String code = link.code;
-            long codeSize = di6.g(12);
-            o42 bold = o42.m;
-            xq6 codeStyle = new xq6(0L, codeSize, bold, monospace, 0L, 0, 0L, null, null, 16777177);
+            long codeSize = TextUnitKt.getSp(12);
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextStyle codeStyle = new TextStyle(0L, codeSize, bold, monospace, 0L, 0, 0L, null, null, 16777177);
             long codeColor = ThemeColors.accentColor;
             fe5 smallShape = ReferralComponents.smallShape;
-            dq6.b(code, k41.y(uw0.t(h60.k(q01.m(modifier, smallShape), ThemeColors.accentBackground, rectangle), 1.0F,
-                    codeColor, smallShape), 6.0F, 2.0F), codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(code, PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifier, smallShape), ThemeColors.accentBackground, rectangle), 1.0F, codeColor, smallShape), 6.0F, 2.0F), codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, codeStyle, composer, 0, 24576, 114680);
             composer.endNode();
-            qm3 actionsModifier = ex5.c(modifier, 1.0F);
-            x00 end = hd2.v;
+            Modifier actionsModifier = ex5.c(modifier, 1.0F);
+            Horizontal end = Alignment.Companion.getEnd();
             d5 endArrangement = new d5(end, (byte) 1);
-            qe5 actionsPolicy = pe5.a(new jn(8.0F, true, endArrangement), top, composer, 6);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, endArrangement), top, composer, 6);
             int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            qm3 actionsMaterialized = ur2.g0(composer, actionsModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, actionsPolicy);
-            di6.l(setLocals, composer, actionsLocals);
-            al4.w(actionsKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, actionsMaterialized);
+            LayoutNodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, actionsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, actionsKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
             Object cachedCopied = composer.rememberedValue();
             if (cachedCopied == empty) {
                 cachedCopied = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -869,26 +888,26 @@ public abstract class ReferralPanelKt {
                     (Function0) cachedOpen, composer, 0, 28);
             composer.endNode();
             composer.endNode();
-            ei0 statsPolicy = ci0.a(mn.c, start, composer, 0);
+            MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
             int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-            qm3 statsMaterialized = ur2.g0(composer, modifier);
+            Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, statsPolicy);
-            di6.l(setLocals, composer, statsLocals);
-            al4.w(statsKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, statsMaterialized);
+            LayoutNodeUpdater.set(composer, statsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, statsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, statsKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, statsMaterialized, setModifier);
             ReferralComponents.Divider(null, composer, 0);
-            qm3 statsModifier = k41.B(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            jn horizontalSpacing = new jn(12.0F, true, new sr1((byte) 3));
+            Modifier statsModifier = PaddingKt.padding$default(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+            jn horizontalSpacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
             // The stats under the divider flow with 12 between items and 8 between lines. Their
             // content is built from link and info.
-            eh1.c(statsModifier, horizontalSpacing, new jn(8.0F, true, new sr1((byte) 3)), centerVertically, 0, 0,
+            eh1.c(statsModifier, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1231056554, true, new el4(link, info, (byte) 7), composer, 54), composer, 1576374, 48);
             composer.endNode();
             composer.endNode();
@@ -918,7 +937,7 @@ public abstract class ReferralPanelKt {
 
     public static final void TierCard(int index, ReferralTier tier, RouteState info, Function1 formatMoney, Composer composer,
             int changed) {
-        li2 rectangle = ur2.x;
+        li2 rectangle = RectangleShapeKt.getRectangleShape();
         Integer lineHeight16 = 16;
         composer.startRestartGroup(1558195421);
         int flags;
@@ -985,10 +1004,10 @@ public abstract class ReferralPanelKt {
             } else {
                 borderColor = ThemeColors.borderColor;
             }
-            qm3 shadowModifier = nm3.b;
+            Modifier shadowModifier = Modifier.Companion;
             // Tiers not reached yet are drawn faded.
-            qm3 base = x30.i(ex5.c(shadowModifier, 1.0F), !reached ? 0.85F : 1.0F);
-            qm3 modifier;
+            Modifier base = x30.i(ex5.c(shadowModifier, 1.0F), !reached ? 0.85F : 1.0F);
+            Modifier modifier;
             if (isCurrent) {
                 fe5 largeShape = ReferralComponents.largeShape;
                 long shadowColor = n17.e(1073741824);
@@ -1002,7 +1021,7 @@ public abstract class ReferralPanelKt {
             } else {
                 modifier = shadowModifier;
             }
-            qm3 cardModifier = h60.i(q01.m(base.d(shadowModifier), ReferralComponents.largeShape), backgroundBrush,
+            Modifier cardModifier = h60.i(ClipKt.clip(base.then(shadowModifier), ReferralComponents.largeShape), backgroundBrush,
                     null, 6);
             // The border drawer is rebuilt when borderColor, reached or the palette changes.
             boolean borderChanged = composer.changed(borderColor) | composer.changed(reached) | composer.changed(palette);
@@ -1011,113 +1030,110 @@ public abstract class ReferralPanelKt {
                 cachedBorder = new jg(borderColor, reached, palette);
                 composer.updateRememberedValue(cachedBorder);
             }
-            qm3 paddedCard = k41.y(h60.u(cardModifier, (Function1) cachedBorder), 16.0F, 14.0F);
-            jn spacing = mn.d(12.0F);
-            x00 start = hd2.t;
-            ei0 cardPolicy = ci0.a(spacing, start, composer, 6);
+            Modifier paddedCard = PaddingKt.padding(h60.u(cardModifier, (Function1) cachedBorder), 16.0F, 14.0F);
+            jn spacing = Arrangement.INSTANCE.spacedBy(12.0F);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, paddedCard);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedCard);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, cardPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
-            ml0 setKey = hd2.E;
-            di6.l(setKey, composer, Integer.valueOf(key));
-            od0 onSetKey = hd2.F;
-            di6.k(composer, onSetKey);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 headerModifier = ex5.e(ex5.c(modifier, 1.0F), 24.0F);
-            y00 centerVertically = hd2.r;
-            qe5 headerPolicy = pe5.a(mn.f, centerVertically, composer, 54);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, Integer.valueOf(key), setKey);
+            Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, onSetKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerModifier = ex5.e(ex5.c(modifier, 1.0F), 24.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(mn.f, centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 headerMaterialized = ur2.g0(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocals, composer, headerLocals);
-            al4.w(headerKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             // Levels are numbered from 1, so index 0 shows level 1.
             String levelText = fk1.M(R.string.ref_level, index + 1);
-            o42 semiBold = o42.l;
-            xq6 levelStyle = ReferralComponents.textStyle(12, semiBold, lineHeight16);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextStyle levelStyle = ReferralComponents.textStyle(12, semiBold, lineHeight16);
             long accent = palette.accent;
             long tint = palette.background;
             long outline = palette.border;
-            dq6.b(levelText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, levelStyle,
+            TextKt.Text(levelText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, levelStyle,
                     composer, 0, 0, 131066);
             // The current tier gets a rank pill in its palette. Reached tiers get a check with
             // ref_passed, and the rest get a lock.
             if (isCurrent) {
                 composer.startReplaceGroup(-1918739917);
                 String rankText = fk1.M(R.string.ref_your_rank);
-                xq6 rankStyle = ReferralComponents.textStyle(12, o42.m, lineHeight16);
+                TextStyle rankStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getBold(), lineHeight16);
                 long rankColor = palette.accent;
                 fe5 pill = ge5.a;
-                dq6.b(rankText, k41.y(uw0.t(h60.k(q01.m(modifier, pill), tint, rectangle), 1.0F, outline, pill), 7.0F,
-                        2.0F), rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rankStyle,
+                TextKt.Text(rankText, PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifier, pill), tint, rectangle), 1.0F, outline, pill), 7.0F, 2.0F), rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rankStyle,
                         composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else if (reached) {
                 composer.startReplaceGroup(-1031717419);
                 fe5 pill = ge5.a;
-                qm3 passedModifier = k41.y(uw0.t(h60.k(q01.m(modifier, pill), ThemeColors.cardColor, rectangle), 1.0F,
-                        ThemeColors.strongBorderColor, pill), 7.0F, 2.0F);
-                qe5 passedPolicy = pe5.a(mn.d(4.0F), centerVertically, composer, 54);
+                Modifier passedModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifier, pill), ThemeColors.cardColor, rectangle), 1.0F, ThemeColors.strongBorderColor, pill), 7.0F, 2.0F);
+                MeasurePolicy passedPolicy = RowKt.rowMeasurePolicy(mn.d(4.0F), centerVertically, composer, 54);
                 int passedKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap passedLocals = composer.getCurrentCompositionLocalMap();
-                qm3 passedMaterialized = ur2.g0(composer, passedModifier);
+                Modifier passedMaterialized = ComposedModifierKt.materializeModifier(composer, passedModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, passedPolicy);
-                di6.l(setLocals, composer, passedLocals);
-                al4.w(passedKey, composer, setKey, composer, onSetKey);
-                di6.l(setModifier, composer, passedMaterialized);
+                LayoutNodeUpdater.set(composer, passedPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, passedLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, passedKey, setKey, onSetKey);
+                LayoutNodeUpdater.set(composer, passedMaterialized, setModifier);
                 aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
                 long secondaryColor = ThemeColors.secondaryColor;
                 ml2.b(checkIcon, null, ex5.m(modifier, 11.0F), secondaryColor, composer, 440, 0);
-                dq6.b(fk1.M(R.string.ref_passed), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(fk1.M(R.string.ref_passed), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ReferralComponents.textStyle(12, semiBold, lineHeight16), composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1031698912);
                 fe5 pill = ge5.a;
-                qm3 lockModifier = k41.y(uw0.t(h60.k(q01.m(modifier, pill), ThemeColors.cardColor, rectangle), 1.0F,
-                        ThemeColors.strongBorderColor, pill), 6.0F, 3.0F);
-                bd3 lockPolicy = h40.c(hd2.h, false);
+                Modifier lockModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifier, pill), ThemeColors.cardColor, rectangle), 1.0F, ThemeColors.strongBorderColor, pill), 6.0F, 3.0F);
+                MeasurePolicy lockPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
-                qm3 lockMaterialized = ur2.g0(composer, lockModifier);
+                Modifier lockMaterialized = ComposedModifierKt.materializeModifier(composer, lockModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, lockPolicy);
-                di6.l(setLocals, composer, lockLocals);
-                al4.w(lockKey, composer, setKey, composer, onSetKey);
-                di6.l(setModifier, composer, lockMaterialized);
+                LayoutNodeUpdater.set(composer, lockPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, lockLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, lockKey, setKey, onSetKey);
+                LayoutNodeUpdater.set(composer, lockMaterialized, setModifier);
                 aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
                 long secondaryColor = ThemeColors.secondaryColor;
                 ml2.b(lockIcon, null, ex5.m(modifier, 10.0F), secondaryColor, composer, 440, 0);
@@ -1125,40 +1141,39 @@ public abstract class ReferralPanelKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            qe5 bodyPolicy = pe5.a(mn.d(12.0F), centerVertically, composer, 54);
+            MeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(mn.d(12.0F), centerVertically, composer, 54);
             int bodyKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            qm3 bodyMaterialized = ur2.g0(composer, modifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, bodyPolicy);
-            di6.l(setLocals, composer, bodyLocals);
-            al4.w(bodyKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, bodyMaterialized);
-            qm3 iconBoxSize = ex5.m(modifier, 36.0F);
+            LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
+            Modifier iconBoxSize = ex5.m(modifier, 36.0F);
             fe5 iconShape = ReferralComponents.iconShape;
             // The icon box is tinted with the palette background for reached or current tiers, and
             // uses cardColor otherwise. Only the current tier gets the palette outline.
-            qm3 iconBoxModifier = uw0.t(h60.k(q01.m(iconBoxSize, iconShape), highlighted ? tint : ThemeColors.cardColor,
-                    rectangle), 1.0F, isCurrent ? outline : ThemeColors.strongBorderColor, iconShape);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(q01.m(iconBoxSize, iconShape), highlighted ? tint : ThemeColors.cardColor, rectangle), 1.0F, isCurrent ? outline : ThemeColors.strongBorderColor, iconShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            qm3 boxMaterialized = ur2.g0(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocals, composer, boxLocals);
-            al4.w(boxKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, boxMaterialized);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
             Object icon;
             // Tiers past the fifth, or a negative index, show ic_l_medal.
             if (index >= 0) {
@@ -1175,91 +1190,91 @@ public abstract class ReferralPanelKt {
             long iconColor = highlighted ? accent : ThemeColors.secondaryColor;
             ml2.b(tierIcon, null, ex5.m(modifier, 18.0F), iconColor, composer, 440, 0);
             composer.endNode();
-            ei0 namePolicy = ci0.a(mn.d(1.0F), start, composer, 6);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(1.0F), start, composer, 6);
             int nameKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-            qm3 nameMaterialized = ur2.g0(composer, modifier);
+            Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, namePolicy);
-            di6.l(setLocals, composer, nameLocals);
-            al4.w(nameKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, nameMaterialized);
+            LayoutNodeUpdater.set(composer, namePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, nameLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, nameKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, nameMaterialized, setModifier);
             String tierName = tier.name;
-            xq6 nameStyle = ReferralComponents.textStyle(15, semiBold, 20);
+            TextStyle nameStyle = ReferralComponents.textStyle(15, semiBold, 20);
             long titleColor = ThemeColors.titleColor;
-            dq6.b(tierName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
+            TextKt.Text(tierName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                     composer, 0, 0, 131066);
             double threshold = tier.threshold;
             // Only a threshold of exactly 0.0 shows ref_base_access. Any other value, even 0.01,
             // is formatted with formatMoney into ref_tier_from.
             String requirement = threshold == 0.0 ? fk1.M(R.string.ref_base_access)
                     : fk1.M(R.string.ref_tier_from, formatMoney.invoke(Double.valueOf(threshold)));
-            o42 normal = o42.j;
-            xq6 requirementStyle = ReferralComponents.textStyle(12, normal, lineHeight16);
+            FontWeight normal = FontWeight.Companion.getNormal();
+            TextStyle requirementStyle = ReferralComponents.textStyle(12, normal, lineHeight16);
             long secondaryColor = ThemeColors.secondaryColor;
-            dq6.b(requirement, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(requirement, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     requirementStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            ei0 footerPolicy = ci0.a(mn.c, start, composer, 0);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
             int footerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 footerMaterialized = ur2.g0(composer, modifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, footerPolicy);
-            di6.l(setLocals, composer, footerLocals);
-            al4.w(footerKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, footerMaterialized);
+            LayoutNodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, footerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, footerKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, footerMaterialized, setModifier);
             ReferralComponents.Divider(null, composer, 0);
-            qm3 ratesModifier = k41.B(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ei0 ratesPolicy = ci0.a(mn.d(3.0F), start, composer, 6);
+            Modifier ratesModifier = PaddingKt.padding$default(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy ratesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), start, composer, 6);
             int ratesKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ratesLocals = composer.getCurrentCompositionLocalMap();
-            qm3 ratesMaterialized = ur2.g0(composer, ratesModifier);
+            Modifier ratesMaterialized = ComposedModifierKt.materializeModifier(composer, ratesModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, ratesPolicy);
-            di6.l(setLocals, composer, ratesLocals);
-            al4.w(ratesKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, ratesMaterialized);
-            qe5 percentPolicy = pe5.a(mn.d(6.0F), hd2.s, composer, 54);
+            LayoutNodeUpdater.set(composer, ratesPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, ratesLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, ratesKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, ratesMaterialized, setModifier);
+            MeasurePolicy percentPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), hd2.s, composer, 54);
             int percentKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap percentLocals = composer.getCurrentCompositionLocalMap();
-            qm3 percentMaterialized = ur2.g0(composer, modifier);
+            Modifier percentMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, percentPolicy);
-            di6.l(setLocals, composer, percentLocals);
-            al4.w(percentKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, percentMaterialized);
+            LayoutNodeUpdater.set(composer, percentPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, percentLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, percentKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, percentMaterialized, setModifier);
             // For example, 7.5 gives "+7,5%" and 10.0 gives "+10%".
-            dq6.b(new StringBuilder().append("+").append(formatPercent(tier.percent)).append("%").toString(), null, highlighted ? accent : titleColor, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(17, o42.m, 22),
+            TextKt.Text(new StringBuilder().append("+").append(formatPercent(tier.percent)).append("%").toString(), null, highlighted ? accent : titleColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(17, FontWeight.Companion.getBold(), 22),
                     composer, 0, 0, 131066);
-            dq6.b(fk1.M(R.string.ref_from_executors), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, ReferralComponents.textStyle(12, o42.k, 18), composer, 0, 0, 131066);
+            TextKt.Text(fk1.M(R.string.ref_from_executors), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, ReferralComponents.textStyle(12, FontWeight.Companion.getMedium(), 18), composer, 0, 0, 131066);
             composer.endNode();
             // A tier with no customerPercent shows 15.
             Double customerPercent = tier.customerPercent;
-            dq6.b(fk1.M(R.string.ref_from_customers,
+            TextKt.Text(fk1.M(R.string.ref_from_customers,
                     formatPercent(customerPercent != null ? customerPercent.doubleValue() : 15.0)), null,
                     secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ReferralComponents.textStyle(12, normal, lineHeight16), composer, 0, 0, 131066);
@@ -1283,12 +1298,11 @@ public abstract class ReferralPanelKt {
         // unchanged message with bit 0 clear.
         int flags = changed | (composer.changed(message) ? 4 : 2);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            xq6 style = AppColors.titleStyle;
+            TextStyle style = AppColors.titleStyle;
             long textColor = ThemeColors.secondaryColor;
-            qm3 fullWidth = ex5.c(nm3.b, 1.0F);
+            Modifier fullWidth = ex5.c(Modifier.Companion, 1.0F);
             fe5 shape = ReferralComponents.largeShape;
-            dq6.b(message, k41.x(uw0.t(h60.k(q01.m(fullWidth, shape), ThemeColors.cardColor, ur2.x), 1.0F,
-                    ThemeColors.borderColor, shape), 20.0F), textColor, 0L, null, null, null, 0L, null, new dn6(3), 0L,
+            TextKt.Text(message, PaddingKt.padding(BorderKt.border(h60.k(q01.m(fullWidth, shape), ThemeColors.cardColor, ur2.x), 1.0F, ThemeColors.borderColor, shape), 20.0F), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, style, composer, flags & 0xe, 0, 130040);
         } else {
             composer.skipToGroupEnd();
@@ -1308,36 +1322,36 @@ public abstract class ReferralPanelKt {
             flags = changed;
         }
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            nm3 modifier = nm3.b;
-            qm3 headerModifier = k41.z(modifier, 0.0F, 8.0F, 1);
-            ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = k41.z(modifier, 0.0F, 8.0F, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, headerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
-            ml0 setKey = hd2.E;
-            di6.l(setKey, composer, Integer.valueOf(key));
-            od0 onSetKey = hd2.F;
-            di6.k(composer, onSetKey);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, Integer.valueOf(key), setKey);
+            Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, onSetKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             String title = fk1.M(R.string.ref_title);
-            o42 bold = o42.m;
+            FontWeight bold = FontWeight.Companion.getBold();
             // The title reuses the 18/24 bold style with a letter spacing of di6.f(-0.18).
-            xq6 titleStyle = xq6.a(ReferralComponents.textStyle(18, bold, 24), 0L, 0L, null, null, null, di6.f(-0.18),
+            TextStyle titleStyle = TextStyle.a(ReferralComponents.textStyle(18, bold, 24), 0L, 0L, null, null, null, TextUnitKt.getSp(-0.18),
                     null, 0, 0L, null, null, 16777087);
-            dq6.b(title, null, ThemeColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ThemeColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             ReferralTier currentTier = info.currentTier;
             // Without a current tier the header shows only the title, and the badge group is
@@ -1348,25 +1362,24 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.startReplaceGroup(172408575);
                 fe5 pill = ge5.a;
-                qm3 clipped = q01.m(modifier, pill);
+                Modifier clipped = ClipKt.clip(modifier, pill);
                 long cardColor = ThemeColors.cardColor;
-                li2 rectangle = ur2.x;
-                qm3 badgeModifier = k41.y(uw0.t(h60.k(clipped, cardColor, rectangle), 1.0F,
-                        ThemeColors.strongBorderColor, pill), 12.0F, 6.0F);
-                qe5 badgePolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                li2 rectangle = RectangleShapeKt.getRectangleShape();
+                Modifier badgeModifier = PaddingKt.padding(BorderKt.border(h60.k(clipped, cardColor, rectangle), 1.0F, ThemeColors.strongBorderColor, pill), 12.0F, 6.0F);
+                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                qm3 badgeMaterialized = ur2.g0(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, badgePolicy);
-                di6.l(setLocals, composer, badgeLocals);
-                al4.w(badgeKey, composer, setKey, composer, onSetKey);
-                di6.l(setModifier, composer, badgeMaterialized);
+                LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, badgeLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKey, setKey, onSetKey);
+                LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
                 aa4 awardIcon = ef1.C(R.drawable.ic_l_award, 0, composer);
                 long accentColor = ThemeColors.accentColor;
                 ml2.b(awardIcon, null, ex5.m(modifier, 14.0F), accentColor, composer, 440, 0);
@@ -1383,14 +1396,13 @@ public abstract class ReferralPanelKt {
                 }
                 yj rankText = builder.h();
                 Integer rankLineHeight = 18;
-                xq6 rankStyle = ReferralComponents.textStyle(13, o42.j, rankLineHeight);
+                TextStyle rankStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getNormal(), rankLineHeight);
                 dq6.c(rankText, null, ThemeColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, rankStyle, composer, 0, 0, 262138);
                 // For example, 5.0 gives "+5%".
                 String percentText = new StringBuilder().append("+").append(formatPercent(currentTier.percent)).append("%").toString();
-                xq6 percentStyle = ReferralComponents.textStyle(12, bold, 16);
-                dq6.b(percentText, k41.y(h60.k(q01.m(modifier, pill), ThemeColors.accentBackground, rectangle), 6.0F,
-                        1.0F), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
+                TextStyle percentStyle = ReferralComponents.textStyle(12, bold, 16);
+                TextKt.Text(percentText, PaddingKt.padding(BackgroundKt.background(q01.m(modifier, pill), ThemeColors.accentBackground, rectangle), 6.0F, 1.0F), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                         composer, 0, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1451,23 +1463,23 @@ public abstract class ReferralPanelKt {
             EffectsKt.LaunchedEffect(model, (Function2) cachedEffect, composer, 0);
             // Horizontal padding is 16. The second value adds 16 to insets.c and the fourth adds
             // 32 to insets.d.
-            qm3 screenModifier = k41.A(h60.K(h60.k(ex5.c, ThemeColors.screenBackground, ur2.x), h60.G(composer), true),
+            Modifier screenModifier = k41.A(h60.K(BackgroundKt.background(ex5.c, ThemeColors.screenBackground, RectangleShapeKt.getRectangleShape()), h60.G(composer), true),
                     16.0F, insets.c + 16.0F, 16.0F, insets.d + 32.0F);
-            ei0 columnPolicy = ci0.a(new jn(16.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, columnPolicy);
-            di6.l(hd2.C, composer, locals);
-            di6.l(hd2.E, composer, Integer.valueOf(key));
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(composer, Integer.valueOf(key), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RouteState info = ((ReferralUiState) state.getValue()).info;
             // Loading is tested first, so the spinner wins even when info is present. A disabled
             // program is reported before the null case, and the tabs show only for a non-null,
@@ -1513,7 +1525,7 @@ public abstract class ReferralPanelKt {
      * The fields are selectedTab 0xe and onSelect 0x70. Both are always tested here.
      */
     public static final void TabBar(String selectedTab, Function1 onSelect, Composer composer, int changed) {
-        li2 rectangle = ur2.x;
+        li2 rectangle = RectangleShapeKt.getRectangleShape();
         composer.startRestartGroup(1739392587);
         int flags = changed | (composer.changed(selectedTab) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
@@ -1529,63 +1541,62 @@ public abstract class ReferralPanelKt {
             // Position and width of each tab, used to place the indicator.
             SnapshotStateMap tabBounds = (SnapshotStateMap) cachedBounds;
             ul5 scrollState = h60.G(composer);
-            nm3 modifier = nm3.b;
-            qm3 fullWidth = ex5.c(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fullWidth = ex5.c(modifier, 1.0F);
             fe5 shape = ReferralComponents.largeShape;
-            qm3 barModifier = k41.y(uw0.t(h60.k(q01.m(fullWidth, shape), ThemeColors.cardColor, rectangle), 1.0F,
-                    ThemeColors.borderColor, shape), 8.0F, 4.0F);
-            z00 topStart = hd2.h;
-            bd3 boxPolicy = h40.c(topStart, false);
+            Modifier barModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(fullWidth, shape), ThemeColors.cardColor, rectangle), 1.0F, ThemeColors.borderColor, shape), 8.0F, 4.0F);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, barModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
-            ml0 setKey = hd2.E;
-            di6.l(setKey, composer, Integer.valueOf(key));
-            od0 onSetKey = hd2.F;
-            di6.k(composer, onSetKey);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 scrollModifier = h60.K(modifier, scrollState, false);
-            bd3 scrollPolicy = h40.c(topStart, false);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, Integer.valueOf(key), setKey);
+            Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, onSetKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier scrollModifier = h60.K(modifier, scrollState, false);
+            MeasurePolicy scrollPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int scrollKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-            qm3 scrollMaterialized = ur2.g0(composer, scrollModifier);
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, scrollPolicy);
-            di6.l(setLocals, composer, scrollLocals);
-            al4.w(scrollKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, scrollMaterialized);
-            qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            LayoutNodeUpdater.set(composer, scrollPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, scrollLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, scrollKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, scrollMaterialized, setModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(4.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 rowMaterialized = ur2.g0(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocals, composer, rowLocals);
-            al4.w(rowKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, rowMaterialized);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(877605869);
             for (Pair tab : (List<Pair>) ReferralTabKeys.TABS) {
                 // tab.f is read as the tab key string and tab.g as a string resource id.
@@ -1595,7 +1606,7 @@ public abstract class ReferralPanelKt {
                 // below.
                 boolean selected = ur2.C(tabKey, selectedTab);
                 String label = fk1.M(labelRes);
-                xq6 labelStyle = ReferralComponents.textStyle(13, o42.l, 18);
+                TextStyle labelStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getSemiBold(), 18);
                 long textColor = selected ? ThemeColors.titleColor : ThemeColors.secondaryColor;
                 boolean keyChanged = composer.changed(tabKey);
                 Object cachedPosition = composer.rememberedValue();
@@ -1605,7 +1616,7 @@ public abstract class ReferralPanelKt {
                     cachedPosition = new f05(tabBounds, tabKey, (byte) 2);
                     composer.updateRememberedValue(cachedPosition);
                 }
-                qm3 tabModifier = q01.m(ao0.H(modifier, (Function1) cachedPosition), ReferralComponents.iconShape);
+                Modifier tabModifier = ClipKt.clip(ao0.H(modifier, (Function1) cachedPosition), ReferralComponents.iconShape);
                 // (flags & 0x70) == 32 means the onSelect field reports changed, so the click
                 // handler is rebuilt with the new callback.
                 boolean clickChanged = (flags & 0x70) == 32 | composer.changed(tabKey);
@@ -1614,7 +1625,7 @@ public abstract class ReferralPanelKt {
                     cachedClick = new e6(onSelect, tabKey, (byte) 21);
                     composer.updateRememberedValue(cachedClick);
                 }
-                dq6.b(label, k41.y(n17.D(tabModifier, false, null, null, (Function0) cachedClick, 15), 12.0F, 8.0F),
+                TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable$default(tabModifier, false, null, null, (Function0) cachedClick, 15, null), 12.0F, 8.0F),
                         textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                         24576, 114680);
             }
@@ -1641,15 +1652,14 @@ public abstract class ReferralPanelKt {
                 float indicatorWidth = width - density.E(16.0F);
                 State animatedWidth = ei.a(density.F0(indicatorWidth < 0.0F ? 0.0F : indicatorWidth), spring, "tabW",
                         composer, 432, 8);
-                z00 bottomStart = hd2.n;
+                Alignment bottomStart = Alignment.Companion.getBottomStart();
                 // The indicator is aligned to the bottom start, shifted by the animated offset,
                 // sized to the animated width, and 3 tall.
-                qm3 indicatorModifier = ex5.e(ex5.q(h60.E(m40.a.a(modifier, bottomStart), ((uj1) offset.getValue()).f,
+                Modifier indicatorModifier = ex5.e(ex5.q(h60.E(m40.a.a(modifier, bottomStart), ((uj1) offset.getValue()).f,
                         0.0F), ((uj1) animatedWidth.getValue()).f), 3.0F);
                 fe5 pill = ge5.a;
                 long accentColor = ThemeColors.accentColor;
-                h40.a(h60.k(q01.m(sb1.T(indicatorModifier, 8.0F, pill, accentColor, accentColor, 4), pill),
-                        accentColor, rectangle), composer, 0);
+                h40.a(BackgroundKt.background(ClipKt.clip(sb1.T(indicatorModifier, 8.0F, pill, accentColor, accentColor, 4), pill), accentColor, rectangle), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1698,117 +1708,117 @@ public abstract class ReferralPanelKt {
             // Index -1 and any index past the fifth both take the first palette.
             TierPalette palette = (TierPalette) (currentIndex >= 0 && currentIndex < palettes.size()
                     ? palettes.get(currentIndex) : (TierPalette) palettes.get(0));
-            qm3 sectionModifier = ReferralComponents.cardModifier(12);
-            jn spacing = mn.d(16.0F);
-            x00 start = hd2.t;
-            ei0 sectionPolicy = ci0.a(spacing, start, composer, 6);
+            Modifier sectionModifier = ReferralComponents.cardModifier(12);
+            jn spacing = Arrangement.INSTANCE.spacedBy(16.0F);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, sectionModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, sectionPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
-            ml0 setKey = hd2.E;
-            di6.l(setKey, composer, Integer.valueOf(key));
-            od0 onSetKey = hd2.F;
-            di6.k(composer, onSetKey);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            ei0 topPolicy = ci0.a(mn.d(16.0F), start, composer, 6);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, sectionPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, Integer.valueOf(key), setKey);
+            Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, onSetKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            MeasurePolicy topPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), start, composer, 6);
             int topKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
-            nm3 modifier = nm3.b;
-            qm3 topMaterialized = ur2.g0(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier topMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, topPolicy);
-            di6.l(setLocals, composer, topLocals);
-            al4.w(topKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, topMaterialized);
-            ei0 headerPolicy = ci0.a(mn.d(8.0F), start, composer, 6);
+            LayoutNodeUpdater.set(composer, topPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, topLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, topKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, topMaterialized, setModifier);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), start, composer, 6);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 headerMaterialized = ur2.g0(composer, modifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocals, composer, headerLocals);
-            al4.w(headerKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, headerMaterialized);
-            qm3 trophySize = ex5.m(modifier, 44.0F);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            Modifier trophySize = ex5.m(modifier, 44.0F);
             fe5 cardShape = ReferralComponents.cardShape;
-            qm3 trophyClip = q01.m(trophySize, cardShape);
+            Modifier trophyClip = ClipKt.clip(trophySize, cardShape);
             long tint = palette.background;
-            li2 rectangle = ur2.x;
-            qm3 trophyBox = h60.k(trophyClip, tint, rectangle);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier trophyBox = BackgroundKt.background(trophyClip, tint, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            qm3 boxMaterialized = ur2.g0(composer, trophyBox);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trophyBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocals, composer, boxLocals);
-            al4.w(boxKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, boxMaterialized);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
             aa4 trophyIcon = ef1.C(R.drawable.ic_l_trophy, 0, composer);
             long accent = palette.accent;
             ml2.b(trophyIcon, null, ex5.m(modifier, 20.0F), accent, composer, 440, 0);
             composer.endNode();
-            ei0 titleColumnPolicy = ci0.a(mn.d(2.0F), start, composer, 6);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
             int titleColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-            qm3 titleColumnMaterialized = ur2.g0(composer, modifier);
+            Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, titleColumnPolicy);
-            di6.l(setLocals, composer, titleColumnLocals);
-            al4.w(titleColumnKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, titleColumnMaterialized);
-            qe5 titleRowPolicy = pe5.a(mn.d(8.0F), hd2.r, composer, 54);
+            LayoutNodeUpdater.set(composer, titleColumnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleColumnLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleColumnKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, titleColumnMaterialized, setModifier);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(mn.d(8.0F), hd2.r, composer, 54);
             int titleRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 titleRowMaterialized = ur2.g0(composer, modifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, titleRowPolicy);
-            di6.l(setLocals, composer, titleRowLocals);
-            al4.w(titleRowKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, titleRowMaterialized);
+            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleRowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
             String title = fk1.M(R.string.ref_tier_level);
-            o42 semiBold = o42.l;
-            xq6 titleStyle = ReferralComponents.textStyle(15, semiBold, 20);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextStyle titleStyle = ReferralComponents.textStyle(15, semiBold, 20);
             long titleColor = ThemeColors.titleColor;
-            dq6.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             if (currentTier == null) {
                 composer.startReplaceGroup(-658122556);
@@ -1817,20 +1827,19 @@ public abstract class ReferralPanelKt {
                 composer.startReplaceGroup(-658122555);
                 // The badge joins the name and percent with a middle dot, for example name · 7,5%.
                 String badgeText = currentTier.name + " \u00b7 " + formatPercent(currentTier.percent) + "%";
-                xq6 badgeStyle = ReferralComponents.textStyle(12, o42.m, lineHeight16);
+                TextStyle badgeStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getBold(), lineHeight16);
                 long badgeColor = palette.accent;
                 fe5 pill = ge5.a;
-                dq6.b(badgeText, k41.y(uw0.t(h60.k(q01.m(modifier, pill), palette.background, rectangle), 1.0F,
-                        palette.border, pill), 8.0F, 2.0F), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(badgeText, PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifier, pill), palette.background, rectangle), 1.0F, palette.border, pill), 8.0F, 2.0F), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, badgeStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             String subtitle = fk1.M(R.string.ref_tier_subtitle);
             Integer subtitleLineHeight = 18;
-            o42 normal = o42.j;
-            xq6 subtitleStyle = ReferralComponents.textStyle(13, normal, subtitleLineHeight);
-            dq6.b(subtitle, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FontWeight normal = FontWeight.Companion.getNormal();
+            TextStyle subtitleStyle = ReferralComponents.textStyle(13, normal, subtitleLineHeight);
+            TextKt.Text(subtitle, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -1857,42 +1866,41 @@ public abstract class ReferralPanelKt {
                 // over 300 before it sets the fill width.
                 float fraction = percent / 100.0F;
                 State progress = ei.b(fraction, ih0.s0(300, 0, null, 6), "tierProgress", composer, 3120, 20);
-                qm3 progressCard = h60.k(q01.m(ex5.c(ex5.s(modifier, 0.0F, 320.0F, 1), 1.0F), cardShape),
-                        ThemeColors.surfaceColor, rectangle);
+                Modifier progressCard = BackgroundKt.background(ClipKt.clip(ex5.c(ex5.s(modifier, 0.0F, 320.0F, 1), 1.0F), cardShape), ThemeColors.surfaceColor, rectangle);
                 long strongBorderColor = ThemeColors.strongBorderColor;
-                qm3 progressModifier = k41.y(uw0.t(progressCard, 1.0F, strongBorderColor, cardShape), 14.0F, 8.0F);
-                ei0 progressPolicy = ci0.a(mn.d(6.0F), start, composer, 6);
+                Modifier progressModifier = PaddingKt.padding(BorderKt.border(progressCard, 1.0F, strongBorderColor, cardShape), 14.0F, 8.0F);
+                MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), start, composer, 6);
                 int progressKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-                qm3 progressMaterialized = ur2.g0(composer, progressModifier);
+                Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, progressPolicy);
-                di6.l(setLocals, composer, progressLocals);
-                al4.w(progressKey, composer, setKey, composer, onSetKey);
-                di6.l(setModifier, composer, progressMaterialized);
-                qm3 labelsModifier = ex5.c(modifier, 1.0F);
-                qe5 labelsPolicy = pe5.a(mn.f, hd2.s, composer, 54);
+                LayoutNodeUpdater.set(composer, progressPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, progressLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, progressKey, setKey, onSetKey);
+                LayoutNodeUpdater.set(composer, progressMaterialized, setModifier);
+                Modifier labelsModifier = ex5.c(modifier, 1.0F);
+                MeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(mn.f, hd2.s, composer, 54);
                 int labelsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
-                qm3 labelsMaterialized = ur2.g0(composer, labelsModifier);
+                Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, labelsPolicy);
-                di6.l(setLocals, composer, labelsLocals);
-                al4.w(labelsKey, composer, setKey, composer, onSetKey);
-                di6.l(setModifier, composer, labelsMaterialized);
+                LayoutNodeUpdater.set(composer, labelsPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, labelsLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, labelsKey, setKey, onSetKey);
+                LayoutNodeUpdater.set(composer, labelsMaterialized, setModifier);
                 wj builder = new wj();
                 builder.c(fk1.M(R.string.ref_to_rank).concat(" "));
-                int styleIndex = builder.g(new j16(0L, 0L, o42.m, null, null, null, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.g(new j16(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65531));
                 try {
                     builder.c(nextTier.name);
@@ -1905,32 +1913,31 @@ public abstract class ReferralPanelKt {
                 Double remaining = nextTier.remaining;
                 String remainingText = fk1.M(R.string.ref_left,
                         formatMoney.invoke(remaining != null ? remaining.doubleValue() : 0.0));
-                xq6 remainingStyle = ReferralComponents.textStyle(12, semiBold, lineHeight16);
+                TextStyle remainingStyle = ReferralComponents.textStyle(12, semiBold, lineHeight16);
                 long accentColor = ThemeColors.accentColor;
-                dq6.b(remainingText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(remainingText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         remainingStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                qm3 trackSize = ex5.e(ex5.c(modifier, 1.0F), 5.0F);
+                Modifier trackSize = ex5.e(ex5.c(modifier, 1.0F), 5.0F);
                 fe5 pill = ge5.a;
-                qm3 trackModifier = uw0.t(h60.k(q01.m(trackSize, pill), n17.e(352321535), rectangle), 1.0F,
-                        strongBorderColor, pill);
-                bd3 trackPolicy = h40.c(hd2.h, false);
+                Modifier trackModifier = BorderKt.border(BackgroundKt.background(q01.m(trackSize, pill), n17.e(352321535), rectangle), 1.0F, strongBorderColor, pill);
+                MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int trackKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-                qm3 trackMaterialized = ur2.g0(composer, trackModifier);
+                Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, trackPolicy);
-                di6.l(setLocals, composer, trackLocals);
-                al4.w(trackKey, composer, setKey, composer, onSetKey);
-                di6.l(setModifier, composer, trackMaterialized);
+                LayoutNodeUpdater.set(composer, trackPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, trackLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, trackKey, setKey, onSetKey);
+                LayoutNodeUpdater.set(composer, trackMaterialized, setModifier);
                 // The fill's width fraction is the animated progress value, so an empty bar at 0
                 // still keeps the track's full width.
-                qm3 fillModifier = q01.m(sb1.T(ex5.c(ex5.b, ((Number) progress.getValue()).floatValue()), 6.0F, pill,
+                Modifier fillModifier = ClipKt.clip(sb1.T(ex5.c(ex5.b, ((Number) progress.getValue()).floatValue()), 6.0F, pill,
                         accentColor, accentColor, 4), pill);
                 oh0[] colors = new oh0[2];
                 long gradientStart = n17.f(4278237816L);
@@ -1948,20 +1955,20 @@ public abstract class ReferralPanelKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            ei0 listPolicy = ci0.a(mn.d(10.0F), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
             int listKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            qm3 listMaterialized = ur2.g0(composer, modifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, listPolicy);
-            di6.l(setLocals, composer, listLocals);
-            al4.w(listKey, composer, setKey, composer, onSetKey);
-            di6.l(setModifier, composer, listMaterialized);
+            LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, listLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, listKey, setKey, onSetKey);
+            LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
             composer.startReplaceGroup(1515522742);
             Iterator tierIterator = info.tiers.iterator();
             int index = 0;

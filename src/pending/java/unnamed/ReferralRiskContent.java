@@ -10,6 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable lambda with three layouts chosen by the constructor: mode 0 a factor breakdown, mode
@@ -66,7 +74,7 @@ public final class ReferralRiskContent implements Function2 {
                         composer.startReplaceGroup(-1801683706);
                         String emptyText = StringResolver.M(R.string.mod_ref_no_breakdown);
                         TextStyle captionStyle = TypographyDefaults.captionStyle;
-                        BmpWidth.b(emptyText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextKt.Text(emptyText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1801602982);
                     }
@@ -80,10 +88,10 @@ public final class ReferralRiskContent implements Function2 {
                         int score = ((Number) pair.getSecond()).intValue();
                         // Per entry: a column with spacing 4 holding a row of label and score,
                         // then a progress track of height 6.
-                        BoxElement columnPolicy = BoxLayout.a(new SpacedArrangement(4.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.t, composer, 6);
+                        MeasurePolicy columnPolicy = BoxLayout.a(new SpacedArrangement(4.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.t, composer, 6);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ObjectUtils.g0(composer, ModifierCompanion.b);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         ComposeKey.defaults.getClass();
                         composer.startReusableNode();
                         // While inserting, a new node is created; otherwise the current one is
@@ -102,7 +110,7 @@ public final class ReferralRiskContent implements Function2 {
                         RowMeasurePolicy rowPolicy = RememberHelper.a(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer, 6);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ObjectUtils.g0(composer, ModifierCompanion.b);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ApplierCallbacks.X);
@@ -111,7 +119,7 @@ public final class ReferralRiskContent implements Function2 {
                         }
                         ChipRowUtils.l(AdPreviewKeys.D, composer, rowPolicy);
                         ChipRowUtils.l(AdPreviewKeys.C, composer, rowLocals);
-                        Exceptions.w(rowKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, rowKey, AdPreviewKeys.E, AdPreviewKeys.F);
                         ChipRowUtils.l(AdPreviewKeys.B, composer, rowModifier);
                         // The table is rebuilt for every entry; keys outside these ten are shown
                         // as the raw factor key.
@@ -147,18 +155,18 @@ public final class ReferralRiskContent implements Function2 {
                         factorLabels[8] = rebateAbusePair;
                         factorLabels[9] = velocityPair;
                         String factorLabel = (String) Collections2.H(factorLabels).get(factorKey);
-                        BmpWidth.b(factorLabel == null ? factorKey : factorLabel, new ScaleModifierElement(1.0f, true), ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.captionStyle, composer, 0, 0, 131064);
-                        BmpWidth.b(BoxUtils.j("+", score), null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.m, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                        TextKt.Text(factorLabel == null ? factorKey : factorLabel, new ScaleModifierElement(1.0f, true), ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.captionStyle, composer, 0, 0, 131064);
+                        TextKt.Text(BoxUtils.j("+", score), null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.m, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                         // Closes the row; the two endNode() calls after the bar close the track box
                         // and then the column.
                         composer.endNode();
                         // The track spans the full width at height 6 with ColorPalette.v, and the
                         // filled part is drawn inside it.
-                        Modifier2 track = h60.k(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSize(SizeModifiersKt.fillWidth(ModifierCompanion.b, 1.0f), 6.0f), AlignmentHolder.a), ColorPalette.v, ObjectUtils.x);
+                        Modifier track = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), AlignmentHolder.a), ColorPalette.v, ObjectUtils.x);
                         MeasurePolicy boxPolicy = BoxHelper.c(AdPreviewKeys.h, false);
                         int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 boxModifier = ObjectUtils.g0(composer, track);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, track);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ApplierCallbacks.X);
@@ -167,10 +175,10 @@ public final class ReferralRiskContent implements Function2 {
                         }
                         ChipRowUtils.l(AdPreviewKeys.D, composer, boxPolicy);
                         ChipRowUtils.l(AdPreviewKeys.C, composer, boxLocals);
-                        Exceptions.w(boxKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, boxKey, AdPreviewKeys.E, AdPreviewKeys.F);
                         ChipRowUtils.l(AdPreviewKeys.B, composer, boxModifier);
                         // Filled part of the bar, proportional to the factor's score.
-                        BoxHelper.a(h60.k(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(ModifierCompanion.b, (float) score / count).d(SizeModifiersKt.b), AlignmentHolder.a), seed, ObjectUtils.x), composer, 0);
+                        BoxHelper.a(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, (float) score / count).d(SizeModifiersKt.b), AlignmentHolder.a), seed, ObjectUtils.x), composer, 0);
                         composer.endNode();
                         composer.endNode();
                     }

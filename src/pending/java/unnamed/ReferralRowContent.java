@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 public final class ReferralRowContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda color;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
@@ -20,7 +21,7 @@ public final class ReferralRowContent implements Function2 {
     /**
      * weight is narrowed to a byte, so only its low 8 bits survive; for example, 300 becomes 44.
      */
-    public ReferralRowContent(Modifier2 modifier, ComposableLambda color, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, int weight, long offset, long padding, ScaffoldInsets shape, ComposableLambda border, int defaults) {
+    public ReferralRowContent(Modifier modifier, ComposableLambda color, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, int weight, long offset, long padding, ScaffoldInsets shape, ComposableLambda border, int defaults) {
         this.modifier = modifier;
         this.color = color;
         this.leadingContent = leadingContent;

@@ -29,6 +29,31 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -67,7 +92,7 @@ public abstract class ReleaseNotesScreens {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
-            qm3 background = h60.k(ex5.c(nm3.b, 1.0F), ColorPalette.surface, ur2.x);
+            Modifier background = BackgroundKt.background(ex5.c(Modifier.Companion, 1.0F), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
             Object barCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (barCallback == empty) {
@@ -76,23 +101,23 @@ public abstract class ReleaseNotesScreens {
             }
             // The bottom padding adds 8 to layoutInfo.bottomInset, so the bar sits above the
             // inset. For example, an inset of 24 gives 32.
-            qm3 rowModifier = k41.A(h60.r(background, (Function1) barCallback), 12.0F, 8.0F, 12.0F, layoutInfo.bottomInset + 8.0F);
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            Modifier rowModifier = k41.A(h60.r(background, (Function1) barCallback), 12.0F, 8.0F, 12.0F, layoutInfo.bottomInset + 8.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, rowPolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKey;
-            di6.l(hd2.E, composer, keyHash);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             UserProfile user = layoutInfo.currentUser;
             // currentUser is dereferenced without a check, so it must be non-null here. Only its
             // avatar and username may be null.
@@ -112,13 +137,13 @@ public abstract class ReleaseNotesScreens {
                 onText = reference;
             }
             FunctionReferenceImpl onTextFunction = (FunctionReferenceImpl) onText;
-            xq6 baseStyle = zk7.b;
-            long fontSize = di6.g(14);
+            TextStyle baseStyle = zk7.b;
+            long fontSize = TextUnitKt.getSp(14);
             long textColor = ColorPalette.textBody;
-            xq6 fieldStyle = xq6.a(baseStyle, textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            TextStyle fieldStyle = TextStyle.a(baseStyle, textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212);
             y06 cursorBrush = new y06(textColor);
-            ez2 weight = new ez2(1.0F, true);
-            xz.b(text, (Function1) onTextFunction, weight, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            TextKt.Text(text, (Function1) onTextFunction, weight, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(-3139111, true, new FieldDecorationLambdas(form, (byte) 3), composer, 54), composer, 805306368, 196608, 15832);
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object onSend = composer.rememberedValue();
@@ -151,31 +176,31 @@ public abstract class ReleaseNotesScreens {
         int dirty = changed | (composer.changed(release) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Author author = release.author;
-            nm3 modifier = nm3.b;
-            qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 10.0F);
-            qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            Modifier modifier = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 10.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer keyHash = compositeKey;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHash);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             String authorName = null;
             Avatar avatar;
             String avatarUrl;
@@ -209,45 +234,45 @@ public abstract class ReleaseNotesScreens {
                 onAvatarClick = new AuthorClickLambdas(author, onClick, (byte) 0);
                 composer.updateRememberedValue(onAvatarClick);
             }
-            FontUtils.drawLetterAvatar(avatarUrl, name, 32.0F, n17.D(modifier, false, null, null, (Function0) onAvatarClick, 15), false, composer, 384, 16);
-            ez2 weight = new ez2(1.0F, true);
-            ei0 columnPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            FontUtils.drawLetterAvatar(avatarUrl, name, 32.0F, ClickableKt.clickable$default(modifier, false, null, null, (Function0) onAvatarClick, 15, null), false, composer, 384, 16);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized1 = ur2.g0(composer, weight);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocals, composer, locals1);
-            al4.w(compositeKey1, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized1);
-            qe5 headerPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey1, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, modifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocals, composer, locals2);
-            al4.w(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
             if (author != null) {
                 authorName = author.name;
             }
             if (authorName != null) {
                 displayName = authorName;
             }
-            r32 fontFamily = AppFonts.family;
-            long nameSize = di6.g(13);
-            o42 bold = o42.l;
+            FontFamily fontFamily = AppFonts.family;
+            long nameSize = TextUnitKt.getSp(13);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
             long nameColor = ColorPalette.textPrimary;
             boolean nameKeysChanged = composer.changedInstance(author) | onClickBits == 32;
             Object onNameClick = composer.rememberedValue();
@@ -255,18 +280,18 @@ public abstract class ReleaseNotesScreens {
                 onNameClick = new AuthorClickLambdas(author, onClick, (byte) 1);
                 composer.updateRememberedValue(onNameClick);
             }
-            dq6.b(displayName, n17.D(modifier, false, null, null, (Function0) onNameClick, 15), nameColor, nameSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(displayName, ClickableKt.clickable$default(modifier, false, null, null, (Function0) onNameClick, 15, null), nameColor, nameSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 261928);
             String date = UiHelpers.formatRelative(release.date, composer, 0);
-            long dateSize = di6.g(12);
-            dq6.b(date, null, ColorPalette.textSecondary, dateSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            long dateSize = TextUnitKt.getSp(12);
+            TextKt.Text(date, null, ColorPalette.textSecondary, dateSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             // This closes the name and date row. The two endNode() calls after the body text close
             // the text column and then the card row.
             composer.endNode();
             String body = release.body;
-            long bodySize = di6.g(14);
-            long bodyLineHeight = di6.g(20);
-            dq6.b(body, null, ColorPalette.textBody, bodySize, null, null, fontFamily, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            long bodySize = TextUnitKt.getSp(14);
+            long bodyLineHeight = TextUnitKt.getSp(20);
+            TextKt.Text(body, null, ColorPalette.textBody, bodySize, null, null, fontFamily, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             composer.endNode();
             composer.endNode();
         } else {
@@ -307,31 +332,31 @@ public abstract class ReleaseNotesScreens {
         composer.startRestartGroup(1670592045);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            nm3 modifier = nm3.b;
-            qm3 materialized = ur2.g0(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, rowPolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKey;
-            di6.l(hd2.E, composer, keyHash);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe hands icon's slot straight through as the first argument.
             aa4 painter = ef1.C(icon, dirty & 0xe, composer);
             long color = ColorPalette.textSecondary;
             ml2.b(painter, null, ex5.m(modifier, 13.0F), color, composer, 440, 0);
-            r32 fontFamily = AppFonts.family;
+            FontFamily fontFamily = AppFonts.family;
             // label's slot 0x70 >> 3 becomes 0xe, matching label's place as the first argument of
             // dq6.b.
-            dq6.b(label, null, color, di6.g(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            TextKt.Text(label, null, color, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 24576, 245610);
             composer.endNode();
         } else {
@@ -411,26 +436,26 @@ public abstract class ReleaseNotesScreens {
             }
             bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
             NewsEntity news = ((ReleaseFormState) state.getValue()).news;
-            qm3 background = hj0.S(h60.k(ex5.c, ColorPalette.background, ur2.x));
-            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            Modifier background = hj0.S(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape()));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, columnPolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKey;
-            di6.l(hd2.E, composer, keyHash);
-            di6.k(composer, hd2.F);
-            qm3 listModifier = ex5.c(jr1.f(composer, materialized, hd2.B, 1.0F, true), 1.0F);
+            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Modifier listModifier = ex5.c(jr1.f(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 1.0F);
             float topPadding = layoutInfo.topInset + 16.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, 16.0F);
-            jn spacing = new jn(10.0F, true, new sr1((byte) 3));
+            jn spacing = new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3));
             // onBackBits == 4 means onBack's slot reported its high value. The list content is
             // rebuilt then, or when state or news differ.
             boolean contentKeysChanged = onBackBits == 4 | (composer.changed(state) | composer.changedInstance(news));
@@ -470,25 +495,24 @@ public abstract class ReleaseNotesScreens {
         // (128+16+2), the body is skipped only when news gave 2, onClick gave 128, the caller
         // supplied 16 for large, and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            nm3 modifier = nm3.b;
-            qm3 cardModifier = k41.x(n17.D(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), false, null, null, onClick, 15),
-                    12.0F);
-            ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            Modifier modifier = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable$default(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), false, null, null, onClick, 15, null), 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, columnPolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKey;
-            di6.l(hd2.E, composer, keyHash);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // 1.7777778 is 16/9 for the large card; the compact card uses 2.0.
             thumbnail(news.thumbnailUrl(), hj0.h(ex5.c(modifier, 1.0F), large ? 1.7777778F : 2.0F), composer, 0);
             CategoryRef category = news.category;
@@ -506,12 +530,12 @@ public abstract class ReleaseNotesScreens {
             }
             composer.endReplaceGroup();
             String title = news.title;
-            r32 fontFamily = AppFonts.family;
+            FontFamily fontFamily = AppFonts.family;
             // Large cards use size 20 on line height 26 for the title; compact ones use 16 on 22.
-            long titleSize = large ? di6.g(20) : di6.g(16);
-            long titleLineHeight = di6.g(large ? 26 : 22);
-            o42 bold = o42.l;
-            dq6.b(title, null, ColorPalette.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 259882);
+            long titleSize = large ? TextUnitKt.getSp(20) : TextUnitKt.getSp(16);
+            long titleLineHeight = TextUnitKt.getSp(large ? 26 : 22);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 259882);
             String summary = news.summary;
             if (summary == null || g56.q0(summary)) {
                 summary = null;
@@ -520,10 +544,10 @@ public abstract class ReleaseNotesScreens {
                 composer.startReplaceGroup(1522790135);
             } else {
                 composer.startReplaceGroup(1522790136);
-                long summarySize = di6.g(14);
-                long summaryLineHeight = di6.g(20);
+                long summarySize = TextUnitKt.getSp(14);
+                long summaryLineHeight = TextUnitKt.getSp(20);
                 // The summary call passes 4 in the large layout and 3 in the compact one.
-                dq6.b(summary, null, ColorPalette.textSecondary, summarySize, null, null, fontFamily, 0L, null, null, summaryLineHeight, 2, false, large ? 4 : 3, 0, null, composer, 24576,
+                TextKt.Text(summary, null, ColorPalette.textSecondary, summarySize, null, null, fontFamily, 0L, null, null, summaryLineHeight, 2, false, large ? 4 : 3, 0, null, composer, 24576,
                         432, 239466);
             }
             composer.endReplaceGroup();
@@ -539,30 +563,30 @@ public abstract class ReleaseNotesScreens {
         }
     }
 
-    public static final void thumbnail(String imageUrl, qm3 modifier, Composer composer, int changed) {
+    public static final void thumbnail(String imageUrl, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2043568065);
         int dirty = changed | (composer.changed(imageUrl) ? 4 : 2);
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            qm3 boxModifier = h60.k(q01.m(modifier, ge5.a(12.0F)), ColorPalette.placeholder, ur2.x);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(modifier, ge5.a(12.0F)), ColorPalette.placeholder, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, boxPolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKey;
-            di6.l(hd2.E, composer, keyHash);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // A null URL, or one that satisfies g56.q0, falls back to the newspaper icon at 32,
             // tinted iconMuted, over the placeholder background.
             if (imageUrl != null && !g56.q0(imageUrl)) {
@@ -574,7 +598,7 @@ public abstract class ReleaseNotesScreens {
                 composer.startReplaceGroup(-2102025713);
                 aa4 painter = ef1.C(R.drawable.ic_l_newspaper, 0, composer);
                 long tint = ColorPalette.iconMuted;
-                ml2.b(painter, null, ex5.m(nm3.b, 32.0F), tint, composer, 440, 0);
+                ml2.b(painter, null, ex5.m(Modifier.Companion, 32.0F), tint, composer, 440, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -593,22 +617,22 @@ public abstract class ReleaseNotesScreens {
         // There is only one parameter here, so the body is skipped only when news gave 2 and bit 0
         // is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, nm3.b);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, rowPolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKey;
-            di6.l(hd2.E, composer, keyHash);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Three stats, in order: relative publish time, the view count through the nws_views
             // plurals resource, and the comment count as a plain number.
             statRow(R.drawable.ic_l_clock, UiHelpers.formatRelative(news.publishedAt, composer, 0), composer, 0);
@@ -679,12 +703,12 @@ public abstract class ReleaseNotesScreens {
                 loadMore = reference;
             }
             bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
-            qm3 background = h60.k(ex5.c, ColorPalette.background, ur2.x);
+            Modifier background = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape());
             LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
             float topPadding = layoutInfo.topInset + 16.0F;
             float bottomPadding = layoutInfo.bottomInset + 24.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, bottomPadding);
-            jn spacing = new jn(12.0F, true, new sr1((byte) 3));
+            jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
             // The list content is rebuilt when state, refreshing, onBack's slot or the view model
             // differs, because the lambda captures all four.
             boolean contentKeysChanged = composer.changed(state) | composer.changed(refreshing) | onBackBits == 4 | composer.changedInstance(currentViewModel);
@@ -740,71 +764,71 @@ public abstract class ReleaseNotesScreens {
                 // the same defaults.
                 trailingContent = null;
             }
-            jn columnSpacing = new jn(10.0F, true, new sr1((byte) 3));
-            x00 start = hd2.t;
-            ei0 columnPolicy = ci0.a(columnSpacing, start, composer, 6);
+            jn columnSpacing = new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3));
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            nm3 modifier = nm3.b;
-            qm3 materialized = ur2.g0(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer keyHash = compositeKey;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHash);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            y00 top = hd2.q;
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), top, composer, 54);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), top, composer, 54);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized1 = ur2.g0(composer, modifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocals, composer, locals1);
-            al4.w(compositeKey1, composer, setKeyHash, composer, applyKeyHash);
-            ez2 weight = jr1.f(composer, materialized1, setModifier, 1.0F, true);
-            ei0 textsPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), start, composer, 6);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey1, setKeyHash, applyKeyHash);
+            LayoutWeightElement weight = jr1.f(composer, materialized1, setModifier, 1.0F, true);
+            MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), start, composer, 6);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, weight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, textsPolicy);
-            di6.l(setLocals, composer, locals2);
-            al4.w(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized2);
-            r32 fontFamily = AppFonts.family;
-            long titleSize = di6.g(24);
-            long titleLineHeight = di6.g(30);
-            o42 bold = o42.l;
-            dq6.b(title, null, ColorPalette.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, dirty2 & 0xe | 0x186000, 48,
+            LayoutNodeUpdater.set(composer, textsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            FontFamily fontFamily = AppFonts.family;
+            long titleSize = TextUnitKt.getSp(24);
+            long titleLineHeight = TextUnitKt.getSp(30);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, dirty2 & 0xe | 0x186000, 48,
                     259882);
-            long subtitleSize = di6.g(14);
-            long subtitleLineHeight = di6.g(20);
+            long subtitleSize = TextUnitKt.getSp(14);
+            long subtitleLineHeight = TextUnitKt.getSp(20);
             // subtitle's slot 0x70 >> 3 becomes 0xe, the position of dq6.b's first argument.
-            dq6.b(subtitle, null, ColorPalette.textSecondary, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer,
+            TextKt.Text(subtitle, null, ColorPalette.textSecondary, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer,
                     dirty2 >> 3 & 0xe | 0x6000, 48, 259946);
             composer.endNode();
             if (trailingContent == null) {
@@ -814,7 +838,7 @@ public abstract class ReleaseNotesScreens {
                 composer.startReplaceGroup(2105057306);
                 // dirty2 >> 18 brings trailing's slot (bits 0x380000) down to 0xe, the
                 // first-argument position.
-                al4.u(0xe & dirty2 >> 18, trailingContent, composer, false);
+                LayoutNodeUpdater.content(composer, trailingContent, 0xe & dirty2 >> 18, false);
             }
             composer.endNode();
             // With no categories, the whole tab row is left out, including the All tab.
@@ -988,12 +1012,12 @@ public abstract class ReleaseNotesScreens {
                 }
                 position = nextPosition;
             }
-            qm3 background = h60.k(ex5.c, ColorPalette.background, ur2.x);
+            Modifier background = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape());
             LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
             float topPadding = layoutInfo.topInset + 16.0F;
             float bottomPadding = layoutInfo.bottomInset + 24.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, bottomPadding);
-            jn spacing = new jn(12.0F, true, new sr1((byte) 3));
+            jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
             // The content lambda captures hasChanges and visible as computed above. Any of these
             // keys differing rebuilds it, so the lambda never shows a stale filter result.
             boolean contentKeysChanged = composer.changed(state) | (dirtyAfterDefaults & 0xe) == 4 | composer.changed(hasChanges) | composer.changedInstance(currentViewModel) | composer.changedInstance(visible);
@@ -1015,13 +1039,13 @@ public abstract class ReleaseNotesScreens {
     }
 
     public static final void releaseDetails(NewsEntity news, boolean isNew, String kindFilter, Function1 onLinkClick, Composer composer, int changed) {
-        ml0 setModifier = hd2.B;
-        od0 applyKeyHash = hd2.F;
-        ml0 setKeyHash = hd2.E;
-        ml0 setLocals = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        y00 centerVertically = hd2.r;
-        x00 start = hd2.t;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(-773619061);
         int dirty = changed | (composer.changedInstance(news) ? 4 : 2) | (composer.changed(isNew) ? 32 : 16) | (composer.changed(kindFilter) ? 256 : 128)
                 | (composer.changedInstance(onLinkClick) ? 2048 : 1024);
@@ -1042,84 +1066,84 @@ public abstract class ReleaseNotesScreens {
             } else {
                 dateText = null;
             }
-            qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            nm3 modifier = nm3.b;
-            qm3 materialized = ur2.g0(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 constructor = oy2.X;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocals, composer, locals);
-            al4.w(compositeKey, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized);
-            qm3 dotColumn = k41.B(ex5.q(modifier, 12.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            bd3 boxPolicy = h40.c(hd2.i, false);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier dotColumn = PaddingKt.padding$default(ex5.q(modifier, 12.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized1 = ur2.g0(composer, dotColumn);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, dotColumn);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocals, composer, locals1);
-            al4.w(compositeKey1, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized1);
-            qm3 dotShape = q01.m(ex5.m(modifier, 10.0F), ge5.a);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey1, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            Modifier dotShape = ClipKt.clip(ex5.m(modifier, 10.0F), ge5.a);
             // New entries get the accent dot; all others get the inactive colour.
             long dotColor = isNew ? ColorPalette.accent : ColorPalette.inactive;
-            li2 rectangle = ur2.x;
-            h40.a(h60.k(dotShape, dotColor, rectangle), composer, 0);
+            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            h40.a(BackgroundKt.background(dotShape, dotColor, rectangle), composer, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
-            ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ei0 columnPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), start, composer, 6);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, weight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocals, composer, locals2);
-            al4.w(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized2);
-            qe5 metaPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized3 = ur2.g0(composer, modifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, metaPolicy);
-            di6.l(setLocals, composer, locals3);
-            al4.w(compositeKey3, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized3);
+            LayoutNodeUpdater.set(composer, metaPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals3, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey3, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
             if (dateText == null) {
                 composer.startReplaceGroup(745043528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(745043529);
-                r32 fontFamily = AppFonts.family;
-                long dateSize = di6.g(12);
-                dq6.b(dateText, null, ColorPalette.textSecondary, dateSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                FontFamily fontFamily = AppFonts.family;
+                long dateSize = TextUnitKt.getSp(12);
+                TextKt.Text(dateText, null, ColorPalette.textSecondary, dateSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.endReplaceGroup();
             }
             String version = news.version;
@@ -1133,47 +1157,47 @@ public abstract class ReleaseNotesScreens {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            fe5 cardShape = ge5.a(16.0F);
-            qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), cardShape), ColorPalette.surface, rectangle)
-                    .d(isNew ? uw0.t(modifier, 1.0F, oh0.c(0.35F, ColorPalette.accent), cardShape) : modifier), 12.0F);
-            ei0 cardPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), start, composer, 6);
+            fe5 cardShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), cardShape), ColorPalette.surface, rectangle)
+                    .d(isNew ? BorderKt.border(modifier, 1.0F, oh0.c(0.35F, ColorPalette.accent), cardShape) : modifier), 12.0F);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), start, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized4 = ur2.g0(composer, cardModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, cardPolicy);
-            di6.l(setLocals, composer, locals4);
-            al4.w(compositeKey4, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized4);
-            qe5 titlePolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals4, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized4, setModifier);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
             int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized5 = ur2.g0(composer, modifier);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, titlePolicy);
-            di6.l(setLocals, composer, locals5);
-            al4.w(compositeKey5, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized5);
+            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals5, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey5, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized5, setModifier);
             String title = news.title;
-            r32 fontFamily = AppFonts.family;
-            long titleSize = di6.g(16);
-            long titleLineHeight = di6.g(22);
-            o42 bold = o42.l;
+            FontFamily fontFamily = AppFonts.family;
+            long titleSize = TextUnitKt.getSp(16);
+            long titleLineHeight = TextUnitKt.getSp(22);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
             long titleColor = ColorPalette.textPrimary;
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
-            dq6.b(title, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, titleSize, null, bold, fontFamily, 0L, null,
+            TextKt.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, titleSize, null, bold, fontFamily, 0L, null,
                     null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259880);
             // Only new entries get the "new for you" chip after the title. Both branches close
             // with the endReplaceGroup() that follows.
@@ -1226,34 +1250,34 @@ public abstract class ReleaseNotesScreens {
                 Object item = shownChanges.get(index);
                 index++;
                 ChangeEntry change = (ChangeEntry) item;
-                ei0 changePolicy = ci0.a(new jn(3.0F, true, new sr1((byte) 3)), start, composer, 6);
+                MeasurePolicy changePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new sr1((byte) 3)), start, composer, 6);
                 int changeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap changeLocals = composer.getCurrentCompositionLocalMap();
-                qm3 changeMaterialized = ur2.g0(composer, modifier);
+                Modifier changeMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, changePolicy);
-                di6.l(setLocals, composer, changeLocals);
-                al4.w(changeKey, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, changeMaterialized);
-                qe5 kindPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                LayoutNodeUpdater.set(composer, changePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, changeLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, changeKey, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, changeMaterialized, setModifier);
+                MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
                 int kindKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap kindLocals = composer.getCurrentCompositionLocalMap();
-                qm3 kindMaterialized = ur2.g0(composer, modifier);
+                Modifier kindMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, kindPolicy);
-                di6.l(setLocals, composer, kindLocals);
-                al4.w(kindKey, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, kindMaterialized);
+                LayoutNodeUpdater.set(composer, kindPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, kindLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, kindKey, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, kindMaterialized, setModifier);
                 // When no entry of kinds matches change.kind, the raw kind string becomes the
                 // label.
                 Iterator kindIterator = ReleaseNotesScreens.kinds.iterator();
@@ -1273,11 +1297,11 @@ public abstract class ReleaseNotesScreens {
                 Chips.label(kindLabel, null, ur2.C(kindName, "feature") ? ChipColor.Green : ur2.C(kindName, "improvement") ? ChipColor.Blue : ChipColor.Orange,
                         null, false, true, composer, 196608, 26);
                 String changeTitle = change.title;
-                r32 changeFont = AppFonts.family;
-                long changeTitleSize = di6.g(14);
-                o42 changeWeight = o42.l;
+                FontFamily changeFont = AppFonts.family;
+                long changeTitleSize = TextUnitKt.getSp(14);
+                FontWeight changeWeight = FontWeight.Companion.getSemiBold();
                 long changeTitleColor = ColorPalette.textPrimary;
-                dq6.b(changeTitle, new ez2(1.0F, true), changeTitleColor, changeTitleSize, null, changeWeight, changeFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(changeTitle, new LayoutWeightElement(1.0F, true), changeTitleColor, changeTitleSize, null, changeWeight, changeFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 261928);
                 composer.endNode();
                 String details = change.details;
@@ -1290,9 +1314,9 @@ public abstract class ReleaseNotesScreens {
                     composer.startReplaceGroup(1109738710);
                 } else {
                     composer.startReplaceGroup(1109738711);
-                    long detailsSize = di6.g(13);
-                    long detailsLineHeight = di6.g(19);
-                    dq6.b(details, null, ColorPalette.textSecondary, detailsSize, null, null, changeFont, 0L, null, null, detailsLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+                    long detailsSize = TextUnitKt.getSp(13);
+                    long detailsLineHeight = TextUnitKt.getSp(19);
+                    TextKt.Text(details, null, ColorPalette.textSecondary, detailsSize, null, null, changeFont, 0L, null, null, detailsLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                             259946);
                 }
                 composer.endReplaceGroup();

@@ -2,12 +2,15 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class RememberHelper {
-   public static final qe5 DEFAULT = new qe5(mn.a, hd2.q);
+   public static final MeasurePolicy DEFAULT = new MeasurePolicy(mn.a, Alignment.Companion.getTop());
 
-   public static final qe5 remember(HorizontalArrangement horizontalArrangement, y00 alignment, Composer composer, int changed) {
+   public static final MeasurePolicy remember(HorizontalArrangement horizontalArrangement, Vertical alignment, Composer composer, int changed) {
       // Default arguments skip the cache and return the shared DEFAULT policy.
-      if(horizontalArrangement.equals(mn.a) && ur2.C(alignment, hd2.q)) {
+      if(horizontalArrangement.equals(mn.a) && ur2.C(alignment, Alignment.Companion.getTop())) {
          composer.startReplaceGroup(-1073830487);
          composer.endReplaceGroup();
          return DEFAULT;
@@ -20,11 +23,11 @@ public abstract class RememberHelper {
       Object cached = composer.rememberedValue();
       // A policy is also created on first composition, when nothing is cached yet.
       if(invalid != 0 || cached == Composer.Companion.getEmpty()) {
-         cached = new qe5(horizontalArrangement, alignment);
+         cached = new MeasurePolicy(horizontalArrangement, alignment);
          composer.updateRememberedValue(cached);
       }
 
-      qe5 local = (qe5)cached;
+      MeasurePolicy local = (MeasurePolicy)cached;
       composer.endReplaceGroup();
       return local;
    }

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class RenderLambda implements Function2 {
-   public final qm3 $config;
+   public final Modifier $config;
    public final bp $flowCoordinator;
    public final aa $initialStep;
    public final String $key;
@@ -16,7 +17,7 @@ public final class RenderLambda implements Function2 {
    public final int $$default;
    public final mp0 $theme;
 
-   public RenderLambda(bp flowCoordinator, String key, qm3 config, Function1 onComplete, Function1 onSkip, aa initialStep, mp0 theme, int changed, int defaults) {
+   public RenderLambda(bp flowCoordinator, String key, Modifier config, Function1 onComplete, Function1 onSkip, aa initialStep, mp0 theme, int changed, int defaults) {
       this.$flowCoordinator = flowCoordinator;
       this.$key = key;
       this.$config = config;

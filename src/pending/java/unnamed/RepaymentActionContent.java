@@ -8,6 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Repayment sheet body: title, description, an optional error, then cancel and pay buttons in one
@@ -38,24 +44,24 @@ public final class RepaymentActionContent implements Function2 {
         int intValue = (Integer) arg2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String string = StringResources.M(this.settling ? R.string.rep_pay_title_settle : R.string.rep_pay_title);
-            xq6 textStyleA = xq6.a(AppColors.d, 0L, 0L, FontFamilyDefault.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextComposable.b(string, null, AppPalette.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
+            TextStyle textStyleA = TextStyle.a(AppColors.d, 0L, 0L, FontFamilyDefault.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(string, null, AppPalette.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
             String str = this.amountText;
             ReviewItem review = this.hold;
             // Settling wins over everything else. Otherwise a positive hold count picks the plural
             // text with amount and count, and zero picks the no-hold text.
             String strD = this.settling ? StringResources.M(R.string.rep_pay_settle_desc, str) : review.holdCount > 0 ? PluralResources.d(R.plurals.rep_pay_hold_desc, review.holdCount, new Object[]{str, Integer.valueOf(review.holdCount)}) : StringResources.M(R.string.rep_pay_no_hold_desc, str);
-            xq6 textStyle = AppColors.c;
-            TextComposable.b(strD, null, AppPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextStyle textStyle = AppColors.c;
+            TextKt.Text(strD, null, AppPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             MutableState feedConfig = this.errorMessage;
             // The error block is visible only while errorMessage holds a non-null string.
             Equality.d(((String) feedConfig.getValue()) != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(755011454, true, new StateContentLambda(feedConfig, (byte) 9), composer, 54), composer, 196608, 30);
-            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(ModifierCompanion.b, 1.0f);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             SpacedArrangement spacedArrangementM = new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 3));
             RowLayout rowLayoutRemember = RememberHelper.remember(spacedArrangementM, ThemeTokens.q, composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierG0 = Equality.g0(composer, modifierFillWidth);
+            Modifier modifierG0 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
             LayoutFlags.c.getClass();
             // The calls from startReusableNode() through endNode() stay paired; the row's children are emitted
             // between them.
@@ -65,11 +71,11 @@ public final class RepaymentActionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.l(ThemeTokens.D, composer, rowLayoutRemember);
-            ComposeNodeUtils.l(ThemeTokens.C, composer, compositionLocalMapM);
-            ComposeNodeUtils.l(ThemeTokens.E, composer, Integer.valueOf(iHashCode));
-            ComposeNodeUtils.k(composer, ThemeTokens.F);
-            ComposeNodeUtils.l(ThemeTokens.B, composer, modifierG0);
+            LayoutNodeUpdater.set(composer, rowLayoutRemember, ThemeTokens.D);
+            LayoutNodeUpdater.set(composer, compositionLocalMapM, ThemeTokens.C);
+            LayoutNodeUpdater.set(composer, Integer.valueOf(iHashCode), ThemeTokens.E);
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.F);
+            LayoutNodeUpdater.set(composer, modifierG0, ThemeTokens.B);
             String string2 = StringResources.M(R.string.rep_cancel);
             float f = 1.0f;
             // Guards against a non-positive weight. The constant 1 always passes.

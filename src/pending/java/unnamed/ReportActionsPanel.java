@@ -9,6 +9,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * Action row for a report card. Each optional button depends on an actionState flag, and readOnly
@@ -125,7 +132,7 @@ public final class ReportActionsPanel implements Function3 {
             composer.endReplaceGroup();
             // Revoke and release-hold are offered only when holdReason equals "in_hold". This
             // outer group is closed by the second end(false) after the inner ones.
-            boolean equals = ObjectUtils.areEqual(this.holdReason, "in_hold");
+            boolean equals = Intrinsics.areEqual(this.holdReason, "in_hold");
             Order order = this.disputeItem;
             if (equals) {
                 composer.startReplaceGroup(-1900165722);
@@ -194,10 +201,10 @@ public final class ReportActionsPanel implements Function3 {
                 composer.startReplaceGroup(-1899470423);
                 composer.endReplaceGroup();
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             // A spacer weighted 1.0 separates the action buttons from the ghost buttons that
             // follow.
-            Spacers.spacer(composer, weightModifier.scale(modifierCompanion, 1.0f, true));
+            LayoutNodeUpdater.reconcile(composer, weightModifier.scale(modifierCompanion, 1.0f, true));
             // Second dispute action, for the ghost button. It is keyed on the same inputs as the
             // one above but carries its own tag.
             boolean changedDispute = composer.changed(onDispute) | composer.changedInstance(order);
@@ -212,14 +219,14 @@ public final class ReportActionsPanel implements Function3 {
             ButtonComposables.button(disputeAction, null, ghost, null, false, false, true, leadingContent, composer, 14156160, 58);
             // Box node holding the details button and its menu. It is closed by the end(true) at
             // the end of this branch.
-            BoxPolicy boxMeasurePolicy = BoxHelper.policyFor(AdPreviewKeys.defaultBoxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.defaultBoxAlignment, false);
             int tag = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ObjectUtils.resolveModifier(composer, modifierCompanion);
+            Modifier modifier2 = ObjectUtils.resolveModifier(composer, modifierCompanion);
             ConstantsHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -241,7 +248,7 @@ public final class ReportActionsPanel implements Function3 {
             // Menu visibility is read from showDetails on each composition.
             boolean booleanValue = (Boolean) showDetails.getValue();
             long menuBackground = ColorPalette.menuBackground;
-            ShapeValue shape = AlignmentHolder.rounded(16.0F);
+            ShapeValue shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == emptyMarker2) {
                 remembered9 = new StateResetAction(showDetails, (byte) 11);

@@ -16,6 +16,27 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -26,7 +47,7 @@ public abstract class ReportCardKt {
      * Shared 10-unit rounded shape, used for the card's clip and its border so both follow the
      * same outline.
      */
-    public static final RoundedShape CornerRadius = CornerShapes.rounded(10.0F);
+    public static final RoundedShape CornerRadius = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
 
     /**
      * Chip showing a label with a count badge. selected defaults to false when bit 4 of defaults
@@ -77,14 +98,14 @@ public abstract class ReportCardKt {
      */
     public static final void ReportCard(OwnerWork data, boolean loading, ReputationViewModel viewModel,
             Function1 onOpenProfile, Function1 onOpenAttachment, Composer composer, int changed) {
-        VerticalAlignment centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
-        NodeSetter setModifier = AdPreviewKeys.SET_MODIFIER;
-        NodeApplier applyKeyHash = AdPreviewKeys.APPLY_KEY_HASH;
-        NodeSetter setKeyHash = AdPreviewKeys.SET_KEY_HASH;
-        NodeSetter setLocalMap = AdPreviewKeys.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
-        VerticalAlignment top = AdPreviewKeys.TOP;
-        HorizontalAlignment start = AdPreviewKeys.START;
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeApplier applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Vertical top = Alignment.Companion.getTop();
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(897501667);
         int dirty;
         if ((changed & 6) == 0) {
@@ -160,12 +181,12 @@ public abstract class ReportCardKt {
             MutableState actionMenuOpen = (MutableState) menuRemembered;
             // The completion time is shown once the task has left "in_progress" and a completedAt
             // exists. Otherwise, including when result is null, the creation time is shown.
-            String shownDate = !ObjectUtils.areEqual(statusCode, "in_progress")
+            String shownDate = !Intrinsics.areEqual(statusCode, "in_progress")
                     && (result != null ? result.completedAt : null) != null ? result.completedAt : createdAt;
             // 1 only when the status is "in_revision" and the result's review status code is
             // "revision"; 0 in every other case, including a null result or review status.
             int revisionRequested;
-            if (ObjectUtils.areEqual(statusCode, "in_revision")) {
+            if (Intrinsics.areEqual(statusCode, "in_revision")) {
                 StatusInfo reviewStatus;
                 String reviewCode;
                 if (result != null && (reviewStatus = result.reviewStatus) != null) {
@@ -173,7 +194,7 @@ public abstract class ReportCardKt {
                 } else {
                     reviewCode = null;
                 }
-                if (ObjectUtils.areEqual(reviewCode, "revision")) {
+                if (Intrinsics.areEqual(reviewCode, "revision")) {
                     revisionRequested = 1;
                 } else {
                     revisionRequested = 0;
@@ -184,7 +205,7 @@ public abstract class ReportCardKt {
             boolean canResolveDispute;
             // All three must hold: the status is "in_dispute", the user may handle disputes, and
             // the task carries a dispute.
-            if (ObjectUtils.areEqual(statusCode, "in_dispute") && accesses.canHandleDispute && task.dispute != null) {
+            if (Intrinsics.areEqual(statusCode, "in_dispute") && accesses.canHandleDispute && task.dispute != null) {
                 canResolveDispute = true;
             } else {
                 canResolveDispute = false;
@@ -192,24 +213,24 @@ public abstract class ReportCardKt {
             // Actions are offered only to users allowed to respond, and only while checking, after
             // a revision request, or in a dispute they can resolve.
             boolean canAct = accesses.canRespond
-                    && (ObjectUtils.areEqual(statusCode, "in_checking") || revisionRequested != 0 || canResolveDispute);
-            Modifier fullWidth = SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    && (Intrinsics.areEqual(statusCode, "in_checking") || revisionRequested != 0 || canResolveDispute);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedShape cardShape = ReportCardKt.CornerRadius;
             Modifier cardModifier = ComposeUtils.border(
-                    BackgroundModifiers.background(LayoutUtils.clip(fullWidth, cardShape), CurrentTheme.BFB_CARD,
+                    BackgroundKt.background(ClipKt.clip(fullWidth, cardShape), CurrentTheme.BFB_CARD,
                             ObjectUtils.RECTANGLE),
                     1.0F, CurrentTheme.BFB_OUTLINE, cardShape);
             VerticalArrangement arrangementTop = Arrangements.TOP;
-            BoxElement cardPolicy = BoxLayout.column(arrangementTop, start, composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
             // The composite key hash is a long. Long.hashCode folds it to the int the node setter
             // expects.
             int cardHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // The first composition creates the layout node; later ones reuse it. The measure
             // policy, locals, key hash and modifier are then set on that node in this order.
             boolean cardInserting = NodeHelpers.startNode(ComposeUiNode.COMPANION, composer);
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (cardInserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -217,16 +238,14 @@ public abstract class ReportCardKt {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, cardPolicy);
             ChipRowUtils.set(setLocalMap, composer, cardLocals);
-            NodeUpdaters.setCompositeKeyHash(cardHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setKeyHash, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, cardMaterialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = LayoutPaddingKt.paddingWithDefaults(SizeModifiersKt.fillMaxWidth(base), 16.0F, 14.0F,
-                    16.0F, 0.0F, 8);
-            BoxElement headerPolicy = BoxLayout.column(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), start,
-                    composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier headerModifier = PaddingKt.padding$default(SizeModifiersKt.fillMaxWidth(base), 16.0F, 14.0F, 16.0F, 0.0F, 8, null);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
             int headerHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -235,13 +254,13 @@ public abstract class ReportCardKt {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
             ChipRowUtils.set(setLocalMap, composer, headerLocals);
-            NodeUpdaters.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, headerMaterialized);
             RowMeasurePolicy authorRowPolicy = RememberHelper.row(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)),
                     top, composer, 6);
             int authorRowHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap authorRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier authorRowMaterialized = ObjectUtils.materialize(composer, base);
+            Modifier authorRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -250,16 +269,16 @@ public abstract class ReportCardKt {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, authorRowPolicy);
             ChipRowUtils.set(setLocalMap, composer, authorRowLocals);
-            NodeUpdaters.setCompositeKeyHash(authorRowHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, authorRowHash, setKeyHash, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, authorRowMaterialized);
             DisputeParticipant author = data.author;
             Modifier avatarFrame = ComposeUtils.border(
-                    LayoutUtils.clip(SizeModifiersKt.size(base, 40.0F), CornerShapes.rounded(20.0F)), 1.0F,
-                    CurrentTheme.BFB_OUTLINE, CornerShapes.rounded(20.0F));
-            BoxMeasurePolicy avatarPolicy = BoxHelper.boxPolicy(AdPreviewKeys.TOP_START, false);
+                    ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 1.0F,
+                    CurrentTheme.BFB_OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(20.0F));
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int avatarHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier avatarMaterialized = ObjectUtils.materialize(composer, avatarFrame);
+            Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarFrame);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -268,7 +287,7 @@ public abstract class ReportCardKt {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, avatarPolicy);
             ChipRowUtils.set(setLocalMap, composer, avatarLocals);
-            NodeUpdaters.setCompositeKeyHash(avatarHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, avatarHash, setKeyHash, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, avatarMaterialized);
             Avatar avatar;
             String avatarUrl;
@@ -308,18 +327,17 @@ public abstract class ReportCardKt {
                 avatarClick = new ProfileNavigation(author, onOpenProfile, (byte) 13);
                 composer.updateRememberedValue(avatarClick);
             }
-            Modifier avatarModifier = ComposeExt.clickable(base, false, null, null, (ValueSource) avatarClick, 15);
+            Modifier avatarModifier = ClickableKt.clickable$default(base, false, null, null, (ValueSource) avatarClick, 15, null);
             // Stays empty when either timestamp fails to parse, or when the elapsed time rounds to
             // zero seconds, because then no parts are added.
             String durationText = "";
             AvatarViews.avatar(avatarUrl, avatarName, 40.0F, avatarModifier, false, composer, 384, 16);
             composer.endNode();
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-            BoxElement namePolicy = BoxLayout.column(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start,
-                    composer, 6);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
             int nameHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-            Modifier nameMaterialized = ObjectUtils.materialize(composer, weight);
+            Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -328,7 +346,7 @@ public abstract class ReportCardKt {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, namePolicy);
             ChipRowUtils.set(setLocalMap, composer, nameLocals);
-            NodeUpdaters.setCompositeKeyHash(nameHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, nameHash, setKeyHash, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, nameMaterialized);
             String displayName;
             if (author != null) {
@@ -356,7 +374,7 @@ public abstract class ReportCardKt {
                 nameClick = new ProfileNavigation(author, onOpenProfile, (byte) 14);
                 composer.updateRememberedValue(nameClick);
             }
-            Text.text(displayName, ComposeExt.clickable(base, false, null, null, (ValueSource) nameClick, 15), nameColor, 0L,
+            TextKt.Text(displayName, ClickableKt.clickable$default(base, false, null, null, (ValueSource) nameClick, 15, null), nameColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
             // The subtitle is built inside its own group because formatDate is itself composable.
             composer.startReplaceGroup(-1116323076);
@@ -394,12 +412,12 @@ public abstract class ReportCardKt {
                     summaryClick = new ActionRunner(onOpenProfile, summary, (byte) 18);
                     composer.updateRememberedValue(summaryClick);
                 }
-                Modifier summaryModifier = ComposeExt.clickable(base, false, null, null, (ValueSource) summaryClick, 15);
+                Modifier summaryModifier = ClickableKt.clickable$default(base, false, null, null, (ValueSource) summaryClick, 15, null);
                 RowMeasurePolicy summaryPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
                         centerVertically, composer, 54);
                 int summaryHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
                 CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-                Modifier summaryMaterialized = ObjectUtils.materialize(composer, summaryModifier);
+                Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composer, summaryModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -408,15 +426,15 @@ public abstract class ReportCardKt {
                 }
                 ChipRowUtils.set(setMeasurePolicy, composer, summaryPolicy);
                 ChipRowUtils.set(setLocalMap, composer, summaryLocals);
-                NodeUpdaters.setCompositeKeyHash(summaryHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, summaryHash, setKeyHash, applyKeyHash);
                 ChipRowUtils.set(setModifier, composer, summaryMaterialized);
                 IconButton.icon(Painters.painter(R.drawable.ic_l_briefcase_business, 0, composer), null,
-                        SizeModifiersKt.size(base, 13.0F), secondaryText, composer, 440, 0);
+                        SizeKt.size(base, 13.0F), secondaryText, composer, 440, 0);
                 String summaryTitle = summary.title;
                 TypeFace summaryFont = Fonts.DEFAULT;
                 long summarySize = ChipRowUtils.sp(13);
                 long summaryLineHeight = ChipRowUtils.sp(18);
-                Text.text(summaryTitle, null, CurrentTheme.BFB_TEXT, summarySize, null, null, summaryFont, 0L, null, null,
+                TextKt.Text(summaryTitle, null, CurrentTheme.BFB_TEXT, summarySize, null, null, summaryFont, 0L, null, null,
                         summaryLineHeight, 2, false, 1, 0, null, composer, 24576, 25008, 239466);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -437,11 +455,11 @@ public abstract class ReportCardKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(838584126);
-                Modifier reasonPadding = LayoutPaddingKt.paddingWithDefaults(base, 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                BoxElement reasonPolicy = BoxLayout.column(arrangementTop, start, composer, 0);
+                Modifier reasonPadding = PaddingKt.padding$default(base, 16.0F, 12.0F, 16.0F, 0.0F, 8, null);
+                MeasurePolicy reasonPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
                 int reasonHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
                 CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
-                Modifier reasonMaterialized = ObjectUtils.materialize(composer, reasonPadding);
+                Modifier reasonMaterialized = ComposedModifierKt.materializeModifier(composer, reasonPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -450,7 +468,7 @@ public abstract class ReportCardKt {
                 }
                 ChipRowUtils.set(setMeasurePolicy, composer, reasonPolicy);
                 ChipRowUtils.set(setLocalMap, composer, reasonLocals);
-                NodeUpdaters.setCompositeKeyHash(reasonHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, reasonHash, setKeyHash, applyKeyHash);
                 ChipRowUtils.set(setModifier, composer, reasonMaterialized);
                 String reasonLabel = ResultKt.getString(R.string.rep_card_revision_reason_label);
                 TextStyle labelStyle = TextStyle.copy(TypographyDefaults.SMALL, 0L, 0L, bold, null, null, 0L, null, 0, 0L,
@@ -458,32 +476,31 @@ public abstract class ReportCardKt {
                 long labelColor = CurrentTheme.BFB_LABEL_TEXT;
                 // The label gets rounded top corners and the reason text below gets rounded bottom
                 // corners, so the two read as one 10-unit rounded box.
-                Modifier labelShape = LayoutUtils.clip(SizeModifiersKt.fillMaxWidth(base),
+                Modifier labelShape = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base),
                         CornerShapes.roundedCorners(10.0F, 10.0F, 0.0F, 0.0F, 12));
-                Text.text(reasonLabel,
-                        LayoutPaddingKt.paddingHV(BackgroundModifiers.backgroundColor(CurrentTheme.BFB_LABEL_BACKGROUND,
+                TextKt.Text(reasonLabel,
+                        PaddingKt.padding(BackgroundModifiers.backgroundColor(CurrentTheme.BFB_LABEL_BACKGROUND,
                                 labelShape), 14.0F, 8.0F),
                         labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131064);
                 TextStyle reasonStyle = TextStyle.copy(body, 0L, 0L, null, null, null, 0L, null, 0,
                         ChipRowUtils.spFromDouble(22.4), null, null, 16646143);
                 long reasonColor = CurrentTheme.BFB_TEXT;
-                Modifier reasonShape = LayoutUtils.clip(SizeModifiersKt.fillMaxWidth(base),
+                Modifier reasonShape = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base),
                         CornerShapes.roundedCorners(0.0F, 0.0F, 10.0F, 10.0F, 3));
-                Text.text(revisionReason,
-                        LayoutPaddingKt.paddingHV(BackgroundModifiers.backgroundColor(CurrentTheme.BFB_SURFACE, reasonShape),
+                TextKt.Text(revisionReason,
+                        PaddingKt.padding(BackgroundModifiers.backgroundColor(CurrentTheme.BFB_SURFACE, reasonShape),
                                 14.0F, 12.0F),
                         reasonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0,
                         131064);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            Modifier contentPadding = LayoutPaddingKt.paddingHV(SizeModifiersKt.fillMaxWidth(base), 16.0F, 12.0F);
-            BoxElement contentPolicy = BoxLayout.column(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), start,
-                    composer, 6);
+            Modifier contentPadding = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 12.0F);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
             int contentHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ObjectUtils.materialize(composer, contentPadding);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -492,7 +509,7 @@ public abstract class ReportCardKt {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, contentPolicy);
             ChipRowUtils.set(setLocalMap, composer, contentLocals);
-            NodeUpdaters.setCompositeKeyHash(contentHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, setKeyHash, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, contentMaterialized);
             String comment;
             // Blank comments are treated as absent, like the revision reason.
@@ -506,7 +523,7 @@ public abstract class ReportCardKt {
                 composer.startReplaceGroup(1992564282);
                 TextStyle commentStyle = TextStyle.copy(body, 0L, 0L, null, null, null, 0L, null, 0,
                         ChipRowUtils.spFromDouble(22.4), null, null, 16646143);
-                Text.text(comment, null, CurrentTheme.BFB_TEXT, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0,
+                TextKt.Text(comment, null, CurrentTheme.BFB_TEXT, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0,
                         commentStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             }
@@ -624,7 +641,7 @@ public abstract class ReportCardKt {
                 long metaSize = ChipRowUtils.sp(12);
                 long metaLineHeight = ChipRowUtils.sp(16);
                 long metaColor = CurrentTheme.BFB_TEXT_W;
-                Text.text(metaText, LayoutPaddingKt.paddingWithDefaults(base, 16.0F, 0.0F, 16.0F, 2.0F, 2), metaColor,
+                TextKt.Text(metaText, PaddingKt.padding$default(base, 16.0F, 0.0F, 16.0F, 2.0F, 2, null), metaColor,
                         metaSize, null, null, metaFont, 0L, null, null, metaLineHeight, 0, false, 0, 0, null, composer, 24624,
                         48, 259944);
                 composer.endReplaceGroup();
@@ -639,13 +656,12 @@ public abstract class ReportCardKt {
             // for that action.
             if ((String) pendingAction.getValue() != null) {
                 composer.startReplaceGroup(841280506);
-                Modifier replyPadding = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 12.0F, 16.0F,
+                Modifier replyPadding = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 12.0F, 16.0F,
                         14.0F);
-                BoxElement replyPolicy = BoxLayout.column(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), start,
-                        composer, 6);
+                MeasurePolicy replyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
                 int replyHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
                 CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
-                Modifier replyMaterialized = ObjectUtils.materialize(composer, replyPadding);
+                Modifier replyMaterialized = ComposedModifierKt.materializeModifier(composer, replyPadding);
                 if (NodeHelpers.startNode(ComposeUiNode.COMPANION, composer)) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -653,7 +669,7 @@ public abstract class ReportCardKt {
                 }
                 ChipRowUtils.set(setMeasurePolicy, composer, replyPolicy);
                 ChipRowUtils.set(setLocalMap, composer, replyLocals);
-                NodeUpdaters.setCompositeKeyHash(replyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, replyHash, setKeyHash, applyKeyHash);
                 ChipRowUtils.set(setModifier, composer, replyMaterialized);
                 String reply = (String) replyText.getValue();
                 TextStyle inputBase = TypographyDefaults.INPUT;
@@ -661,24 +677,24 @@ public abstract class ReportCardKt {
                 TextStyle inputStyle = TextStyle.copy(inputBase, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                         16777214);
                 SolidBrush cursorBrush = new SolidBrush(textColor);
-                Modifier inputShape = LayoutUtils.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base), 96.0F),
-                        CornerShapes.rounded(12.0F));
+                Modifier inputShape = ClipKt.clip(SizeKt.height(SizeModifiersKt.fillMaxWidth(base), 96.0F),
+                        RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 Modifier inputBackground = BackgroundModifiers.backgroundColor(CurrentTheme.BFB_SURFACE, inputShape);
                 long accent = CurrentTheme.BFB_BORDER;
-                Modifier inputModifier = LayoutPaddingKt.paddingHV(
-                        ComposeUtils.border(inputBackground, 2.0F, accent, CornerShapes.rounded(12.0F)), 14.0F, 8.0F);
+                Modifier inputModifier = PaddingKt.padding(
+                        ComposeUtils.border(inputBackground, 2.0F, accent, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 8.0F);
                 boolean replyChanged = composer.changed(replyText);
                 Object onReplyChange = composer.rememberedValue();
                 if (replyChanged || onReplyChange == empty) {
                     onReplyChange = new FieldUpdater(replyText, (byte) 17);
                     composer.updateRememberedValue(onReplyChange);
                 }
-                SurfaceComposables.outlinedTextField(reply, (Function1) onReplyChange, inputModifier, false, false,
+                TextKt.Text(reply, (Function1) onReplyChange, inputModifier, false, false,
                         inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
                         ComposableLambdaKt.rememberComposableLambda(-1682058594, true, new SecretPhaseContent(replyText, pendingAction, (byte) 1), composer, 54),
                         composer, 0, 196608, 16344);
                 // The burn option exists only for a "refuse" reply on a task that has an item.
-                if (ObjectUtils.areEqual((String) pendingAction.getValue(), "refuse") && task.item != null) {
+                if (Intrinsics.areEqual((String) pendingAction.getValue(), "refuse") && task.item != null) {
                     composer.startReplaceGroup(-1452984209);
                     boolean burnChecked = (Boolean) burnItem.getValue();
                     boolean burnChanged = composer.changed(burnItem);
@@ -698,7 +714,7 @@ public abstract class ReportCardKt {
                         top, composer, 6);
                 int buttonsHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier buttonsMaterialized = ObjectUtils.materialize(composer, base);
+                Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -707,7 +723,7 @@ public abstract class ReportCardKt {
                 }
                 ChipRowUtils.set(setMeasurePolicy, composer, buttonsPolicy);
                 ChipRowUtils.set(setLocalMap, composer, buttonsLocals);
-                NodeUpdaters.setCompositeKeyHash(buttonsHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setKeyHash, applyKeyHash);
                 ChipRowUtils.set(setModifier, composer, buttonsMaterialized);
                 String sendLabel = ResultKt.getString(R.string.rep_send);
                 long onAccent = CurrentTheme.BFB_SUCCESS;
@@ -757,7 +773,7 @@ public abstract class ReportCardKt {
                 payDialog = showPayDialog;
             } else {
                 composer.startReplaceGroup(843557859);
-                Modifier actionsPadding = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 12.0F, 16.0F,
+                Modifier actionsPadding = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 12.0F, 16.0F,
                         14.0F);
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3));
                 SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3));
@@ -807,7 +823,7 @@ public abstract class ReportCardKt {
                 composer.startReplaceGroup(1312972011);
                 AmountFormatter formatter = (AmountFormatter) composer.consume(PriceFormatter.LOCAL);
                 // A null usesAltAmount counts as false, so the regular amount is used.
-                boolean useAltAmount = ObjectUtils.areEqual(task.usesAltAmount, Boolean.TRUE);
+                boolean useAltAmount = Intrinsics.areEqual(task.usesAltAmount, Boolean.TRUE);
                 JsonValue amountValue;
                 if (useAltAmount) {
                     amountValue = task.altAmount;
@@ -934,25 +950,25 @@ public abstract class ReportCardKt {
             // Closes whichever replace group the viewer branch opened.
             composer.endReplaceGroup();
             ScrollPosition scrollPosition = BackgroundModifiers.rememberScrollState(composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier = BackgroundModifiers.horizontalScroll(base, scrollPosition, false);
             RowMeasurePolicy rowPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
-                    AdPreviewKeys.TOP, composer, 6);
+                    Alignment.Companion.getTop(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ChipRowUtils.set(AdPreviewKeys.SET_LOCAL_MAP, composer, locals);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = hash;
-            ChipRowUtils.set(AdPreviewKeys.SET_KEY_HASH, composer, hashKey);
-            ChipRowUtils.apply(composer, AdPreviewKeys.APPLY_KEY_HASH);
-            ChipRowUtils.set(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+            ChipRowUtils.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(919631627);
             int size = images.size();
             int position = 0;
@@ -971,10 +987,10 @@ public abstract class ReportCardKt {
                 String url = attachment.url;
                 String name = attachment.name;
                 Modifier thumbnail = ComposeUtils.border(
-                        BackgroundModifiers.background(
-                                LayoutUtils.clip(SizeModifiersKt.size(base, 72.0F), CornerShapes.rounded(8.0F)),
+                        BackgroundKt.background(
+                                ClipKt.clip(SizeKt.size(base, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                                 CurrentTheme.BFB_SURFACE, ObjectUtils.RECTANGLE),
-                        1.0F, CurrentTheme.BFB_OUTLINE, CornerShapes.rounded(8.0F));
+                        1.0F, CurrentTheme.BFB_OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 // The click lambda captures the position, so it is rebuilt when the thumbnail's
                 // position changes.
                 boolean positionChanged = composer.changed(position);
@@ -983,7 +999,7 @@ public abstract class ReportCardKt {
                     onClick = new ItemsClick(position, viewerIndex, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                FormPart.asyncImage(url, name, ComposeExt.clickable(thumbnail, false, null, null, (ValueSource) onClick, 15),
+                FormPart.asyncImage(url, name, ClickableKt.clickable$default(thumbnail, false, null, null, (ValueSource) onClick, 15, null),
                         ContentScales.DEFAULT, composer, 1572864, 1976);
                 position = nextPosition;
             }
@@ -1052,40 +1068,38 @@ public abstract class ReportCardKt {
             if (iconDefault != 0) {
                 iconRes = null;
             }
-            RoundedShape shape = CornerShapes.rounded(10.0F);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier modifier = LayoutPaddingKt.paddingHV(ComposeExt.clickable(
-                    ComposeUtils.border(BackgroundModifiers.background(LayoutUtils.clip(base, shape), background,
-                            ObjectUtils.RECTANGLE), 1.0F, borderColor, CornerShapes.rounded(10.0F)),
-                    enabled, null, new ClickRole(0), onClick, 10), 10.0F, 6.0F);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            Modifier base = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(ClickableKt.clickable$default(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(base, shape), background,
+                            ObjectUtils.RECTANGLE), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled, null, new ClickRole(0), onClick, 10, null), 10.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RememberHelper.row(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
-                    AdPreviewKeys.CENTER_VERTICALLY, composer, 54);
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(AdPreviewKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ChipRowUtils.set(AdPreviewKeys.SET_LOCAL_MAP, composer, locals);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = hash;
-            ChipRowUtils.set(AdPreviewKeys.SET_KEY_HASH, composer, hashKey);
-            ChipRowUtils.apply(composer, AdPreviewKeys.APPLY_KEY_HASH);
-            ChipRowUtils.set(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+            ChipRowUtils.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (iconRes != null) {
                 composer.startReplaceGroup(1008248387);
                 // dirtyAll >> 18 & 0xe moves the icon slot (bits 18-20) into the first-argument
                 // slot of painter, where iconRes is passed.
                 IconButton.icon(Painters.painter(iconRes, dirtyAll >> 18 & 0xe, composer), null,
-                        SizeModifiersKt.size(base, 18.0F), contentColor, composer, 0x1b8 | dirtyAll << 3 & 0x1c00, 0);
+                        SizeKt.size(base, 18.0F), contentColor, composer, 0x1b8 | dirtyAll << 3 & 0x1c00, 0);
             } else {
                 composer.startReplaceGroup(1008322384);
             }
             composer.endReplaceGroup();
-            Text.text(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(TypographyDefaults.BODY, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null,
                             16777211),
                     composer, dirtyAll & 0x38e, 0, 131066);

@@ -30,6 +30,29 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -47,30 +70,30 @@ public abstract class ReportComposables {
             } else {
                 empty = 0;
             }
-            qm3 sized = ex5.e(nm3.b, 18.0F);
+            Modifier sized = ex5.e(Modifier.Companion, 18.0F);
             fe5 circle = ge5.a;
-            qm3 badgeModifier = k41.z(uw0.t(h60.k(q01.m(sized, circle), empty != 0 ? oh0.f : ColorPalette.badgeBackground, ur2.x), 1.0F, empty != 0 ? ColorPalette.badgeBorder : oh0.f, circle),
+            Modifier badgeModifier = k41.z(BorderKt.border(BackgroundKt.background(q01.m(sized, circle), empty != 0 ? oh0.f : ColorPalette.badgeBackground, ur2.x), 1.0F, empty != 0 ? ColorPalette.badgeBorder : oh0.f, circle),
                     6.0F, 0.0F, 2);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 nodeModifier = ur2.g0(composer, badgeModifier);
-            gm0.c.getClass();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            ComposeUiNode.Companion.getClass();
             // Create or reuse the layout node, then apply policy, locals, key hash and modifier.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, boxPolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, nodeModifier);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             // Counts above 99 are capped: 150 shows "99+" while 99 shows "99".
-            dq6.b(count > 99 ? "99+" : String.valueOf(count), null, empty != 0 ? ColorPalette.textSecondary : ColorPalette.onAccent, 0L, null, null, null, 0L, null,
+            TextKt.Text(count > 99 ? "99+" : String.valueOf(count), null, empty != 0 ? ColorPalette.textSecondary : ColorPalette.onAccent, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, AppColors.badgeStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -97,26 +120,26 @@ public abstract class ReportComposables {
         // Skipped only when both count and selected report "unchanged" (2 and 16) and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            qm3 badgeModifier = k41.z(h60.k(q01.m(ex5.e(nm3.b, 18.0F), ge5.a), ColorPalette.counterBackground, ur2.x), 6.0F, 0.0F, 2);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            Modifier badgeModifier = k41.z(BackgroundKt.background(ClipKt.clip(ex5.e(nm3.b, 18.0F), ge5.a), ColorPalette.counterBackground, RectangleShapeKt.getRectangleShape()), 6.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 nodeModifier = ur2.g0(composer, badgeModifier);
-            gm0.c.getClass();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, boxPolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, nodeModifier);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             // Only the text colour follows selection. The background is the same in both states.
-            dq6.b(count > 99 ? "99+" : String.valueOf(count), null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(count > 99 ? "99+" : String.valueOf(count), null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, AppColors.badgeStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -136,10 +159,10 @@ public abstract class ReportComposables {
         }
         // Same skip rule as the badges: both arguments unchanged and bit 0 clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            xq6 style = AppColors.defaultStyle;
+            TextStyle style = AppColors.defaultStyle;
             // Highlighted text gets the notice colours for text, background and border together.
             long textColor = highlighted ? ColorPalette.noticeText : ColorPalette.textPrimary;
-            dq6.b(text, k41.y(uw0.t(h60.k(q01.m(ex5.c(k41.B(nm3.b, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), ge5.a(10.0F)),
+            TextKt.Text(text, PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(k41.B(nm3.b, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), ge5.a(10.0F)),
                     highlighted ? ColorPalette.noticeBackground : ColorPalette.surface, ur2.x), 1.0F, highlighted ? n17.e(1308591901) : ColorPalette.border, ge5.a(10.0F)), 14.0F, 12.0F), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
@@ -157,57 +180,57 @@ public abstract class ReportComposables {
         int dirty = ((changed & 0x30) == 0 ? iconDirty | (composer.changed(label) ? 32 : 16) : iconDirty) | (composer.changed(value) ? 256 : 128);
         // Skipped only when icon, label and value all report "unchanged".
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ei0 columnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            nm3 base = nm3.b;
-            qm3 columnModifier = ur2.g0(composer, base);
-            gm0.c.getClass();
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, columnKeyHashValue);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, columnModifier);
-            qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 rowModifier = ur2.g0(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocals, composer, rowLocals);
-            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, rowModifier);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
             aa4 icon = ef1.C(iconRes, dirty & 0xe, composer);
             long mutedColor = ColorPalette.textMuted;
             ml2.b(icon, null, ex5.m(base, 14.0F), mutedColor, composer, 440, 0);
-            xq6 bodyStyle = AppColors.defaultStyle;
-            dq6.b(label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    xq6.a(bodyStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, dirty >> 3 & 0xe, 0,
+            TextStyle bodyStyle = AppColors.defaultStyle;
+            TextKt.Text(label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, dirty >> 3 & 0xe, 0,
                     131066);
             composer.endNode();
             long valueColor = ColorPalette.textPrimary;
             // The 20 start padding equals the 14 icon plus the 6 row spacing, so the value lines
             // up under the label text.
-            dq6.b(value, k41.B(base, 20.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(value, PaddingKt.padding$default(base, 20.0F, 0.0F, 0.0F, 0.0F, 14, null), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 131064);
             composer.endNode();
         } else {
@@ -239,11 +262,11 @@ public abstract class ReportComposables {
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             State background = ow5.a(selected ? ColorPalette.accent : oh0.f, ih0.s0(300, 0, null, 6), "tabBg", composer, 432, 8);
             State foreground = ow5.a(selected ? ColorPalette.onAccent : ColorPalette.textSecondary, ih0.s0(300, 0, null, 6), "tabFg", composer, 432, 8);
-            nm3 base = nm3.b;
-            qm3 clipped = q01.m(ex5.e(base, 40.0F), ge5.a(12.0F));
+            Modifier base = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(ex5.e(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long backgroundColor = ((oh0) background.getValue()).a;
-            li2 rectangle = ur2.x;
-            qm3 withBackground = h60.k(clipped, backgroundColor, rectangle);
+            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier withBackground = BackgroundKt.background(clipped, backgroundColor, rectangle);
             nd5 role = new nd5(4);
             // The onSelect flags read 256 only when the caller marked the callback as changed.
             int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -255,27 +278,27 @@ public abstract class ReportComposables {
                 clickHandler = new ActionDispatcher(onSelect, tab, (byte) 12);
                 composer.updateRememberedValue(clickHandler);
             }
-            qm3 tabModifier = k41.y(cl7.D(n17.D(withBackground, false, null, role, (Function0) clickHandler, 11)), 12.0F, 10.0F);
-            qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            Modifier tabModifier = PaddingKt.padding(cl7.D(ClickableKt.clickable$default(withBackground, false, null, role, (Function0) clickHandler, 11, null)), 12.0F, 10.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            qm3 nodeModifier = ur2.g0(composer, tabModifier);
-            gm0.c.getClass();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, rowPolicy);
-            di6.l(hd2.C, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, nodeModifier);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             String title = tab.title;
-            xq6 titleStyle = xq6.a(AppColors.defaultStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            dq6.b(title, null, ((oh0) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
+            TextStyle titleStyle = TextStyle.a(AppColors.defaultStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(title, null, ((oh0) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     0, 24576, 114682);
             Number count = tab.count;
             // A null count draws no badge. toggleBadge picks the selection-aware badge over the
@@ -300,7 +323,7 @@ public abstract class ReportComposables {
             // The alert dot is independent of the count and can appear alongside a badge.
             if (tab.hasDot) {
                 composer.startReplaceGroup(659671440);
-                h40.a(h60.k(q01.m(ex5.m(base, 8.0F), ge5.a), ColorPalette.alertDot, rectangle), composer, 0);
+                h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(base, 8.0F), ge5.a), ColorPalette.alertDot, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1024956490);
             }
@@ -374,145 +397,143 @@ public abstract class ReportComposables {
                     revisionText = null;
                 }
             }
-            qm3 rootModifier = ReportCardStyles.screenModifier();
-            x00 start = hd2.t;
+            Modifier rootModifier = ReportCardStyles.screenModifier();
+            Horizontal start = Alignment.Companion.getStart();
             hn top = mn.c;
-            ei0 rootPolicy = ci0.a(top, start, composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            qm3 rootNodeModifier = ur2.g0(composer, rootModifier);
-            gm0.c.getClass();
+            Modifier rootNodeModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rootPolicy);
-            ml0 setLocals = hd2.C;
-            di6.l(setLocals, composer, rootLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, rootLocals, setLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, rootKeyHashValue);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, rootNodeModifier);
-            nm3 base = nm3.b;
-            qm3 headerModifier = k41.y(ReportCardStyles.sectionSurface(ex5.c(base, 1.0F)), 16.0F, 14.0F);
-            ei0 headerPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), start, composer, 6);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, rootKeyHashValue, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, rootNodeModifier, setModifier);
+            Modifier base = Modifier.Companion;
+            Modifier headerModifier = PaddingKt.padding(ReportCardStyles.sectionSurface(ex5.c(base, 1.0F)), 16.0F, 14.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 headerNodeModifier = ur2.g0(composer, headerModifier);
+            Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocals, composer, headerLocals);
-            al4.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, headerNodeModifier);
-            qe5 titleRowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, headerNodeModifier, setModifier);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 titleRowModifier = ur2.g0(composer, base);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, titleRowPolicy);
-            di6.l(setLocals, composer, titleRowLocals);
-            al4.w(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, titleRowModifier);
-            qm3 avatarSized = ex5.m(base, 40.0F);
+            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleRowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, titleRowModifier, setModifier);
+            Modifier avatarSized = ex5.m(base, 40.0F);
             fe5 circle = ge5.a;
-            qm3 avatarClipped = q01.m(avatarSized, circle);
+            Modifier avatarClipped = ClipKt.clip(avatarSized, circle);
             long surfaceColor = ColorPalette.surface;
-            li2 rectangle = ur2.x;
-            qm3 avatarBackground = h60.k(avatarClipped, surfaceColor, rectangle);
+            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier avatarBackground = BackgroundKt.background(avatarClipped, surfaceColor, rectangle);
             long borderColor = ColorPalette.border;
-            qm3 avatarModifier = uw0.t(avatarBackground, 1.0F, borderColor, circle);
-            z00 centered = hd2.l;
-            bd3 avatarPolicy = h40.c(centered, false);
+            Modifier avatarModifier = BorderKt.border(avatarBackground, 1.0F, borderColor, circle);
+            Alignment centered = Alignment.Companion.getCenter();
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
             int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-            qm3 avatarNodeModifier = ur2.g0(composer, avatarModifier);
+            Modifier avatarNodeModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, avatarPolicy);
-            di6.l(setLocals, composer, avatarLocals);
-            al4.w(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, avatarNodeModifier);
+            LayoutNodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, avatarLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, avatarKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, avatarNodeModifier, setModifier);
             aa4 userIcon = ef1.C(R.drawable.ic_user01, 0, composer);
             long secondaryColor = ColorPalette.textSecondary;
             ml2.b(userIcon, null, ex5.m(base, 24.0F), secondaryColor, composer, 440, 0);
             composer.endNode();
-            ei0 titlePolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), start, composer, 6);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            qm3 titleNodeModifier = ur2.g0(composer, base);
+            Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, titlePolicy);
-            di6.l(setLocals, composer, titleLocals);
-            al4.w(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, titleNodeModifier);
+            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, titleNodeModifier, setModifier);
             String reportNumber = StringResources.getString(R.string.tk_report_number, order.number);
-            xq6 titleStyle = AppColors.titleStyle;
-            o42 emphasisWeight = o42.l;
-            xq6 numberStyle = xq6.a(titleStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = AppColors.titleStyle;
+            FontWeight emphasisWeight = FontWeight.Companion.getSemiBold();
+            TextStyle numberStyle = TextStyle.a(titleStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryColor = ColorPalette.textPrimary;
-            dq6.b(reportNumber, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+            TextKt.Text(reportNumber, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
             String dateText = rememberRelativeTime(shownDate, composer, 0);
-            xq6 bodyStyle = AppColors.defaultStyle;
-            dq6.b(dateText, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = AppColors.defaultStyle;
+            TextKt.Text(dateText, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             ReportCardStyles.StatusChip(flag.title, status, null, composer, 0);
             composer.endNode();
             if (revisionText != null) {
                 composer.startReplaceGroup(-467315980);
-                qm3 revisionModifier = k41.B(base, 16.0F, 14.0F, 16.0F, 0.0F, 8);
-                ei0 revisionPolicy = ci0.a(top, start, composer, 0);
+                Modifier revisionModifier = PaddingKt.padding$default(base, 16.0F, 14.0F, 16.0F, 0.0F, 8, null);
+                MeasurePolicy revisionPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int revisionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap revisionLocals = composer.getCurrentCompositionLocalMap();
-                qm3 revisionNodeModifier = ur2.g0(composer, revisionModifier);
+                Modifier revisionNodeModifier = ComposedModifierKt.materializeModifier(composer, revisionModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, revisionPolicy);
-                di6.l(setLocals, composer, revisionLocals);
-                al4.w(revisionKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, revisionNodeModifier);
+                LayoutNodeUpdater.set(composer, revisionPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, revisionLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, revisionKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, revisionNodeModifier, setModifier);
                 String revisionLabel = StringResources.getString(R.string.tk_revision_reason);
-                xq6 labelStyle = xq6.a(AppColors.labelStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle labelStyle = TextStyle.a(AppColors.labelStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long noticeColor = ColorPalette.noticeText;
-                dq6.b(revisionLabel,
-                        k41.y(uw0.t(h60.k(q01.m(ex5.c(base, 1.0F), ge5.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), ColorPalette.noticeBackground, rectangle), 1.0F,
-                        n17.e(1308591901), ge5.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), 14.0F, 8.0F), noticeColor, 0L, null, null, null,
+                TextKt.Text(revisionLabel,
+                        PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(base, 1.0F), ge5.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), ColorPalette.noticeBackground, rectangle), 1.0F, n17.e(1308591901), ge5.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), 14.0F, 8.0F), noticeColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                xq6 reasonStyle = xq6.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, di6.f(22.4), null, null, 16646143);
-                dq6.b(revisionText,
-                        k41.y(uw0.t(h60.k(q01.m(ex5.c(base, 1.0F), ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), surfaceColor, rectangle), 1.0F, borderColor,
-                        ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), 14.0F, 12.0F), primaryColor, 0L, null, null, null, 0L, null, null,
+                TextStyle reasonStyle = TextStyle.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(22.4), null, null, 16646143);
+                TextKt.Text(revisionText,
+                        PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(base, 1.0F), ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), surfaceColor, rectangle), 1.0F, borderColor, ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), 14.0F, 12.0F), primaryColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -607,21 +628,21 @@ public abstract class ReportComposables {
                 composer.startReplaceGroup(-465106331);
                 composer.endReplaceGroup();
             }
-            qm3 bodyModifier = k41.y(ReportCardStyles.sectionSurface(ex5.c(base, 1.0F)), 16.0F, 14.0F);
-            ei0 bodyPolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), start, composer, 6);
+            Modifier bodyModifier = PaddingKt.padding(ReportCardStyles.sectionSurface(ex5.c(base, 1.0F)), 16.0F, 14.0F);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new sr1((byte) 3)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            qm3 bodyNodeModifier = ur2.g0(composer, bodyModifier);
+            Modifier bodyNodeModifier = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, bodyPolicy);
-            di6.l(setLocals, composer, bodyLocals);
-            al4.w(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, bodyNodeModifier);
+            LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, bodyNodeModifier, setModifier);
             String submissionText;
             // A null or blank text shows the localized placeholder instead, centered rather than
             // aligned like real text.
@@ -639,50 +660,50 @@ public abstract class ReportComposables {
             if (attachments == null) {
                 attachments = EmptyList.INSTANCE;
             }
-            qm3 textBoxSized = ex5.g(ex5.c(base, 1.0F), 80.0F, 0.0F, 2);
+            Modifier textBoxSized = ex5.g(ex5.c(base, 1.0F), 80.0F, 0.0F, 2);
             fe5 textBoxShape = ReportCardStyles.textBoxShape;
-            qm3 textBoxModifier = uw0.t(h60.k(q01.m(textBoxSized, textBoxShape), surfaceColor, rectangle), 1.0F, borderColor, textBoxShape);
-            z00 textAlignment = hd2.h;
-            bd3 textBoxPolicy = h40.c(textAlignment, false);
+            Modifier textBoxModifier = BorderKt.border(BackgroundKt.background(q01.m(textBoxSized, textBoxShape), surfaceColor, rectangle), 1.0F, borderColor, textBoxShape);
+            Alignment textAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy textBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(textAlignment, false);
             int textBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textBoxLocals = composer.getCurrentCompositionLocalMap();
-            qm3 textBoxNodeModifier = ur2.g0(composer, textBoxModifier);
+            Modifier textBoxNodeModifier = ComposedModifierKt.materializeModifier(composer, textBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, textBoxPolicy);
-            di6.l(setLocals, composer, textBoxLocals);
-            al4.w(textBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, textBoxNodeModifier);
+            LayoutNodeUpdater.set(composer, textBoxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, textBoxLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textBoxKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, textBoxNodeModifier, setModifier);
             // Extra bottom padding leaves room for the attachments button.
-            qm3 textContentModifier = k41.A(ex5.g(ex5.c(base, 1.0F), 80.0F, 0.0F, 2), 18.0F, 16.0F, 18.0F, !attachments.isEmpty() ? 52.0F : 16.0F);
-            bd3 textContentPolicy = h40.c(submissionText == null ? centered : textAlignment, false);
+            Modifier textContentModifier = k41.A(ex5.g(ex5.c(base, 1.0F), 80.0F, 0.0F, 2), 18.0F, 16.0F, 18.0F, !attachments.isEmpty() ? 52.0F : 16.0F);
+            MeasurePolicy textContentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(submissionText == null ? centered : textAlignment, false);
             int textContentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textContentLocals = composer.getCurrentCompositionLocalMap();
-            qm3 textContentNodeModifier = ur2.g0(composer, textContentModifier);
+            Modifier textContentNodeModifier = ComposedModifierKt.materializeModifier(composer, textContentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, textContentPolicy);
-            di6.l(setLocals, composer, textContentLocals);
-            al4.w(textContentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, textContentNodeModifier);
+            LayoutNodeUpdater.set(composer, textContentPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, textContentLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textContentKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, textContentNodeModifier, setModifier);
             if (submissionText != null) {
                 composer.startReplaceGroup(1214462172);
-                dq6.b(submissionText, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        xq6.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, di6.f(22.4), null, null, 16646143), composer, 0, 0,
+                TextKt.Text(submissionText, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(22.4), null, null, 16646143), composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1214597270);
-                dq6.b(StringResources.getString(R.string.tk_report_text_placeholder), null, secondaryColor, 0L, new k42(1), null, null, 0L, null,
-                        new dn6(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130010);
+                TextKt.Text(StringResources.getString(R.string.tk_report_text_placeholder), null, secondaryColor, 0L, new k42(1), null, null, 0L, null,
+                        new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130010);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -690,8 +711,8 @@ public abstract class ReportComposables {
             // matches the 52 bottom padding above.
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(53564205);
-                z00 buttonAlignment = hd2.p;
-                qm3 buttonModifier = uw0.t(k41.x(m40.a.a(base, buttonAlignment), 10.0F), 1.0F, borderColor, ge5.a(10.0F));
+                Alignment buttonAlignment = Alignment.Companion.getBottomEnd();
+                Modifier buttonModifier = BorderKt.border(PaddingKt.padding(m40.a.a(base, buttonAlignment), 10.0F), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 Integer paperclipIcon = R.drawable.ic_paperclip;
                 ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1168151286, true, new AttachmentsContent(attachments, (byte) 4), composer, 54);
                 Buttons.AppButton(onAttachmentsClick, buttonModifier, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclipIcon, buttonContent, composer, dirtyAll >> 18 & 0xe | 0xc00d80, 48);
@@ -701,22 +722,21 @@ public abstract class ReportComposables {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            qm3 infoModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(8.0F)), ColorPalette.infoBackground, rectangle), 1.0F, n17.e(150994943),
-                    ge5.a(8.0F)), 14.0F, 12.0F);
-            ei0 infoPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+            Modifier infoModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(8.0F)), ColorPalette.infoBackground, rectangle), 1.0F, n17.e(150994943), ge5.a(8.0F)), 14.0F, 12.0F);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            qm3 infoNodeModifier = ur2.g0(composer, infoModifier);
+            Modifier infoNodeModifier = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, infoPolicy);
-            di6.l(setLocals, composer, infoLocals);
-            al4.w(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, infoNodeModifier);
+            LayoutNodeUpdater.set(composer, infoPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, infoLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, infoKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, infoNodeModifier, setModifier);
             // Each info row is drawn only when its value is present, so the block shrinks for
             // orders that lack times or addresses.
             if (takenAt == null) {
@@ -821,7 +841,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void drawTabList(List tabs, Object selectedId, Function1 onSelect, qm3 modifier, boolean flat, boolean wrap, boolean toggleBadges, Composer composer, int changed,
+    public static final void drawTabList(List tabs, Object selectedId, Function1 onSelect, Modifier modifier, boolean flat, boolean wrap, boolean toggleBadges, Composer composer, int changed,
             int defaults) {
         tabs.getClass();
         onSelect.getClass();
@@ -841,7 +861,7 @@ public abstract class ReportComposables {
         // Bits 8, 0x10, 0x20 and 0x40 of defaults mark modifier, flat, wrap and toggleBadges as
         // omitted. Inside the body they become the base modifier, false, false and false.
         int modifierDefault = defaults & 8;
-        qm3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -870,7 +890,7 @@ public abstract class ReportComposables {
             dirty |= composer.changed(toggleBadges) ? 1048576 : 524288;
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            qm3 base = nm3.b;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
@@ -885,59 +905,59 @@ public abstract class ReportComposables {
             }
             // A flat list has no rounded background or accent border and gets no inner padding.
             // Otherwise the padding is 4.
-            qm3 container = actualModifier.d(flat ? base : uw0.t(h60.k(q01.m(base, ge5.a(16.0F)), ColorPalette.tabBarBackground, ur2.x), 1.0F, ColorPalette.accent, ge5.a(16.0F)));
+            Modifier container = actualModifier.then(flat ? base : BorderKt.border(BackgroundKt.background(q01.m(base, ge5.a(16.0F)), ColorPalette.tabBarBackground, ur2.x), 1.0F, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(16.0F)));
             ul5 scrollState = h60.G(composer);
             float padding = 4.0F;
             // Wrap mode lays tabs out on several lines. Otherwise they sit in one horizontally
             // scrollable row.
             if (wrap) {
                 composer.startReplaceGroup(-2086256785);
-                eh1.c(k41.x(container, flat ? 0.0F : padding), new jn(2.0F, true, new sr1((byte) 3)),
-                        new jn(2.0F, true, new sr1((byte) 3)), null, 0, 0,
+                eh1.c(PaddingKt.padding(container, flat ? 0.0F : padding), new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)),
+                        new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1074429114, true, new TabListContent(tabs, selectedId, onSelect, toggleBadges, (byte) 12), composer, 54), composer, 1573296, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2086248610);
-                qm3 boxModifier = k41.x(container, flat ? 0.0F : padding);
-                bd3 boxPolicy = h40.c(hd2.h, false);
+                Modifier boxModifier = PaddingKt.padding(container, flat ? 0.0F : padding);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                qm3 boxNodeModifier = ur2.g0(composer, boxModifier);
-                gm0.c.getClass();
+                Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                m52 nodeFactory = oy2.X;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ml0 setMeasurePolicy = hd2.D;
-                di6.l(setMeasurePolicy, composer, boxPolicy);
-                ml0 setLocals = hd2.C;
-                di6.l(setLocals, composer, boxLocals);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                LayoutNodeUpdater.set(composer, boxLocals, setLocals);
                 Integer boxKeyHashValue = boxKeyHash;
-                ml0 setKeyHash = hd2.E;
-                di6.l(setKeyHash, composer, boxKeyHashValue);
-                od0 applyKeyHash = hd2.F;
-                di6.k(composer, applyKeyHash);
-                ml0 setModifier = hd2.B;
-                di6.l(setModifier, composer, boxNodeModifier);
-                qm3 scrollModifier = h60.K(scrollEdgeModifier(base, scrollState), scrollState, false);
-                qe5 rowPolicy = pe5.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                LayoutNodeUpdater.set(composer, boxKeyHashValue, setKeyHash);
+                Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                LayoutNodeUpdater.set(composer, boxNodeModifier, setModifier);
+                Modifier scrollModifier = h60.K(scrollEdgeModifier(base, scrollState), scrollState, false);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(2.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                qm3 rowNodeModifier = ur2.g0(composer, scrollModifier);
+                Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, rowPolicy);
-                di6.l(setLocals, composer, rowLocals);
-                al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Iterator iterator = jr1.o(composer, rowNodeModifier, setModifier, -2002917270, tabs);
+                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+                Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, rowNodeModifier, setModifier, -2002917270, tabs);
                 while (iterator.hasNext()) {
                     // A tab is selected when its id equals selectedId; a null selectedId matches
                     // only a null id.
@@ -1105,7 +1125,7 @@ public abstract class ReportComposables {
     /**
      * Wraps the modifier with a layer setup and then an edge drawing tied to the scroll state.
      */
-    public static qm3 scrollEdgeModifier(qm3 modifier, ul5 scrollState) {
+    public static Modifier scrollEdgeModifier(Modifier modifier, ul5 scrollState) {
         scrollState.getClass();
         return h60.u(ao0.y(modifier, new LayerSetup((byte) 5)), new ScrollEdgeDraw(scrollState, (byte) 1));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Node that draws through an attached DrawingNode, reports no scrolling and no fixed size, and
  * places content using spacing.
@@ -22,7 +24,7 @@ public final class ResizableNode extends BaseNode implements Resizable {
       this.weight = weight;
       this.alignment = alignment;
       this.spacing = spacing;
-      NodeCallback callback = new NodeCallback(this, (byte) 13);
+      Function2 callback = new Function2(this, (byte) 13);
       DrawingNode contentCache = new DrawingNode(new RenderContextState(), callback);
       this.attachNode(contentCache);
       this.layoutCache = contentCache;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 public final class ResourceFontKey {
     public final int resId;
     public final FontWeight weight;
@@ -20,7 +23,7 @@ public final class ResourceFontKey {
             ResourceFontKey resourceFontKey = (ResourceFontKey) other;
             // Equal only when resource id, weight and style all match; this.style must not be
             // null.
-            if (this.resId == resourceFontKey.resId && CommonUtils.areEqual(this.weight, resourceFontKey.weight) && this.style.equals(resourceFontKey.style)) {
+            if (this.resId == resourceFontKey.resId && Intrinsics.areEqual(this.weight, resourceFontKey.weight) && this.style.equals(resourceFontKey.style)) {
                 return true;
             }
         }

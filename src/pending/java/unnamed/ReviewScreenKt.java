@@ -25,10 +25,33 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReviewScreenKt {
 
-    public static final void ColoredButton(String text, StatusColor color, UiModifier modifier, boolean enabled,
+    public static final void ColoredButton(String text, StatusColor color, Modifier modifier, boolean enabled,
                                            boolean isLoading, Integer icon, String label, ValueSource onClick,
                                            Composer composer, int $changed, int $default) {
         // When label is null, the text serves as the click label.
@@ -103,7 +126,7 @@ public abstract class ReviewScreenKt {
             if (labelDefault != 0) {
                 labelText = null;
             }
-            RoundedShape shape = Shapes.rounded(10.0F);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             int ordinal = color.ordinal();
             Pair colors;
             // Only ordinals 0 to 3 are handled here and in the background switch below. Any other
@@ -146,8 +169,8 @@ public abstract class ReviewScreenKt {
             long contentColor = ((ColorValue) colors.getFirst()).value;
             long borderColor = ((ColorValue) colors.getSecond()).value;
             int backgroundOrdinal = color.ordinal();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier backgroundModifier;
+            Modifier base = Modifier.Companion;
+            Modifier backgroundModifier;
             if (backgroundOrdinal != 0) {
                 if (backgroundOrdinal != 1) {
                     if (backgroundOrdinal != 2) {
@@ -155,13 +178,13 @@ public abstract class ReviewScreenKt {
                             UiSupport.unreachable();
                             return;
                         }
-                        backgroundModifier = ModifierExt.background(base, ColorPalette.CARD_BACKGROUND, shape);
+                        backgroundModifier = BackgroundKt.background(base, ColorPalette.CARD_BACKGROUND, shape);
                     } else {
-                        backgroundModifier = ModifierExt.background(base, ColorPalette.RED_BACKGROUND, shape);
+                        backgroundModifier = BackgroundKt.background(base, ColorPalette.RED_BACKGROUND, shape);
                     }
                 } else {
                     // The background uses orange at 14% alpha, lighter than the 24% border.
-                    backgroundModifier = ModifierExt.background(base, ColorValue.withAlpha(0.14F, ColorPalette.ORANGE),
+                    backgroundModifier = BackgroundKt.background(base, ColorValue.withAlpha(0.14F, ColorPalette.ORANGE),
                             shape);
                 }
             } else {
@@ -170,31 +193,31 @@ public abstract class ReviewScreenKt {
             }
             // A disabled button is drawn at 0.4 alpha, and the same flag goes to clickable. The
             // height is fixed at 44.
-            UiModifier clickable = UiUtils.clickable(ComposeUtils.border(Containers.clip(ViewUtils.alpha(
-                    Sizes.height(modifier, 44.0F), enabled ? 1.0F : 0.4F), shape).then(backgroundModifier), 1.0F,
+            Modifier clickable = UiUtils.clickable(ComposeUtils.border(ClipKt.clip(AlphaKt.alpha(
+                    SizeKt.height(modifier, 44.0F), enabled ? 1.0F : 0.4F), shape).then(backgroundModifier), 1.0F,
                     borderColor, shape), enabled, labelText == null ? fallbackLabel : labelText, new SemanticRole(0),
                     onClick, 8);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(HomeKeys.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.NODE);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(HomeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposeNodeUtils.set(HomeKeys.SET_LOCAL_MAP, composer, localMap);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(HomeKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
-            ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
-            ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Content precedence is spinner, then icon, then text, then nothing. Each branch has
             // its own key, so switching between them replaces the content instead of reusing it.
             if (isLoading) {
                 composer.startReplaceGroup(124199308);
-                Progress.spinner(Sizes.size(base, 18.0F), contentColor, composer, 6, 0);
+                Progress.spinner(SizeKt.size(base, 18.0F), contentColor, composer, 6, 0);
                 composer.endReplaceGroup();
             } else if (iconRes != null) {
                 composer.startReplaceGroup(-444718159);
@@ -205,14 +228,14 @@ public abstract class ReviewScreenKt {
                 // description slot of the icon call.
                 int shifted = $dirty >> 15;
                 IconView.icon(PainterLoader.load(iconValue, shifted & 0xe, composer), labelText,
-                        Sizes.size(base, 20.0F), contentColor, composer, shifted & 0x70 | 0x188, 0);
+                        SizeKt.size(base, 20.0F), contentColor, composer, shifted & 0x70 | 0x188, 0);
                 composer.endReplaceGroup();
             } else if (text != null) {
                 composer.startReplaceGroup(-444611519);
-                FontFamilyRef font = Fonts.DEFAULT;
+                FontFamily font = Fonts.DEFAULT;
                 // $dirty & 0xe passes the text slot through unchanged as the first slot of the
                 // text call.
-                TextComposable.text(text, null, contentColor, ComposeNodeUtils.sp(15), null, FontWeights.SEMI_BOLD,
+                TextKt.Text(text, null, contentColor, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD,
                         font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x186000, 0,
                         261930);
                 composer.endReplaceGroup();
@@ -258,30 +281,30 @@ public abstract class ReviewScreenKt {
         }
         // 0x493 covers bit 0 plus four slot low bits. 1170 is 0x492, all four slots unchanged.
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier clickable = UiUtils.clickable(Containers.clip(Sizes.size(base, 44.0F), Shapes.rounded(10.0F)),
+            Modifier base = Modifier.Companion;
+            Modifier clickable = UiUtils.clickable(ClipKt.clip(SizeKt.size(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     false, label, new SemanticRole(0), onClick, 9);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(HomeKeys.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.NODE);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(HomeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposeNodeUtils.set(HomeKeys.SET_LOCAL_MAP, composer, localMap);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(HomeKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
-            ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
-            ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ImagePainter painter = PainterLoader.load(icon, $dirty & 0xe, composer);
             long tint = ColorPalette.TEXT_PRIMARY;
             // The label slot (0x70) keeps its position, because the description is also the second
             // parameter of the icon call.
-            IconView.icon(painter, label, Sizes.size(base, iconSize), tint, composer, 8 | $dirty & 0x70, 0);
+            IconView.icon(painter, label, SizeKt.size(base, iconSize), tint, composer, 8 | $dirty & 0x70, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -300,25 +323,25 @@ public abstract class ReviewScreenKt {
         // With no parameters, a nonzero $changed is the only request to run. ReviewScreen passes
         // 0.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            UiModifier background = ModifierExt.background(Sizes.FILL_SIZE, ColorPalette.SCREEN_BACKGROUND,
+            Modifier background = BackgroundKt.background(Sizes.FILL_SIZE, ColorPalette.SCREEN_BACKGROUND,
                     UiRuntime.RECTANGLE);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(HomeKeys.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.NODE);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(HomeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposeNodeUtils.set(HomeKeys.SET_LOCAL_MAP, composer, localMap);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(HomeKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
-            ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
-            ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
-            Progress.spinner(Sizes.size(EmptyModifier.INSTANCE, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Progress.spinner(SizeKt.size(Modifier.Companion, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -362,13 +385,13 @@ public abstract class ReviewScreenKt {
             }
             // The effect is keyed on a constant, so no key change can restart it.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (EffectLambda) effectValue, composer, 0);
-            TextStyleSpec baseStyle = TextStyles.INPUT;
+            TextStyle baseStyle = TextStyles.INPUT;
             long textColor = ColorPalette.TEXT_PRIMARY;
-            TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L,
+            TextStyle textStyle = TextStyle.copy(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 16777214);
             SolidFill cursorBrush = new SolidFill(textColor);
-            UiModifier focusModifier = ModifierOps.focusRequester(Sizes.fillWidth(
-                    Paddings.symmetricWithDefaults(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 1.0F), requester);
+            Modifier focusModifier = ModifierOps.focusRequester(SizeKt.fillMaxWidth(
+                    Paddings.symmetricWithDefaults(Modifier.Companion, 16.0F, 0.0F, 2), 1.0F), requester);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
                 // The focus listener is created once and writes into the remembered focused state.
@@ -377,12 +400,12 @@ public abstract class ReviewScreenKt {
             }
             // The border reads focused, so a focus change recomposes with GREEN or BORDER. $dirty
             // & 0x7e passes both argument slots unchanged.
-            TextInputs.basicField(text, onValueChange,
-                    Paddings.symmetric(ComposeUtils.border(ModifierExt.background(Containers.clip(
+            TextKt.Text(text, onValueChange,
+                    Paddings.symmetric(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
                             FocusModifiers.onFocusChange(focusModifier, (Function1) focusListener),
-                            Shapes.rounded(10.0F)), ColorPalette.INPUT_BACKGROUND, UiRuntime.RECTANGLE), 1.0F,
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.INPUT_BACKGROUND, UiRuntime.RECTANGLE), 1.0F,
                             ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.GREEN : ColorPalette.BORDER,
-                            Shapes.rounded(10.0F)), 12.0F, 10.0F), false,
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F), false,
                     false, textStyle, null, null, false, 0, 3, null, null, null, cursorBrush, null, composer,
                     $dirty & 0x7e, 6, 48088);
         } else {
@@ -403,7 +426,7 @@ public abstract class ReviewScreenKt {
         // No argument is compared here. ReviewDetails passes 6, and 6 & 3 = 2, so the content slot
         // always counts as unchanged.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            UiModifier background = ModifierExt.background(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F),
+            Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ColorPalette.PANEL_BACKGROUND, UiRuntime.RECTANGLE);
             Object layerValue = composer.rememberedValue();
             if (layerValue == Composer.Companion.getEmpty()) {
@@ -411,25 +434,25 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(layerValue);
             }
             // The layer lambda has no key and is created once.
-            UiModifier padded = Paddings.sidesWithDefaults(ModifierExt.applyLayer(background, (Function1) layerValue),
+            Modifier padded = Paddings.sidesWithDefaults(ModifierExt.applyLayer(background, (Function1) layerValue),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0F, true,
-                    new UiSupport((byte) 3)), HomeKeys.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(8.0F, true,
+                    new UiSupport((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.NODE);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(HomeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeUtils.set(HomeKeys.SET_LOCAL_MAP, composer, localMap);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(HomeKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
-            ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
-            ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeSteps.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -446,12 +469,12 @@ public abstract class ReviewScreenKt {
      */
     public static final void ReviewContent(ReviewState review, ReputationViewModel vm, Function1 onBack,
                                            ValueSource onClose, Composer composer, int $changed) {
-        NodeSetter setModifier = HomeKeys.SET_MODIFIER;
-        HashSetter setKeyHash = HomeKeys.SET_KEY_HASH;
-        NodeSetter setCompositeKey = HomeKeys.SET_COMPOSITE_KEY;
-        NodeSetter setLocalMap = HomeKeys.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = HomeKeys.SET_MEASURE_POLICY;
-        HorizontalAlign start = HomeKeys.START;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        HashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(-686975362);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -475,72 +498,72 @@ public abstract class ReviewScreenKt {
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             SafeInsets insets = (SafeInsets) composer.consume(ScreenLocals.LOCAL_INSETS);
             ReviewNavigator navigator = (ReviewNavigator) composer.consume(CompositionLocals.LOCAL_NAVIGATOR);
-            FillModifier fillSize = Sizes.FILL_SIZE;
+            Modifier fillSize = Sizes.FILL_SIZE;
             long screenBackground = ColorPalette.SCREEN_BACKGROUND;
             RectShape rectangle = UiRuntime.RECTANGLE;
             // The padding adds the inset top plus 8 and the inset bottom plus 16, so content
             // clears the system bars.
-            UiModifier rootModifier = Paddings.sides(ModifierExt.verticalScroll(ModifierExt.background(fillSize,
+            Modifier rootModifier = Paddings.sides(ModifierExt.verticalScroll(BackgroundKt.background(fillSize,
                     screenBackground, rectangle), ModifierExt.rememberScroll(composer), true), 10.0F,
                     insets.top + 8.0F, 10.0F, insets.bottom + 16.0F);
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(new PaddingSpec(12.0F, true,
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(12.0F, true,
                     new UiSupport((byte) 3)), start, composer, 6);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = UiRuntime.materializeModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeConstructors.NODE;
+            Function0 constructor = NodeConstructors.NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, rootPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, rootLocals);
-            NodeUpdates.setCompositeKey(rootHash, composer, setCompositeKey, composer, setKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, rootMaterialized);
+            LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rootLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rootHash, setCompositeKey, setKeyHash);
+            LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
             composer.startReplaceGroup(-1795038530);
-            VerticalAlign centerVertically = HomeKeys.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             PaddingSpec headerSpacing = new PaddingSpec(8.0F, true, new UiSupport((byte) 3));
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The whole header row is clickable and calls onClose, even though it shows a back
             // arrow.
-            UiModifier headerModifier = UiUtils.clickable(base, false, null, null, onClose, 15);
-            RowPolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
+            Modifier headerModifier = UiUtils.clickable(base, false, null, null, onClose, 15);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = UiRuntime.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, headerLocals);
-            NodeUpdates.setCompositeKey(headerHash, composer, setCompositeKey, composer, setKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
-            UiModifier backBoxModifier = ModifierExt.background(Containers.clip(Sizes.size(base, 32.0F),
-                    Shapes.rounded(10.0F)), ColorPalette.BUTTON_BACKGROUND, rectangle);
-            BoxAlign center = HomeKeys.CENTER;
-            BoxPolicy backBoxPolicy = BoxLayouts.measurePolicy(center, false);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setCompositeKey, setKeyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            Modifier backBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 32.0F),
+                    RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.BUTTON_BACKGROUND, rectangle);
+            BoxAlign center = Alignment.Companion.getCenter();
+            MeasurePolicy backBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int backBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backBoxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier backBoxMaterialized = UiRuntime.materializeModifier(composer, backBoxModifier);
+            Modifier backBoxMaterialized = ComposedModifierKt.materializeModifier(composer, backBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, backBoxPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, backBoxLocals);
-            NodeUpdates.setCompositeKey(backBoxHash, composer, setCompositeKey, composer, setKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, backBoxMaterialized);
+            LayoutNodeUpdater.set(composer, backBoxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, backBoxLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, backBoxHash, setCompositeKey, setKeyHash);
+            LayoutNodeUpdater.set(composer, backBoxMaterialized, setModifier);
             ImagePainter backPainter = PainterLoader.load(R.drawable.ic_l_arrow_left, 0, composer);
             long foreground = ColorPalette.FOREGROUND;
-            IconView.icon(backPainter, null, Sizes.size(base, 18.0F), foreground, composer, 440, 0);
+            IconView.icon(backPainter, null, SizeKt.size(base, 18.0F), foreground, composer, 440, 0);
             composer.endNode();
             Object[] titleArgs = new Object[1];
             // The title shows reportNumber; totalCount is read here for the navigation row.
@@ -548,11 +571,11 @@ public abstract class ReviewScreenKt {
             int total = review.totalCount;
             titleArgs[0] = reportNumber;
             String title = StringResources.string(R.string.rep_review_report_number, titleArgs);
-            FontFamilyRef font = Fonts.DEFAULT;
-            long titleSize = ComposeNodeUtils.sp(16);
+            FontFamily font = Fonts.DEFAULT;
+            long titleSize = TextUnitKt.getSp(16);
             FontWeights titleWeight = FontWeights.SEMI_BOLD;
             long textPrimary = ColorPalette.TEXT_PRIMARY;
-            TextComposable.text(title, null, textPrimary, titleSize, null, titleWeight, font, 0L, null, null, 0L, 0,
+            TextKt.Text(title, null, textPrimary, titleSize, null, titleWeight, font, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 261930);
             // This closes the header row; the back box was closed after its icon.
             composer.endNode();
@@ -564,24 +587,23 @@ public abstract class ReviewScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1794455390);
-                UiModifier navModifier = Paddings.all(ModifierExt.background(Containers.clip(
-                        Sizes.fillWidth(base, 1.0F), Shapes.rounded(12.0F)), ColorPalette.PANEL_BACKGROUND,
+                Modifier navModifier = Paddings.all(BackgroundKt.background(ClipKt.clip(
+                        SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.PANEL_BACKGROUND,
                         rectangle), 6.0F);
-                RowPolicy navPolicy = RowLayout.measurePolicy(new PaddingSpec(6.0F, true, new UiSupport((byte) 3)),
-                        centerVertically, composer, 54);
+                MeasurePolicy navPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(6.0F, true, new UiSupport((byte) 3)), centerVertically, composer, 54);
                 int navHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier navMaterialized = UiRuntime.materializeModifier(composer, navModifier);
+                Modifier navMaterialized = ComposedModifierKt.materializeModifier(composer, navModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, navPolicy);
-                ComposeNodeUtils.set(setLocalMap, composer, navLocals);
-                NodeUpdates.setCompositeKey(navHash, composer, setCompositeKey, composer, setKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, navMaterialized);
+                LayoutNodeUpdater.set(composer, navPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, navLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, navHash, setCompositeKey, setKeyHash);
+                LayoutNodeUpdater.set(composer, navMaterialized, setModifier);
                 String previousLabel = StringResources.string(R.string.rep_review_prev);
                 boolean hasPrevious = review.previousItem() != null;
                 int vmDirty = $dirty & 0x70;
@@ -598,31 +620,30 @@ public abstract class ReviewScreenKt {
                 NavigationButton(R.drawable.ic_l_arrow_left, previousLabel, hasPrevious, (ValueSource) previousAction,
                         composer, 0);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                HorizontalAlign centerHorizontally = HomeKeys.CENTER_HORIZONTALLY;
-                ColumnPolicy counterPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally,
-                        composer, 48);
+                Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy counterPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int counterHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier counterMaterialized = UiRuntime.materializeModifier(composer, weight);
+                Modifier counterMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, counterPolicy);
-                ComposeNodeUtils.set(setLocalMap, composer, counterLocals);
-                NodeUpdates.setCompositeKey(counterHash, composer, setCompositeKey, composer, setKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, counterMaterialized);
+                LayoutNodeUpdater.set(composer, counterPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, counterLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, counterHash, setCompositeKey, setKeyHash);
+                LayoutNodeUpdater.set(composer, counterMaterialized, setModifier);
                 // With a known index this shows index + 1 of the total; for example index 0 and
                 // total 5 gives 1 and 5. With index -1 only the total is shown.
-                TextComposable.text(review.currentIndex() != -1 ? StringResources.string(R.string.rep_of,
+                TextKt.Text(review.currentIndex() != -1 ? StringResources.string(R.string.rep_of,
                         Integer.valueOf(review.currentIndex() + 1), Integer.valueOf(total)) : String.valueOf(total),
-                        null, textPrimary, ComposeNodeUtils.sp(15), null, FontWeights.BOLD, font, 0L, null, null, 0L,
+                        null, textPrimary, TextUnitKt.getSp(15), null, FontWeights.BOLD, font, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 String onCheckLabel = StringResources.string(R.string.rep_review_on_check);
-                long captionSize = ComposeNodeUtils.sp(12);
-                TextComposable.text(onCheckLabel, null, ColorPalette.TEXT_SECONDARY, captionSize, null, null, font,
+                long captionSize = TextUnitKt.getSp(12);
+                TextKt.Text(onCheckLabel, null, ColorPalette.TEXT_SECONDARY, captionSize, null, null, font,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.endNode();
                 // With a current item the button skips it; without one it jumps to the first
@@ -646,31 +667,31 @@ public abstract class ReviewScreenKt {
             // Without a work item, a 32-high full-width box shows a spinner while loading, or the
             // not-found message after loading.
             if (work == null) {
-                UiModifier placeholderModifier = ComposeSteps.replaceGroupSized(composer, -1793385053, base, 1.0F,
+                Modifier placeholderModifier = ComposeSteps.replaceGroupSized(composer, -1793385053, base, 1.0F,
                         32.0F);
-                BoxPolicy placeholderPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier placeholderMaterialized = UiRuntime.materializeModifier(composer, placeholderModifier);
+                Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, placeholderPolicy);
-                ComposeNodeUtils.set(setLocalMap, composer, placeholderLocals);
-                NodeUpdates.setCompositeKey(placeholderHash, composer, setCompositeKey, composer, setKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, placeholderMaterialized);
+                LayoutNodeUpdater.set(composer, placeholderPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, placeholderLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, placeholderHash, setCompositeKey, setKeyHash);
+                LayoutNodeUpdater.set(composer, placeholderMaterialized, setModifier);
                 if (review.loading) {
                     composer.startReplaceGroup(1068218823);
-                    Progress.spinner(Sizes.size(base, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
+                    Progress.spinner(SizeKt.size(base, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1244877570);
                     String notFound = StringResources.string(R.string.rep_review_not_found);
-                    TextStyleSpec messageStyle = TextStyles.EMPTY_MESSAGE;
-                    TextComposable.text(notFound, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null,
+                    TextStyle messageStyle = TextStyles.EMPTY_MESSAGE;
+                    TextKt.Text(notFound, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -700,47 +721,47 @@ public abstract class ReviewScreenKt {
                         1);
                 if (!previousSubmissions.isEmpty()) {
                     composer.startReplaceGroup(-1792862827);
-                    UiModifier historyModifier = Paddings.all(ComposeUtils.border(ModifierExt.background(
-                            Containers.clip(Sizes.fillWidth(base, 1.0F), Shapes.rounded(16.0F)),
+                    Modifier historyModifier = Paddings.all(ComposeUtils.border(BackgroundKt.background(
+                            ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                             ColorPalette.PANEL_BACKGROUND, rectangle), 1.0F, ColorPalette.BORDER_SUBTLE,
-                            Shapes.rounded(16.0F)), 12.0F);
-                    ColumnPolicy historyPolicy = ColumnLayout.measurePolicy(new PaddingSpec(12.0F, true,
+                            RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 12.0F);
+                    MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(12.0F, true,
                             new UiSupport((byte) 3)), start, composer, 6);
                     int historyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier historyMaterialized = UiRuntime.materializeModifier(composer, historyModifier);
+                    Modifier historyMaterialized = ComposedModifierKt.materializeModifier(composer, historyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(setMeasurePolicy, composer, historyPolicy);
-                    ComposeNodeUtils.set(setLocalMap, composer, historyLocals);
-                    NodeUpdates.setCompositeKey(historyHash, composer, setCompositeKey, composer, setKeyHash);
+                    LayoutNodeUpdater.set(composer, historyPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, historyLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, historyHash, setCompositeKey, setKeyHash);
                     Iterator iterator = ComposeSteps.iterateInGroup(composer, historyMaterialized, setModifier,
                             -1627480597, previousSubmissions);
                     while (iterator.hasNext()) {
                         Submission submission = (Submission) iterator.next();
-                        ColumnPolicy itemPolicy = ColumnLayout.measurePolicy(new PaddingSpec(6.0F, true,
+                        MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(6.0F, true,
                                 new UiSupport((byte) 3)), start, composer, 6);
                         int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier itemMaterialized = UiRuntime.materializeModifier(composer, base);
+                        Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(setMeasurePolicy, composer, itemPolicy);
-                        ComposeNodeUtils.set(setLocalMap, composer, itemLocals);
-                        NodeUpdates.setCompositeKey(itemHash, composer, setCompositeKey, composer, setKeyHash);
-                        ComposeNodeUtils.set(setModifier, composer, itemMaterialized);
+                        LayoutNodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, itemLocals, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setCompositeKey, setKeyHash);
+                        LayoutNodeUpdater.set(composer, itemMaterialized, setModifier);
                         String header = StringResources.string(R.string.rep_review_prev_submission,
                                 DateFormats.relative(submission.createdAt, composer, 0));
-                        TextStyleSpec caption = TextStyles.CAPTION;
-                        TextComposable.text(header, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null,
+                        TextStyle caption = TextStyles.CAPTION;
+                        TextKt.Text(header, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                         String rawComment = submission.comment;
                         String comment;
@@ -756,7 +777,7 @@ public abstract class ReviewScreenKt {
                             composer.startReplaceGroup(-36332548);
                         } else {
                             composer.startReplaceGroup(-36332547);
-                            TextComposable.text(comment, null, ColorPalette.FOREGROUND, 0L, null, null, null, 0L,
+                            TextKt.Text(comment, null, ColorPalette.FOREGROUND, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -899,13 +920,13 @@ public abstract class ReviewScreenKt {
      */
     public static final void ReviewSummary(ReviewState review, ReputationViewModel vm, Function1 onBack,
                                            ValueSource onClose, Composer composer, int $changed) {
-        NodeSetter setModifier = HomeKeys.SET_MODIFIER;
-        HashSetter setKeyHash = HomeKeys.SET_KEY_HASH;
-        NodeSetter setCompositeKey = HomeKeys.SET_COMPOSITE_KEY;
-        NodeSetter setLocalMap = HomeKeys.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = HomeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        HashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         RectShape rectangle = UiRuntime.RECTANGLE;
-        HorizontalAlign start = HomeKeys.START;
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(-742453684);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1073,52 +1094,52 @@ public abstract class ReviewScreenKt {
                         firstTitle, firstSubtitle, true, firstLoading)), ListOps.drop(entries, 1));
             }
             Iterable displayedItems = entries;
-            UiModifier screenBackground = ModifierExt.background(Sizes.FILL_SIZE, ColorPalette.SCREEN_BACKGROUND,
+            Modifier screenBackground = BackgroundKt.background(Sizes.FILL_SIZE, ColorPalette.SCREEN_BACKGROUND,
                     rectangle);
             Object layerValue = composer.rememberedValue();
             if (layerValue == empty) {
                 layerValue = new SimpleLambda((byte) 3);
                 composer.updateRememberedValue(layerValue);
             }
-            UiModifier scrolled = ModifierExt.verticalScroll(ModifierExt.applyLayer(screenBackground,
+            Modifier scrolled = ModifierExt.verticalScroll(ModifierExt.applyLayer(screenBackground,
                     (Function1) layerValue), ModifierExt.rememberScroll(composer), true);
             // The top window padding is applied outside the scroll, so the header clears the
             // status bar.
-            UiModifier rootModifier = ModifierOps.windowPadding(scrolled, InsetsProvider.current(composer).top);
+            Modifier rootModifier = ModifierOps.windowPadding(scrolled, InsetsProvider.current(composer).top);
             ArrangementSpec top = Arrangements.TOP;
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = UiRuntime.materializeModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeConstructors.NODE;
+            Function0 constructor = NodeConstructors.NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, rootPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, rootLocals);
-            NodeUpdates.setCompositeKey(rootHash, composer, setCompositeKey, composer, setKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, rootMaterialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = Paddings.symmetric(Sizes.fillWidth(base, 1.0F), 8.0F, 8.0F);
-            VerticalAlign topAlign = HomeKeys.TOP;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, topAlign, composer, 6);
+            LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rootLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rootHash, setCompositeKey, setKeyHash);
+            LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
+            Modifier base = Modifier.Companion;
+            Modifier headerModifier = Paddings.symmetric(SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 8.0F);
+            Vertical topAlign = Alignment.Companion.getTop();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, topAlign, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = UiRuntime.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, headerLocals);
-            NodeUpdates.setCompositeKey(headerHash, composer, setCompositeKey, composer, setKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setCompositeKey, setKeyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             // The onClose slot is already at bits 10 to 12 here, the same position as the onClick
             // slot of IconLabelButton, so it is passed without a shift. 0x180 marks the literal
             // iconSize static.
@@ -1126,61 +1147,60 @@ public abstract class ReviewScreenKt {
                     $dirty & 0x1c00 | 0x180);
             composer.endNode();
             // The bottom padding is 24 plus the bottom inset.
-            UiModifier bodyModifier = Paddings.sides(Sizes.fillWidth(base, 1.0F), 16.0F, 16.0F, 16.0F,
+            Modifier bodyModifier = Paddings.sides(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F,
                     24.0F + insets.bottom);
-            ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(top, HomeKeys.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier bodyMaterialized = UiRuntime.materializeModifier(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, bodyPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, bodyLocals);
-            NodeUpdates.setCompositeKey(bodyHash, composer, setCompositeKey, composer, setKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, bodyMaterialized);
+            LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, bodyLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyHash, setCompositeKey, setKeyHash);
+            LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
             // The indicator is 132 square with 24 below it.
-            LoadingIndicator(Sizes.size(Paddings.sidesWithDefaults(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 132.0F),
+            LoadingIndicator(SizeKt.size(Paddings.sidesWithDefaults(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 132.0F),
                     composer, 6);
             String headline = StringResources.string(checkedTotal > 0 ? R.string.rep_focus_all_checked
                     : R.string.rep_review_none_to_check);
-            FontFamilyRef font = Fonts.DEFAULT;
-            long headlineSize = ComposeNodeUtils.sp(24);
-            long headlineLineHeight = ComposeNodeUtils.sp(30);
+            FontFamily font = Fonts.DEFAULT;
+            long headlineSize = TextUnitKt.getSp(24);
+            long headlineLineHeight = TextUnitKt.getSp(30);
             FontWeights bold = FontWeights.BOLD;
-            TextComposable.text(headline, null, ColorPalette.TEXT_PRIMARY, headlineSize, null, bold, font, 0L, null,
-                    new TextAlignment(3), headlineLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
+            TextKt.Text(headline, null, ColorPalette.TEXT_PRIMARY, headlineSize, null, bold, font, 0L, null,
+                    new TextAlign(3), headlineLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
             String summaryText = checkedTotal > 0
                     ? StringResources.plural(R.plurals.rep_review_session_summary, checkedTotal)
                     : StringResources.string(R.string.rep_review_new_appear);
-            TextStyleSpec caption = TextStyles.CAPTION;
+            TextStyle caption = TextStyles.CAPTION;
             long textSecondary = ColorPalette.TEXT_SECONDARY;
-            TextComposable.text(summaryText, Sizes.maxWidth(Paddings.sidesWithDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F,
-                    13), 380.0F), textSecondary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+            TextKt.Text(summaryText, Sizes.maxWidth(Paddings.sidesWithDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F,
+                    13), 380.0F), textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, 0, caption, composer, 48, 0, 130040);
             // Stats appear only after at least one check in the session.
             if (checkedTotal > 0) {
                 composer.startReplaceGroup(1077751339);
-                UiModifier statsModifier = Paddings.sidesWithDefaults(Sizes.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
+                Modifier statsModifier = Paddings.sidesWithDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
                         0.0F, 13);
-                RowPolicy statsPolicy = RowLayout.measurePolicy(new PaddingSpec(8.0F, true, new UiSupport((byte) 3)),
-                        topAlign, composer, 6);
+                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(8.0F, true, new UiSupport((byte) 3)), topAlign, composer, 6);
                 int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier statsMaterialized = UiRuntime.materializeModifier(composer, statsModifier);
+                Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, statsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, statsPolicy);
-                ComposeNodeUtils.set(setLocalMap, composer, statsLocals);
-                NodeUpdates.setCompositeKey(statsHash, composer, setCompositeKey, composer, setKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, statsMaterialized);
+                LayoutNodeUpdater.set(composer, statsPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, statsLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, statsHash, setCompositeKey, setKeyHash);
+                LayoutNodeUpdater.set(composer, statsMaterialized, setModifier);
                 String paidLabel = StringResources.string(R.string.rep_paid_neuter);
                 int paid = sessionCounts.paid;
                 long green = ColorPalette.GREEN;
@@ -1197,27 +1217,26 @@ public abstract class ReviewScreenKt {
                 composer.startReplaceGroup(1078203970);
                 composer.endReplaceGroup();
             }
-            UiModifier actionsModifier = Paddings.sidesWithDefaults(Sizes.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
+            Modifier actionsModifier = Paddings.sidesWithDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
                     0.0F, 13);
-            ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0F, true,
+            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(8.0F, true,
                     new UiSupport((byte) 3)), start, composer, 6);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier actionsMaterialized = UiRuntime.materializeModifier(composer, actionsModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, actionsPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, actionsLocals);
-            NodeUpdates.setCompositeKey(actionsHash, composer, setCompositeKey, composer, setKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, actionsMaterialized);
+            LayoutNodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, actionsLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, actionsHash, setCompositeKey, setKeyHash);
+            LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
             composer.startReplaceGroup(-867328600);
             for (ReviewItem item : (Iterable<ReviewItem>) displayedItems) {
-                UiModifier itemBackground = ModifierExt.background(Containers.clip(Sizes.heightIn(
-                        Sizes.fillWidth(base, 1.0F), 68.0F, 0.0F, 2), Shapes.rounded(16.0F)),
+                Modifier itemBackground = BackgroundKt.background(ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(base, 1.0F), 68.0F, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                         ColorPalette.ITEM_BACKGROUND, rectangle);
                 boolean highlighted = item.highlighted;
                 long borderColor;
@@ -1227,103 +1246,102 @@ public abstract class ReviewScreenKt {
                 } else {
                     borderColor = ColorPalette.BORDER;
                 }
-                UiModifier itemModifier = Paddings.all(UiUtils.clickable(ComposeUtils.border(itemBackground, 1.0F,
-                        borderColor, Shapes.rounded(16.0F)), false, null, null, item.onClick, 15), 12.0F);
-                RowPolicy itemPolicy = RowLayout.measurePolicy(new PaddingSpec(12.0F, true, new UiSupport((byte) 3)),
-                        HomeKeys.CENTER_VERTICALLY, composer, 54);
+                Modifier itemModifier = Paddings.all(UiUtils.clickable(ComposeUtils.border(itemBackground, 1.0F,
+                        borderColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), false, null, null, item.onClick, 15), 12.0F);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(12.0F, true, new UiSupport((byte) 3)), HomeKeys.CENTER_VERTICALLY, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier itemMaterialized = UiRuntime.materializeModifier(composer, itemModifier);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, itemPolicy);
-                ComposeNodeUtils.set(setLocalMap, composer, itemLocals);
-                NodeUpdates.setCompositeKey(itemHash, composer, setCompositeKey, composer, setKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, itemMaterialized);
-                UiModifier iconBoxModifier = ModifierExt.background(Containers.clip(Sizes.size(base, 44.0F),
-                        Shapes.rounded(12.0F)), ColorPalette.ICON_BACKGROUND, rectangle);
-                BoxAlign center = HomeKeys.CENTER;
-                BoxPolicy iconBoxPolicy = BoxLayouts.measurePolicy(center, false);
+                LayoutNodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, itemLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setCompositeKey, setKeyHash);
+                LayoutNodeUpdater.set(composer, itemMaterialized, setModifier);
+                Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 44.0F),
+                        RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.ICON_BACKGROUND, rectangle);
+                BoxAlign center = Alignment.Companion.getCenter();
+                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier iconBoxMaterialized = UiRuntime.materializeModifier(composer, iconBoxModifier);
+                Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, iconBoxPolicy);
-                ComposeNodeUtils.set(setLocalMap, composer, iconBoxLocals);
-                NodeUpdates.setCompositeKey(iconBoxHash, composer, setCompositeKey, composer, setKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, iconBoxMaterialized);
+                LayoutNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, iconBoxLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, iconBoxHash, setCompositeKey, setKeyHash);
+                LayoutNodeUpdater.set(composer, iconBoxMaterialized, setModifier);
                 ImagePainter itemPainter = PainterLoader.load(item.icon, 0, composer);
                 long green = ColorPalette.GREEN;
-                IconView.icon(itemPainter, null, Sizes.size(base, 20.0F), green, composer, 440, 0);
+                IconView.icon(itemPainter, null, SizeKt.size(base, 20.0F), green, composer, 440, 0);
                 composer.endNode();
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new PaddingSpec(2.0F, true,
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(2.0F, true,
                         new UiSupport((byte) 3)), start, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier textMaterialized = UiRuntime.materializeModifier(composer, weight);
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
-                ComposeNodeUtils.set(setLocalMap, composer, textLocals);
-                NodeUpdates.setCompositeKey(textHash, composer, setCompositeKey, composer, setKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, textMaterialized);
+                LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, textLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, textHash, setCompositeKey, setKeyHash);
+                LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
                 String itemTitle = item.title;
-                FontFamilyRef itemFont = Fonts.DEFAULT;
-                long titleSize = ComposeNodeUtils.sp(15);
-                long titleLineHeight = ComposeNodeUtils.sp(20);
+                FontFamily itemFont = Fonts.DEFAULT;
+                long titleSize = TextUnitKt.getSp(15);
+                long titleLineHeight = TextUnitKt.getSp(20);
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 long textPrimary = ColorPalette.TEXT_PRIMARY;
-                TextComposable.text(itemTitle, null, textPrimary, titleSize, null, semiBold, itemFont, 0L, null, null,
+                TextKt.Text(itemTitle, null, textPrimary, titleSize, null, semiBold, itemFont, 0L, null, null,
                         titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
                 String itemSubtitle = item.subtitle;
-                long subtitleSize = ComposeNodeUtils.sp(13);
-                long subtitleLineHeight = ComposeNodeUtils.sp(18);
+                long subtitleSize = TextUnitKt.getSp(13);
+                long subtitleLineHeight = TextUnitKt.getSp(18);
                 long itemSecondary = ColorPalette.TEXT_SECONDARY;
-                TextComposable.text(itemSubtitle, null, itemSecondary, subtitleSize, null, null, itemFont, 0L, null,
+                TextKt.Text(itemSubtitle, null, itemSecondary, subtitleSize, null, null, itemFont, 0L, null,
                         null, subtitleLineHeight, 2, false, 1, 0, null, composer, 24576, 25008, 239466);
                 composer.endNode();
                 // A highlighted entry inverts the arrow disc: TEXT_PRIMARY fill with a
                 // SCREEN_BACKGROUND arrow.
-                UiModifier arrowModifier = ModifierExt.background(Containers.clip(Sizes.size(base, 32.0F),
+                Modifier arrowModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 32.0F),
                         Shapes.FULLY_ROUNDED), highlighted ? textPrimary : ColorPalette.CARD_BACKGROUND, rectangle);
-                BoxPolicy arrowPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int arrowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier arrowMaterialized = UiRuntime.materializeModifier(composer, arrowModifier);
+                Modifier arrowMaterialized = ComposedModifierKt.materializeModifier(composer, arrowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, arrowPolicy);
-                ComposeNodeUtils.set(setLocalMap, composer, arrowLocals);
-                NodeUpdates.setCompositeKey(arrowHash, composer, setCompositeKey, composer, setKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, arrowMaterialized);
+                LayoutNodeUpdater.set(composer, arrowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, arrowLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, arrowHash, setCompositeKey, setKeyHash);
+                LayoutNodeUpdater.set(composer, arrowMaterialized, setModifier);
                 // A loading entry shows a spinner in place of the arrow.
                 if (item.loading) {
                     composer.startReplaceGroup(181085335);
-                    Progress.spinner(Sizes.size(base, 16.0F), itemSecondary, composer, 6, 0);
+                    Progress.spinner(SizeKt.size(base, 16.0F), itemSecondary, composer, 6, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1318769076);
                     ImagePainter arrowPainter = PainterLoader.load(R.drawable.ic_l_arrow_right, 0, composer);
                     long arrowTint = highlighted ? ColorPalette.SCREEN_BACKGROUND : textPrimary;
-                    IconView.icon(arrowPainter, null, Sizes.size(base, 18.0F), arrowTint, composer, 440, 0);
+                    IconView.icon(arrowPainter, null, SizeKt.size(base, 18.0F), arrowTint, composer, 440, 0);
                     composer.endReplaceGroup();
                 }
                 // These two calls close the arrow box and then the item row. The text column and
@@ -1352,7 +1370,7 @@ public abstract class ReviewScreenKt {
     /**
      * A bordered stat card whose number counts up to count through an animated float.
      */
-    public static final void StatRow(String label, int count, long color, UiModifier modifier,
+    public static final void StatRow(String label, int count, long color, Modifier modifier,
                                      Composer composer, int $changed) {
         composer.startRestartGroup(-1546132107);
         // All four arguments are compared on every call, whatever $changed holds.
@@ -1381,40 +1399,40 @@ public abstract class ReviewScreenKt {
             }
             EffectsKt.LaunchedEffect(countKey, (EffectLambda) countEffect, composer, 0);
             // A count of 0 dims the whole card to 0.55 alpha.
-            UiModifier cardModifier = Paddings.symmetric(ComposeUtils.border(ModifierExt.background(Containers.clip(
-                    ViewUtils.alpha(modifier, count == 0 ? 0.55F : 1.0F), Shapes.rounded(16.0F)),
+            Modifier cardModifier = Paddings.symmetric(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
+                    AlphaKt.alpha(modifier, count == 0 ? 0.55F : 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                     ColorPalette.CARD_BACKGROUND, UiRuntime.RECTANGLE), 1.0F, ColorPalette.STAT_BORDER,
-                    Shapes.rounded(16.0F)), 8.0F, 12.0F);
-            HorizontalAlign centerHorizontally = HomeKeys.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(2.0F, true,
+                    RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 8.0F, 12.0F);
+            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(2.0F, true,
                     new UiSupport((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.NODE);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(HomeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeUtils.set(HomeKeys.SET_LOCAL_MAP, composer, localMap);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(HomeKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
-            ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
-            ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The animated value is truncated, not rounded; for example 2.7 shows as "2".
             String valueText = String.valueOf((int) ((Number) animated.value()).floatValue());
-            FontFamilyRef font = Fonts.DEFAULT;
-            long valueSize = ComposeNodeUtils.sp(20);
-            long valueLineHeight = ComposeNodeUtils.sp(24);
+            FontFamily font = Fonts.DEFAULT;
+            long valueSize = TextUnitKt.getSp(20);
+            long valueLineHeight = TextUnitKt.getSp(24);
             FontWeights bold = FontWeights.BOLD;
             // A count of 0 uses TEXT_PRIMARY instead of the given colour.
-            TextComposable.text(valueText, null, count == 0 ? ColorPalette.TEXT_PRIMARY : color, valueSize, null,
+            TextKt.Text(valueText, null, count == 0 ? ColorPalette.TEXT_PRIMARY : color, valueSize, null,
                     bold, font, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
-            long labelSize = ComposeNodeUtils.sp(13);
-            long labelLineHeight = ComposeNodeUtils.sp(18);
-            TextComposable.text(label, null, ColorPalette.TEXT_SECONDARY, labelSize, null, null, font, 0L, null,
+            long labelSize = TextUnitKt.getSp(13);
+            long labelLineHeight = TextUnitKt.getSp(18);
+            TextKt.Text(label, null, ColorPalette.TEXT_SECONDARY, labelSize, null, null, font, 0L, null,
                     null, labelLineHeight, 0, false, 1, 0, null, composer, $dirty & 0xe | 0x6000, 24624, 243562);
             composer.endNode();
         } else {
@@ -1430,7 +1448,7 @@ public abstract class ReviewScreenKt {
      * A canvas drawn from three animated floats that start at 0 and are driven by one looping
      * effect.
      */
-    public static final void LoadingIndicator(UiModifier modifier, Composer composer, int $changed) {
+    public static final void LoadingIndicator(Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(571966676);
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object firstValue = composer.rememberedValue();
@@ -1636,53 +1654,52 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(backAction);
             }
             Effects.backHandler(panelOpen, (ValueSource) backAction, composer, 0, 0);
-            FillModifier fillSize = Sizes.FILL_SIZE;
+            Modifier fillSize = Sizes.FILL_SIZE;
             long screenBackground = ColorPalette.SCREEN_BACKGROUND;
             RectShape rectangle = UiRuntime.RECTANGLE;
-            UiModifier rootModifier = WindowModifiers.imeAware(ModifierExt.background(fillSize, screenBackground,
+            Modifier rootModifier = WindowModifiers.imeAware(BackgroundKt.background(fillSize, screenBackground,
                     rectangle));
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, HomeKeys.START, composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = UiRuntime.materializeModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeConstructors.NODE;
+            Function0 constructor = NodeConstructors.NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = HomeKeys.SET_MEASURE_POLICY;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = HomeKeys.SET_LOCAL_MAP;
-            ComposeNodeUtils.set(setLocalMap, composer, rootLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, rootLocals, setLocalMap);
             Integer rootKey = rootHash;
-            NodeSetter setCompositeKey = HomeKeys.SET_COMPOSITE_KEY;
-            ComposeNodeUtils.set(setCompositeKey, composer, rootKey);
-            HashSetter setKeyHash = HomeKeys.SET_KEY_HASH;
-            ComposeNodeUtils.applyHash(composer, setKeyHash);
-            NodeSetter setModifier = HomeKeys.SET_MODIFIER;
-            ComposeNodeUtils.set(setModifier, composer, rootMaterialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier headerWidth = Sizes.fillWidth(base, 1.0F);
-            UiModifier headerModifier = Paddings.all(ModifierOps.windowPadding(headerWidth,
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, rootKey, setCompositeKey);
+            HashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.reconcile(composer, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
+            Modifier base = Modifier.Companion;
+            Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier headerModifier = Paddings.all(ModifierOps.windowPadding(headerWidth,
                     InsetsProvider.current(composer).top), 8.0F);
-            RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, HomeKeys.CENTER_VERTICALLY,
-                    composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, HomeKeys.CENTER_VERTICALLY, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = UiRuntime.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, headerLocals);
-            NodeUpdates.setCompositeKey(headerHash, composer, setCompositeKey, composer, setKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setCompositeKey, setKeyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             // Shifting right by 3 moves this function's onClose slot (bits 13 to 15) to bits 10 to
             // 12, the onClick slot of IconLabelButton. 0x180 marks the iconSize slot static, since
             // 22 is a literal.
@@ -1690,32 +1707,32 @@ public abstract class ReviewScreenKt {
                     composer, $dirty >> 3 & 0x1c00 | 0x180);
             // A current index of -1 gives position 0, which selects the total-only chip text.
             int position = review.currentIndex() + 1;
-            UiModifier chipModifier = Paddings.symmetricWithDefaults(ModifierExt.background(Containers.clip(
-                    Sizes.height(base, 28.0F), Shapes.FULLY_ROUNDED), ColorPalette.ITEM_BACKGROUND, rectangle), 12.0F,
+            Modifier chipModifier = Paddings.symmetricWithDefaults(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.height(base, 28.0F), Shapes.FULLY_ROUNDED), ColorPalette.ITEM_BACKGROUND, rectangle), 12.0F,
                     0.0F, 2);
-            BoxPolicy chipPolicy = BoxLayouts.measurePolicy(HomeKeys.CENTER, false);
+            MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier chipMaterialized = UiRuntime.materializeModifier(composer, chipModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, chipPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, chipLocals);
-            NodeUpdates.setCompositeKey(chipHash, composer, setCompositeKey, composer, setKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, chipMaterialized);
+            LayoutNodeUpdater.set(composer, chipPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, chipLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, chipHash, setCompositeKey, setKeyHash);
+            LayoutNodeUpdater.set(composer, chipMaterialized, setModifier);
             int total = review.totalCount;
             // For example index 2 of 7 shows position 3 and total 7.
             String positionText = position > 0 ? StringResources.string(R.string.rep_review_position,
                     Integer.valueOf(position), Integer.valueOf(total))
                     : StringResources.string(R.string.rep_review_position_total, Integer.valueOf(total));
-            FontFamilyRef font = Fonts.DEFAULT;
-            long chipTextSize = ComposeNodeUtils.sp(13);
+            FontFamily font = Fonts.DEFAULT;
+            long chipTextSize = TextUnitKt.getSp(13);
             FontWeights medium = FontWeights.MEDIUM;
-            TextComposable.text(positionText, null, ColorPalette.FOREGROUND, chipTextSize, null, medium, font, 0L,
+            TextKt.Text(positionText, null, ColorPalette.FOREGROUND, chipTextSize, null, medium, font, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNode();
             String openChat = StringResources.string(R.string.rep_review_open_chat);
@@ -1730,11 +1747,11 @@ public abstract class ReviewScreenKt {
             IconLabelButton(R.drawable.ic_l_message_circle, openChat, 20, (ValueSource) chatAction, composer, 384);
             composer.endNode();
             // The content box takes weight 1, so it fills the space between the header and footer.
-            Containers.box(Containers.adjustInsets(Sizes.fillWidth(new WeightModifier(1.0F, true), 1.0F)), null,
+            Containers.box(Containers.adjustInsets(SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F)), null,
                     false, ComposableLambdaKt.rememberComposableLambda(583972454, true, new DetailsContentLambda(task, busy, hasNext,
                             hasPrevious, scope, vm, scrollOffset, review, work, images, submission, owner,
                             viewerIndex, descriptionExpanded, keyboardShown), composer, 54), composer, 3072, 6);
-            UiModifier footerModifier = Paddings.sides(ModifierOps.windowPadding(base,
+            Modifier footerModifier = Paddings.sides(ModifierOps.windowPadding(base,
                     InsetsProvider.current(composer).bottom), 16.0F, 8.0F, 16.0F, 12.0F);
             // The pay panel takes precedence over the reject panel. The buttons row appears only
             // when neither is open.
@@ -1750,27 +1767,26 @@ public abstract class ReviewScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-879829564);
-                RowPolicy footerPolicy = RowLayout.measurePolicy(new PaddingSpec(8.0F, true, new UiSupport((byte) 3)),
-                        HomeKeys.TOP, composer, 6);
+                MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(8.0F, true, new UiSupport((byte) 3)), HomeKeys.TOP, composer, 6);
                 int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier footerMaterialized = UiRuntime.materializeModifier(composer, footerModifier);
+                Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, footerPolicy);
-                ComposeNodeUtils.set(setLocalMap, composer, footerLocals);
-                NodeUpdates.setCompositeKey(footerHash, composer, setCompositeKey, composer, setKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, footerMaterialized);
+                LayoutNodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, footerLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, footerHash, setCompositeKey, setKeyHash);
+                LayoutNodeUpdater.set(composer, footerMaterialized, setModifier);
                 // 438 is 0x6 | 0x30 | 0x180, which marks the text, color and modifier slots
                 // static, so ColoredButton does not compare them. $default 24 overrides the false
                 // passed for enabled and isLoading, giving true and false.
                 if (permissions.canReject) {
                     composer.startReplaceGroup(1443001164);
-                    UiModifier rejectModifier = Sizes.size(base, 44.0F);
+                    Modifier rejectModifier = SizeKt.size(base, 44.0F);
                     Integer rejectIcon = R.drawable.ic_l_x;
                     String rejectLabel = StringResources.string(R.string.rep_dialog_reject_submit);
                     boolean rejectChanged = composer.changed(rejectReason);
@@ -1892,51 +1908,50 @@ public abstract class ReviewScreenKt {
                 | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // When disabled it is drawn at 0.4 alpha, and clickable gets the same flag.
-            UiModifier buttonModifier = Paddings.symmetricWithDefaults(UiUtils.clickable(ModifierExt.background(
-                    Containers.clip(ViewUtils.alpha(Sizes.height(base, 40.0F), enabled ? 1.0F : 0.4F),
-                            Shapes.rounded(10.0F)), ColorPalette.BUTTON_BACKGROUND, UiRuntime.RECTANGLE), enabled,
+            Modifier buttonModifier = Paddings.symmetricWithDefaults(UiUtils.clickable(BackgroundKt.background(
+                    ClipKt.clip(AlphaKt.alpha(SizeKt.height(base, 40.0F), enabled ? 1.0F : 0.4F),
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.BUTTON_BACKGROUND, UiRuntime.RECTANGLE), enabled,
                     null, null, onClick, 14), 10.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new PaddingSpec(6.0F, true, new UiSupport((byte) 3)),
-                    HomeKeys.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(6.0F, true, new UiSupport((byte) 3)), HomeKeys.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.NODE);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(HomeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeUtils.set(HomeKeys.SET_LOCAL_MAP, composer, localMap);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(HomeKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
-            ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
-            ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The back arrow sits before the label, any other icon after it.
             if (icon == R.drawable.ic_l_arrow_left) {
                 composer.startReplaceGroup(1955737003);
                 ImagePainter painter = PainterLoader.load(icon, $dirty & 0xe, composer);
                 long tint = ColorPalette.FOREGROUND;
-                IconView.icon(painter, null, Sizes.size(base, 18.0F), tint, composer, 440, 0);
+                IconView.icon(painter, null, SizeKt.size(base, 18.0F), tint, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(1955822532);
             }
             composer.endReplaceGroup();
-            FontFamilyRef font = Fonts.DEFAULT;
-            long labelSize = ComposeNodeUtils.sp(13);
+            FontFamily font = Fonts.DEFAULT;
+            long labelSize = TextUnitKt.getSp(13);
             FontWeights medium = FontWeights.MEDIUM;
             long foreground = ColorPalette.FOREGROUND;
             // Shifting right by 3 moves the label slot from bits 4 to 6 down to bits 1 to 3, the
             // first slot of the text call.
-            TextComposable.text(label, null, foreground, labelSize, null, medium, font, 0L, null, null, 0L, 0, false,
+            TextKt.Text(label, null, foreground, labelSize, null, medium, font, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, $dirty >> 3 & 0xe | 0x186000, 0, 261930);
             // Every icon other than the left arrow goes after the label.
             if (icon != R.drawable.ic_l_arrow_left) {
                 composer.startReplaceGroup(1955986987);
-                IconView.icon(PainterLoader.load(icon, $dirty & 0xe, composer), null, Sizes.size(base, 18.0F),
+                IconView.icon(PainterLoader.load(icon, $dirty & 0xe, composer), null, SizeKt.size(base, 18.0F),
                         foreground, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(1956072516);

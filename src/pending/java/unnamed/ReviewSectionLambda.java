@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Содержимое строки ленивого списка: kind 0 — строка группы владельца, 1 — строка отчёта из секции.
@@ -72,7 +73,7 @@ public final class ReviewSectionLambda implements Function4 {
                     OwnerReviewItem item = (OwnerReviewItem) this.items.get(index);
                     composer.startReplaceGroup(-721170780);
                     ComposeTheme value = (ComposeTheme) this.state.getValue();
-                    qm3 modifier = j03.a(itemScope, nm3.b);
+                    Modifier modifier = j03.a(itemScope, Modifier.Companion);
                     int flags = ComposeTheme.$stable << 3 | 0x8000;
                     ReportComponents.ReviewPanel(item, value, this.focusUtcMillis, modifier, this.viewModel,
                             this.primaryCallback, this.onCommand, this.secondaryCallback, composer, flags);
@@ -100,7 +101,7 @@ public final class ReviewSectionLambda implements Function4 {
                     AccountModel item = (AccountModel) this.items.get(index);
                     composer.startReplaceGroup(757779784);
                     Pair highlight = ((ComposeTheme) this.state.getValue()).highlight;
-                    qm3 modifier = j03.a(itemScope, nm3.b);
+                    Modifier modifier = j03.a(itemScope, Modifier.Companion);
                     TaskViewModel ui = this.viewModel;
                     // Both composer.changedInstance calls always run because of | rather than ||. The callback
                     // is rebuilt when either reports a change or nothing is stored yet.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * Exposes combined settings state, a loading flag and a one-shot event channel.
@@ -58,7 +59,7 @@ public final class ReviewViewModel extends ViewModel {
         // Eagerly starts collection in viewModelScope right away, without waiting for subscribers.
         this.uiState = UiHelpers.launchFlowCollection(combined, scope, SharingStarted.Companion.Eagerly, initialState);
 
-        this.loadingFlow = Modifier2.mutableStateOf(Boolean.FALSE);
+        this.loadingFlow = Modifier.mutableStateOf(Boolean.FALSE);
         this.loadingState = new ReadOnlyStateFlow(this.loadingFlow);
 
         this.events = ChannelFactory.createChannel(-2, 6, null);

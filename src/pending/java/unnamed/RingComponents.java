@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 public abstract class RingComponents {
     /**
      * 50 / (√2 + 1) ≈ 50 / 2.4142 ≈ 20.71.
      */
     public static final float RING_RADIUS = 50.0f / ((float) (Math.sqrt(2.0d) + 1));
 
-    public static final void RingLayer(final TimestampProvider timestampProvider, Modifier3 modifier3, long size, Composer composer, final int changed) {
+    public static final void RingLayer(final TimestampProvider timestampProvider, Modifier modifier3, long size, Composer composer, final int changed) {
         composer.startRestartGroup(1776202187);
         // The provider contributes 4 when changed, else 2. The modifier contributes 32 or 16. Bit
         // 0x80 is always set.
@@ -39,7 +40,7 @@ public abstract class RingComponents {
                 handler = new ProviderHandler(timestampProvider, (byte) 8);
                 composer.updateRememberedValue(handler);
             }
-            Modifier3 handledModifier = FlowOperatorsKt.attachHandlerIf(modifier3, false, (Function1) handler);
+            Modifier handledModifier = FlowOperatorsKt.attachHandlerIf(modifier3, false, (Function1) handler);
             ComposableLambdaHelper.render(timestampProvider, ThemeTokens.defaultStyle, ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new RingContent(size, handledModifier), composer, 54), composer, providerFlags | 0x1b0);
         } else {
             composer.skipToGroupEnd();
@@ -52,7 +53,7 @@ public abstract class RingComponents {
         }
     }
 
-    public static final void RingIcon(int changed, int defaults, Composer composer, Modifier3 modifier3) {
+    public static final void RingIcon(int changed, int defaults, Composer composer, Modifier modifier3) {
         composer.startRestartGroup(694251107);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -65,10 +66,10 @@ public abstract class RingComponents {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier3 = FillModifier.DEFAULT;
+                modifier3 = Modifier.Companion;
             }
             // Passes RING_RADIUS (about 20.71) and 25.0.
-            Modifier3 sizedModifier = SizeModifiers.requiredSizeInPair(modifier3, RING_RADIUS, 25.0f);
+            Modifier sizedModifier = SizeModifiers.requiredSizeInPair(modifier3, RING_RADIUS, 25.0f);
             // The colour comes from the current selection colours' selectionHandleColor.
             long color = ((SelectionColors) composer.consume(LocalSelectionColors.provider)).selectionHandleColor;
             UiHelpers.CenteredBox(composer, BackgroundModifiers.draw(sizedModifier, new ModifierLambda(color, (byte) 0)));

@@ -14,6 +14,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -58,7 +68,7 @@ public abstract class RiskUiKt {
             if (str4 == null) {
                 str4 = HashUtil2.formatUserId(j, "User #");
             }
-            eh1.render(null, new ModifierBuilder((float) 8.0d, true, new ShapeSpec((byte) 3)), new ModifierBuilder((float) 4.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.r, 0, 0, ComposableLambdaKt.rememberComposableLambda(-308353850, true, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer, 54), composer, 1576368, 49);
+            eh1.render(null, new Arrangement.SpacedAligned((float) 8.0d, true, new ShapeSpec((byte) 3)), new Arrangement.SpacedAligned((float) 4.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.r, 0, 0, ComposableLambdaKt.rememberComposableLambda(-308353850, true, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer, 54), composer, 1576368, 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,7 +110,7 @@ public abstract class RiskUiKt {
                 z2 = false;
             }
             // When z2 is true the label takes errorContainer; otherwise it takes secondaryColor.
-            TextComposable.render(str, null, z2 ? ThemeColors.errorContainer : ThemeColors.secondaryColor, ComposeNodeUtils.packInt(12), null, null, ColorProvider.DEFAULT, 0L, null, new dn6(6), ComposeNodeUtils.packInt(16), 0, false, 0, 0, null, compositions, (i3 & 14) | 24576, 48, 258922);
+            TextKt.Text(str, null, z2 ? ThemeColors.errorContainer : ThemeColors.secondaryColor, TextUnitKt.getSp(12), null, null, ColorProvider.DEFAULT, 0L, null, new TextAlign(6), TextUnitKt.getSp(16), 0, false, 0, 0, null, compositions, (i3 & 14) | 24576, 48, 258922);
         } else {
             compositions.skipToGroupEnd();
         }
@@ -131,25 +141,25 @@ public abstract class RiskUiKt {
             AlignmentValue center = BoxHelper.c(ThemeTokens.h, false);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
-            Modifier3 decorated = ComposableInterop.g0(compositions, FillModifier.companion);
+            Modifier decorated = ComposedModifierKt.materializeModifier(compositions, Modifier.Companion);
             LayoutFlags.defaults.getClass();
             compositions.startReusableNode();
             if (compositions.getInserting()) {
-                compositions.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                compositions.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 compositions.useNode();
             }
-            ComposeNodeUtils.l(ThemeTokens.D, compositions, center);
-            ComposeNodeUtils.l(ThemeTokens.C, compositions, layoutNodeStateM);
+            LayoutNodeUpdater.set(compositions, center, ThemeTokens.D);
+            LayoutNodeUpdater.set(compositions, layoutNodeStateM, ThemeTokens.C);
             Integer numValueOf = Integer.valueOf(hashCode);
-            ComposeNodeUtils.l(ThemeTokens.E, compositions, numValueOf);
-            ComposeNodeUtils.k(compositions, ThemeTokens.F);
-            ComposeNodeUtils.l(ThemeTokens.B, compositions, decorated);
-            long jPackInt = ComposeNodeUtils.packInt(12);
+            LayoutNodeUpdater.set(compositions, numValueOf, ThemeTokens.E);
+            LayoutNodeUpdater.reconcile(compositions, ThemeTokens.F);
+            LayoutNodeUpdater.set(compositions, decorated, ThemeTokens.B);
+            long jPackInt = TextUnitKt.getSp(12);
             long j = ThemeColors.primaryColor;
             // The title chip is capped at 220 wide and clipped to a 6 corner before its tag
             // background is drawn.
-            Modifier3 background = BackgroundModifiers.k(ClipModifier.applyBackgroundShape(ex5.requiredWidthInDefaults(FillModifier.companion, 0.0f, 220.0f, 1), ge5.of((float) 6.0d)), ThemeColors.tagBackground, ComposableInterop.DEFAULT);
+            Modifier background = BackgroundModifiers.k(ClipModifier.applyBackgroundShape(ex5.requiredWidthInDefaults(Modifier.Companion, 0.0f, 220.0f, 1), ge5.of((float) 6.0d)), ThemeColors.tagBackground, ComposableInterop.DEFAULT);
             Object cachedValue2 = compositions.rememberedValue();
             if (cachedValue2 == empty) {
                 // Both click actions wrap the same expanded holder and are cached once. Title
@@ -157,7 +167,7 @@ public abstract class RiskUiKt {
                 cachedValue2 = new ClickActionLambda(expanded, (byte) 5);
                 compositions.updateRememberedValue(cachedValue2);
             }
-            TextComposable.render(title, LayoutPaddingKt.y(ModifierBuilderHelper.D(background, false, null, null, (Function0) cachedValue2, 15), 7.0f, 3.0f), j, jPackInt, null, null, FontFamilies.monospaceFamily, 0L, null, null, 0L, 2, false, 1, 0, null, compositions, (i2 & 14) | 24576, 24960, 241512);
+            TextKt.Text(title, LayoutPaddingKt.y(ModifierBuilderHelper.D(background, false, null, null, (Function0) cachedValue2, 15), 7.0f, 3.0f), j, jPackInt, null, null, FontFamilies.monospaceFamily, 0L, null, null, 0L, 2, false, 1, 0, null, compositions, (i2 & 14) | 24576, 24960, 241512);
             // The expanded flag is read after the title is emitted, and the toggle reflects that
             // value.
             boolean zBooleanValue = ((Boolean) expanded.getValue()).booleanValue();
@@ -195,7 +205,7 @@ public abstract class RiskUiKt {
             }
             final List firstItems = hh0.D0(accounts, 6);
             // SectionRenderer receives both the full list and firstItems.
-            eh1.render(null, new ModifierBuilder((float) 6.0d, true, new ShapeSpec((byte) 3)), new ModifierBuilder((float) 6.0d, true, new ShapeSpec((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1432746642, true, new SectionRenderer(accounts, firstItems, onAccountClick, (byte) 10), compositions, 54), compositions, 1573296, 57);
+            eh1.render(null, new Arrangement.SpacedAligned((float) 6.0d, true, new ShapeSpec((byte) 3)), new Arrangement.SpacedAligned((float) 6.0d, true, new ShapeSpec((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1432746642, true, new SectionRenderer(accounts, firstItems, onAccountClick, (byte) 10), compositions, 54), compositions, 1573296, 57);
         } else {
             compositions.skipToGroupEnd();
         }
@@ -255,8 +265,8 @@ public abstract class RiskUiKt {
             MutableState cachedValue = AnimationUtils.animateColor(tweenSpec, ListUtils.tweenSpec(160, 0, null, 6), "fraudRow", compositions, 432, 8);
             // Clicks are only enabled for a state without a hint.
             boolean structurallyResolveColorsIfUndecorated = toggleState != null && toggleState.hint == null;
-            FillModifier fillModifier = FillModifier.companion;
-            Modifier3 modifier = ComposableLambdaHelper.t(BackgroundModifiers.k(ClipModifier.applyBackgroundShape(ex5.fillSize(fillModifier, 1.0f), corner), ordinaryColorAtForDisabledOrChecked != 0 ? ThemeColors.selectedBackground : ThemeColors.cardBackground, ComposableInterop.DEFAULT), 1.0f, ((oh0) cachedValue.getValue()).a, corner);
+            Modifier fillModifier = Modifier.Companion;
+            Modifier modifier = ComposableLambdaHelper.t(BackgroundModifiers.k(ClipModifier.applyBackgroundShape(ex5.fillSize(fillModifier, 1.0f), corner), ordinaryColorAtForDisabledOrChecked != 0 ? ThemeColors.selectedBackground : ThemeColors.cardBackground, ComposableInterop.DEFAULT), 1.0f, ((oh0) cachedValue.getValue()).a, corner);
             Object cachedValue2 = compositions.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedValue2 == empty) {
@@ -272,43 +282,43 @@ public abstract class RiskUiKt {
                 cachedValue3 = new ClickHandler(toggleState, (byte) 20);
                 compositions.updateRememberedValue(cachedValue3);
             }
-            Modifier3 modifier2 = LayoutPaddingKt.x(ModifierBuilderHelper.decorateDefault(modifier, settingsSource, null, structurallyResolveColorsIfUndecorated, alignment, (Function0) cachedValue3, 8), 12.0f);
-            RowLayout rowLayout = RememberHelper.remember(new ModifierBuilder((float) 10.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.q, compositions, 6);
+            Modifier modifier2 = LayoutPaddingKt.x(ModifierBuilderHelper.decorateDefault(modifier, settingsSource, null, structurallyResolveColorsIfUndecorated, alignment, (Function0) cachedValue3, 8), 12.0f);
+            RowLayout rowLayout = RememberHelper.remember(new Arrangement.SpacedAligned((float) 10.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.q, compositions, 6);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
-            Modifier3 modifier3 = ComposableInterop.g0(compositions, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(compositions, modifier2);
             LayoutFlags.defaults.getClass();
             compositions.startReusableNode();
             if (compositions.getInserting()) {
-                compositions.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                compositions.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 compositions.useNode();
             }
-            ComposeNodeUtils.l(ThemeTokens.D, compositions, rowLayout);
-            ComposeNodeUtils.l(ThemeTokens.C, compositions, layoutNodeStateM);
+            LayoutNodeUpdater.set(compositions, rowLayout, ThemeTokens.D);
+            LayoutNodeUpdater.set(compositions, layoutNodeStateM, ThemeTokens.C);
             Integer numValueOf = Integer.valueOf(hashCode);
-            ComposeNodeUtils.l(ThemeTokens.E, compositions, numValueOf);
-            ComposeNodeUtils.k(compositions, ThemeTokens.F);
-            ComposeNodeUtils.l(ThemeTokens.B, compositions, modifier3);
+            LayoutNodeUpdater.set(compositions, numValueOf, ThemeTokens.E);
+            LayoutNodeUpdater.reconcile(compositions, ThemeTokens.F);
+            LayoutNodeUpdater.set(compositions, modifier3, ThemeTokens.B);
             // Without a toggleState there is no leading slot, but the icon is still drawn after
             // it.
             if (toggleState != null) {
                 compositions.startReplaceGroup(1627218419);
-                Modifier3 modifierC = LayoutPaddingKt.B(fillModifier, 0.0f, (float) 8.0d, 0.0f, 0.0f, 13);
+                Modifier modifierC = LayoutPaddingKt.B(fillModifier, 0.0f, (float) 8.0d, 0.0f, 0.0f, 13);
                 AlignmentValue center = BoxHelper.c(ThemeTokens.h, false);
                 int hashCode2 = Long.hashCode(compositions.getCompositeKeyHashCode());
                 CompositionLocalMap layoutNodeStateM2 = compositions.getCurrentCompositionLocalMap();
-                Modifier3 modifier4 = ComposableInterop.g0(compositions, modifierC);
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(compositions, modifierC);
                 compositions.startReusableNode();
                 if (compositions.getInserting()) {
-                    compositions.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    compositions.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     compositions.useNode();
                 }
-                ComposeNodeUtils.l(ThemeTokens.D, compositions, center);
-                ComposeNodeUtils.l(ThemeTokens.C, compositions, layoutNodeStateM2);
-                ComposerSync.setKeyHash(hashCode2, compositions, ThemeTokens.E, compositions, ThemeTokens.F);
-                ComposeNodeUtils.l(ThemeTokens.B, compositions, modifier4);
+                LayoutNodeUpdater.set(compositions, center, ThemeTokens.D);
+                LayoutNodeUpdater.set(compositions, layoutNodeStateM2, ThemeTokens.C);
+                LayoutNodeUpdater.setCompositeKeyHash(compositions, hashCode2, ThemeTokens.E, ThemeTokens.F);
+                LayoutNodeUpdater.set(compositions, modifier4, ThemeTokens.B);
                 ComposableLambda contentComposableContentI = ComposableLambdaKt.rememberComposableLambda(1777425043, true, new MarkdownPreview(toggleState, (byte) 20), compositions, 54);
                 // A hint wraps the leading content in IconSlot. Without one the content is drawn
                 // directly, which matches the clickable flag computed above.
@@ -377,23 +387,23 @@ public abstract class RiskUiKt {
         compositions.startRestartGroup(-1652615259);
         // 3 is bit 0 plus content's field, and 2 means only the lower bit of that field is set.
         if (compositions.shouldExecute((i & 3) != 2, i & 1)) {
-            ColumnAlignment columnAlignmentRememberColumn = ColumnLayout.rememberColumn(new ModifierBuilder((float) 4.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.v, compositions, 54);
+            Horizontal columnAlignmentRememberColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned((float) 4.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.v, compositions, 54);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
-            Modifier3 modifier = ComposableInterop.g0(compositions, FillModifier.companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(compositions, Modifier.Companion);
             LayoutFlags.defaults.getClass();
             compositions.startReusableNode();
             if (compositions.getInserting()) {
-                compositions.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                compositions.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 compositions.useNode();
             }
-            ComposeNodeUtils.l(ThemeTokens.D, compositions, columnAlignmentRememberColumn);
-            ComposeNodeUtils.l(ThemeTokens.C, compositions, layoutNodeStateM);
+            LayoutNodeUpdater.set(compositions, columnAlignmentRememberColumn, ThemeTokens.D);
+            LayoutNodeUpdater.set(compositions, layoutNodeStateM, ThemeTokens.C);
             Integer numValueOf = Integer.valueOf(hashCode);
-            ComposeNodeUtils.l(ThemeTokens.E, compositions, numValueOf);
-            ComposeNodeUtils.k(compositions, ThemeTokens.F);
-            ComposeNodeUtils.l(ThemeTokens.B, compositions, modifier);
+            LayoutNodeUpdater.set(compositions, numValueOf, ThemeTokens.E);
+            LayoutNodeUpdater.reconcile(compositions, ThemeTokens.F);
+            LayoutNodeUpdater.set(compositions, modifier, ThemeTokens.B);
             // The content is laid out in a column spaced by 4.
             HashUtil2.wrapContent(6, content, compositions, true);
         } else {

@@ -5,19 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RouteContentInvoker implements Function2 {
    public final List items;
    public final Object selected;
    public final Function1 onSelect;
-   public final qm3 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final boolean animate;
    public final boolean compact;
    public final int changed;
    public final byte defaults;
 
-   public RouteContentInvoker(List items, Object selected, Function1 onSelect, qm3 modifier, boolean enabled, boolean animate, boolean compact, int changed, int defaults) {
+   public RouteContentInvoker(List items, Object selected, Function1 onSelect, Modifier modifier, boolean enabled, boolean animate, boolean compact, int changed, int defaults) {
       this.items = items;
       this.selected = selected;
       this.onSelect = onSelect;

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 public interface Scalable {
     /**
      * Always passes true as the third argument to scale.
      */
-    static Modifier2 applyScale(Scalable scalable, Modifier2 modifier, float f) {
+    static Modifier applyScale(Scalable scalable, Modifier modifier, float f) {
         return scalable.scale(modifier, f, true);
     }
 
-    Modifier2 scale(Modifier2 modifier, float f, boolean z);
+    Modifier scale(Modifier modifier, float f, boolean z);
 }

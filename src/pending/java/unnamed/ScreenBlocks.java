@@ -33,6 +33,31 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -71,15 +96,15 @@ public final class ScreenBlocks implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         hn columnArrangement = mn.c;
-        m52 nodeFactory = oy2.X;
-        nm3 modifierCompanion = nm3.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 sm4 privacyModel = (sm4) this.second;
                 State privacyState = (MutableState) this.first;
-                fi0 columnScope = (fi0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -91,8 +116,8 @@ public final class ScreenBlocks implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String error = ((tm4) privacyState.getValue()).b;
                     String text = error == null ? fk1.M(R.string.set_privacy_empty) : error;
-                    xq6 style = zk7.b;
-                    dq6.b(text, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    TextStyle style = zk7.b;
+                    TextKt.Text(text, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131066);
                     // The retry button appears only when an error string is present. An absent
                     // error shows the empty-privacy text instead.
@@ -109,7 +134,7 @@ public final class ScreenBlocks implements Function3 {
                             onRetry = new rz2(privacyModel, (byte) 19);
                             composer.updateRememberedValue(onRetry);
                         }
-                        vc6.t(retry, (Function0) onRetry, k41.B(nm3.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, false, false,
+                        vc6.t(retry, (Function0) onRetry, PaddingKt.padding$default(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13, null), null, null, false, false,
                                 null, composer, 384, 248);
                     } else {
                         composer.startReplaceGroup(604492276);
@@ -121,17 +146,17 @@ public final class ScreenBlocks implements Function3 {
                 return result;
             }
             case 1: {
-                ml0 setModifier = hd2.B;
-                od0 applyKeyHash = hd2.F;
-                ml0 setKeyHash = hd2.E;
-                ml0 setLocals = hd2.C;
-                ml0 setMeasurePolicy = hd2.D;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 iz3 alertsState = (iz3) this.second;
                 ez3 alertsModel = (ez3) this.first;
-                fi0 columnScope = (fi0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                x00 start = hd2.t;
+                Horizontal start = Alignment.Companion.getStart();
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ih0.C(fk1.M(R.string.set_alert_title), fk1.M(R.string.set_alert_desc), null, null, composer, 0, 12);
@@ -143,11 +168,11 @@ public final class ScreenBlocks implements Function3 {
                     if (alerts == null && alertsState.g) {
                         composer.startReplaceGroup(1837822535);
                         sr1 spacing = new sr1((byte) 3);
-                        ei0 columnPolicy = ci0.a(new jn(12.0F, true, spacing), start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, spacing), start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, modifierCompanion);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
                         // This is the node-emission pattern used throughout the blocks. startReusableNode() opens
                         // a node, which is created through nodeFactory while inserting and reused
                         // through useNode() otherwise. The measure policy, locals, key hash and
@@ -159,14 +184,14 @@ public final class ScreenBlocks implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, columnPolicy);
-                        di6.l(setLocals, composer, locals);
-                        di6.l(setKeyHash, composer, keyHash);
-                        di6.k(composer, applyKeyHash);
-                        di6.l(setModifier, composer, materialized);
+                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, locals, setLocals);
+                        LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+                        LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
                         String failed = fk1.M(R.string.set_alert_load_failed);
-                        xq6 failedStyle = xq6.a(zk7.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        dq6.b(failed, null, lj7.N, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, failedStyle,
+                        TextStyle failedStyle = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(failed, null, lj7.N, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, failedStyle,
                                 composer, 0, 0, 131066);
                         String retry = fk1.M(R.string.set_retry);
                         boolean changedModel = composer.changedInstance(alertsModel);
@@ -211,23 +236,23 @@ public final class ScreenBlocks implements Function3 {
                         ih0.k(0, composer);
                         // The column below receives 1.0 from x30.i when alerts are enabled and 0.6
                         // when they are disabled.
-                        qm3 dimmed = x30.i(modifierCompanion, enabled ? 1.0F : 0.6F);
-                        ei0 columnPolicy = ci0.a(columnArrangement, start, composer, 0);
+                        Modifier dimmed = x30.i(modifierCompanion, enabled ? 1.0F : 0.6F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, dimmed);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, dimmed);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, columnPolicy);
-                        di6.l(setLocals, composer, locals);
-                        di6.l(setKeyHash, composer, keyHash);
-                        di6.k(composer, applyKeyHash);
-                        di6.l(setModifier, composer, materialized);
+                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, locals, setLocals);
+                        LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+                        LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
                         ih0.C("Telegram", null,
                                 alerts.c.a ? fk1.M(R.string.set_alert_telegram_linked_desc)
                                         : fk1.M(R.string.set_alert_applies_after_link),
@@ -297,21 +322,20 @@ public final class ScreenBlocks implements Function3 {
                     String upper = tag.a.toUpperCase(Locale.ROOT);
                     upper.getClass();
                     String hashTag = "#".concat(upper);
-                    xq6 baseStyle = zk7.a;
-                    xq6 boldStyle = xq6.a(baseStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle baseStyle = zk7.a;
+                    TextStyle boldStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long accent = lj7.d;
-                    qm3 clipped = q01.m(modifierCompanion, ge5.a(6.0F));
+                    Modifier clipped = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                     long chipBackground = lj7.g;
-                    li2 rectangle = ur2.x;
-                    dq6.b(hashTag, k41.y(uw0.t(h60.k(clipped, chipBackground, rectangle), 1.0F, oh0.c(0.28F, accent),
-                            ge5.a(6.0F)), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    li2 rectangle = RectangleShapeKt.getRectangleShape();
+                    TextKt.Text(hashTag, PaddingKt.padding(BorderKt.border(h60.k(clipped, chipBackground, rectangle), 1.0F, oh0.c(0.28F, accent), ge5.a(6.0F)), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             boldStyle, composer, 0, 0, 131064);
                     String title = (String) label.getFirst();
                     long primary = lj7.a;
-                    dq6.b(title, k41.y(h60.k(q01.m(modifierCompanion, ge5.a(6.0F)), lj7.r, rectangle), 8.0F, 3.0F),
+                    TextKt.Text(title, PaddingKt.padding(BackgroundKt.background(q01.m(modifierCompanion, ge5.a(6.0F)), lj7.r, rectangle), 8.0F, 3.0F),
                             primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, composer, 0, 0,
                             131064);
-                    dq6.b(ni6.q(tag.k, composer, 0), null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(ni6.q(tag.k, composer, 0), null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, baseStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -319,11 +343,11 @@ public final class ScreenBlocks implements Function3 {
                 return result;
             }
             case 4: {
-                ml0 setModifier = hd2.B;
-                od0 applyKeyHash = hd2.F;
-                ml0 setKeyHash = hd2.E;
-                ml0 setLocals = hd2.C;
-                ml0 setMeasurePolicy = hd2.D;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 State profileState = (MutableState) this.first;
                 iq4 profileModel = (iq4) this.second;
                 fj boxScope = (fj) scope;
@@ -331,23 +355,23 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    qm3 scrolling = h60.K(modifierCompanion, h60.G(composer), false);
+                    Modifier scrolling = h60.K(modifierCompanion, h60.G(composer), false);
                     sr1 spacing = new sr1((byte) 3);
-                    qe5 rowPolicy = pe5.a(new jn(8.0F, true, spacing), hd2.q, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, spacing), hd2.q, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    qm3 materialized = ur2.g0(composer, scrolling);
-                    gm0.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolling);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, rowPolicy);
-                    di6.l(setLocals, composer, locals);
-                    al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                    di6.l(setModifier, composer, materialized);
+                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, locals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, materialized, setModifier);
                     composer.startReplaceGroup(198780755);
                     // This group wraps the whole item loop and is closed by endReplaceGroup() before the
                     // row node ends. Each item opens two nodes, the thumbnail box and the remove
@@ -365,28 +389,27 @@ public final class ScreenBlocks implements Function3 {
                             throw null;
                         }
                         Uri uri = (Uri) next;
-                        bd3 boxPolicy = h40.c(hd2.h, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 itemModifier = ur2.g0(composer, modifierCompanion);
-                        gm0.c.getClass();
+                        Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, boxPolicy);
-                        di6.l(setLocals, composer, itemLocals);
-                        al4.w(itemKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        di6.l(setModifier, composer, itemModifier);
-                        qm3 thumbnail = q01.m(ex5.m(modifierCompanion, 56.0F), ge5.a(8.0F));
+                        LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, itemLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, itemKeyHash, setKeyHash, applyKeyHash);
+                        LayoutNodeUpdater.set(composer, itemModifier, setModifier);
+                        Modifier thumbnail = ClipKt.clip(ex5.m(modifierCompanion, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         long surface = lj7.u;
-                        li2 rectangle = ur2.x;
-                        eh1.a(uri, null, h60.k(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
-                        z00 corner = hd2.j;
-                        qm3 removeButton = h60.k(q01.m(ex5.m(k41.x(m40.a.a(modifierCompanion, corner), 2.0F), 18.0F),
-                                ge5.a), n17.f(3422552064L), rectangle);
+                        li2 rectangle = RectangleShapeKt.getRectangleShape();
+                        eh1.a(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
+                        Alignment corner = Alignment.Companion.getTopEnd();
+                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(k41.x(m40.a.a(modifierCompanion, corner), 2.0F), 18.0F), ge5.a), n17.f(3422552064L), rectangle);
                         // The remove callback is rebuilt when the model's identity changes or when
                         // the item's position changes. This keeps each button bound to its current
                         // index after an earlier item is removed.
@@ -399,21 +422,21 @@ public final class ScreenBlocks implements Function3 {
                             onRemove = new py0(profileModel, index, (byte) 4);
                             composer.updateRememberedValue(onRemove);
                         }
-                        qm3 clickable = n17.D(removeButton, false, null, null, (Function0) onRemove, 15);
-                        bd3 centerPolicy = h40.c(hd2.l, false);
+                        Modifier clickable = ClickableKt.clickable$default(removeButton, false, null, null, (Function0) onRemove, 15, null);
+                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 buttonModifier = ur2.g0(composer, clickable);
+                        Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, centerPolicy);
-                        di6.l(setLocals, composer, buttonLocals);
-                        al4.w(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        di6.l(setModifier, composer, buttonModifier);
+                        LayoutNodeUpdater.set(composer, centerPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, buttonLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, buttonKeyHash, setKeyHash, applyKeyHash);
+                        LayoutNodeUpdater.set(composer, buttonModifier, setModifier);
                         aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
                         String description = fk1.M(R.string.prf_delete);
                         long tint = lj7.p;
@@ -432,7 +455,7 @@ public final class ScreenBlocks implements Function3 {
             case 5: {
                 jq4 task = (jq4) this.second;
                 br4 taskModel = (br4) this.first;
-                fi0 columnScope = (fi0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -465,7 +488,7 @@ public final class ScreenBlocks implements Function3 {
                     // A review whose task title is null is shown with the deleted-task label. Its
                     // title is still clickable through onOpen.
                     String title = taskTitle == null ? fk1.M(R.string.rtg_deleted_task) : taskTitle;
-                    xq6 style = zk7.b;
+                    TextStyle style = zk7.b;
                     long primary = lj7.a;
                     boolean changedTitle = composer.changed(onOpen) | composer.changedInstance(review);
                     Object onTitle = composer.rememberedValue();
@@ -474,10 +497,10 @@ public final class ScreenBlocks implements Function3 {
                         composer.updateRememberedValue(onTitle);
                     }
                     Function0 titleClick = (Function0) onTitle;
-                    nm3 companion = nm3.b;
-                    dq6.b(title, n17.D(companion, false, null, null, titleClick, 15), primary, 0L, null, null, null, 0L,
+                    Modifier companion = Modifier.Companion;
+                    TextKt.Text(title, ClickableKt.clickable$default(companion, false, null, null, titleClick, 15, null), primary, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110584);
-                    h40.a(h60.k(q01.m(ex5.m(companion, 3.0F), ge5.a), lj7.y, ur2.x), composer, 0);
+                    h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 3.0F), ge5.a), lj7.y, RectangleShapeKt.getRectangleShape()), composer, 0);
                     // A createdAt value that cannot be parsed is shown as the raw string instead
                     // of a date.
                     Instant instant = ni6.p(createdAt);
@@ -501,9 +524,9 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         dateText = createdAt;
                     }
-                    xq6 dateStyle = xq6.a(style, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143);
+                    TextStyle dateStyle = TextStyle.a(style, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
                     long secondary = lj7.b;
-                    dq6.b(dateText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
+                    TextKt.Text(dateText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                             composer, 0, 0, 131066);
                     // Each badge opens its own group with a distinct key in both branches, so
                     // toggling one badge does not disturb the other's slots.
@@ -522,7 +545,7 @@ public final class ScreenBlocks implements Function3 {
                     }
                     composer.endReplaceGroup();
                     String openText = fk1.M(R.string.rtg_open_review);
-                    xq6 linkStyle = xq6.a(style, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle linkStyle = TextStyle.a(style, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long accent = lj7.d;
                     boolean changedLink = composer.changed(onOpen) | composer.changedInstance(review);
                     Object onLink = composer.rememberedValue();
@@ -530,7 +553,7 @@ public final class ScreenBlocks implements Function3 {
                         onLink = new xx4(onOpen, review, (byte) 2);
                         composer.updateRememberedValue(onLink);
                     }
-                    dq6.b(openText, n17.D(companion, false, null, null, (Function0) onLink, 15), accent, 0L, null, null, null,
+                    TextKt.Text(openText, ClickableKt.clickable$default(companion, false, null, null, (Function0) onLink, 15, null), accent, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -546,8 +569,8 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     String share = fk1.M(R.string.ref_share);
-                    xq6 style = d35.p(13, o42.k, 18);
-                    dq6.b(share, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    TextStyle style = d35.p(13, FontWeight.Companion.getMedium(), 18);
+                    TextKt.Text(share, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                     String link = referral.c;
                     Integer count = stats.l;
@@ -567,45 +590,43 @@ public final class ScreenBlocks implements Function3 {
                 Integer fontSize = 18;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    qm3 badge = q01.m(ex5.m(modifierCompanion, 32.0F), d35.c);
+                    Modifier badge = ClipKt.clip(ex5.m(modifierCompanion, 32.0F), d35.c);
                     long badgeColor = lj7.M;
-                    li2 rectangle = ur2.x;
-                    qm3 badgeBackground = h60.k(badge, badgeColor, rectangle);
-                    bd3 centerPolicy = h40.c(hd2.l, false);
+                    li2 rectangle = RectangleShapeKt.getRectangleShape();
+                    Modifier badgeBackground = BackgroundKt.background(badge, badgeColor, rectangle);
+                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    qm3 materialized = ur2.g0(composer, badgeBackground);
-                    gm0.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(hd2.D, composer, centerPolicy);
-                    di6.l(hd2.C, composer, locals);
+                    LayoutNodeUpdater.set(composer, centerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer boxedHash = keyHash;
-                    di6.l(hd2.E, composer, boxedHash);
-                    di6.k(composer, hd2.F);
-                    di6.l(hd2.B, composer, materialized);
+                    LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     aa4 giftIcon = ef1.C(R.drawable.ic_l_gift, 0, composer);
                     long giftTint = lj7.K;
                     ml2.b(giftIcon, null, ex5.m(modifierCompanion, 16.0F), giftTint, composer, 440, 0);
                     composer.endNode();
                     String before = (String) formatter.invoke(bonus.b);
-                    xq6 beforeStyle = d35.p(13, o42.l, fontSize);
+                    TextStyle beforeStyle = d35.p(13, FontWeight.Companion.getSemiBold(), fontSize);
                     long beforeColor = lj7.E;
                     fe5 pill = ge5.a;
-                    dq6.b(before, k41.y(uw0.t(h60.k(q01.m(modifierCompanion, pill), lj7.B, rectangle), 1.0F, lj7.H, pill),
-                            12.0F, 4.0F), beforeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(before, PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifierCompanion, pill), lj7.B, rectangle), 1.0F, lj7.H, pill), 12.0F, 4.0F), beforeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             beforeStyle, composer, 0, 0, 131064);
                     aa4 arrowIcon = ef1.C(R.drawable.ic_l_arrow_right, 0, composer);
                     long arrowTint = lj7.b;
                     ml2.b(arrowIcon, null, ex5.m(modifierCompanion, 14.0F), arrowTint, composer, 440, 0);
                     String after = al4.k(formatter.invoke(bonus.c), "+");
-                    xq6 afterStyle = d35.p(13, o42.m, fontSize);
-                    dq6.b(after, k41.y(uw0.t(h60.k(q01.m(modifierCompanion, pill), badgeColor, rectangle), 1.0F,
-                            n17.e(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle afterStyle = d35.p(13, FontWeight.Companion.getBold(), fontSize);
+                    TextKt.Text(after, PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifierCompanion, pill), badgeColor, rectangle), 1.0F, n17.e(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, afterStyle, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -624,17 +645,16 @@ public final class ScreenBlocks implements Function3 {
                     // size. A callback is rebuilt when the string at that position differs from
                     // the previous composition.
                     for (String suggestion : (List<String>) suggestions.e) {
-                        xq6 style = xq6.a(zk7.b, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle style = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long primary = lj7.a;
-                        qm3 chip = uw0.t(h60.k(q01.m(modifierCompanion, ge5.a(10.0F)), lj7.u, ur2.x), 1.0F, lj7.v,
-                                ge5.a(10.0F));
+                        Modifier chip = BorderKt.border(BackgroundKt.background(q01.m(modifierCompanion, ge5.a(10.0F)), lj7.u, ur2.x), 1.0F, lj7.v, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                         boolean changedText = composer.changed(suggestion);
                         Object onClick = composer.rememberedValue();
                         if (changedText || onClick == empty) {
                             onClick = new vk3(suggestion, queryState, (byte) 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        dq6.b(suggestion, k41.y(n17.D(chip, false, null, null, (Function0) onClick, 15), 10.0F, 6.0F), primary,
+                        TextKt.Text(suggestion, PaddingKt.padding(ClickableKt.clickable$default(chip, false, null, null, (Function0) onClick, 15, null), 10.0F, 6.0F), primary,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     }
                 } else {
@@ -658,14 +678,14 @@ public final class ScreenBlocks implements Function3 {
                 // & 0x13 = 18, which gives false, so the block is skipped through skipToGroupEnd(). Changed =
                 // 20 gives 16, which is not 18, so the block renders.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    qm3 container = k41.z(uw0.t(h60.k(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F),
-                            ge5.a(12.0F)), lj7.B, ur2.x), 1.0F, lj7.I, ge5.a(12.0F)), 12.0F, 0.0F, 2);
-                    y00 centerVertically = hd2.r;
-                    qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                    Modifier container = k41.z(BorderKt.border(BackgroundKt.background(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F),
+                            ge5.a(12.0F)), lj7.B, ur2.x), 1.0F, lj7.I, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 0.0F, 2);
+                    Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    qm3 materialized = ur2.g0(composer, container);
-                    gm0.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
                     if (inserting) {
@@ -673,40 +693,40 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ml0 setMeasurePolicy = hd2.D;
-                    di6.l(setMeasurePolicy, composer, rowPolicy);
-                    ml0 setLocals = hd2.C;
-                    di6.l(setLocals, composer, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    LayoutNodeUpdater.set(composer, locals, setLocals);
                     Integer boxedHash = keyHash;
-                    ml0 setKeyHash = hd2.E;
-                    di6.l(setKeyHash, composer, boxedHash);
-                    od0 applyKeyHash = hd2.F;
-                    di6.k(composer, applyKeyHash);
-                    ml0 setModifier = hd2.B;
-                    di6.l(setModifier, composer, materialized);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    LayoutNodeUpdater.set(composer, boxedHash, setKeyHash);
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    LayoutNodeUpdater.set(composer, materialized, setModifier);
                     aa4 searchIcon = ef1.C(R.drawable.ic_l_search, 0, composer);
                     long hint = lj7.b;
                     ml2.b(searchIcon, null, ex5.m(modifierCompanion, 18.0F), hint, composer, 440, 0);
-                    ez2 weight = new ez2(1.0F, true);
-                    bd3 boxPolicy = h40.c(hd2.h, false);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 boxModifier = ur2.g0(composer, weight);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, boxPolicy);
-                    di6.l(setLocals, composer, boxLocals);
-                    al4.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    di6.l(setModifier, composer, boxModifier);
+                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, boxModifier, setModifier);
                     // The placeholder is shown only while the query is empty. Which of the two
                     // texts is used depends on whether searchOwner.a is md5.Owner.
                     if (((String) queryState.getValue()).length() == 0) {
                         composer.startReplaceGroup(-2126689147);
-                        dq6.b(fk1.M(searchOwner.a == md5.Owner ? R.string.rep_search_placeholder_owner
+                        TextKt.Text(fk1.M(searchOwner.a == md5.Owner ? R.string.rep_search_placeholder_owner
                                 : R.string.rep_search_placeholder_executor), null, hint, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, zk7.b, composer, 0, 24576, 114682);
                     } else {
@@ -775,7 +795,7 @@ public final class ScreenBlocks implements Function3 {
             case 12: {
                 Function0 initialOffset = (Function0) this.second;
                 Function1 applyOffset = (Function1) this.first;
-                qm3 modifier = (qm3) scope;
+                Modifier modifier = (Modifier) scope;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 composer.startReplaceGroup(759876635);
@@ -821,7 +841,7 @@ public final class ScreenBlocks implements Function3 {
                     provider = new dt0(animationState, (byte) 5);
                     composer.updateRememberedValue(provider);
                 }
-                qm3 applied = (qm3) applyOffset.invoke((Function0) provider);
+                Modifier applied = (Modifier) applyOffset.invoke((Function0) provider);
                 composer.endReplaceGroup();
                 return applied;
             }
@@ -832,8 +852,8 @@ public final class ScreenBlocks implements Function3 {
                 int start = (Integer) composerArg;
                 int end = (Integer) changedArg;
                 n32 family = span.f;
-                o42 weight = span.c;
-                o42 resolvedWeight = weight == null ? o42.j : weight;
+                FontWeight weight = span.c;
+                FontWeight resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
                 k42 fontStyle = span.d;
                 int styleValue = fontStyle != null ? fontStyle.a : 0;
                 l42 synthesis = span.e;
@@ -922,27 +942,27 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (jc0 entry : (Iterable<jc0>) entries) {
-                        qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, modifierCompanion);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(hd2.D, composer, rowPolicy);
-                        di6.l(hd2.C, composer, locals);
+                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer boxedHash = keyHash;
-                        di6.l(hd2.E, composer, boxedHash);
-                        di6.k(composer, hd2.F);
-                        di6.l(hd2.B, composer, materialized);
-                        h40.a(h60.k(q01.m(ex5.m(modifierCompanion, 8.0F), ge5.a), entry.c, ur2.x), composer, 0);
+                        LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(modifierCompanion, 8.0F), ge5.a), entry.c, RectangleShapeKt.getRectangleShape()), composer, 0);
                         String label = entry.b;
-                        xq6 labelStyle = t36.p(13, 18, o42.j);
-                        dq6.b(label, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                        TextStyle labelStyle = t36.p(13, 18, FontWeight.Companion.getNormal());
+                        TextKt.Text(label, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
                         Function1 format = entry.f;
                         List values = entry.e;
@@ -967,8 +987,8 @@ public final class ScreenBlocks implements Function3 {
                                     : Float.valueOf(0.0F))).floatValue();
                         }
                         String valueText = (String) format.invoke(total);
-                        xq6 valueStyle = t36.p(13, 18, o42.l);
-                        dq6.b(valueText, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+                        TextStyle valueStyle = t36.p(13, 18, FontWeight.Companion.getSemiBold());
+                        TextKt.Text(valueText, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                                 composer, 0, 0, 131066);
                         composer.endNode();
                     }
@@ -986,14 +1006,14 @@ public final class ScreenBlocks implements Function3 {
                 innerField.getClass();
                 int changed = (changedInput & 6) == 0 ? changedInput | (composer.changedInstance(innerField) ? 4 : 2) : changedInput;
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    qm3 container = k41.B(uw0.t(h60.k(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 40.0F),
-                            ge5.a(10.0F)), lj7.B, ur2.x), 1.0F, lj7.I, ge5.a(10.0F)), 12.0F, 0.0F, 8.0F, 0.0F, 10);
-                    y00 centerVertically = hd2.r;
-                    qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+                    Modifier container = PaddingKt.padding$default(BorderKt.border(h60.k(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 40.0F),
+                            ge5.a(10.0F)), lj7.B, ur2.x), 1.0F, lj7.I, ge5.a(10.0F)), 12.0F, 0.0F, 8.0F, 0.0F, 10, null);
+                    Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    qm3 materialized = ur2.g0(composer, container);
-                    gm0.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
                     if (inserting) {
@@ -1001,39 +1021,39 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ml0 setMeasurePolicy = hd2.D;
-                    di6.l(setMeasurePolicy, composer, rowPolicy);
-                    ml0 setLocals = hd2.C;
-                    di6.l(setLocals, composer, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    LayoutNodeUpdater.set(composer, locals, setLocals);
                     Integer boxedHash = keyHash;
-                    ml0 setKeyHash = hd2.E;
-                    di6.l(setKeyHash, composer, boxedHash);
-                    od0 applyKeyHash = hd2.F;
-                    di6.k(composer, applyKeyHash);
-                    ml0 setModifier = hd2.B;
-                    ez2 weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
-                    bd3 boxPolicy = h40.c(hd2.h, false);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    LayoutNodeUpdater.set(composer, boxedHash, setKeyHash);
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    LayoutWeightElement weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 boxModifier = ur2.g0(composer, weight);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, boxPolicy);
-                    di6.l(setLocals, composer, boxLocals);
-                    al4.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    di6.l(setModifier, composer, boxModifier);
+                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, boxModifier, setModifier);
                     // The placeholder and the clear icon are mutually exclusive. An empty query
                     // shows the placeholder only, and any non-empty query shows the clear icon
                     // only.
                     if (query.length() == 0) {
                         composer.startReplaceGroup(-879371297);
                         String placeholder = fk1.M(R.string.sup_search_placeholder);
-                        xq6 style = zk7.b;
-                        dq6.b(placeholder, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        TextStyle style = zk7.b;
+                        TextKt.Text(placeholder, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-879288651);
@@ -1048,14 +1068,14 @@ public final class ScreenBlocks implements Function3 {
                         aa4 clearIcon = ef1.C(R.drawable.ic_l_x, 0, composer);
                         String description = fk1.M(R.string.sup_clear_search);
                         long tint = lj7.b;
-                        qm3 iconSize = ex5.m(modifierCompanion, 16.0F);
+                        Modifier iconSize = ex5.m(modifierCompanion, 16.0F);
                         boolean changedClear = composer.changed(onClear);
                         Object onClick = composer.rememberedValue();
                         if (changedClear || onClick == empty) {
                             onClick = new qn4(onClear, (byte) 24);
                             composer.updateRememberedValue(onClick);
                         }
-                        ml2.b(clearIcon, description, n17.D(iconSize, false, null, null, (Function0) onClick, 15), tint,
+                        ml2.b(clearIcon, description, ClickableKt.clickable$default(iconSize, false, null, null, (Function0) onClick, 15, null), tint,
                                 composer, 8, 0);
                     } else {
                         composer.startReplaceGroup(-1522866405);
@@ -1098,8 +1118,8 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    xq6 style = xq6.a(zk7.d, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    dq6.b(title, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    TextStyle style = TextStyle.a(zk7.d, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(title, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                     // The trailing content is optional. Each branch opens a group with its own
                     // key, so adding or removing trailing content does not shift later slots.
@@ -1126,9 +1146,9 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = fk1.M(R.string.tsk_budget_title);
-                    xq6 base = zk7.b;
-                    xq6 titleStyle = xq6.a(base, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    dq6.b(title, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    TextStyle base = zk7.b;
+                    TextStyle titleStyle = TextStyle.a(base, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(title, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131066);
                     // With no balance, only the title is shown, and the line with the task's
                     // balance is omitted.
@@ -1137,8 +1157,8 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.startReplaceGroup(-2025208270);
                         String balanceText = fk1.M(R.string.tsk_budget_task_balance, money.a(balance.doubleValue()));
-                        xq6 balanceStyle = xq6.a(base, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        dq6.b(balanceText, null, lj7.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle balanceStyle = TextStyle.a(base, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(balanceText, null, lj7.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 balanceStyle, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -1185,8 +1205,8 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     gg6.m(prefix, range.a, true, composer, 384);
-                    xq6 style = zk7.b;
-                    dq6.b("\u2192", null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    TextStyle style = zk7.b;
+                    TextKt.Text("\u2192", null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 6, 0, 131066);
                     gg6.m(prefix, range.b, false, composer, 384);
                 } else {
@@ -1197,14 +1217,14 @@ public final class ScreenBlocks implements Function3 {
             case 22: {
                 fi6 itemsModel = (fi6) this.second;
                 Function1 navigate = (Function1) this.first;
-                fi0 columnScope = (fi0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String notice = fk1.M(R.string.tsk_items_not_items_mode);
-                    xq6 style = zk7.b;
-                    dq6.b(notice, null, lj7.P, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                    TextStyle style = zk7.b;
+                    TextKt.Text(notice, null, lj7.P, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             0, 0, 131066);
                     String openSettings = fk1.M(R.string.tsk_items_open_settings);
                     // The open-settings callback is keyed on navigate by equality and on the model
@@ -1225,7 +1245,7 @@ public final class ScreenBlocks implements Function3 {
             case 23: {
                 fi6 itemsModel = (fi6) this.second;
                 State summaryState = (State) this.first;
-                fi0 columnScope = (fi0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -1236,7 +1256,7 @@ public final class ScreenBlocks implements Function3 {
                     // even if f or h also hold values.
                     if (((xh6) summaryState.getValue()).g) {
                         composer.startReplaceGroup(-612766117);
-                        h40.a(h60.k(q01.m(ex5.e(ex5.c(nm3.b, 1.0F), 120.0F), ge5.a(12.0F)), lj7.U, ur2.x), composer,
+                        h40.a(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(nm3.b, 1.0F), 120.0F), ge5.a(12.0F)), lj7.U, RectangleShapeKt.getRectangleShape()), composer,
                                 0);
                         composer.endReplaceGroup();
                     } else if (((xh6) summaryState.getValue()).f != null) {
@@ -1254,8 +1274,8 @@ public final class ScreenBlocks implements Function3 {
                         // With neither g nor f set, the h message is shown, or the load-failed
                         // text when h is null.
                         String text = error == null ? fk1.M(R.string.tsk_items_summary_load_failed) : error;
-                        xq6 style = zk7.b;
-                        dq6.b(text, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        TextStyle style = zk7.b;
+                        TextKt.Text(text, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -1274,8 +1294,8 @@ public final class ScreenBlocks implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     el6.b(progress.b, null, progress.a, null, false, false, composer, 0, 58);
                     String counts = fk1.M(R.string.tsk_items_counts, summary.a, summary.b);
-                    xq6 style = wh6.c;
-                    dq6.b(counts, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                    TextStyle style = wh6.c;
+                    TextKt.Text(counts, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -1291,38 +1311,37 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (Uri uri : (List<Uri>) draftState.i) {
-                        fe5 chipShape = ge5.a(6.0F);
-                        qm3 chip = k41.A(uw0.t(h60.k(q01.m(modifierCompanion, chipShape), lj7.u, ur2.x), 1.0F, lj7.v,
-                                ge5.a(6.0F)), 8.0F, 4.0F, 4.0F, 4.0F);
-                        qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                        fe5 chipShape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+                        Modifier chip = k41.A(BorderKt.border(BackgroundKt.background(q01.m(modifierCompanion, chipShape), lj7.u, ur2.x), 1.0F, lj7.v, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 4.0F, 4.0F, 4.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, chip);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, chip);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(hd2.D, composer, rowPolicy);
-                        di6.l(hd2.C, composer, locals);
+                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer boxedHash = keyHash;
-                        di6.l(hd2.E, composer, boxedHash);
-                        di6.k(composer, hd2.F);
-                        di6.l(hd2.B, composer, materialized);
+                        LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String lastPathSegment = uri.getLastPathSegment();
                         // A Uri without a last path segment shows the fallback file name.
                         String fileName = lastPathSegment != null ? g56.I0(lastPathSegment, '/', lastPathSegment)
                                 : fk1.M(R.string.tk_file_fallback);
-                        xq6 style = zk7.a;
+                        TextStyle style = zk7.a;
                         long primary = lj7.a;
-                        dq6.b(fileName, new ez2(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        TextKt.Text(fileName, new LayoutWeightElement(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, style, composer, 0, 24960, 110584);
                         aa4 closeIcon = ef1.C(R.drawable.ic_close20, 0, composer);
                         String description = fk1.M(R.string.tk_remove);
                         long tint = lj7.b;
-                        qm3 iconSize = ex5.m(modifierCompanion, 16.0F);
+                        Modifier iconSize = ex5.m(modifierCompanion, 16.0F);
                         // The remove callback is keyed on the model's identity and the Uri. It
                         // captures the Uri itself, so a click removes that file regardless of its
                         // position.
@@ -1332,7 +1351,7 @@ public final class ScreenBlocks implements Function3 {
                             onRemove = new tp5(attachModel, uri, (byte) 15);
                             composer.updateRememberedValue(onRemove);
                         }
-                        ml2.b(closeIcon, description, n17.D(iconSize, false, null, null, (Function0) onRemove, 15), tint,
+                        ml2.b(closeIcon, description, ClickableKt.clickable$default(iconSize, false, null, null, (Function0) onRemove, 15, null), tint,
                                 composer, 8, 0);
                         composer.endNode();
                     }
@@ -1344,7 +1363,7 @@ public final class ScreenBlocks implements Function3 {
             case 26: {
                 ch7 header = (ch7) this.second;
                 yg7 work = (yg7) this.first;
-                fi0 columnScope = (fi0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -1358,8 +1377,8 @@ public final class ScreenBlocks implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1626472707);
-                        xq6 style = xq6.a(zk7.a, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143);
-                        dq6.b(subtitle, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        TextStyle style = TextStyle.a(zk7.a, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
+                        TextKt.Text(subtitle, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -1373,8 +1392,8 @@ public final class ScreenBlocks implements Function3 {
                         // A null expected name is formatted as an empty string, so the warning
                         // string resource always receives one argument.
                         String warning = fk1.M(R.string.tg_work_username_mismatch, expected == null ? "" : expected);
-                        xq6 style = xq6.a(zk7.a, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143);
-                        dq6.b(warning, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        TextStyle style = TextStyle.a(zk7.a, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
+                        TextKt.Text(warning, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1626847063);
@@ -1411,7 +1430,7 @@ public final class ScreenBlocks implements Function3 {
             case 27: {
                 xo6 latest = (xo6) this.second;
                 vo3 interaction = (vo3) this.first;
-                qm3 modifier = (qm3) scope;
+                Modifier modifier = (Modifier) scope;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 composer.startReplaceGroup(-102778667);
@@ -1451,16 +1470,16 @@ public final class ScreenBlocks implements Function3 {
                     composer.updateRememberedValue(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-                qm3 pointerModifier = h86.a(nm3.b, interaction, handler);
+                Modifier pointerModifier = h86.a(Modifier.Companion, interaction, handler);
                 composer.endReplaceGroup();
                 return pointerModifier;
             }
             case 28: {
-                ml0 setModifier = hd2.B;
-                od0 applyKeyHash = hd2.F;
-                ml0 setKeyHash = hd2.E;
-                ml0 setLocals = hd2.C;
-                ml0 setMeasurePolicy = hd2.D;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 et6 attachments = (et6) this.second;
                 nt6 attachModel = (nt6) this.first;
                 fj boxScope = (fj) scope;
@@ -1469,12 +1488,12 @@ public final class ScreenBlocks implements Function3 {
                 boxScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ul5 scrollState = h60.G(composer);
-                    qm3 scrolling = h60.K(modifierCompanion, scrollState, false);
-                    qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    Modifier scrolling = h60.K(modifierCompanion, scrollState, false);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    qm3 materialized = ur2.g0(composer, scrolling);
-                    gm0.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolling);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
                     if (inserting) {
@@ -1482,10 +1501,10 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, rowPolicy);
-                    di6.l(setLocals, composer, locals);
-                    al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                    di6.l(setModifier, composer, materialized);
+                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, locals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, materialized, setModifier);
                     composer.startReplaceGroup(-167261325);
                     Iterator iterator = attachments.i.iterator();
                     int index = 0;
@@ -1497,28 +1516,27 @@ public final class ScreenBlocks implements Function3 {
                             throw null;
                         }
                         Uri uri = (Uri) next;
-                        bd3 boxPolicy = h40.c(hd2.h, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 itemModifier = ur2.g0(composer, modifierCompanion);
-                        gm0.c.getClass();
+                        Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, boxPolicy);
-                        di6.l(setLocals, composer, itemLocals);
-                        al4.w(itemKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        di6.l(setModifier, composer, itemModifier);
-                        qm3 thumbnail = q01.m(ex5.m(modifierCompanion, 56.0F), ge5.a(8.0F));
+                        LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, itemLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, itemKeyHash, setKeyHash, applyKeyHash);
+                        LayoutNodeUpdater.set(composer, itemModifier, setModifier);
+                        Modifier thumbnail = ClipKt.clip(ex5.m(modifierCompanion, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         long surface = lj7.u;
-                        li2 rectangle = ur2.x;
-                        eh1.a(uri, null, h60.k(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
-                        z00 corner = hd2.j;
-                        qm3 removeButton = h60.k(q01.m(ex5.m(k41.x(m40.a.a(modifierCompanion, corner), 2.0F), 18.0F),
-                                ge5.a), n17.f(3422552064L), rectangle);
+                        li2 rectangle = RectangleShapeKt.getRectangleShape();
+                        eh1.a(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
+                        Alignment corner = Alignment.Companion.getTopEnd();
+                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(k41.x(m40.a.a(modifierCompanion, corner), 2.0F), 18.0F), ge5.a), n17.f(3422552064L), rectangle);
                         // The remove callback is keyed on the model's identity and the item's
                         // position, the same way as the profile thumbnail row. A click removes by
                         // index.
@@ -1528,21 +1546,21 @@ public final class ScreenBlocks implements Function3 {
                             onRemove = new py0(attachModel, index, (byte) 8);
                             composer.updateRememberedValue(onRemove);
                         }
-                        qm3 clickable = n17.D(removeButton, false, null, null, (Function0) onRemove, 15);
-                        bd3 centerPolicy = h40.c(hd2.l, false);
+                        Modifier clickable = ClickableKt.clickable$default(removeButton, false, null, null, (Function0) onRemove, 15, null);
+                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 buttonModifier = ur2.g0(composer, clickable);
+                        Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, centerPolicy);
-                        di6.l(setLocals, composer, buttonLocals);
-                        al4.w(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        di6.l(setModifier, composer, buttonModifier);
+                        LayoutNodeUpdater.set(composer, centerPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, buttonLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, buttonKeyHash, setKeyHash, applyKeyHash);
+                        LayoutNodeUpdater.set(composer, buttonModifier, setModifier);
                         aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
                         String description = fk1.M(R.string.sup_remove_file);
                         long tint = lj7.p;
@@ -1568,24 +1586,24 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    qm3 card = k41.x(h60.k(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(16.0F)), lj7.A, ur2.x), 16.0F);
-                    ei0 columnPolicy = ci0.a(columnArrangement, hd2.t, composer, 0);
+                    Modifier card = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(16.0F)), lj7.A, ur2.x), 16.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    qm3 materialized = ur2.g0(composer, card);
-                    gm0.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(hd2.D, composer, columnPolicy);
-                    di6.l(hd2.C, composer, locals);
+                    LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer boxedHash = keyHash;
-                    di6.l(hd2.E, composer, boxedHash);
-                    di6.k(composer, hd2.F);
-                    di6.l(hd2.B, composer, materialized);
+                    LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     uw0.d(summaryHolder, ((q77) viewState.getValue()).j, ((q77) viewState.getValue()).k, true,
                             ((q77) viewState.getValue()).l, composer, 3072, 0);
                     composer.endNode();

@@ -9,6 +9,24 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable lambda class with three bodies chosen by variant. 0 draws the status rows inline,
@@ -114,36 +132,36 @@ public final class ScreenContent implements Function3, Function2 {
         UiState state = this.state;
         switch(variant) {
         case 0:
-            ml0 modifierKey = hd2.B;
-            od0 hashSetter = hd2.F;
-            ml0 hashKey = hd2.E;
-            ml0 localsKey = hd2.C;
-            ml0 policyKey = hd2.D;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            Function1 hashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Bit 0 of changed forces the body to run. When bits 0-1 equal 2 and the composer allows
             // skipping, the else branch skips the whole group.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte)3)), hd2.t, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte)3)), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                nm3 modifierCompanion = nm3.b;
-                qm3 modifier = ur2.g0(composer, modifierCompanion);
-                gm0.c.getClass();
+                Modifier modifierCompanion = Modifier.Companion;
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                ComposeUiNode.Companion.getClass();
                 // Each layout node follows the same order. It is opened, then created when composer.getInserting()
                 // is set or reused otherwise. Policy, locals, key hash and modifier are then set in
                 // that order, before any children are emitted.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(oy2.X);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
 
-                di6.l(policyKey, composer, columnPolicy);
-                di6.l(localsKey, composer, map);
-                al4.w(keyHash, composer, hashKey, composer, hashSetter);
-                di6.l(modifierKey, composer, modifier);
+                LayoutNodeUpdater.set(composer, columnPolicy, policyKey);
+                LayoutNodeUpdater.set(composer, map, localsKey);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, hashKey, hashSetter);
+                LayoutNodeUpdater.set(composer, modifier, modifierKey);
                 composer.startReplaceGroup(-433748369);
 
                 // Rows follow the order of statusLabels, not the order of the map. A label with no
@@ -154,56 +172,56 @@ public final class ScreenContent implements Function3, Function2 {
                     StatusStat stat = (StatusStat)state.stats.get(statusKey);
                     if (stat != null) {
                         int count = stat.count;
-                        qm3 dotModifier = ex5.c(modifierCompanion, 1.0F);
+                        Modifier dotModifier = ex5.c(modifierCompanion, 1.0F);
                         // Rows with a zero count are drawn at half opacity. A count of 0 gives alpha
                         // 0.5, and any other count gives 1.0.
                         float alpha = count == 0 ? 0.5F : 1.0F;
-                        qm3 rowModifier = x30.i(dotModifier, alpha);
-                        rowModifier = q01.m(rowModifier, ge5.a(10.0F));
-                        rowModifier = k41.y(h60.k(rowModifier, ColorPalette.rowBackground, ur2.x), 14.0F, 10.0F);
-                        qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte)3)), hd2.r, composer, 54);
+                        Modifier rowModifier = x30.i(dotModifier, alpha);
+                        rowModifier = ClipKt.clip(rowModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                        rowModifier = PaddingKt.padding(BackgroundKt.background(rowModifier, ColorPalette.rowBackground, ur2.x), 14.0F, 10.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte)3)), hd2.r, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap statusMap = composer.getCurrentCompositionLocalMap();
-                        qm3 rowModifier2 = ur2.g0(composer, rowModifier);
-                        gm0.c.getClass();
+                        Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(oy2.X);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
 
-                        di6.l(policyKey, composer, rowPolicy);
-                        di6.l(localsKey, composer, statusMap);
-                        al4.w(rowKeyHash, composer, hashKey, composer, hashSetter);
-                        di6.l(modifierKey, composer, rowModifier2);
+                        LayoutNodeUpdater.set(composer, rowPolicy, policyKey);
+                        LayoutNodeUpdater.set(composer, statusMap, localsKey);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, hashKey, hashSetter);
+                        LayoutNodeUpdater.set(composer, rowModifier2, modifierKey);
                         String title = StringResolver.getString(labelRes);
-                        o42 weight = o42.j;
-                        xq6 labelStyle = StatisticsScreens.textStyleOf(13, 18, weight);
+                        FontWeight weight = FontWeight.Companion.getNormal();
+                        TextStyle labelStyle = StatisticsScreens.textStyleOf(13, 18, weight);
                         long textColor = ColorPalette.labelColor;
-                        dq6.b(title, new ez2(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                        x00 columnAlignment = hd2.v;
-                        ei0 valuesPolicy = ci0.a(new jn(2.0F, true, new sr1((byte)3)), columnAlignment, composer, 54);
+                        TextKt.Text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                        Horizontal columnAlignment = Alignment.Companion.getEnd();
+                        MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte)3)), columnAlignment, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
-                        qm3 columnModifier = ur2.g0(composer, modifierCompanion);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(oy2.X);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
 
-                        di6.l(policyKey, composer, valuesPolicy);
-                        di6.l(localsKey, composer, map1);
-                        al4.w(columnKeyHash, composer, hashKey, composer, hashSetter);
-                        di6.l(modifierKey, composer, columnModifier);
+                        LayoutNodeUpdater.set(composer, valuesPolicy, policyKey);
+                        LayoutNodeUpdater.set(composer, map1, localsKey);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, hashKey, hashSetter);
+                        LayoutNodeUpdater.set(composer, columnModifier, modifierKey);
                         String countText = StatisticsScreens.formatNumber(count);
-                        xq6 integerStyle = StatisticsScreens.textStyleOf(14, 20, o42.l);
-                        dq6.b(countText, null, ColorPalette.countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, integerStyle, composer, 0, 0, 131066);
+                        TextStyle integerStyle = StatisticsScreens.textStyleOf(14, 20, FontWeight.Companion.getSemiBold());
+                        TextKt.Text(countText, null, ColorPalette.countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, integerStyle, composer, 0, 0, 131066);
                         String valueText = (String)content.invoke(stat.value);
-                        xq6 descriptionStyle = StatisticsScreens.textStyleOf(12, 16, weight);
-                        dq6.b(valueText, null, ColorPalette.valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, descriptionStyle, composer, 0, 24576, 114682);
+                        TextStyle descriptionStyle = StatisticsScreens.textStyleOf(12, 16, weight);
+                        TextKt.Text(valueText, null, ColorPalette.valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, descriptionStyle, composer, 0, 24576, 114682);
                         // The first close ends the values column and the second ends the row. Each must
                         // match an open above.
                         composer.endNode();

@@ -17,6 +17,25 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -61,7 +80,7 @@ public final class ScreenContent2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
         ActionLambda nodeFactory = NodeFactories.layoutNode;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         switch (variant) {
@@ -187,43 +206,43 @@ public final class ScreenContent2 implements Function3 {
                         // The spinner shows only while a search is actually possible. With an
                         // empty trimmed query, a pending load in the state is ignored.
                         boolean loading = query.length() > 0 && (((SearchState) searchState.getValue()).isLoading || ((SearchState) searchState.getValue()).isLoadingMore);
-                        FillModifier fillMaxSize = SizeModifiersKt.fillMaxSize;
+                        Modifier fillMaxSize = SizeModifiersKt.fillMaxSize;
                         WeakHashMap insetsCache = InsetsCache.holders;
                         // The overlay root is inset by the navigation bar and then by the status
                         // bar, and only then padded by 16 horizontally and 8 vertically. The panel
                         // can therefore never sit under the system bars.
-                        Modifier rootModifier = Paddings.padding(ModifierExtras.insetsPadding(ModifierExtras.insetsPadding(fillMaxSize, InsetsHolder.current(composer).navigationInsets), InsetsHolder.current(composer).statusInsets), 16.0F, 8.0F, 16.0F, 8.0F);
-                        BoxMeasurePolicy rootPolicy = BoxPolicies.boxPolicy(ThemeTokens.panelAlignment, false);
+                        Modifier rootModifier = PaddingKt.padding(ModifierExtras.insetsPadding(ModifierExtras.insetsPadding(fillMaxSize, InsetsHolder.current(composer).navigationInsets), InsetsHolder.current(composer).statusInsets), 16.0F, 8.0F, 16.0F, 8.0F);
+                        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.panelAlignment, false);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rootMaterialized = Equality.materialize(composer, rootModifier);
+                        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-                        ComposeNodeUtils.update(setMeasurePolicy, composer, rootPolicy);
-                        ComposeKey setLocals = ThemeTokens.setCompositionLocalMap;
-                        ComposeNodeUtils.update(setLocals, composer, rootLocals);
+                        ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
+                        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        LayoutNodeUpdater.set(composer, rootLocals, setLocals);
                         Integer rootHashBoxed = rootHash;
-                        ComposeKey setHash = ThemeTokens.setCompositeKeyHash;
-                        ComposeNodeUtils.update(setHash, composer, rootHashBoxed);
+                        ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        LayoutNodeUpdater.set(composer, rootHashBoxed, setHash);
                         ComposeNodeFactory initNode = ThemeTokens.initializeNode;
-                        ComposeNodeUtils.apply(composer, initNode);
-                        ComposeKey setModifier = ThemeTokens.setModifier;
-                        ComposeNodeUtils.update(setModifier, composer, rootMaterialized);
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        LayoutNodeUpdater.reconcile(composer, initNode);
+                        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+                        LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
+                        Modifier emptyModifier = Modifier.Companion;
                         // The panel width is capped at 640 and its height at 560. On a 1000-wide
                         // screen, the panel stays at 640 and the root box positions it by
                         // panelAlignment.
-                        Modifier panelShape = Clips.clip(SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(SizeModifiersKt.widthIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F), 0.0F, 560.0F, 1), Shapes.rounded(16.0F));
+                        Modifier panelShape = ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(SizeKt.widthIn$default(emptyModifier, 0.0F, 640.0F, 1, null), 1.0F), 0.0F, 560.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
                         long overlayColor = ColorPalette.overlayBackground;
                         RectShape rectangle = Equality.rectangleShape;
-                        Modifier panelBackground = Backgrounds.background(panelShape, overlayColor, rectangle);
+                        Modifier panelBackground = BackgroundKt.background(panelShape, overlayColor, rectangle);
                         long mutedColor = SearchDefaults.mutedColor;
-                        Modifier panelBorder = ComposableLambdaHelper.border(panelBackground, 1.0F, Colors.withAlpha(0.24F, mutedColor), Shapes.rounded(16.0F));
+                        Modifier panelBorder = BorderKt.border(panelBackground, 1.0F, Colors.withAlpha(0.24F, mutedColor), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
                         Object rememberedSource = composer.rememberedValue();
                         InteractionSource interactions = (InteractionSource) (rememberedSource == empty ? ComposeHelpers.createInteractionSource(composer) : rememberedSource);
                         Object consumeClick = composer.rememberedValue();
@@ -234,62 +253,62 @@ public final class ScreenContent2 implements Function3 {
                         // The panel carries its own click handler, built from ActionLambda 9 and
                         // the interaction source above.
                         Modifier panelModifier = Clickables.clickableWithSource(panelBorder, interactions, null, false, null, (Function0) consumeClick, 28);
-                        ColumnLayout panelPolicy = ColumnPolicies.columnPolicy(Arrangement.c, ThemeTokens.columnAlignment, composer, 0);
+                        ColumnLayout panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, ThemeTokens.columnAlignment, composer, 0);
                         int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier panelMaterialized = Equality.materialize(composer, panelModifier);
+                        Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.update(setMeasurePolicy, composer, panelPolicy);
-                        ComposeNodeUtils.update(setLocals, composer, panelLocals);
-                        ComposeHelpers.updateCompositeHash(panelHash, composer, setHash, composer, initNode);
-                        ComposeNodeUtils.update(setModifier, composer, panelMaterialized);
-                        Modifier fieldModifier = Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(Paddings.paddingPartial(emptyModifier, 8.0F, 8.0F, 8.0F, 0.0F, 8), 1.0F), 48.0F),
-                                Shapes.rounded(10.0F)), ColorPalette.inputBackground, rectangle), 10.0F, 0.0F, 2);
+                        LayoutNodeUpdater.set(composer, panelPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, panelLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, panelHash, setHash, initNode);
+                        LayoutNodeUpdater.set(composer, panelMaterialized, setModifier);
+                        Modifier fieldModifier = Paddings.paddingSymmetric(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(Paddings.paddingPartial(emptyModifier, 8.0F, 8.0F, 8.0F, 0.0F, 8), 1.0F), 48.0F),
+                                RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.inputBackground, rectangle), 10.0F, 0.0F, 2);
                         RowLayout fieldPolicy = RememberHelper.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
                         int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier fieldMaterialized = Equality.materialize(composer, fieldModifier);
+                        Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.update(setMeasurePolicy, composer, fieldPolicy);
-                        ComposeNodeUtils.update(setLocals, composer, fieldLocals);
-                        ComposeHelpers.updateCompositeHash(fieldHash, composer, setHash, composer, initNode);
-                        ComposeNodeUtils.update(setModifier, composer, fieldMaterialized);
+                        LayoutNodeUpdater.set(composer, fieldPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, fieldLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, fieldHash, setHash, initNode);
+                        LayoutNodeUpdater.set(composer, fieldMaterialized, setModifier);
                         IconPainter searchIcon = Images.painterResource(R.drawable.ic_search, 0, composer);
                         long iconTint = ColorPalette.iconSecondary;
-                        Icons.icon(searchIcon, null, SizeModifiersKt.size(Paddings.paddingSymmetric(emptyModifier, 6.0F, 0.0F, 2), 20.0F), iconTint, composer, 440, 0);
+                        Icons.icon(searchIcon, null, SizeKt.size(Paddings.paddingSymmetric(emptyModifier, 6.0F, 0.0F, 2), 20.0F), iconTint, composer, 440, 0);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        BoxMeasurePolicy inputPolicy = BoxPolicies.boxPolicy(ThemeTokens.inputAlignment, false);
+                        MeasurePolicy inputPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.inputAlignment, false);
                         int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier inputMaterialized = Equality.materialize(composer, weight);
+                        Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.update(setMeasurePolicy, composer, inputPolicy);
-                        ComposeNodeUtils.update(setLocals, composer, inputLocals);
-                        ComposeHelpers.updateCompositeHash(inputHash, composer, setHash, composer, initNode);
-                        ComposeNodeUtils.update(setModifier, composer, inputMaterialized);
+                        LayoutNodeUpdater.set(composer, inputPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, inputLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, inputHash, setHash, initNode);
+                        LayoutNodeUpdater.set(composer, inputMaterialized, setModifier);
                         // The placeholder is drawn inside the same box as the text field, under
                         // it, only while the raw query string is empty. A query of spaces hides it
                         // even though nothing is being searched.
                         if (((SearchState) searchState.getValue()).query.length() == 0) {
                             composer.startReplaceGroup(372056559);
                             String placeholder = StringResolver.getString(R.string.tsk_search_placeholder);
-                            FontFamilyRef placeholderFamily = Fonts.defaultFamily;
-                            TextComposable.text(placeholder, null, mutedColor, ComposeNodeUtils.sp(16), null, FontWeight.k, placeholderFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            FontFamily placeholderFamily = Fonts.defaultFamily;
+                            TextKt.Text(placeholder, null, mutedColor, TextUnitKt.getSp(16), null, FontWeight.k, placeholderFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597824, 0, 261930);
                         } else {
                             composer.startReplaceGroup(372181489);
@@ -305,46 +324,45 @@ public final class ScreenContent2 implements Function3 {
                             composer.updateRememberedValue(rememberedOnQuery);
                         }
                         FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) rememberedOnQuery;
-                        FontFamilyRef inputFamily = Fonts.defaultFamily;
-                        long fontSize = ComposeNodeUtils.sp(16);
+                        FontFamily inputFamily = Fonts.defaultFamily;
+                        long fontSize = TextUnitKt.getSp(16);
                         FontWeight inputWeight = FontWeight.k;
                         long inputColor = ColorPalette.inputText;
                         TextStyle inputStyle = new TextStyle(inputColor, fontSize, inputWeight, inputFamily, 0L, 0, 0L, null, null, 16777176);
                         ColorBrush cursorBrush = new ColorBrush(inputColor);
                         // The field is attached to the captured FocusTarget, so the caller decides
                         // when the search input takes focus.
-                        Modifier inputModifier = ModifierExtras.focusTarget(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), focusTarget);
-                        BasicTextFields.basicTextField(currentQuery, (Function1) onQueryChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
+                        Modifier inputModifier = ModifierExtras.focusTarget(SizeKt.fillMaxWidth(emptyModifier, 1.0F), focusTarget);
+                        TextKt.Text(currentQuery, (Function1) onQueryChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
                                 composer, 100663296, 0, 48856);
                         composer.endNode();
                         if (loading) {
                             composer.startReplaceGroup(1296707431);
-                            ColorRoleSpec.progressIndicator(SizeModifiersKt.size(emptyModifier, 16.0F), ColorPalette.accent, composer, 6, 0);
+                            ColorRoleSpec.progressIndicator(SizeKt.size(emptyModifier, 16.0F), ColorPalette.accent, composer, 6, 0);
                         } else {
                             composer.startReplaceGroup(1543270827);
                         }
                         composer.endReplaceGroup();
-                        Modifier closeModifier = Clickables.clickable(Backgrounds.background(Clips.clip(SizeModifiersKt.size(emptyModifier, 28.0F), Shapes.rounded(8.0F)), ColorPalette.closeButtonBackground, rectangle), false, null, null, onClose,
-                                15);
-                        BoxMeasurePolicy closePolicy = BoxPolicies.boxPolicy(ThemeTokens.iconAlignment, false);
+                        Modifier closeModifier = ClickableKt.clickable$default(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.closeButtonBackground, rectangle), false, null, null, onClose, 15, null);
+                        MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.iconAlignment, false);
                         int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier closeMaterialized = Equality.materialize(composer, closeModifier);
+                        Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.update(setMeasurePolicy, composer, closePolicy);
-                        ComposeNodeUtils.update(setLocals, composer, closeLocals);
-                        ComposeHelpers.updateCompositeHash(closeHash, composer, setHash, composer, initNode);
-                        ComposeNodeUtils.update(setModifier, composer, closeMaterialized);
-                        Icons.icon(Images.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.tsk_close), SizeModifiersKt.size(emptyModifier, 16.0F), iconTint, composer, 392,
+                        LayoutNodeUpdater.set(composer, closePolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, closeLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, closeHash, setHash, initNode);
+                        LayoutNodeUpdater.set(composer, closeMaterialized, setModifier);
+                        Icons.icon(Images.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.tsk_close), SizeKt.size(emptyModifier, 16.0F), iconTint, composer, 392,
                                 0);
                         composer.endNode();
                         composer.endNode();
-                        Modifier listModifier = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier listModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         ContentPadding listPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 8.0F);
                         // The results list content is rebuilt whenever the results, the callbacks,
                         // the trimmed query or the loading flag change. Leaving one of these out
@@ -368,11 +386,11 @@ public final class ScreenContent2 implements Function3 {
             case 1:
                 {
                     // Login form
-                    ComposeKey setModifier = ThemeTokens.setModifier;
+                    ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeFactory initNode = ThemeTokens.initializeNode;
-                    ComposeKey setHash = ThemeTokens.setCompositeKeyHash;
-                    ComposeKey setLocals = ThemeTokens.setCompositionLocalMap;
-                    ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+                    ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ArticleLoadTask auth = (ArticleLoadTask) this.owner;
                     // maxWidth is the available width passed in through DpHolder. It drives both
                     // layout breakpoints below: 414 for stacking and 380 for compact provider
@@ -386,12 +404,12 @@ public final class ScreenContent2 implements Function3 {
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                        Images.image(Images.painterResource(R.drawable.zw_logo, 0, composer), null, SizeModifiersKt.size(base, 32.0F), null, null, 0.0F, composer, 440, 120);
-                        UiHelpers.spacer(composer, SizeModifiersKt.height(base, 18.0f));
+                        Images.image(Images.painterResource(R.drawable.zw_logo, 0, composer), null, SizeKt.size(base, 32.0F), null, null, 0.0F, composer, 440, 120);
+                        UiHelpers.spacer(composer, SizeKt.height(base, 18.0f));
                         String layoutForScaling$iv$iv2 = StringResolver.getString(R.string.auth_login_title);
                         TextStyle themedTextV03 = TextStyle.a(ThemeColors.titleStyle, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextComposable.text(layoutForScaling$iv$iv2, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, themedTextV03, composer, 0, 0, 130042);
-                        UiHelpers.spacer(composer, SizeModifiersKt.height(base, 24.0f));
+                        TextKt.Text(layoutForScaling$iv$iv2, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, themedTextV03, composer, 0, 0, 130042);
+                        UiHelpers.spacer(composer, SizeKt.height(base, 24.0f));
                         String layoutForScaling$iv$iv = ((LoginUiState) loginState.getValue()).login;
                         boolean changed$iv$iv = composer.changedInstance(auth);
                         Object rememberedValue$iv$iv3 = composer.rememberedValue();
@@ -418,7 +436,7 @@ public final class ScreenContent2 implements Function3 {
                         Modifier field2 = FlowOperatorsKt.semantics(base, false, (Function1) rememberedValue$iv);
                         InputFieldsKt.textField(layoutForScaling$iv$iv, (Function1) field, layoutForScaling$iv$iv3, field2, defaultForKey4, false, false, spec$iv, null, composer, 12582912, 352);
                         InputFieldsKt.errorText((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("login"), null, 0, composer, 0, 6);
-                        UiHelpers.spacer(composer, SizeModifiersKt.height(base, 20.0f));
+                        UiHelpers.spacer(composer, SizeKt.height(base, 20.0f));
                         String layoutForScaling$iv$iv4 = ((LoginUiState) loginState.getValue()).password;
                         boolean changed$iv$iv2 = composer.changedInstance(auth);
                         Object rememberedValue$iv$iv2 = composer.rememberedValue();
@@ -448,7 +466,7 @@ public final class ScreenContent2 implements Function3 {
                         Modifier field4 = FlowOperatorsKt.semantics(base, false, (Function1) rememberedValue$iv3);
                         InputFieldsKt.textField(layoutForScaling$iv$iv4, (Function1) field3, layoutForScaling$iv$iv5, field4, defaultForKey3, true, false, spec$iv2, new VisualTransformSpec(value$iv, null, null, 62), composer, 12779520, 64);
                         InputFieldsKt.errorText((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("password"), null, 0, composer, 0, 6);
-                        UiHelpers.spacer(composer, SizeModifiersKt.height(base, 12.0f));
+                        UiHelpers.spacer(composer, SizeKt.height(base, 12.0f));
                         // Two blocks are prepared once and then placed by width: one built from
                         // provider, the other from auth and the login state.
                         ComposableLambda composableRemember$iv = ComposableLambdaKt.rememberComposableLambda(-2029862926, true, new RaidBars(provider, (byte) 0), composer, 54);
@@ -456,22 +474,22 @@ public final class ScreenContent2 implements Function3 {
                         // Narrow screens stack the two blocks in a column, wider ones place them in a row
                         if (DpUtils.compare(maxWidth, 414.0f) <= 0) {
                             composer.startReplaceGroup(1866010785);
-                            Modifier modifier$iv = SizeModifiersKt.fillMaxWidth(base, 1.0f);
-                            ColumnLayout columnScope$iv$iv = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
+                            Modifier modifier$iv = SizeKt.fillMaxWidth(base, 1.0f);
+                            ColumnLayout columnScope$iv$iv = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
                             int compoundKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized$iv$iv = Equality.materialize(composer, modifier$iv);
+                            Modifier materialized$iv$iv = ComposedModifierKt.materializeModifier(composer, modifier$iv);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.update(setMeasurePolicy, composer, columnScope$iv$iv);
-                            ComposeNodeUtils.update(setLocals, composer, currentCompositionLocalMap$iv);
-                            ComposeNodeUtils.update(setHash, composer, compoundKeyHash$iv);
-                            ComposeNodeUtils.apply(composer, initNode);
-                            ComposeNodeUtils.update(setModifier, composer, materialized$iv$iv);
+                            LayoutNodeUpdater.set(composer, columnScope$iv$iv, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, currentCompositionLocalMap$iv, setLocals);
+                            LayoutNodeUpdater.set(composer, compoundKeyHash$iv, setHash);
+                            LayoutNodeUpdater.reconcile(composer, initNode);
+                            LayoutNodeUpdater.set(composer, materialized$iv$iv, setModifier);
                             // In the narrow column the provider block comes first. The wider row
                             // places the auth block first, so the order of the two calls is
                             // swapped between the branches.
@@ -481,28 +499,28 @@ public final class ScreenContent2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1866213990);
-                            Modifier modifier$iv = SizeModifiersKt.fillMaxWidth(base, 1.0f);
+                            Modifier modifier$iv = SizeKt.fillMaxWidth(base, 1.0f);
                             RowLayout rowScope$iv$iv = RememberHelper.rowPolicy(Arrangement.f, ThemeTokens.rowAlignment, composer, 54);
                             int compoundKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized$iv$iv = Equality.materialize(composer, modifier$iv);
+                            Modifier materialized$iv$iv = ComposedModifierKt.materializeModifier(composer, modifier$iv);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.update(setMeasurePolicy, composer, rowScope$iv$iv);
-                            ComposeNodeUtils.update(setLocals, composer, currentCompositionLocalMap$iv);
-                            ComposeNodeUtils.update(setHash, composer, compoundKeyHash$iv);
-                            ComposeNodeUtils.apply(composer, initNode);
-                            ComposeNodeUtils.update(setModifier, composer, materialized$iv$iv);
+                            LayoutNodeUpdater.set(composer, rowScope$iv$iv, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, currentCompositionLocalMap$iv, setLocals);
+                            LayoutNodeUpdater.set(composer, compoundKeyHash$iv, setHash);
+                            LayoutNodeUpdater.reconcile(composer, initNode);
+                            LayoutNodeUpdater.set(composer, materialized$iv$iv, setModifier);
                             composableRemember$iv2.invoke(composer, 6);
                             composableRemember$iv.invoke(composer, 6);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
-                        UiHelpers.spacer(composer, SizeModifiersKt.height(base, 24.0f));
+                        UiHelpers.spacer(composer, SizeKt.height(base, 24.0f));
                         String layoutForScaling$iv$iv6 = StringResolver.getString(R.string.cmp_log_in);
                         boolean changed$iv$iv4 = composer.changedInstance(auth);
                         Object rememberedSubmit = composer.rememberedValue();
@@ -517,7 +535,7 @@ public final class ScreenContent2 implements Function3 {
                         // stays disabled. The loading flag is passed separately from this.
                         boolean changed$iv = !Texts.isBlank(layoutForScaling$iv$iv7.login) && !Texts.isBlank(layoutForScaling$iv$iv7.password);
                         boolean defaultForKey5 = ((LoginUiState) loginState.getValue()).isLoading;
-                        Modifier modifier$iv2 = SizeModifiersKt.fillMaxWidth(base, 1.0f);
+                        Modifier modifier$iv2 = SizeKt.fillMaxWidth(base, 1.0f);
                         ColorRoleSpec.primaryButton(layoutForScaling$iv$iv6, (Function0) field5, modifier$iv2, null, null, changed$iv, defaultForKey5, null, composer, 384, 152);
                         ComposeSpacer.orDivider(0, composer);
                         List payload$iv$iv = ((LoginUiState) loginState.getValue()).providers;
@@ -550,8 +568,8 @@ public final class ScreenContent2 implements Function3 {
                             AuthScreens.providerDialog(value$iv2, (Function0) rememberedValue$iv5, null, composer, 48);
                             composer.endReplaceGroup();
                         }
-                        UiHelpers.spacer(composer, SizeModifiersKt.height(base, 24.0f));
-                        ColorRoleSpec.textButton(StringResolver.getString(R.string.auth_no_account_register), onGoToRegister, SizeModifiersKt.fillMaxWidth(base, 1.0f), composer, 384);
+                        UiHelpers.spacer(composer, SizeKt.height(base, 24.0f));
+                        ColorRoleSpec.textButton(StringResolver.getString(R.string.auth_no_account_register), onGoToRegister, SizeKt.fillMaxWidth(base, 1.0f), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -651,7 +669,7 @@ public final class ScreenContent2 implements Function3 {
                         // The first item is always present. Its label depends on the status:
                         // "in_checking" gives the review-one-by-one label, and any other status,
                         // including null, gives open report.
-                        String openLabel = StringResolver.getString(Equality.areEqual(status, "in_checking") ? R.string.rep_card_review_one_by_one
+                        String openLabel = StringResolver.getString(Intrinsics.areEqual(status, "in_checking") ? R.string.rep_card_review_one_by_one
                                 : R.string.rep_open_report);
                         boolean openChanged = composer.changed(onNavigate) | composer.changedInstance(card) | composer.changedInstance(navigator);
                         Object onOpen = composer.rememberedValue();
@@ -662,7 +680,7 @@ public final class ScreenContent2 implements Function3 {
                         ReportMenu.menuItem(R.drawable.ic_l_file_search, openLabel, false, (Function0) onOpen, composer, 0, 4);
                         // A dispute is offered only when the capability allows it and the status
                         // is not "in_revision".
-                        if (capabilities.canDispute && !Equality.areEqual(status, "in_revision")) {
+                        if (capabilities.canDispute && !Intrinsics.areEqual(status, "in_revision")) {
                             composer.startReplaceGroup(299053090);
                             String label = StringResolver.getString(R.string.rep_action_open_dispute);
                             boolean navigateChanged = composer.changed(onNavigate);

@@ -11,6 +11,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four screen pieces, chosen by kind. 0 shows fraud summary lines, 1 the API key
@@ -42,9 +62,9 @@ public final class ScreenContentBuilder implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        ElementKey elementKey = ApplierCallbacks.NODE_CONSTRUCTOR;
+        Function0 elementKey = ComposeUiNode.Companion.getConstructor();
         Object colorValue2 = Composer.Companion.getEmpty();
-        ModifierCompanion companion = ModifierCompanion.Companion;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.quaternary;
         Object obj5 = this.tertiary;
@@ -127,16 +147,16 @@ public final class ScreenContentBuilder implements Function3 {
                             ComposableLambdaKt.rememberComposableLambda(57486204, true, new ContentLambda4(navigator, z, apiConfig, (byte) 2), composer2, 54), composer2, 3072, 4);
                     Builders.VerticalSpace(0, composer2);
                     String strResolve4 = StringResolver.resolve(R.string.set_api_password_hint);
-                    xq6 textStyle = xq6.a(zk7.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    Text.show(strResolve4, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0,
+                    TextStyle textStyle = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(strResolve4, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0,
                             131066);
                     Builders.VerticalSpace(0, composer2);
-                    BoxElement boxElementRememberColumn = BoxLayout.rememberColumn(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer2, 6);
+                    MeasurePolicy boxElementRememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer2, 6);
                     // Long.hashCode folds composer2.getCompositeKeyHashCode() into an int (high half XOR low half) for the
                     // key-hash setter.
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2Materialize = ObjectUtils.materialize(composer2, companion);
+                    Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, companion);
                     ConstantsHolder.defaults.getClass();
                     // Every layout node in this file repeats the same sequence: startReusableNode(), the S
                     // branch, then the measure policy, locals, key hash, update and modifier
@@ -147,12 +167,12 @@ public final class ScreenContentBuilder implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeUtils.set(AdPreviewKeys.SET_MEASURE_POLICY, composer2, boxElementRememberColumn);
-                    ComposeNodeUtils.set(AdPreviewKeys.SET_COMPOSITION_LOCALS, composer2, compositionLocalMap);
+                    LayoutNodeUpdater.set(composer2, boxElementRememberColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHashValue = keyHash;
-                    ComposeNodeUtils.set(AdPreviewKeys.SET_COMPOSITE_KEY_HASH, composer2, keyHashValue);
-                    ComposeNodeUtils.update(composer2, AdPreviewKeys.UPDATE_NODE);
-                    ComposeNodeUtils.set(AdPreviewKeys.SET_MODIFIER, composer2, modifier2Materialize);
+                    LayoutNodeUpdater.set(composer2, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer2, AdPreviewKeys.UPDATE_NODE);
+                    LayoutNodeUpdater.set(composer2, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
                     String strResolve5 = z ? StringResolver.resolve(R.string.set_api_regenerate) : StringResolver.resolve(R.string.set_api_generate);
                     // flag is captured inside the action, so a change in flag must rebuild it too.
                     // Non-short-circuit | makes both i(...) and h(...) run on every pass.
@@ -163,7 +183,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer2.updateRememberedValue(generateAction);
                     }
                     // Both buttons stay disabled while loading is true on the current state value.
-                    ActionButtons.TextButton(strResolve5, (ValueSource) generateAction, SizeModifiersKt.fillWidth(companion, 1.0f), null, null, !((ApiKeyState) mutableFlag.getValue()).loading, false, null, composer2, 384,
+                    ActionButtons.TextButton(strResolve5, (ValueSource) generateAction, SizeKt.fillMaxWidth(companion, 1.0f), null, null, !((ApiKeyState) mutableFlag.getValue()).loading, false, null, composer2, 384,
                             216);
                     if (z) {
                         composer2.startReplaceGroup(-1950182162);
@@ -175,7 +195,7 @@ public final class ScreenContentBuilder implements Function3 {
                             composer2.updateRememberedValue(revokeAction);
                         }
                         ValueSource valueSource2 = (ValueSource) revokeAction;
-                        Modifier2 sizeNodeFillWidth2 = SizeModifiersKt.fillWidth(companion, 1.0f);
+                        Modifier sizeNodeFillWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
                         boolean enabled = !((ApiKeyState) mutableFlag.getValue()).loading;
                         ActionButtons.TextButton(strResolve6, valueSource2, sizeNodeFillWidth2, ButtonVariant.Gray, null, enabled, false, null, composer2, 3456, 208);
                     } else {
@@ -205,7 +225,7 @@ public final class ScreenContentBuilder implements Function3 {
                     intValue3 |= composer3.changedInstance(content) ? 4 : 2;
                 }
                 if (composer3.shouldExecute((intValue3 & 0x13) != 18, intValue3 & 1)) {
-                    Modifier2 sizeNodeFillWidth3 = SizeModifiersKt.fillWidth(companion, 1.0f);
+                    Modifier sizeNodeFillWidth3 = SizeKt.fillMaxWidth(companion, 1.0f);
                     boolean zChanged4 = composer3.changed(mutableFlag2);
                     Object toggleAction = composer3.rememberedValue();
                     if (zChanged4 || toggleAction == colorValue2) {
@@ -215,12 +235,12 @@ public final class ScreenContentBuilder implements Function3 {
                     // flag takes priority for the border colour: selected when flag is set, else
                     // highlight when mutableFlag2 holds true, else plain surface. The click
                     // handler is applied before the shape and background.
-                    Modifier2 sizeNodePaddingSymmetric = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(FloatProvider2.clickable(sizeNodeFillWidth3, (Function1) toggleAction), shape), ColorPalette.surfaceVariant, ObjectUtils.CENTER), 1.0f,
+                    Modifier sizeNodePaddingSymmetric = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(FloatProvider2.clickable(sizeNodeFillWidth3, (Function1) toggleAction), shape), ColorPalette.surfaceVariant, Alignment.Companion.getCenter()), 1.0f,
                             z ? ColorPalette.surfaceSelected : ((Boolean) mutableFlag2.getValue()).booleanValue() ? ColorPalette.surfaceHighlight : ColorPalette.surface, shape), 12.0f, 8.0f);
-                    bd3 measurePolicyRememberBox = BoxHelper.rememberBox(AdPreviewKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicy measurePolicyRememberBox = BoxHelper.rememberBox(AdPreviewKeys.BOX_ALIGNMENT, false);
                     int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2Materialize2 = ObjectUtils.materialize(composer3, sizeNodePaddingSymmetric);
+                    Modifier modifier2Materialize2 = ComposedModifierKt.materializeModifier(composer3, sizeNodePaddingSymmetric);
                     ConstantsHolder.defaults.getClass();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -228,17 +248,17 @@ public final class ScreenContentBuilder implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeUtils.set(AdPreviewKeys.SET_MEASURE_POLICY, composer3, measurePolicyRememberBox);
-                    ComposeNodeUtils.set(AdPreviewKeys.SET_COMPOSITION_LOCALS, composer3, compositionLocalMap2);
+                    LayoutNodeUpdater.set(composer3, measurePolicyRememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer3, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHashValue2 = keyHash2;
-                    ComposeNodeUtils.set(AdPreviewKeys.SET_COMPOSITE_KEY_HASH, composer3, keyHashValue2);
-                    ComposeNodeUtils.update(composer3, AdPreviewKeys.UPDATE_NODE);
-                    ComposeNodeUtils.set(AdPreviewKeys.SET_MODIFIER, composer3, modifier2Materialize2);
+                    LayoutNodeUpdater.set(composer3, keyHashValue2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer3, AdPreviewKeys.UPDATE_NODE);
+                    LayoutNodeUpdater.set(composer3, modifier2Materialize2, ComposeUiNode.Companion.getSetModifier());
                     // The caption str3 appears only when str2 is empty.
                     if (str2.length() == 0) {
                         composer3.startReplaceGroup(788109182);
-                        xq6 caption = zk7.b;
-                        Text.show(str3, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer3, 0,
+                        TextStyle caption = zk7.b;
+                        TextKt.Text(str3, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer3, 0,
                                 0, 131066);
                     } else {
                         composer3.startReplaceGroup(788168764);
@@ -262,7 +282,7 @@ public final class ScreenContentBuilder implements Function3 {
                 int intValue4 = (Integer) obj3;
                 resultProvider.getClass();
                 if (composer4.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
-                    Modifier2 sizeNodeFillWidth4 = SizeModifiersKt.fillWidth(companion, 1.0f);
+                    Modifier sizeNodeFillWidth4 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Object obj8 = composer4.rememberedValue();
                     // This click action captures nothing, so it is created only when rememberedValue() yields
                     // the EMPTY marker and is never rebuilt.
@@ -270,13 +290,13 @@ public final class ScreenContentBuilder implements Function3 {
                         obj8 = new ActionDispatcher3((byte) 15);
                         composer4.updateRememberedValue(obj8);
                     }
-                    Modifier2 sizeNodePaddingAll = LayoutPaddingKt.paddingAll(FloatProvider2.clickable(sizeNodeFillWidth4, (Function1) obj8), 12.0f);
+                    Modifier sizeNodePaddingAll = PaddingKt.padding(FloatProvider2.clickable(sizeNodeFillWidth4, (Function1) obj8), 12.0f);
                     SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3));
-                    x00 horizontal = AdPreviewKeys.COLUMN_ALIGNMENT;
-                    BoxElement boxElementRememberColumn2 = BoxLayout.rememberColumn(spacedArrangement2, horizontal, composer4, 6);
+                    Horizontal horizontal = AdPreviewKeys.COLUMN_ALIGNMENT;
+                    MeasurePolicy boxElementRememberColumn2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, horizontal, composer4, 6);
                     int columnKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2Materialize3 = ObjectUtils.materialize(composer4, sizeNodePaddingAll);
+                    Modifier modifier2Materialize3 = ComposedModifierKt.materializeModifier(composer4, sizeNodePaddingAll);
                     ConstantsHolder.defaults.getClass();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -284,17 +304,17 @@ public final class ScreenContentBuilder implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    CompositionLocalKey setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
-                    ComposeNodeUtils.set(setMeasurePolicy, composer4, boxElementRememberColumn2);
-                    CompositionLocalKey setLocals = AdPreviewKeys.SET_COMPOSITION_LOCALS;
-                    ComposeNodeUtils.set(setLocals, composer4, compositionLocalMap3);
+                    CompositionLocalKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    LayoutNodeUpdater.set(composer4, boxElementRememberColumn2, setMeasurePolicy);
+                    CompositionLocalKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    LayoutNodeUpdater.set(composer4, compositionLocalMap3, setLocals);
                     Integer columnKeyHashValue = columnKeyHash;
-                    CompositionLocalKey setKeyHash = AdPreviewKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposeNodeUtils.set(setKeyHash, composer4, columnKeyHashValue);
+                    CompositionLocalKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    LayoutNodeUpdater.set(composer4, columnKeyHashValue, setKeyHash);
                     NodeUpdate updateNode = AdPreviewKeys.UPDATE_NODE;
-                    ComposeNodeUtils.update(composer4, updateNode);
-                    CompositionLocalKey setModifier = AdPreviewKeys.SET_MODIFIER;
-                    ComposeNodeUtils.set(setModifier, composer4, modifier2Materialize3);
+                    LayoutNodeUpdater.reconcile(composer4, updateNode);
+                    CompositionLocalKey setModifier = ComposeUiNode.Companion.getSetModifier();
+                    LayoutNodeUpdater.set(composer4, modifier2Materialize3, setModifier);
                     DisputeParticipant disputeParticipant = penaltyRecord.actor;
                     // Here each arm closes its own group, while the issued-to block below closes
                     // after the if/else. Either way every startReplaceGroup gets exactly one endReplaceGroup().
@@ -363,21 +383,21 @@ public final class ScreenContentBuilder implements Function3 {
                         // The revocation block is a nested column with 10-unit rounded corners, 10
                         // padding and 6 spacing. Its endNode() and endReplaceGroup() at the end close the
                         // column and then the group.
-                        Modifier2 revocationModifier = LayoutPaddingKt.paddingAll(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(companion, 1.0f), CornerShapes.rounded(10.0f)), ColorPalette.surfaceMuted, ObjectUtils.CENTER), 10.0f);
-                        BoxElement boxElementRememberColumn3 = BoxLayout.rememberColumn(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), horizontal, composer4, 6);
+                        Modifier revocationModifier = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceMuted, Alignment.Companion.getCenter()), 10.0f);
+                        MeasurePolicy boxElementRememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), horizontal, composer4, 6);
                         int revocationKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
-                        Modifier2 modifier2Materialize4 = ObjectUtils.materialize(composer4, revocationModifier);
+                        Modifier modifier2Materialize4 = ComposedModifierKt.materializeModifier(composer4, revocationModifier);
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(elementKey);
                         } else {
                             composer4.useNode();
                         }
-                        ComposeNodeUtils.set(setMeasurePolicy, composer4, boxElementRememberColumn3);
-                        ComposeNodeUtils.set(setLocals, composer4, compositionLocalMap4);
-                        LayoutNodes.setCompositeKeyHash(revocationKeyHash, composer4, setKeyHash, composer4, updateNode);
-                        ComposeNodeUtils.set(setModifier, composer4, modifier2Materialize4);
+                        LayoutNodeUpdater.set(composer4, boxElementRememberColumn3, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer4, compositionLocalMap4, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer4, revocationKeyHash, setKeyHash, updateNode);
+                        LayoutNodeUpdater.set(composer4, modifier2Materialize4, setModifier);
                         DisputeParticipant disputeParticipant3 = penaltyRecord2.actor;
                         if (disputeParticipant3 == null) {
                             composer4.startReplaceGroup(329086698);
@@ -413,27 +433,27 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.endNode();
                         composer4.endReplaceGroup();
                     }
-                    Modifier2 sizeNodeFillWidth6 = SizeModifiersKt.fillWidth(companion, 1.0f);
-                    y00 rowAlignment = AdPreviewKeys.ROW_ALIGNMENT;
+                    Modifier sizeNodeFillWidth6 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Vertical rowAlignment = AdPreviewKeys.ROW_ALIGNMENT;
                     RowMeasurePolicy rowMeasurePolicyRemember = RememberHelper.remember(Arrangement2.DEFAULT, rowAlignment, composer4, 48);
                     int rowKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2Materialize5 = ObjectUtils.materialize(composer4, sizeNodeFillWidth6);
+                    Modifier modifier2Materialize5 = ComposedModifierKt.materializeModifier(composer4, sizeNodeFillWidth6);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(elementKey);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeUtils.set(setMeasurePolicy, composer4, rowMeasurePolicyRemember);
-                    ComposeNodeUtils.set(setLocals, composer4, compositionLocalMap5);
-                    LayoutNodes.setCompositeKeyHash(rowKeyHash, composer4, setKeyHash, composer4, updateNode);
-                    ComposeNodeUtils.set(setModifier, composer4, modifier2Materialize5);
+                    LayoutNodeUpdater.set(composer4, rowMeasurePolicyRemember, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer4, compositionLocalMap5, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer4, rowKeyHash, setKeyHash, updateNode);
+                    LayoutNodeUpdater.set(composer4, modifier2Materialize5, setModifier);
                     String strConcat = BoxUtils.concat(penaltyData.id, "#");
-                    r32 fontFamily = ColorProvider.DEFAULT;
-                    long fontSize = ComposeNodeUtils.packInt(12);
+                    FontFamily fontFamily = ColorProvider.DEFAULT;
+                    long fontSize = TextUnitKt.getSp(12);
                     long j = ColorPalette.secondaryColor;
-                    Text.show(strConcat, new ScaleModifierElement(1.0f, true), j, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(strConcat, new ScaleModifierElement(1.0f, true), j, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer4, 24576, 0, 261992);
                     // The revoke button shows only when flag is set and the status is not Revoked.
                     if (z && penaltyStatus != PenaltyStatus.Revoked) {

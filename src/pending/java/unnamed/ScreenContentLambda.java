@@ -17,6 +17,29 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One da2 implementation whose behavior is picked by kind. The seven Object slots mean different
@@ -97,8 +120,8 @@ public final class ScreenContentLambda implements Function2 {
     // Renders the screen body selected by kind.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m52 nodeFactory = oy2.X;
-        nm3 companion = nm3.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         // Each case returns unit after rendering. Only the default branch handles kinds beyond 3.
@@ -120,15 +143,15 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ReferralComponents.labeledText(0, 2, composer, StringResolver.resolve(R.string.ref_earning_title, referralInfo.rate), null);
                     String description = StringResolver.resolve(R.string.ref_earning_desc);
-                    xq6 bodyStyle = TypographyDefaults.bodyStyle;
-                    dq6.b(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                    TextKt.Text(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
-                    qm3 scrollModifier = h60.K(ex5.g(companion, 0.0F, 460.0F, 1), h60.G(composer), true);
-                    ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+                    Modifier scrollModifier = h60.K(ex5.g(companion, 0.0F, 460.0F, 1), h60.G(composer), true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 columnModifier = ur2.g0(composer, scrollModifier);
-                    gm0.c.getClass();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Node emission sequence: startReusableNode opens the node, then S chooses between creating
                     // it through nodeFactory and useNode. After that the measure policy, locals, hash
                     // and modifier are set in this order. Each startReusableNode in this method is matched by a
@@ -139,17 +162,17 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ml0 setMeasurePolicy = hd2.D;
-                    di6.l(setMeasurePolicy, composer, columnPolicy);
-                    ml0 setLocals = hd2.C;
-                    di6.l(setLocals, composer, columnLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    LayoutNodeUpdater.set(composer, columnLocals, setLocals);
                     Integer columnHashValue = columnHash;
-                    ml0 setHash = hd2.E;
-                    di6.l(setHash, composer, columnHashValue);
-                    od0 applyHash = hd2.F;
-                    di6.k(composer, applyHash);
-                    ml0 setModifier = hd2.B;
-                    di6.l(setModifier, composer, columnModifier);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    LayoutNodeUpdater.set(composer, columnHashValue, setHash);
+                    Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    LayoutNodeUpdater.reconcile(composer, applyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    LayoutNodeUpdater.set(composer, columnModifier, setModifier);
                     UiHelpersKt.sectionBlock(StringResolver.resolve(R.string.ref_referral), false,
                             ComposableLambdaKt.rememberComposableLambda(69150474, true, new ScreenContentLambda5(referralInfo, action, transform, (byte) 14), composer, 54),
                             composer, 384, 2);
@@ -161,23 +184,23 @@ public final class ScreenContentLambda implements Function2 {
                     // Closes the scrolling column opened above. The three section blocks are its
                     // children. The copy row that follows sits outside it and does not scroll.
                     composer.endNode();
-                    qm3 rowModifier = ex5.c(companion, 1.0F);
-                    qe5 rowPolicy = pe5.a(mn.b, hd2.q, composer, 6);
+                    Modifier rowModifier = ex5.c(companion, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.b, hd2.q, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, rowPolicy);
-                    di6.l(setLocals, composer, rowLocals);
+                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, rowLocals, setLocals);
                     // al4.w does, in one call, the hash setting and di6.k apply steps that case
                     // 0's column writes out separately.
-                    al4.w(rowHash, composer, setHash, composer, applyHash);
-                    di6.l(setModifier, composer, rowMaterialized);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setHash, applyHash);
+                    LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                     String copyLabel = StringResolver.resolve(R.string.ref_copy_data);
                     // Cache rule used throughout: rememberedValue() reads the stored value for this position. A
                     // new callback is built and stored with updateRememberedValue when any key reports a change or
@@ -202,14 +225,14 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ml0 setModifier = hd2.B;
-                od0 applyHash = hd2.F;
-                ml0 setHash = hd2.E;
-                ml0 setLocals = hd2.C;
-                ml0 setMeasurePolicy = hd2.D;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 MutableState commentState = (MutableState) this.first;
                 ILibLoader item = (ILibLoader) this.second;
-                qm3 modifier = (qm3) this.third;
+                Modifier modifier = (Modifier) this.third;
                 MutableState actionState = (MutableState) this.fourth;
                 MutableState burnState = (MutableState) this.fifth;
                 ReviewState reviewState = (ReviewState) this.sixth;
@@ -221,11 +244,11 @@ public final class ScreenContentLambda implements Function2 {
                     // title. The submit label and color below follow the same test.
                     String title = StringResolver.resolve(ur2.C((String) actionState.getValue(), "revision") ? R.string.rep_review_what_to_fix
                             : R.string.rep_review_why_rejected);
-                    r32 fontFamily = er6.a;
-                    long fontSize = di6.g(14);
-                    o42 fontWeight = o42.l;
+                    FontFamily fontFamily = er6.a;
+                    long fontSize = TextUnitKt.getSp(14);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long titleColor = ColorPalette.titleColor;
-                    dq6.b(title, k41.z(companion, 16.0F, 0.0F, 2), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(title, k41.z(companion, 16.0F, 0.0F, 2), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 261928);
                     String comment = (String) commentState.getValue();
                     boolean commentChanged = composer.changed(commentState);
@@ -240,23 +263,23 @@ public final class ScreenContentLambda implements Function2 {
                     // and each branch closes its own group with endReplaceGroup().
                     if (ur2.C((String) actionState.getValue(), "refuse") && item.linkedItem != null) {
                         composer.startReplaceGroup(1170843913);
-                        qm3 paddedModifier = k41.z(companion, 16.0F, 0.0F, 2);
-                        ei0 columnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                        Modifier paddedModifier = k41.z(companion, 16.0F, 0.0F, 2);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 columnModifier = ur2.g0(composer, paddedModifier);
-                        gm0.c.getClass();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, columnPolicy);
-                        di6.l(setLocals, composer, columnLocals);
-                        di6.l(setHash, composer, columnHash);
-                        di6.k(composer, applyHash);
-                        di6.l(setModifier, composer, columnModifier);
+                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+                        LayoutNodeUpdater.set(composer, columnHash, setHash);
+                        LayoutNodeUpdater.reconcile(composer, applyHash);
+                        LayoutNodeUpdater.set(composer, columnModifier, setModifier);
                         boolean burn = (Boolean) burnState.getValue();
                         boolean burnChanged = composer.changed(burnState);
                         Object onBurnChange = composer.rememberedValue();
@@ -266,8 +289,8 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         LibLoader.checkboxRow(burn, (Function1) onBurnChange, null, StringResolver.resolve(R.string.rep_burn_item), false, composer, 0, 20);
                         String burnDescription = StringResolver.resolve(R.string.rep_review_burn_item_desc);
-                        xq6 captionStyle = TypographyDefaults.captionStyle;
-                        dq6.b(burnDescription, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                        TextStyle captionStyle = TypographyDefaults.captionStyle;
+                        TextKt.Text(burnDescription, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 0, 131066);
                         // The inner column must be closed with endNode() before the startReplaceGroup group is
                         // closed with endReplaceGroup(). Reversing them would mismatch the nesting.
@@ -279,23 +302,23 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceGroup(1171200444);
                         composer.endReplaceGroup();
                     }
-                    qm3 rowModifier = k41.B(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 13);
-                    qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    Modifier rowModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 13, null);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 rowMaterialized = ur2.g0(composer, rowModifier);
-                    gm0.c.getClass();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, rowPolicy);
-                    di6.l(setLocals, composer, rowLocals);
-                    di6.l(setHash, composer, rowHash);
-                    di6.k(composer, applyHash);
-                    di6.l(setModifier, composer, rowMaterialized);
+                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                    LayoutNodeUpdater.set(composer, rowHash, setHash);
+                    LayoutNodeUpdater.reconcile(composer, applyHash);
+                    LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                     String cancelLabel = StringResolver.resolve(R.string.rep_cancel);
                     // With the literal 1.0 this check always passes and the clamp leaves 1.0. Only
                     // a weight of zero or less would reach co2.a, and anything above
@@ -303,7 +326,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (!(1.0F > 0.0)) {
                         co2.a("invalid weight; must be greater than zero");
                     }
-                    ez2 cancelWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The cancel callback captures all three states, so all three are keys.
                     // Leaving one out would reuse a callback bound to an old state holder.
                     boolean cancelChanged = composer.changed(actionState) | composer.changed(commentState) | composer.changed(burnState);
@@ -320,7 +343,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (!(1.0F > 0.0)) {
                         co2.a("invalid weight; must be greater than zero");
                     }
-                    ez2 submitWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement submitWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean submitEnabled;
                     // Submit is enabled only when g56.q0 of the comment is false and no review is
                     // loading. While loading, the button is both disabled and given the loading
@@ -347,11 +370,11 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ml0 setModifier = hd2.B;
-                od0 applyHash = hd2.F;
-                ml0 setHash = hd2.E;
-                ml0 setLocals = hd2.C;
-                ml0 setMeasurePolicy = hd2.D;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 List list = (List) this.first;
                 State state = (State) this.third;
                 AuthViewModel viewModel = (AuthViewModel) this.fourth;
@@ -361,31 +384,31 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 onCancel = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                x00 startAlignment = hd2.t;
+                Horizontal startAlignment = Alignment.Companion.getStart();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    qm3 iconBoxModifier = h60.k(q01.m(ex5.m(companion, 48.0F), ge5.a(12.0F)), ColorPalette.surfaceColor, ur2.x);
-                    bd3 boxPolicy = h40.c(hd2.l, false);
+                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(companion, 48.0F), ge5.a(12.0F)), ColorPalette.surfaceColor, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 boxModifier = ur2.g0(composer, iconBoxModifier);
-                    gm0.c.getClass();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, boxPolicy);
-                    di6.l(setLocals, composer, boxLocals);
-                    al4.w(boxHash, composer, setHash, composer, applyHash);
-                    di6.l(setModifier, composer, boxModifier);
+                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setHash, applyHash);
+                    LayoutNodeUpdater.set(composer, boxModifier, setModifier);
                     aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
                     long iconTint = ColorPalette.primaryColor;
                     ml2.b(lockIcon, null, ex5.m(companion, 22.0F), iconTint, composer, 440, 0);
                     composer.endNode();
                     String title = StringResolver.resolve(R.string.auth_stepup_title);
-                    xq6 titleStyle = xq6.a(TypographyDefaults.titleStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    dq6.b(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextStyle titleStyle = TextStyle.a(TypographyDefaults.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     // Falls back to the generic description when no method is selected or the
                     // selected method has no sent-message resource.
@@ -397,8 +420,8 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         description = StringResolver.resolve(R.string.auth_stepup_desc);
                     }
-                    xq6 bodyStyle = TypographyDefaults.bodyStyle;
-                    dq6.b(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                    TextKt.Text(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     int size = list.size();
                     ButtonVariant grayVariant = ButtonVariant.Gray;
@@ -406,20 +429,20 @@ public final class ScreenContentLambda implements Function2 {
                     // an empty group under a different startReplaceGroup key keeps the group structure stable.
                     if (size > 1) {
                         composer.startReplaceGroup(80569908);
-                        ei0 methodsPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
+                        MeasurePolicy methodsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
                         int methodsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap methodsLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 methodsModifier = ur2.g0(composer, companion);
+                        Modifier methodsModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, methodsPolicy);
-                        di6.l(setLocals, composer, methodsLocals);
-                        al4.w(methodsHash, composer, setHash, composer, applyHash);
-                        Iterator iterator = jr1.o(composer, methodsModifier, setModifier, 972937513, list);
+                        LayoutNodeUpdater.set(composer, methodsPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, methodsLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, methodsHash, setHash, applyHash);
+                        Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, methodsModifier, setModifier, 972937513, list);
                         while (iterator.hasNext()) {
                             String methodKey = (String) iterator.next();
                             Number labelRes = (Integer) AuthMethods.methodLabelResources.get(methodKey);
@@ -446,21 +469,21 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceGroup(-1796991665);
                         composer.endReplaceGroup();
                     }
-                    ei0 codePolicy = ci0.a(mn.c, startAlignment, composer, 0);
+                    MeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(mn.c, startAlignment, composer, 0);
                     int codeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 codeModifier = ur2.g0(composer, companion);
-                    gm0.c.getClass();
+                    Modifier codeModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, codePolicy);
-                    di6.l(setLocals, composer, codeLocals);
-                    al4.w(codeHash, composer, setHash, composer, applyHash);
-                    di6.l(setModifier, composer, codeModifier);
+                    LayoutNodeUpdater.set(composer, codePolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, codeLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, codeHash, setHash, applyHash);
+                    LayoutNodeUpdater.set(composer, codeModifier, setModifier);
                     String code = ((StepUpState2) state.getValue()).code;
                     int codeLength = ((StepUpState2) state.getValue()).codeLength();
                     // The onCode reference is keyed only on viewModel, so it is rebuilt only when
@@ -485,32 +508,32 @@ public final class ScreenContentLambda implements Function2 {
                             160);
                     FieldErrorKt.PlaceholderField(((StepUpState2) state.getValue()).error, null, 3, composer, 0, 2);
                     composer.endNode();
-                    qm3 flowModifier = ex5.c(companion, 1.0F);
-                    x00 centerAlignment = hd2.u;
-                    eh1.c(flowModifier, new jn(8.0F, true, new d5(centerAlignment, (byte) 1)), new jn(8.0F, true, new sr1((byte) 3)), null,
+                    Modifier flowModifier = ex5.c(companion, 1.0F);
+                    Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                    eh1.c(flowModifier, new Arrangement.SpacedAligned(8.0F, true, new d5(centerAlignment, (byte) 1)), new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), null,
                             0, 0, ComposableLambdaKt.rememberComposableLambda(650550094, true, new ComposeContent(viewModel, scope, campaign, state, (byte) 24), composer, 54), composer, 1573302, 56);
-                    qm3 buttonsModifier = ex5.c(companion, 1.0F);
-                    qe5 buttonsPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    Modifier buttonsModifier = ex5.c(companion, 1.0F);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                     int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 buttonsMaterialized = ur2.g0(composer, buttonsModifier);
+                    Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, buttonsPolicy);
-                    di6.l(setLocals, composer, buttonsLocals);
-                    al4.w(buttonsHash, composer, setHash, composer, applyHash);
-                    di6.l(setModifier, composer, buttonsMaterialized);
+                    LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setHash, applyHash);
+                    LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
                     String cancelLabel = StringResolver.resolve(R.string.auth_cancel_action);
                     if (!(1.0F > 0.0)) {
                         co2.a("invalid weight; must be greater than zero");
                     }
                     // Cancel is disabled while the step-up state is loading, so the flow cannot be
                     // dismissed mid-request.
-                    ComposeHelpers.button(cancelLabel, onCancel, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), grayVariant, null,
+                    ComposeHelpers.button(cancelLabel, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), grayVariant, null,
                             !((StepUpState2) state.getValue()).loading, false, null, composer, 3072, 208);
                     String continueLabel = StringResolver.resolve(R.string.auth_continue);
                     boolean continueChanged = composer.changedInstance(viewModel);
@@ -526,7 +549,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Continue becomes enabled once the code is at least codeLength() long. With
                     // codeLength 6, "12345" leaves it disabled and "123456" enables it. A longer
                     // code also enables it.
-                    ComposeHelpers.button(continueLabel, continueAction, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
+                    ComposeHelpers.button(continueLabel, continueAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
                             ((StepUpState2) state.getValue()).code.length() >= ((StepUpState2) state.getValue()).codeLength(), ((StepUpState2) state.getValue()).loading,
                             null, composer, 0, 152);
                     composer.endNode();
@@ -585,10 +608,10 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     StepUpScreensKt.CloseHeader(R.drawable.ic_l_lock, (Function0) (FunctionReferenceImpl) onClose, composer, 0);
                     String title = StringResolver.resolve(R.string.set_tfa_setup_title);
-                    xq6 titleBase = TypographyDefaults.titleStyle;
-                    o42 bold = o42.l;
-                    xq6 titleStyle = xq6.a(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    dq6.b(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextStyle titleBase = TypographyDefaults.titleStyle;
+                    FontWeight bold = FontWeight.Companion.getSemiBold();
+                    TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     wj installText = new wj();
                     installText.c(StringResolver.resolve(R.string.set_tfa_app_install));
@@ -613,7 +636,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     installText.c(".");
                     yj installAnnotated = installText.h();
-                    xq6 bodyStyle = TypographyDefaults.bodyStyle;
+                    TextStyle bodyStyle = TypographyDefaults.bodyStyle;
                     long secondaryColor = ColorPalette.secondaryColor;
                     boolean linkChanged = composer.changedInstance(navigator);
                     Object onLink = composer.rememberedValue();
@@ -622,10 +645,10 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(onLink);
                     }
                     Function0 openLink = (Function0) onLink;
-                    nm3 modifierCompanion = nm3.b;
-                    dq6.c(installAnnotated, n17.D(modifierCompanion, false, null, null, openLink, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    Modifier modifierCompanion = Modifier.Companion;
+                    dq6.c(installAnnotated, ClickableKt.clickable$default(modifierCompanion, false, null, null, openLink, 15, null), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, bodyStyle, composer, 0, 0, 262136);
-                    dq6.b(StringResolver.resolve(R.string.set_tfa_scan_qr), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResolver.resolve(R.string.set_tfa_scan_qr), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     SecretInfo secretInfo = stepUpState.secret;
                     String qrValue;
@@ -663,7 +686,7 @@ public final class ScreenContentLambda implements Function2 {
                         onCopy = new DeferredAction2(context, secret, analytics, (byte) 4);
                         composer.updateRememberedValue(onCopy);
                     }
-                    dq6.c(secretAnnotated, n17.D(modifierCompanion, false, null, null, (Function0) onCopy, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
+                    dq6.c(secretAnnotated, ClickableKt.clickable$default(modifierCompanion, false, null, null, (Function0) onCopy, 15, null), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262136);
                     String code = (String) codeState.getValue();
                     Object onCodeChange = composer.rememberedValue();

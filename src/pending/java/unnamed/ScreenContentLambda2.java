@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Several two-argument callbacks in one class. index picks both the behaviour and the argument
@@ -30,7 +32,7 @@ public final class ScreenContentLambda2 implements Function2 {
       // Starts at 1.0 because case 1 leaves it unchanged when bounds lies wholly past
       // containerBottom.
       float verticalFraction = 1.0F;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       ColorValue empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
@@ -162,7 +164,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(handler);
                }
 
-               ButtonComposables.TooltipPanel(value, (Function1)handler, "0", SizeModifiersKt.fillWidth(modifier, 1.0F), null, null, null, 3, false, false, composer, 12586416, 880);
+               ButtonComposables.TooltipPanel(value, (Function1)handler, "0", SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, 3, false, false, composer, 12586416, 880);
             } else {
                composer.skipToGroupEnd();
             }

@@ -15,6 +15,18 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -50,7 +62,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Kind 1. The slots are filled out of argument order to match the casts in case 1: items go to
      * extra, text to value, onClick to context and modifier to state.
      */
-    public ScreenContentLambda3(List items, String text, Function1 onChange, ValueSource onClick, Modifier2 modifier, int flags) {
+    public ScreenContentLambda3(List items, String text, Function1 onChange, ValueSource onClick, Modifier modifier, int flags) {
         this.kind = 1;
         this.extra = items;
         this.value = text;
@@ -63,7 +75,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Kind 5. onClick goes to value, colors to extra, shape to context and content to callback,
      * matching the casts in case 5.
      */
-    public ScreenContentLambda3(int flags, ComposableLambda content, ValueSource onClick, QuadColor colors, Modifier2 modifier, ShapeSpec shape) {
+    public ScreenContentLambda3(int flags, ComposableLambda content, ValueSource onClick, QuadColor colors, Modifier modifier, ShapeSpec shape) {
         this.kind = 5;
         this.value = onClick;
         this.state = modifier;
@@ -89,7 +101,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Kind 7. holder goes to value, content to extra, loading to context, onClick to callback and
      * modifier to state.
      */
-    public ScreenContentLambda3(Modifier2 modifier, MutableState holder, ComposableLambda content, LoadingState loading, ValueSource onClick) {
+    public ScreenContentLambda3(Modifier modifier, MutableState holder, ComposableLambda content, LoadingState loading, ValueSource onClick) {
         this.kind = 7;
         this.state = modifier;
         this.value = holder;
@@ -138,7 +150,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 List days = (List) this.extra;
                 LocalDate date = (LocalDate) this.context;
                 Function1 onSelect = (Function1) this.callback;
-                Modifier2 modifier = (Modifier2) this.state;
+                Modifier modifier = (Modifier) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CalendarKt.MonthCalendar(window, days, date, onSelect, modifier, composer, MapUtils.mergeFlags(9));
@@ -149,7 +161,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 String text = (String) this.value;
                 Function1 onChange = (Function1) this.callback;
                 ValueSource onClick = (ValueSource) this.context;
-                Modifier2 modifier = (Modifier2) this.state;
+                Modifier modifier = (Modifier) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LayoutPaddingKt.ListContent(items, text, onChange, onClick, modifier, composer, MapUtils.mergeFlags(1));
@@ -211,7 +223,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 5: {
                 ValueSource onClick = (ValueSource) this.value;
-                Modifier2 modifier = (Modifier2) this.state;
+                Modifier modifier = (Modifier) this.state;
                 QuadColor colors = (QuadColor) this.extra;
                 ShapeSpec shape = (ShapeSpec) this.context;
                 ComposableLambda content = (ComposableLambda) this.callback;
@@ -235,7 +247,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     return VoidResult.INSTANCE;
                 }
                 String cancelLabel = StringResolver.resolve(R.string.mod_cancel_action);
-                Modifier2 cancelModifier = SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F);
+                Modifier cancelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // ClearAction is built only on an EMPTY read, with no input check. It therefore
                 // keeps the visibleState it captured first, even if a different holder is passed
                 // later.
@@ -255,11 +267,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.updateRememberedValue(initializer);
                     replaceAction = initializer;
                 }
-                ComposeHelpers.ActionButton(replaceLabel, (ValueSource) replaceAction, SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F), null, null, false, false, null, composer, 384, 248);
+                ComposeHelpers.ActionButton(replaceLabel, (ValueSource) replaceAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, false, null, composer, 384, 248);
                 return VoidResult.INSTANCE;
             }
             case 7: {
-                Modifier2 modifier = (Modifier2) this.state;
+                Modifier modifier = (Modifier) this.state;
                 MutableState holder = (MutableState) this.value;
                 ComposableLambda content = (ComposableLambda) this.extra;
                 LoadingState loading = (LoadingState) this.context;
@@ -276,25 +288,25 @@ public final class ScreenContentLambda3 implements Function2 {
                         updater = new FieldUpdater(holder, (byte) 2);
                         composer.updateRememberedValue(updater);
                     }
-                    Modifier2 observed = EffectsKt.withListener(modifier, (Function1) updater);
-                    AlignmentValue policy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, true);
+                    Modifier observed = EffectsKt.withListener(modifier, (Function1) updater);
+                    AlignmentValue policy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolved = Equality.resolveModifier(composer, observed);
+                    Modifier resolved = Equality.resolveModifier(composer, observed);
                     LayoutFlags.companion.getClass();
                     // Create or reuse the layout node, then apply policy, locals, key hash and modifier
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, policy);
-                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, locals);
+                    LayoutNodeUpdater.set(composer, policy, AdPreviewKeys.policyKey);
+                    LayoutNodeUpdater.set(composer, locals, AdPreviewKeys.localsKey);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeUtils.update(AdPreviewKeys.hashKey, composer, keyHashValue);
-                    ComposeNodeUtils.apply(composer, AdPreviewKeys.hashApplier);
-                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, resolved);
+                    LayoutNodeUpdater.set(composer, keyHashValue, AdPreviewKeys.hashKey);
+                    LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(composer, resolved, AdPreviewKeys.modifierKey);
                     // content renders before loading.Content, so loading's output follows
                     // content's inside the same node. Swapping the two calls changes that order.
                     content.invoke(composer, 0);
@@ -325,96 +337,96 @@ public final class ScreenContentLambda3 implements Function2 {
                     RowLayout headerPolicy = RememberHelper.rowPolicy(headerSpacing, AdPreviewKeys.rowAlignment, composer, 54);
                     int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerModifier = Equality.resolveModifier(composer, FillModifier.NONE);
+                    Modifier headerModifier = Equality.resolveModifier(composer, Modifier.Companion);
                     LayoutFlags.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, headerPolicy);
-                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, headerLocals);
+                    LayoutNodeUpdater.set(composer, headerPolicy, AdPreviewKeys.policyKey);
+                    LayoutNodeUpdater.set(composer, headerLocals, AdPreviewKeys.localsKey);
                     Integer headerHashValue = headerHash;
-                    ComposeNodeUtils.update(AdPreviewKeys.hashKey, composer, headerHashValue);
-                    ComposeNodeUtils.apply(composer, AdPreviewKeys.hashApplier);
-                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, headerModifier);
-                    Modifier2 iconBoxModifier = BackgroundModifiers.withBackground(ClipModifier.clipTo(SizeModifiersKt.square(FillModifier.NONE, 28.0F), CardComposables.iconShape), ColorPalette.iconBackground, Equality.plainShape);
-                    AlignmentValue iconBoxPolicy = BoxHelper.policyFor(AdPreviewKeys.iconAlignment, false);
+                    LayoutNodeUpdater.set(composer, headerHashValue, AdPreviewKeys.hashKey);
+                    LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(composer, headerModifier, AdPreviewKeys.modifierKey);
+                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.iconBackground, Equality.plainShape);
+                    AlignmentValue iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.iconAlignment, false);
                     int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 iconBoxResolved = Equality.resolveModifier(composer, iconBoxModifier);
+                    Modifier iconBoxResolved = Equality.resolveModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, iconBoxPolicy);
-                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, iconBoxLocals);
-                    NodeHelpers.updateKeyHash(iconBoxHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, iconBoxResolved);
-                    ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_qr_code, 0, composer), null, SizeModifiersKt.square(FillModifier.NONE, 16.0F), ColorPalette.iconTint, composer, 440, 0);
+                    LayoutNodeUpdater.set(composer, iconBoxPolicy, AdPreviewKeys.policyKey);
+                    LayoutNodeUpdater.set(composer, iconBoxLocals, AdPreviewKeys.localsKey);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, iconBoxHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(composer, iconBoxResolved, AdPreviewKeys.modifierKey);
+                    ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_qr_code, 0, composer), null, SizeKt.size(Modifier.Companion, 16.0F), ColorPalette.iconTint, composer, 440, 0);
                     composer.endNode();
                     String title = StringResolver.resolve(R.string.ref_qr);
-                    xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, ComposeNodeUtils.textUnit(18), o42.l, null, null, 0L, null, 0, ComposeNodeUtils.textUnit(24), null, null, 16646137);
-                    Text.label(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, ComposeNodeUtils.textUnit(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, ComposeNodeUtils.textUnit(24), null, null, 16646137);
+                    TextKt.Text(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     String hint = StringResolver.resolve(R.string.ref_qr_hint);
-                    xq6 hintStyle = CardComposables.captionStyle(12, o42.j, Integer.valueOf(17));
-                    Text.label(hint, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    TextStyle hintStyle = CardComposables.captionStyle(12, FontWeight.Companion.getNormal(), Integer.valueOf(17));
+                    TextKt.Text(hint, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // Column holding the QR card, the link row and the buttons
-                    Modifier2 columnModifier = LayoutPaddingKt.paddingSymmetric(SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F), 0.0F, 8.0F, 1);
-                    BoxLayout columnPolicy = ColumnPolicies.columnPolicy(new BoxElement(16.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 54);
+                    Modifier columnModifier = LayoutPaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
+                    BoxLayout columnPolicy = ColumnKt.columnMeasurePolicy(new BoxElement(16.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnResolved = Equality.resolveModifier(composer, columnModifier);
+                    Modifier columnResolved = Equality.resolveModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, columnPolicy);
-                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, columnLocals);
-                    NodeHelpers.updateKeyHash(columnHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, columnResolved);
-                    Modifier2 cardModifier = LayoutPaddingKt.paddingAll(ComposableLambdas.outline(BackgroundModifiers.withBackground(ClipModifier.clipTo(FillModifier.NONE, CardComposables.cardShape), ColorPalette.cardBackground, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.cardShape), 16.0F);
-                    AlignmentValue cardPolicy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, false);
+                    LayoutNodeUpdater.set(composer, columnPolicy, AdPreviewKeys.policyKey);
+                    LayoutNodeUpdater.set(composer, columnLocals, AdPreviewKeys.localsKey);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(composer, columnResolved, AdPreviewKeys.modifierKey);
+                    Modifier cardModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.cardShape), ColorPalette.cardBackground, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.cardShape), 16.0F);
+                    AlignmentValue cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 cardResolved = Equality.resolveModifier(composer, cardModifier);
+                    Modifier cardResolved = Equality.resolveModifier(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, cardPolicy);
-                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, cardLocals);
-                    NodeHelpers.updateKeyHash(cardHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, cardResolved);
-                    Modifier2 innerModifier = LayoutPaddingKt.paddingAll(ComposableLambdas.outline(BackgroundModifiers.withBackground(ClipModifier.clipTo(FillModifier.NONE, CardComposables.innerShape), ColorValue.none, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F);
-                    AlignmentValue innerPolicy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, false);
+                    LayoutNodeUpdater.set(composer, cardPolicy, AdPreviewKeys.policyKey);
+                    LayoutNodeUpdater.set(composer, cardLocals, AdPreviewKeys.localsKey);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(composer, cardResolved, AdPreviewKeys.modifierKey);
+                    Modifier innerModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.innerShape), ColorValue.none, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F);
+                    AlignmentValue innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 innerResolved = Equality.resolveModifier(composer, innerModifier);
+                    Modifier innerResolved = Equality.resolveModifier(composer, innerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, innerPolicy);
-                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, innerLocals);
-                    NodeHelpers.updateKeyHash(innerHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, innerResolved);
+                    LayoutNodeUpdater.set(composer, innerPolicy, AdPreviewKeys.policyKey);
+                    LayoutNodeUpdater.set(composer, innerLocals, AdPreviewKeys.localsKey);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, innerHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(composer, innerResolved, AdPreviewKeys.modifierKey);
                     // Both branches call startReplaceGroup, each with its own key, and share the endReplaceGroup() below,
                     // so the bitmap and no-bitmap paths stay separately keyed. Keep a startReplaceGroup in each
                     // branch when editing.
                     if (qrBitmap != null) {
                         composer.startReplaceGroup(-1428792440);
-                        ImagePainter.image(new Bitmap2(qrBitmap), "Referral QR Code", SizeModifiersKt.square(FillModifier.NONE, 200.0F), composer, 432, 120);
+                        ImagePainter.image(new Bitmap2(qrBitmap), "Referral QR Code", SizeKt.size(Modifier.Companion, 200.0F), composer, 432, 120);
                     } else {
                         composer.startReplaceGroup(-1342788890);
                     }
@@ -422,26 +434,26 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     // Link row with the copy box
-                    Modifier2 linkRowModifier = LayoutPaddingKt.paddingEach(ComposableLambdas.outline(BackgroundModifiers.withBackground(ClipModifier.clipTo(SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F), CardComposables.innerShape), ColorPalette.cardBackground, Equality.plainShape), 1.0F, ColorPalette.fieldBorder, CardComposables.innerShape), 12.0F, 8.0F, 10.0F, 8.0F);
+                    Modifier linkRowModifier = LayoutPaddingKt.paddingEach(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CardComposables.innerShape), ColorPalette.cardBackground, Equality.plainShape), 1.0F, ColorPalette.fieldBorder, CardComposables.innerShape), 12.0F, 8.0F, 10.0F, 8.0F);
                     RowLayout linkRowPolicy = RememberHelper.rowPolicy(new BoxElement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.rowAlignment, composer, 54);
                     int linkRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 linkRowResolved = Equality.resolveModifier(composer, linkRowModifier);
+                    Modifier linkRowResolved = Equality.resolveModifier(composer, linkRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, linkRowPolicy);
-                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, linkRowLocals);
-                    NodeHelpers.updateKeyHash(linkRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, linkRowResolved);
-                    ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_link_2, 0, composer), null, SizeModifiersKt.square(FillModifier.NONE, 14.0F), ColorPalette.secondaryText, composer, 440, 0);
-                    xq6 linkStyle = new xq6(0L, ComposeNodeUtils.textUnit(12), null, FontFamilies.linkFont, 0L, 0, 0L, null, null, 16777181);
+                    LayoutNodeUpdater.set(composer, linkRowPolicy, AdPreviewKeys.policyKey);
+                    LayoutNodeUpdater.set(composer, linkRowLocals, AdPreviewKeys.localsKey);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, linkRowHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(composer, linkRowResolved, AdPreviewKeys.modifierKey);
+                    ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_link_2, 0, composer), null, SizeKt.size(Modifier.Companion, 14.0F), ColorPalette.secondaryText, composer, 440, 0);
+                    TextStyle linkStyle = new TextStyle(0L, ComposeNodeUtils.textUnit(12), null, FontFamilies.linkFont, 0L, 0, 0L, null, null, 16777181);
                     RowWeights rowScope = RowWeights.INSTANCE;
-                    Text.label(link, rowScope.withWeight(FillModifier.NONE, 1.0F, true), ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110584);
-                    Modifier2 copyBoxModifier = ComposableLambdas.outline(BackgroundModifiers.withBackground(ClipModifier.clipTo(SizeModifiersKt.square(FillModifier.NONE, 28.0F), CardComposables.iconShape), ColorPalette.buttonBackground, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.iconShape);
+                    TextKt.Text(link, rowScope.withWeight(Modifier.Companion, 1.0F, true), ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110584);
+                    Modifier copyBoxModifier = ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.buttonBackground, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.iconShape);
                     // The copy box and the copy button each build their own NavigateAction from
                     // the same onCopy and link, with byte tags 18 and 19. Each is rebuilt when
                     // onCopy or link reports a change, and | makes both checks run.
@@ -451,41 +463,41 @@ public final class ScreenContentLambda3 implements Function2 {
                         copyBoxAction = new NavigateAction(onCopy, link, (byte) 18);
                         composer.updateRememberedValue(copyBoxAction);
                     }
-                    Modifier2 copyBoxClickable = ModifierBuilder.tappable(copyBoxModifier, false, null, null, (ValueSource) copyBoxAction, 15);
-                    AlignmentValue copyBoxPolicy = BoxHelper.policyFor(AdPreviewKeys.iconAlignment, false);
+                    Modifier copyBoxClickable = ModifierBuilder.tappable(copyBoxModifier, false, null, null, (ValueSource) copyBoxAction, 15);
+                    AlignmentValue copyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.iconAlignment, false);
                     int copyBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap copyBoxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 copyBoxResolved = Equality.resolveModifier(composer, copyBoxClickable);
+                    Modifier copyBoxResolved = Equality.resolveModifier(composer, copyBoxClickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, copyBoxPolicy);
-                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, copyBoxLocals);
-                    NodeHelpers.updateKeyHash(copyBoxHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, copyBoxResolved);
-                    ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_copy, 0, composer), StringResolver.resolve(R.string.ref_copy), SizeModifiersKt.square(FillModifier.NONE, 13.0F), ColorPalette.secondaryText, composer, 392, 0);
+                    LayoutNodeUpdater.set(composer, copyBoxPolicy, AdPreviewKeys.policyKey);
+                    LayoutNodeUpdater.set(composer, copyBoxLocals, AdPreviewKeys.localsKey);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, copyBoxHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(composer, copyBoxResolved, AdPreviewKeys.modifierKey);
+                    ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_copy, 0, composer), StringResolver.resolve(R.string.ref_copy), SizeKt.size(Modifier.Companion, 13.0F), ColorPalette.secondaryText, composer, 392, 0);
                     // The three true flags count as three of the eight closings listed for this
                     // branch.
                     Analytics.closeGroups(composer, true, true, true);
                     // Button row: copy and, when a QR bitmap exists, download
-                    Modifier2 buttonRowModifier = SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F);
+                    Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     RowLayout buttonRowPolicy = RememberHelper.rowPolicy(new BoxElement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
                     int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 buttonRowResolved = Equality.resolveModifier(composer, buttonRowModifier);
+                    Modifier buttonRowResolved = Equality.resolveModifier(composer, buttonRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, buttonRowPolicy);
-                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, buttonRowLocals);
-                    NodeHelpers.updateKeyHash(buttonRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, buttonRowResolved);
+                    LayoutNodeUpdater.set(composer, buttonRowPolicy, AdPreviewKeys.policyKey);
+                    LayoutNodeUpdater.set(composer, buttonRowLocals, AdPreviewKeys.localsKey);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonRowHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(composer, buttonRowResolved, AdPreviewKeys.modifierKey);
                     String copyLabel = StringResolver.resolve(R.string.ref_copy);
                     boolean copyButtonInvalid = composer.changed(onCopy) | composer.changed(link);
                     Object copyButtonAction = composer.rememberedValue();
@@ -494,7 +506,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(copyButtonAction);
                     }
                     ValueSource onCopyClick = (ValueSource) copyButtonAction;
-                    Modifier2 copyButtonModifier = rowScope.withWeight(FillModifier.NONE, 1.0F, true);
+                    Modifier copyButtonModifier = rowScope.withWeight(Modifier.Companion, 1.0F, true);
                     ButtonComposables.LabeledButton(copyLabel, onCopyClick, copyButtonModifier, ButtonKind.Secondary, null, false, false, Integer.valueOf(R.drawable.ic_l_copy), null, composer, 3072, 368);
                     // The download button appears only when a bitmap exists. Each branch opens a
                     // startReplaceGroup group with its own key and closes it with endReplaceGroup().
@@ -509,7 +521,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             downloadAction = new ComposeFunction3(appContext, qrBitmap, host, (byte) 11);
                             composer.updateRememberedValue(downloadAction);
                         }
-                        ButtonComposables.LabeledButton(downloadLabel, (ValueSource) downloadAction, rowScope.withWeight(FillModifier.NONE, 1.0F, true), null, null, false, false, Integer.valueOf(R.drawable.ic_l_download), null, composer, 0, 376);
+                        ButtonComposables.LabeledButton(downloadLabel, (ValueSource) downloadAction, rowScope.withWeight(Modifier.Companion, 1.0F, true), null, null, false, false, Integer.valueOf(R.drawable.ic_l_download), null, composer, 0, 376);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1424780333);
@@ -534,33 +546,33 @@ public final class ScreenContentLambda3 implements Function2 {
                     return VoidResult.INSTANCE;
                 }
                 String title = StringResolver.resolve(R.string.sup_edit_title);
-                xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                Text.label(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                Modifier2 fieldBoxModifier = LayoutPaddingKt.paddingAll(BackgroundModifiers.withBackground(ClipModifier.clipTo(SizeModifiersKt.minHeight(SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F), 100.0F, 0.0F, 2), AlignmentHolder.corners(12.0F)), ColorPalette.inputBackground, Equality.plainShape), 12.0F);
-                AlignmentValue fieldBoxPolicy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, false);
+                TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextKt.Text(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                Modifier fieldBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.minHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), AlignmentHolder.corners(12.0F)), ColorPalette.inputBackground, Equality.plainShape), 12.0F);
+                AlignmentValue fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
                 int fieldBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 fieldBoxResolved = Equality.resolveModifier(composer, fieldBoxModifier);
+                Modifier fieldBoxResolved = Equality.resolveModifier(composer, fieldBoxModifier);
                 LayoutFlags.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ApplierCallbacks.nodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, fieldBoxPolicy);
-                ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, fieldBoxLocals);
+                LayoutNodeUpdater.set(composer, fieldBoxPolicy, AdPreviewKeys.policyKey);
+                LayoutNodeUpdater.set(composer, fieldBoxLocals, AdPreviewKeys.localsKey);
                 Integer fieldBoxHashValue = fieldBoxHash;
-                ComposeNodeUtils.update(AdPreviewKeys.hashKey, composer, fieldBoxHashValue);
-                ComposeNodeUtils.apply(composer, AdPreviewKeys.hashApplier);
-                ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, fieldBoxResolved);
+                LayoutNodeUpdater.set(composer, fieldBoxHashValue, AdPreviewKeys.hashKey);
+                LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.hashApplier);
+                LayoutNodeUpdater.set(composer, fieldBoxResolved, AdPreviewKeys.modifierKey);
                 // textState's value is cast to String, and null passes the cast. errorState's
                 // value is also cast to String, and busyState's value is cast to Boolean before it
                 // reaches the save button.
                 String text = (String) textState.getValue();
-                xq6 inputStyle = xq6.a(TypographyDefaults.body, ColorPalette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                TextStyle inputStyle = TextStyle.a(TypographyDefaults.body, ColorPalette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                 y06 cursorBrush = new y06(ColorPalette.primaryText);
-                Modifier2 inputModifier = SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F);
+                Modifier inputModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // RowInit is built only on an EMPTY read, so it keeps the textState and errorState
                 // it saw first.
                 Object onTextChange = composer.rememberedValue();
@@ -568,7 +580,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     onTextChange = new RowInit(textState, errorState, (byte) 15);
                     composer.updateRememberedValue(onTextChange);
                 }
-                SurfaceComposables.InputField(text, (Function1) onTextChange, inputModifier, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
+                TextKt.Text(text, (Function1) onTextChange, inputModifier, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
                 composer.endNode();
                 String error = (String) errorState.getValue();
                 // The error caption is drawn only for a non-null error. Both branches open a startReplaceGroup
@@ -577,24 +589,24 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.startReplaceGroup(-1933773582);
                 } else {
                     composer.startReplaceGroup(-1933773581);
-                    Text.label(error, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
+                    TextKt.Text(error, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
-                Modifier2 buttonRowModifier = SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F);
+                Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 RowLayout buttonRowPolicy = RememberHelper.rowPolicy(new BoxElement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
                 int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 buttonRowResolved = Equality.resolveModifier(composer, buttonRowModifier);
+                Modifier buttonRowResolved = Equality.resolveModifier(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ApplierCallbacks.nodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, buttonRowPolicy);
-                ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, buttonRowLocals);
-                NodeHelpers.updateKeyHash(buttonRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, buttonRowResolved);
+                LayoutNodeUpdater.set(composer, buttonRowPolicy, AdPreviewKeys.policyKey);
+                LayoutNodeUpdater.set(composer, buttonRowLocals, AdPreviewKeys.localsKey);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, buttonRowHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
+                LayoutNodeUpdater.set(composer, buttonRowResolved, AdPreviewKeys.modifierKey);
                 String cancelLabel = StringResolver.resolve(R.string.sup_cancel);
                 if (!(1.0F > 0.0)) {
                     Exceptions.fail("invalid weight; must be greater than zero");

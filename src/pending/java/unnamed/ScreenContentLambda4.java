@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds every argument of one ListUtils.ScreenContent call so the same call can be made again
  * later with a composer.
  */
 public final class ScreenContentLambda4 implements Function2 {
     public final boolean softWrap;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final TextStyle textStyle;
     public final int maxLines;
     public final SolidColor cursorBrush;
@@ -30,7 +31,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public final Function3 decorationBox;
     public final int defaults;
 
-    public ScreenContentLambda4(TextFieldValue value, Function1 onValueChange, Modifier3 modifier, TextStyle textStyle, ItemFactory itemFactory, Function1 onTextLayout, FeedViewModel viewModel, SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, FocusRequester focusRequester, boolean enabled, boolean readOnly, Function3 decorationBox, int changed, int defaults) {
+    public ScreenContentLambda4(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, ItemFactory itemFactory, Function1 onTextLayout, FeedViewModel viewModel, SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, FocusRequester focusRequester, boolean enabled, boolean readOnly, Function3 decorationBox, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -20,6 +20,24 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
@@ -138,21 +156,21 @@ public final class ScreenContentLambda5 implements Function2 {
         // argument is false. When T returns false, W is called instead and nothing in the first
         // branch runs. The composable helpers and cases below use the same gate.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RoundedShape cardShape = ReferralComponents.cardShape;
-            Modifier2 paddedModifier = LayoutPaddingKt.padding(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.outline, cardShape), 12.0F);
-            BoxElement columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, $composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.outline, cardShape), 12.0F);
+            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 3. Each nested node below takes its own fold right
             // before its own startReusableNode.
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = Equality.materialize($composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ConstantsHolder.defaults.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory nodeConstructor = ApplierCallbacks.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // When S is set, the node is created through l with nodeConstructor; otherwise useNode is
             // called. Both paths then run the same setter sequence.
             if (inserting) {
@@ -160,19 +178,19 @@ public final class ScreenContentLambda5 implements Function2 {
             } else {
                 $composer.useNode();
             }
-            CompositionLocalKey nodeKey = AdPreviewKeys.setMeasurePolicy;
+            CompositionLocalKey nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in the same order in every node block of this class: measure policy,
             // locals, composite key hash, apply hook, then modifier. Nested blocks do the hash and
             // the hook in one Exceptions.setHashAndApply call. Keep this order when adding nodes.
             ChipRowUtils.set(nodeKey, $composer, columnPolicy);
-            CompositionLocalKey localsKey = AdPreviewKeys.setLocals;
+            CompositionLocalKey localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.set(localsKey, $composer, currentCompositionLocals);
             Integer hash = compositeKeyHash;
-            CompositionLocalKey hashKey = AdPreviewKeys.setCompositeKeyHash;
+            CompositionLocalKey hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.set(hashKey, $composer, hash);
-            SetterBlock setBlock = AdPreviewKeys.applyHook;
+            Function2 setBlock = AdPreviewKeys.applyHook;
             ChipRowUtils.apply($composer, setBlock);
-            CompositionLocalKey modifierKey = AdPreviewKeys.setModifier;
+            CompositionLocalKey modifierKey = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.set(modifierKey, $composer, columnModifier);
             String sourceLabel = StringResolver.getString(R.string.ref_source);
             long textColor = ColorPalette.onSurface;
@@ -201,12 +219,12 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             $composer.endReplaceGroup();
             ReferralComponents.sectionDivider(null, $composer, 0);
-            Modifier2 totalRowBase = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+            Modifier totalRowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(Arrangement2.spaceBetween, centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = Equality.materialize($composer, totalRowBase);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, totalRowBase);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
@@ -215,15 +233,15 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             ChipRowUtils.set(nodeKey, $composer, rowPolicy);
             ChipRowUtils.set(localsKey, $composer, rowLocals);
-            Exceptions.setHashAndApply(rowKeyHash, $composer, hashKey, $composer, setBlock);
+            LayoutNodeUpdater.setCompositeKeyHash($composer, rowKeyHash, hashKey, setBlock);
             ChipRowUtils.set(modifierKey, $composer, rowModifier);
             String totalLabel = StringResolver.getString(R.string.ref_total_credited);
             TextStyle labelStyle = ReferralComponents.textStyle(14, FontWeight.l, 20);
-            Text.render(totalLabel, new ScaleModifierElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0,
+            TextKt.Text(totalLabel, new ScaleModifierElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0,
                     131064);
             String totalText = Exceptions.prefixed(formatAmount.invoke(info.totalCredited), "+");
             TextStyle totalStyle = ReferralComponents.textStyle(16, FontWeight.m, 22);
-            Text.render(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, $composer, 0, 0, 131066);
+            TextKt.Text(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, $composer, 0, 0, 131066);
             // One endNode() for the row opened at the second startReusableNode and one for the column opened at the
             // first. Every startReusableNode in this method has exactly one matching endNode(). The rebate group
             // was already closed by endReplaceGroup() above.
@@ -370,7 +388,7 @@ public final class ScreenContentLambda5 implements Function2 {
             // The icon shows the opposite of the current state: ic_eye while the task is hidden,
             // ic_eye_off while it is visible.
             int iconRes = task.hidden ? R.drawable.ic_eye : R.drawable.ic_eye_off;
-            Modifier2 modifier = SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ValueSource onClick = (ValueSource) toggleHidden;
             Integer icon = iconRes;
             ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1682219431, true, new ToggleCallback(task, (byte) 2), $composer, 54);
@@ -411,7 +429,7 @@ public final class ScreenContentLambda5 implements Function2 {
 
             // The hold card needs both the status code "in_hold" and a non-null holdInfo. Either
             // one alone adds nothing.
-            if (Equality.areEqual(vm5.status.code, "in_hold") && vm5.holdInfo != null) {
+            if (Intrinsics.areEqual(vm5.status.code, "in_hold") && vm5.holdInfo != null) {
                 $composer.startReplaceGroup(-2080542629);
                 OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_hold_title), true, ComposableLambdaKt.rememberComposableLambda(186272457, true, new ComposeFunction(vm5, (byte) 6), $composer, 54), $composer, 432, 0);
                 $composer.endReplaceGroup();
@@ -453,8 +471,8 @@ public final class ScreenContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
-        NodeFactory nodeConstructor = ApplierCallbacks.nodeConstructor;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Modifier modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean no = false;
         Unit unit = Unit.INSTANCE;
@@ -478,7 +496,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 1:
                 {
                     TaskStatusData statusData = (TaskStatusData) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     ValueSource onClick = (ValueSource) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
@@ -605,7 +623,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         // minTime in year Y gives Y+50-01-01T00:00, so the span is just under 50
                         // years unless minTime is itself January 1 at midnight. minTime must be
                         // non-null because getYear is called on it.
-                        DateTimePickers.dateTimeField(value, (Function1) fieldUpdater, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), minTime, LocalDateTime.of(minTime.getYear() + 50, 1, 1, 0, 0),
+                        DateTimePickers.dateTimeField(value, (Function1) fieldUpdater, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), minTime, LocalDateTime.of(minTime.getYear() + 50, 1, 1, 0, 0),
                                 StringResolver.getString(R.string.prf_ban_forever), true, presets, false, false, false, StaffComposablesKt.dateTimeFormat, $composer, 1573296,
                                 1792);
                     } else {
@@ -648,11 +666,11 @@ public final class ScreenContentLambda5 implements Function2 {
                         // state. Anything else renders rows.
                         if (isLoading) {
                             $composer.startReplaceGroup(1359046411);
-                            Modifier2 modifier = LayoutPaddingKt.padding(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), 48.0F);
-                            MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.center, false);
+                            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
-                            Modifier2 boxModifier = Equality.materialize($composer, modifier);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                             ConstantsHolder.defaults.getClass();
                             $composer.startReusableNode();
                             if ($composer.getInserting()) {
@@ -660,13 +678,13 @@ public final class ScreenContentLambda5 implements Function2 {
                             } else {
                                 $composer.useNode();
                             }
-                            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, $composer, measurePolicy);
-                            ChipRowUtils.set(AdPreviewKeys.setLocals, $composer, currentCompositionLocals);
+                            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+                            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocals);
                             Integer hash = compositeKeyHash;
-                            ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, $composer, hash);
+                            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hash);
                             ChipRowUtils.apply($composer, AdPreviewKeys.applyHook);
-                            ChipRowUtils.set(AdPreviewKeys.setModifier, $composer, boxModifier);
-                            ComposeHelpers.progressIndicator(SizeModifiersKt.requiredSizeAll(modifierCompanion, 28.0F), 0L, $composer, 6, 2);
+                            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), $composer, boxModifier);
+                            ComposeHelpers.progressIndicator(SizeKt.requiredSize(modifierCompanion, 28.0F), 0L, $composer, 6, 2);
                             $composer.endNode();
                             $composer.endReplaceGroup();
                         } else if (entries.isEmpty() && pending.lastPage <= 1) {
@@ -695,7 +713,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                     // With n entries this draws n - 1 dividers of 1 unit height,
                                     // one before every row except the first.
                                     $composer.startReplaceGroup(-1902025333);
-                                    BoxHelper.box(BackgroundModifiers.background(SizeModifiersKt.requiredSize(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), 1.0F), ColorPalette.divider, Equality.rectangle), $composer, 0);
+                                    BoxHelper.box(BackgroundKt.background(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ColorPalette.divider, Equality.rectangle), $composer, 0);
                                 } else {
                                     $composer.startReplaceGroup(1166817366);
                                 }
@@ -731,10 +749,10 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        BoxElement columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, $composer, 6);
+                        MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = Equality.materialize($composer, modifierCompanion);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                         ConstantsHolder.defaults.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
@@ -742,12 +760,12 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, $composer, columnPolicy);
-                        ChipRowUtils.set(AdPreviewKeys.setLocals, $composer, currentCompositionLocals);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocals);
                         Integer hash = compositeKeyHash;
-                        ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, $composer, hash);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hash);
                         ChipRowUtils.apply($composer, AdPreviewKeys.applyHook);
-                        ChipRowUtils.set(AdPreviewKeys.setModifier, $composer, columnModifier);
+                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), $composer, columnModifier);
                         Builders.sectionHeader(StringResolver.getString(R.string.ref_landing_tiers_title), StringResolver.getString(R.string.ref_landing_tiers_sub), $composer, 0);
                         ReferralStats stats;
                         Double lifetimeEarned;
@@ -799,12 +817,12 @@ public final class ScreenContentLambda5 implements Function2 {
                         // down.
                         ReferralComponents.labeledText(0, 0, $composer, StringResolver.getString(R.string.ref_about_user), StringResolver.getString(R.string.ref_referral_id, referralId));
                         SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3));
-                        HorizontalAlignment start = AdPreviewKeys.start;
-                        BoxElement outerPolicy = BoxLayout.measurePolicy(outerSpacing, start, $composer, 6);
+                        Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy outerPolicy = BoxLayout.measurePolicy(outerSpacing, start, $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier2 outerModifier = Equality.materialize($composer, companion);
+                        Modifier companion = Modifier.Companion;
+                        Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, companion);
                         ConstantsHolder.defaults.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
@@ -812,31 +830,31 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        CompositionLocalKey nodeKey = AdPreviewKeys.setMeasurePolicy;
+                        CompositionLocalKey nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ChipRowUtils.set(nodeKey, $composer, outerPolicy);
-                        CompositionLocalKey localsKey = AdPreviewKeys.setLocals;
+                        CompositionLocalKey localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ChipRowUtils.set(localsKey, $composer, currentCompositionLocals);
                         Integer hash = compositeKeyHash;
-                        CompositionLocalKey hashKey = AdPreviewKeys.setCompositeKeyHash;
+                        CompositionLocalKey hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ChipRowUtils.set(hashKey, $composer, hash);
-                        SetterBlock setBlock = AdPreviewKeys.applyHook;
+                        Function2 setBlock = AdPreviewKeys.applyHook;
                         ChipRowUtils.apply($composer, setBlock);
-                        CompositionLocalKey modifierKey = AdPreviewKeys.setModifier;
+                        CompositionLocalKey modifierKey = ComposeUiNode.Companion.getSetModifier();
                         ChipRowUtils.set(modifierKey, $composer, outerModifier);
-                        Modifier2 fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         RoundedShape cardShape = ReferralComponents.cardShape;
-                        Modifier2 clipped = ClipModifiers.clip(fullWidth, cardShape);
+                        Modifier clipped = ClipKt.clip(fullWidth, cardShape);
                         long surface = ColorPalette.surface;
                         RectShape rectangle = Equality.rectangle;
-                        Modifier2 withBackground = BackgroundModifiers.background(clipped, surface, rectangle);
+                        Modifier withBackground = BackgroundKt.background(clipped, surface, rectangle);
                         long outline = ColorPalette.outline;
-                        Modifier2 cardModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(withBackground, 1.0F, outline, cardShape), 14.0F, 12.0F);
+                        Modifier cardModifier = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, outline, cardShape), 14.0F, 12.0F);
                         SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
-                        VerticalAlignment top = AdPreviewKeys.top;
+                        Vertical top = Alignment.Companion.getTop();
                         RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(rowSpacing, top, $composer, 6);
                         int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = Equality.materialize($composer, cardModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeConstructor);
@@ -845,7 +863,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ChipRowUtils.set(nodeKey, $composer, rowPolicy);
                         ChipRowUtils.set(localsKey, $composer, rowLocals);
-                        Exceptions.setHashAndApply(rowKeyHash, $composer, hashKey, $composer, setBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash($composer, rowKeyHash, hashKey, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, rowModifier);
                         // Prefer the thumbnail URL, fall back to the full avatar URL.
                         Avatar avatar = event.avatar;
@@ -874,10 +892,10 @@ public final class ScreenContentLambda5 implements Function2 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        BoxElement infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), start, $composer, 6);
+                        MeasurePolicy infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), start, $composer, 6);
                         int infoKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap infoLocals = $composer.getCurrentCompositionLocalMap();
-                        Modifier2 infoModifier = Equality.materialize($composer, weightModifier);
+                        Modifier infoModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeConstructor);
@@ -886,15 +904,15 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ChipRowUtils.set(nodeKey, $composer, infoPolicy);
                         ChipRowUtils.set(localsKey, $composer, infoLocals);
-                        Exceptions.setHashAndApply(infoKeyHash, $composer, hashKey, $composer, setBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash($composer, infoKeyHash, hashKey, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, infoModifier);
-                        Modifier2 nameRowBase = SizeModifiersKt.fillWidth(companion, 1.0F);
-                        VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+                        Modifier nameRowBase = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         HorizontalArrangement spaceBetween = Arrangement2.spaceBetween;
                         RowMeasurePolicy nameRowPolicy = RememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
                         int nameRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap nameRowLocals = $composer.getCurrentCompositionLocalMap();
-                        Modifier2 nameRowModifier = Equality.materialize($composer, nameRowBase);
+                        Modifier nameRowModifier = ComposedModifierKt.materializeModifier($composer, nameRowBase);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeConstructor);
@@ -903,7 +921,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ChipRowUtils.set(nodeKey, $composer, nameRowPolicy);
                         ChipRowUtils.set(localsKey, $composer, nameRowLocals);
-                        Exceptions.setHashAndApply(nameRowKeyHash, $composer, hashKey, $composer, setBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash($composer, nameRowKeyHash, hashKey, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, nameRowModifier);
                         String nameText = event.username;
                         FontWeight titleWeight = FontWeight.l;
@@ -919,19 +937,19 @@ public final class ScreenContentLambda5 implements Function2 {
                             nameClick = new ClickHandler(onOpenProfile, (byte) 11);
                             $composer.updateRememberedValue(nameClick);
                         }
-                        Text.render(nameText, UiUtils.clickable(nameWeight, false, null, null, (ValueSource) nameClick, 15), onSurface, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(nameText, UiUtils.clickable(nameWeight, false, null, null, (ValueSource) nameClick, 15), onSurface, 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, nameStyle, $composer, 0, 24960, 110584);
                         String activeText = StringResolver.getString(R.string.ref_active_one);
                         TextStyle badgeStyle = ReferralComponents.textStyle(12, titleWeight, lineHeight);
                         long accent = ColorPalette.accent;
                         RoundedShape pill = ShapePresets.pill;
-                        Text.render(activeText, LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(companion, pill), ColorPalette.accentContainer, rectangle), 1.0F, UiUtils.colorFromArgb(1073789560), pill), 8.0F, 2.0F),
+                        TextKt.Text(activeText, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, pill), ColorPalette.accentContainer, rectangle), 1.0F, UiUtils.colorFromArgb(1073789560), pill), 8.0F, 2.0F),
                                 accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, $composer, 0, 0, 131064);
                         $composer.endNode();
                         RowMeasurePolicy metaRowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, $composer, 6);
                         int metaRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap metaRowLocals = $composer.getCurrentCompositionLocalMap();
-                        Modifier2 metaRowModifier = Equality.materialize($composer, companion);
+                        Modifier metaRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeConstructor);
@@ -940,13 +958,13 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ChipRowUtils.set(nodeKey, $composer, metaRowPolicy);
                         ChipRowUtils.set(localsKey, $composer, metaRowLocals);
-                        Exceptions.setHashAndApply(metaRowKeyHash, $composer, hashKey, $composer, setBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash($composer, metaRowKeyHash, hashKey, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, metaRowModifier);
                         String idText = "ID: " + referralId;
                         FontWeight regularWeight = FontWeight.k;
                         TextStyle metaStyle = ReferralComponents.textStyle(12, regularWeight, lineHeight);
                         long muted = ColorPalette.muted;
-                        Text.render(idText, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, $composer, 0, 0,
+                        TextKt.Text(idText, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, $composer, 0, 0,
                                 131066);
                         String referredAt = event.referredAt;
                         // Without referredAt, the invited line is left out. Both branches open a
@@ -955,7 +973,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             $composer.startReplaceGroup(-658686272);
                         } else {
                             $composer.startReplaceGroup(-658686271);
-                            Text.render(StringResolver.getString(R.string.ref_invited, UiHelpersKt.formatDate(referredAt)), null, muted, 0L, null, null, null, 0L, null,
+                            TextKt.Text(StringResolver.getString(R.string.ref_invited, UiHelpersKt.formatDate(referredAt)), null, muted, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, regularWeight, lineHeight), $composer, 0, 0, 131066);
                         }
                         $composer.endReplaceGroup();
@@ -971,20 +989,20 @@ public final class ScreenContentLambda5 implements Function2 {
                                 StringResolver.getString(R.string.ref_net_commission), $composer, 0);
                         UiHelpersKt.statCard(R.drawable.ic_l_receipt, StringResolver.getString(R.string.ref_accruals), String.valueOf(event.accrualCount),
                                 StringResolver.getString(R.string.ref_accruals_hint), $composer, 0);
-                        Modifier2 linkBase = SizeModifiersKt.fillWidth(companion, 1.0F);
+                        Modifier linkBase = SizeKt.fillMaxWidth(companion, 1.0F);
                         RoundedShape compactShape = ReferralComponents.compactShape;
-                        Modifier2 linkCard = ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(linkBase, compactShape), surface, rectangle), 1.0F, outline, compactShape);
+                        Modifier linkCard = BorderKt.border(BackgroundKt.background(ClipKt.clip(linkBase, compactShape), surface, rectangle), 1.0F, outline, compactShape);
                         boolean changed4 = $composer.changed(onOpenProfile);
                         Object linkClick = $composer.rememberedValue();
                         if (changed4 || linkClick == empty) {
                             linkClick = new ClickHandler(onOpenProfile, (byte) 12);
                             $composer.updateRememberedValue(linkClick);
                         }
-                        Modifier2 linkModifier = LayoutPaddingKt.paddingSymmetric(UiUtils.clickable(linkCard, false, null, null, (ValueSource) linkClick, 15), 12.0F, 9.0F);
+                        Modifier linkModifier = PaddingKt.padding(UiUtils.clickable(linkCard, false, null, null, (ValueSource) linkClick, 15), 12.0F, 9.0F);
                         RowMeasurePolicy linkRowPolicy = RememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
                         int linkRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap linkRowLocals = $composer.getCurrentCompositionLocalMap();
-                        Modifier2 linkRowModifier = Equality.materialize($composer, linkModifier);
+                        Modifier linkRowModifier = ComposedModifierKt.materializeModifier($composer, linkModifier);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeConstructor);
@@ -993,12 +1011,12 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ChipRowUtils.set(nodeKey, $composer, linkRowPolicy);
                         ChipRowUtils.set(localsKey, $composer, linkRowLocals);
-                        Exceptions.setHashAndApply(linkRowKeyHash, $composer, hashKey, $composer, setBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash($composer, linkRowKeyHash, hashKey, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, linkRowModifier);
                         RowMeasurePolicy labelRowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, $composer, 54);
                         int labelRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
-                        Modifier2 labelRowModifier = Equality.materialize($composer, companion);
+                        Modifier labelRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeConstructor);
@@ -1007,13 +1025,13 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ChipRowUtils.set(nodeKey, $composer, labelRowPolicy);
                         ChipRowUtils.set(localsKey, $composer, labelRowLocals);
-                        Exceptions.setHashAndApply(labelRowKeyHash, $composer, hashKey, $composer, setBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash($composer, labelRowKeyHash, hashKey, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, labelRowModifier);
-                        IconKt.icon(Painters.painterResource(R.drawable.ic_l_user, 0, $composer), null, SizeModifiersKt.requiredSizeAll(companion, 14.0F), muted, $composer, 440, 0);
-                        Text.render(StringResolver.getString(R.string.ref_profile_on_site), null, onSurface, 0L, null, null, null, 0L, null, null, 0L,
+                        IconKt.icon(Painters.painterResource(R.drawable.ic_l_user, 0, $composer), null, SizeKt.requiredSize(companion, 14.0F), muted, $composer, 440, 0);
+                        TextKt.Text(StringResolver.getString(R.string.ref_profile_on_site), null, onSurface, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, ReferralComponents.textStyle(13, regularWeight, 18), $composer, 0, 0, 131066);
                         $composer.endNode();
-                        IconKt.icon(Painters.painterResource(R.drawable.ic_l_external_link, 0, $composer), null, SizeModifiersKt.requiredSizeAll(companion, 13.0F), muted, $composer, 440, 0);
+                        IconKt.icon(Painters.painterResource(R.drawable.ic_l_external_link, 0, $composer), null, SizeKt.requiredSize(companion, 13.0F), muted, $composer, 440, 0);
                         $composer.endNode();
                         $composer.endNode();
                     } else {
@@ -1038,7 +1056,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         // The field shows its error state whenever linkInfo.error is non-null. The
                         // text value always comes from codeState.
-                        TextFields.textField(value, (Function1) fieldUpdater, StringResolver.getString(R.string.ref_new_code), SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), linkInfo.error != null, false, false,
+                        TextFields.textField(value, (Function1) fieldUpdater, StringResolver.getString(R.string.ref_new_code), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), linkInfo.error != null, false, false,
                                 null, null, $composer, 3072, 480);
                         // state is read without a null check here, so this kind needs a non-null
                         // ReferralState, unlike kind 10.
@@ -1046,7 +1064,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         Integer lineHeight = 17;
                         TextStyle baseStyle = ReferralComponents.baseTextStyle;
                         TextStyle hintStyle = ReferralComponents.textStyle(12, FontWeight.j, lineHeight);
-                        Text.render(cooldownText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0,
+                        TextKt.Text(cooldownText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0,
                                 131066);
                     } else {
                         $composer.skipToGroupEnd();
@@ -1068,18 +1086,18 @@ public final class ScreenContentLambda5 implements Function2 {
                             $composer.startReplaceGroup(-1522461363);
                             String notSet = StringResolver.getString(R.string.ref_not_set);
                             TextStyle bodyStyle = Typography.body;
-                            Text.render(notSet, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0,
+                            TextKt.Text(notSet, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0,
                                     0, 131066);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(2029102256);
-                            Modifier2 fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
+                            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             RoundedShape cardShape = ReferralComponents.cardShape;
-                            Modifier2 cardModifier = LayoutPaddingKt.padding(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.outline, cardShape), 12.0F);
-                            RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.centerVertically, $composer, 54);
+                            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.outline, cardShape), 12.0F);
+                            RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), $composer, 54);
                             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
-                            Modifier2 rowModifier = Equality.materialize($composer, cardModifier);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
                             ConstantsHolder.defaults.getClass();
                             $composer.startReusableNode();
                             if ($composer.getInserting()) {
@@ -1087,16 +1105,16 @@ public final class ScreenContentLambda5 implements Function2 {
                             } else {
                                 $composer.useNode();
                             }
-                            CompositionLocalKey nodeKey = AdPreviewKeys.setMeasurePolicy;
+                            CompositionLocalKey nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ChipRowUtils.set(nodeKey, $composer, rowPolicy);
-                            CompositionLocalKey localsKey = AdPreviewKeys.setLocals;
+                            CompositionLocalKey localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ChipRowUtils.set(localsKey, $composer, currentCompositionLocals);
                             Integer hash = compositeKeyHash;
-                            CompositionLocalKey hashKey = AdPreviewKeys.setCompositeKeyHash;
+                            CompositionLocalKey hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             ChipRowUtils.set(hashKey, $composer, hash);
-                            SetterBlock setBlock = AdPreviewKeys.applyHook;
+                            Function2 setBlock = AdPreviewKeys.applyHook;
                             ChipRowUtils.apply($composer, setBlock);
-                            CompositionLocalKey modifierKey = AdPreviewKeys.setModifier;
+                            CompositionLocalKey modifierKey = ComposeUiNode.Companion.getSetModifier();
                             ChipRowUtils.set(modifierKey, $composer, rowModifier);
                             // Prefer the thumbnail URL, fall back to the full avatar URL.
                             Avatar avatar = referrer.avatar;
@@ -1108,10 +1126,10 @@ public final class ScreenContentLambda5 implements Function2 {
                             }
                             FontUtils.avatar(avatarUrl, referrer.username, 40.0F, null, false, $composer, 384, 24);
                             ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F, true);
-                            BoxElement columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, $composer, 6);
+                            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
                             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-                            Modifier2 columnModifier = Equality.materialize($composer, weightModifier);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
                             $composer.startReusableNode();
                             if ($composer.getInserting()) {
                                 $composer.createNode(nodeConstructor);
@@ -1120,16 +1138,16 @@ public final class ScreenContentLambda5 implements Function2 {
                             }
                             ChipRowUtils.set(nodeKey, $composer, columnPolicy);
                             ChipRowUtils.set(localsKey, $composer, columnLocals);
-                            Exceptions.setHashAndApply(columnKeyHash, $composer, hashKey, $composer, setBlock);
+                            LayoutNodeUpdater.setCompositeKeyHash($composer, columnKeyHash, hashKey, setBlock);
                             ChipRowUtils.set(modifierKey, $composer, columnModifier);
                             String userName = referrer.username;
                             TextStyle nameStyle = TextStyle.a(Typography.body, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            Text.render(userName, null, ColorPalette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 0,
+                            TextKt.Text(userName, null, ColorPalette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 0,
                                     24960, 110586);
                             String idText = StringConcat.withPrefix(referrer.id, "ID: ");
                             Integer lineHeight = 16;
                             TextStyle idStyle = ReferralComponents.textStyle(12, FontWeight.j, lineHeight);
-                            Text.render(idText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle, $composer, 0,
+                            TextKt.Text(idText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle, $composer, 0,
                                     0, 131066);
                             $composer.endNode();
                             String profileText = StringResolver.getString(R.string.ref_profile);

@@ -6,6 +6,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many small slots. The variant selects the case, and each case casts the
@@ -31,8 +46,8 @@ public final class ScreenLambda implements Function3 {
       // reports a Modifier receiver unchanged.
       int sameBits = 2;
       // Used only when the composer is inserting, to build a new layout node.
-      NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-      ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Modifier emptyModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       boolean alwaysTrue = true;
       boolean alwaysFalse = false;
@@ -49,11 +64,11 @@ public final class ScreenLambda implements Function3 {
             // example 0x10 masks to 16 and may skip, while 0x11 masks to 17 and always runs.
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                // Loading spinner centred in a padded full-width box
-               Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
-               MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
+               Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                // Node start, the five setter calls and end(true) form one unit. The setters act on
                // the node opened here and must run before end(true) closes it.
@@ -65,13 +80,13 @@ public final class ScreenLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
-               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
-               ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 22.0F), 0L, composer, 6, 2);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 22.0F), 0L, composer, 6, 2);
                // Closes the node opened by startReusableNode; without it the composer's group
                // nesting is left unbalanced.
                composer.endNode();
@@ -100,11 +115,11 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
-               MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
+               Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -112,13 +127,13 @@ public final class ScreenLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
-               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
-               ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 22.0F), 0L, composer, 6, 2);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 22.0F), 0L, composer, 6, 2);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -147,7 +162,7 @@ public final class ScreenLambda implements Function3 {
                // Icons in Scalable slots all pass the flag pair 392, 8 and use size 16, except
                // variant 14 (14) and variants 20 and 21 (18).
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_send_horizontal, 0, composer), StringResources.stringResource(R.string.nws_send),
-                     SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
+                     SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -159,11 +174,11 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
-               MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
+               Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -171,13 +186,13 @@ public final class ScreenLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
-               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
-               ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 22.0F), 0L, composer, 6, 2);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 22.0F), 0L, composer, 6, 2);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -204,14 +219,14 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                // Centred column with a bell icon above the "no notifications" text
-               Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 36.0F);
-               HorizontalAlign alignment = AdPreviewKeys.CENTER_HORIZONTALLY;
+               Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 36.0F);
+               Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                // Children are spaced 10 apart and centred horizontally inside 16 horizontal and 36
                // vertical padding.
-               ColumnPolicy columnPolicy = ColumnHelper.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignLambda((byte)3)), alignment, composer, 54);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignLambda((byte)3)), alignment, composer, 54);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -219,16 +234,16 @@ public final class ScreenLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
-               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_bell, 0, composer);
                // One muted colour is shared by the bell icon and the text below it.
                long color = AppColors.muted;
-               IconKt.Icon(painter, null, SizeModifiersKt.requiredSizeAll(emptyModifier, 28.0F), color, composer, 440, 0);
+               IconKt.Icon(painter, null, SizeKt.requiredSize(emptyModifier, 28.0F), color, composer, 440, 0);
                String text = StringResources.stringResource(R.string.ntf_empty);
                FontSet fontFamily = AppFonts.family;
                TextKt.Text(text, null, color, ChipRowUtils.sp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -269,7 +284,7 @@ public final class ScreenLambda implements Function3 {
             if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_circle_help, 0, composer);
                long color = AppColors.muted;
-               IconKt.Icon(painter, null, SizeModifiersKt.requiredSizeAll(modifier, 14.0F), color, composer, 56, 0);
+               IconKt.Icon(painter, null, SizeKt.requiredSize(modifier, 14.0F), color, composer, 56, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -294,7 +309,7 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_settings, 0, composer), StringResources.stringResource(R.string.prf_settings),
-                     SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
+                     SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -307,7 +322,7 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.prf_more_actions),
-                     SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
+                     SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -320,7 +335,7 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.prf_rev_actions),
-                     SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
+                     SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -333,7 +348,7 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_copy, 0, composer), StringResources.stringResource(R.string.prf_rev_copy_id),
-                     SizeModifiersKt.requiredSizeAll(emptyModifier, 14.0F), 0L, composer, 392, 8);
+                     SizeKt.requiredSize(emptyModifier, 14.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -380,7 +395,7 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_smile, 0, composer), StringResources.stringResource(R.string.prf_wall_smilies),
-                     SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
+                     SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -393,7 +408,7 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.prf_wall_actions),
-                     SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
+                     SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -411,14 +426,14 @@ public final class ScreenLambda implements Function3 {
             }
             if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                // Rounded card of at least 72dp height that hosts the given content
-               Modifier modifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 72.0F, 0.0F, 2), RoundedShapes.roundedCorner(10.0F)), AppColors.surface, ObjectUtils.DEFAULT_SHAPE),
+               Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 72.0F, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), AppColors.surface, ObjectUtils.DEFAULT_SHAPE),
                      12.0F);
                // Content is placed at the top start of the card. The card has at least 72 height,
                // 10 corner radius and 12 inner padding.
-               MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_TOP_START, false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -426,12 +441,12 @@ public final class ScreenLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
-               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // Only the content's own change bits (0x0e) are forwarded, so bit 0 and bit 4 of
                // the slot flags do not reach it.
                ContentInvoker.invokeContent(intValue & 0xe, content, composer, true);
@@ -447,7 +462,7 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_message_circle, 0, composer), StringResources.stringResource(R.string.rep_open_chat),
-                     SizeModifiersKt.requiredSizeAll(emptyModifier, 18.0F), 0L, composer, 392, 8);
+                     SizeKt.requiredSize(emptyModifier, 18.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -460,7 +475,7 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.rep_more_actions),
-                     SizeModifiersKt.requiredSizeAll(emptyModifier, 18.0F), 0L, composer, 392, 8);
+                     SizeKt.requiredSize(emptyModifier, 18.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -509,11 +524,11 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
-               MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
+               Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -521,14 +536,14 @@ public final class ScreenLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
-               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // Variant 25 is the compact loader: 12 padding and a 20 spinner.
-               ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 20.0F), 0L, composer, 6, 2);
+               ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 20.0F), 0L, composer, 6, 2);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -549,7 +564,7 @@ public final class ScreenLambda implements Function3 {
                long color = AppColors.muted;
                // The order is clip, then padding, then size. The 13 icon sits inside 4 padding on
                // each side, so the clipped circle spans 13 + 2×4 = 21.
-               IconKt.Icon(painter, text, SizeModifiersKt.requiredSizeAll(PaddingModifiers.padding(ClipModifiers.clip(modifier, RoundedShapes.CIRCLE), 4.0F), 13.0F), color, composer, 8, 0);
+               IconKt.Icon(painter, text, SizeKt.requiredSize(PaddingKt.padding(ClipKt.clip(modifier, RoundedShapes.CIRCLE), 4.0F), 13.0F), color, composer, 8, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -586,11 +601,11 @@ public final class ScreenLambda implements Function3 {
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                // The default is the largest loader: 40 padding and a 28 spinner. Variants 0, 2 and
                // 5 use 32 and 22.
-               Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 40.0F);
-               MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
+               Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 40.0F);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -598,13 +613,13 @@ public final class ScreenLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
-               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
-               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
-               ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 28.0F), 0L, composer, 6, 2);
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 28.0F), 0L, composer, 6, 2);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

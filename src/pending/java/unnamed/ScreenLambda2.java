@@ -11,6 +11,24 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -118,8 +136,8 @@ public final class ScreenLambda2 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // The fields are copied to locals once so every case reads the same snapshot of the slots.
         byte tag = this.tag;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Object eighth = this.eighth;
@@ -157,17 +175,17 @@ public final class ScreenLambda2 implements Function3 {
                         // The root column fills the screen, scrolls vertically and pads 16 on
                         // every side, with the card insets added top and bottom. For example,
                         // insets.top of 24 gives a top padding of 40.
-                        ModifierChain rootModifier = PaddingModifiers.padding(ScrollModifiers.scrollVertically(UiKit.withBackground(SizeModifiers.FILL_MAX_SIZE), ScrollModifiers.rememberScroll(composer), true), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 16.0F);
+                        Modifier rootModifier = PaddingKt.padding(ScrollModifiers.scrollVertically(UiKit.withBackground(SizeModifiers.FILL_MAX_SIZE), ScrollModifiers.rememberScroll(composer), true), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 16.0F);
                         // Children of the root column are spaced 16 apart.
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3));
-                        HorizontalAlignment start = NodeKeys.START;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composer, 6);
+                        Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                         // The key hash, locals and materialized modifier are taken before
                         // startNode because they are written into the node right after it is
                         // created or reused.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ModifierChain materialized = ComposeUtils.materialize(composer, rootModifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, rootModifier);
                         NodeFactoryHolder.INSTANCE.getClass();
                         // A node is created only while the composer is inserting. Otherwise the
                         // existing node is reused and the setters below update it. The same
@@ -178,72 +196,72 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeKeys.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Node properties are written in a fixed order: measure policy, locals,
                         // key hash, then the ready callback, then the modifier.
-                        NodeUpdates.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeKeys.SET_LOCALS;
-                        NodeUpdates.set(setLocals, composer, locals);
+                        LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        LayoutNodeUpdater.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
-                        NodeUpdates.set(setKeyHash, composer, keyHashValue);
-                        NodeCallback onReady = NodeKeys.ON_READY;
-                        NodeUpdates.apply(composer, onReady);
-                        NodeSetter setModifier = NodeKeys.SET_MODIFIER;
-                        NodeUpdates.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+                        Function2 onReady = NodeKeys.ON_READY;
+                        LayoutNodeUpdater.reconcile(composer, onReady);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
                         // Everything below sits in one replaceable group, so switching between the
                         // placeholder and the loaded task replaces that whole subtree.
                         composer.startReplaceableGroup(432545667);
                         // With no task yet, a centered box shows loading, error or empty content.
                         // The checks run in that order, so loading wins over an error.
                         if (task == null) {
-                            ModifierChain placeholderModifier = GroupHelpers.startGroup(composer, 432522571, modifier, 1.0F, 32.0F);
-                            MeasurePolicyHandle boxPolicy = BoxPolicies.boxPolicy(NodeKeys.CENTER, false);
+                            Modifier placeholderModifier = GroupHelpers.startGroup(composer, 432522571, modifier, 1.0F, 32.0F);
+                            MeasurePolicyHandle boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int placeholderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-                            ModifierChain placeholderMaterialized = ComposeUtils.materialize(composer, placeholderModifier);
+                            Modifier placeholderMaterialized = ComposeUtils.materialize(composer, placeholderModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(setPolicy, composer, boxPolicy);
-                            NodeUpdates.set(setLocals, composer, placeholderLocals);
-                            Helpers.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer, onReady);
-                            NodeUpdates.set(setModifier, composer, placeholderMaterialized);
+                            LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
+                            LayoutNodeUpdater.set(composer, placeholderLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, placeholderKeyHash, setKeyHash, onReady);
+                            LayoutNodeUpdater.set(composer, placeholderMaterialized, setModifier);
                             if (((TaskState) taskState.getValue()).loading) {
                                 composer.startReplaceableGroup(-2036539272);
-                                Buttons.progressIndicator(SizeModifiers.size(modifier, 28.0F), 0L, composer, 6, 2);
+                                Buttons.progressIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
                                 composer.endReplaceGroup();
                             } else if (((TaskState) taskState.getValue()).error != null) {
                                 composer.startReplaceableGroup(1291889722);
-                                HorizontalAlignment centerHorizontally = NodeKeys.CENTER_HORIZONTALLY;
-                                ColumnPolicy errorPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
+                                Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
                                 int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                                ModifierChain errorMaterialized = ComposeUtils.materialize(composer, modifier);
+                                Modifier errorMaterialized = ComposeUtils.materialize(composer, modifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdates.set(setPolicy, composer, errorPolicy);
-                                NodeUpdates.set(setLocals, composer, errorLocals);
-                                Helpers.setKeyHash(errorKeyHash, composer, setKeyHash, composer, onReady);
-                                NodeUpdates.set(setModifier, composer, errorMaterialized);
+                                LayoutNodeUpdater.set(composer, errorPolicy, setPolicy);
+                                LayoutNodeUpdater.set(composer, errorLocals, setLocals);
+                                LayoutNodeUpdater.setCompositeKeyHash(composer, errorKeyHash, setKeyHash, onReady);
+                                LayoutNodeUpdater.set(composer, errorMaterialized, setModifier);
                                 String errorTitle = StringResources.get(R.string.tk_error_title);
-                                TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.TITLE, 0L, 0L, FontWeights.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                                TextViews.text(errorTitle, null, AppColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                                TextStyle titleStyle = TextStyle.copy(TextStyles.TITLE, 0L, 0L, FontWeights.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                                TextKt.Text(errorTitle, null, AppColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                         0, 0, 131066);
                                 // The state is read again here instead of reusing the earlier
                                 // check, so a null error is turned into an empty string rather
                                 // than trusted as non-null.
                                 String error = ((TaskState) taskState.getValue()).error;
                                 String errorText = error == null ? "" : error;
-                                TextStyleSpec bodyStyle = TextStyles.BODY;
-                                TextViews.text(errorText, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                TextStyle bodyStyle = TextStyles.BODY;
+                                TextKt.Text(errorText, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                                         bodyStyle, composer, 0, 0, 130042);
                                 String retryTitle = StringResources.get(R.string.tk_retry);
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -265,8 +283,8 @@ public final class ScreenLambda2 implements Function3 {
                                 String emptyMessage = ((TaskState) taskState.getValue()).emptyMessage;
                                 // A null empty message falls back to the tk_not_found string.
                                 String message = emptyMessage == null ? StringResources.get(R.string.tk_not_found) : emptyMessage;
-                                TextStyleSpec smallStyle = TextStyles.BODY_SMALL;
-                                TextViews.text(message, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                                TextStyle smallStyle = TextStyles.BODY_SMALL;
+                                TextKt.Text(message, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                         0, 0, 131066);
                                 composer.endReplaceGroup();
                             }
@@ -356,20 +374,20 @@ public final class ScreenLambda2 implements Function3 {
                             ValueSource refreshAction = (ValueSource) (CallableRef) onRefresh;
                             TaskItemCompanion companion = TaskItem.Companion;
                             TaskHeader.render(taskId, task, onNavigate, refreshAction, composer, 64);
-                            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                            ModifierChain contentMaterialized = ComposeUtils.materialize(composer, modifier);
+                            Modifier contentMaterialized = ComposeUtils.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(setPolicy, composer, contentPolicy);
-                            NodeUpdates.set(setLocals, composer, contentLocals);
-                            Helpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer, onReady);
-                            NodeUpdates.set(setModifier, composer, contentMaterialized);
+                            LayoutNodeUpdater.set(composer, contentPolicy, setPolicy);
+                            LayoutNodeUpdater.set(composer, contentLocals, setLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, contentKeyHash, setKeyHash, onReady);
+                            LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
                             // Own tasks get the owner card, which receives the balance view model.
                             // Other tasks get the details view with the two dialog toggles.
                             if (task.isOwn) {
@@ -484,7 +502,7 @@ public final class ScreenLambda2 implements Function3 {
                     MutableState codeSent = (MutableState) seventh;
                     State loadingState = (State) sixth;
                     MutableState sending = (MutableState) eighth;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     columnScope.getClass();
@@ -535,18 +553,18 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceableGroup(-298287107);
                             AuthScreens.logo(0, composer);
                             String title = StringResources.get(R.string.auth_confirm_title);
-                            TextStyleSpec headline = TextStyles.HEADLINE;
-                            long fontSize = NodeUpdates.sp(24);
-                            long lineHeight = NodeUpdates.sp(32);
-                            TextStyleSpec titleStyle = TextStyleSpec.copy(headline, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
-                            TextViews.text(title, null, AppColors.PRIMARY, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
+                            TextStyle headline = TextStyles.HEADLINE;
+                            long fontSize = TextUnitKt.getSp(24);
+                            long lineHeight = TextUnitKt.getSp(32);
+                            TextStyle titleStyle = TextStyle.copy(headline, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                            TextKt.Text(title, null, AppColors.PRIMARY, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                                     composer, 0, 0, 130042);
-                            ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                            LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 8.0F));
                             String description = StringResources.get(R.string.auth_confirm_desc);
-                            TextStyleSpec smallStyle = TextStyles.BODY_SMALL;
-                            TextViews.text(description, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, smallStyle,
+                            TextStyle smallStyle = TextStyles.BODY_SMALL;
+                            TextKt.Text(description, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, smallStyle,
                                     composer, 0, 0, 130042);
-                            ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+                            LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 24.0F));
                             String emailValue = (String) email.getValue();
                             boolean emailChanged = composer.changed(email);
                             Object onEmailChange = composer.rememberedValue();
@@ -558,7 +576,7 @@ public final class ScreenLambda2 implements Function3 {
                             // resource.
                             InputFields.textField(emailValue, (Function1) onEmailChange, "E-mail", null, false, false, false, new TextFieldOptions(6, 0, 123), null, composer,
                                     12583296, 376);
-                            ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                            LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 16.0F));
                             String sendTitle = StringResources.get(R.string.auth_send);
                             // The send callback is rebuilt when the launch scope, the view model,
                             // the email state or the codeSent state changes.
@@ -570,9 +588,9 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             // The send button is enabled only when the current email passes the
                             // validator, and it shows progress while sending is true.
-                            Buttons.textButton(sendTitle, (ValueSource) onSend, SizeModifiers.fillWidth(modifier, 1.0F), null, null, AuthScreens.VALIDATOR.isValidEmail((String) email.getValue()),
+                            Buttons.textButton(sendTitle, (ValueSource) onSend, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, AuthScreens.VALIDATOR.isValidEmail((String) email.getValue()),
                                     (Boolean) sending.getValue(), null, composer, 384, 152);
-                            ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+                            LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 24.0F));
                             // The footer link takes the user back to login through onLogin.
                             AuthScreens.footerLink(StringResources.get(R.string.auth_already_confirmed), StringResources.get(R.string.cmp_log_in), onLogin, composer, 0);
                             composer.endReplaceGroup();
@@ -592,7 +610,7 @@ public final class ScreenLambda2 implements Function3 {
                     SpacingConfig spacing = (SpacingConfig) seventh;
                     CoroutineScope launchScope = (CoroutineScope) eighth;
                     Campaign campaign = (Campaign) sixth;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     columnScope.getClass();
@@ -600,12 +618,12 @@ public final class ScreenLambda2 implements Function3 {
                         // The title is drawn before the header column opens, so it is not part of
                         // that column.
                         ConfirmScreen.title(StringResources.get(R.string.auth_confirmation_code), composer, 0);
-                        HorizontalAlignment centerHorizontally = NodeKeys.CENTER_HORIZONTALLY;
+                        Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         VerticalArrangement top = Arrangements.TOP;
-                        ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         NodeFactoryHolder.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -613,17 +631,17 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeKeys.SET_MEASURE_POLICY;
-                        NodeUpdates.set(setPolicy, composer, headerPolicy);
-                        NodeSetter setLocals = NodeKeys.SET_LOCALS;
-                        NodeUpdates.set(setLocals, composer, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        LayoutNodeUpdater.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
-                        NodeUpdates.set(setKeyHash, composer, keyHashValue);
-                        NodeCallback onReady = NodeKeys.ON_READY;
-                        NodeUpdates.apply(composer, onReady);
-                        NodeSetter setModifier = NodeKeys.SET_MODIFIER;
-                        NodeUpdates.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+                        Function2 onReady = NodeKeys.ON_READY;
+                        LayoutNodeUpdater.reconcile(composer, onReady);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
                         // A method with no entry in METHOD_TITLES gets no title, and an empty
                         // string is shown in its place.
                         Number titleRes = (Integer) ConfirmScreen.METHOD_TITLES.get(method);
@@ -634,10 +652,10 @@ public final class ScreenLambda2 implements Function3 {
                             methodTitle = null;
                         }
                         String methodText = methodTitle == null ? "" : methodTitle;
-                        TextStyleSpec bodyStyle = TextStyles.BODY;
-                        TextStyleSpec methodStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, NodeUpdates.sp(24), null, null, 16646143);
+                        TextStyle bodyStyle = TextStyles.BODY;
+                        TextStyle methodStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(24), null, null, 16646143);
                         long secondaryColor = AppColors.SECONDARY;
-                        TextViews.text(methodText, null, secondaryColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, methodStyle, composer, 0,
+                        TextKt.Text(methodText, null, secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, methodStyle, composer, 0,
                                 0, 130042);
                         // The destination is shown only for the "mail" method and only when it is
                         // non-null. Other methods show nothing here, though they still emit an
@@ -655,8 +673,8 @@ public final class ScreenLambda2 implements Function3 {
                                 atIndex++;
                                 destination = Helpers.concat(maskedName, "@", ConfirmScreen.mask(destination.substring(atIndex)));
                             }
-                            TextStyleSpec destinationStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, NodeUpdates.sp(24), null, null, 16646143);
-                            TextViews.text(destination, null, AppColors.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0,
+                            TextStyle destinationStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(24), null, null, 16646143);
+                            TextKt.Text(destination, null, AppColors.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0,
                                     0, 131066);
                             composer.endReplaceGroup();
                         } else {
@@ -665,7 +683,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         composer.endNode();
                         // The code area is full width with 8 of bottom padding.
-                        ModifierChain codeModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        Modifier codeModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7, null);
                         boolean runnerChanged = composer.changedInstance(animationRunner);
                         Object onPositioned = composer.rememberedValue();
                         if (runnerChanged || onPositioned == empty) {
@@ -674,22 +692,22 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         // The stored position callback feeds the animation runner and is rebuilt
                         // only when the runner instance changes.
-                        ModifierChain codeBoxModifier = UserViews.withPositionCallback(codeModifier, (Function1) onPositioned);
-                        ColumnPolicy codePolicy = ColumnPolicies.columnPolicy(top, NodeKeys.START, composer, 0);
+                        Modifier codeBoxModifier = UserViews.withPositionCallback(codeModifier, (Function1) onPositioned);
+                        MeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
-                        ModifierChain codeMaterialized = ComposeUtils.materialize(composer, codeBoxModifier);
+                        Modifier codeMaterialized = ComposeUtils.materialize(composer, codeBoxModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setPolicy, composer, codePolicy);
-                        NodeUpdates.set(setLocals, composer, codeLocals);
-                        Helpers.setKeyHash(codeKeyHash, composer, setKeyHash, composer, onReady);
-                        NodeUpdates.set(setModifier, composer, codeMaterialized);
-                        ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+                        LayoutNodeUpdater.set(composer, codePolicy, setPolicy);
+                        LayoutNodeUpdater.set(composer, codeLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, codeKeyHash, setKeyHash, onReady);
+                        LayoutNodeUpdater.set(composer, codeMaterialized, setModifier);
+                        LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 20.0F));
                         String code = uiState.code;
                         boolean loading = uiState.loading;
                         int codeLength = uiState.codeLength();
@@ -714,7 +732,7 @@ public final class ScreenLambda2 implements Function3 {
                         OtpDrawUtils.otpField(code, codeLength, codeChangeAction, (Function1) onCodeAction, spacing.value, null, uiState.error != null, uiState.autoFocus, composer, 0, 32);
                         InputFields.errorText(uiState.error, null, 3, composer, 0, 2);
                         composer.endNode();
-                        ModifierChain actionsModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Modifier actionsModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
                         Object properties = composer.rememberedValue();
                         // This callback has no inputs, so it is created once and reused for as
                         // long as it stays stored.
@@ -724,31 +742,31 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         // The action column gets 20 of top padding on top of the 4 already
                         // applied, and its children are spaced 14 apart.
-                        ModifierChain actionsColumnModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.withProperties(actionsModifier, (Function1) properties), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                        ColumnPolicy actionsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
+                        Modifier actionsColumnModifier = PaddingKt.padding$default(ScrollModifiers.withProperties(actionsModifier, (Function1) properties), 0.0F, 20.0F, 0.0F, 0.0F, 13, null);
+                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        ModifierChain actionsMaterialized = ComposeUtils.materialize(composer, actionsColumnModifier);
+                        Modifier actionsMaterialized = ComposeUtils.materialize(composer, actionsColumnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setPolicy, composer, actionsPolicy);
-                        NodeUpdates.set(setLocals, composer, actionsLocals);
-                        Helpers.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, onReady);
-                        NodeUpdates.set(setModifier, composer, actionsMaterialized);
+                        LayoutNodeUpdater.set(composer, actionsPolicy, setPolicy);
+                        LayoutNodeUpdater.set(composer, actionsLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, actionsKeyHash, setKeyHash, onReady);
+                        LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
                         // The flow row's content is a keyed composable lambda built from the
                         // current uiState, view model, scope and campaign.
-                        FlowLayouts.flowRow(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 32.0F, 0.0F, 2), new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 1)),
-                                new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), NodeKeys.CENTER_VERTICALLY, 0, 0,
+                        FlowLayouts.flowRow(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F, 0.0F, 2, null), new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 1)),
+                                new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-338432220, true, new AuthFormLambda(uiState, confirmViewModel, launchScope, campaign, (byte) 2), composer, 54), composer, 1576374, 48);
                         // Submit is enabled only once the code reaches the expected length. With a
                         // codeLength of 6, "1234" leaves it disabled and "123456" enables it.
                         boolean codeComplete = uiState.code.length() >= uiState.codeLength();
                         boolean submitting = uiState.loading;
-                        ModifierChain submitModifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 44.0F, 0.0F, 2);
+                        Modifier submitModifier = SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2, null);
                         boolean submitChanged = composer.changedInstance(confirmViewModel);
                         Object onSubmit = composer.rememberedValue();
                         if (submitChanged || onSubmit == empty) {
@@ -758,10 +776,10 @@ public final class ScreenLambda2 implements Function3 {
                         // Submit shows progress while uiState.loading is true.
                         Buttons.primaryButton((ValueSource) onSubmit, submitModifier, null, null, codeComplete, submitting, null, UserViews.CONFIRM_CONTENT, composer, 12582960, 76);
                         String logoutTitle = StringResources.get(R.string.auth_logout);
-                        TextStyleSpec logoutStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle logoutStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // While loading, the logout text is faded to 0.6 and its click is
                         // disabled.
-                        ModifierChain logoutModifier = DrawModifiers.alpha(modifier, loading ? 0.6F : 1.0F);
+                        Modifier logoutModifier = AlphaKt.alpha(modifier, loading ? 0.6F : 1.0F);
                         boolean logoutEnabled = !loading;
                         IndexedLambda role = new IndexedLambda(0);
                         // The logout reference is rebuilt only when the view model instance
@@ -772,7 +790,7 @@ public final class ScreenLambda2 implements Function3 {
                             onLogout = new BackFunctionReference(0, confirmViewModel, AuthViewModel2.class, "logout", "logout()V", 0, (byte) 15);
                             composer.updateRememberedValue(onLogout);
                         }
-                        TextViews.text(logoutTitle, ComposeParts.clickable(logoutModifier, logoutEnabled, null, role, (ValueSource) (CallableRef) onLogout, 10), secondaryColor, 0L, null, null, null, 0L, null,
+                        TextKt.Text(logoutTitle, ComposeParts.clickable(logoutModifier, logoutEnabled, null, role, (ValueSource) (CallableRef) onLogout, 10), secondaryColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, logoutStyle, composer, 0, 0, 131064);
                         composer.endNode();
                     } else {
@@ -790,7 +808,7 @@ public final class ScreenLambda2 implements Function3 {
                     MutableState menuState = (MutableState) fifth;
                     MutableState renameDialog = (MutableState) seventh;
                     MutableState deleteDialog = (MutableState) eighth;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     columnScope.getClass();

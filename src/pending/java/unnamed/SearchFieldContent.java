@@ -12,6 +12,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two composable bodies share this class, selected by kind: kind 0 draws the search field's
@@ -56,62 +70,62 @@ public final class SearchFieldContent implements Function3 {
                     // Runs the body unless the flags show the argument unchanged and skipping is
                     // allowed; otherwise skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier clipped = ClipKt.clip(SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), 43.0F, 0.0F, 2), AlignmentHolder.cornerSize(12.0F));
+                        Modifier modifier = Modifier.Companion;
+                        Modifier clipped = ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifier, 1.0F), 43.0F, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                         // This state holds a Boolean; true gives the border the accent color and
                         // allows the clear button.
                         State focusedState = queryState;
                         // Full width, at least 43 tall, 12 corner radius, 2 wide border and 14
                         // horizontal padding, in that order of wrapping.
-                        Modifier fieldModifier = LayoutPaddingKt.padding(ComposableLambdas.border(BackgroundKt.background(clipped, AppColors.fieldBackground, ObjectUtils.RECTANGLE_SHAPE), 2.0F,
-                                ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : ColorValue.idleColor, AlignmentHolder.cornerSize(12.0F)), 14.0F, 0.0F, 2);
+                        Modifier fieldModifier = LayoutPaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, AppColors.fieldBackground, ObjectUtils.RECTANGLE_SHAPE), 2.0F,
+                                ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : ColorValue.idleColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 0.0F, 2);
                         // Children sit 10 apart and are centered vertically.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ObjectUtils.materializeModifier(composer, fieldModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fieldModifier);
                         UiNode.COMPANION.getClass();
                         // A node is created on first insertion and reused on recomposition; the
                         // setters below must run after this start and before the matching end.
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater setLocalMap = AdPreviewKeys.setLocalMap;
-                        Updater.set(setLocalMap, composer, localMap);
+                        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                        NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
                         Integer hash = hashCode;
-                        NodeUpdater setKeyHash = AdPreviewKeys.setCompositeKeyHash;
-                        Updater.set(setKeyHash, composer, hash);
+                        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        LayoutNodeUpdater.set(composer, hash, setKeyHash);
                         NodeCheck nodeCheck = AdPreviewKeys.nodeCheck;
-                        Updater.check(composer, nodeCheck);
-                        NodeUpdater setModifier = AdPreviewKeys.setModifier;
-                        Updater.set(setModifier, composer, rowModifier);
+                        LayoutNodeUpdater.reconcile(composer, nodeCheck);
+                        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+                        LayoutNodeUpdater.set(composer, rowModifier, setModifier);
                         ImagePainter searchIcon = PainterResources.painterResource(R.drawable.ic_search, 0, composer);
                         long iconTint = AppColors.iconTint;
-                        IconButton.icon(searchIcon, null, SizeModifiersKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
+                        IconButton.icon(searchIcon, null, SizeKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
                         // Weight 1 with fill lets the text box take all width left between the
                         // search icon and the clear button.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AdPreviewKeys.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ObjectUtils.materializeModifier(composer, weight);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(setLocalMap, composer, boxLocals);
-                        InlineHelpers.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer, nodeCheck);
-                        Updater.set(setModifier, composer, boxModifier);
+                        LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, boxLocals, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setKeyHash, nodeCheck);
+                        LayoutNodeUpdater.set(composer, boxModifier, setModifier);
                         // The hint is drawn only while the query is empty.
                         if (query.length() == 0) {
                             // Each branch opens a group with its own key, so switching between
@@ -120,7 +134,7 @@ public final class SearchFieldContent implements Function3 {
                             composer.startReplaceGroup(-1288736929);
                             String hint = StringResources.getString(R.string.mod_tasks_search);
                             TextStyle labelStyle = TypographyDefaults.labelStyle;
-                            Text.draw(hint, null, AppColors.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
+                            TextKt.Text(hint, null, AppColors.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                                     24576, 114682);
                         } else {
                             composer.startReplaceGroup(-1288646595);
@@ -137,7 +151,7 @@ public final class SearchFieldContent implements Function3 {
                             ImagePainter closeIcon = PainterResources.painterResource(R.drawable.ic_close20, 0, composer);
                             String clearLabel = StringResources.getString(R.string.mod_clear);
                             long closeTint = AppColors.hintText;
-                            Modifier closeModifier = SizeModifiersKt.size(modifier, 20.0F);
+                            Modifier closeModifier = SizeKt.size(modifier, 20.0F);
                             // The clear callback is kept across recompositions and rebuilt only
                             // when the navigator changes or nothing was stored yet.
                             boolean navigatorChanged = composer.changed(navigator);

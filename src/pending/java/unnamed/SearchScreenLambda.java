@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One callback class for several uses. The first constructor fixes tag 0 (placement), the third
@@ -19,7 +20,7 @@ public final class SearchScreenLambda implements Function1 {
     public final Object payload;
 
     // Places each measured child at its aligned cross-axis position
-    public SearchScreenLambda(kh4[] placeables, ei0 measurePolicy, int crossSize, dd3 scope, int[] offsets) {
+    public SearchScreenLambda(kh4[] placeables, MeasurePolicy measurePolicy, int crossSize, dd3 scope, int[] offsets) {
         this.tag = 0;
         this.target = placeables;
         this.state = measurePolicy;
@@ -61,7 +62,7 @@ public final class SearchScreenLambda implements Function1 {
         switch (t) {
             case 0: {
                 kh4[] placeables = (kh4[]) target;
-                ei0 measurePolicy = (ei0) state;
+                MeasurePolicy measurePolicy = (MeasurePolicy) state;
                 mr2 scope = (dd3) extra;
                 int[] offsets = (int[]) item;
                 jh4 placementScope = (jh4) value;

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One composable lambda for several parts of the secret-phrase and dispute forms. The variant
@@ -48,7 +53,7 @@ public final class SecretPhaseContent implements Function3 {
                     for (Pair pair2 : (List<Pair>) DisputeUiKt.moneyOptions) {
                         String str = (String) pair2.getFirst();
                         String label = StringResolver.getString(((Number) pair2.getSecond()).intValue());
-                        boolean selected = ObjectUtils.areEqual(str, (String) mutableState2.getValue());
+                        boolean selected = Intrinsics.areEqual(str, (String) mutableState2.getValue());
                         boolean changed = composer.changed(str);
                         Object remembered = composer.rememberedValue();
                         // The EMPTY sentinel means nothing was remembered yet. A change of str
@@ -79,9 +84,9 @@ public final class SecretPhaseContent implements Function3 {
                     // placeholder.
                     if (((String) mutableState2.getValue()).length() == 0) {
                         composer2.startReplaceGroup(-824067374);
-                        String placeholder = StringResolver.getString(ObjectUtils.areEqual((String) mutableState.getValue(), "force") ? R.string.rep_card_force_placeholder : R.string.rep_card_reason_placeholder);
+                        String placeholder = StringResolver.getString(Intrinsics.areEqual((String) mutableState.getValue(), "force") ? R.string.rep_card_force_placeholder : R.string.rep_card_reason_placeholder);
                         TextStyle textStyle = TypographyDefaults.labelStyle;
-                        Text.render(placeholder, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                        TextKt.Text(placeholder, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     } else {
                         // This empty group gives both branches the same group structure.
@@ -132,7 +137,7 @@ public final class SecretPhaseContent implements Function3 {
                         remembered3 = new SecretPhaseHandler(mutableState2, (byte) 2);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    PackedPair.Dropdown(l, arrayList, (Function1) remembered3, StringResolver.getString(R.string.set_sp_question_placeholder), ComposeScreens2.clip(ModifierCompanion.base, AlignmentHolder.roundedShape(12.0F)), null, composer4, 384, 32);
+                    PackedPair.Dropdown(l, arrayList, (Function1) remembered3, StringResolver.getString(R.string.set_sp_question_placeholder), ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), null, composer4, 384, 32);
                     FormFields.ErrorText((String) ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase_question_id"), null, 0, composer4, 0, 6);
                 } else {
                     composer4.skipToGroupEnd();
@@ -153,7 +158,7 @@ public final class SecretPhaseContent implements Function3 {
                     FormFields.PlaceholderField(str3, (Function1) remembered4, StringResolver.getString(R.string.set_sp_answer_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase") != null, false, false, new InputOptions(7, 0, 121), null, composer5, 12582960, 360);
                     FormFields.ErrorText((String) ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase"), null, 0, composer5, 0, 6);
                     TextStyle textStyle2 = TypographyDefaults.captionStyle;
-                    Text.render(StringResolver.getString(R.string.set_sp_answer_hint), null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 131066);
+                    TextKt.Text(StringResolver.getString(R.string.set_sp_answer_hint), null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 131066);
                 } else {
                     composer5.skipToGroupEnd();
                 }

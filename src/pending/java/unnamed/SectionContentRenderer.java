@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 public final class SectionContentRenderer implements Function2 {
     public final byte kind;
     public final SectionModel model;
@@ -42,12 +48,12 @@ public final class SectionContentRenderer implements Function2 {
                 // Kinds 0 and default render the body the same way; kind 1 builds the full
                 // section.
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    eh1.c(null, new jn(8.0f, true, new SpacingAlignment((byte) 3)), new jn(6.0f, true, new SpacingAlignment((byte) 3)), AdPreviewKeys.r, 0, 0, ComposableLambdaKt.rememberComposableLambda(307059820, true, new OrderUntilContent(sectionModel, (byte) 0), $composer, 54), $composer, 1576368, 49);
-                    eh1.c(null, new jn(12.0f, true, new SpacingAlignment((byte) 3)), new jn(4.0f, true, new SpacingAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2032006557, true, new OrderUntilContent(sectionModel, (byte) 1), $composer, 54), $composer, 1573296, 57);
+                    eh1.c(null, new Arrangement.SpacedAligned(8.0f, true, new SpacingAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0f, true, new SpacingAlignment((byte) 3)), AdPreviewKeys.r, 0, 0, ComposableLambdaKt.rememberComposableLambda(307059820, true, new OrderUntilContent(sectionModel, (byte) 0), $composer, 54), $composer, 1576368, 49);
+                    eh1.c(null, new Arrangement.SpacedAligned(12.0f, true, new SpacingAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0f, true, new SpacingAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2032006557, true, new OrderUntilContent(sectionModel, (byte) 1), $composer, 54), $composer, 1573296, 57);
                     String title = sectionModel.title;
-                    r32 font = er6.a;
-                    long fontSize = di6.g(13);
-                    long lineHeight = di6.g(18);
+                    FontFamily font = er6.a;
+                    long fontSize = TextUnitKt.getSp(13);
+                    long lineHeight = TextUnitKt.getSp(18);
                     long textColor = ColorPalette.onSurface;
                     nd5 role = new nd5(0);
                     boolean changed = $composer.changed(transform) | $composer.changedInstance(sectionModel);
@@ -59,7 +65,7 @@ public final class SectionContentRenderer implements Function2 {
                         $composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    dq6.b(title, n17.D(nm3.b, false, null, role, onClick, 11), textColor, fontSize, null, null, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, $composer, 24576, 25008, 239464);
+                    TextKt.Text(title, ClickableKt.clickable$default(Modifier.Companion, false, null, role, onClick, 11, null), textColor, fontSize, null, null, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, $composer, 24576, 25008, 239464);
                     SectionRenderer.renderFooter(sectionModel.footerTitle, sectionModel.footerAction, $composer, 0);
                     return unit;
                 }

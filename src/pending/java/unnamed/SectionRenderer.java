@@ -27,6 +27,33 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -81,7 +108,7 @@ public final class SectionRenderer implements Function3 {
                         (byte) 7);
                 composer.updateRememberedValue(onSelect);
             }
-            ni6.g(tabs, selectedTab, (Function1) (FunctionReferenceImpl) onSelect, k41.B(nm3.b, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, false, true,
+            ni6.g(tabs, selectedTab, (Function1) (FunctionReferenceImpl) onSelect, PaddingKt.padding$default(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), false, false, true,
                     composer, 1575936, 48);
         } else {
             composer.skipToGroupEnd();
@@ -98,31 +125,31 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            qe5 headerPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            nm3 modifier = nm3.b;
-            qm3 headerModifier = ur2.g0(composer, modifier);
-            gm0.c.getClass();
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHashValue);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, headerModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, headerModifier, setModifier);
             aa4 icon = ef1.C(R.drawable.ic_scales, 0, composer);
             long mutedColor = lj7.b;
             ml2.b(icon, null, ex5.m(modifier, 14.0F), mutedColor, composer, 440, 0);
@@ -137,25 +164,25 @@ public final class SectionRenderer implements Function3 {
             } else {
                 title = fk1.M(R.string.prf_claim_user_complaint);
             }
-            r32 fontFamily = er6.a;
-            dq6.b(title, null, mutedColor, di6.g(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FontFamily fontFamily = er6.a;
+            TextKt.Text(title, null, mutedColor, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 261994);
             composer.endNode();
-            qe5 ownerPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy ownerPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int ownerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ownerLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 ownerModifier = ur2.g0(composer, modifier);
+            Modifier ownerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, ownerPolicy);
-            di6.l(setLocalMap, composer, ownerLocalMap);
-            al4.w(ownerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, ownerModifier);
-            dq6.b(labels.getSecond() + ":", null, mutedColor, di6.g(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            LayoutNodeUpdater.set(composer, ownerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, ownerLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, ownerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, ownerModifier, setModifier);
+            TextKt.Text(labels.getSecond() + ":", null, mutedColor, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 261994);
             le0 user = claim.f;
             Object empty = Composer.Companion.getEmpty();
@@ -163,14 +190,14 @@ public final class SectionRenderer implements Function3 {
             // its label-and-value shape.
             if (user == null) {
                 composer.startReplaceGroup(-759983397);
-                dq6.b("\u2014", null, mutedColor, di6.g(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("\u2014", null, mutedColor, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24582, 0, 261994);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-759884011);
                 String userName = user.b;
-                long fontSize = di6.g(13);
-                o42 weight = o42.k;
+                long fontSize = TextUnitKt.getSp(13);
+                FontWeight weight = FontWeight.Companion.getMedium();
                 String colorHex = user.d;
                 oh0 parsedColor;
                 long nameColor;
@@ -189,7 +216,7 @@ public final class SectionRenderer implements Function3 {
                     onClick = new jl4(onOpen, user, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
-                dq6.b(userName, n17.D(modifier, false, null, null, (Function0) onClick, 15), nameColor, fontSize, null, weight,
+                TextKt.Text(userName, ClickableKt.clickable$default(modifier, false, null, null, (Function0) onClick, 15, null), nameColor, fontSize, null, weight,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
                 composer.endReplaceGroup();
             }
@@ -202,7 +229,7 @@ public final class SectionRenderer implements Function3 {
             } else {
                 composer.startReplaceGroup(1021100222);
                 String linkLabel = fk1.M(R.string.prf_claim_task_link);
-                long fontSize = di6.g(13);
+                long fontSize = TextUnitKt.getSp(13);
                 long accentColor = lj7.d;
                 boolean inputsChanged = composer.changed(onOpen) | composer.changed(taskLink);
                 Object onClick = composer.rememberedValue();
@@ -210,7 +237,7 @@ public final class SectionRenderer implements Function3 {
                     onClick = new e6(onOpen, taskLink, (byte) 14);
                     composer.updateRememberedValue(onClick);
                 }
-                dq6.b(linkLabel, n17.D(modifier, false, null, null, (Function0) onClick, 15), accentColor, fontSize, null, null,
+                TextKt.Text(linkLabel, ClickableKt.clickable$default(modifier, false, null, null, (Function0) onClick, 15, null), accentColor, fontSize, null, null,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
             }
             composer.endReplaceGroup();
@@ -236,7 +263,7 @@ public final class SectionRenderer implements Function3 {
             if (displayName == null) {
                 displayName = userName;
             }
-            xq6 nameStyle = xq6.a(zk7.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle nameStyle = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             long accentColor = lj7.d;
             boolean inputsChanged = composer.changed(onOpen) | composer.changedInstance(staff);
             Object onClick = composer.rememberedValue();
@@ -245,13 +272,13 @@ public final class SectionRenderer implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             Function0 clickHandler = (Function0) onClick;
-            dq6.b(displayName, n17.D(nm3.b, false, null, null, clickHandler, 15), accentColor, 0L, null, null, null, 0L,
+            TextKt.Text(displayName, ClickableKt.clickable$default(Modifier.Companion, false, null, null, clickHandler, 15, null), accentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
             if (staff.b != null) {
                 composer.startReplaceGroup(1229105947);
                 String handle = "#" + userName;
-                xq6 smallStyle = zk7.a;
-                dq6.b(handle, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                TextStyle smallStyle = zk7.a;
+                TextKt.Text(handle, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
                         0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1229171295);
@@ -291,58 +318,57 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            jn spacing = new jn(12.0F, true, new sr1((byte) 3));
-            nm3 modifier = nm3.b;
-            qm3 columnModifier = k41.B(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            ei0 columnPolicy = ci0.a(spacing, hd2.t, composer, 6);
+            jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, columnModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHashValue);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            y00 centerVertically = hd2.r;
-            qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 rowModifier = ur2.g0(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocalMap, composer, rowLocalMap);
-            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, rowModifier);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
             // The same a flag picks both the title here and the list body below, so the two always
             // agree.
             String title = fk1.M(((w66) supportState.getValue()).a ? R.string.sup_queue_title : R.string.sup_title);
-            long titleSize = di6.g(18);
-            o42 weight = o42.m;
+            long titleSize = TextUnitKt.getSp(18);
+            FontWeight weight = FontWeight.Companion.getBold();
             long titleColor = lj7.E;
-            dq6.b(title, new ez2(1.0F, true), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262056);
-            qm3 buttonModifier = uw0.t(h60.k(q01.m(ex5.m(modifier, 32.0F), ge5.a(10.0F)), lj7.C, ur2.x), 1.0F, lj7.I,
-                    ge5.a(10.0F));
+            Modifier buttonModifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.m(modifier, 32.0F), ge5.a(10.0F)), lj7.C, ur2.x), 1.0F, lj7.I, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             boolean callbackChanged = composer.changed(onCreate);
             Object onClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -350,21 +376,21 @@ public final class SectionRenderer implements Function3 {
                 onClick = new qn4(onCreate, (byte) 23);
                 composer.updateRememberedValue(onClick);
             }
-            qm3 clickable = n17.D(buttonModifier, false, null, null, (Function0) onClick, 15);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+            Modifier clickable = ClickableKt.clickable$default(buttonModifier, false, null, null, (Function0) onClick, 15, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 boxModifier = ur2.g0(composer, clickable);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocalMap, composer, boxLocalMap);
-            al4.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, boxModifier);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, boxModifier, setModifier);
             ml2.b(ef1.C(R.drawable.ic_l_plus, 0, composer), fk1.M(R.string.sup_new_request), ex5.m(modifier, 16.0F),
                     titleColor, composer, 392, 0);
             composer.endNode();
@@ -494,39 +520,39 @@ public final class SectionRenderer implements Function3 {
             // only the tag, and the text reads "+" followed by the formatted count.
             if (extraCount > 0) {
                 composer.startReplaceGroup(2073797557);
-                fe5 shape = ge5.a(6.0F);
-                nm3 modifier = nm3.b;
-                qm3 background = h60.k(q01.m(modifier, shape), lj7.Q, ur2.x);
+                fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+                Modifier modifier = Modifier.Companion;
+                Modifier background = BackgroundKt.background(ClipKt.clip(modifier, shape), lj7.Q, RectangleShapeKt.getRectangleShape());
                 boolean inputsChanged = composer.changed(onMembersClick) | composer.changedInstance(item);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new v71(onMembersClick, item, (byte) 16);
                     composer.updateRememberedValue(onClick);
                 }
-                qm3 chipModifier = k41.y(n17.D(background, false, null, null, (Function0) onClick, 15), 7.0F, 3.0F);
-                qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable$default(background, false, null, null, (Function0) onClick, 15, null), 7.0F, 3.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                qm3 materialized = ur2.g0(composer, chipModifier);
-                gm0.c.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(oy2.X);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                di6.l(hd2.D, composer, rowPolicy);
-                di6.l(hd2.C, composer, localMap);
+                LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer keyHashValue = keyHash;
-                di6.l(hd2.E, composer, keyHashValue);
-                di6.k(composer, hd2.F);
-                di6.l(hd2.B, composer, materialized);
+                LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 aa4 usersIcon = ef1.C(R.drawable.ic_l_users, 0, composer);
                 long chipColor = lj7.P;
                 ml2.b(usersIcon, null, ex5.m(modifier, 12.0F), chipColor, composer, 440, 0);
                 String countText = "+".concat(t72.j(extraCount));
-                r32 fontFamily = er6.a;
-                dq6.b(countText, null, chipColor, di6.g(12), null, o42.l, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                FontFamily fontFamily = er6.a;
+                TextKt.Text(countText, null, chipColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 261930);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -582,39 +608,39 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            nm3 modifier = nm3.b;
-            qm3 rowBase = q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F));
+            Modifier modifier = Modifier.Companion;
+            Modifier rowBase = ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             boolean inputsChanged = composer.changed(onClickAction) | composer.changed(onSelect) | composer.changedInstance(item);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new m3(onClickAction, onSelect, item, (byte) 16);
                 composer.updateRememberedValue(onClick);
             }
-            qm3 rowModifier = k41.y(n17.D(rowBase, false, null, null, (Function0) onClick, 15), 10.0F, 8.0F);
-            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(rowBase, false, null, null, (Function0) onClick, 15, null), 10.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, rowModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHashValue);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             boolean highlighted = item.h;
             // A user replaces the icon box with a 32 avatar. Without one, the icon uses g or, when
             // g is null, the layout-grid drawable.
@@ -627,22 +653,21 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(1144152045);
                 // highlighted switches both the box background and the icon colour, so the two
                 // must change together.
-                qm3 iconBackground = h60.k(q01.m(ex5.m(modifier, 32.0F), ge5.a(6.0F)), highlighted ? lj7.M : lj7.C,
-                        ur2.x);
-                bd3 boxPolicy = h40.c(hd2.l, false);
+                Modifier iconBackground = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 32.0F), ge5.a(6.0F)), highlighted ? lj7.M : lj7.C, RectangleShapeKt.getRectangleShape());
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                qm3 boxModifier = ur2.g0(composer, iconBackground);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, boxPolicy);
-                di6.l(setLocalMap, composer, boxLocalMap);
-                al4.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, boxModifier);
+                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, boxModifier, setModifier);
                 Integer iconRes = item.g;
                 aa4 icon = ef1.C(iconRes != null ? iconRes.intValue() : R.drawable.ic_l_layout_grid, 0, composer);
                 long iconColor = highlighted ? lj7.K : lj7.b;
@@ -650,27 +675,27 @@ public final class SectionRenderer implements Function3 {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            ez2 weight = new ez2(1.0F, true);
-            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 columnModifier = ur2.g0(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, columnLocalMap);
-            al4.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, columnModifier);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, columnLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
             String title = item.d;
-            r32 fontFamily = er6.a;
-            long titleSize = di6.g(14);
-            long titleLineHeight = di6.g(20);
-            o42 titleWeight = o42.k;
-            dq6.b(title, null, lj7.a, titleSize, null, titleWeight, fontFamily, 0L, null, null, titleLineHeight, 2, false,
+            FontFamily fontFamily = er6.a;
+            long titleSize = TextUnitKt.getSp(14);
+            long titleLineHeight = TextUnitKt.getSp(20);
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
+            TextKt.Text(title, null, lj7.a, titleSize, null, titleWeight, fontFamily, 0L, null, null, titleLineHeight, 2, false,
                     1, 0, null, composer, 1597440, 25008, 239402);
             String subtitle = item.e;
             // Both optional texts are skipped entirely when null. An empty string is still
@@ -679,9 +704,9 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(44692036);
             } else {
                 composer.startReplaceGroup(44692037);
-                long subtitleSize = di6.g(12);
-                long subtitleLineHeight = di6.g(16);
-                dq6.b(subtitle, null, lj7.b, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 2,
+                long subtitleSize = TextUnitKt.getSp(12);
+                long subtitleLineHeight = TextUnitKt.getSp(16);
+                TextKt.Text(subtitle, null, lj7.b, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 2,
                         false, 1, 0, null, composer, 24576, 25008, 239466);
             }
             composer.endReplaceGroup();
@@ -691,9 +716,9 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(1145200867);
             } else {
                 composer.startReplaceGroup(1145200868);
-                long trailingSize = di6.g(14);
-                o42 trailingWeight = o42.l;
-                dq6.b(trailing, null, lj7.K, trailingSize, null, trailingWeight, fontFamily, 0L, null, null, 0L, 0, false,
+                long trailingSize = TextUnitKt.getSp(14);
+                FontWeight trailingWeight = FontWeight.Companion.getSemiBold();
+                TextKt.Text(trailing, null, lj7.K, trailingSize, null, trailingWeight, fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 261930);
             }
             composer.endReplaceGroup();
@@ -713,24 +738,24 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            qm3 columnModifier = k41.B(nm3.b, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            Modifier columnModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, columnModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, columnPolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String typeLabel = fk1.M(R.string.bal_hist_type_placeholder);
             ArrayList typeOptions = vg2.i(options, "entity");
             String type = filters.a;
@@ -835,41 +860,41 @@ public final class SectionRenderer implements Function3 {
         // After the scope bits, the second argument is false only when bits 0x10 and 0x02 are set
         // and 0x01 is clear: 18 and 22 give false, while 19 and 20 give true.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            qm3 fieldModifier = scope.a(nm3.b, 1.0F, true);
-            bd3 boxPolicy = h40.c(hd2.h, false);
+            Modifier fieldModifier = scope.a(Modifier.Companion, 1.0F, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, fieldModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, boxPolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The placeholder is shown only for an empty value. The content and the currency
             // symbol are drawn in every case.
             if (value.length() == 0) {
                 composer.startReplaceGroup(-483591537);
-                xq6 bodyStyle = zk7.b;
-                dq6.b(placeholder, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                TextStyle bodyStyle = zk7.b;
+                TextKt.Text(placeholder, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-483531955);
             }
             composer.endReplaceGroup();
-            al4.u(0, content, composer, true);
+            LayoutNodeUpdater.content(composer, content, 0, true);
             // The symbol is taken from the currency read via composer.consume(ym3.b), not from the value
             // text.
             String currencySymbol = ym3.a(((wm3) composer.consume(ym3.b)).c);
-            xq6 bodyStyle = zk7.b;
-            dq6.b(currencySymbol, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            TextStyle bodyStyle = zk7.b;
+            TextKt.Text(currencySymbol, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -878,41 +903,41 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderChatConnect(Object m, Object c, Object flags) {
-        ml0 setModifier = hd2.B;
-        od0 applyKeyHash = hd2.F;
-        ml0 setKeyHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        li2 rectangle = ur2.x;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        li2 rectangle = RectangleShapeKt.getRectangleShape();
         i64 viewModel = (i64) this.primary;
         State connectState = (State) this.tertiary;
         MutableState sheetState = (MutableState) this.secondary;
-        fi0 scope = (fi0) m;
+        ColumnScope scope = (ColumnScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
-        x00 start = hd2.t;
+        Horizontal start = Alignment.Companion.getStart();
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ih0.C(fk1.M(R.string.tg_card_row_title), fk1.M(R.string.tg_settings_desc), null, null, composer, 0, 12);
-            nm3 modifier = nm3.b;
-            qm3 columnModifier = k41.B(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding$default(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, columnModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, localMap);
-            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             boolean loaded = ((e54) connectState.getValue()).b;
             rw2 ghost = rw2.Ghost;
             Object empty = Composer.Companion.getEmpty();
@@ -922,29 +947,29 @@ public final class SectionRenderer implements Function3 {
             if (!loaded) {
                 composer.startReplaceGroup(67136451);
                 for (int placeholder = 0; placeholder < 2; placeholder++) {
-                    h40.a(h60.k(q01.m(ex5.e(ex5.c(modifier, 1.0F), 56.0F), ge5.a(12.0F)), lj7.U, rectangle), composer,
+                    h40.a(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifier, 1.0F), 56.0F), ge5.a(12.0F)), lj7.U, rectangle), composer,
                             0);
                 }
                 composer.endReplaceGroup();
             } else if (((e54) connectState.getValue()).w && ((e54) connectState.getValue()).a.isEmpty()) {
                 composer.startReplaceGroup(-967660097);
-                ei0 errorPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), start, composer, 6);
+                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), start, composer, 6);
                 int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
-                qm3 errorModifier = ur2.g0(composer, modifier);
+                Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, errorPolicy);
-                di6.l(setLocalMap, composer, errorLocalMap);
-                al4.w(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, errorModifier);
+                LayoutNodeUpdater.set(composer, errorPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, errorLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, errorKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, errorModifier, setModifier);
                 String message = fk1.M(R.string.tg_load_chats_failed);
-                xq6 bodyStyle = zk7.b;
-                dq6.b(message, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                TextStyle bodyStyle = zk7.b;
+                TextKt.Text(message, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                         0, 0, 131066);
                 String retryLabel = fk1.M(R.string.tg_retry);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -961,7 +986,7 @@ public final class SectionRenderer implements Function3 {
             } else if (((e54) connectState.getValue()).a.isEmpty()) {
                 composer.startReplaceGroup(-967648221);
                 pw2.e(R.drawable.ic_l_messages_square, fk1.M(R.string.tg_chats_empty_title),
-                        fk1.M(R.string.tg_chats_empty_desc), h60.k(q01.m(modifier, ge5.a(12.0F)), lj7.B, rectangle), null,
+                        fk1.M(R.string.tg_chats_empty_desc), BackgroundKt.background(ClipKt.clip(modifier, ge5.a(12.0F)), lj7.B, rectangle), null,
                         composer, 0, 16);
                 composer.endReplaceGroup();
             } else {
@@ -988,22 +1013,22 @@ public final class SectionRenderer implements Function3 {
             // The two are never shown together.
             if (((e54) connectState.getValue()).g) {
                 composer.startReplaceGroup(-967635241);
-                qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), lj7.B, rectangle), 16.0F);
-                ei0 cardPolicy = ci0.a(new jn(16.0F, true, new sr1((byte) 3)), start, composer, 6);
+                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), lj7.B, rectangle), 16.0F);
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new sr1((byte) 3)), start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-                qm3 cardMaterialized = ur2.g0(composer, cardModifier);
-                gm0.c.getClass();
+                Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, cardPolicy);
-                di6.l(setLocalMap, composer, cardLocalMap);
-                al4.w(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, cardMaterialized);
+                LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, cardLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
                 c64.b((e54) connectState.getValue(), viewModel, composer, e54.y | 0x40);
                 String cancelLabel = fk1.M(R.string.set_cancel_short);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1038,64 +1063,63 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderLocaleSettings(Object m, Object c, Object flags) {
-        li2 rectangle = ur2.x;
-        ml0 setModifier = hd2.B;
-        od0 applyKeyHash = hd2.F;
-        ml0 setKeyHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
+        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         l83 viewModel = (l83) this.primary;
         State localeState = (State) this.tertiary;
         State busyState = (State) this.secondary;
-        fi0 scope = (fi0) m;
+        ColumnScope scope = (ColumnScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
-        x00 start = hd2.t;
+        Horizontal start = Alignment.Companion.getStart();
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            nm3 modifier = nm3.b;
-            qm3 columnModifier = k41.B(hj0.Y(k41.z(h60.K(ex5.c(modifier, 1.0F), h60.G(composer), true), 16.0F, 0.0F, 2)),
-                    0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding$default(hj0.Y(k41.z(h60.K(ex5.c(modifier, 1.0F), h60.G(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
             hn top = mn.c;
-            ei0 columnPolicy = ci0.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, columnModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, localMap);
-            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             String title = fk1.M(R.string.loc_title);
-            r32 fontFamily = er6.a;
-            long titleSize = di6.g(18);
-            o42 weight = o42.m;
+            FontFamily fontFamily = er6.a;
+            long titleSize = TextUnitKt.getSp(18);
+            FontWeight weight = FontWeight.Companion.getBold();
             long titleColor = lj7.E;
-            dq6.b(title, k41.B(modifier, 0.0F, 4.0F, 0.0F, 14.0F, 5), titleColor, titleSize, null, weight, fontFamily, 0L,
+            TextKt.Text(title, PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 14.0F, 5, null), titleColor, titleSize, null, weight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
             ff1.k(fk1.M(R.string.loc_language), fk1.M(R.string.loc_language_hint), composer, 0);
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 rowModifier = ur2.g0(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocalMap, composer, rowLocalMap);
-            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, rowModifier);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
             composer.startReplaceGroup(946099674);
             Iterator languages = pl.m.iterator();
             Object empty;
@@ -1110,7 +1134,7 @@ public final class SectionRenderer implements Function3 {
                 // of pl.m can be selected at a time. None is selected if the state holds something
                 // outside that list.
                 boolean isSelected = language == ((j83) localeState.getValue()).a;
-                ez2 weightModifier = new ez2(1.0F, true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                 // The key includes the language ordinal, so each language row gets its own click
                 // object rather than sharing one built for a different language.
                 boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(language.ordinal());
@@ -1123,24 +1147,24 @@ public final class SectionRenderer implements Function3 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ff1.l(composer, ex5.e(modifier, 20.0F));
+            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 20.0F));
             ff1.k(fk1.M(R.string.loc_display_currency), fk1.M(R.string.loc_display_currency_hint), composer, 0);
-            qm3 listModifier = h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), lj7.u, rectangle);
-            ei0 listPolicy = ci0.a(top, start, composer, 0);
+            Modifier listModifier = BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(12.0F)), lj7.u, rectangle);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 listMaterialized = ur2.g0(composer, listModifier);
-            gm0.c.getClass();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, listPolicy);
-            di6.l(setLocalMap, composer, listLocalMap);
-            al4.w(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, listMaterialized);
+            LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, listLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
             List defaultCurrencies = e83.a;
             String current = ((j83) localeState.getValue()).b;
             // A current code that is already among the defaults is cleared so it is not listed
@@ -1168,7 +1192,7 @@ public final class SectionRenderer implements Function3 {
                 // dividers, each inset 56 from the start.
                 if (index > 0) {
                     composer.startReplaceGroup(2064944619);
-                    h40.a(h60.k(ex5.e(k41.B(ex5.c(modifier, 1.0F), 56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), lj7.H, rectangle),
+                    h40.a(BackgroundKt.background(ex5.e(PaddingKt.padding$default(ex5.c(modifier, 1.0F), 56.0F, 0.0F, 0.0F, 0.0F, 14, null), 1.0F), lj7.H, rectangle),
                             composer, 0);
                 } else {
                     composer.startReplaceGroup(-411141681);
@@ -1238,23 +1262,23 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ei0 columnPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, nm3.b);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, columnPolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            Iterator iterator = jr1.o(composer, materialized, hd2.B, 944995815, options);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 944995815, options);
             while (iterator.hasNext()) {
                 ta0 option = (ta0) iterator.next();
                 sa0 companion = ta0.Companion;
@@ -1277,24 +1301,24 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            nm3 modifier = nm3.b;
-            qm3 materialized = ur2.g0(composer, modifier);
-            gm0.c.getClass();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, rowPolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             yu4 user = review.d;
             Long missingId = null;
             d67 avatar;
@@ -1318,7 +1342,7 @@ public final class SectionRenderer implements Function3 {
                     onClick = new gz(onUserClick, user, (byte) 4);
                     composer.updateRememberedValue(onClick);
                 }
-                xb6.a(url, name, 24.0F, n17.D(modifier, false, null, null, (Function0) onClick, 15), false, composer, 384, 16);
+                xb6.a(url, name, 24.0F, ClickableKt.clickable$default(modifier, false, null, null, (Function0) onClick, 15, null), false, composer, 384, 16);
             } else {
                 composer.startReplaceGroup(-1132859169);
             }
@@ -1342,8 +1366,8 @@ public final class SectionRenderer implements Function3 {
                 userName = "deleted_user";
             }
             String handle = "@".concat(userName);
-            xq6 bodyStyle = zk7.b;
-            xq6 nameStyle = xq6.a(bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle bodyStyle = zk7.b;
+            TextStyle nameStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             String colorHex;
             oh0 parsedColor;
             long nameColor;
@@ -1361,7 +1385,7 @@ public final class SectionRenderer implements Function3 {
                 onClick = new gz(user, onUserClick, (byte) 5);
                 composer.updateRememberedValue(onClick);
             }
-            dq6.b(handle, n17.D(modifier, clickable, null, null, (Function0) onClick, 14), nameColor, 0L, null, null, null, 0L,
+            TextKt.Text(handle, ClickableKt.clickable$default(modifier, clickable, null, null, (Function0) onClick, 14, null), nameColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
             ah2 status = review.b;
             String statusLabel = status.b;
@@ -1371,7 +1395,7 @@ public final class SectionRenderer implements Function3 {
             ni3.c(statusLabel, ur2.C(statusCode, "approve") ? xu6.Green : ur2.C(statusCode, "decline") ? xu6.Orange
                     : xu6.Red, composer, 0, 0);
             composer.endNode();
-            dq6.b(comment, null, lj7.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+            TextKt.Text(comment, null, lj7.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                     0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -1389,35 +1413,35 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            nm3 modifier = nm3.b;
-            qm3 columnModifier = k41.B(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2);
-            jn spacing = new jn(12.0F, true, new sr1((byte) 3));
-            x00 start = hd2.t;
-            ei0 columnPolicy = ci0.a(spacing, start, composer, 6);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding$default(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2, null);
+            jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, columnModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHashValue);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 rowBase = ex5.c(modifier, 1.0F);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier rowBase = ex5.c(modifier, 1.0F);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onToggle = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1425,44 +1449,44 @@ public final class SectionRenderer implements Function3 {
                 onToggle = new nq2(viewModel, (byte) 1);
                 composer.updateRememberedValue(onToggle);
             }
-            qm3 rowModifier = n17.D(rowBase, false, null, null, (Function0) onToggle, 15);
-            y00 centerVertically = hd2.r;
-            qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            Modifier rowModifier = ClickableKt.clickable$default(rowBase, false, null, null, (Function0) onToggle, 15, null);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocalMap, composer, rowLocalMap);
-            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ez2 textWeight = jr1.f(composer, rowMaterialized, setModifier, 1.0F, true);
-            ei0 textPolicy = ci0.a(mn.c, start, composer, 0);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+            LayoutWeightElement textWeight = jr1.f(composer, rowMaterialized, setModifier, 1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 textMaterialized = ur2.g0(composer, textWeight);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, textPolicy);
-            di6.l(setLocalMap, composer, textLocalMap);
-            al4.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, textMaterialized);
+            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, textLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
             String retentionLabel = fk1.M(R.string.tg_retention_label);
-            xq6 bodyStyle = zk7.b;
-            dq6.b(retentionLabel, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            TextStyle bodyStyle = zk7.b;
+            TextKt.Text(retentionLabel, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             String retentionDesc = fk1.M(R.string.tg_retention_desc);
-            xq6 smallStyle = zk7.a;
+            TextStyle smallStyle = zk7.a;
             long mutedColor = lj7.b;
-            dq6.b(retentionDesc, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+            TextKt.Text(retentionDesc, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
             vc6.w(retention, null, composer, 0);
@@ -1471,22 +1495,22 @@ public final class SectionRenderer implements Function3 {
             // them but does not clear f.
             if (retention) {
                 composer.startReplaceGroup(1606644372);
-                ei0 leavePolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
+                MeasurePolicy leavePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), start, composer, 6);
                 int leaveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap leaveLocalMap = composer.getCurrentCompositionLocalMap();
-                qm3 leaveModifier = ur2.g0(composer, modifier);
+                Modifier leaveModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, leavePolicy);
-                di6.l(setLocalMap, composer, leaveLocalMap);
-                al4.w(leaveKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, leaveModifier);
-                dq6.b(fk1.M(R.string.tg_on_leave_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, xq6.a(bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                LayoutNodeUpdater.set(composer, leavePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, leaveLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, leaveKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, leaveModifier, setModifier);
+                TextKt.Text(fk1.M(R.string.tg_on_leave_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211),
                         composer, 0, 0, 131066);
                 String onLeave = rule.f;
                 List leaveOptions = ih0.d0(new um1[]{new um1("revoke", fk1.M(R.string.tg_on_leave_revoke)),
@@ -1500,7 +1524,7 @@ public final class SectionRenderer implements Function3 {
                 vf6.c(onLeave, leaveOptions, (Function1) onLeaveChange, fk1.M(R.string.tg_select), null, null, composer, 0, 48);
                 // Only "revoke" selects the revoke description. Any other f, including null, shows
                 // the notify description.
-                dq6.b(fk1.M(ur2.C(rule.f, "revoke") ? R.string.tg_on_leave_revoke_desc
+                TextKt.Text(fk1.M(ur2.C(rule.f, "revoke") ? R.string.tg_on_leave_revoke_desc
                         : R.string.tg_on_leave_notify_desc), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -1513,22 +1537,22 @@ public final class SectionRenderer implements Function3 {
             // value, including null, shows it.
             if (!ur2.C(rule.b, "reaction")) {
                 composer.startReplaceGroup(1606666546);
-                ei0 attributionPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
+                MeasurePolicy attributionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), start, composer, 6);
                 int attributionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap attributionLocalMap = composer.getCurrentCompositionLocalMap();
-                qm3 attributionModifier = ur2.g0(composer, modifier);
+                Modifier attributionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, attributionPolicy);
-                di6.l(setLocalMap, composer, attributionLocalMap);
-                al4.w(attributionKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                di6.l(setModifier, composer, attributionModifier);
-                dq6.b(fk1.M(R.string.tg_attribution_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, xq6.a(bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
+                LayoutNodeUpdater.set(composer, attributionPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, attributionLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, attributionKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, attributionModifier, setModifier);
+                TextKt.Text(fk1.M(R.string.tg_attribution_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                         16777211), composer, 0, 0, 131066);
                 String attribution = rule.g;
                 // A non-null linkUnavailableReason puts null where the invite-link option would
@@ -1548,7 +1572,7 @@ public final class SectionRenderer implements Function3 {
                 // The concat binds only to the account description. When g is "invite_link", the
                 // invite-link description is shown alone. The unavailable-reason suffix can only
                 // follow the account text, and it is empty when linkUnavailableReason is null.
-                dq6.b(ur2.C(rule.g, "invite_link") ? fk1.M(R.string.tg_attribution_invite_link_desc)
+                TextKt.Text(ur2.C(rule.g, "invite_link") ? fk1.M(R.string.tg_attribution_invite_link_desc)
                         : fk1.M(R.string.tg_attribution_account_desc)
                         .concat(linkUnavailableReason != null
                                 ? fk1.M(R.string.tg_attribution_link_unavailable, linkUnavailableReason) : ""), null,
@@ -1571,37 +1595,37 @@ public final class SectionRenderer implements Function3 {
         e54 state = (e54) this.primary;
         i64 viewModel = (i64) this.secondary;
         String chatKey = (String) this.tertiary;
-        fi0 scope = (fi0) m;
+        ColumnScope scope = (ColumnScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            nm3 modifier = nm3.b;
-            qm3 columnModifier = k41.z(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2);
-            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = k41.z(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, columnModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHashValue);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             boolean connecting = state.g;
             hj6 existingRule = state.c;
             String pendingAction = state.k;
@@ -1613,10 +1637,10 @@ public final class SectionRenderer implements Function3 {
             } else {
                 title = fk1.M(R.string.tg_sheet_title);
             }
-            xq6 titleStyle = xq6.a(zk7.d, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            dq6.b(title, null, lj7.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            TextStyle titleStyle = TextStyle.a(zk7.d, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(title, null, lj7.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
-            ez2 contentWeight = new ez2(1.0F, false);
+            LayoutWeightElement contentWeight = new LayoutWeightElement(1.0F, false);
             Boolean connectingValue = connecting;
             Object transitionSpec = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1629,21 +1653,21 @@ public final class SectionRenderer implements Function3 {
             // once, when the slot is empty.
             tr2.b(connectingValue, contentWeight, (Function1) transitionSpec, null, "rule", null,
                     ComposableLambdaKt.rememberComposableLambda(576198152, true, new w75(state, viewModel, (byte) 3), composer, 54), composer, 1597824, 40);
-            qm3 buttonsModifier = hj0.Y(k41.z(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            Modifier buttonsModifier = hj0.Y(k41.z(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 rowMaterialized = ur2.g0(composer, buttonsModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocalMap, composer, rowLocalMap);
-            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, rowMaterialized);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
             rj7 gray = rj7.Gray;
             if (connecting) {
                 composer.startReplaceGroup(98193562);
@@ -1692,7 +1716,7 @@ public final class SectionRenderer implements Function3 {
                     if (!(1.0F > 0.0)) {
                         co2.a("invalid weight; must be greater than zero");
                     }
-                    ez2 disableWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement disableWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean idle = pendingAction == null;
                     // Disable is offered only when a rule already exists. It is enabled only while
                     // no action is pending and shows busy only while pendingAction is "disable".
@@ -1718,7 +1742,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 // Save is enabled only when a connected chat was found and no action is pending.
                 // Its busy indicator is on only while pendingAction is "save".
-                vc6.t(saveLabel, save, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), null, null,
+                vc6.t(saveLabel, save, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), null, null,
                         hasConnectedChat != 0 && pendingAction == null, ur2.C(pendingAction, "save"), null, composer, 0,
                         152);
                 composer.endReplaceGroup();
@@ -1735,7 +1759,7 @@ public final class SectionRenderer implements Function3 {
         iz3 model = (iz3) this.primary;
         wa6 options = (wa6) this.secondary;
         ez3 handler = (ez3) this.tertiary;
-        fi0 scope = (fi0) m;
+        ColumnScope scope = (ColumnScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -1751,28 +1775,28 @@ public final class SectionRenderer implements Function3 {
         List toggles = (List) this.primary;
         sm4 viewModel = (sm4) this.tertiary;
         State toggleState = (MutableState) this.secondary;
-        fi0 scope = (fi0) m;
+        ColumnScope scope = (ColumnScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, nm3.b);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, columnPolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            Iterator iterator = jr1.o(composer, materialized, hd2.B, 838544851, toggles);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 838544851, toggles);
             while (iterator.hasNext()) {
                 rm4 toggle = (rm4) iterator.next();
                 // An entry in the state's d map keyed by the toggle's a overrides the toggle's own
@@ -1814,8 +1838,8 @@ public final class SectionRenderer implements Function3 {
             int active = profile.n;
             String completedText = co4.r(completed);
             String completedLabel = fk1.M(R.string.prf_rep_completed);
-            nm3 modifier = nm3.b;
-            qm3 completedModifier = scope.a(modifier, 1.0F, true);
+            Modifier modifier = Modifier.Companion;
+            Modifier completedModifier = scope.a(modifier, 1.0F, true);
             int detailCount = profile.o;
             Object empty = Composer.Companion.getEmpty();
             Function0 onCompleted;
@@ -1842,7 +1866,7 @@ public final class SectionRenderer implements Function3 {
             // The active label is chosen by plural rules for the active count, so 1 and 5 can
             // yield different word forms.
             String activeLabel = fk1.N(R.plurals.prf_active_word, active);
-            qm3 activeModifier = scope.a(modifier, 1.0F, true);
+            Modifier activeModifier = scope.a(modifier, 1.0F, true);
             boolean inputsChanged = composer.changed(onActiveClick) | composer.changedInstance(profile);
             Object onActive = composer.rememberedValue();
             if (inputsChanged || onActive == empty) {
@@ -1861,7 +1885,7 @@ public final class SectionRenderer implements Function3 {
         Function0 onReport = (Function0) this.primary;
         Function0 onModerate = (Function0) this.tertiary;
         MutableState menuExpanded = (MutableState) this.secondary;
-        fi0 scope = (fi0) m;
+        ColumnScope scope = (ColumnScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -1922,8 +1946,8 @@ public final class SectionRenderer implements Function3 {
     @Override
     public final Object invoke(Object m, Object c, Object flags) {
         byte selected = this.kind;
-        m52 nodeFactory = oy2.X;
-        nm3 modifier = nm3.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit done = Unit.INSTANCE;
         Object primaryValue = this.primary;
@@ -1937,7 +1961,7 @@ public final class SectionRenderer implements Function3 {
                     Function1 onRestore = (Function1) primaryValue;
                     MutableState password = (MutableState) secondaryValue;
                     State formState = (State) tertiaryValue;
-                    fi0 scope = (fi0) m;
+                    ColumnScope scope = (ColumnScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
@@ -1956,14 +1980,14 @@ public final class SectionRenderer implements Function3 {
                                 composer, 196656, 456);
                         gk7.c((String) ((si5) formState.getValue()).d.get("current_password"), null, 0, composer, 0, 6);
                         String restoreLabel = fk1.M(R.string.set_restore_password);
-                        qm3 clipped = q01.m(modifier, ge5.a(6.0F));
+                        Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                         boolean callbackChanged = composer.changed(onRestore);
                         Object onClick = composer.rememberedValue();
                         if (callbackChanged || onClick == empty) {
                             onClick = new s3(onRestore, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        ih0.a(restoreLabel, n17.D(clipped, false, null, null, (Function0) onClick, 15), composer, 0);
+                        ih0.a(restoreLabel, ClickableKt.clickable$default(clipped, false, null, null, (Function0) onClick, 15, null), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1986,13 +2010,13 @@ public final class SectionRenderer implements Function3 {
                             // Selection uses key.equals(current.d). A null d selects nothing, but
                             // a null key in the map would throw.
                             boolean isSelected = key.equals(current.d);
-                            r32 fontFamily = er6.a;
-                            long fontSize = di6.g(13);
-                            long lineHeight = di6.g(18);
-                            o42 weight = o42.k;
+                            FontFamily fontFamily = er6.a;
+                            long fontSize = TextUnitKt.getSp(13);
+                            long lineHeight = TextUnitKt.getSp(18);
+                            FontWeight weight = FontWeight.Companion.getMedium();
                             long textColor = tone.g;
                             long toneColor = tone.f;
-                            qm3 background = h60.k(q01.m(modifier, ge5.a(10.0F)), toneColor, ur2.x);
+                            Modifier background = BackgroundKt.background(ClipKt.clip(modifier, ge5.a(10.0F)), toneColor, RectangleShapeKt.getRectangleShape());
                             float borderWidth = isSelected ? 2.0F : 1.0F;
                             // The background is built before toneColor is reassigned, so it always
                             // uses the tone color. Only the border switches to lj7.e, and to width
@@ -2000,7 +2024,7 @@ public final class SectionRenderer implements Function3 {
                             if (isSelected) {
                                 toneColor = lj7.e;
                             }
-                            qm3 bordered = uw0.t(background, borderWidth, toneColor, ge5.a(10.0F));
+                            Modifier bordered = BorderKt.border(background, borderWidth, toneColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             nd5 role = new nd5(3);
                             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(key);
                             Object onClick = composer.rememberedValue();
@@ -2008,7 +2032,7 @@ public final class SectionRenderer implements Function3 {
                                 onClick = new r3(viewModel, key, (byte) 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            dq6.b(label, k41.y(n17.D(bordered, false, null, role, (Function0) onClick, 11), 12.0F, 7.0F),
+                            TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable$default(bordered, false, null, role, (Function0) onClick, 11, null), 12.0F, 7.0F),
                                     textColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0,
                                     0, null, composer, 1597440, 48, 259880);
                         }
@@ -2019,18 +2043,18 @@ public final class SectionRenderer implements Function3 {
                 }
             case 2:
                 {
-                    ml0 setModifier = hd2.B;
-                    od0 applyKeyHash = hd2.F;
-                    ml0 setKeyHash = hd2.E;
-                    ml0 setLocalMap = hd2.C;
-                    ml0 setMeasurePolicy = hd2.D;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ArrayList activeOrders = (ArrayList) primaryValue;
                     ArrayList pastOrders = (ArrayList) secondaryValue;
                     a8 section = (a8) tertiaryValue;
-                    fi0 scope = (fi0) m;
+                    ColumnScope scope = (ColumnScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
-                    x00 start = hd2.t;
+                    Horizontal start = Alignment.Companion.getStart();
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         k6.b(fk1.M(R.string.adv_orders_title), composer, 0);
@@ -2043,21 +2067,21 @@ public final class SectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(1395835846);
                             sr1 spacing = new sr1((byte) 3);
-                            ei0 columnPolicy = ci0.a(new jn(8.0F, true, spacing), start, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacing), start, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            qm3 materialized = ur2.g0(composer, modifier);
-                            gm0.c.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, columnPolicy);
-                            di6.l(setLocalMap, composer, localMap);
-                            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                            di6.l(setModifier, composer, materialized);
+                            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, materialized, setModifier);
                             composer.startReplaceGroup(2065977223);
                             int size = activeOrders.size();
                             int index = 0;
@@ -2086,22 +2110,22 @@ public final class SectionRenderer implements Function3 {
                             // The same expanded flag drives the enter and exit animations below.
                             State chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                                     ih0.s0(300, 0, null, 6), "adHistoryChevron", composer, 3120, 20);
-                            ei0 columnPolicy = ci0.a(mn.c, start, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            qm3 materialized = ur2.g0(composer, modifier);
-                            gm0.c.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, columnPolicy);
-                            di6.l(setLocalMap, composer, localMap);
-                            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                            di6.l(setModifier, composer, materialized);
-                            qm3 headerBase = q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F));
+                            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, materialized, setModifier);
+                            Modifier headerBase = ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             nd5 role = new nd5(0);
                             boolean expandedChanged = composer.changed(expanded);
                             Object onToggle = composer.rememberedValue();
@@ -2109,32 +2133,32 @@ public final class SectionRenderer implements Function3 {
                                 onToggle = new p3(expanded, (byte) 4);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            qm3 headerModifier = k41.z(n17.D(headerBase, false, null, role, (Function0) onToggle, 11), 0.0F,
+                            Modifier headerModifier = k41.z(ClickableKt.clickable$default(headerBase, false, null, role, (Function0) onToggle, 11, null), 0.0F,
                                     6.0F, 1);
-                            y00 centerVertically = hd2.r;
-                            qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+                            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            qm3 rowModifier = ur2.g0(composer, headerModifier);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, rowPolicy);
-                            di6.l(setLocalMap, composer, rowLocalMap);
-                            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            di6.l(setModifier, composer, rowModifier);
+                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
                             // The history header shows the number of past orders. The whole block
                             // is skipped when that list is empty, so the count is never 0.
                             String historyTitle = fk1.M(R.string.adv_orders_history, pastOrders.size());
-                            r32 fontFamily = er6.a;
-                            long fontSize = di6.g(14);
-                            long lineHeight = di6.g(20);
-                            o42 weight = o42.l;
+                            FontFamily fontFamily = er6.a;
+                            long fontSize = TextUnitKt.getSp(14);
+                            long lineHeight = TextUnitKt.getSp(20);
+                            FontWeight weight = FontWeight.Companion.getSemiBold();
                             long textColor = lj7.a;
-                            dq6.b(historyTitle, new ez2(1.0F, true), textColor, fontSize, null, weight, fontFamily, 0L,
+                            TextKt.Text(historyTitle, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, weight, fontFamily, 0L,
                                     null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259880);
                             aa4 chevron = ef1.C(R.drawable.ic_chevron_down, 0, composer);
                             long mutedColor = lj7.b;
@@ -2148,7 +2172,7 @@ public final class SectionRenderer implements Function3 {
                             zq1 enter = uq1.c(ih0.s0(300, 0, null, 6), 2).a(uq1.b(ih0.s0(300, 0, null, 6), 14));
                             au1 exit = uq1.d(ih0.s0(250, 0, null, 6), 2).a(uq1.g(ih0.s0(300, 0, null, 6), 14));
                             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(320132273, true, new d6(pastOrders, (byte) 1), composer, 54);
-                            ur2.c(fi0.a, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
+                            ur2.c(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -2162,20 +2186,20 @@ public final class SectionRenderer implements Function3 {
                 }
             case 3:
                 {
-                    li2 rectangle = ur2.x;
-                    ml0 setModifier = hd2.B;
-                    od0 applyKeyHash = hd2.F;
-                    ml0 setKeyHash = hd2.E;
-                    ml0 setLocalMap = hd2.C;
-                    ml0 setMeasurePolicy = hd2.D;
+                    li2 rectangle = RectangleShapeKt.getRectangleShape();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     List stats = (List) primaryValue;
                     String note = (String) secondaryValue;
                     Iterable benefits = (List) tertiaryValue;
-                    fi0 scope = (fi0) m;
+                    ColumnScope scope = (ColumnScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
-                    y00 top = hd2.q;
-                    x00 start = hd2.t;
+                    Vertical top = Alignment.Companion.getTop();
+                    Horizontal start = Alignment.Companion.getStart();
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         k6.b(fk1.M(R.string.adv_reach_title), composer, 0);
@@ -2183,9 +2207,9 @@ public final class SectionRenderer implements Function3 {
                         ArrayList rows = hh0.A0(stats, 2);
                         int rowCount = rows.size();
                         int rowIndex = 0;
-                        nm3 base;
+                        Modifier base;
                         while (true) {
-                            base = nm3.b;
+                            base = Modifier.Companion;
                             if (rowIndex >= rowCount) {
                                 break;
                             }
@@ -2193,21 +2217,21 @@ public final class SectionRenderer implements Function3 {
                             rowIndex++;
                             List row = (List) rowItem;
                             sr1 spacing = new sr1((byte) 3);
-                            qe5 rowPolicy = pe5.a(new jn(8.0F, true, spacing), top, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, spacing), top, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            qm3 rowModifier = ur2.g0(composer, base);
-                            gm0.c.getClass();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, rowPolicy);
-                            di6.l(setLocalMap, composer, localMap);
-                            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                            Iterator cells = jr1.o(composer, rowModifier, setModifier, -301931999, row);
+                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+                            Iterator cells = LayoutNodeUpdater.setModifierAndStartGroup(composer, rowModifier, setModifier, -301931999, row);
                             while (cells.hasNext()) {
                                 ih4 stat = (ih4) cells.next();
                                 // Each stat cell has weight 1, so the cells in a row share its
@@ -2216,35 +2240,34 @@ public final class SectionRenderer implements Function3 {
                                     co2.a("invalid weight; must be greater than zero");
                                 }
                                 float weightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                                qm3 cellModifier = k41.x(h60.k(q01.m(new ez2(weightValue, true), ge5.a(12.0F)), lj7.B,
-                                        rectangle), 12.0F);
+                                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(q01.m(new ez2(weightValue, true), ge5.a(12.0F)), lj7.B, rectangle), 12.0F);
                                 sr1 cellSpacing = new sr1((byte) 3);
-                                ei0 columnPolicy = ci0.a(new jn(2.0F, true, cellSpacing), start, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, cellSpacing), start, composer, 6);
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                                qm3 cellMaterialized = ur2.g0(composer, cellModifier);
-                                gm0.c.getClass();
+                                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                                ComposeUiNode.Companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                di6.l(setMeasurePolicy, composer, columnPolicy);
-                                di6.l(setLocalMap, composer, cellLocalMap);
-                                al4.w(cellKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                                di6.l(setModifier, composer, cellMaterialized);
+                                LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                                LayoutNodeUpdater.set(composer, cellLocalMap, setLocalMap);
+                                LayoutNodeUpdater.setCompositeKeyHash(composer, cellKeyHash, setKeyHash, applyKeyHash);
+                                LayoutNodeUpdater.set(composer, cellMaterialized, setModifier);
                                 String value = stat.a;
-                                r32 fontFamily = er6.a;
-                                long valueSize = di6.g(20);
-                                long valueLineHeight = di6.g(26);
-                                o42 weight = o42.l;
-                                dq6.b(value, null, lj7.E, valueSize, null, weight, fontFamily, 0L, null, null,
+                                FontFamily fontFamily = er6.a;
+                                long valueSize = TextUnitKt.getSp(20);
+                                long valueLineHeight = TextUnitKt.getSp(26);
+                                FontWeight weight = FontWeight.Companion.getSemiBold();
+                                TextKt.Text(value, null, lj7.E, valueSize, null, weight, fontFamily, 0L, null, null,
                                         valueLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
                                 String label = stat.b;
-                                long labelSize = di6.g(12);
-                                long labelLineHeight = di6.g(16);
-                                dq6.b(label, null, lj7.b, labelSize, null, null, fontFamily, 0L, null, null,
+                                long labelSize = TextUnitKt.getSp(12);
+                                long labelLineHeight = TextUnitKt.getSp(16);
+                                TextKt.Text(label, null, lj7.b, labelSize, null, null, fontFamily, 0L, null, null,
                                         labelLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                                 composer.endNode();
                             }
@@ -2257,7 +2280,7 @@ public final class SectionRenderer implements Function3 {
                                     co2.a("invalid weight; must be greater than zero");
                                 }
                                 float fillerWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                                h40.a(new ez2(fillerWeight, true), composer, 0);
+                                h40.a(new LayoutWeightElement(fillerWeight, true), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-769344288);
                             }
@@ -2265,94 +2288,93 @@ public final class SectionRenderer implements Function3 {
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
-                        r32 fontFamily = er6.a;
-                        long noteSize = di6.g(12);
-                        long noteLineHeight = di6.g(16);
-                        dq6.b(note, null, lj7.b, noteSize, null, null, fontFamily, 0L, null, null, noteLineHeight, 0,
+                        FontFamily fontFamily = er6.a;
+                        long noteSize = TextUnitKt.getSp(12);
+                        long noteLineHeight = TextUnitKt.getSp(16);
+                        TextKt.Text(note, null, lj7.b, noteSize, null, null, fontFamily, 0L, null, null, noteLineHeight, 0,
                                 false, 0, 0, null, composer, 24576, 48, 259946);
-                        qm3 benefitsModifier = k41.B(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Modifier benefitsModifier = PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
                         sr1 spacing = new sr1((byte) 3);
-                        ei0 columnPolicy = ci0.a(new jn(10.0F, true, spacing), start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, spacing), start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, benefitsModifier);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, benefitsModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, columnPolicy);
-                        di6.l(setLocalMap, composer, localMap);
-                        al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                        di6.l(setModifier, composer, materialized);
+                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
                         k6.e(0, 2, composer, fk1.M(R.string.adv_benefits_title), null);
                         composer.startReplaceGroup(197872883);
                         for (Pair benefit : (Iterable<Pair>) benefits) {
                             String benefitTitle = (String) benefit.getFirst();
                             String benefitText = (String) benefit.getSecond();
                             sr1 rowSpacing = new sr1((byte) 3);
-                            qe5 rowPolicy = pe5.a(new jn(10.0F, true, rowSpacing), top, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, rowSpacing), top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            qm3 rowModifier = ur2.g0(composer, base);
-                            gm0.c.getClass();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, rowPolicy);
-                            di6.l(setLocalMap, composer, rowLocalMap);
-                            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            di6.l(setModifier, composer, rowModifier);
-                            qm3 badgeModifier = h60.k(q01.m(ex5.m(k41.B(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F),
-                                    ge5.a), lj7.M, rectangle);
-                            bd3 boxPolicy = h40.c(hd2.l, false);
+                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(ex5.m(k41.B(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F), ge5.a), lj7.M, rectangle);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                            qm3 badgeMaterialized = ur2.g0(composer, badgeModifier);
+                            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, boxPolicy);
-                            di6.l(setLocalMap, composer, badgeLocalMap);
-                            al4.w(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            di6.l(setModifier, composer, badgeMaterialized);
+                            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, badgeLocalMap, setLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
                             aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
                             long checkColor = lj7.K;
                             ml2.b(checkIcon, null, ex5.m(base, 12.0F), checkColor, composer, 440, 0);
                             composer.endNode();
-                            qm3 textModifier = ex5.c(base, 1.0F);
+                            Modifier textModifier = ex5.c(base, 1.0F);
                             sr1 textSpacing = new sr1((byte) 3);
-                            ei0 textPolicy = ci0.a(new jn(2.0F, true, textSpacing), start, composer, 6);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, textSpacing), start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                            qm3 textMaterialized = ur2.g0(composer, textModifier);
+                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, textPolicy);
-                            di6.l(setLocalMap, composer, textLocalMap);
-                            al4.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            di6.l(setModifier, composer, textMaterialized);
-                            r32 benefitFont = er6.a;
-                            long titleSize = di6.g(14);
-                            long titleLineHeight = di6.g(20);
-                            o42 titleWeight = o42.l;
-                            dq6.b(benefitTitle, null, lj7.E, titleSize, null, titleWeight, benefitFont, 0L, null, null,
+                            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, textLocalMap, setLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
+                            FontFamily benefitFont = er6.a;
+                            long titleSize = TextUnitKt.getSp(14);
+                            long titleLineHeight = TextUnitKt.getSp(20);
+                            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                            TextKt.Text(benefitTitle, null, lj7.E, titleSize, null, titleWeight, benefitFont, 0L, null, null,
                                     titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
-                            long textSize = di6.g(13);
-                            long textLineHeight = di6.g(18);
-                            dq6.b(benefitText, null, lj7.b, textSize, null, null, benefitFont, 0L, null, null,
+                            long textSize = TextUnitKt.getSp(13);
+                            long textLineHeight = TextUnitKt.getSp(18);
+                            TextKt.Text(benefitText, null, lj7.b, textSize, null, null, benefitFont, 0L, null, null,
                                     textLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                             composer.endNode();
                             composer.endNode();
@@ -2440,17 +2462,16 @@ public final class SectionRenderer implements Function3 {
                             // click object.
                             boolean isSelected = ur2.B(((k91) amountState.getValue()).b(), amount);
                             String label = currency.a(amount);
-                            xq6 style = xq6.a(zk7.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextStyle style = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long textColor = isSelected ? lj7.d : lj7.a;
-                            qm3 chipModifier = uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.u,
-                                    ur2.x), 1.0F, isSelected ? lj7.d : oh0.f, ge5.a(8.0F));
+                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.u, ur2.x), 1.0F, isSelected ? lj7.d : oh0.f, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(amount);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
                                 onClick = new i91(viewModel, amount, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            dq6.b(label, k41.y(n17.D(chipModifier, false, null, null, (Function0) onClick, 15), 12.0F, 7.0F),
+                            TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable$default(chipModifier, false, null, null, (Function0) onClick, 15, null), 12.0F, 7.0F),
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 131064);
                         }
@@ -2470,18 +2491,16 @@ public final class SectionRenderer implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (String suggestion : (List<String>) suggestions.d) {
-                            xq6 style = xq6.a(zk7.a, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextStyle style = TextStyle.a(zk7.a, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long textColor = lj7.a;
-                            qm3 chipModifier = uw0.t(h60.k(q01.m(modifier, ge5.a(6.0F)), lj7.w, ur2.x), 1.0F, lj7.v,
-                                    ge5.a(6.0F));
+                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(q01.m(modifier, ge5.a(6.0F)), lj7.w, ur2.x), 1.0F, lj7.v, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                             boolean suggestionChanged = composer.changed(suggestion);
                             Object onClick = composer.rememberedValue();
                             if (suggestionChanged || onClick == empty) {
                                 onClick = new te1(suggestion, firstState, secondState, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            dq6.b(suggestion, k41.y(n17.D(chipModifier, false, null, null, (Function0) onClick, 15), 10.0F,
-                                    5.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                            TextKt.Text(suggestion, PaddingKt.padding(ClickableKt.clickable$default(chipModifier, false, null, null, (Function0) onClick, 15, null), 10.0F, 5.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 131064);
                         }
                     } else {
@@ -2513,8 +2532,8 @@ public final class SectionRenderer implements Function3 {
                                 " \u00b7 ", dateText,
                                 action.equals("unfreeze") && entry.e != null
                                 ? " \u00b7 ".concat(fk1.M(R.string.cmp_fraud_hold_until, holdUntil)) : "");
-                        xq6 smallStyle = zk7.a;
-                        dq6.b(details, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                        TextStyle smallStyle = zk7.a;
+                        TextKt.Text(details, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                                 composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -2582,8 +2601,7 @@ public final class SectionRenderer implements Function3 {
                             // A tab is selected when ur2.C matches its key against tertiaryValue,
                             // which in this case is the selected key rather than a callback.
                             boolean isSelected = ur2.C(key, tertiaryValue);
-                            qm3 chipModifier = uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.s,
-                                    ur2.x), 1.0F, isSelected ? lj7.d : lj7.v, ge5.a(8.0F));
+                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.s, ur2.x), 1.0F, isSelected ? lj7.d : lj7.v, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                             nd5 role = new nd5(3);
                             boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(key);
                             Object onClick = composer.rememberedValue();
@@ -2591,38 +2609,38 @@ public final class SectionRenderer implements Function3 {
                                 onClick = new tp5(onSelect, key, (byte) 5);
                                 composer.updateRememberedValue(onClick);
                             }
-                            qm3 clickable = k41.y(n17.D(chipModifier, false, null, role, (Function0) onClick, 11), 12.0F, 8.0F);
+                            Modifier clickable = PaddingKt.padding(ClickableKt.clickable$default(chipModifier, false, null, role, (Function0) onClick, 11, null), 12.0F, 8.0F);
                             sr1 spacing = new sr1((byte) 3);
-                            qe5 rowPolicy = pe5.a(new jn(6.0F, true, spacing), hd2.r, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, spacing), hd2.r, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            qm3 materialized = ur2.g0(composer, clickable);
-                            gm0.c.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(hd2.D, composer, rowPolicy);
-                            di6.l(hd2.C, composer, localMap);
+                            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Integer keyHashValue = keyHash;
-                            di6.l(hd2.E, composer, keyHashValue);
-                            di6.k(composer, hd2.F);
-                            di6.l(hd2.B, composer, materialized);
-                            xq6 bodyStyle = zk7.b;
-                            o42 weight = o42.k;
-                            xq6 style = xq6.a(bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            dq6.b(title, null, isSelected ? lj7.p : lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            TextStyle bodyStyle = zk7.b;
+                            FontWeight weight = FontWeight.Companion.getMedium();
+                            TextStyle style = TextStyle.a(bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextKt.Text(title, null, isSelected ? lj7.p : lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, style, composer, 0, 0, 131066);
                             // The count is shown only when h is non-null. A count of 0 is still
                             // shown as "0".
                             if (count != null) {
                                 composer.startReplaceGroup(-589807769);
                                 String countText = String.valueOf(count.intValue());
-                                xq6 countStyle = xq6.a(bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                                TextStyle countStyle = TextStyle.a(bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                                         16777211);
-                                dq6.b(countText, null, isSelected ? lj7.d : lj7.b, 0L, null, null, null, 0L, null, null,
+                                TextKt.Text(countText, null, isSelected ? lj7.d : lj7.b, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(-589678034);

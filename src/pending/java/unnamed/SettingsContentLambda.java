@@ -18,6 +18,25 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared lambda holder: {@code kind} selects which composable or callback body runs in {@link #invoke}.
@@ -50,7 +69,7 @@ public final class SettingsContentLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        NodeFactory applier = UiNode.CONSTRUCTOR;
+        Function0 applier = ComposeUiNode.Companion.getConstructor();
         // Sentinel that a remember slot holds before its first write; each remember block below
         // compares against it.
         EmptySlot empty = Composer.Companion.getEmpty();
@@ -67,23 +86,22 @@ public final class SettingsContentLambda implements Function2 {
                 // the body runs. Cases 10, 12, 23 and 28 and the default branch use the same test.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = StringResolver.resolve(R.string.set_secret_reset_title);
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.title, 0L, 0L, FontWeightSpec.emphasized, null, null,
+                    TextStyle titleStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeightSpec.emphasized, null, null,
                             0L, null, 0, 0L, null, null, 16777211);
-                    TextComposables.text(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     String message = StringResolver.resolve(R.string.set_secret_reset_confirm);
-                    TextStyleSpec body = TypographyDefaults.body;
-                    TextComposables.text(message, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle body = TypographyDefaults.body;
+                    TextKt.Text(message, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             body, composer, 0, 0, 131066);
-                    Modifier2 rowModifier = LayoutPaddingKt.padding(Subscription6.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
-                            8.0F, 0.0F, 0.0F, 13);
+                    Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
                     RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(
-                            new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 6);
+                            new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 6);
                     // Compound key hash of this group, stored on the row node below through
                     // setKeyHash.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ObjectUtils.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // Starts the row node. The matching composer.end(true) after both buttons
                     // closes it, so no path may return between them.
                     composer.startReusableNode();
@@ -96,12 +114,12 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     // Measure policy, locals, key hash and modifier are pushed to the node in this
                     // order, all before any child is emitted.
-                    ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, rowPolicy);
-                    ChipRowUtils.set(AdPreviewKeys.setLocals, composer, locals);
+                    ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHash = hashCode;
-                    ChipRowUtils.set(AdPreviewKeys.setKeyHash, composer, keyHash);
-                    ChipRowUtils.applyBlock(composer, AdPreviewKeys.applyKeyHash);
-                    ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+                    ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                    ChipRowUtils.applyBlock(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String cancelText = StringResolver.resolve(R.string.set_cancel);
                     // Rebuilt only when the view model instance changes or the slot is still
                     // empty; otherwise the same action object is reused.
@@ -178,7 +196,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) o;
                 Binder2.ModifiedContent(modifier, content, composer, FlagsHolder.updateChangedFlags(1));
@@ -213,7 +231,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 ValueSource action = (ValueSource) second;
                 Composer composer = (Composer) o;
                 LayoutPaddingKt.ClickableContent(modifier, action, composer, FlagsHolder.updateChangedFlags(1));
@@ -263,19 +281,19 @@ public final class SettingsContentLambda implements Function2 {
                     Function1 keyLambda = (Function1) keyValue;
                     Object firstValue = composer.rememberedValue();
                     if (firstValue == empty) {
-                        firstValue = new SetterBlock((byte) 0);
+                        firstValue = new Function2((byte) 0);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstSlot = (Function1) firstValue;
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == empty) {
-                        secondValue = new SetterBlock((byte) 1);
+                        secondValue = new Function2((byte) 1);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondSlot = (Function1) secondValue;
                     Object thirdValue = composer.rememberedValue();
                     if (thirdValue == empty) {
-                        thirdValue = new SetterBlock((byte) 2);
+                        thirdValue = new Function2((byte) 2);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdSlot = (Function1) thirdValue;
@@ -456,17 +474,17 @@ public final class SettingsContentLambda implements Function2 {
             }
             default: {
                 // Reached for every kind outside 0 to 28.
-                NodeSetter setModifier = AdPreviewKeys.setModifier;
-                SetterBlock applyKeyHash = AdPreviewKeys.applyKeyHash;
-                NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-                NodeSetter setLocals = AdPreviewKeys.setLocals;
-                NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeBuildContext context = (ComposeBuildContext) first;
                 List items = context.items;
                 Function2 onAttachmentsClick = (Function2) second;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                HorizontalAlignment start = AdPreviewKeys.start;
+                Horizontal start = Alignment.Companion.getStart();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // With no items, a single message replaces the list. Its wording depends on
                     // whether status equals "in_progress".
@@ -474,21 +492,20 @@ public final class SettingsContentLambda implements Function2 {
                         // The two branches use different group keys, so switching between an empty
                         // and a non-empty list never reuses the other branch's slots.
                         composer.startReplaceGroup(-278691212);
-                        String text = StringResolver.resolve(ObjectUtils.areEqual(context.status, "in_progress")
+                        String text = StringResolver.resolve(Intrinsics.areEqual(context.status, "in_progress")
                                 ? R.string.dsp_resolves_none_in_progress
                                 : R.string.dsp_resolves_none);
-                        TextStyleSpec body = TypographyDefaults.body;
-                        TextComposables.text(text, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle body = TypographyDefaults.body;
+                        TextKt.Text(text, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 body, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1237943815);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier2 columnModifier = ObjectUtils.materialize(composer, modifier);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(applier);
@@ -499,7 +516,7 @@ public final class SettingsContentLambda implements Function2 {
                         ChipRowUtils.set(setLocals, composer, locals);
                         // Stores the key hash on the node through setKeyHash and applyKeyHash in
                         // one call.
-                        Equality.updateKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, applyKeyHash);
                         // Sets the column modifier and returns the iterator the loop walks; each
                         // item emits one card node.
                         Iterator iterator = LayoutSteps.setModifierAndIterate(composer, columnModifier, setModifier, -458493008, items);
@@ -510,14 +527,13 @@ public final class SettingsContentLambda implements Function2 {
                             // Modifier order matters: full width, clipped to a rounded shape of
                             // radius 12, filled with the card background, then padded by 12 inside
                             // that fill.
-                            Modifier2 cardModifier = LayoutPaddingKt.paddingAll(BackgroundModifiers.background(
-                                    ProfileScreen_Action.clip(Subscription6.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F)),
+                            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                                     ColorPalette.cardBackground, ObjectUtils.rectangle), 12.0F);
-                            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
-                                    new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+                            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(applier);
@@ -526,14 +542,14 @@ public final class SettingsContentLambda implements Function2 {
                             }
                             ChipRowUtils.set(setMeasurePolicy, composer, cardPolicy);
                             ChipRowUtils.set(setLocals, composer, cardLocals);
-                            Equality.updateKeyHash(cardHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setKeyHash, applyKeyHash);
                             ChipRowUtils.set(setModifier, composer, cardMaterialized);
-                            VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+                            Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 rowMaterialized = ObjectUtils.materialize(composer, modifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(applier);
@@ -542,7 +558,7 @@ public final class SettingsContentLambda implements Function2 {
                             }
                             ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
                             ChipRowUtils.set(setLocals, composer, rowLocals);
-                            Equality.updateKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setKeyHash, applyKeyHash);
                             ChipRowUtils.set(setModifier, composer, rowMaterialized);
                             ResolutionStatus status = item.status;
                             List attachments = item.attachments;
@@ -601,8 +617,8 @@ public final class SettingsContentLambda implements Function2 {
                                 // end(false) below closes whichever one was opened.
                                 composer.startReplaceGroup(-879129763);
                                 String date = DateFormatting.formatDate(createdAt, composer, 0);
-                                TextStyleSpec caption = TypographyDefaults.caption;
-                                TextComposables.text(date, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                TextStyle caption = TypographyDefaults.caption;
+                                TextKt.Text(date, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, caption, composer, 0, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(-879047117);
@@ -628,8 +644,8 @@ public final class SettingsContentLambda implements Function2 {
                                     // exactly 200 stays whole.
                                     comment = StringUtils.take(200, comment).concat("\u2026");
                                 }
-                                TextStyleSpec commentStyle = TypographyDefaults.body;
-                                TextComposables.text(comment, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                TextStyle commentStyle = TypographyDefaults.body;
+                                TextKt.Text(comment, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, commentStyle, composer, 0, 0, 131066);
                             }
                             composer.endReplaceGroup();
@@ -644,8 +660,8 @@ public final class SettingsContentLambda implements Function2 {
                                 composer.startReplaceGroup(-870646439);
                                 // The decline reason is formatted into the resource string.
                                 String reasonText = StringResolver.resolve(R.string.dsp_decline_reason, declineReason);
-                                TextStyleSpec reasonStyle = TypographyDefaults.body;
-                                TextComposables.text(reasonText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                TextStyle reasonStyle = TypographyDefaults.body;
+                                TextKt.Text(reasonText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, reasonStyle, composer, 0, 0, 131066);
                             }
                             composer.endReplaceGroup();
@@ -654,7 +670,7 @@ public final class SettingsContentLambda implements Function2 {
                             if (!attachments.isEmpty()) {
                                 composer.startReplaceGroup(-870508520);
                                 String countText = StringResolver.resolve(R.string.dsp_attachments_count, attachments.size());
-                                TextStyleSpec linkStyle = TextStyleSpec.copy(TypographyDefaults.body, 0L, 0L, FontWeightSpec.emphasized, null,
+                                TextStyle linkStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeightSpec.emphasized, null,
                                         null, 0L, null, 0, 0L, null, null, 16777211);
                                 long linkColor = ColorPalette.link;
                                 // The non-short-circuit | makes both change checks run on every
@@ -668,7 +684,7 @@ public final class SettingsContentLambda implements Function2 {
                                     onClick = new HelperEntry(onAttachmentsClick, item, (byte) 0);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                TextComposables.text(countText, LargePadding.clickable(modifier, false, null, null, (ValueSource) onClick, 15),
+                                TextKt.Text(countText, ClickableKt.clickable$default(modifier, false, null, null, (ValueSource) onClick, 15, null),
                                         linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0,
                                         131064);
                                 composer.endReplaceGroup();

@@ -7,6 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 /**
  * A byte variant selects the behavior. Variant 0 shows a panel for a SettingsTarget; any other
  * variant shows the section named by a category string.
@@ -56,29 +64,29 @@ public final class SettingsSectionRenderer implements Function4 {
                 // 144 = 16 + 128. When the masked value matches and bit 0 is clear, the caller
                 // passed nothing new and the column is skipped.
                 if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-                    qm3 fillWidth = ex5.c(nm3.b, 1.0F);
+                    Modifier fillWidth = ex5.c(Modifier.Companion, 1.0F);
                     // Column children are spaced 14 apart and fill the full width.
-                    ei0 measurePolicy = ci0.a(new jn(14.0F, true, new ComposeBorder((byte) 3)), hd2.t, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    qm3 modifier = ObjectUtils.materializeModifier(composer, fillWidth);
-                    gm0.c.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
                     if (composer.getInserting()) {
-                        composer.createNode(oy2.X);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, locals, key hash and modifier must be applied to the
                     // node before any children are emitted.
-                    di6.l(hd2.D, composer, measurePolicy);
-                    di6.l(hd2.C, composer, localMap);
+                    LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHash = compositeKeyHash;
-                    di6.l(hd2.E, composer, keyHash);
-                    di6.k(composer, hd2.F);
-                    di6.l(hd2.B, composer, modifier);
+                    LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Each category opens its own group key so switching categories swaps slots
                     // cleanly. An unknown category still opens and closes an empty group.
                     switch (category) {

@@ -7,6 +7,22 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One class serves two roles picked by kind: the six-argument constructor sets 0 (dialog body),
@@ -44,53 +60,53 @@ public final class SettleConfirmContent implements Function2 {
                 // The body is emitted only when this check passes; otherwise only skipToGroupEnd() is called.
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // Top row with 12-unit spacing: the icon box, then the title.
-                    qe5 rowMeasurePolicyStart = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                    MeasurePolicy rowMeasurePolicyStart = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-                    qm3 modifierG0 = ur2.g0(composer, nm3.b);
-                    gm0.c.getClass();
+                    Modifier modifierG0 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    ElementKey factory = oy2.X;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(hd2.D, composer, rowMeasurePolicyStart);
-                    di6.l(hd2.C, composer, compositionLocalMapM);
-                    di6.l(hd2.E, composer, Integer.valueOf(iHashCode));
-                    od0 setterBlock = hd2.F;
-                    di6.k(composer, setterBlock);
-                    di6.l(hd2.B, composer, modifierG0);
+                    LayoutNodeUpdater.set(composer, rowMeasurePolicyStart, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, compositionLocalMapM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(composer, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Function1 setterBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    LayoutNodeUpdater.reconcile(composer, setterBlock);
+                    LayoutNodeUpdater.set(composer, modifierG0, ComposeUiNode.Companion.getSetModifier());
                     // The icon box is 40 units with a 12-unit corner shape and the alert
                     // background; the icon inside is 20 units and tinted alertTint.
-                    qm3 modifierK = h60.k(q01.m(ex5.m(nm3.b, 40.0F), ge5.a(12.0F)), ColorPalette.alertBackground, ur2.x);
-                    bd3 measurePolicyC = h40.c(hd2.l, false);
+                    Modifier modifierK = BackgroundKt.background(ClipKt.clip(ex5.m(nm3.b, 40.0F), ge5.a(12.0F)), ColorPalette.alertBackground, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                    qm3 modifierG02 = ur2.g0(composer, modifierK);
+                    Modifier modifierG02 = ComposedModifierKt.materializeModifier(composer, modifierK);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(hd2.D, composer, measurePolicyC);
-                    di6.l(hd2.C, composer, compositionLocalMapM2);
-                    al4.w(iHashCode2, composer, hd2.E, composer, setterBlock);
-                    di6.l(hd2.B, composer, modifierG02);
+                    LayoutNodeUpdater.set(composer, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, compositionLocalMapM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, iHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash(), setterBlock);
+                    LayoutNodeUpdater.set(composer, modifierG02, ComposeUiNode.Companion.getSetModifier());
                     aa4 imagePainterC = ef1.C(R.drawable.ic_l_circle_alert, 0, composer);
                     long j = ColorPalette.alertTint;
-                    ml2.b(imagePainterC, null, ex5.m(nm3.b, 20.0F), j, composer, 440, 0);
+                    ml2.b(imagePainterC, null, ex5.m(Modifier.Companion, 20.0F), j, composer, 440, 0);
                     // Pairs with the startReusableNode that opened the icon box; the endNode() below closes the top
                     // row.
                     composer.endNode();
                     String strM = StringResolver.getString(R.string.dsp_settle_title);
-                    xq6 textStyle = TypographyDefaults.headlineStyle;
-                    xq6 textStyleA = xq6.a(textStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle textStyle = TypographyDefaults.headlineStyle;
+                    TextStyle textStyleA = TextStyle.a(textStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long j2 = ColorPalette.textPrimary;
-                    qm3 modifierA = se5.a.a(nm3.b, 1.0F, true);
-                    dq6.b(strM, modifierA, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131064);
+                    Modifier modifierA = se5.a.a(Modifier.Companion, 1.0F, true);
+                    TextKt.Text(strM, modifierA, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131064);
                     composer.endNode();
                     Double d = this.amount;
                     // A null amount is shown as an em dash and is then styled like any amount.
@@ -105,7 +121,7 @@ public final class SettleConfirmContent implements Function2 {
                     } else {
                         // The formatted amount inside the message is drawn with its own style.
                         spanBuilder.c(strM2.substring(0, iO0));
-                        int iG = spanBuilder.g(new j16(ColorPalette.accent, 0L, o42.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int iG = spanBuilder.g(new j16(ColorPalette.accent, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         // The style is popped in finally, so the span stack stays balanced even if
                         // the append throws.
                         try {
@@ -122,25 +138,25 @@ public final class SettleConfirmContent implements Function2 {
                     // The details block is shown only while reason is non-null; reason and
                     // detailsContent are handed to its content.
                     ur2.d(str != null, null, uq1.b(null, 15).a(uq1.c(null, 3)), uq1.g(null, 15).a(uq1.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-956648450, true, new ContentSlotLambda(str, this.detailsContent, (byte) 13), composer, 54), composer, 200064, 18);
-                    qm3 modifierFillWidth = ex5.c(nm3.b, 1.0F);
-                    qe5 rowMeasurePolicyStart2 = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    Modifier modifierFillWidth = ex5.c(Modifier.Companion, 1.0F);
+                    MeasurePolicy rowMeasurePolicyStart2 = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                     int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
-                    qm3 modifierG03 = ur2.g0(composer, modifierFillWidth);
+                    Modifier modifierG03 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(hd2.D, composer, rowMeasurePolicyStart2);
-                    di6.l(hd2.C, composer, compositionLocalMapM3);
-                    al4.w(iHashCode3, composer, hd2.E, composer, setterBlock);
-                    di6.l(hd2.B, composer, modifierG03);
+                    LayoutNodeUpdater.set(composer, rowMeasurePolicyStart2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, compositionLocalMapM3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, iHashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash(), setterBlock);
+                    LayoutNodeUpdater.set(composer, modifierG03, ComposeUiNode.Companion.getSetModifier());
                     // Cancel is disabled while loading; the settle button gets loading as a
                     // separate argument and stays enabled.
-                    ComposeHelpers.TextButton(StringResolver.getString(R.string.dsp_cancel), this.onCancel, se5.a.a(nm3.b, 1.0F, true), ButtonVariant.Gray, null, !this.loading, false, null, composer, 3072, 208);
-                    ComposeHelpers.TextButton(StringResolver.getString(R.string.dsp_settle), this.onSettle, se5.a.a(nm3.b, 1.0F, true), null, null, false, this.loading, null, composer, 0, 184);
+                    ComposeHelpers.TextButton(StringResolver.getString(R.string.dsp_cancel), this.onCancel, se5.a.a(Modifier.Companion, 1.0F, true), ButtonVariant.Gray, null, !this.loading, false, null, composer, 3072, 208);
+                    ComposeHelpers.TextButton(StringResolver.getString(R.string.dsp_settle), this.onSettle, se5.a.a(Modifier.Companion, 1.0F, true), null, null, false, this.loading, null, composer, 0, 184);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -21,6 +21,28 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -183,47 +205,47 @@ public abstract class StaffComposablesKt {
         }
         // 0x493 covers the "same" bits of username, placeholder, minLines and onChange.
         if (comObj.shouldExecute((i & 0x493) != 1170, i & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // minLines is used as the minimum height passed to heightIn. showNotesSection passes
             // 80.
-            UiModifier modifier = PaddingModifiers.padding(LayoutHelpers.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), minLines, 0.0F, 2), CornerSize.rounded(12.0F)), ThemeColors.surfaceAlt, UiHelpers.rectangleShape), 12.0F);
-            BoxPolicy align$default = LayoutHelpers.boxMeasurePolicy(ThemeTokens.topStart, false);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), minLines, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.surfaceAlt, UiHelpers.rectangleShape), 12.0F);
+            MeasurePolicy align$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier2 = UiHelpers.materializeModifier(comObj, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, modifier);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
-                comObj.createNode(ApplierCallbacks.nodeConstructor);
+                comObj.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(ThemeTokens.setMeasurePolicy, comObj, align$default);
-            ChipRowUtils.set(ThemeTokens.setLocalMap, comObj, localValues);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), comObj, align$default);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comObj, localValues);
             Integer keyHash = kC;
-            ChipRowUtils.set(ThemeTokens.setKeyHash, comObj, keyHash);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), comObj, keyHash);
             ChipRowUtils.update(comObj, ThemeTokens.resolveLocals);
-            ChipRowUtils.set(ThemeTokens.setModifier, comObj, modifier2);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), comObj, modifier2);
             // Both branches open a group under different keys, and the shared endGroup below
             // closes whichever was opened. This keeps the group count balanced whether or not the
             // placeholder shows.
             if (username.length() == 0) {
                 comObj.startReplaceableGroup(1892438676);
-                TextStyleSpec placeholderStyle = TypographyDefaults.body;
+                TextStyle placeholderStyle = TypographyDefaults.body;
                 // The placeholder is drawn only while the text is empty. It sits in the same
                 // top-start box as the field, so it appears under the cursor position.
-                Text.draw(placeholder, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, comObj, i >> 3 & 0xe, 0, 131066);
+                TextKt.Text(placeholder, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, comObj, i >> 3 & 0xe, 0, 131066);
             } else {
                 comObj.startReplaceableGroup(1892498258);
             }
             comObj.endReplaceGroup();
-            TextStyleSpec textStyle = TypographyDefaults.body;
+            TextStyle textStyle = TypographyDefaults.body;
             long j = ThemeColors.textPrimary;
-            TextStyleSpec textStyle2 = TextStyleSpec.copy(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle2 = TextStyle.copy(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             SolidBrush solidColor = new SolidBrush(j);
             // The mask passes username's slot through as slot 0 and shifts onChange's slot
             // (0x1c00) down by six into slot 1. 0x180 marks slot 2, the fixed full-width modifier,
             // as static.
-            SurfaceComposables.drawSurface(username, onChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, false, textStyle2, null, null, false, 0, 0, null, null, null, solidColor, null, comObj, i & 0xe | 0x180 | i >> 6 & 0x70, 0, 49112);
+            TextKt.Text(username, onChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, textStyle2, null, null, false, 0, 0, null, null, null, solidColor, null, comObj, i & 0xe | 0x180 | i >> 6 & 0x70, 0, 49112);
             // Closes the box opened by startReusableNode above.
             comObj.endNode();
         } else {
@@ -411,37 +433,37 @@ public abstract class StaffComposablesKt {
             // turns over 220 ms.
             MutableState rotation = AnimationHelper.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, CollectionHelpers.tween(220, 0, null, 6), "modInfo",
                     comObj, 3120, 20);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = PaddingModifiers.padding(LayoutHelpers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerSize.rounded(16.0F)), ThemeColors.surfacePanel, UiHelpers.rectangleShape), 12.0F);
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, comObj, 6);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ThemeColors.surfacePanel, UiHelpers.rectangleShape), 12.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier2 = UiHelpers.materializeModifier(comObj, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, modifier);
             comObj.startReusableNode();
             boolean inserting = comObj.getInserting();
-            NodeConstructor nodeConstructor = ApplierCallbacks.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.set(setLocalMap, comObj, localValues);
             Integer keyHash = kC;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.set(setKeyHash, comObj, keyHash);
             NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
             ChipRowUtils.update(comObj, resolveLocals);
-            NodeSetter setModifier = ThemeTokens.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.set(setModifier, comObj, modifier2);
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlign centerVertically = ThemeTokens.centerVertically;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
             int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier3 = UiHelpers.materializeModifier(comObj, rowModifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(comObj, rowModifier);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
@@ -450,21 +472,21 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues2);
-            NodeUpdates.applyKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC2, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier3);
             IconPainter lockIcon = PainterResources.painter(R.drawable.ic_l_lock, 0, comObj);
             long iconTint = ThemeColors.textSecondary;
-            IconComposables.icon(lockIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), iconTint, comObj, 440, 0);
+            IconComposables.icon(lockIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconTint, comObj, 440, 0);
             String it = StringResources.getString(R.string.prf_staff_info_title);
-            TextStyleSpec textStyle = TextStyleSpec.copy(TypographyDefaults.title, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Text.draw(it, null, ThemeColors.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comObj, 0, 0, 131066);
+            TextStyle textStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(it, null, ThemeColors.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comObj, 0, 0, 131066);
             // This weighted box takes the row's remaining width, pushing the hint and the chevron
             // to the row's end.
-            FillModifier item = new FillModifier(1.0F, true);
-            BoxPolicy align$default = LayoutHelpers.boxMeasurePolicy(ThemeTokens.topStart, false);
+            LayoutWeightElement item = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy align$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int kC3 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues3 = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier4 = UiHelpers.materializeModifier(comObj, item);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(comObj, item);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
@@ -473,7 +495,7 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, align$default);
             ChipRowUtils.set(setLocalMap, comObj, localValues3);
-            NodeUpdates.applyKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC3, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier4);
             CursorUtils.badge(StringResources.getString(R.string.prf_staff_info_staff_only), null, TextTone.Neutral, null, false, true, comObj, 196992, 26);
             comObj.endNode();
@@ -481,7 +503,7 @@ public abstract class StaffComposablesKt {
             IconPainter chevronIcon = PainterResources.painter(R.drawable.ic_l_chevron_down, 0, comObj);
             String toggleLabel = StringResources.getString(((Boolean) expanded.getValue()).booleanValue() ? R.string.prf_staff_info_collapse
                     : R.string.prf_staff_info_expand);
-            UiModifier rotatedModifier = StringResources.rotate(SizeModifiers.size(modifierCompanion, 18.0F), ((Number) rotation.getValue()).floatValue());
+            Modifier rotatedModifier = StringResources.rotate(SizeKt.size(modifierCompanion, 18.0F), ((Number) rotation.getValue()).floatValue());
             // The toggle captures both the expanded state and the preferences instance, so it is
             // rebuilt when either changes.
             boolean toggleChanged = comObj.changed(expanded) | comObj.changedInstance(adjustSheetListeners);
@@ -490,7 +512,7 @@ public abstract class StaffComposablesKt {
                 toggle = new PreferenceToggleSetter(adjustSheetListeners, expanded, (byte) 2);
                 comObj.updateRememberedValue(toggle);
             }
-            IconComposables.icon(chevronIcon, toggleLabel, ClickModifiers.clickable(rotatedModifier, false, null, null, (ValueSource) toggle, 15), iconTint, comObj, 8, 0);
+            IconComposables.icon(chevronIcon, toggleLabel, ClickableKt.clickable$default(rotatedModifier, false, null, null, (ValueSource) toggle, 15, null), iconTint, comObj, 8, 0);
             // Closes the header row; the endGroup after the animated block closes the outer
             // column.
             comObj.endNode();
@@ -559,47 +581,47 @@ public abstract class StaffComposablesKt {
                 comObj.updateRememberedValue(deleteValue);
             }
             MutableState deleteOpen = (MutableState) deleteValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerSize.rounded(16.0F));
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long cardColor = ThemeColors.surfaceCard;
-            UiModifier withBackground = LayoutHelpers.background(clipped, cardColor, UiHelpers.rectangleShape);
+            Modifier withBackground = BackgroundKt.background(clipped, cardColor, UiHelpers.rectangleShape);
             boolean pinned = note.pinned;
             String noteText = note.text;
             String createdAt = note.createdAt;
             UserRef userRef = note.user;
             // Only pinned notes get a visible border. Other notes get a transparent border of the
             // same width.
-            UiModifier modifier3 = PaddingModifiers.padding(ComposableLambdas.border(withBackground, 1.0F, pinned ? ThemeColors.borderPinned : ColorValue.TRANSPARENT, CornerSize.rounded(16.0F)), 14.0F);
+            Modifier modifier3 = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, pinned ? ThemeColors.borderPinned : ColorValue.TRANSPARENT, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 14.0F);
             SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
-            HorizontalAlign topStart = ThemeTokens.start;
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(h1, topStart, comObj, 6);
+            Horizontal topStart = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(h1, topStart, comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier4 = UiHelpers.materializeModifier(comObj, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(comObj, modifier3);
             comObj.startReusableNode();
             boolean inserting = comObj.getInserting();
-            NodeConstructor nodeConstructor = ApplierCallbacks.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.set(setLocalMap, comObj, localValues);
             Integer keyHash = kC;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.set(setKeyHash, comObj, keyHash);
             NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
             ChipRowUtils.update(comObj, resolveLocals);
-            NodeSetter setModifier = ThemeTokens.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.set(setModifier, comObj, modifier4);
-            VerticalAlign centerVertically = ThemeTokens.centerVertically;
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
             int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier5 = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
@@ -608,15 +630,15 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues2);
-            NodeUpdates.applyKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC2, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier5);
             Avatar avatar = userRef.avatar;
             AvatarComposables.avatar(avatar != null ? avatar.url : null, userRef.username, 36.0F, null, false, comObj, 384, 24);
-            FillModifier item = new FillModifier(1.0F, true);
-            ColumnPolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, topStart, comObj, 0);
+            LayoutWeightElement item = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, topStart, comObj, 0);
             int kC3 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues3 = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier6 = UiHelpers.materializeModifier(comObj, item);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(comObj, item);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
@@ -625,12 +647,12 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy2);
             ChipRowUtils.set(setLocalMap, comObj, localValues3);
-            NodeUpdates.applyKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC3, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier6);
             RowMeasurePolicy rowMeasurePolicy3 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
             int kC4 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues4 = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier7 = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
@@ -639,11 +661,11 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy3);
             ChipRowUtils.set(setLocalMap, comObj, localValues4);
-            NodeUpdates.applyKeyHash(kC4, comObj, setKeyHash, comObj, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC4, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier7);
             String authorName = userRef.username;
-            TextStyleSpec bodyStyle = TypographyDefaults.body;
-            TextStyleSpec authorStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle bodyStyle = TypographyDefaults.body;
+            TextStyle authorStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long strongColor = ThemeColors.textStrong;
             int noteBits = dirty & 0xe;
             // The author click captures note and transform. It is rebuilt when transform's slot
@@ -655,7 +677,7 @@ public abstract class StaffComposablesKt {
                 authorClick = new NoteAuthorClickAction(note, transform, (byte) 4);
                 comObj.updateRememberedValue(authorClick);
             }
-            Text.draw(authorName, ClickModifiers.clickable(modifierCompanion, false, null, null, (ValueSource) authorClick, 15), strongColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(authorName, ClickableKt.clickable$default(modifierCompanion, false, null, null, (ValueSource) authorClick, 15, null), strongColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, authorStyle, comObj, 0, 0, 131064);
             if (note.pinned) {
                 comObj.startReplaceableGroup(-169991368);
@@ -674,14 +696,14 @@ public abstract class StaffComposablesKt {
             // createdAt. When the two are equal, just the relative time shows.
             String string = relativeTime.concat(updatedAt != null && !updatedAt.equals(createdAt) ? " \u00b7 ".concat(StringResources.getString(R.string.prf_staff_note_updated))
                     : "");
-            TextStyleSpec metaTextStyle = TypographyDefaults.caption;
+            TextStyle metaTextStyle = TypographyDefaults.caption;
             long secondaryColor = ThemeColors.textSecondary;
-            Text.draw(string, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaTextStyle, comObj, 0, 0, 131066);
+            TextKt.Text(string, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaTextStyle, comObj, 0, 0, 131066);
             comObj.endNode();
-            BoxPolicy align$default = LayoutHelpers.boxMeasurePolicy(ThemeTokens.topStart, false);
+            MeasurePolicy align$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int kC5 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues5 = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier8 = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            Modifier modifier8 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
@@ -690,11 +712,11 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, align$default);
             ChipRowUtils.set(setLocalMap, comObj, localValues5);
-            NodeUpdates.applyKeyHash(kC5, comObj, setKeyHash, comObj, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC5, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier8);
             IconPainter ellipsisIcon = PainterResources.painter(R.drawable.ic_l_ellipsis, 0, comObj);
             String stringRes2 = StringResources.getString(R.string.prf_staff_note_actions);
-            UiModifier modifier9 = SizeModifiers.size(modifierCompanion, 20.0F);
+            Modifier modifier9 = SizeKt.size(modifierCompanion, 20.0F);
             // The open and close lambdas capture only the remembered expanded state, so they are
             // created once and never rebuilt.
             Object openMenu = comObj.rememberedValue();
@@ -702,9 +724,9 @@ public abstract class StaffComposablesKt {
                 openMenu = new ValueHolderLambda(expanded, (byte) 17);
                 comObj.updateRememberedValue(openMenu);
             }
-            IconComposables.icon(ellipsisIcon, stringRes2, ClickModifiers.clickable(modifier9, false, null, null, (ValueSource) openMenu, 15), secondaryColor, comObj, 8, 0);
+            IconComposables.icon(ellipsisIcon, stringRes2, ClickableKt.clickable$default(modifier9, false, null, null, (ValueSource) openMenu, 15, null), secondaryColor, comObj, 8, 0);
             boolean menuExpanded = (Boolean) expanded.getValue();
-            RoundedShape menuShape = CornerSize.rounded(12.0F);
+            RoundedShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object closeMenu = comObj.rememberedValue();
             if (closeMenu == composerVar) {
                 closeMenu = new ValueHolderLambda(expanded, (byte) 18);
@@ -719,8 +741,8 @@ public abstract class StaffComposablesKt {
             if (!StringUtils.isBlank(noteText)) {
                 comObj.startReplaceableGroup(-1492310279);
                 String it6 = note.text;
-                TextStyleSpec content3 = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143);
-                Text.draw(it6, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, content3, comObj, 0, 0, 131066);
+                TextStyle content3 = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143);
+                TextKt.Text(it6, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, content3, comObj, 0, 0, 131066);
             } else {
                 comObj.startReplaceableGroup(-1492233399);
             }
@@ -812,30 +834,30 @@ public abstract class StaffComposablesKt {
         comObj.startRestartGroup(-1452017154);
         int i_changed = p12 | (comObj.changed(s) ? 4 : 2) | (comObj.changed(s2) ? 32 : 16) | (comObj.changed(j) ? 256 : 128);
         if (comObj.shouldExecute((i_changed & 0x93) != 146, i_changed & 1)) {
-            VerticalAlign centerVertically = ThemeTokens.centerVertically;
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, comObj, 48);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier2 = UiHelpers.materializeModifier(comObj, ModifierCompanion.INSTANCE);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, Modifier.Companion);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
-                comObj.createNode(ApplierCallbacks.nodeConstructor);
+                comObj.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(ThemeTokens.setMeasurePolicy, comObj, rowMeasurePolicy);
-            ChipRowUtils.set(ThemeTokens.setLocalMap, comObj, localValues);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), comObj, rowMeasurePolicy);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comObj, localValues);
             Integer keyHash = kC;
-            ChipRowUtils.set(ThemeTokens.setKeyHash, comObj, keyHash);
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), comObj, keyHash);
             ChipRowUtils.update(comObj, ThemeTokens.resolveLocals);
-            ChipRowUtils.set(ThemeTokens.setModifier, comObj, modifier2);
-            FontFamilyRef fontFamily = FontFamilies.primary;
+            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), comObj, modifier2);
+            FontFamily fontFamily = FontFamilies.primary;
             long labelSize = ChipRowUtils.sp(12);
             long labelColor = ThemeColors.textSecondary;
-            Text.draw(s, new FillModifier(1.0F, true), labelColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,
+            TextKt.Text(s, new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,
                     i_changed & 0xe | 0x6000, 0, 261992);
-            Text.draw(s2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    TextStyleSpec.copy(TypographyDefaults.body, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211), comObj,
+            TextKt.Text(s2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211), comObj,
                     i_changed >> 3 & 0xe | i_changed & 0x380, 24576, 114682);
             comObj.endNode();
         } else {
@@ -1107,39 +1129,39 @@ public abstract class StaffComposablesKt {
             }
             MutableState previewState = (MutableState) previewValue;
             SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
-            HorizontalAlign start = ThemeTokens.start;
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(h1, start, comObj, 6);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(h1, start, comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
             boolean inserting = comObj.getInserting();
-            NodeConstructor nodeConstructor = ApplierCallbacks.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.set(setLocalMap, comObj, localValues);
             Integer keyHash = kC;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.set(setKeyHash, comObj, keyHash);
             NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
             ChipRowUtils.update(comObj, resolveLocals);
-            NodeSetter setModifier = ThemeTokens.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.set(setModifier, comObj, modifier);
-            UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerSize.rounded(16.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long cardColor = ThemeColors.surfaceCard;
             ShapeRef rectangleShape = UiHelpers.rectangleShape;
-            UiModifier cardModifier = PaddingModifiers.padding(LayoutHelpers.background(clipped, cardColor, rectangleShape), 14.0F);
-            ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), start, comObj, 6);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, cardColor, rectangleShape), 14.0F);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), start, comObj, 6);
             int kC1 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues1 = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier1 = UiHelpers.materializeModifier(comObj, cardModifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(comObj, cardModifier);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
@@ -1148,12 +1170,12 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, cardPolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues1);
-            NodeUpdates.applyKeyHash(kC1, comObj, setKeyHash, comObj, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC1, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier1);
-            RowMeasurePolicy editorRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.top, comObj, 6);
+            RowMeasurePolicy editorRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), comObj, 6);
             int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier2 = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
@@ -1162,7 +1184,7 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, editorRowPolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues2);
-            NodeUpdates.applyKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC2, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier2);
             LocalKey currentSession = SessionLocals.CURRENT_SESSION;
             Avatar avatar = ((SessionState) comObj.consume(currentSession)).account.avatar;
@@ -1174,11 +1196,11 @@ public abstract class StaffComposablesKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            FillModifier editorWeight = new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            BoxPolicy editorBox = LayoutHelpers.boxMeasurePolicy(ThemeTokens.topStart, false);
+            LayoutWeightElement editorWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy editorBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int kC3 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues3 = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier3 = UiHelpers.materializeModifier(comObj, editorWeight);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(comObj, editorWeight);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
@@ -1187,7 +1209,7 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, editorBox);
             ChipRowUtils.set(setLocalMap, comObj, localValues3);
-            NodeUpdates.applyKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC3, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier3);
             String noteText = ((NotesState) notesState.getValue()).noteText;
             String placeholder = StringResources.getString(R.string.prf_staff_note_placeholder);
@@ -1209,11 +1231,11 @@ public abstract class StaffComposablesKt {
             ComposableBlock screenshotsRow = ComposableLambdaKt.rememberComposableLambda(321660029, true, new ScreenshotsRowContent(notesState, v), comObj, 54);
             UiHelpers.animatedVisibility(ComposerScope.INSTANCE, hasScreenshots, null, enterTransition, exitTransition, null, screenshotsRow, comObj, 1600518, 18);
             int textLength = TextCounts.textLength(((NotesState) notesState.getValue()).noteText);
-            VerticalAlign centerVertically = ThemeTokens.centerVertically;
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy actionsRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
             int kC4 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues4 = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier4 = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
@@ -1222,9 +1244,9 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, actionsRowPolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues4);
-            NodeUpdates.applyKeyHash(kC4, comObj, setKeyHash, comObj, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC4, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier4);
-            UiModifier pickerBackground = LayoutHelpers.background(ClipModifiers.clip(modifierCompanion, CornerSize.rounded(10.0F)), ThemeColors.surfaceAlt, rectangleShape);
+            Modifier pickerBackground = BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.surfaceAlt, rectangleShape);
             // At most five screenshots can be attached to a note.
             boolean canAddScreenshot = ((NotesState) notesState.getValue()).screenshots.size() < 5;
             // The launch action captures the launcher and is rebuilt when a different launcher
@@ -1236,11 +1258,11 @@ public abstract class StaffComposablesKt {
                 comObj.updateRememberedValue(launchPicker);
             }
             // With five screenshots attached, the chip stays visible but stops reacting to clicks.
-            UiModifier pickerModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(pickerBackground, canAddScreenshot, null, null, (ValueSource) launchPicker, 14), 10.0F, 8.0F);
+            Modifier pickerModifier = PaddingKt.padding(ClickableKt.clickable$default(pickerBackground, canAddScreenshot, null, null, (ValueSource) launchPicker, 14, null), 10.0F, 8.0F);
             RowMeasurePolicy pickerRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
             int kC5 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues5 = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier5 = UiHelpers.materializeModifier(comObj, pickerModifier);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(comObj, pickerModifier);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
@@ -1249,16 +1271,16 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, pickerRowPolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues5);
-            NodeUpdates.applyKeyHash(kC5, comObj, setKeyHash, comObj, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC5, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier5);
             IconPainter imageIcon = PainterResources.painter(R.drawable.ic_l_image, 0, comObj);
             long secondaryColor = ThemeColors.textSecondary;
-            IconComposables.icon(imageIcon, null, SizeModifiers.size(modifierCompanion, 15.0F), secondaryColor, comObj, 440, 0);
+            IconComposables.icon(imageIcon, null, SizeKt.size(modifierCompanion, 15.0F), secondaryColor, comObj, 440, 0);
             // The label shows the current screenshot count out of 5.
             String screenshotsLabel = StringResources.getString(R.string.prf_staff_note_screenshots, ((NotesState) notesState.getValue()).screenshots.size(), 5);
-            TextStyleSpec captionStyle = TypographyDefaults.caption;
-            Text.draw(screenshotsLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(captionStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211), comObj, 0, 0, 131066);
+            TextStyle captionStyle = TypographyDefaults.caption;
+            TextKt.Text(screenshotsLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(captionStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211), comObj, 0, 0, 131066);
             comObj.endNode();
             // Notes are limited to 4000 characters.
             String counterText = textLength > 4000 ? StringResources.getString(R.string.prf_staff_note_too_long, Integer.valueOf(textLength), Integer.valueOf(4000))
@@ -1272,7 +1294,7 @@ public abstract class StaffComposablesKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            Text.draw(counterText, new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, null, 0L,
+            TextKt.Text(counterText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, captionStyle, comObj, 0, 0, 131064);
             String addLabel = StringResources.getString(R.string.prf_staff_note_add);
             boolean addChanged = comObj.changedInstance(v) | userBits == 4;
@@ -1292,11 +1314,11 @@ public abstract class StaffComposablesKt {
             // null notes show a spinner and an empty list shows the empty state; otherwise there
             // is one item per note.
             if (notes == null) {
-                UiModifier loadingModifier = TextCounts.fillWidthGroup(comObj, -1730741890, modifierCompanion, 1.0F, 24.0F);
-                BoxPolicy loadingBox = LayoutHelpers.boxMeasurePolicy(ThemeTokens.center, false);
+                Modifier loadingModifier = TextCounts.fillWidthGroup(comObj, -1730741890, modifierCompanion, 1.0F, 24.0F);
+                MeasurePolicy loadingBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int kC6 = Long.hashCode(comObj.getCompositeKeyHashCode());
                 CompositionLocalMap localValues6 = comObj.getCurrentCompositionLocalMap();
-                UiModifier modifier6 = UiHelpers.materializeModifier(comObj, loadingModifier);
+                Modifier modifier6 = ComposedModifierKt.materializeModifier(comObj, loadingModifier);
                 comObj.startReusableNode();
                 if (comObj.getInserting()) {
                     comObj.createNode(nodeConstructor);
@@ -1305,9 +1327,9 @@ public abstract class StaffComposablesKt {
                 }
                 ChipRowUtils.set(setMeasurePolicy, comObj, loadingBox);
                 ChipRowUtils.set(setLocalMap, comObj, localValues6);
-                NodeUpdates.applyKeyHash(kC6, comObj, setKeyHash, comObj, resolveLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(comObj, kC6, setKeyHash, resolveLocals);
                 ChipRowUtils.set(setModifier, comObj, modifier6);
-                ButtonComposables.progressIndicator(SizeModifiers.size(modifierCompanion, 24.0F), 0L, comObj, 6, 2);
+                ButtonComposables.progressIndicator(SizeKt.size(modifierCompanion, 24.0F), 0L, comObj, 6, 2);
                 comObj.endNode();
                 comObj.endReplaceGroup();
             } else if (notes.isEmpty()) {
@@ -1368,44 +1390,44 @@ public abstract class StaffComposablesKt {
      * A selectable card: selection switches the background, the check icon and the border color,
      * which animates over 160 ms. onClick is not compared; its slot carries only bits from paramA.
      */
-    public static final void showWalletCard(String label, String amount, String caption, boolean selected, UiModifier modifier, ValueSource onClick, Composer comObj, int paramA) {
+    public static final void showWalletCard(String label, String amount, String caption, boolean selected, Modifier modifier, ValueSource onClick, Composer comObj, int paramA) {
         comObj.startRestartGroup(26087816);
         int i_changed = paramA | (comObj.changed(label) ? 4 : 2) | (comObj.changed(amount) ? 32 : 16) | (comObj.changed(caption) ? 256 : 128) | (comObj.changed(selected) ? 2048 : 1024)
                 | (comObj.changed(modifier) ? 16384 : 8192);
         if (comObj.shouldExecute((0x12493 & i_changed) != 74898, i_changed & 1)) {
-            RoundedShape shape = CornerSize.rounded(12.0F);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             MutableState borderColor = ColorAnimations.animateColor(selected ? ThemeColors.accent : ThemeColors.border, CollectionHelpers.tween(160, 0, null, 6), "wallet", comObj, 432, 8);
-            UiModifier cardModifier = PaddingModifiers.padding(ClickModifiers.clickable(ComposableLambdas.border(LayoutHelpers.background(ClipModifiers.clip(modifier, shape), selected ? ThemeColors.accentSurface : ThemeColors.surface, UiHelpers.rectangleShape), 1.0F, ((ColorValue) borderColor.getValue()).value,
-                    shape), false, null, new SemanticRole(3), onClick, 11), 12.0F);
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, comObj, 6);
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, shape), selected ? ThemeColors.accentSurface : ThemeColors.surface, UiHelpers.rectangleShape), 1.0F, ((ColorValue) borderColor.getValue()).value,
+                    shape), false, null, new SemanticRole(3), onClick, 11, null), 12.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
-            UiModifier modifier2 = UiHelpers.materializeModifier(comObj, cardModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, cardModifier);
             comObj.startReusableNode();
             boolean inserting = comObj.getInserting();
-            NodeConstructor nodeConstructor = ApplierCallbacks.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ChipRowUtils.set(setLocalMap, comObj, localValues);
             Integer keyHash = kC;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ChipRowUtils.set(setKeyHash, comObj, keyHash);
             NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
             ChipRowUtils.update(comObj, resolveLocals);
-            NodeSetter setModifier = ThemeTokens.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.set(setModifier, comObj, modifier2);
-            VerticalAlign centerVertically = ThemeTokens.centerVertically;
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, comObj, 48);
             int kC1 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues1 = comObj.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier3 = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
@@ -1414,25 +1436,25 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues1);
-            NodeUpdates.applyKeyHash(kC1, comObj, setKeyHash, comObj, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC1, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier3);
-            FontFamilyRef fontFamily = FontFamilies.primary;
+            FontFamily fontFamily = FontFamilies.primary;
             long labelSize = ChipRowUtils.sp(13);
             long primaryColor = ThemeColors.textPrimary;
-            Text.draw(label, new FillModifier(1.0F, true), primaryColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), primaryColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,
                     i_changed & 0xe | 0x6000, 0, 261992);
             IconPainter checkIcon = PainterResources.painter(selected ? R.drawable.ic_l_circle_check : R.drawable.ic_l_circle, 0, comObj);
             long iconColor = selected ? ThemeColors.accent : ThemeColors.iconMuted;
-            IconComposables.icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), iconColor, comObj, 440, 0);
+            IconComposables.icon(checkIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconColor, comObj, 440, 0);
             comObj.endNode();
             long amountSize = ChipRowUtils.sp(16);
             long amountLineHeight = ChipRowUtils.sp(22);
             FontWeights amountWeight = FontWeights.emphasis;
-            Text.draw(amount, null, ThemeColors.textStrong, amountSize, null, amountWeight, fontFamily, 0L, null, null, amountLineHeight, 2, false, 1, 0, null, comObj,
+            TextKt.Text(amount, null, ThemeColors.textStrong, amountSize, null, amountWeight, fontFamily, 0L, null, null, amountLineHeight, 2, false, 1, 0, null, comObj,
                     i_changed >> 3 & 0xe | 0x186000, 25008, 239402);
             long captionSize = ChipRowUtils.sp(12);
             long captionLineHeight = ChipRowUtils.sp(16);
-            Text.draw(caption, null, ThemeColors.textSecondary, captionSize, null, null, fontFamily, 0L, null, null, captionLineHeight, 0, false, 0, 0, null, comObj,
+            TextKt.Text(caption, null, ThemeColors.textSecondary, captionSize, null, null, fontFamily, 0L, null, null, captionLineHeight, 0, false, 0, 0, null, comObj,
                     i_changed >> 6 & 0xe | 0x6000, 48, 259946);
             comObj.endNode();
         } else {
@@ -1477,8 +1499,8 @@ public abstract class StaffComposablesKt {
      * blank, and ApiSuccess always gives typeTag.
      */
     public static final String pickText(RegistryReader optionalNamedValueMap, String typeTag) {
-        if (optionalNamedValueMap instanceof LoadEmpty) {
-            String firstMessage = (String) CollectionOps.firstOrNull((Iterable) ((LoadEmpty) optionalNamedValueMap).messages.values());
+        if (optionalNamedValueMap instanceof ApiValidationError) {
+            String firstMessage = (String) CollectionOps.firstOrNull((Iterable) ((ApiValidationError) optionalNamedValueMap).errors.values());
             if (firstMessage != null) {
                 return firstMessage;
             }

@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.ui.Modifier;
 public final class StaffQueueViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
@@ -34,7 +35,7 @@ public final class StaffQueueViewModel extends ViewModel {
         DateRange dateRange = DateRange.Today;
         // Initial state filters on "waiting_staff" over DateRange.Today, with an empty list and an
         // empty summary.
-        this.mutableState = Modifier2.createState(new StaffQueueState(false, "waiting_staff", emptyList, true, false, "", filters, false, dateRange, emptySummary, false));
+        this.mutableState = Modifier.createState(new StaffQueueState(false, "waiting_staff", emptyList, true, false, "", filters, false, dateRange, emptySummary, false));
         MutableStateFlow stateFlow = this.mutableState;
         this.state = stateFlow;
     }

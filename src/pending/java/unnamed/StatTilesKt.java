@@ -8,6 +8,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Tile and card composables sharing one pattern: a 3-bit change slot per parameter in the dirty
@@ -23,7 +45,7 @@ public abstract class StatTilesKt {
             long iconTint,
             long backgroundColor,
             long textColor,
-            qm3 modifier,
+            Modifier modifier,
             Function0 onClick,
             Composer composer,
             int changed
@@ -39,35 +61,35 @@ public abstract class StatTilesKt {
         // clear and every masked slot reading 0b010. In that case the else branch runs
         // composer.skipToGroupEnd() instead of emitting.
         if (composer.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
-            qm3 rowModifier = k41.y(n17.D(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), false, null, new nd5(0), onClick, 11), 6.0F, 8.0F);
-            x00 alignment = hd2.u;
-            qe5 measurePolicy = pe5.a(new jn(6.0F, true, new d5(alignment, (byte) 1)), hd2.r, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), false, null, new nd5(0), onClick, 11, null), 6.0F, 8.0F);
+            Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new d5(alignment, (byte) 1)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materializedModifier = ur2.g0(composer, rowModifier);
-            gm0.c.getClass();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // composer.getInserting() chooses between building the node from oy2.X and calling composer.useNode().
             // The setters below then apply policy, locals, key hash and modifier in that order.
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, measurePolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materializedModifier);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Flags are moved to the callee's argument positions: iconRes from slot 1 to slot 0
             // (>>3 & 0xe), and iconTint from slot 2 to slot 3 (<<3 & 0x1c00).
-            ml2.b(ef1.C(iconRes, dirty1 >> 3 & 0xe, composer), null, ex5.m(nm3.b, 16.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
-            r32 fontFamily = er6.a;
-            long fontSize = di6.g(13);
-            long lineHeight = di6.g(13);
+            ml2.b(ef1.C(iconRes, dirty1 >> 3 & 0xe, composer), null, ex5.m(Modifier.Companion, 16.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
+            FontFamily fontFamily = er6.a;
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(13);
             // textColor moves from slot 4 to slot 2 (>>6 & 0x380), while text stays in slot 0.
-            dq6.b(text, null, textColor, fontSize, null, o42.l, fontFamily, 0L, null, null, lineHeight, 0, false, 1, 0, null, composer,
+            TextKt.Text(text, null, textColor, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, lineHeight, 0, false, 1, 0, null, composer,
                     dirty1 & 0xe | 0x186000 | dirty1 >> 6 & 0x380, 24624, 243498);
             composer.endNode();
         } else {
@@ -88,7 +110,7 @@ public abstract class StatTilesKt {
             long textColor,
             long backgroundColor,
             long borderColor,
-            qm3 modifier,
+            Modifier modifier,
             Function0 onClick,
             Composer composer,
             int changed
@@ -100,33 +122,32 @@ public abstract class StatTilesKt {
         // This is the same skip test with one more slot: composer.skipToGroupEnd() runs only when dirty1 &
         // 0x492493 equals 0x492492.
         if (composer.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
-            qm3 rowModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(8.0F)), false, null,
-                    new nd5(0), onClick, 11), 10.0F, 9.0F);
-            qe5 measurePolicy = pe5.a(new jn(7.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(8.0F)), false, null, new nd5(0), onClick, 11, null), 10.0F, 9.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new jn(7.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materializedModifier = ur2.g0(composer, rowModifier);
-            gm0.c.getClass();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, measurePolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materializedModifier);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // shifted feeds both children: iconRes lands in slot 0, and textColor moves from slot
             // 3 to slot 2.
             int shifted = dirty1 >> 3;
-            ml2.b(ef1.C(iconRes, shifted & 0xe, composer), null, ex5.m(nm3.b, 18.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
-            r32 fontFamily = er6.a;
-            long fontSize = di6.g(14);
-            long lineHeight = di6.f(16.8);
-            dq6.b(text, null, textColor, fontSize, null, o42.l, fontFamily, di6.e(-0.01), null, null, lineHeight, 0, false, 0, 0, null, composer,
+            ml2.b(ef1.C(iconRes, shifted & 0xe, composer), null, ex5.m(Modifier.Companion, 18.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
+            FontFamily fontFamily = er6.a;
+            long fontSize = TextUnitKt.getSp(14);
+            long lineHeight = TextUnitKt.getSp(16.8);
+            TextKt.Text(text, null, textColor, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, di6.e(-0.01), null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty1 & 0xe | 0x186000 | shifted & 0x380, 48, 259626);
             composer.endNode();
         } else {
@@ -142,7 +163,7 @@ public abstract class StatTilesKt {
             String text,
             int iconRes,
             int count,
-            ez2 modifier,
+            LayoutWeightElement modifier,
             Function0 onClick,
             Composer composer,
             int changed) {
@@ -151,39 +172,38 @@ public abstract class StatTilesKt {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The skip test covers the five parameter slots, 0 to 4.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            qm3 rowModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), ThemeColors.surface, ur2.x), 1.0F, ThemeColors.outline, ge5.a(8.0F)), false,
-                    null, new nd5(0), onClick, 11), 8.0F, 9.0F);
-            qe5 measurePolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), ThemeColors.surface, ur2.x), 1.0F, ThemeColors.outline, ge5.a(8.0F)), false, null, new nd5(0), onClick, 11, null), 8.0F, 9.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materializedModifier = ur2.g0(composer, rowModifier);
-            gm0.c.getClass();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, measurePolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            di6.l(hd2.E, composer, keyHashValue);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materializedModifier);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Icon tint and text colour come from ThemeColors, so only iconRes flags reach the
             // icon call.
             aa4 painter = ef1.C(iconRes, dirty >> 3 & 0xe, composer);
             long iconTint = ThemeColors.textSecondary;
-            ml2.b(painter, null, ex5.m(nm3.b, 18.0F), iconTint, composer, 440, 0);
+            ml2.b(painter, null, ex5.m(Modifier.Companion, 18.0F), iconTint, composer, 440, 0);
             long textColor = ThemeColors.textPrimary;
-            r32 fontFamily = er6.a;
-            long fontSize = di6.g(14);
-            long lineHeight = di6.f(16.8);
-            o42 fontWeight = o42.l;
+            FontFamily fontFamily = er6.a;
+            long fontSize = TextUnitKt.getSp(14);
+            long lineHeight = TextUnitKt.getSp(16.8);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long letterSpacing = di6.e(-0.01);
             // The second argument depends on count > 0, so the text's modifier changes when the
             // badge appears or disappears.
-            dq6.b(text, new ez2(1.0F, count > 0), textColor, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, 2, false, 1, 0, null, composer,
+            TextKt.Text(text, new LayoutWeightElement(1.0F, count > 0), textColor, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, 2, false, 1, 0, null, composer,
                     dirty & 0xe | 0x186000, 25008, 239144);
             // The badge is only shown for a positive count
             if (count > 0) {
@@ -278,65 +298,64 @@ public abstract class StatTilesKt {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // The row takes the full width (1.0F), with a 10-unit rounded background and a 1-unit
             // border of the same shape. onClick is attached to the whole row.
-            qm3 rowModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(10.0F)),
-                    false, null, null, onClick, 15), 10.0F, 8.0F);
-            qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(10.0F)), false, null, null, onClick, 15, null), 10.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materializedModifier = ur2.g0(composer, rowModifier);
-            gm0.c.getClass();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHashValue);
-            od0 applyKeyHash = hd2.F;
-            di6.k(composer, applyKeyHash);
-            ml0 setModifier = hd2.B;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The inner column gets weight 1.0F, so it takes the width the value text leaves over.
-            ez2 weightModifier = HashUtil2.setModifierWeighted(composer, materializedModifier, setModifier, 1.0F, true);
-            ei0 columnPolicy = ci0.a(new jn(1.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            LayoutWeightElement weightModifier = HashUtil2.setModifierWeighted(composer, materializedModifier, setModifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(1.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 columnModifier = ur2.g0(composer, weightModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, columnLocalMap);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, columnLocalMap, setLocalMap);
             // The column gets its own key hash, read before its modifier was materialized.
-            ComposerSync.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            di6.l(setModifier, composer, columnModifier);
-            r32 fontFamily = er6.a;
-            long fontSize = di6.g(14);
-            long lineHeight = di6.f(18.2);
-            o42 fontWeight = o42.l;
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+            FontFamily fontFamily = er6.a;
+            long fontSize = TextUnitKt.getSp(14);
+            long lineHeight = TextUnitKt.getSp(18.2);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // This moves textColor from slot 5 to slot 2 (>>9 & 0x380). It is reused for both
             // title and value.
             int colorBits = dirty >> 9 & 0x380;
-            dq6.b(title, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000 | colorBits,
+            TextKt.Text(title, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000 | colorBits,
                     48, 259882);
             // subtitle moves from slot 1 to slot 0. Its colour is fixed, so no colour bits are
             // passed.
-            dq6.b(subtitle, null, ThemeColors.textSecondary, di6.g(13), null, null, fontFamily, 0L, null, null, di6.f(16.9), 0, false, 0, 0, null, composer,
+            TextKt.Text(subtitle, null, ThemeColors.textSecondary, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(16.9), 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 48, 259946);
             // This closes the column, so value becomes a row child beside it rather than a line
             // under subtitle.
             composer.endNode();
-            dq6.b(value, null, textColor, di6.g(14), null, o42.m, fontFamily, di6.e(-0.01), null, null, 0L, 0, false, 1, 0, null, composer,
+            TextKt.Text(value, null, textColor, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), fontFamily, di6.e(-0.01), null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186000 | colorBits, 24576, 245290);
             // Closes the row.
             composer.endNode();

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * Renders the statistics screen: a status message when there is no data, otherwise a column of
@@ -70,14 +75,14 @@ public final class StatisticsChartScreen implements Function2 {
             float f = uiState.h ? 0.5f : 1.0f;
             int i = 3120;
             float dimAlpha = ((Number)FloatAnimator.b(f, ListUtils.s0(150, 0, null, 6), "dim", composer, i, 20).getValue()).floatValue();
-            Modifier3 nodeConfig = FillModifier.b;
+            Modifier nodeConfig = Modifier.Companion;
 
-            Modifier3 dimmedModifier = AlphaModifier.i(nodeConfig, dimAlpha);
-            ModifierBuilder props = new ModifierBuilder(16.0f, true, new ShapeSpec((byte)3));
-            RowMeasurePolicy colPolicy = ColumnLayout.a(props, ThemeTokens.t, composer, 6);
+            Modifier dimmedModifier = AlphaModifier.i(nodeConfig, dimAlpha);
+            ModifierBuilder props = new Arrangement.SpacedAligned(16.0f, true, new ShapeSpec((byte)3));
+            RowMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(props, ThemeTokens.t, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
-            Modifier3 modifier = Equality.g0(composer, dimmedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, dimmedModifier);
             // emits the column node that holds the three charts
             composer.startReusableNode();
             // composer.getInserting() selects between creating a new column node and reusing the one emitted by
@@ -88,12 +93,12 @@ public final class StatisticsChartScreen implements Function2 {
                 composer.useNode();
             }
 
-            ComposeNodeUtils.l(ThemeTokens.D, composer, colPolicy);
-            ComposeNodeUtils.l(ThemeTokens.C, composer, state);
+            LayoutNodeUpdater.set(composer, colPolicy, ThemeTokens.D);
+            LayoutNodeUpdater.set(composer, state, ThemeTokens.C);
             Integer valueToHash = compositeKey;
-            ComposeNodeUtils.l(ThemeTokens.E, composer, valueToHash);
-            ComposeNodeUtils.k(composer, ThemeTokens.F);
-            ComposeNodeUtils.l(ThemeTokens.B, composer, modifier);
+            LayoutNodeUpdater.set(composer, valueToHash, ThemeTokens.E);
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.F);
+            LayoutNodeUpdater.set(composer, modifier, ThemeTokens.B);
             MutableState selectedRange = this.selectedRange;
             // the selection callback is remembered until the selected range changes
             boolean rangeChanged = composer.changed(selectedRange);

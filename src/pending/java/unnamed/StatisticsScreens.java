@@ -21,6 +21,27 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -43,7 +64,7 @@ public abstract class StatisticsScreens {
       new Pair("cancelled_by_owner", R.string.sta_status_cancelled_by_owner),
       new Pair("cancelled_by_administration", R.string.sta_status_cancelled_by_administration)
    });
-   public static final TextStyleSpec defaultTextStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
+   public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
 
    /**
     * Renders the "by task type" card. The actual content is drawn by TaskTypeCardContent using
@@ -79,11 +100,11 @@ public abstract class StatisticsScreens {
     * selectedIndex leaves nothing selected, and fallbackLabel is shown.
     */
    public static final void timelineDetails(String title, String fallbackLabel, List points, Integer selectedIndex, Function1 onSelect, List series, Composer composer, int changed) {
-      NodeSetter setModifier = LayoutConstants.setModifier;
-      KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
-      NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-      NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-      NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       composer.startRestartGroup(-1354387571);
       int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(fallbackLabel) ? 32 : 16) | (composer.changed(points) ? 256 : 128) | (composer.changed(selectedIndex) ? 2048 : 1024)
             | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(series) ? 131072 : 65536);
@@ -98,17 +119,17 @@ public abstract class StatisticsScreens {
             selected = null;
          }
 
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier cardModifier = PaddingModifiers.padding(BoxHelperK.background(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), ColorPalette.headerBackground, ComposeHelpers.rectangleShape), 12.0F);
+         Modifier modifier = Modifier.Companion;
+         Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.headerBackground, ComposeHelpers.rectangleShape), 12.0F);
          SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
-         HorizontalAlignment start = LayoutConstants.alignStart;
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
+         Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory factory = NodeFactories.layoutNode;
+         Function0 factory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(factory);
          } else {
@@ -117,12 +138,12 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
          ChipRowUtils.set(setLocalMap, composer, localValues);
-         ComposerSync.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, materialized);
-         ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -132,10 +153,10 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
          ChipRowUtils.set(setLocalMap, composer, headerLocals);
-         ComposerSync.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, headerMaterialized);
-         TextStyleSpec titleStyle = textStyleOf(14, 20, FontWeights.bold);
-         TextBlock.text(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+         TextStyle titleStyle = textStyleOf(14, 20, FontWeights.bold);
+         TextKt.Text(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
          String periodLabel;
          if (selected != null) {
             String period = selected.period;
@@ -174,9 +195,9 @@ public abstract class StatisticsScreens {
          }
 
          FontWeights medium = FontWeights.medium;
-         TextStyleSpec labelStyle = textStyleOf(12, 16, medium);
+         TextStyle labelStyle = textStyleOf(12, 16, medium);
          long secondary = ColorPalette.secondaryText;
-         TextBlock.text(periodLabel, SizeModifiersKt.heightInMin(modifier, 16.0F, 0.0F, 2), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+         TextKt.Text(periodLabel, SizeModifiersKt.heightInMin(modifier, 16.0F, 0.0F, 2), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                48, 0, 131064);
          composer.endNode();
          FlowLayouts.flowRow(null, new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
@@ -186,11 +207,11 @@ public abstract class StatisticsScreens {
          // (slot 5, bits 15–17), selectedIndex (slot 3, bits 9–11) and onSelect (slot 4, bits
          // 12–14).
          ChipRowUtils.timelineChart(series, selectedIndex, onSelect, null, 0.0F, composer, dirty >> 15 & 0xe | shifted & 0x70 | shifted & 0x380, 24);
-         UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-         RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spaceBetween, LayoutConstants.alignTop, composer, 6);
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+         MeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.Companion.getTop(), composer, 6);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -200,7 +221,7 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
          ChipRowUtils.set(setLocalMap, composer, rowLocals);
-         ComposerSync.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, rowMaterialized);
          // The row's left end shows the first point's start date and its right end shows the last
          // point's end date. Both are blank when points is empty.
@@ -213,15 +234,15 @@ public abstract class StatisticsScreens {
          }
 
          String startLabel = firstStart == null ? "" : firstStart;
-         TextStyleSpec edgeStyle = textStyleOf(12, 14, medium);
+         TextStyle edgeStyle = textStyleOf(12, 14, medium);
          long tertiary = ColorPalette.tertiaryText;
-         TextBlock.text(startLabel, null, tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, edgeStyle, composer, 0, 0, 131066);
+         TextKt.Text(startLabel, null, tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, edgeStyle, composer, 0, 0, 131066);
          ItemValue last = (ItemValue) CollectionsHelper.lastOrNull(points);
          if (last != null) {
             lastEnd = formatDate(last.endDate);
          }
 
-         TextBlock.text(lastEnd == null ? "" : lastEnd, null, tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         TextKt.Text(lastEnd == null ? "" : lastEnd, null, tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                textStyleOf(12, 14, medium), composer, 0, 0, 131066);
          composer.endNode();
          composer.endNode();
@@ -243,10 +264,10 @@ public abstract class StatisticsScreens {
       composer.startRestartGroup(-1177509994);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         TextStyleSpec style = TypographyDefaults.captionStyle;
+         TextStyle style = TypographyDefaults.captionStyle;
          long color = ColorPalette.secondaryText;
-         TextBlock.text(text, PaddingModifiers.paddingSymmetric(BoxHelperK.background(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(10.0F)), ColorPalette.headerBackground, ComposeHelpers.rectangleShape), 16.0F, 24.0F), color, 0L, null,
-               null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
+         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.headerBackground, ComposeHelpers.rectangleShape), 16.0F, 24.0F), color, 0L, null,
+               null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
       } else {
          composer.skipToGroupEnd();
       }
@@ -276,10 +297,10 @@ public abstract class StatisticsScreens {
          }
 
          Function1 formatAmount = (Function1) remembered;
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new ComposeBorder((byte) 3)), LayoutConstants.alignStart, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(NodeFactories.layoutNode);
@@ -287,12 +308,12 @@ public abstract class StatisticsScreens {
             composer.useNode();
          }
 
-         ChipRowUtils.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
-         ChipRowUtils.set(LayoutConstants.setLocalMap, composer, localValues);
+         ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
          Integer hash = keyHash;
-         ChipRowUtils.set(LayoutConstants.setKeyHash, composer, hash);
-         ChipRowUtils.applyDeferred(composer, LayoutConstants.applyKeyHash);
-         ChipRowUtils.set(LayoutConstants.setModifier, composer, materialized);
+         ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+         ChipRowUtils.applyDeferred(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          composer.startReplaceGroup(-777207934);
          UiState executorStats = state.executorStats;
          TaskType taskTypeStats = state.taskTypeStats;
@@ -345,7 +366,7 @@ public abstract class StatisticsScreens {
     * Renders one granularity chip. Colours animate over 150 ms when selection changes. A disabled
     * chip is drawn at half opacity.
     */
-   public static final void granularityOption(String label, boolean selected, boolean enabled, UiModifier modifier, CardNode onClick, Composer composer, int changed) {
+   public static final void granularityOption(String label, boolean selected, boolean enabled, Modifier modifier, CardNode onClick, Composer composer, int changed) {
       composer.startRestartGroup(701555694);
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
             | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -354,12 +375,12 @@ public abstract class StatisticsScreens {
          ObservedState foreground = ColorAnimations.animateColor(selected ? ColorPalette.primaryText : ColorPalette.secondaryText, Builders.tweenSpec(150, 0, null, 6), "granFg", composer, 432, 8);
          // Clicks register only when the chip is enabled and not already selected, so tapping the
          // current option never calls onClick.
-         UiModifier chipModifier = PaddingModifiers.paddingSymmetric(UiUtils.clickable(AlphaModifiers.alpha(BoxHelperK.background(ClipModifier.clip(modifier, RoundedShapes.rounded(8.0F)), ((ColorValue) background.getValue()).value, ComposeHelpers.rectangleShape), enabled ? 1.0F : 0.5F),
+         Modifier chipModifier = PaddingKt.padding(UiUtils.clickable(AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((ColorValue) background.getValue()).value, ComposeHelpers.rectangleShape), enabled ? 1.0F : 0.5F),
                enabled && !selected, null, null, onClick, 14), 12.0F, 6.0F);
-         BoxPolicy boxPolicy = BoxHelper.boxMeasurePolicy(LayoutConstants.alignCenter, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ComposeHelpers.materializeModifier(composer, chipModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(NodeFactories.layoutNode);
@@ -367,14 +388,14 @@ public abstract class StatisticsScreens {
             composer.useNode();
          }
 
-         ChipRowUtils.set(LayoutConstants.setMeasurePolicy, composer, boxPolicy);
-         ChipRowUtils.set(LayoutConstants.setLocalMap, composer, localValues);
+         ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+         ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
          Integer hash = keyHash;
-         ChipRowUtils.set(LayoutConstants.setKeyHash, composer, hash);
-         ChipRowUtils.applyDeferred(composer, LayoutConstants.applyKeyHash);
-         ChipRowUtils.set(LayoutConstants.setModifier, composer, materialized);
-         TextStyleSpec style = textStyleOf(13, 18, FontWeights.medium);
-         TextBlock.text(label, null, ((ColorValue) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+         ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+         ChipRowUtils.applyDeferred(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+         TextStyle style = textStyleOf(13, 18, FontWeights.medium);
+         TextKt.Text(label, null, ((ColorValue) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                dirty & 0xe, 0, 131066);
          composer.endNode();
       } else {
@@ -392,13 +413,13 @@ public abstract class StatisticsScreens {
     * rows.
     */
    public static final void financialSummary(FinancialData data, Composer composer, int changed) {
-      NodeSetter setModifier = LayoutConstants.setModifier;
-      KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
-      NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-      NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-      NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       UiShape rectangle = ComposeHelpers.rectangleShape;
-      HorizontalAlignment start = LayoutConstants.alignStart;
+      Horizontal start = Alignment.Companion.getStart();
       composer.startRestartGroup(1269417192);
       int dirty = changed | (composer.changed(data) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -411,15 +432,15 @@ public abstract class StatisticsScreens {
          }
 
          Function1 formatAmount = (Function1) remembered;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier cardModifier = ComposableLambdas.border(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorPalette.cardBorder, RoundedShapes.rounded(12.0F));
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
+         Modifier modifier = Modifier.Companion;
+         Modifier cardModifier = BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 1.0F, ColorPalette.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory factory = NodeFactories.layoutNode;
+         Function0 factory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(factory);
          } else {
@@ -428,7 +449,7 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
          ChipRowUtils.set(setLocalMap, composer, localValues);
-         ComposerSync.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, materialized);
          // a row without details is a section header; details hold an optional subtitle and the value
          Pair[] rows = new Pair[]{
@@ -467,7 +488,7 @@ public abstract class StatisticsScreens {
             // or trailing line.
             if (index > 0) {
                composer.startReplaceGroup(-1344619678);
-               BoxHelper.spacer(BoxHelperK.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), 1.0F), UiUtils.color(4281545523L), rectangle), composer, 6);
+               BoxHelper.spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), UiUtils.color(4281545523L), rectangle), composer, 6);
             } else {
                composer.startReplaceGroup(1266531175);
             }
@@ -477,19 +498,19 @@ public abstract class StatisticsScreens {
             // gets a label column and a value column.
             if (detail == null) {
                composer.startReplaceGroup(1266583937);
-               TextStyleSpec headerStyle = TextStyleSpec.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+               TextStyle headerStyle = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                long primary = ColorPalette.primaryText;
-               TextBlock.text(rowTitle, PaddingModifiers.padding(BoxHelperK.background(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ColorPalette.headerBackground, rectangle), 16.0F), primary, 0L, null, null, null, 0L, null, null, 0L,
+               TextKt.Text(rowTitle, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.headerBackground, rectangle), 16.0F), primary, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1266783639);
-               UiModifier rowModifier = BoxHelperK.background(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ColorPalette.rowBackground, rectangle);
-               VerticalAlignment centerVertically = LayoutConstants.alignCenterVertically;
-               RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+               Modifier rowModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.rowBackground, rectangle);
+               Vertical centerVertically = Alignment.Companion.getCenterVertically();
+               MeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -499,14 +520,14 @@ public abstract class StatisticsScreens {
 
                ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
                ChipRowUtils.set(setLocalMap, composer, rowLocals);
-               ComposerSync.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
                // The label column takes all width left after the value, which has a fixed width of
                // 120 plus padding.
-               UiModifier labelModifier = PaddingModifiers.padding(LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 16.0F);
-               ColumnPolicy labelPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+               Modifier labelModifier = PaddingKt.padding(LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 16.0F);
+               MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-               UiModifier labelMaterialized = ComposeHelpers.materializeModifier(composer, labelModifier);
+               Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -516,11 +537,11 @@ public abstract class StatisticsScreens {
 
                ChipRowUtils.set(setMeasurePolicy, composer, labelPolicy);
                ChipRowUtils.set(setLocalMap, composer, labelLocals);
-               ComposerSync.updateKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               LayoutNodeUpdater.setCompositeKeyHash(composer, labelKeyHash, setKeyHash, applyKeyHash);
                ChipRowUtils.set(setModifier, composer, labelMaterialized);
-               TextStyleSpec caption = TypographyDefaults.captionStyle;
-               TextStyleSpec labelStyle = TextStyleSpec.copy(caption, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-               TextBlock.text(rowTitle, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+               TextStyle caption = TypographyDefaults.captionStyle;
+               TextStyle labelStyle = TextStyle.copy(caption, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+               TextKt.Text(rowTitle, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                      131066);
                String subtitle = (String) detail.getFirst();
                // The subtitle line is drawn only for rows that set it (total spent, total
@@ -529,8 +550,8 @@ public abstract class StatisticsScreens {
                   composer.startReplaceGroup(-994689036);
                } else {
                   composer.startReplaceGroup(-994689035);
-                  TextStyleSpec body = TypographyDefaults.bodyStyle;
-                  TextBlock.text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                  TextStyle body = TypographyDefaults.bodyStyle;
+                  TextKt.Text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                         131066);
                }
 
@@ -538,7 +559,7 @@ public abstract class StatisticsScreens {
                composer.endNode();
                String value = (String) detail.getSecond();
                long valueColor = ColorPalette.valueText;
-               TextBlock.text(value, PaddingModifiers.padding(SizeModifiersKt.width(modifier, 120.0F), 16.0F), valueColor, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0,
+               TextKt.Text(value, PaddingKt.padding(SizeKt.width(modifier, 120.0F), 16.0F), valueColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0,
                      false, 0, 0, caption, composer, 48, 0, 130040);
                composer.endNode();
                composer.endReplaceGroup();
@@ -585,38 +606,38 @@ public abstract class StatisticsScreens {
       // part of the test.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          action = actionDefault != 0 ? ComposeHelpers.emptyContent : action;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier cardModifier = PaddingModifiers.padding(ComposableLambdas.border(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorPalette.cardBorder, RoundedShapes.rounded(12.0F)), 12.0F);
+         Modifier modifier = Modifier.Companion;
+         Modifier cardModifier = PaddingKt.padding(BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 1.0F, ColorPalette.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F);
          SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
-         HorizontalAlignment start = LayoutConstants.alignStart;
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
+         Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory factory = NodeFactories.layoutNode;
+         Function0 factory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ChipRowUtils.set(setLocalMap, composer, localValues);
          Integer hash = keyHash;
-         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ChipRowUtils.set(setKeyHash, composer, hash);
-         KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
+         KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ChipRowUtils.applyDeferred(composer, applyKeyHash);
-         NodeSetter setModifier = LayoutConstants.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ChipRowUtils.set(setModifier, composer, materialized);
-         ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -626,13 +647,13 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
          ChipRowUtils.set(setLocalMap, composer, headerLocals);
-         ComposerSync.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, headerMaterialized);
-         TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.titleStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         TextBlock.text(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
-         TextStyleSpec body = TypographyDefaults.bodyStyle;
+         TextStyle titleStyle = TextStyle.copy(TypographyDefaults.titleStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextKt.Text(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+         TextStyle body = TypographyDefaults.bodyStyle;
          // dirty >> 3 & 0xe moves the subtitle's slot (bits 4–6) into the text call's first slot.
-         TextBlock.text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, dirty >> 3 & 0xe, 0,
+         TextKt.Text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, dirty >> 3 & 0xe, 0,
                131066);
          composer.endNode();
          // Moves the action's slot (bits 7–9) down into the lambda's first slot.
@@ -696,37 +717,37 @@ public abstract class StatisticsScreens {
          EffectsKt.LaunchedEffect(model, (Function2) effect, composer, 0);
          // The scrolling column adds 20 above the top inset and 32 below the bottom inset, on top
          // of 16 side padding.
-         UiModifier screenModifier = PaddingModifiers.paddingEach(BoxHelperK.verticalScroll(BoxHelperK.background(SizeModifiersKt.fillMaxSizeElement, ColorPalette.screenBackground, ComposeHelpers.rectangleShape), BoxHelperK.rememberScrollState(composer), true), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
-         HorizontalAlignment start = LayoutConstants.alignStart;
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
+         Modifier screenModifier = PaddingModifiers.paddingEach(BoxHelperK.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillMaxSizeElement, ColorPalette.screenBackground, ComposeHelpers.rectangleShape), BoxHelperK.rememberScrollState(composer), true), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
+         Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ComposeHelpers.materializeModifier(composer, screenModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory factory = NodeFactories.layoutNode;
+         Function0 factory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ChipRowUtils.set(setLocalMap, composer, localValues);
          Integer hash = keyHash;
-         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ChipRowUtils.set(setKeyHash, composer, hash);
-         KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
+         KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ChipRowUtils.applyDeferred(composer, applyKeyHash);
-         NodeSetter setModifier = LayoutConstants.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ChipRowUtils.set(setModifier, composer, materialized);
-         ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
+         Modifier modifier = Modifier.Companion;
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -736,12 +757,12 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
          ChipRowUtils.set(setLocalMap, composer, headerLocals);
-         ComposerSync.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, headerMaterialized);
-         ColumnPolicy titlePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
          int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
+         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -751,17 +772,17 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, titlePolicy);
          ChipRowUtils.set(setLocalMap, composer, titleLocals);
-         ComposerSync.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, titleMaterialized);
          String screenTitle = StringResolver.stringResource(R.string.sta_title);
-         TextStyleSpec headlineStyle = TextStyleSpec.copy(TypographyDefaults.headlineStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         TextBlock.text(screenTitle, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
+         TextStyle headlineStyle = TextStyle.copy(TypographyDefaults.headlineStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextKt.Text(screenTitle, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
          // A null fromDate means no period is chosen, and the subtitle reads "all time".
          if (((UiStateHolder) state.getValue()).fromDate == null) {
             composer.startReplaceGroup(-271453652);
             String allTime = StringResolver.stringResource(R.string.sta_all_time);
-            TextStyleSpec body = TypographyDefaults.bodyStyle;
-            TextBlock.text(allTime, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            TextStyle body = TypographyDefaults.bodyStyle;
+            TextKt.Text(allTime, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-271380616);
          }
@@ -781,7 +802,7 @@ public abstract class StatisticsScreens {
             onPeriod = reference;
          }
 
-         PeriodPicker.periodPicker(fromDate, toDate, (Function2) onPeriod, SizeModifiersKt.fillMaxWidth(modifier, 1.0F), null, composer, 3072, 16);
+         PeriodPicker.periodPicker(fromDate, toDate, (Function2) onPeriod, SizeKt.fillMaxWidth(modifier, 1.0F), null, composer, 3072, 16);
          composer.endNode();
          // The tab keys "owner" and "executor" are the values passed to setTab and compared
          // against state.tab.
@@ -836,11 +857,11 @@ public abstract class StatisticsScreens {
     * Renders the executor performance card: eight stat cells laid out two per row.
     */
    public static final void performanceSection(UiState stats, Function1 formatter, Composer composer, int changed) {
-      NodeSetter setModifier = LayoutConstants.setModifier;
-      KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
-      NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-      NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-      NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       composer.startRestartGroup(-889356085);
       int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -910,14 +931,14 @@ public abstract class StatisticsScreens {
          StatItem payoutItem = new StatItem(payoutTitle, payoutHint, payoutText, false);
          List items = Builders.listOf(new StatItem[]{earned, paidWorks, averageWork, pending, pendingWorks, submitted, acceptanceItem, payoutItem});
          ComposeBorder spacing = new ComposeBorder((byte) 3);
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), LayoutConstants.alignStart, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+         Modifier modifier = Modifier.Companion;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory factory = NodeFactories.layoutNode;
+         Function0 factory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(factory);
          } else {
@@ -926,7 +947,7 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
          ChipRowUtils.set(setLocalMap, composer, localValues);
-         ComposerSync.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, materialized);
          composer.startReplaceGroup(1109842120);
          // two stat cells per row
@@ -941,12 +962,12 @@ public abstract class StatisticsScreens {
             List rowStats = (List) rowItem;
             // The min-intrinsic row height together with each cell's fillMaxHeight keeps both
             // cells of a row the same height.
-            UiModifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiersKt.fillMaxWidth(modifier, 1.0F));
+            Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F));
             ComposeBorder rowSpacing = new ComposeBorder((byte) 3);
-            RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), LayoutConstants.alignTop, composer, 6);
+            MeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(factory);
@@ -956,7 +977,7 @@ public abstract class StatisticsScreens {
 
             ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
             ChipRowUtils.set(setLocalMap, composer, rowLocals);
-            ComposerSync.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
             Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier, -628336311, rowStats);
             while (iterator.hasNext()) {
                StatItem item = (StatItem) iterator.next();
@@ -1202,7 +1223,7 @@ public abstract class StatisticsScreens {
     * fontSize and lineHeight are in sp. For example, (12, 16, medium) gives 12 sp text with a 16
     * sp line height based on the caption style, then merged with defaultTextStyle.
     */
-   public static final TextStyleSpec textStyleOf(int fontSize, int lineHeight, FontWeights weight) {
-      return TextStyleSpec.copy(TypographyDefaults.captionStyle, 0L, ChipRowUtils.sp(fontSize), weight, null, null, 0L, null, 0, ChipRowUtils.sp(lineHeight), null, null, 16646137).merge(defaultTextStyle);
+   public static final TextStyle textStyleOf(int fontSize, int lineHeight, FontWeights weight) {
+      return TextStyle.copy(TypographyDefaults.captionStyle, 0L, ChipRowUtils.sp(fontSize), weight, null, null, 0L, null, 0, ChipRowUtils.sp(lineHeight), null, null, 16646137).merge(defaultTextStyle);
    }
 }

@@ -20,6 +20,28 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose pieces for moderator statistics. Each function is restartable and stores a restarter
@@ -42,41 +64,40 @@ public abstract class StatsComposables {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. Under mask
         // 0x493 that means 2+16+128+1024 = 1170.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            RoundedShape shape = CornerSize.rounded(6.0F);
-            Modifier modifier = PaddingModifiers.padding(
-                    BackgroundModifiers.background(ClipModifiers.clip(ModifierCompanion.INSTANCE, shape), background, ObjectUtils.RECTANGLE),
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            Modifier modifier = PaddingKt.padding(
+                    BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), background, ObjectUtils.RECTANGLE),
                     10.0F, 5.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)),
-                    AdPreviewKeys.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), AdPreviewKeys.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             // The node is created on first insert and reused on later passes.
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(AdPreviewKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeHelpers.setNodeValue(AdPreviewKeys.SET_LOCALS, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = keyHash;
-            ComposeHelpers.setNodeValue(AdPreviewKeys.SET_KEY_HASH, composer, boxedHash);
+            LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers.applyNodeCallback(composer, AdPreviewKeys.UPDATE_NODE);
-            ComposeHelpers.setNodeValue(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String valueText = String.valueOf(value);
             FontSet font = AppFonts.DEFAULT;
-            long valueSize = ComposeHelpers.sp(14);
+            long valueSize = TextUnitKt.getSp(14);
             FontWeight titleWeight = FontWeight.TITLE;
             // Shifting by 3 moves label's slot to bits 1-3 and textColor's slot to bits 7-9, the
             // slots the text calls read.
             int shifted = dirty >> 3;
-            Text.text(valueText, null, textColor, valueSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(valueText, null, textColor, valueSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     shifted & 0x380 | 0x186000, 0, 261930);
-            long labelSize = ComposeHelpers.sp(14);
+            long labelSize = TextUnitKt.getSp(14);
             FontWeight bodyWeight = FontWeight.BODY;
             // The label uses the same color at 75% alpha.
-            Text.text(label, null, Color.withAlpha(0.75F, textColor), labelSize, null, bodyWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, Color.withAlpha(0.75F, textColor), labelSize, null, bodyWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, shifted & 0xe | 0x186000, 0, 261930);
             // Closes the row node opened above.
             composer.endNode();
@@ -135,37 +156,37 @@ public abstract class StatsComposables {
             }
             long badgeBackground = ((Color) colors.getFirst()).value;
             long badgeText = ((Color) colors.getSecond()).value;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), CornerSize.rounded(10.0F));
+            Modifier base = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long cardBackground = ColorPalette.CARD_BACKGROUND;
             RectangleShape rectangle = ObjectUtils.RECTANGLE;
-            Modifier cardModifier = ComposableLambdaHelper.border(BackgroundModifiers.background(clipped, cardBackground, rectangle), 1.0F,
-                    ColorPalette.CARD_BORDER, CornerSize.rounded(10.0F));
-            HorizontalAlignment start = AdPreviewKeys.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
+            Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, cardBackground, rectangle), 1.0F,
+                    ColorPalette.CARD_BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
-            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = AdPreviewKeys.SET_LOCALS;
-            ComposeHelpers.setNodeValue(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = AdPreviewKeys.SET_KEY_HASH;
-            ComposeHelpers.setNodeValue(setKeyHash, composer, boxedHash);
-            NodeCallback updateNode = AdPreviewKeys.UPDATE_NODE;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, boxedHash, setKeyHash);
+            Function2 updateNode = AdPreviewKeys.UPDATE_NODE;
             ComposeHelpers.applyNodeCallback(composer, updateNode);
-            NodeSetter setModifier = AdPreviewKeys.SET_MODIFIER;
-            ComposeHelpers.setNodeValue(setModifier, composer, materialized);
-            Modifier headerBackground = BackgroundModifiers.background(SizeModifiersKt.fillMaxWidth(base, 1.0F),
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerBackground = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F),
                     Converter.colorFromArgb(150994943), rectangle);
             // The header drawer is created on first composition and kept afterwards.
             Object headerDrawer = composer.rememberedValue();
@@ -173,110 +194,107 @@ public abstract class StatsComposables {
                 headerDrawer = new ModeratorClick((byte) 7);
                 composer.updateRememberedValue(headerDrawer);
             }
-            Modifier headerModifier = PaddingModifiers.padding(BackgroundModifiers.drawBehind(headerBackground, (Function1) headerDrawer), 16.0F, 14.0F);
-            VerticalAlignment centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.SPREAD, centerVertically, composer, 54);
+            Modifier headerModifier = PaddingKt.padding(BackgroundModifiers.drawBehind(headerBackground, (Function1) headerDrawer), 16.0F, 14.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SPREAD, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, headerPolicy);
-            ComposeHelpers.setNodeValue(setLocals, composer, headerLocals);
-            AppUtils.applyKeyHash(headerHash, composer, setKeyHash, composer, updateNode);
-            ComposeHelpers.setNodeValue(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, updateNode);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             Modifier badgeModifier = PaddingModifiers.paddingDefaults(
-                    BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.height(base, 28.0F), CornerSize.rounded(6.0F)), badgeBackground, rectangle),
+                    BackgroundKt.background(ClipKt.clip(SizeKt.height(base, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), badgeBackground, rectangle),
                     8.0F, 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AdPreviewKeys.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            ComposeHelpers.setNodeValue(setLocals, composer, badgeLocals);
-            AppUtils.applyKeyHash(badgeHash, composer, setKeyHash, composer, updateNode);
-            ComposeHelpers.setNodeValue(setModifier, composer, badgeMaterialized);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, badgeLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, badgeHash, setKeyHash, updateNode);
+            LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
             // Shows the rank one-based, so rank 0 displays "#1".
             String rankText = HashUtils.concat("#", rank + 1);
             FontSet font = AppFonts.DEFAULT;
-            long rankSize = ComposeHelpers.sp(14);
+            long rankSize = TextUnitKt.getSp(14);
             FontWeight titleWeight = FontWeight.TITLE;
-            Text.text(rankText, null, badgeText, rankSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            TextKt.Text(rankText, null, badgeText, rankSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     261930);
             // Closes the badge box.
             composer.endNode();
-            RowMeasurePolicy countPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)),
-                    AdPreviewKeys.BOTTOM, composer, 54);
+            RowMeasurePolicy countPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), AdPreviewKeys.BOTTOM, composer, 54);
             int countHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass countLocals = composer.getCurrentCompositionLocalMap();
-            Modifier countMaterialized = ObjectUtils.materialize(composer, base);
+            Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, countPolicy);
-            ComposeHelpers.setNodeValue(setLocals, composer, countLocals);
-            AppUtils.applyKeyHash(countHash, composer, setKeyHash, composer, updateNode);
-            ComposeHelpers.setNodeValue(setModifier, composer, countMaterialized);
+            LayoutNodeUpdater.set(composer, countPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, countLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, countHash, setKeyHash, updateNode);
+            LayoutNodeUpdater.set(composer, countMaterialized, setModifier);
             int count = stats.count;
             ModeratorInfo moderator = stats.moderator;
             String countText = String.valueOf(count);
-            long countSize = ComposeHelpers.sp(24);
-            long countLineHeight = ComposeHelpers.sp(24);
-            Text.text(countText, null, ColorPalette.TEXT_HIGHLIGHT, countSize, null, titleWeight, font, 0L, null, null, countLineHeight, 0, false,
+            long countSize = TextUnitKt.getSp(24);
+            long countLineHeight = TextUnitKt.getSp(24);
+            TextKt.Text(countText, null, ColorPalette.TEXT_HIGHLIGHT, countSize, null, titleWeight, font, 0L, null, null, countLineHeight, 0, false,
                     0, 0, null, composer, 1597440, 48, 259882);
-            long labelSize = ComposeHelpers.sp(14);
+            long labelSize = TextUnitKt.getSp(14);
             FontWeight bodyWeight = FontWeight.BODY;
             long secondary = ColorPalette.TEXT_SECONDARY;
             // dirty >> 6 moves label's slot from bits 7-9 to bits 1-3.
-            Text.text(label, null, secondary, labelSize, null, bodyWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(label, null, secondary, labelSize, null, bodyWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186000, 0, 261930);
             // Closes the count row and then the header row.
             composer.endNode();
             composer.endNode();
-            Modifier bodyModifier = PaddingModifiers.padding(base, 16.0F, 14.0F);
-            ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), start,
-                    composer, 6);
+            Modifier bodyModifier = PaddingKt.padding(base, 16.0F, 14.0F);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = ObjectUtils.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, bodyPolicy);
-            ComposeHelpers.setNodeValue(setLocals, composer, bodyLocals);
-            AppUtils.applyKeyHash(bodyHash, composer, setKeyHash, composer, updateNode);
-            ComposeHelpers.setNodeValue(setModifier, composer, bodyMaterialized);
-            RowMeasurePolicy userPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)),
-                    centerVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyHash, setKeyHash, updateNode);
+            LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
+            RowMeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
             int userHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass userLocals = composer.getCurrentCompositionLocalMap();
-            Modifier userMaterialized = ObjectUtils.materialize(composer, base);
+            Modifier userMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, userPolicy);
-            ComposeHelpers.setNodeValue(setLocals, composer, userLocals);
-            AppUtils.applyKeyHash(userHash, composer, setKeyHash, composer, updateNode);
-            ComposeHelpers.setNodeValue(setModifier, composer, userMaterialized);
+            LayoutNodeUpdater.set(composer, userPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, userLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, userHash, setKeyHash, updateNode);
+            LayoutNodeUpdater.set(composer, userMaterialized, setModifier);
             // The avatar is drawn only when both the avatar and its url are present. The two
             // branches use different group keys, so their slots never mix.
             Avatar avatar = moderator.avatar;
@@ -289,7 +307,7 @@ public abstract class StatsComposables {
             }
             composer.endReplaceGroup();
             String usernameText = Strings.concat("@", moderator.username);
-            long usernameSize = ComposeHelpers.sp(15);
+            long usernameSize = TextUnitKt.getSp(15);
             String specialColor = moderator.specialColor;
             Color parsedColor;
             long usernameColor;
@@ -300,7 +318,7 @@ public abstract class StatsComposables {
             } else {
                 usernameColor = ColorPalette.TEXT_PRIMARY;
             }
-            Text.text(usernameText, null, usernameColor, usernameSize, null, bodyWeight, font, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.Text(usernameText, null, usernameColor, usernameSize, null, bodyWeight, font, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241450);
             // Closes the user row.
             composer.endNode();
@@ -325,7 +343,7 @@ public abstract class StatsComposables {
                     composer.startReplaceGroup(-1077351590);
                     Object[] args = new Object[1];
                     args[0] = date.format(StatsComposables.DATE_FORMAT);
-                    Text.text(StringResolver.resolveString(R.string.mod_stats_active_on, args), null, secondary, ComposeHelpers.sp(14), null, null,
+                    TextKt.Text(StringResolver.resolveString(R.string.mod_stats_active_on, args), null, secondary, TextUnitKt.getSp(14), null, null,
                             font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.startReplaceGroup(-1077240114);
@@ -424,36 +442,36 @@ public abstract class StatsComposables {
             // The chevron turns 180 degrees while expanded.
             State rotation = RotationAnimation.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "stats",
                     composer, 3072, 22);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier sectionModifier = ComposableLambdaHelper.border(
-                    BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), CornerSize.rounded(12.0F)),
+            Modifier base = Modifier.Companion;
+            Modifier sectionModifier = BorderKt.border(
+                    BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             ColorPalette.SECTION_BACKGROUND, ObjectUtils.RECTANGLE),
-                    1.0F, ColorPalette.SECTION_BORDER, CornerSize.rounded(12.0F));
-            HorizontalAlignment start = AdPreviewKeys.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
+                    1.0F, ColorPalette.SECTION_BORDER, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, sectionModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
-            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = AdPreviewKeys.SET_LOCALS;
-            ComposeHelpers.setNodeValue(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = AdPreviewKeys.SET_KEY_HASH;
-            ComposeHelpers.setNodeValue(setKeyHash, composer, boxedHash);
-            NodeCallback updateNode = AdPreviewKeys.UPDATE_NODE;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, boxedHash, setKeyHash);
+            Function2 updateNode = AdPreviewKeys.UPDATE_NODE;
             ComposeHelpers.applyNodeCallback(composer, updateNode);
-            NodeSetter setModifier = AdPreviewKeys.SET_MODIFIER;
-            ComposeHelpers.setNodeValue(setModifier, composer, materialized);
-            Modifier headerHeight = SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(base, 1.0F), 76.0F, 0.0F, 2);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerHeight = SizeKt.heightIn$default(SizeKt.fillMaxWidth(base, 1.0F), 76.0F, 0.0F, 2, null);
             Modifier headerDivider;
             // A divider is drawn behind the header only while expanded.
             if ((Boolean) expanded.getValue()) {
@@ -470,23 +488,22 @@ public abstract class StatsComposables {
                 composer.endReplaceGroup();
                 headerDivider = base;
             }
-            Modifier headerModifier = PaddingModifiers.padding(headerHeight.then(headerDivider), 20.0F, 16.0F);
-            VerticalAlignment centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
-            ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, false, new SpacingAlignment(false)), start,
-                    composer, 6);
+            Modifier headerModifier = PaddingKt.padding(headerHeight.then(headerDivider), 20.0F, 16.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, false, new SpacingAlignment(false)), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, headerPolicy);
-            ComposeHelpers.setNodeValue(setLocals, composer, headerLocals);
-            AppUtils.applyKeyHash(headerHash, composer, setKeyHash, composer, updateNode);
-            ComposeHelpers.setNodeValue(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, updateNode);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             boolean prefsChanged = composer.changedInstance(sharedPreferences);
             Object toggle = composer.rememberedValue();
             MutableState expandedState;
@@ -498,29 +515,28 @@ public abstract class StatsComposables {
                 toggle = new ExpandToggle(sharedPreferences, prefsKey, expandedState = expanded);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier clickable = Converter.clickable(base, false, null, null, (Function0) toggle, 15);
-            RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)),
-                    centerVertically, composer, 54);
+            Modifier clickable = ClickableKt.clickable$default(base, false, null, null, (Function0) toggle, 15, null);
+            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ObjectUtils.materialize(composer, clickable);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, titlePolicy);
-            ComposeHelpers.setNodeValue(setLocals, composer, titleLocals);
-            AppUtils.applyKeyHash(titleHash, composer, setKeyHash, composer, updateNode);
-            ComposeHelpers.setNodeValue(setModifier, composer, titleMaterialized);
+            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, setKeyHash, updateNode);
+            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
             TextStyle titleStyle = TextStyle.copy(TextStyles.BASE, 0L, 0L, FontWeight.BODY, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // flags & 0xe passes title's change bits through.
-            Text.text(title, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     flags & 0xe, 0, 131066);
             Painter chevron = ResourceLoader.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
             long tint = ColorPalette.TEXT_MUTED;
-            Modifier iconModifier = StringResolver.rotate(SizeModifiersKt.size(base, 20.0F), ((Number) rotation.getValue()).floatValue());
+            Modifier iconModifier = StringResolver.rotate(SizeKt.size(base, 20.0F), ((Number) rotation.getValue()).floatValue());
             State expandedValue = expandedState;
             IconComposables.icon(chevron, null, iconModifier, tint, composer, 56, 0);
             composer.endNode();

@@ -10,6 +10,13 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 public abstract class StatsScreenKt {
 
@@ -62,26 +69,26 @@ public abstract class StatsScreenKt {
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
 
-            Modifier2 background = BackgroundModifiers.background(Modifier.fillSize, ThemeColors.screenBackground, Equality.backgroundShape);
-            MeasurePolicy boxPolicy = BoxHelper.align(ThemeTokens.boxAlignment, false);
+            Modifier background = BackgroundKt.background(Modifier.fillSize, ThemeColors.screenBackground, Equality.backgroundShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeState = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = Equality.applyModifier(composer, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocals, composer, layoutNodeState);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, layoutNodeState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.applyUpdate(composer, ThemeTokens.onAttach);
-            ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, boxModifier);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // The box shows only a centred 24-size loading indicator.
-            ComposeHelpers.LoadingIndicator(Modifier.requiredSizeAll(FillModifier.empty, 24.0F), 0L, composer, 6, 2);
+            ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(Modifier.Companion, 24.0F), 0L, composer, 6, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -10,6 +10,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the toast card composable, the host that supplies defaultShape to its content, and that
@@ -39,20 +53,20 @@ public abstract class StatusToast {
         // Masking with 0x13 keeps bits 1, 2 and 16. The body is skipped only when the masked value
         // is 18, that is, when both arguments report unchanged and bit 1 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RoundedShape shape = RoundedShapes.rounded(10.0f);
-            BaseModifier modifier = BaseModifier.empty;
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
+            Modifier modifier = Modifier.Companion;
             long shadowColor = ArgbColor.defaultShadow;
             // Modifiers apply inside out. The width is capped at 388 and then filled up to that
             // cap. Next come a shadow of 24 in the rounded 10 shape, a clip to the same shape, and
             // the toast background.
-            UiModifier cardModifier = BackgroundModifiers.background(ModifierUtils.clip(ShadowModifiers.shadow(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0f, 388.0f, 1), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), AppColors.toastBackground, ComposeUtils.cardShape);
-            BoxPolicy box = BoxLayouts.boxPolicy(UiNodeDefaults.boxAlignment, false);
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ShadowModifiers.shadow(SizeKt.fillMaxWidth(SizeKt.widthIn$default(modifier, 0.0f, 388.0f, 1, null), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), AppColors.toastBackground, ComposeUtils.cardShape);
+            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(UiNodeDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
-            UiNode.factory.getClass();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
             composer.startNode();
-            NodeConstructor constructor = NodeFactories.create;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created while inserting and reused otherwise. Every startNode here is
             // matched by an endGroup(true) further down.
             if (composer.getInserting()) {
@@ -62,36 +76,36 @@ public abstract class StatusToast {
             }
             // The setters run in this order for each node: measure policy, locals, key hash,
             // modifier. Later nodes reuse these same setter objects.
-            NodeSetter setMeasurePolicy = UiNodeDefaults.setMeasurePolicy;
-            LayoutUtils.set(setMeasurePolicy, composer, box);
-            NodeSetter setLocals = UiNodeDefaults.setLocals;
-            LayoutUtils.set(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, box, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeDefaults.setKeyHash;
-            LayoutUtils.set(setKeyHash, composer, keyHashValue);
-            KeyHashSetter keyHashUpdate = UiNodeDefaults.keyHashUpdate;
-            LayoutUtils.applyKeyHash(composer, keyHashUpdate);
-            NodeSetter setModifier = UiNodeDefaults.setModifier;
-            LayoutUtils.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, keyHashUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
 
             // Row holding the icon and the text column
-            UiModifier modifier3 = PaddingModifiers.padding(modifier, 14.0f, 12.0f, 34.0f, 12.0f);
+            Modifier modifier3 = PaddingKt.padding(modifier, 14.0f, 12.0f, 34.0f, 12.0f);
             // The row's children are spaced 10 apart, with the padding 14 start, 12 top, 34 end
             // and 12 bottom.
             RowLayout row = RememberHelper.rowPolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 3)), UiNodeDefaults.rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ComposeUtils.materializeModifier(composer, modifier3);
+            Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier3);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutUtils.set(setMeasurePolicy, composer, row);
-            LayoutUtils.set(setLocals, composer, rowLocals);
-            ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            LayoutUtils.set(setModifier, composer, rowModifier);
+            LayoutNodeUpdater.set(composer, row, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashUpdate);
+            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
 
             // Icon and tint depend on the toast type
             int ordinal = toast.type.ordinal();
@@ -121,29 +135,29 @@ public abstract class StatusToast {
             // keep the slot layout balanced.
             if (num != null) {
                 composer.startReplaceGroup(77409836);
-                IconViews.icon(Painters.resourcePainter(num, 0, composer), null, SizeModifiers.size(modifier, 16.0f), iconTint, composer, 440, 0);
+                IconViews.icon(Painters.resourcePainter(num, 0, composer), null, SizeKt.size(modifier, 16.0f), iconTint, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(77519824);
                 composer.endReplaceGroup();
             }
 
-            ColumnPolicy column = Columns.columnPolicy(Arrangements.top, UiNodeDefaults.columnAlignment, composer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangements.top, UiNodeDefaults.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutUtils.set(setMeasurePolicy, composer, column);
-            LayoutUtils.set(setLocals, composer, columnLocals);
-            ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            LayoutUtils.set(setModifier, composer, columnModifier);
+            LayoutNodeUpdater.set(composer, column, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, keyHashUpdate);
+            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
             TypefaceFamily family = Typefaces.app;
-            TextViews.text(toast.title, null, AppColors.toastTitle, LayoutUtils.sp(13), null, FontWeights.titleWeight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            TextKt.Text(toast.title, null, AppColors.toastTitle, TextUnitKt.getSp(13), null, FontWeights.titleWeight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             String message = toast.message;
             // A null message gets an empty group. Otherwise the message is drawn in 13sp with 2 of
             // top padding.
@@ -153,8 +167,8 @@ public abstract class StatusToast {
             } else {
                 composer.startReplaceGroup(-136910731);
                 long messageColor = UiFunctions.color(4293454056L);
-                long messageSize = LayoutUtils.sp(13);
-                TextViews.text(message, PaddingModifiers.paddingDefault(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), messageColor, messageSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
+                long messageSize = TextUnitKt.getSp(13);
+                TextKt.Text(message, PaddingKt.padding$default(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13, null), messageColor, messageSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
                 composer.endReplaceGroup();
             }
             // Closes the column and then the row. The card node stays open until the close button
@@ -167,25 +181,25 @@ public abstract class StatusToast {
             // The close button is aligned to closeAlignment, inset 8 from the top and the end, 20
             // square and clipped to radius 6. Its click label is the same cmp_close string as its
             // icon.
-            UiModifier modifier6 = UiFunctions.clickable(ModifierUtils.clip(SizeModifiers.size(PaddingModifiers.paddingDefault(AlignedBox.instance.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9), 20.0f), RoundedShapes.rounded(6.0f)), false, Strings.string(R.string.cmp_close), null, onClose, 13);
-            BoxPolicy box3 = BoxLayouts.boxPolicy(UiNodeDefaults.centerAlignment, false);
+            Modifier modifier6 = UiFunctions.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding$default(AlignedBox.instance.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9, null), 20.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, Strings.string(R.string.cmp_close), null, onClose, 13);
+            MeasurePolicy box3 = BoxKt.maybeCachedBoxMeasurePolicy(UiNodeDefaults.centerAlignment, false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier closeModifier = ComposeUtils.materializeModifier(composer, modifier6);
+            Modifier closeModifier = ComposeUtils.materializeModifier(composer, modifier6);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutUtils.set(setMeasurePolicy, composer, box3);
-            LayoutUtils.set(setLocals, composer, closeLocals);
-            ComposeHelpers.updateKeyHash(closeKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            LayoutUtils.set(setModifier, composer, closeModifier);
+            LayoutNodeUpdater.set(composer, box3, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, closeLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, closeKeyHash, setKeyHash, keyHashUpdate);
+            LayoutNodeUpdater.set(composer, closeModifier, setModifier);
             ImagePainter closeIcon = Painters.resourcePainter(R.drawable.ic_close, 0, composer);
             String closeLabel = Strings.string(R.string.cmp_close);
             long closeTint = AppColors.iconTint;
-            IconViews.icon(closeIcon, closeLabel, SizeModifiers.size(modifier, 14.0f), closeTint, composer, 392, 0);
+            IconViews.icon(closeIcon, closeLabel, SizeKt.size(modifier, 14.0f), closeTint, composer, 392, 0);
             composer.endNode();
             // Closes the card node opened at the top of this method.
             composer.endNode();

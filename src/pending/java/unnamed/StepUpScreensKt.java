@@ -23,6 +23,21 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -48,19 +63,19 @@ public abstract class StepUpScreensKt {
         // 0x13 keeps bit 0 and the "same" bits of both slots. The body is skipped only when both
         // report "same" (2 + 16 = 18) and the caller allows skipping.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            BaseModifier base = BaseModifier.instance;
-            Modifier rowModifier = SizeModifiersKt.fillWidth(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             AlignmentValue rowAlignment = AdPreviewKeys.rowAlignment;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangement2.start, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ObjectUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ConstantsHolder.defaults.getClass();
             // Every startReusableNode is closed by a matching composer.end(true). The icon tile
             // closes right after its icon, and the row closes at the last end call.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ElementKey nodeFactory = ApplierCallbacks.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused.
             if (inserting) {
@@ -68,36 +83,36 @@ public abstract class StepUpScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
-            ComposeNodeUtils.set(setLocalMap, composer, rowLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, rowLocals, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, rowKeyHashValue);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, rowKeyHashValue, setKeyHash);
             NodeUpdater keyHashUpdater = AdPreviewKeys.keyHashUpdater;
-            ComposeNodeUtils.applyUpdate(composer, keyHashUpdater);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
-            Modifier iconBoxModifier = BackgroundModifiers.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(base, 44.0F), AlignmentHolder.roundedCorner(12.0F)), ColorPalette.iconBackground, ObjectUtils.rectangleShape);
-            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+            LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.iconBackground, ObjectUtils.rectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ObjectUtils.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, boxLocals);
-            NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, boxLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, keyHashUpdater);
+            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
             // dirty & 0xe passes iconRes's change bits on as the first slot of painterResource.
             ImagePainter icon = Painters.painterResource(iconRes, dirty & 0xe, composer);
             long iconTint = ColorPalette.iconTint;
-            IconButton.Icon(icon, null, SizeModifiersKt.requiredSizeAll(base, 22.0F), iconTint, composer, 440, 0);
+            IconButton.Icon(icon, null, SizeKt.requiredSize(base, 22.0F), iconTint, composer, 440, 0);
             // Closes the icon tile, so the spacer and close icon below belong to the row, not the
             // tile.
             composer.endNode();
@@ -108,7 +123,7 @@ public abstract class StepUpScreensKt {
             String closeText = StringResolver.stringResource(R.string.set_close);
             long closeTint = ColorPalette.contentColor;
             // Only the close icon has a content description and a click handler.
-            IconButton.Icon(closeIcon, closeText, UiUtils.clickable(SizeModifiersKt.requiredSizeAll(base, 24.0F), false, null, null, onClose, 15), closeTint, composer, 8, 0);
+            IconButton.Icon(closeIcon, closeText, UiUtils.clickable(SizeKt.requiredSize(base, 24.0F), false, null, null, onClose, 15), closeTint, composer, 8, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -135,25 +150,25 @@ public abstract class StepUpScreensKt {
         // arguments are unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The row spans full width with only a 16-unit top gap.
-            Modifier rowModifier = LayoutPaddingKt.paddingWithDefaults(SizeModifiersKt.fillWidth(BaseModifier.instance, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.applyUpdate(composer, AdPreviewKeys.keyHashUpdater);
-            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashUpdater);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String cancelText = StringResolver.stringResource(R.string.set_cancel);
             // A weight must be positive; with the literal 1 this check always passes.
             if (!(1.0F > 0.0)) {
@@ -260,24 +275,24 @@ public abstract class StepUpScreensKt {
         // 146 = 2 + 16 + 128, so the body is skipped only if the caller reports onCodeChanged as
         // unchanged (16).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, BaseModifier.instance);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer, locals);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.applyUpdate(composer, AdPreviewKeys.keyHashUpdater);
-            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashUpdater);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = StringResolver.stringResource(R.string.set_tfa_code_label);
             TextStyle labelStyle = TypographyDefaults.captionStyle;
             TextKt.Text(label, null, ColorPalette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -351,40 +366,40 @@ public abstract class StepUpScreensKt {
             }
 
             Bitmap2 qrBitmap = (Bitmap2) remembered;
-            BaseModifier base = BaseModifier.instance;
-            Modifier outerModifier = SizeModifiersKt.fillWidth(base, 1.0F);
-            MeasurePolicy outerPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+            Modifier base = Modifier.Companion;
+            Modifier outerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ObjectUtils.materialize(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ElementKey nodeFactory = ApplierCallbacks.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
-            ComposeNodeUtils.set(setLocalMap, composer, outerLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, outerPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, outerLocals, setLocalMap);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, outerKeyHashValue);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, outerKeyHashValue, setKeyHash);
             NodeUpdater keyHashUpdater = AdPreviewKeys.keyHashUpdater;
-            ComposeNodeUtils.applyUpdate(composer, keyHashUpdater);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, outerMaterialized);
+            LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, outerMaterialized, setModifier);
             // A 200-unit tile with 8 padding on each side leaves 184 for the image: 200 - 2 * 8 =
             // 184.
-            Modifier qrBoxModifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(base, 200.0F), AlignmentHolder.roundedCorner(12.0F)), ColorValue.surface, ObjectUtils.rectangleShape), 8.0F);
-            MeasurePolicy innerPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.innerBoxAlignment, false);
+            Modifier qrBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 200.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorValue.surface, ObjectUtils.rectangleShape), 8.0F);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.innerBoxAlignment, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ObjectUtils.materialize(composer, qrBoxModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, qrBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -392,19 +407,19 @@ public abstract class StepUpScreensKt {
                 composer.useNode();
             }
 
-            ComposeNodeUtils.set(setMeasurePolicy, composer, innerPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, innerLocals);
-            NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            ComposeNodeUtils.set(setModifier, composer, innerMaterialized);
+            LayoutNodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, innerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, innerKeyHash, setKeyHash, keyHashUpdater);
+            LayoutNodeUpdater.set(composer, innerMaterialized, setModifier);
             if (qrBitmap != null) {
                 // The two branches use different group keys, so switching between bitmap and
                 // remote image replaces the subtree.
                 composer.startReplaceGroup(231554337);
-                Painters.Image(qrBitmap, "QR Code", SizeModifiersKt.requiredSizeAll(base, 184.0F), composer, 432, 248);
+                Painters.Image(qrBitmap, "QR Code", SizeKt.requiredSize(base, 184.0F), composer, 432, 248);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(231556459);
-                FormPart.RemoteImage(data, "QR Code", SizeModifiersKt.requiredSizeAll(base, 184.0F), null, composer, dataFlags | 0x1b0, 2040);
+                FormPart.RemoteImage(data, "QR Code", SizeKt.requiredSize(base, 184.0F), null, composer, dataFlags | 0x1b0, 2040);
                 composer.endReplaceGroup();
             }
 
@@ -504,7 +519,7 @@ public abstract class StepUpScreensKt {
 
             // Google uses its own dialog; every other method shares the code-entry dialog
             String method = ((StepUpState) state.getValue()).method;
-            if (ObjectUtils.areEqual(method, "google")) {
+            if (Intrinsics.areEqual(method, "google")) {
                 composer.startReplaceGroup(-1457945272);
                 GoogleStepDialog((StepUpState) state.getValue(), currentViewModel, composer, 0);
                 composer.endReplaceGroup();
@@ -553,7 +568,7 @@ public abstract class StepUpScreensKt {
 
             MutableState telegramCode = (MutableState) remembered;
             // True only for "telegram"; other methods reach the same content with false.
-            boolean isTelegram = ObjectUtils.areEqual(state.method, "telegram");
+            boolean isTelegram = Intrinsics.areEqual(state.method, "telegram");
             boolean invalid = composer.changedInstance(viewModel);
             Object closeAction = composer.rememberedValue();
             if (invalid || closeAction == empty) {

@@ -31,6 +31,32 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -50,10 +76,10 @@ public abstract class SupportComposables {
     }
 
     public static final void MessageBubble(TicketMessage message, boolean isMine, boolean canManage, SupportState state,
-            SupportCoordinator viewModel, Function1 onAuthorClick, qm3 modifier, Function2 onImageClick, Composer composer, int changed) {
+            SupportCoordinator viewModel, Function1 onAuthorClick, Modifier modifier, Function2 onImageClick, Composer composer, int changed) {
         String text = message.text;
-        x00 alignStart = hd2.t;
-        z00 boxAlign = hd2.h;
+        Horizontal alignStart = Alignment.Companion.getStart();
+        Alignment boxAlign = Alignment.Companion.getTopStart();
         composer.startRestartGroup(780968173);
         // Each argument owns three bits, starting at bit 1 and moving up by three per argument.
         // The check writes 4 << 3*i when it returns true and 2 << 3*i when it returns false.
@@ -106,35 +132,35 @@ public abstract class SupportComposables {
                 }
                 images.add(item);
             }
-            qm3 rowModifier = k41.z(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 1);
-            qe5 rowPolicy = pe5.a(isMine ? mn.b : mn.a, hd2.q, composer, 0);
+            Modifier rowModifier = k41.z(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(isMine ? mn.b : mn.a, hd2.q, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer hashValue = compositeHash;
-            ml0 setCompositeHash = hd2.E;
-            di6.l(setCompositeHash, composer, hashValue);
-            od0 applyHash = hd2.F;
-            di6.k(composer, applyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            nm3 base = nm3.b;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, hashValue, setCompositeHash);
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier base = Modifier.Companion;
             // An avatar is drawn only beside other people's messages.
             if (!isMine) {
                 composer.startReplaceGroup(10105790);
-                qm3 avatarPadding = k41.B(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+                Modifier avatarPadding = PaddingKt.padding$default(base, 0.0F, 0.0F, 10.0F, 0.0F, 11, null);
                 // Authors without an id get an avatar that cannot be clicked.
                 boolean clickable = author.id != null;
                 // The click lambda captures onAuthorClick and message. It is rebuilt when
@@ -146,21 +172,21 @@ public abstract class SupportComposables {
                     onClick = new tp5(onAuthorClick, message, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
-                qm3 avatarModifier = n17.D(avatarPadding, clickable, null, null, (Function0) onClick, 14);
-                bd3 boxPolicy = h40.c(boxAlign, false);
+                Modifier avatarModifier = ClickableKt.clickable$default(avatarPadding, clickable, null, null, (Function0) onClick, 14, null);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
                 int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-                qm3 avatarMaterialized = ur2.g0(composer, avatarModifier);
+                Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, boxPolicy);
-                di6.l(setLocalMap, composer, avatarLocals);
-                al4.w(avatarHash, composer, setCompositeHash, composer, applyHash);
-                di6.l(setModifier, composer, avatarMaterialized);
+                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, avatarLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, avatarHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(composer, avatarMaterialized, setModifier);
                 Avatar avatar = author.avatar;
                 String avatarUrl = avatar != null ? avatar.url : null;
                 String name = author.name;
@@ -174,24 +200,24 @@ public abstract class SupportComposables {
                 composer.startReplaceGroup(313538001);
                 composer.endReplaceGroup();
             }
-            qm3 columnModifier = ex5.s(base, 0.0F, 300.0F, 1);
+            Modifier columnModifier = ex5.s(base, 0.0F, 300.0F, 1);
             // Own messages align to the end, others to the start.
-            x00 columnAlign = isMine ? hd2.v : alignStart;
-            ei0 columnPolicy = ci0.a(mn.d(6.0F), columnAlign, composer, 6);
+            Horizontal columnAlign = isMine ? Alignment.Companion.getEnd() : alignStart;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), columnAlign, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            qm3 columnMaterialized = ur2.g0(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, columnLocals);
-            al4.w(columnHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, columnMaterialized);
-            eh1.c(null, mn.d(8.0F), mn.d(4.0F), hd2.r, 0, 0, ComposableLambdaKt.rememberComposableLambda(-939099860, true, new ws6(message, isNote, isMine, (byte) 0), composer, 54),
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, columnLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            eh1.c(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), 0, 0, ComposableLambdaKt.rememberComposableLambda(-939099860, true, new ws6(message, isNote, isMine, (byte) 0), composer, 54),
                     composer, 1576368, 49);
             fe5 bubbleShape;
             // The two shapes differ only in which corner gets the 4-unit radius instead of 14.
@@ -220,21 +246,21 @@ public abstract class SupportComposables {
                 alpha = 0.3F;
                 borderColor = oh0.c(alpha, accent);
             }
-            bd3 boxPolicy = h40.c(boxAlign, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            qm3 boxMaterialized = ur2.g0(composer, base);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxPolicy);
-            di6.l(setLocalMap, composer, boxLocals);
-            al4.w(boxHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, boxMaterialized);
-            qm3 bubbleModifier = uw0.t(h60.k(q01.m(base, bubbleShape), background, ur2.x), 1.0F, borderColor, bubbleShape);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, boxLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+            Modifier bubbleModifier = BorderKt.border(BackgroundKt.background(q01.m(base, bubbleShape), background, ur2.x), 1.0F, borderColor, bubbleShape);
             // canManage's slot reads 256 (4 << 6) only when its check returned true. The
             // long-press handler captures canManage, so it is rebuilt then, or when the empty
             // marker is stored.
@@ -253,21 +279,21 @@ public abstract class SupportComposables {
                 tap = new ij6((byte) 14);
                 composer.updateRememberedValue(tap);
             }
-            qm3 contentModifier = k41.y(n17.G(bubbleModifier, onLongClick, (Function0) tap), 14.0F, 10.0F);
-            ei0 contentPolicy = ci0.a(mn.d(8.0F), alignStart, composer, 6);
+            Modifier contentModifier = PaddingKt.padding(n17.G(bubbleModifier, onLongClick, (Function0) tap), 14.0F, 10.0F);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), alignStart, composer, 6);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            qm3 contentMaterialized = ur2.g0(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, contentPolicy);
-            di6.l(setLocalMap, composer, contentLocals);
-            al4.w(contentHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, contentMaterialized);
+            LayoutNodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, contentLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
             String shownText;
             // Null text, or text for which g56.q0 holds, renders no markdown block. An
             // attachment-only message shows just its images.
@@ -282,7 +308,7 @@ public abstract class SupportComposables {
             } else {
                 composer.startReplaceGroup(-1077047473);
                 MarkdownText.Render(shownText, state.markdownContext,
-                        xq6.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, di6.g(20), null, null, 16646143),
+                        TextStyle.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null, 16646143),
                         isMine ? ColorPalette.textPrimary : ColorPalette.textSecondary, null, 0L, 0, 0, composer, 0, 240);
                 composer.endReplaceGroup();
             }
@@ -290,7 +316,7 @@ public abstract class SupportComposables {
             // above.
             if (!images.isEmpty()) {
                 composer.startReplaceGroup(2043471906);
-                eh1.c(null, mn.d(6.0F), mn.d(6.0F), null, 0, 0,
+                eh1.c(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(6.0F), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-1517560253, true, new ie1(images, onImageClick, (byte) 3), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
@@ -300,7 +326,7 @@ public abstract class SupportComposables {
             composer.endNode();
             boolean menuOpen = (Boolean) menuState.getValue();
             long menuColor = ColorPalette.menuSurface;
-            fe5 menuShape = ge5.a(12.0F);
+            fe5 menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new vs6(menuState, (byte) 1);
@@ -406,59 +432,59 @@ public abstract class SupportComposables {
         // "2" bit of each, and 18 is 0x12.
         int dirty = changed | (composer.changed(isStaff) ? 4 : 2) | (composer.changedInstance(onCreateNew) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            nm3 base = nm3.b;
-            qm3 noticeModifier = k41.y(uw0.t(h60.k(q01.m(k41.y(ex5.c(base, 1.0F), 16.0F, 8.0F), ge5.a(10.0F)),
+            Modifier base = Modifier.Companion;
+            Modifier noticeModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(k41.y(ex5.c(base, 1.0F), 16.0F, 8.0F), ge5.a(10.0F)),
                     ColorPalette.surface, ur2.x), 1.0F, ColorPalette.outline, ge5.a(10.0F)), 16.0F, 12.0F);
-            y00 centerVertically = hd2.r;
-            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, noticeModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer hashValue = compositeHash;
-            ml0 setCompositeHash = hd2.E;
-            di6.l(setCompositeHash, composer, hashValue);
-            od0 applyHash = hd2.F;
-            di6.k(composer, applyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, hashValue, setCompositeHash);
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             aa4 icon = ef1.C(R.drawable.ic_l_circle_check, 0, composer);
             long tint = ColorPalette.success;
             ml2.b(icon, null, ex5.m(base, 18.0F), tint, composer, 440, 0);
-            ez2 weight = new ez2(1.0F, true);
-            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            qm3 columnMaterialized = ur2.g0(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, columnLocals);
-            al4.w(columnHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, columnMaterialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, columnLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
             String title = StringResolver.get(R.string.sup_ticket_closed);
-            long titleSize = di6.g(13);
-            o42 fontWeight = o42.k;
-            dq6.b(title, null, ColorPalette.textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long titleSize = TextUnitKt.getSp(13);
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             String description = StringResolver.get(isStaff ? R.string.sup_closed_staff_desc : R.string.sup_closed_desc);
-            long descriptionSize = di6.g(13);
-            dq6.b(description, null, ColorPalette.textMuted, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            long descriptionSize = TextUnitKt.getSp(13);
+            TextKt.Text(description, null, ColorPalette.textMuted, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
             composer.endNode();
             if (!isStaff) {
@@ -483,13 +509,13 @@ public abstract class SupportComposables {
 
     public static final void ReplyComposer(SupportState state, SupportCoordinator viewModel, boolean isStaff, boolean notesOnly,
             String agentName, Function0 onManageTemplates, Long currentUserId, float bottomInset, Composer composer, int changed) {
-        z00 centerAlign = hd2.l;
-        li2 rectangle = ur2.x;
-        ml0 setModifier = hd2.B;
-        od0 applyHash = hd2.F;
-        ml0 setCompositeHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
+        Alignment centerAlign = Alignment.Companion.getCenter();
+        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(-497675651);
         int dirty;
         // A slot the caller already filled (bit 1 or 2 of that slot set) is taken as given and not
@@ -564,66 +590,65 @@ public abstract class SupportComposables {
                 borderTarget = ColorPalette.border;
             }
             State borderColor = ow5.a(borderTarget, ih0.s0(200, 0, null, 6), "composerBorder", composer, 432, 8);
-            nm3 base = nm3.b;
+            Modifier base = Modifier.Companion;
             // The bottom padding adds the window inset to the fixed 10. An inset of 24 gives 34.
-            qm3 composerModifier = k41.A(h60.k(ex5.c(base, 1.0F), ColorPalette.surface, rectangle), 12.0F, 10.0F, 12.0F,
+            Modifier composerModifier = k41.A(BackgroundKt.background(ex5.c(base, 1.0F), ColorPalette.surface, rectangle), 12.0F, 10.0F, 12.0F,
                     10.0F + bottomInset);
-            ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, composerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, composerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, localMap);
-            al4.w(compositeHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             if (isStaff) {
                 composer.startReplaceGroup(1895094576);
-                y00 centerVertically = hd2.r;
-                qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                qm3 rowMaterialized = ur2.g0(composer, base);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, rowPolicy);
-                di6.l(setLocalMap, composer, rowLocals);
-                al4.w(rowHash, composer, setCompositeHash, composer, applyHash);
-                qm3 chipsModifier = h60.K(jr1.f(composer, rowMaterialized, setModifier, 1.0F, true), h60.G(composer), false);
-                qe5 chipsPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, rowLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setCompositeHash, applyHash);
+                Modifier chipsModifier = h60.K(jr1.f(composer, rowMaterialized, setModifier, 1.0F, true), h60.G(composer), false);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                 int chipsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-                qm3 chipsMaterialized = ur2.g0(composer, chipsModifier);
+                Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, chipsPolicy);
-                di6.l(setLocalMap, composer, chipsLocals);
-                al4.w(chipsHash, composer, setCompositeHash, composer, applyHash);
-                Iterator iterator = jr1.o(composer, chipsMaterialized, setModifier, -36725059, templates);
+                LayoutNodeUpdater.set(composer, chipsPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, chipsLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, chipsHash, setCompositeHash, applyHash);
+                Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, chipsMaterialized, setModifier, -36725059, templates);
                 while (iterator.hasNext()) {
                     SupportTemplate template = (SupportTemplate) iterator.next();
                     String title = template.title;
-                    long textSize = di6.g(12);
-                    o42 fontWeight = o42.l;
+                    long textSize = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long textColor = ColorPalette.textSecondary;
                     fe5 pill = ge5.a;
-                    qm3 chipModifier = uw0.t(h60.k(q01.m(base, pill), ColorPalette.surfaceVariant, rectangle), 1.0F,
-                            ColorPalette.outlineVariant, pill);
+                    Modifier chipModifier = BorderKt.border(BackgroundKt.background(q01.m(base, pill), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.outlineVariant, pill);
                     boolean chipChanged = (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
                             | composer.changedInstance(template) | (dirty & 0xe000) == 16384;
                     Object onClick = composer.rememberedValue();
@@ -631,7 +656,7 @@ public abstract class SupportComposables {
                         onClick = new f34(viewModel, template, agentName, (byte) 28);
                         composer.updateRememberedValue(onClick);
                     }
-                    dq6.b(title, k41.y(n17.D(chipModifier, false, null, null, (Function0) onClick, 15), 10.0F, 5.0F), textColor,
+                    TextKt.Text(title, PaddingKt.padding(ClickableKt.clickable$default(chipModifier, false, null, null, (Function0) onClick, 15, null), 10.0F, 5.0F), textColor,
                             textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
                             245672);
                 }
@@ -641,31 +666,30 @@ public abstract class SupportComposables {
                 if (templates.isEmpty()) {
                     composer.startReplaceGroup(-1138022739);
                     String noTemplates = StringResolver.get(R.string.sup_templates_none);
-                    long textSize = di6.g(12);
+                    long textSize = TextUnitKt.getSp(12);
                     long textColor = ColorPalette.textMuted;
-                    dq6.b(noTemplates, k41.z(base, 0.0F, 5.0F, 1), textColor, textSize, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(noTemplates, k41.z(base, 0.0F, 5.0F, 1), textColor, textSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.startReplaceGroup(-1137900692);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                qm3 manageModifier = n17.D(h60.k(q01.m(ex5.m(base, 28.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant,
-                        rectangle), false, null, null, onManageTemplates, 15);
-                bd3 boxPolicy = h40.c(centerAlign, false);
+                Modifier manageModifier = ClickableKt.clickable$default(BackgroundKt.background(q01.m(ex5.m(base, 28.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle), false, null, null, onManageTemplates, 15, null);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
                 int manageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap manageLocals = composer.getCurrentCompositionLocalMap();
-                qm3 manageMaterialized = ur2.g0(composer, manageModifier);
+                Modifier manageMaterialized = ComposedModifierKt.materializeModifier(composer, manageModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, boxPolicy);
-                di6.l(setLocalMap, composer, manageLocals);
-                al4.w(manageHash, composer, setCompositeHash, composer, applyHash);
-                di6.l(setModifier, composer, manageMaterialized);
+                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, manageLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, manageHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(composer, manageMaterialized, setModifier);
                 aa4 icon = ef1.C(R.drawable.ic_l_pencil, 0, composer);
                 String manageLabel = StringResolver.get(R.string.sup_templates_manage);
                 long tint = ColorPalette.textMuted;
@@ -683,7 +707,7 @@ public abstract class SupportComposables {
             zq1 enter = uq1.b(null, 15).a(uq1.c(null, 3));
             au1 exit = uq1.g(null, 15).a(uq1.d(null, 3));
             ComposableLambda attachmentsContent = ComposableLambdaKt.rememberComposableLambda(-662909621, true, new el4(state, viewModel, (byte) 28), composer, 54);
-            ur2.c(fi0.a, hasAttachments, null, enter, exit, null, attachmentsContent, composer, 1600518, 18);
+            ur2.c(ColumnScopeInstance.INSTANCE, hasAttachments, null, enter, exit, null, attachmentsContent, composer, 1600518, 18);
             boolean stateChanged = composer.changed(textState) | composer.changed(fieldValue);
             boolean vmChanged = viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel);
             int userIdBits = dirty & 0x380000;
@@ -703,24 +727,24 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(onContent);
             }
             ve3.a(textState, syncAction, null, true, (Function1) onContent, composer, 3072, 4);
-            y00 bottomAlign = hd2.s;
-            qe5 actionsPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), bottomAlign, composer, 54);
+            Vertical bottomAlign = Alignment.Companion.getBottom();
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), bottomAlign, composer, 54);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            qm3 actionsMaterialized = ur2.g0(composer, base);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, actionsPolicy);
-            di6.l(setLocalMap, composer, actionsLocals);
-            al4.w(actionsHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, actionsMaterialized);
-            qm3 attachShape = q01.m(ex5.m(base, 40.0F), ge5.a(10.0F));
+            LayoutNodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, actionsLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, actionsHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
+            Modifier attachShape = ClipKt.clip(ex5.m(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long buttonColor = ColorPalette.surfaceVariant;
-            qm3 attachBackground = h60.k(attachShape, buttonColor, rectangle);
+            Modifier attachBackground = BackgroundKt.background(attachShape, buttonColor, rectangle);
             // canAttach turns false at five pending attachments. Four still allow one more.
             boolean canAttach = pending.size() < 5;
             boolean launcherChanged = composer.changedInstance(launcher);
@@ -729,32 +753,32 @@ public abstract class SupportComposables {
                 onAttach = new bb0(launcher, (byte) 8);
                 composer.updateRememberedValue(onAttach);
             }
-            qm3 attachModifier = n17.D(attachBackground, canAttach, null, null, (Function0) onAttach, 14);
-            bd3 attachPolicy = h40.c(centerAlign, false);
+            Modifier attachModifier = ClickableKt.clickable$default(attachBackground, canAttach, null, null, (Function0) onAttach, 14, null);
+            MeasurePolicy attachPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
             int attachHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap attachLocals = composer.getCurrentCompositionLocalMap();
-            qm3 attachMaterialized = ur2.g0(composer, attachModifier);
+            Modifier attachMaterialized = ComposedModifierKt.materializeModifier(composer, attachModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, attachPolicy);
-            di6.l(setLocalMap, composer, attachLocals);
-            al4.w(attachHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, attachMaterialized);
+            LayoutNodeUpdater.set(composer, attachPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, attachLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, attachHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, attachMaterialized, setModifier);
             aa4 attachIcon = ef1.C(R.drawable.ic_l_paperclip, 0, composer);
             String attachLabel = StringResolver.get(R.string.sup_attach_screenshot);
             long mutedColor = ColorPalette.textMuted;
             ml2.b(attachIcon, attachLabel, ex5.m(base, 18.0F), mutedColor, composer, 392, 0);
             composer.endNode();
             tp6 currentValue = (tp6) fieldValue.getValue();
-            xq6 bodyStyle = TypographyDefaults.body;
+            TextStyle bodyStyle = TypographyDefaults.body;
             long textColor = ColorPalette.textPrimary;
-            xq6 inputStyle = xq6.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle inputStyle = TextStyle.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             y06 cursorBrush = new y06(textColor);
-            ez2 weight = new ez2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // Every value captured by the change handler takes part here: field value, viewModel,
             // currentUserId and text state.
             boolean valueChanged = composer.changed(fieldValue) | (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
@@ -774,7 +798,7 @@ public abstract class SupportComposables {
                 composer.startReplaceGroup(1934670922);
                 State noteBackground = ow5.a(noteActive ? oh0.c(0.16F, ColorPalette.noteAccent) : buttonColor,
                         ih0.s0(150, 0, null, 6), "noteBg", composer, 432, 8);
-                qm3 noteShape = h60.k(q01.m(ex5.m(base, 40.0F), ge5.a(10.0F)), ((oh0) noteBackground.getValue()).a, rectangle);
+                Modifier noteShape = BackgroundKt.background(ClipKt.clip(ex5.m(base, 40.0F), ge5.a(10.0F)), ((oh0) noteBackground.getValue()).a, rectangle);
                 int noteChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object onToggle = composer.rememberedValue();
                 if (noteChanged != 0 || onToggle == empty) {
@@ -782,21 +806,21 @@ public abstract class SupportComposables {
                     composer.updateRememberedValue(toggleNote);
                     onToggle = toggleNote;
                 }
-                qm3 noteModifier = n17.D(noteShape, false, null, null, (Function0) onToggle, 15);
-                bd3 notePolicy = h40.c(centerAlign, false);
+                Modifier noteModifier = ClickableKt.clickable$default(noteShape, false, null, null, (Function0) onToggle, 15, null);
+                MeasurePolicy notePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
                 int noteHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
-                qm3 noteMaterialized = ur2.g0(composer, noteModifier);
+                Modifier noteMaterialized = ComposedModifierKt.materializeModifier(composer, noteModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, notePolicy);
-                di6.l(setLocalMap, composer, noteLocals);
-                al4.w(noteHash, composer, setCompositeHash, composer, applyHash);
-                di6.l(setModifier, composer, noteMaterialized);
+                LayoutNodeUpdater.set(composer, notePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, noteLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, noteHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(composer, noteMaterialized, setModifier);
                 aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
                 String noteLabel = StringResolver.get(noteActive ? R.string.sup_note_on : R.string.sup_note_off);
                 long noteTint = noteActive ? ColorPalette.noteAccent : mutedColor;
@@ -818,8 +842,7 @@ public abstract class SupportComposables {
             }
             // The send button uses the note accent in note mode and primary otherwise. It falls
             // back to the neutral button colour while sending is not allowed.
-            qm3 sendShape = h60.k(q01.m(ex5.m(base, 40.0F), ge5.a(10.0F)),
-                    canSend ? noteActive ? ColorPalette.noteAccent : ColorPalette.primary : buttonColor, rectangle);
+            Modifier sendShape = BackgroundKt.background(ClipKt.clip(ex5.m(base, 40.0F), ge5.a(10.0F)), canSend ? noteActive ? ColorPalette.noteAccent : ColorPalette.primary : buttonColor, rectangle);
             // The send lambda also captures notesOnly, so notesOnly's slot reading 2048 (4 << 9)
             // rebuilds it too.
             int sendChanged = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1)
@@ -829,21 +852,21 @@ public abstract class SupportComposables {
                 onSend = new pu0(viewModel, notesOnly, (byte) 4);
                 composer.updateRememberedValue(onSend);
             }
-            qm3 sendModifier = n17.D(sendShape, canSend, null, null, (Function0) onSend, 14);
-            bd3 sendPolicy = h40.c(centerAlign, false);
+            Modifier sendModifier = ClickableKt.clickable$default(sendShape, canSend, null, null, (Function0) onSend, 14, null);
+            MeasurePolicy sendPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
             int sendHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
-            qm3 sendMaterialized = ur2.g0(composer, sendModifier);
+            Modifier sendMaterialized = ComposedModifierKt.materializeModifier(composer, sendModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, sendPolicy);
-            di6.l(setLocalMap, composer, sendLocals);
-            al4.w(sendHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, sendMaterialized);
+            LayoutNodeUpdater.set(composer, sendPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, sendLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, sendHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, sendMaterialized, setModifier);
             // While a send is in flight a spinner replaces the send icon.
             if (sending) {
                 composer.startReplaceGroup(1485017830);
@@ -881,42 +904,41 @@ public abstract class SupportComposables {
         }
         // Three slots are tested: 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            nm3 base = nm3.b;
-            qm3 rowModifier = k41.z(ex5.c(base, 1.0F), 0.0F, 10.0F, 1);
-            y00 centerVertically = hd2.r;
-            qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = k41.z(ex5.c(base, 1.0F), 0.0F, 10.0F, 1);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, rowPolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = compositeHash;
-            di6.l(hd2.E, composer, hashValue);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
-            xq6 bodyStyle = TypographyDefaults.body;
+            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle bodyStyle = TypographyDefaults.body;
             long labelColor = ColorPalette.textMuted;
             // dirty & 0xe hands label's own slot through as the slot of the text argument.
-            dq6.b(label, new ez2(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 0, 131064);
             if (positive != null) {
                 composer.startReplaceGroup(99657767);
-                h40.a(h60.k(q01.m(ex5.m(k41.B(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 6.0F), ge5.a),
-                        positive.booleanValue() ? ColorPalette.success : ColorPalette.error, ur2.x), composer, 0);
+                h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(k41.B(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 6.0F), ge5.a), positive.booleanValue() ? ColorPalette.success : ColorPalette.error, RectangleShapeKt.getRectangleShape()), composer, 0);
             } else {
                 composer.startReplaceGroup(-1205470807);
             }
             composer.endReplaceGroup();
-            xq6 valueStyle = xq6.a(bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle valueStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // dirty >> 3 & 0xe moves value's bits 4-6 down to bits 1-3, the slot of the text
             // argument.
-            dq6.b(value, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+            TextKt.Text(value, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -930,13 +952,13 @@ public abstract class SupportComposables {
 
     public static final void UserInfoPanel(Ticket ticket, UserDetails details, boolean isLoading, Function1 onNavigate, Composer composer,
             int changed) {
-        ml0 setModifier = hd2.B;
-        od0 applyHash = hd2.F;
-        ml0 setCompositeHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        y00 centerVertically = hd2.r;
-        x00 alignStart = hd2.t;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Horizontal alignStart = Alignment.Companion.getStart();
         composer.startRestartGroup(228410882);
         // groupDepth is read right after the panel's group opens and before any child group. The
         // early loading return hands it to composer.endToMarker before leaving.
@@ -948,74 +970,74 @@ public abstract class SupportComposables {
         ScopeUpdateScope scope;
         ss6 update;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            nm3 base = nm3.b;
-            qm3 panelModifier = k41.B(h60.Q(ex5.d(base), h60.G(composer)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
+            Modifier base = Modifier.Companion;
+            Modifier panelModifier = PaddingKt.padding$default(h60.Q(ex5.d(base), h60.G(composer)), 16.0F, 0.0F, 16.0F, 24.0F, 2, null);
             sr1 panelSpacing = new sr1((byte) 3);
-            ei0 panelPolicy = ci0.a(new jn(14.0F, true, panelSpacing), alignStart, composer, 6);
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, panelSpacing), alignStart, composer, 6);
             int panelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            qm3 panelMaterialized = ur2.g0(composer, panelModifier);
-            boolean inserting = jr1.v(gm0.c, composer);
-            m52 nodeFactory = oy2.X;
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            boolean inserting = LayoutNodeUpdater.startReusableNode(composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, panelPolicy);
-            di6.l(setLocalMap, composer, panelLocals);
-            al4.w(panelHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, panelMaterialized);
+            LayoutNodeUpdater.set(composer, panelPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, panelLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, panelHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, panelMaterialized, setModifier);
             composer.startReplaceGroup(-428566466);
-            qe5 headerPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 headerMaterialized = ur2.g0(composer, base);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocalMap, composer, headerLocals);
-            al4.w(headerHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             String title = StringResolver.get(R.string.sup_about_user);
-            xq6 titleBase = TypographyDefaults.title;
-            o42 boldWeight = o42.l;
-            xq6 titleStyle = xq6.a(titleBase, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleBase = TypographyDefaults.title;
+            FontWeight boldWeight = FontWeight.Companion.getSemiBold();
+            TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryText = ColorPalette.textPrimary;
-            dq6.b(title, new ez2(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131064);
             Object[] numberArgs = {ticket.id};
             Author author = ticket.author;
             String number = StringResolver.get(R.string.sup_ticket_number, numberArgs);
-            long smallSize = di6.g(12);
+            long smallSize = TextUnitKt.getSp(12);
             long mutedText = ColorPalette.textMuted;
-            qm3 pillClip = q01.m(base, ge5.a);
-            dq6.b(number, k41.y(h60.l(ColorPalette.surfaceVariant, pillClip), 8.0F, 2.0F), mutedText, smallSize, null,
+            Modifier pillClip = ClipKt.clip(base, ge5.a);
+            TextKt.Text(number, PaddingKt.padding(h60.l(ColorPalette.surfaceVariant, pillClip), 8.0F, 2.0F), mutedText, smallSize, null,
                     boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.endNode();
             // The spinner replaces the panel only while loading and no details exist at all. A
             // reload that still holds earlier details keeps showing them.
             if (isLoading && details == null) {
                 composer.startReplaceGroup(-428306005);
-                qm3 loadingModifier = k41.x(ex5.d(base), 24.0F);
-                bd3 loadingPolicy = h40.c(hd2.l, false);
+                Modifier loadingModifier = PaddingKt.padding(ex5.d(base), 24.0F);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int loadingHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                qm3 loadingMaterialized = ur2.g0(composer, loadingModifier);
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, loadingPolicy);
-                di6.l(setLocalMap, composer, loadingLocals);
-                al4.w(loadingHash, composer, setCompositeHash, composer, applyHash);
-                di6.l(setModifier, composer, loadingMaterialized);
+                LayoutNodeUpdater.set(composer, loadingPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, loadingLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, loadingHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
                 ComposeHelpers.Spinner(ex5.m(base, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 // This path leaves without drawing the rest of the panel. The depth captured at
@@ -1039,20 +1061,20 @@ public abstract class SupportComposables {
             }
             boolean isGuest = ticket.isGuest;
             sr1 userRowSpacing = new sr1((byte) 3);
-            qe5 userRowPolicy = pe5.a(new jn(12.0F, true, userRowSpacing), centerVertically, composer, 54);
+            MeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, userRowSpacing), centerVertically, composer, 54);
             int userRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap userRowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 userRowMaterialized = ur2.g0(composer, base);
+            Modifier userRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, userRowPolicy);
-            di6.l(setLocalMap, composer, userRowLocals);
-            al4.w(userRowHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, userRowMaterialized);
+            LayoutNodeUpdater.set(composer, userRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, userRowLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, userRowHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, userRowMaterialized, setModifier);
             Avatar profileAvatar;
             String avatarUrl;
             // The profile avatar wins only when profile, its avatar and fullUrl are all present.
@@ -1082,35 +1104,35 @@ public abstract class SupportComposables {
             }
             FontUtils.Avatar(avatarUrl, displayName, 48.0F, null, online, composer, 384, 8);
             sr1 infoSpacing = new sr1((byte) 3);
-            ei0 infoPolicy = ci0.a(new jn(3.0F, true, infoSpacing), alignStart, composer, 6);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, infoSpacing), alignStart, composer, 6);
             int infoHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            qm3 infoMaterialized = ur2.g0(composer, base);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, infoPolicy);
-            di6.l(setLocalMap, composer, infoLocals);
-            al4.w(infoHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, infoMaterialized);
+            LayoutNodeUpdater.set(composer, infoPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, infoLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, infoHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, infoMaterialized, setModifier);
             sr1 nameRowSpacing = new sr1((byte) 3);
-            qe5 nameRowPolicy = pe5.a(new jn(6.0F, true, nameRowSpacing), centerVertically, composer, 54);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, nameRowSpacing), centerVertically, composer, 54);
             int nameRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 nameRowMaterialized = ur2.g0(composer, base);
+            Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, nameRowPolicy);
-            di6.l(setLocalMap, composer, nameRowLocals);
-            al4.w(nameRowHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, nameRowMaterialized);
+            LayoutNodeUpdater.set(composer, nameRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, nameRowLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, nameRowHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, nameRowMaterialized, setModifier);
             // This name line follows a different rule from displayName. Guests always get the
             // guest label. There is no fallback for a blank author name, so it shows as is.
             String shownName;
@@ -1124,24 +1146,24 @@ public abstract class SupportComposables {
             } else {
                 shownName = author.name;
             }
-            xq6 nameStyle = xq6.a(TypographyDefaults.bodyLarge, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle nameStyle = TextStyle.a(TypographyDefaults.bodyLarge, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             // When nameColor is null the parsed value is dropped and primary text colour is used.
             oh0 nameColor = oh0.a(ur2.q0(profile != null ? profile.nameColor : null));
             if ((profile != null ? profile.nameColor : null) == null) {
                 nameColor = null;
             }
-            dq6.b(shownName, null, nameColor != null ? nameColor.a : primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(shownName, null, nameColor != null ? nameColor.a : primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, nameStyle, composer, 0, 0, 131066);
             // The badge needs a profile whose ticketsBlocked is TRUE. A null flag counts as not
             // blocked.
             if (profile != null ? ur2.C(profile.ticketsBlocked, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(-105757937);
                 String blocked = StringResolver.get(R.string.sup_tickets_blocked);
-                long tinySize = di6.g(11);
+                long tinySize = TextUnitKt.getSp(11);
                 long errorColor = ColorPalette.error;
-                qm3 blockedClip = q01.m(base, ge5.a(6.0F));
-                dq6.b(blocked, k41.y(h60.l(ColorPalette.errorContainer, blockedClip), 6.0F, 1.0F), errorColor, tinySize, null,
+                Modifier blockedClip = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                TextKt.Text(blocked, PaddingKt.padding(h60.l(ColorPalette.errorContainer, blockedClip), 6.0F, 1.0F), errorColor, tinySize, null,
                         boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             } else {
                 composer.startReplaceGroup(-105536907);
@@ -1150,7 +1172,7 @@ public abstract class SupportComposables {
             composer.endNode();
             if (isGuest) {
                 composer.startReplaceGroup(792337161);
-                dq6.b(StringResolver.get(R.string.sup_guest_ticket), null, mutedText, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(StringResolver.get(R.string.sup_guest_ticket), null, mutedText, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (profile != null) {
@@ -1186,7 +1208,7 @@ public abstract class SupportComposables {
                         activity = seen == null ? StringResolver.get(R.string.sup_offline_cap) : seen;
                         composer.endReplaceGroup();
                     }
-                    dq6.b(activity, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(activity, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TypographyDefaults.small, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1196,7 +1218,7 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(792824543);
-                    dq6.b(StringResolver.get(R.string.sup_registered, registered), null, mutedText, 0L, null, null, null, 0L,
+                    TextKt.Text(StringResolver.get(R.string.sup_registered, registered), null, mutedText, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1221,10 +1243,10 @@ public abstract class SupportComposables {
             } else {
                 composer.startReplaceGroup(-426410293);
                 String banText = StringResolver.get(R.string.sup_ban_reason, banReason);
-                xq6 banStyle = TypographyDefaults.body;
+                TextStyle banStyle = TypographyDefaults.body;
                 long errorColor = ColorPalette.error;
-                qm3 banClip = q01.m(ex5.d(base), ge5.a(10.0F));
-                dq6.b(banText, k41.x(h60.l(ColorPalette.errorContainer, banClip), 10.0F), errorColor, 0L, null, null, null, 0L,
+                Modifier banClip = ClipKt.clip(ex5.d(base), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                TextKt.Text(banText, PaddingKt.padding(h60.l(ColorPalette.errorContainer, banClip), 10.0F), errorColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, banStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -1232,7 +1254,7 @@ public abstract class SupportComposables {
             // line above.
             if (profile == null && !isGuest) {
                 composer.startReplaceGroup(-426190410);
-                dq6.b(StringResolver.get(R.string.sup_user_unavailable), null, mutedText, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(StringResolver.get(R.string.sup_user_unavailable), null, mutedText, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-426109686);
@@ -1312,49 +1334,49 @@ public abstract class SupportComposables {
                     index++;
                     List row = (List) rowItem;
                     sr1 rowSpacing = new sr1((byte) 3);
-                    qe5 cardsPolicy = pe5.a(new jn(8.0F, true, rowSpacing), hd2.q, composer, 6);
+                    MeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, rowSpacing), hd2.q, composer, 6);
                     int cardsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 cardsMaterialized = ur2.g0(composer, base);
-                    if (jr1.v(gm0.c, composer)) {
+                    Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                    if (LayoutNodeUpdater.startReusableNode(composer)) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, cardsPolicy);
-                    di6.l(setLocalMap, composer, cardsLocals);
-                    al4.w(cardsHash, composer, setCompositeHash, composer, applyHash);
-                    Iterator iterator = jr1.o(composer, cardsMaterialized, setModifier, 623827208, row);
+                    LayoutNodeUpdater.set(composer, cardsPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, cardsLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, cardsHash, setCompositeHash, applyHash);
+                    Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, cardsMaterialized, setModifier, 623827208, row);
                     while (iterator.hasNext()) {
                         Triple card = (Triple) iterator.next();
                         String cardTitle = (String) card.getFirst();
                         String cardValue = (String) card.getSecond();
                         String cardHint = (String) card.getThird();
-                        qm3 cardClip = q01.m(new ez2(1.0F, true), ge5.a(12.0F));
-                        qm3 cardModifier = k41.x(h60.l(ColorPalette.surfaceVariant, cardClip), 12.0F);
+                        Modifier cardClip = ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                        Modifier cardModifier = PaddingKt.padding(h60.l(ColorPalette.surfaceVariant, cardClip), 12.0F);
                         sr1 cardSpacing = new sr1((byte) 3);
-                        ei0 cardPolicy = ci0.a(new jn(2.0F, true, cardSpacing), alignStart, composer, 6);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, cardSpacing), alignStart, composer, 6);
                         int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        qm3 cardMaterialized = ur2.g0(composer, cardModifier);
-                        if (jr1.v(gm0.c, composer)) {
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        if (LayoutNodeUpdater.startReusableNode(composer)) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, cardPolicy);
-                        di6.l(setLocalMap, composer, cardLocals);
-                        al4.w(cardHash, composer, setCompositeHash, composer, applyHash);
-                        di6.l(setModifier, composer, cardMaterialized);
-                        xq6 smallStyle = TypographyDefaults.small;
+                        LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, cardLocals, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setCompositeHash, applyHash);
+                        LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+                        TextStyle smallStyle = TypographyDefaults.small;
                         long cardMuted = ColorPalette.textMuted;
-                        dq6.b(cardTitle, null, cardMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                        TextKt.Text(cardTitle, null, cardMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                                 composer, 0, 0, 131066);
-                        xq6 valueStyle = xq6.a(TypographyDefaults.bodyLarge, 0L, 0L, o42.m, null, null, 0L, null, 0, 0L, null,
+                        TextStyle valueStyle = TextStyle.a(TypographyDefaults.bodyLarge, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null,
                                 null, 16777211);
-                        dq6.b(cardValue, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        TextKt.Text(cardValue, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, valueStyle, composer, 0, 24960, 110586);
-                        dq6.b(cardHint, null, cardMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, smallStyle,
+                        TextKt.Text(cardHint, null, cardMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, smallStyle,
                                 composer, 0, 24576, 114682);
                         composer.endNode();
                     }
@@ -1367,29 +1389,29 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
             }
             String securityTitle = StringResolver.get(R.string.sup_security);
-            xq6 bodyStyle = TypographyDefaults.body;
-            o42 sectionWeight = o42.l;
-            xq6 sectionStyle = xq6.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle bodyStyle = TypographyDefaults.body;
+            FontWeight sectionWeight = FontWeight.Companion.getSemiBold();
+            TextStyle sectionStyle = TextStyle.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long sectionColor = ColorPalette.textMuted;
-            dq6.b(securityTitle, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle,
+            TextKt.Text(securityTitle, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle,
                     composer, 0, 0, 131066);
-            qm3 securityClip = q01.m(ex5.d(base), ge5.a(12.0F));
+            Modifier securityClip = ClipKt.clip(ex5.d(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardColor = ColorPalette.surfaceVariant;
-            qm3 securityModifier = k41.z(h60.l(cardColor, securityClip), 12.0F, 0.0F, 2);
+            Modifier securityModifier = k41.z(h60.l(cardColor, securityClip), 12.0F, 0.0F, 2);
             sr1 securitySpacing = new sr1((byte) 3);
-            ei0 securityPolicy = ci0.a(new jn(0.0F, true, securitySpacing), alignStart, composer, 6);
+            MeasurePolicy securityPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(0.0F, true, securitySpacing), alignStart, composer, 6);
             int securityHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap securityLocals = composer.getCurrentCompositionLocalMap();
-            qm3 securityMaterialized = ur2.g0(composer, securityModifier);
-            if (jr1.v(gm0.c, composer)) {
+            Modifier securityMaterialized = ComposedModifierKt.materializeModifier(composer, securityModifier);
+            if (LayoutNodeUpdater.startReusableNode(composer)) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, securityPolicy);
-            di6.l(setLocalMap, composer, securityLocals);
-            al4.w(securityHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, securityMaterialized);
+            LayoutNodeUpdater.set(composer, securityPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, securityLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, securityHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, securityMaterialized, setModifier);
             if (isGuest) {
                 composer.startReplaceGroup(737017505);
                 String emailLabel = StringResolver.get(R.string.sup_email);
@@ -1463,29 +1485,29 @@ public abstract class SupportComposables {
             } else {
                 List previous = history.tickets;
                 composer.startReplaceGroup(-423281153);
-                dq6.b(StringResolver.get(R.string.sup_ticket_history), null, sectionColor, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(StringResolver.get(R.string.sup_ticket_history), null, sectionColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0,
-                        xq6.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
+                        TextStyle.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
                         0, 0, 131066);
-                qm3 historyModifier = k41.x(h60.l(cardColor, q01.m(ex5.d(base), ge5.a(12.0F))), 12.0F);
+                Modifier historyModifier = PaddingKt.padding(h60.l(cardColor, ClipKt.clip(ex5.d(base), ge5.a(12.0F))), 12.0F);
                 sr1 historySpacing = new sr1((byte) 3);
-                ei0 historyPolicy = ci0.a(new jn(8.0F, true, historySpacing), alignStart, composer, 6);
+                MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, historySpacing), alignStart, composer, 6);
                 int historyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
-                qm3 historyMaterialized = ur2.g0(composer, historyModifier);
+                Modifier historyMaterialized = ComposedModifierKt.materializeModifier(composer, historyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, historyPolicy);
-                di6.l(setLocalMap, composer, historyLocals);
-                al4.w(historyHash, composer, setCompositeHash, composer, applyHash);
-                di6.l(setModifier, composer, historyMaterialized);
+                LayoutNodeUpdater.set(composer, historyPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, historyLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, historyHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(composer, historyMaterialized, setModifier);
                 String count = StringResolver.plural(R.plurals.sup_tickets_count, history.total);
-                xq6 countStyle = xq6.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                dq6.b(count, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle countStyle = TextStyle.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextKt.Text(count, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         countStyle, composer, 0, 0, 131066);
                 String lastClosed = history.lastClosedAt;
                 if (lastClosed == null) {
@@ -1493,7 +1515,7 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-847950807);
-                    dq6.b(StringResolver.get(R.string.sup_last_closed, DateFormats.relativeTime(lastClosed, composer, 0)), null,
+                    TextKt.Text(StringResolver.get(R.string.sup_last_closed, DateFormats.relativeTime(lastClosed, composer, 0)), null,
                             sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.small,
                             composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -1502,7 +1524,7 @@ public abstract class SupportComposables {
                 // nothing for an empty list.
                 if (!previous.isEmpty()) {
                     composer.startReplaceGroup(-847795001);
-                    dq6.b(StringResolver.get(R.string.sup_previous_tickets), null, sectionColor, 0L, null, null, null, 0L, null,
+                    TextKt.Text(StringResolver.get(R.string.sup_previous_tickets), null, sectionColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-847714277);
@@ -1510,7 +1532,7 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(942487290);
                 for (TicketSummary entry : (List<TicketSummary>) previous) {
-                    qm3 entryClip = q01.m(ex5.d(base), ge5.a(8.0F));
+                    Modifier entryClip = ClipKt.clip(ex5.d(base), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                     // Each entry's lambda is rebuilt when onNavigate's slot reads 2048 (4 << 9) or
                     // when that entry differs from the one stored last pass.
                     boolean entryChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(entry);
@@ -1519,30 +1541,30 @@ public abstract class SupportComposables {
                         onClick = new tp5(onNavigate, entry, (byte) 22);
                         composer.updateRememberedValue(onClick);
                     }
-                    qm3 entryModifier = k41.z(n17.D(entryClip, false, null, null, (Function0) onClick, 15), 0.0F, 4.0F, 1);
+                    Modifier entryModifier = k41.z(ClickableKt.clickable$default(entryClip, false, null, null, (Function0) onClick, 15, null), 0.0F, 4.0F, 1);
                     sr1 entrySpacing = new sr1((byte) 3);
-                    qe5 entryPolicy = pe5.a(new jn(8.0F, true, entrySpacing), centerVertically, composer, 54);
+                    MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, entrySpacing), centerVertically, composer, 54);
                     int entryHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 entryMaterialized = ur2.g0(composer, entryModifier);
-                    if (jr1.v(gm0.c, composer)) {
+                    Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
+                    if (LayoutNodeUpdater.startReusableNode(composer)) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, entryPolicy);
-                    di6.l(setLocalMap, composer, entryLocals);
-                    al4.w(entryHash, composer, setCompositeHash, composer, applyHash);
-                    di6.l(setModifier, composer, entryMaterialized);
+                    LayoutNodeUpdater.set(composer, entryPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, entryLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, entryHash, setCompositeHash, applyHash);
+                    LayoutNodeUpdater.set(composer, entryMaterialized, setModifier);
                     String entryNumber = ep3.i("#", entry.id);
-                    long entrySize = di6.g(12);
-                    o42 entryWeight = o42.l;
-                    dq6.b(entryNumber, null, ColorPalette.textMuted, entrySize, null, entryWeight, null, 0L, null, null, 0L, 0,
+                    long entrySize = TextUnitKt.getSp(12);
+                    FontWeight entryWeight = FontWeight.Companion.getSemiBold();
+                    TextKt.Text(entryNumber, null, ColorPalette.textMuted, entrySize, null, entryWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 262058);
                     String entryTitle = entry.title;
-                    xq6 entryStyle = TypographyDefaults.body;
+                    TextStyle entryStyle = TypographyDefaults.body;
                     long entryColor = ColorPalette.textSecondary;
-                    dq6.b(entryTitle, new ez2(1.0F, true), entryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextKt.Text(entryTitle, new LayoutWeightElement(1.0F, true), entryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             entryStyle, composer, 0, 24960, 110584);
                     TicketStatus entryStatus = entry.status;
                     // entry.status is dereferenced directly, so every TicketSummary must carry a
@@ -1561,19 +1583,19 @@ public abstract class SupportComposables {
             if (!isGuest && profile != null) {
                 composer.startReplaceGroup(1926058087);
                 sr1 buttonsSpacing = new sr1((byte) 3);
-                ei0 buttonsPolicy = ci0.a(new jn(8.0F, true, buttonsSpacing), alignStart, composer, 6);
+                MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, buttonsSpacing), alignStart, composer, 6);
                 int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                qm3 buttonsMaterialized = ur2.g0(composer, base);
-                if (jr1.v(gm0.c, composer)) {
+                Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                if (LayoutNodeUpdater.startReusableNode(composer)) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, buttonsPolicy);
-                di6.l(setLocalMap, composer, buttonsLocals);
-                al4.w(buttonsHash, composer, setCompositeHash, composer, applyHash);
-                di6.l(setModifier, composer, buttonsMaterialized);
+                LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, buttonsLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
                 String profileLabel = StringResolver.get(R.string.sup_user_profile);
                 int navigateBits = dirty & 0x1c00;
                 boolean navigateChanged = navigateBits == 2048;
@@ -1584,7 +1606,7 @@ public abstract class SupportComposables {
                     composer.updateRememberedValue(openProfile);
                 }
                 Function0 onOpenProfile = (Function0) openProfile;
-                qm3 fullWidth = ex5.d(base);
+                Modifier fullWidth = ex5.d(base);
                 Integer userIcon = R.drawable.ic_l_user;
                 ButtonStyle gray = ButtonStyle.Gray;
                 ComposeHelpers.Button(profileLabel, onOpenProfile, fullWidth, gray, null, false, false, userIcon, composer, 3456,
@@ -1735,52 +1757,52 @@ public abstract class SupportComposables {
             // canRelease is true for the current assignee or anyone who can assign. It is read
             // only inside the assignee branch.
             boolean canRelease = ur2.C(assignee != null ? assignee.id : null, currentUserId) || canAssign;
-            nm3 base = nm3.b;
-            qm3 fullWidth = ex5.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = ex5.c(base, 1.0F);
             State copiedState = copied;
             long surfaceColor = ColorPalette.surface;
-            li2 rectangle = ur2.x;
-            qm3 headerModifier = k41.y(h60.k(fullWidth, surfaceColor, rectangle), 16.0F, 12.0F);
-            jn headerSpacing = mn.d(10.0F);
-            x00 alignStart = hd2.t;
-            ei0 headerPolicy = ci0.a(headerSpacing, alignStart, composer, 6);
+            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(fullWidth, surfaceColor, rectangle), 16.0F, 12.0F);
+            jn headerSpacing = Arrangement.INSTANCE.spacedBy(10.0F);
+            Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerSpacing, alignStart, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 headerMaterialized = ur2.g0(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, headerLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
             Integer hashValue = headerHash;
-            ml0 setCompositeHash = hd2.E;
-            di6.l(setCompositeHash, composer, hashValue);
-            od0 applyHash = hd2.F;
-            di6.k(composer, applyHash);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, headerMaterialized);
-            y00 centerVertically = hd2.r;
-            qe5 topRowPolicy = pe5.a(mn.d(10.0F), centerVertically, composer, 54);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, hashValue, setCompositeHash);
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(mn.d(10.0F), centerVertically, composer, 54);
             int topRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 topRowMaterialized = ur2.g0(composer, base);
+            Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, topRowPolicy);
-            di6.l(setLocalMap, composer, topRowLocals);
-            al4.w(topRowHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, topRowMaterialized);
+            LayoutNodeUpdater.set(composer, topRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, topRowLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, topRowHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, topRowMaterialized, setModifier);
             // The avatar click is enabled only for registered authors with an id.
             boolean avatarClickable = !isGuest && author.id != null;
             int ticketBits = dirty & 0xe;
@@ -1793,22 +1815,22 @@ public abstract class SupportComposables {
                 onAvatarClick = new tp5(onAuthorClick, ticket, (byte) 20);
                 composer.updateRememberedValue(onAvatarClick);
             }
-            qm3 avatarModifier = n17.D(base, avatarClickable, null, null, (Function0) onAvatarClick, 14);
-            z00 boxAlign = hd2.h;
-            bd3 avatarPolicy = h40.c(boxAlign, false);
+            Modifier avatarModifier = ClickableKt.clickable$default(base, avatarClickable, null, null, (Function0) onAvatarClick, 14, null);
+            Alignment boxAlign = Alignment.Companion.getTopStart();
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-            qm3 avatarMaterialized = ur2.g0(composer, avatarModifier);
+            Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, avatarPolicy);
-            di6.l(setLocalMap, composer, avatarLocals);
-            al4.w(avatarHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, avatarMaterialized);
+            LayoutNodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, avatarLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, avatarHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, avatarMaterialized, setModifier);
             Avatar avatar = author.avatar;
             FontUtils.Avatar(avatar != null ? avatar.url : null, displayName, 36.0F, null,
                     !isGuest && ur2.C(author.isOnline, Boolean.TRUE), composer, 384, 8);
@@ -1816,44 +1838,44 @@ public abstract class SupportComposables {
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
-            ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ei0 titlePolicy = ci0.a(mn.d(3.0F), alignStart, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), alignStart, composer, 6);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            qm3 titleMaterialized = ur2.g0(composer, weight);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, titlePolicy);
-            di6.l(setLocalMap, composer, titleLocals);
-            al4.w(titleHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, titleMaterialized);
-            qe5 titleRowPolicy = pe5.a(mn.d(8.0F), centerVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(mn.d(8.0F), centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            qm3 titleRowMaterialized = ur2.g0(composer, base);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, titleRowPolicy);
-            di6.l(setLocalMap, composer, titleRowLocals);
-            al4.w(titleRowHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, titleRowMaterialized);
+            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleRowLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
             String title = ticket.title;
-            long titleSize = di6.g(15);
-            o42 boldWeight = o42.l;
+            long titleSize = TextUnitKt.getSp(15);
+            FontWeight boldWeight = FontWeight.Companion.getSemiBold();
             float maxWeight = Float.MAX_VALUE;
             long titleColor = ColorPalette.textPrimary;
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
-            dq6.b(title, new ez2(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), titleColor, titleSize, null,
+            TextKt.Text(title, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), titleColor, titleSize, null,
                     boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             ur2.u(0, statusColor, composer, ticket.status.label);
             composer.endNode();
@@ -1881,22 +1903,21 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-488031829);
-                bd3 menuBoxPolicy = h40.c(boxAlign, false);
+                MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
                 int menuBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
-                qm3 menuBoxMaterialized = ur2.g0(composer, base);
+                Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, menuBoxPolicy);
-                di6.l(setLocalMap, composer, menuBoxLocals);
-                al4.w(menuBoxHash, composer, setCompositeHash, composer, applyHash);
-                di6.l(setModifier, composer, menuBoxMaterialized);
-                qm3 menuButtonModifier = uw0.t(h60.k(q01.m(ex5.m(base, 32.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant,
-                        rectangle), 1.0F, ColorPalette.outlineVariant, ge5.a(8.0F));
+                LayoutNodeUpdater.set(composer, menuBoxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, menuBoxLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, menuBoxHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(composer, menuBoxMaterialized, setModifier);
+                Modifier menuButtonModifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.m(base, 32.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.outlineVariant, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 Object openMenu = composer.rememberedValue();
                 MutableState menuState;
                 if (openMenu == empty) {
@@ -1905,21 +1926,21 @@ public abstract class SupportComposables {
                 } else {
                     menuState = menuShown;
                 }
-                qm3 menuClickable = n17.D(menuButtonModifier, false, null, null, (Function0) openMenu, 15);
-                bd3 iconPolicy = h40.c(hd2.l, false);
+                Modifier menuClickable = ClickableKt.clickable$default(menuButtonModifier, false, null, null, (Function0) openMenu, 15, null);
+                MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-                qm3 iconMaterialized = ur2.g0(composer, menuClickable);
+                Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, menuClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, iconPolicy);
-                di6.l(setLocalMap, composer, iconLocals);
-                al4.w(iconHash, composer, setCompositeHash, composer, applyHash);
-                di6.l(setModifier, composer, iconMaterialized);
+                LayoutNodeUpdater.set(composer, iconPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, iconLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, iconHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
                 aa4 icon = ef1.C(R.drawable.ic_l_ellipsis, 0, composer);
                 String actionsLabel = StringResolver.get(R.string.sup_actions);
                 long iconTint = ColorPalette.textSecondary;
@@ -1927,7 +1948,7 @@ public abstract class SupportComposables {
                 composer.endNode();
                 boolean menuOpen = (Boolean) menuState.getValue();
                 long menuColor = ColorPalette.menuSurface;
-                fe5 menuShape = ge5.a(12.0F);
+                fe5 menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new fb6(menuState, (byte) 26);
@@ -1940,24 +1961,23 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            qm3 chipsScroll = h60.K(base, h60.G(composer), false);
-            qe5 chipsPolicy = pe5.a(mn.d(8.0F), centerVertically, composer, 54);
+            Modifier chipsScroll = h60.K(base, h60.G(composer), false);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(mn.d(8.0F), centerVertically, composer, 54);
             int chipsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-            qm3 chipsMaterialized = ur2.g0(composer, chipsScroll);
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsScroll);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, chipsPolicy);
-            di6.l(setLocalMap, composer, chipsLocals);
-            al4.w(chipsHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, chipsMaterialized);
+            LayoutNodeUpdater.set(composer, chipsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, chipsLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, chipsHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, chipsMaterialized, setModifier);
             fe5 pill = ge5.a;
-            qm3 idChipModifier = uw0.t(h60.k(q01.m(base, pill), ColorPalette.chipSurface, rectangle), 1.0F, ColorPalette.border,
-                    pill);
+            Modifier idChipModifier = BorderKt.border(BackgroundKt.background(q01.m(base, pill), ColorPalette.chipSurface, rectangle), 1.0F, ColorPalette.border, pill);
             // The copy lambda captures clipboard, ticket and copiedState. A new clipboard or
             // ticket rebuilds it.
             boolean copyChanged = composer.changedInstance(clipboard) | (ticketBits == 4 || (dirty & 8) != 0 && composer.changedInstance(ticket));
@@ -1966,25 +1986,25 @@ public abstract class SupportComposables {
                 onCopy = new f34(clipboard, ticket, copiedState, (byte) 27);
                 composer.updateRememberedValue(onCopy);
             }
-            qm3 idChipClickable = k41.y(n17.D(idChipModifier, false, null, null, (Function0) onCopy, 15), 8.0F, 4.0F);
-            qe5 idChipPolicy = pe5.a(mn.d(5.0F), centerVertically, composer, 54);
+            Modifier idChipClickable = PaddingKt.padding(ClickableKt.clickable$default(idChipModifier, false, null, null, (Function0) onCopy, 15, null), 8.0F, 4.0F);
+            MeasurePolicy idChipPolicy = RowKt.rowMeasurePolicy(mn.d(5.0F), centerVertically, composer, 54);
             int idChipHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap idChipLocals = composer.getCurrentCompositionLocalMap();
-            qm3 idChipMaterialized = ur2.g0(composer, idChipClickable);
+            Modifier idChipMaterialized = ComposedModifierKt.materializeModifier(composer, idChipClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, idChipPolicy);
-            di6.l(setLocalMap, composer, idChipLocals);
-            al4.w(idChipHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, idChipMaterialized);
+            LayoutNodeUpdater.set(composer, idChipPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, idChipLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, idChipHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, idChipMaterialized, setModifier);
             String idText = ep3.i("#", ticket.id);
-            long smallSize = di6.g(12);
+            long smallSize = TextUnitKt.getSp(12);
             long mutedColor = ColorPalette.textMuted;
-            dq6.b(idText, null, mutedColor, smallSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(idText, null, mutedColor, smallSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             // While copiedState is true the icon shows a check, tinted with the success colour.
             aa4 copyIcon = ef1.C(((Boolean) copiedState.getValue()).booleanValue() ? R.drawable.ic_l_check : R.drawable.ic_l_copy,
@@ -1994,14 +2014,14 @@ public abstract class SupportComposables {
             ml2.b(copyIcon, copyLabel, ex5.m(base, 11.0F), copyTint, composer, 392, 0);
             composer.endNode();
             String categoryName = ticket.category.name;
-            long categorySize = di6.g(12);
-            o42 mediumWeight = o42.k;
+            long categorySize = TextUnitKt.getSp(12);
+            FontWeight mediumWeight = FontWeight.Companion.getMedium();
             long secondaryColor = ColorPalette.textSecondary;
-            qm3 categoryClip = q01.m(base, ge5.a(6.0F));
+            Modifier categoryClip = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
             long chipColor = ColorPalette.surfaceVariant;
-            qm3 categoryBackground = h60.k(categoryClip, chipColor, rectangle);
+            Modifier categoryBackground = BackgroundKt.background(categoryClip, chipColor, rectangle);
             long chipBorder = ColorPalette.outlineVariant;
-            dq6.b(categoryName, k41.y(uw0.t(categoryBackground, 1.0F, chipBorder, ge5.a(6.0F)), 8.0F, 3.0F), secondaryColor,
+            TextKt.Text(categoryName, PaddingKt.padding(BorderKt.border(categoryBackground, 1.0F, chipBorder, ge5.a(6.0F)), 8.0F, 3.0F), secondaryColor,
                     categorySize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262056);
             if (isStaff) {
@@ -2012,27 +2032,26 @@ public abstract class SupportComposables {
                 if (assignee != null) {
                     String assigneeColor = assignee.nameColor;
                     composer.startReplaceGroup(-1877962209);
-                    qm3 assigneeModifier = k41.A(uw0.t(h60.k(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
-                            ge5.a(8.0F)), 9.0F, 4.0F, 6.0F, 4.0F);
-                    qe5 assigneePolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
+                    Modifier assigneeModifier = k41.A(BorderKt.border(BackgroundKt.background(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 9.0F, 4.0F, 6.0F, 4.0F);
+                    MeasurePolicy assigneePolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
                     int assigneeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap assigneeLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 assigneeMaterialized = ur2.g0(composer, assigneeModifier);
+                    Modifier assigneeMaterialized = ComposedModifierKt.materializeModifier(composer, assigneeModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, assigneePolicy);
-                    di6.l(setLocalMap, composer, assigneeLocals);
-                    al4.w(assigneeHash, composer, setCompositeHash, composer, applyHash);
-                    di6.l(setModifier, composer, assigneeMaterialized);
+                    LayoutNodeUpdater.set(composer, assigneePolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, assigneeLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, assigneeHash, setCompositeHash, applyHash);
+                    LayoutNodeUpdater.set(composer, assigneeMaterialized, setModifier);
                     aa4 badgeIcon = ef1.C(R.drawable.ic_l_badge_check, 0, composer);
                     long successColor = ColorPalette.success;
                     ml2.b(badgeIcon, null, ex5.m(base, 13.0F), successColor, composer, 440, 0);
                     String assigneeName = ep3.i("@", assignee.name);
-                    long nameSize = di6.g(12);
+                    long nameSize = TextUnitKt.getSp(12);
                     long parsedColor = ur2.q0(assigneeColor);
                     oh0 nameColor = new oh0(parsedColor);
                     // A missing nameColor falls back to secondary text colour; the parsed value is
@@ -2040,13 +2059,13 @@ public abstract class SupportComposables {
                     if (assigneeColor == null) {
                         nameColor = null;
                     }
-                    dq6.b(assigneeName, null, nameColor != null ? nameColor.a : secondaryColor, nameSize, null, boldWeight, null,
+                    TextKt.Text(assigneeName, null, nameColor != null ? nameColor.a : secondaryColor, nameSize, null, boldWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     if (canRelease) {
                         composer.startReplaceGroup(1664852785);
                         aa4 releaseIcon = ef1.C(R.drawable.ic_l_x, 0, composer);
                         String releaseLabel = StringResolver.get(R.string.sup_release);
-                        qm3 releaseSize = ex5.m(base, 14.0F);
+                        Modifier releaseSize = ex5.m(base, 14.0F);
                         // The release lambda is rebuilt when viewModel's slot (bits 22-24) reads
                         // 8388608 (4 << 21), or when selector bit 24 is set and the check on
                         // viewModel returns true now.
@@ -2057,7 +2076,7 @@ public abstract class SupportComposables {
                             onRelease = new sj5(viewModel, (byte) 21);
                             composer.updateRememberedValue(onRelease);
                         }
-                        ml2.b(releaseIcon, releaseLabel, n17.D(releaseSize, false, null, null, (Function0) onRelease, 15), mutedColor,
+                        ml2.b(releaseIcon, releaseLabel, ClickableKt.clickable$default(releaseSize, false, null, null, (Function0) onRelease, 15, null), mutedColor,
                                 composer, 8, 0);
                     } else {
                         composer.startReplaceGroup(1665000779);
@@ -2067,9 +2086,9 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 } else if (!ticket.isClosed()) {
                     composer.startReplaceGroup(-1877102207);
-                    qm3 takeBackground = h60.k(q01.m(base, ge5.a(8.0F)), ColorPalette.successContainer, rectangle);
+                    Modifier takeBackground = BackgroundKt.background(ClipKt.clip(base, ge5.a(8.0F)), ColorPalette.successContainer, rectangle);
                     long successColor = ColorPalette.success;
-                    qm3 takeBorder = uw0.t(takeBackground, 1.0F, oh0.c(0.35F, successColor), ge5.a(8.0F));
+                    Modifier takeBorder = BorderKt.border(takeBackground, 1.0F, oh0.c(0.35F, successColor), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                     // The take lambda also captures currentUserId, so it is rebuilt when that slot
                     // reads 16384 (4 << 12) as well as when viewModel changed.
                     int takeChanged = ((dirty & 0x1c00000) != 8388608 && ((dirty & 0x1000000) == 0 || !composer.changedInstance(viewModel))
@@ -2079,24 +2098,24 @@ public abstract class SupportComposables {
                         onTake = new tp5(viewModel, currentUserId, (byte) 21);
                         composer.updateRememberedValue(onTake);
                     }
-                    qm3 takeModifier = k41.y(n17.D(takeBorder, false, null, null, (Function0) onTake, 15), 10.0F, 4.0F);
-                    qe5 takePolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
+                    Modifier takeModifier = PaddingKt.padding(ClickableKt.clickable$default(takeBorder, false, null, null, (Function0) onTake, 15, null), 10.0F, 4.0F);
+                    MeasurePolicy takePolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
                     int takeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap takeLocals = composer.getCurrentCompositionLocalMap();
-                    qm3 takeMaterialized = ur2.g0(composer, takeModifier);
+                    Modifier takeMaterialized = ComposedModifierKt.materializeModifier(composer, takeModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(setMeasurePolicy, composer, takePolicy);
-                    di6.l(setLocalMap, composer, takeLocals);
-                    al4.w(takeHash, composer, setCompositeHash, composer, applyHash);
-                    di6.l(setModifier, composer, takeMaterialized);
+                    LayoutNodeUpdater.set(composer, takePolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, takeLocals, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, takeHash, setCompositeHash, applyHash);
+                    LayoutNodeUpdater.set(composer, takeMaterialized, setModifier);
                     ml2.b(ef1.C(R.drawable.ic_l_badge_check, 0, composer), null, ex5.m(base, 13.0F), successColor, composer,
                             440, 0);
-                    dq6.b(StringResolver.get(R.string.sup_take_short), null, successColor, di6.g(12), null, boldWeight, null,
+                    TextKt.Text(StringResolver.get(R.string.sup_take_short), null, successColor, TextUnitKt.getSp(12), null, boldWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -2105,24 +2124,24 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 }
                 // The "about user" chip is shown to staff whether or not the ticket is assigned.
-                qm3 aboutModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
-                        ge5.a(8.0F)), false, null, null, onShowUserInfo, 15), 10.0F, 4.0F);
-                qe5 aboutPolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
+                Modifier aboutModifier = PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
+                        ge5.a(8.0F)), false, null, null, onShowUserInfo, 15, null), 10.0F, 4.0F);
+                MeasurePolicy aboutPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
                 int aboutHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap aboutLocals = composer.getCurrentCompositionLocalMap();
-                qm3 aboutMaterialized = ur2.g0(composer, aboutModifier);
+                Modifier aboutMaterialized = ComposedModifierKt.materializeModifier(composer, aboutModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, aboutPolicy);
-                di6.l(setLocalMap, composer, aboutLocals);
-                al4.w(aboutHash, composer, setCompositeHash, composer, applyHash);
-                di6.l(setModifier, composer, aboutMaterialized);
+                LayoutNodeUpdater.set(composer, aboutPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, aboutLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, aboutHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(composer, aboutMaterialized, setModifier);
                 ml2.b(ef1.C(R.drawable.ic_l_user, 0, composer), null, ex5.m(base, 13.0F), secondaryColor, composer, 440, 0);
-                dq6.b(StringResolver.get(R.string.sup_about_user), null, secondaryColor, di6.g(12), null, boldWeight, null, 0L,
+                TextKt.Text(StringResolver.get(R.string.sup_about_user), null, secondaryColor, TextUnitKt.getSp(12), null, boldWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2232,13 +2251,13 @@ public abstract class SupportComposables {
 
     public static final void TemplatesPanel(SupportState state, boolean isStaff, Function1 onSelect, SupportCoordinator viewModel,
             Composer composer, int changed) {
-        ml0 setModifier = hd2.B;
-        od0 applyHash = hd2.F;
-        ml0 setCompositeHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        y00 centerVertically = hd2.r;
-        x00 alignStart = hd2.t;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Horizontal alignStart = Alignment.Companion.getStart();
         composer.startRestartGroup(-289352135);
         // Four slots are tested: state, isStaff, onSelect and viewModel. The skip test compares
         // 0x493 with 1170.
@@ -2264,42 +2283,42 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(creatingValue);
             }
             MutableState creating = (MutableState) creatingValue;
-            nm3 base = nm3.b;
-            qm3 panelModifier = k41.B(ex5.c(base, 1.0F), 16.0F, 0.0F, 16.0F, 24.0F, 2);
-            ei0 panelPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier panelModifier = PaddingKt.padding$default(ex5.c(base, 1.0F), 16.0F, 0.0F, 16.0F, 24.0F, 2, null);
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
             int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            qm3 panelMaterialized = ur2.g0(composer, panelModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, panelPolicy);
-            di6.l(setLocalMap, composer, panelLocals);
-            al4.w(panelHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, panelMaterialized);
-            qe5 headerPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            LayoutNodeUpdater.set(composer, panelPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, panelLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, panelHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, panelMaterialized, setModifier);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            qm3 headerMaterialized = ur2.g0(composer, base);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocalMap, composer, headerLocals);
-            al4.w(headerHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             String title = StringResolver.get(R.string.sup_templates_title);
-            xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryText = ColorPalette.textPrimary;
-            dq6.b(title, new ez2(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131064);
             String createLabel = StringResolver.get(R.string.sup_template_create);
             Object onCreate = composer.rememberedValue();
@@ -2326,7 +2345,7 @@ public abstract class SupportComposables {
             }
             Function1 queryAction = (Function1) onQueryChange;
             String searchHint = StringResolver.get(R.string.sup_templates_search);
-            qm3 searchModifier = ex5.c(base, 1.0F);
+            Modifier searchModifier = ex5.c(base, 1.0F);
             State queryRead = queryState;
             SearchInput.SearchField(queryText, queryAction, searchHint, searchModifier, false, false, false, null, null, composer,
                     3120, 496);
@@ -2341,37 +2360,37 @@ public abstract class SupportComposables {
                 }
                 filtered.add(item);
             }
-            qm3 listModifier = h60.K(ex5.g(base, 0.0F, 460.0F, 1), h60.G(composer), true);
-            ei0 listPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
+            Modifier listModifier = h60.K(ex5.g(base, 0.0F, 460.0F, 1), h60.G(composer), true);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            qm3 listMaterialized = ur2.g0(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, listPolicy);
-            di6.l(setLocalMap, composer, listLocals);
-            al4.w(listHash, composer, setCompositeHash, composer, applyHash);
-            di6.l(setModifier, composer, listMaterialized);
+            LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, listLocals, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, listHash, setCompositeHash, applyHash);
+            LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
             // An empty template list shows the "no templates" text. A non-empty list filtered down
             // to nothing shows "not found" instead.
             if (state.templates.isEmpty()) {
                 composer.startReplaceGroup(680146225);
                 String emptyLabel = StringResolver.get(R.string.sup_templates_empty);
-                xq6 bodyStyle = TypographyDefaults.body;
+                TextStyle bodyStyle = TypographyDefaults.body;
                 long mutedText = ColorPalette.textMuted;
-                dq6.b(emptyLabel, k41.x(ex5.c(base, 1.0F), 16.0F), mutedText, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0,
+                TextKt.Text(emptyLabel, PaddingKt.padding(ex5.c(base, 1.0F), 16.0F), mutedText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                 composer.endReplaceGroup();
             } else if (filtered.isEmpty()) {
                 composer.startReplaceGroup(680342021);
                 String notFound = StringResolver.get(R.string.sup_not_found);
-                xq6 bodyStyle = TypographyDefaults.body;
+                TextStyle bodyStyle = TypographyDefaults.body;
                 long mutedText = ColorPalette.textMuted;
-                dq6.b(notFound, k41.x(base, 8.0F), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(notFound, PaddingKt.padding(base, 8.0F), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -2385,10 +2404,10 @@ public abstract class SupportComposables {
                 Object item = filtered.get(index);
                 index++;
                 SupportTemplate template = (SupportTemplate) item;
-                qm3 cardClip = q01.m(ex5.c(base, 1.0F), ge5.a(12.0F));
+                Modifier cardClip = ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 long cardColor = ColorPalette.surfaceVariant;
-                li2 rectangle = ur2.x;
-                qm3 cardBackground = h60.k(cardClip, cardColor, rectangle);
+                li2 rectangle = RectangleShapeKt.getRectangleShape();
+                Modifier cardBackground = BackgroundKt.background(cardClip, cardColor, rectangle);
                 // onSelect's slot reading 256 (4 << 6), or a different template at this position,
                 // rebuilds the card's click lambda.
                 boolean selectChanged = (dirty & 0x380) == 256 | composer.changedInstance(template);
@@ -2397,53 +2416,53 @@ public abstract class SupportComposables {
                     onClick = new tp5(onSelect, template, (byte) 23);
                     composer.updateRememberedValue(onClick);
                 }
-                qm3 cardModifier = k41.x(n17.D(cardBackground, false, null, null, (Function0) onClick, 15), 12.0F);
-                ei0 cardPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
+                Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable$default(cardBackground, false, null, null, (Function0) onClick, 15, null), 12.0F);
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
                 int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                qm3 cardMaterialized = ur2.g0(composer, cardModifier);
+                Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, cardPolicy);
-                di6.l(setLocalMap, composer, cardLocals);
-                al4.w(cardHash, composer, setCompositeHash, composer, applyHash);
-                di6.l(setModifier, composer, cardMaterialized);
-                qe5 cardHeaderPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, cardLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+                MeasurePolicy cardHeaderPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
                 int cardHeaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardHeaderLocals = composer.getCurrentCompositionLocalMap();
-                qm3 cardHeaderMaterialized = ur2.g0(composer, base);
+                Modifier cardHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, cardHeaderPolicy);
-                di6.l(setLocalMap, composer, cardHeaderLocals);
-                al4.w(cardHeaderHash, composer, setCompositeHash, composer, applyHash);
-                di6.l(setModifier, composer, cardHeaderMaterialized);
+                LayoutNodeUpdater.set(composer, cardHeaderPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, cardHeaderLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, cardHeaderHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(composer, cardHeaderMaterialized, setModifier);
                 String templateTitle = template.title;
                 boolean shared = template.shared;
-                xq6 bodyStyle = TypographyDefaults.body;
-                o42 boldWeight = o42.l;
-                xq6 cardTitleStyle = xq6.a(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle bodyStyle = TypographyDefaults.body;
+                FontWeight boldWeight = FontWeight.Companion.getSemiBold();
+                TextStyle cardTitleStyle = TextStyle.a(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long textColor = ColorPalette.textPrimary;
-                dq6.b(templateTitle, new ez2(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(templateTitle, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         cardTitleStyle, composer, 0, 0, 131064);
                 String scopeLabel = StringResolver.get(shared ? R.string.sup_template_shared : R.string.sup_template_personal);
-                long tinySize = di6.g(11);
+                long tinySize = TextUnitKt.getSp(11);
                 long scopeColor = shared ? ColorPalette.success : ColorPalette.textMuted;
-                dq6.b(scopeLabel, k41.y(h60.k(q01.m(base, ge5.a), shared ? ColorPalette.successContainer
+                TextKt.Text(scopeLabel, PaddingKt.padding(BackgroundKt.background(q01.m(base, ge5.a), shared ? ColorPalette.successContainer
                         : ColorPalette.outlineVariant, rectangle), 7.0F, 1.0F), scopeColor, tinySize, null, boldWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 aa4 editIcon = ef1.C(R.drawable.ic_l_pencil, 0, composer);
                 String editLabel = StringResolver.get(R.string.sup_change);
                 long mutedColor = ColorPalette.textMuted;
-                qm3 editSize = ex5.m(base, 16.0F);
+                Modifier editSize = ex5.m(base, 16.0F);
                 boolean editChanged = composer.changedInstance(template);
                 Object onEdit = composer.rememberedValue();
                 MutableState editingState;
@@ -2453,11 +2472,11 @@ public abstract class SupportComposables {
                     onEdit = new tp5(template, editingState = editing, (byte) 24);
                     composer.updateRememberedValue(onEdit);
                 }
-                ml2.b(editIcon, editLabel, n17.D(editSize, false, null, null, (Function0) onEdit, 15), mutedColor, composer, 8, 0);
+                ml2.b(editIcon, editLabel, ClickableKt.clickable$default(editSize, false, null, null, (Function0) onEdit, 15, null), mutedColor, composer, 8, 0);
                 aa4 deleteIcon = ef1.C(R.drawable.ic_l_trash_2, 0, composer);
                 String deleteLabel = StringResolver.get(R.string.sup_delete);
                 long errorColor = ColorPalette.error;
-                qm3 deleteSize = ex5.m(base, 16.0F);
+                Modifier deleteSize = ex5.m(base, 16.0F);
                 // The delete lambda is rebuilt when viewModel's slot reads 2048, when the check on
                 // viewModel returns true, or when the template differs.
                 boolean deleteChanged = ((dirty & 0x1c00) == 2048 || composer.changedInstance(viewModel)) | composer.changedInstance(template);
@@ -2466,10 +2485,10 @@ public abstract class SupportComposables {
                     onDelete = new tp5(viewModel, template, (byte) 25);
                     composer.updateRememberedValue(onDelete);
                 }
-                ml2.b(deleteIcon, deleteLabel, n17.D(deleteSize, false, null, null, (Function0) onDelete, 15), errorColor, composer, 8,
+                ml2.b(deleteIcon, deleteLabel, ClickableKt.clickable$default(deleteSize, false, null, null, (Function0) onDelete, 15, null), errorColor, composer, 8,
                         0);
                 composer.endNode();
-                dq6.b(template.text, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
+                TextKt.Text(template.text, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                         TypographyDefaults.small, composer, 0, 24960, 110586);
                 composer.endNode();
                 editing = editingState;
@@ -2522,12 +2541,12 @@ public abstract class SupportComposables {
     }
 
     public static final void TicketScreen(Function1 onNavigate, SupportCoordinator viewModel, Composer composer, int changed) {
-        ml0 setModifier = hd2.B;
-        od0 applyHash = hd2.F;
-        ml0 setCompositeHash = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        li2 rectangle = ur2.x;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        li2 rectangle = RectangleShapeKt.getRectangleShape();
         composer.startRestartGroup(-1004953674);
         // onNavigate is checked, but viewModel's slot is always forced to 0x10, the "2" value for
         // i=1. That leaves bit 0 and onNavigate to decide: 0x13 tests bits 0, 1 and 4, and 18 is
@@ -2596,31 +2615,31 @@ public abstract class SupportComposables {
             }
             MutableState templatesShown = (MutableState) templatesValue;
             Ticket ticket = ((SupportState) uiState.getValue()).ticket;
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without a ticket, the screen shows a spinner while loading. Otherwise it shows the
             // state's error, or the "not found" text when error is null, and returns early with
             // its own restart holder.
             if (ticket == null) {
                 composer.startReplaceGroup(1642780940);
-                qm3 boxModifier = k41.B(h60.k(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13);
-                bd3 boxPolicy = h40.c(hd2.l, false);
+                Modifier boxModifier = PaddingKt.padding$default(BackgroundKt.background(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13, null);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                qm3 materialized = ur2.g0(composer, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, boxPolicy);
-                di6.l(setLocalMap, composer, localMap);
-                di6.l(setCompositeHash, composer, compositeHash);
-                di6.k(composer, applyHash);
-                di6.l(setModifier, composer, materialized);
+                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                LayoutNodeUpdater.set(composer, compositeHash, setCompositeHash);
+                LayoutNodeUpdater.reconcile(composer, applyHash);
+                LayoutNodeUpdater.set(composer, materialized, setModifier);
                 if (((SupportState) uiState.getValue()).isLoading) {
                     composer.startReplaceGroup(-1796284621);
-                    ComposeHelpers.Spinner(ex5.m(nm3.b, 28.0F), 0L, composer, 6, 2);
+                    ComposeHelpers.Spinner(ex5.m(Modifier.Companion, 28.0F), 0L, composer, 6, 2);
                     composer.endReplaceGroup();
                 } else {
                     // error is shown as given; the "not found" text is used only when error is
@@ -2628,8 +2647,8 @@ public abstract class SupportComposables {
                     composer.startReplaceGroup(149789326);
                     String error = ((SupportState) uiState.getValue()).error;
                     String message = error == null ? StringResolver.get(R.string.sup_ticket_not_found) : error;
-                    xq6 messageStyle = TypographyDefaults.bodyLarge;
-                    dq6.b(message, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle messageStyle = TypographyDefaults.bodyLarge;
+                    TextKt.Text(message, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -2685,23 +2704,22 @@ public abstract class SupportComposables {
             // The staff effect is keyed on isStaff and the category code, so it runs again when
             // either changes.
             EffectsKt.LaunchedEffect(staffKey, categoryCode, (Function2) staffEffect, composer, 0);
-            qm3 screenModifier = hj0.S(k41.B(h60.k(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F,
-                    0.0F, 13));
-            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            Modifier screenModifier = hj0.S(PaddingKt.padding$default(BackgroundKt.background(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13, null));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, localMap);
-            di6.l(setCompositeHash, composer, compositeHash);
-            di6.k(composer, applyHash);
-            di6.l(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.set(composer, compositeHash, setCompositeHash);
+            LayoutNodeUpdater.reconcile(composer, applyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             SupportState currentState = (SupportState) uiState.getValue();
             Long userId = user.id;
             boolean vmChanged = composer.changedInstance(screenViewModel);
@@ -2781,9 +2799,9 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(scrollEffect);
             }
             EffectsKt.LaunchedEffect(messageCount, (Function2) scrollEffect, composer, 0);
-            qm3 listModifier = ex5.c(new ez2(1.0F, true), 1.0F);
+            Modifier listModifier = ex5.c(new LayoutWeightElement(1.0F, true), 1.0F);
             d94 contentPadding = new d94(16.0F, 12.0F, 16.0F, 12.0F);
-            jn itemSpacing = new jn(4.0F, true, new sr1((byte) 3));
+            jn itemSpacing = new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3));
             boolean contentChanged = composer.changedInstance(items) | composer.changedInstance(user) | composer.changed(canReply) | composer.changed(canUseChatActions)
                     | composer.changed(uiState) | composer.changedInstance(screenViewModel);
             int navigateBits = dirty & 0xe;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 /**
  * Holds the arguments for one of two composable calls: variant 0 forwards to RangeCalculator.call
  * and variant 1 to Binder2.bindItem. The item and extra fields hold different types for each
@@ -16,13 +17,13 @@ public final class SuspendLambdaCall implements Function2 {
     public final Object item;
     public final int changed;
     public final ValueSource source;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object extra;
     public final EdgeSpacing spacing;
     public final ComposableLambda content;
     public final short defaults;
 
-    public SuspendLambdaCall(ValueSource source, Modifier2 modifier, boolean enabled, ItemHolder item, ColorPalette3 palette, EdgeSpacing spacing, ComposableLambda content, int changed, int defaults) {
+    public SuspendLambdaCall(ValueSource source, Modifier modifier, boolean enabled, ItemHolder item, ColorPalette3 palette, EdgeSpacing spacing, ComposableLambda content, int changed, int defaults) {
         this.variant = (byte) 1;
         this.source = source;
         this.modifier = modifier;
@@ -36,7 +37,7 @@ public final class SuspendLambdaCall implements Function2 {
         this.defaults = (short) defaults;
     }
 
-    public SuspendLambdaCall(ComposableLambda content, ValueSource source, Modifier2 modifier, Function2 function, boolean enabled, LongSextet sextet, EdgeSpacing spacing, int changed, int defaults) {
+    public SuspendLambdaCall(ComposableLambda content, ValueSource source, Modifier modifier, Function2 function, boolean enabled, LongSextet sextet, EdgeSpacing spacing, int changed, int defaults) {
         this.variant = (byte) 0;
         this.content = content;
         this.source = source;

@@ -21,6 +21,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
@@ -56,7 +74,7 @@ public final class TaggedLambda implements Function2 {
                     aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
                     String label = StringResolver.M(R.string.mbr_clear);
                     long tint = ColorPalette.b;
-                    qm3 size = ex5.m(nm3.b, 16.0F);
+                    Modifier size = ex5.m(Modifier.Companion, 16.0F);
                     boolean repositoryChanged = composer.changedInstance(repository);
                     Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt when the repository changed or nothing is
@@ -65,7 +83,7 @@ public final class TaggedLambda implements Function2 {
                         onClick = new ClickHandler(repository, (byte) 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    ml2.b(icon, label, n17.D(size, false, null, null, (Function0) onClick, 15), tint, composer, 8, 0);
+                    ml2.b(icon, label, ClickableKt.clickable$default(size, false, null, null, (Function0) onClick, 15, null), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,9 +166,9 @@ public final class TaggedLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     sr1 alignment = new sr1((byte) 3);
-                    jn horizontalSpacing = new jn(8.0F, true, alignment);
+                    jn horizontalSpacing = new Arrangement.SpacedAligned(8.0F, true, alignment);
                     sr1 alignment2 = new sr1((byte) 3);
-                    eh1.c(null, horizontalSpacing, new jn(8.0F, true, alignment2), null, 0, 0,
+                    eh1.c(null, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, alignment2), null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(1252545085, true, new MarkdownPreview(authorInfo, (byte) 26), composer, 54), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
@@ -163,16 +181,16 @@ public final class TaggedLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String quoteLabel = StringResolver.M(R.string.mod_ai_quote);
-                    long labelSize = di6.g(13);
-                    o42 fontWeight = o42.l;
-                    dq6.b(quoteLabel, null, ColorPalette.c, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    long labelSize = TextUnitKt.getSp(13);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    TextKt.Text(quoteLabel, null, ColorPalette.c, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262058);
                     String quote = new StringBuilder().append("«").append(findingItem.e).append("»").toString();
-                    xq6 baseStyle = AppColors.b;
-                    long lineHeight = di6.g(21);
-                    xq6 quoteStyle = xq6.a(baseStyle, 0L, 0L, null, new k42(1), null, 0L, null, 0, lineHeight, null, null,
+                    TextStyle baseStyle = AppColors.b;
+                    long lineHeight = TextUnitKt.getSp(21);
+                    TextStyle quoteStyle = TextStyle.a(baseStyle, 0L, 0L, null, new k42(1), null, 0L, null, 0, lineHeight, null, null,
                             16646135);
-                    dq6.b(quote, null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle,
+                    TextKt.Text(quote, null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle,
                             composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -187,19 +205,19 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ml0 setModifier = hd2.B;
-                od0 setHashHandler = hd2.F;
-                ml0 setCompositeHash = hd2.E;
-                ml0 setLocalMap = hd2.C;
-                ml0 setMeasurePolicy = hd2.D;
-                nm3 modifier = nm3.b;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function1 setHashHandler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Modifier modifier = Modifier.Companion;
                 ReferralDetails referralDetails = (ReferralDetails) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 Float weightMedium = 1.1F;
                 gn rowArrangement = mn.a;
                 Object empty = Composer.Companion.getEmpty();
-                m52 nodeFactory = oy2.X;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List list = referralDetails.d;
                     // An empty earnings list renders only the placeholder text, with no header and
@@ -207,17 +225,17 @@ public final class TaggedLambda implements Function2 {
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(1824829327);
                         String emptyText = StringResolver.M(R.string.mod_ref_no_earnings);
-                        xq6 emptyStyle = AppColors.b;
-                        dq6.b(emptyText, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle emptyStyle = AppColors.b;
+                        TextKt.Text(emptyText, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 emptyStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1028701821);
-                        ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        qm3 columnModifier = ur2.g0(composer, modifier);
-                        gm0.c.getClass();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         // Every nested layout here follows the same order: start with startReusableNode, take the
                         // node branch on composer.getInserting(), then apply the measure policy, locals, hash
@@ -227,11 +245,11 @@ public final class TaggedLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, columnPolicy);
-                        di6.l(setLocalMap, composer, localMap);
-                        al4.w(hashCode, composer, setCompositeHash, composer, setHashHandler);
-                        di6.l(setModifier, composer, columnModifier);
-                        qm3 fillWidth = ex5.c(modifier, 1.0F);
+                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setCompositeHash, setHashHandler);
+                        LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+                        Modifier fillWidth = ex5.c(modifier, 1.0F);
                         // Nothing is keyed here, so the divider drawer is built only when rememberedValue()
                         // returns the Composer.Companion.getEmpty() marker, then stored with updateRememberedValue and reused.
                         Object headerDivider = composer.rememberedValue();
@@ -239,21 +257,21 @@ public final class TaggedLambda implements Function2 {
                             headerDivider = new NavigateAction3((byte) 4);
                             composer.updateRememberedValue(headerDivider);
                         }
-                        qm3 headerPadding = k41.z(h60.r(fillWidth, (Function1) headerDivider), 0.0F, 6.0F, 1);
-                        qe5 headerPolicy = pe5.a(rowArrangement, hd2.q, composer, 0);
+                        Modifier headerPadding = k41.z(h60.r(fillWidth, (Function1) headerDivider), 0.0F, 6.0F, 1);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, hd2.q, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        qm3 headerModifier = ur2.g0(composer, headerPadding);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, headerPolicy);
-                        di6.l(setLocalMap, composer, localMap2);
-                        al4.w(hashCode2, composer, setCompositeHash, composer, setHashHandler);
-                        di6.l(setModifier, composer, headerModifier);
+                        LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setCompositeHash, setHashHandler);
+                        LayoutNodeUpdater.set(composer, headerModifier, setModifier);
                         composer.startReplaceGroup(1694826425);
                         Pair[] headers = new Pair[4];
                         String referralTitle = StringResolver.M(R.string.mod_ref_referral);
@@ -271,7 +289,7 @@ public final class TaggedLambda implements Function2 {
                         for (Pair header : (List<Pair>) ih0.d0(headers)) {
                             String str = (String) header.getFirst();
                             float floatValue = ((Number) header.getSecond()).floatValue();
-                            xq6 headerStyle = xq6.a(AppColors.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle headerStyle = TextStyle.a(AppColors.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                     16777211);
                             long headerColor = ColorPalette.b;
                             // The negated test also reports a NaN weight, since NaN is not greater
@@ -283,7 +301,7 @@ public final class TaggedLambda implements Function2 {
                             if (floatValue > Float.MAX_VALUE) {
                                 floatValue = Float.MAX_VALUE;
                             }
-                            dq6.b(str, k41.z(new ez2(floatValue, true), 4.0F, 0.0F, 2), headerColor, 0L, null, null, null,
+                            TextKt.Text(str, k41.z(new LayoutWeightElement(floatValue, true), 4.0F, 0.0F, 2), headerColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
                         }
                         composer.endReplaceGroup();
@@ -304,8 +322,8 @@ public final class TaggedLambda implements Function2 {
                             String date = earning.g;
                             ReferralAmount referralAmount = earning.h;
                             String formattedDate = ReportFormat.q(date, composer, 0);
-                            qm3 rowWidth = ex5.c(modifier, 1.0F);
-                            qm3 rowDivider;
+                            Modifier rowWidth = ex5.c(modifier, 1.0F);
+                            Modifier rowDivider;
                             // Only rows before the last get a divider. With 3 earnings, rows 0 and
                             // 1 have one and row 2 does not.
                             if (index < list.size() - 1) {
@@ -324,39 +342,39 @@ public final class TaggedLambda implements Function2 {
                                 composer.endReplaceGroup();
                                 rowDivider = modifier;
                             }
-                            qm3 rowPadding = k41.z(rowWidth.d(rowDivider), 0.0F, 8.0F, 1);
-                            qe5 rowPolicy = pe5.a(rowArrangement, hd2.r, composer, 48);
+                            Modifier rowPadding = k41.z(rowWidth.then(rowDivider), 0.0F, 8.0F, 1);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, hd2.r, composer, 48);
                             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                            qm3 rowModifier = ur2.g0(composer, rowPadding);
-                            gm0.c.getClass();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, rowPolicy);
-                            di6.l(setLocalMap, composer, localMap3);
-                            al4.w(hashCode3, composer, setCompositeHash, composer, setHashHandler);
-                            di6.l(setModifier, composer, rowModifier);
+                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setCompositeHash, setHashHandler);
+                            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
                             se5 rowScope = se5.a;
-                            qm3 referralCell = k41.z(rowScope.a(modifier, 1.3F, true), 4.0F, 0.0F, 2);
-                            z00 cellAlignment = hd2.h;
-                            bd3 referralPolicy = h40.c(cellAlignment, false);
+                            Modifier referralCell = k41.z(rowScope.a(modifier, 1.3F, true), 4.0F, 0.0F, 2);
+                            Alignment cellAlignment = Alignment.Companion.getTopStart();
+                            MeasurePolicy referralPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
                             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                            qm3 referralModifier = ur2.g0(composer, referralCell);
+                            Modifier referralModifier = ComposedModifierKt.materializeModifier(composer, referralCell);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, referralPolicy);
-                            di6.l(setLocalMap, composer, localMap4);
-                            al4.w(hashCode4, composer, setCompositeHash, composer, setHashHandler);
-                            di6.l(setModifier, composer, referralModifier);
+                            LayoutNodeUpdater.set(composer, referralPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, localMap4, setLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setCompositeHash, setHashHandler);
+                            LayoutNodeUpdater.set(composer, referralModifier, setModifier);
                             // A null referral amount shows a dash in the referral cell.
                             if (referralAmount != null) {
                                 composer.startReplaceGroup(-403399986);
@@ -365,36 +383,36 @@ public final class TaggedLambda implements Function2 {
                                 ReferralComposables.j(referralAmount, fallbackName, 14, composer, 392, 0);
                             } else {
                                 composer.startReplaceGroup(379561782);
-                                xq6 dashStyle = AppColors.b;
-                                dq6.b("—", null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                TextStyle dashStyle = AppColors.b;
+                                TextKt.Text("—", null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, dashStyle, composer, 6, 0, 131066);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
                             String amount = new StringBuilder().append(ReferralComposables.l(earning.b)).append(" ").append(earning.c).toString();
-                            xq6 cellStyle = AppColors.b;
+                            TextStyle cellStyle = AppColors.b;
                             long cellColor = ColorPalette.a;
-                            dq6.b(amount, k41.z(rowScope.a(modifier, 1.0F, true), 4.0F, 0.0F, 2), cellColor, 0L, null,
+                            TextKt.Text(amount, k41.z(rowScope.a(modifier, 1.0F, true), 4.0F, 0.0F, 2), cellColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle, composer, 0, 0, 131064);
-                            qm3 statusCell = k41.z(rowScope.a(modifier, 1.1F, true), 4.0F, 0.0F, 2);
-                            bd3 statusPolicy = h40.c(cellAlignment, false);
+                            Modifier statusCell = k41.z(rowScope.a(modifier, 1.1F, true), 4.0F, 0.0F, 2);
+                            MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
                             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                            qm3 statusModifier = ur2.g0(composer, statusCell);
+                            Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, statusCell);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, statusPolicy);
-                            di6.l(setLocalMap, composer, localMap5);
-                            al4.w(hashCode5, composer, setCompositeHash, composer, setHashHandler);
-                            di6.l(setModifier, composer, statusModifier);
+                            LayoutNodeUpdater.set(composer, statusPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, localMap5, setLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, setCompositeHash, setHashHandler);
+                            LayoutNodeUpdater.set(composer, statusModifier, setModifier);
                             ReferralComposables.i(earning.e, ReferralComposables.k(earning.d), 6, 0, composer, 384, 8);
                             composer.endNode();
                             // A null earning date shows a dash in place of the formatted date.
-                            dq6.b(earning.g != null ? formattedDate : "—", k41.z(rowScope.a(modifier, 1.1F, true), 4.0F,
+                            TextKt.Text(earning.g != null ? formattedDate : "—", k41.z(rowScope.a(modifier, 1.1F, true), 4.0F,
                                     0.0F, 2), cellColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     cellStyle, composer, 0, 0, 131064);
                             composer.endNode();
@@ -504,27 +522,27 @@ public final class TaggedLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     sr1 alignment = new sr1((byte) 3);
-                    jn spacing = new jn(6.0F, true, alignment);
-                    y00 verticalAlignment = hd2.r;
-                    nm3 modifier = nm3.b;
-                    qe5 rowPolicy = pe5.a(spacing, verticalAlignment, composer, 54);
+                    jn spacing = new Arrangement.SpacedAligned(6.0F, true, alignment);
+                    Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier modifier = Modifier.Companion;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    qm3 rowModifier = ur2.g0(composer, modifier);
-                    gm0.c.getClass();
-                    m52 nodeFactory = oy2.X;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(hd2.D, composer, rowPolicy);
-                    di6.l(hd2.C, composer, localMap);
+                    LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer integer = hashCode;
-                    di6.l(hd2.E, composer, integer);
-                    di6.k(composer, hd2.F);
-                    di6.l(hd2.B, composer, rowModifier);
+                    LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    LayoutNodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     PaymentIcons.a(paymentMethod.a, paymentMethod.c, paymentMethod.b, 16, null, composer, 3072, 16);
                     BalancePaymentKt.d(0, 0L, composer, paymentMethod.b);
                     composer.endNode();
@@ -567,27 +585,27 @@ public final class TaggedLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     sr1 alignment = new sr1((byte) 3);
-                    jn spacing = new jn(4.0F, true, alignment);
-                    y00 verticalAlignment = hd2.r;
-                    nm3 modifier = nm3.b;
-                    qe5 rowPolicy = pe5.a(spacing, verticalAlignment, composer, 54);
+                    jn spacing = new Arrangement.SpacedAligned(4.0F, true, alignment);
+                    Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier modifier = Modifier.Companion;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    qm3 rowModifier = ur2.g0(composer, modifier);
-                    gm0.c.getClass();
-                    m52 nodeFactory = oy2.X;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    di6.l(hd2.D, composer, rowPolicy);
-                    di6.l(hd2.C, composer, localMap);
+                    LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer integer = hashCode;
-                    di6.l(hd2.E, composer, integer);
-                    di6.k(composer, hd2.F);
-                    di6.l(hd2.B, composer, rowModifier);
+                    LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    LayoutNodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     int complaints = profileUser.o;
                     // A complaint count above 0 switches the icon, tint, text and text color
                     // together. Zero or a negative count shows the no-complaints text.
@@ -595,10 +613,10 @@ public final class TaggedLambda implements Function2 {
                     long tint = complaints > 0 ? ColorPalette.N : ColorPalette.K;
                     ml2.b(icon, null, ex5.m(modifier, 12.0F), tint, composer, 440, 0);
                     String text = complaints > 0 ? StringResolver.N(R.plurals.prf_complaints, complaints) : StringResolver.M(R.string.prf_no_complaints);
-                    r32 fontFamily = er6.a;
-                    long fontSize = di6.g(12);
-                    long lineHeight = di6.g(16);
-                    dq6.b(text, null, complaints > 0 ? ColorPalette.N : ColorPalette.b, fontSize, null, null, fontFamily, 0L,
+                    FontFamily fontFamily = er6.a;
+                    long fontSize = TextUnitKt.getSp(12);
+                    long lineHeight = TextUnitKt.getSp(16);
+                    TextKt.Text(text, null, complaints > 0 ? ColorPalette.N : ColorPalette.b, fontSize, null, null, fontFamily, 0L,
                             null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                     composer.endNode();
                 } else {

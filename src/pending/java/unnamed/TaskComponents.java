@@ -17,6 +17,29 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -101,48 +124,48 @@ public abstract class TaskComponents {
             if (backgroundDefault == 0) {
                 resolvedBackground = localBackground;
             }
-            FillModifier base = FillModifier.companion;
-            Modifier rowModifier = SizeModifiersKt.fillWidth(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             RowLayout rowLayout = RememberHelper.remember(new SpacedArrangement(6.0F, true, new LayoutLambda((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Equality.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.defaults.getClass();
             composer.startReusableNode();
             // The node is created on first composition and reused after that. This start must be
             // balanced by the end(true) that closes the row.
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(ThemeTokens.SET_LAYOUT_POLICY, composer, rowLayout);
-            Updater.set(ThemeTokens.SET_LOCAL_MAP, composer, localMap);
+            LayoutNodeUpdater.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = keyHash;
-            Updater.set(ThemeTokens.SET_HASH_KEY, composer, hashKey);
-            Updater.init(composer, ThemeTokens.INIT_BLOCK);
-            Updater.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_BLOCK);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = label.concat(":");
             TextStyle bodyStyle = TypographyDefaults.bodyStyle;
             long primaryText = ThemeColors.primaryText;
             // A weight of 1 lets the caption take the free width, which pushes the value chip to
             // the end of the row.
-            TextViews.text(labelText, new LayoutWeight(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            TextKt.Text(labelText, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131064);
             FontFamily family = FontFamilies.primary;
-            long fontSize = Updater.sp(14);
+            long fontSize = TextUnitKt.getSp(14);
             long lineHeight = Updater.spOf(19.6);
             FontWeight weight = FontWeight.BOLD;
             long valueColor = localTextColor != null ? localTextColor.value : ThemeColors.primaryColor;
             TextStyle valueStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
-            Modifier clipped = ModifierUtils.clip(base, CornerSize.of(6.0F));
+            Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
             long chipBackground;
             if (resolvedBackground != null) {
                 chipBackground = resolvedBackground.value;
             } else {
                 chipBackground = ThemeColors.unsetBorder;
             }
-            TextViews.text(value, ModifierBackground.padding(BackgroundModifiers.background(clipped, chipBackground, Equality.RECTANGLE), 6.0F, 2.0F), valueColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0, false, 0, 0,
+            TextKt.Text(value, PaddingKt.padding(BackgroundKt.background(clipped, chipBackground, Equality.RECTANGLE), 6.0F, 2.0F), valueColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0, false, 0, 0,
                     valueStyle, composer, 0xe & dirty >> 3 | 0x186000, 12582960, 128808);
             composer.endNode();
         } else {
@@ -166,11 +189,11 @@ public abstract class TaskComponents {
         // 16 + 128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FontFamily family = FontFamilies.primary;
-            long fontSize = Updater.sp(14);
+            long fontSize = TextUnitKt.getSp(14);
             long lineHeight = Updater.spOf(19.6);
             FontWeight weight = FontWeight.BOLD;
-            CornerShape shape = CornerSize.of(6.0F);
-            TextViews.text(text, ModifierBackground.padding(BackgroundModifiers.background(ModifierUtils.clip(FillModifier.companion, shape), bgColor, Equality.RECTANGLE), 6.0F, 2.0F), textColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0,
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), bgColor, Equality.RECTANGLE), 6.0F, 2.0F), textColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0,
                     false, 1, 0, null, composer, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 24624, 243496);
         } else {
             composer.skipToGroupEnd();
@@ -186,75 +209,75 @@ public abstract class TaskComponents {
         int dirty = changed | (composer.changedInstance(onCreateClick) ? 4 : 2);
         // The only parameter is the click action. Skips when it is unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FillModifier base = FillModifier.companion;
-            Modifier clipped = ModifierUtils.clip(SizeModifiersKt.fillWidth(base, 1.0F), CornerSize.of(12.0F));
+            Modifier base = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardBackground = ThemeColors.cardBackground;
             Shape rectangle = Equality.RECTANGLE;
-            Modifier cardModifier = ModifierBackground.padding(BackgroundModifiers.background(clipped, cardBackground, rectangle), 16.0F, 48.0F);
-            HorizontalAlignment centerHorizontally = ThemeTokens.CENTER_HORIZONTALLY;
-            ColumnLayout cardColumn = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 3)), centerHorizontally, composer, 54);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, cardBackground, rectangle), 16.0F, 48.0F);
+            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnLayout cardColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Equality.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor factory = ComposeNodeFactory.FACTORY;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setLayoutPolicy = ThemeTokens.SET_LAYOUT_POLICY;
-            Updater.set(setLayoutPolicy, composer, cardColumn);
-            NodeSetter setLocalMap = ThemeTokens.SET_LOCAL_MAP;
-            Updater.set(setLocalMap, composer, localMap);
+            Function2 setLayoutPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, cardColumn, setLayoutPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer hashKey = keyHash;
-            NodeSetter setHashKey = ThemeTokens.SET_HASH_KEY;
-            Updater.set(setHashKey, composer, hashKey);
+            Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, hashKey, setHashKey);
             NodeInit initBlock = ThemeTokens.INIT_BLOCK;
-            Updater.init(composer, initBlock);
-            NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
-            Modifier iconBoxModifier = ComposableLambdaHelper.border(BackgroundModifiers.background(ModifierUtils.clip(SizeModifiersKt.size(base, 56.0F), CornerSize.of(12.0F)), ThemeColors.iconBackground, rectangle), 2.0F, ThemeColors.iconBorder, CornerSize.of(12.0F));
-            BoxLayout iconBox = BoxLayouts.measurePolicy(ThemeTokens.CENTER, false);
+            LayoutNodeUpdater.reconcile(composer, initBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.iconBackground, rectangle), 2.0F, ThemeColors.iconBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            BoxLayout iconBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier iconMaterialized = Equality.materialize(composer, iconBoxModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setLayoutPolicy, composer, iconBox);
-            Updater.set(setLocalMap, composer, iconLocalMap);
-            NodeHelpers.applyHashKey(iconKeyHash, composer, setHashKey, composer, initBlock);
-            Updater.set(setModifier, composer, iconMaterialized);
+            LayoutNodeUpdater.set(composer, iconBox, setLayoutPolicy);
+            LayoutNodeUpdater.set(composer, iconLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setHashKey, initBlock);
+            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             Painter bookIcon = UIMessageComponents.painterResource(R.drawable.ic_book_open, 0, composer);
             long primaryText = ThemeColors.primaryText;
-            IconView.icon(bookIcon, null, SizeModifiersKt.size(base, 28.0F), primaryText, composer, 440, 0);
+            IconView.icon(bookIcon, null, SizeKt.size(base, 28.0F), primaryText, composer, 440, 0);
             // Closes the icon box node. Node starts and ends must pair in this order: icon box,
             // then text column (219), then card column (220).
             composer.endNode();
-            ColumnLayout textColumn = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new LayoutLambda((byte) 3)), centerHorizontally, composer, 54);
+            ColumnLayout textColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new LayoutLambda((byte) 3)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = Equality.materialize(composer, base);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setLayoutPolicy, composer, textColumn);
-            Updater.set(setLocalMap, composer, textLocalMap);
-            NodeHelpers.applyHashKey(textKeyHash, composer, setHashKey, composer, initBlock);
-            Updater.set(setModifier, composer, textMaterialized);
+            LayoutNodeUpdater.set(composer, textColumn, setLayoutPolicy);
+            LayoutNodeUpdater.set(composer, textLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setHashKey, initBlock);
+            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
             String title = StringResources.getString(R.string.tsk_my_empty_title);
             TextStyle titleStyle = TypographyDefaults.titleStyle;
             TextStyle boldTitle = TextStyle.copy(titleStyle, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextViews.text(title, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
+            TextKt.Text(title, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // Underlined "create" part of the hint.
             int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61439));
@@ -266,7 +289,7 @@ public abstract class TaskComponents {
             // This part is appended after the pop, so it is not underlined.
             builder.append(StringResources.getString(R.string.tsk_my_empty_rest));
             // The click handler is on the whole text, not only on the underlined part.
-            TextViews.annotatedText(builder.toAnnotatedString(), ClickableModifiers.clickable(base, false, null, null, onCreateClick, 15), primaryText, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextKt.Text(builder.toAnnotatedString(), ClickableKt.clickable$default(base, false, null, null, onCreateClick, 15, null), primaryText, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, titleStyle, composer, 0, 0, 261112);
             composer.endNode();
             composer.endNode();
@@ -336,7 +359,7 @@ public abstract class TaskComponents {
             // Number of filters that differ from their defaults.
             TaskFilters filters = ((TaskFilterState) state.getValue()).filters;
             int favoriteCount = filters.favorite ? 1 : 0;
-            int withCompleted = (Equality.isEqual(filters.showCompleted, Boolean.TRUE) ? 1 : 0) + favoriteCount;
+            int withCompleted = (Intrinsics.areEqual(filters.showCompleted, Boolean.TRUE) ? 1 : 0) + favoriteCount;
             int withTypes = filters.types.size() + withCompleted;
             Double priceMin = filters.priceMin;
             // priceMin counts only when it is neither null nor 0.0.
@@ -354,7 +377,7 @@ public abstract class TaskComponents {
                 composer.updateRememberedValue(refreshAction);
             }
             Function0 onRefresh = (Function0) refreshAction;
-            Modifier screenModifier = BackgroundModifiers.background(SizeModifiersKt.FILL_MAX_SIZE, ThemeColors.screenBackground, Equality.RECTANGLE);
+            Modifier screenModifier = BackgroundKt.background(SizeModifiersKt.FILL_MAX_SIZE, ThemeColors.screenBackground, Equality.RECTANGLE);
             FilterContentLambda content = new FilterContentLambda(listState, cardLayout, viewModel, state, count, filters, onBack);
             State observed = state;
             TabRowKt.sheet(favoritesOnly, onRefresh, screenModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1587576495, true, content, composer, 54), composer, 1572864);
@@ -442,7 +465,7 @@ public abstract class TaskComponents {
     }
 
     public static final void TaskStatusCard(TaskCardModel taskCardModel, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        VerticalAlignment centerVertically = ThemeTokens.ROW_STYLE;
+        Vertical centerVertically = ThemeTokens.ROW_STYLE;
         composer.startRestartGroup(-1506283531);
         // Skips when the model, the modifier and onClick are all unchanged: 0x93 masks them and
         // 146 = 2 + 16 + 128.
@@ -452,7 +475,7 @@ public abstract class TaskComponents {
             TaskStatus status = taskCardModel.status;
             // A "deleted" card is not clickable and shows only the header. The boost badge, note,
             // chips and balance footer are all left out.
-            boolean deleted = Equality.isEqual(status.key, "deleted");
+            boolean deleted = Intrinsics.areEqual(status.key, "deleted");
             String key = status.key;
             long lockedContent = TaskComponents.lockedContentColor;
             long lockedBackground = TaskComponents.lockedBackgroundColor;
@@ -488,80 +511,80 @@ public abstract class TaskComponents {
             }
             long statusText = ((ColorValue) colors.getFirst()).value;
             long statusBackground = ((ColorValue) colors.getSecond()).value;
-            Modifier cardClip = ModifierUtils.clip(SizeModifiersKt.fillWidth(modifier, 1.0F), CornerSize.of(10.0F));
+            Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long cardBackground = ThemeColors.cardBackground;
             Shape rectangle = Equality.RECTANGLE;
             // The click is disabled for deleted tasks, so onClick never fires for them.
-            Modifier cardModifier = ClickableModifiers.clickable(ComposableLambdaHelper.border(BackgroundModifiers.background(cardClip, cardBackground, rectangle), 1.0F, ThemeColors.cardBorder, CornerSize.of(10.0F)), !deleted, null, null, onClick, 14);
-            HorizontalAlignment start = ThemeTokens.START;
-            ColumnLayout cardColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+            Modifier cardModifier = ClickableKt.clickable$default(BorderKt.border(BackgroundKt.background(cardClip, cardBackground, rectangle), 1.0F, ThemeColors.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !deleted, null, null, onClick, 14, null);
+            Horizontal start = Alignment.Companion.getStart();
+            ColumnLayout cardColumn = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = Equality.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor factory = ComposeNodeFactory.FACTORY;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setLayoutPolicy = ThemeTokens.SET_LAYOUT_POLICY;
-            Updater.set(setLayoutPolicy, composer, cardColumn);
-            NodeSetter setLocalMap = ThemeTokens.SET_LOCAL_MAP;
-            Updater.set(setLocalMap, composer, cardLocalMap);
+            Function2 setLayoutPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, cardColumn, setLayoutPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, cardLocalMap, setLocalMap);
             Integer hashKey = cardKeyHash;
-            NodeSetter setHashKey = ThemeTokens.SET_HASH_KEY;
-            Updater.set(setHashKey, composer, hashKey);
+            Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, hashKey, setHashKey);
             NodeInit initBlock = ThemeTokens.INIT_BLOCK;
-            Updater.init(composer, initBlock);
-            NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
-            Updater.set(setModifier, composer, cardMaterialized);
-            FillModifier base = FillModifier.companion;
-            Modifier headerModifier = ModifierBackground.padding(SizeModifiersKt.fillWidth(base, 1.0F), 16.0F, 14.0F);
-            ColumnLayout headerColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(16.0F), start, composer, 6);
+            LayoutNodeUpdater.reconcile(composer, initBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            Modifier base = Modifier.Companion;
+            Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
+            ColumnLayout headerColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = Equality.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setLayoutPolicy, composer, headerColumn);
-            Updater.set(setLocalMap, composer, headerLocalMap);
-            NodeHelpers.applyHashKey(headerKeyHash, composer, setHashKey, composer, initBlock);
-            Updater.set(setModifier, composer, headerMaterialized);
-            ColumnLayout titleColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(4.0F), start, composer, 6);
+            LayoutNodeUpdater.set(composer, headerColumn, setLayoutPolicy);
+            LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setHashKey, initBlock);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            ColumnLayout titleColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), start, composer, 6);
             int titleColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleColumnMaterialized = Equality.materialize(composer, base);
+            Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setLayoutPolicy, composer, titleColumn);
-            Updater.set(setLocalMap, composer, titleColumnLocalMap);
-            NodeHelpers.applyHashKey(titleColumnKeyHash, composer, setHashKey, composer, initBlock);
-            Updater.set(setModifier, composer, titleColumnMaterialized);
-            RowLayout titleRow = RememberHelper.remember(Arrangement.spacedBy(8.0F), ThemeTokens.TOP, composer, 54);
+            LayoutNodeUpdater.set(composer, titleColumn, setLayoutPolicy);
+            LayoutNodeUpdater.set(composer, titleColumnLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleColumnKeyHash, setHashKey, initBlock);
+            LayoutNodeUpdater.set(composer, titleColumnMaterialized, setModifier);
+            RowLayout titleRow = RememberHelper.remember(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = Equality.materialize(composer, base);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setLayoutPolicy, composer, titleRow);
-            Updater.set(setLocalMap, composer, titleRowLocalMap);
-            NodeHelpers.applyHashKey(titleRowKeyHash, composer, setHashKey, composer, initBlock);
-            Updater.set(setModifier, composer, titleRowMaterialized);
+            LayoutNodeUpdater.set(composer, titleRow, setLayoutPolicy);
+            LayoutNodeUpdater.set(composer, titleRowLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKeyHash, setHashKey, initBlock);
+            LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
             String title = taskCardModel.title;
             TextStyle bodyStyle = TypographyDefaults.bodyStyle;
             FontWeight bold = FontWeight.BOLD;
@@ -569,7 +592,7 @@ public abstract class TaskComponents {
             long titleText = ThemeColors.titleText;
             // A weight of 1 lets the title take the free width, which keeps the status chip at the
             // row's end.
-            TextViews.text(title, new LayoutWeight(1.0F, true), titleText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, boldBody, composer, 0,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, boldBody, composer, 0,
                     24960, 110584);
             CaptionText(status.label, statusText, statusBackground, composer, 0);
             // Closes the title row. The title column closes at 534, the header column at 546 and
@@ -580,27 +603,27 @@ public abstract class TaskComponents {
                 composer.startReplaceGroup(1973880365);
                 if (taskCardModel.isBoosted) {
                     composer.startReplaceGroup(1973911923);
-                    Modifier boostModifier = ModifierBackground.padding(BackgroundModifiers.background(ModifierUtils.clip(base, CornerSize.of(6.0F)), ThemeColors.disabledContent, rectangle), 8.0F, 3.0F);
-                    RowLayout boostRow = RememberHelper.remember(Arrangement.spacedBy(4.0F), centerVertically, composer, 54);
+                    Modifier boostModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ThemeColors.disabledContent, rectangle), 8.0F, 3.0F);
+                    RowLayout boostRow = RememberHelper.remember(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically, composer, 54);
                     int boostKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boostLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boostMaterialized = Equality.materialize(composer, boostModifier);
+                    Modifier boostMaterialized = ComposedModifierKt.materializeModifier(composer, boostModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setLayoutPolicy, composer, boostRow);
-                    Updater.set(setLocalMap, composer, boostLocalMap);
-                    NodeHelpers.applyHashKey(boostKeyHash, composer, setHashKey, composer, initBlock);
-                    Updater.set(setModifier, composer, boostMaterialized);
+                    LayoutNodeUpdater.set(composer, boostRow, setLayoutPolicy);
+                    LayoutNodeUpdater.set(composer, boostLocalMap, setLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, boostKeyHash, setHashKey, initBlock);
+                    LayoutNodeUpdater.set(composer, boostMaterialized, setModifier);
                     Painter rocket = UIMessageComponents.painterResource(R.drawable.ic_l_rocket, 0, composer);
                     long boostColor = ThemeColors.disabledBackground;
-                    IconView.icon(rocket, null, SizeModifiersKt.size(base, 12.0F), boostColor, composer, 440, 0);
+                    IconView.icon(rocket, null, SizeKt.size(base, 12.0F), boostColor, composer, 440, 0);
                     String boostedText = StringResources.getString(R.string.tsk_boosted);
                     FontFamily family = FontFamilies.primary;
-                    TextViews.text(boostedText, null, boostColor, Updater.sp(12), null, bold, family, 0L, null, null, Updater.sp(12), 0, false, 0, 0, null, composer,
+                    TextKt.Text(boostedText, null, boostColor, TextUnitKt.getSp(12), null, bold, family, 0L, null, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, composer,
                             1597440, 48, 259882);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -618,7 +641,7 @@ public abstract class TaskComponents {
                     composer.startReplaceGroup(1974555389);
                 } else {
                     composer.startReplaceGroup(1974555390);
-                    TextViews.text(note, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
+                    TextKt.Text(note, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
                             110586);
                 }
                 // The first end closes the note group and the second closes the not-deleted group
@@ -632,9 +655,9 @@ public abstract class TaskComponents {
             composer.endNode();
             if (!deleted) {
                 composer.startReplaceGroup(-681929690);
-                FlowLayouts.flowRow(null, Arrangement.spacedBy(14.0F), Arrangement.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1433023647, true, new TaskChipsContent(taskCardModel, (byte) 0), composer, 54), composer,
+                FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1433023647, true, new TaskChipsContent(taskCardModel, (byte) 0), composer, 54), composer,
                         1573296, 57);
-                FlowLayouts.flowRow(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(6.0F), centerVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1027515816, true, new TaskChipsContent(taskCardModel, (byte) 1), composer, 54), composer, 1576368,
+                FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1027515816, true, new TaskChipsContent(taskCardModel, (byte) 1), composer, 54), composer, 1576368,
                         49);
                 composer.endReplaceGroup();
             } else {
@@ -644,7 +667,7 @@ public abstract class TaskComponents {
             composer.endNode();
             if (!deleted) {
                 composer.startReplaceGroup(1380609061);
-                Modifier footerWidth = SizeModifiersKt.fillWidth(base, 1.0F);
+                Modifier footerWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 // Remembered with no keys, so the block is created once and kept for the life of
                 // this slot.
                 Object footerBlock = composer.rememberedValue();
@@ -652,21 +675,21 @@ public abstract class TaskComponents {
                     footerBlock = new ModifierLambda((byte) 14);
                     composer.updateRememberedValue(footerBlock);
                 }
-                Modifier footerModifier = ModifierBackground.padding(BackgroundModifiers.withBlock(footerWidth, (Function1) footerBlock), 16.0F, 14.0F);
-                ColumnLayout footerColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
+                Modifier footerModifier = PaddingKt.padding(BackgroundModifiers.withBlock(footerWidth, (Function1) footerBlock), 16.0F, 14.0F);
+                ColumnLayout footerColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), start, composer, 6);
                 int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier footerMaterialized = Equality.materialize(composer, footerModifier);
+                Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setLayoutPolicy, composer, footerColumn);
-                Updater.set(setLocalMap, composer, footerLocalMap);
-                NodeHelpers.applyHashKey(footerKeyHash, composer, setHashKey, composer, initBlock);
-                Updater.set(setModifier, composer, footerMaterialized);
+                LayoutNodeUpdater.set(composer, footerColumn, setLayoutPolicy);
+                LayoutNodeUpdater.set(composer, footerLocalMap, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, footerKeyHash, setHashKey, initBlock);
+                LayoutNodeUpdater.set(composer, footerMaterialized, setModifier);
                 TaskBalance balance = taskCardModel.balance;
                 String balanceLabel = StringResources.getString(R.string.tsk_my_task_balance);
                 Amount currentBalance = balance.currentBalance;
@@ -731,29 +754,29 @@ public abstract class TaskComponents {
             RowLayout rowLayout = RememberHelper.remember(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            FillModifier base = FillModifier.companion;
-            Modifier materialized = Equality.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(ThemeTokens.SET_LAYOUT_POLICY, composer, rowLayout);
-            Updater.set(ThemeTokens.SET_LOCAL_MAP, composer, localMap);
+            LayoutNodeUpdater.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = keyHash;
-            Updater.set(ThemeTokens.SET_HASH_KEY, composer, hashKey);
-            Updater.init(composer, ThemeTokens.INIT_BLOCK);
-            Updater.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_BLOCK);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The iconRes slot goes to painterResource. The iconColor slot is moved from 0x70 to
             // 0x1C00, the fourth argument of icon. For example, a changed color gives 0x20 << 6 =
             // 0x800.
-            IconView.icon(UIMessageComponents.painterResource(iconRes, dirty & 0xe, composer), null, SizeModifiersKt.size(base, 16.0F), iconColor, composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
+            IconView.icon(UIMessageComponents.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), iconColor, composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
             TextStyle labelStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // The label slot (0x380) is shifted down to the first slot. For example, a changed
             // label gives 0x100 >> 6 = 0x4.
-            TextViews.text(label, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 6 & 0xe,
+            TextKt.Text(label, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 6 & 0xe,
                     24576, 114682);
             composer.endNode();
         } else {

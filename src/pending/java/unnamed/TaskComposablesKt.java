@@ -27,6 +27,31 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -56,7 +81,7 @@ public abstract class TaskComposablesKt {
     }
 
     public static final void AiProgressSection(Function0 onCancel, Composer composer, int changed) {
-        li2 rectangle = ur2.x;
+        li2 rectangle = RectangleShapeKt.getRectangleShape();
         composer.startRestartGroup(-1831929663);
         // Only onCancel is compared. The test below is false only when bit 0 is clear and
         // onCancel's slot holds 2.
@@ -95,77 +120,76 @@ public abstract class TaskComposablesKt {
             // sparkle runs between 0.4 and 1.0 over 1200 ms with q65.Reverse.
             un2 sparkle = wj1.i(transition, 0.4F, 1.0F, ih0.a0(ih0.s0(1200, 0, null, 6), q65.Reverse, 4), "sparkle",
                     composer, 29112, 0);
-            nm3 companion = nm3.b;
-            qm3 columnModifier = k41.z(ex5.c(companion, 1.0F), 0.0F, 12.0F, 1);
-            x00 centerHorizontally = hd2.u;
-            ei0 columnPolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), centerHorizontally, composer, 54);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = k41.z(ex5.c(companion, 1.0F), 0.0F, 12.0F, 1);
+            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new sr1((byte) 3)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Every composer.startReusableNode() in this file is followed by composer.createNode(nodeFactory) or
             // composer.useNode(), chosen by composer.getInserting(), then the same setters. Each is matched later by
             // a composer.endNode(), in reverse order of opening. Groups opened with startReplaceGroup are matched
             // by one composer.endReplaceGroup() on every path. Edits must keep both pairings.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer key = compositeKey;
-            ml0 setCompositeKey = hd2.E;
-            di6.l(setCompositeKey, composer, key);
-            od0 keyUpdater = hd2.F;
-            di6.k(composer, keyUpdater);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 orbitBoxModifier = ex5.m(companion, 96.0F);
-            z00 center = hd2.l;
-            bd3 orbitBoxPolicy = h40.c(center, false);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, key, setCompositeKey);
+            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, keyUpdater);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier orbitBoxModifier = ex5.m(companion, 96.0F);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy orbitBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, orbitBoxModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, orbitBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, orbitBoxPolicy);
-            di6.l(setLocalMap, composer, localMap2);
-            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized2);
-            qm3 orbitModifier = fk1.G(ex5.m(companion, 96.0F), ((Number) orbitAngle.h.getValue()).floatValue());
+            LayoutNodeUpdater.set(composer, orbitBoxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            Modifier orbitModifier = fk1.G(ex5.m(companion, 96.0F), ((Number) orbitAngle.h.getValue()).floatValue());
             Object drawValue = composer.rememberedValue();
             if (drawValue == empty) {
                 drawValue = new OrbitDrawLambda((byte) 19);
                 composer.updateRememberedValue(drawValue);
             }
             np2.b(48, (Function1) drawValue, composer, orbitModifier);
-            qm3 badgeSize = ex5.m(companion, 56.0F);
+            Modifier badgeSize = ex5.m(companion, 56.0F);
             fe5 circle = ge5.a;
-            qm3 badgeModifier = uw0.t(h60.k(q01.m(badgeSize, circle), ColorPalette.accentSoft, rectangle), 1.0F,
-                    TaskComposablesKt.BorderColor, circle);
-            bd3 badgePolicy = h40.c(center, false);
+            Modifier badgeModifier = BorderKt.border(BackgroundKt.background(q01.m(badgeSize, circle), ColorPalette.accentSoft, rectangle), 1.0F, TaskComposablesKt.BorderColor, circle);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized3 = ur2.g0(composer, badgeModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, badgePolicy);
-            di6.l(setLocalMap, composer, localMap3);
-            al4.w(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized3);
+            LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey3, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
             aa4 sparkles = ef1.C(R.drawable.ic_l_sparkles, 0, composer);
             long accent = ColorPalette.accent;
             // The icon scale maps sparkle 0.4..1.0 onto 0.76..1.0 (0.4 * 0.4 + 0.6 = 0.76), so the
@@ -178,26 +202,26 @@ public abstract class TaskComposablesKt {
             composer.endNode();
             composer.endNode();
             String title = fk1.M(R.string.tsk_ai_title);
-            xq6 titleStyle = xq6.a(TypographyDefaults.headline, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle titleStyle = TextStyle.a(TypographyDefaults.headline, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
-            dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             tr2.b(stageIndex.h(), null, null, null, "stage", null,
                     ComposableLambdaKt.rememberComposableLambda(739180545, true, new ComposeLambda2(stages, (byte) 4), composer, 54), composer, 1597440, 46);
-            qe5 pillsPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized4 = ur2.g0(composer, companion);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, pillsPolicy);
-            di6.l(setLocalMap, composer, localMap4);
-            al4.w(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized4);
+            LayoutNodeUpdater.set(composer, pillsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap4, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized4, setModifier);
             composer.startReplaceGroup(1067509676);
             // There is one pill per stage index. The loop sits in the startReplaceGroup group opened at 157,
             // closed at 172.
@@ -217,16 +241,15 @@ public abstract class TaskComposablesKt {
                 }
                 // A pill's color change animates over 300 ms.
                 State animatedColor = ow5.a(pillColor, ih0.s0(300, 0, null, 6), "pill", composer, 432, 8);
-                h40.a(h60.k(q01.m(ex5.e(ex5.q(companion, index == stageIndex.h() ? 24.0F : 12.0F), 4.0F), ge5.a),
-                        ((oh0) animatedColor.getValue()).a, rectangle), composer, 0);
+                h40.a(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.q(companion, index == stageIndex.h() ? 24.0F : 12.0F), 4.0F), ge5.a), ((oh0) animatedColor.getValue()).a, rectangle), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
             String cancel = fk1.M(R.string.tsk_ai_cancel);
-            xq6 cancelStyle = xq6.a(TypographyDefaults.body, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle cancelStyle = TextStyle.a(TypographyDefaults.body, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             long secondary = ColorPalette.textSecondary;
-            dq6.b(cancel, k41.x(n17.D(q01.m(companion, ge5.a(6.0F)), false, null, null, onCancel, 15), 8.0F),
+            TextKt.Text(cancel, PaddingKt.padding(ClickableKt.clickable$default(q01.m(companion, ge5.a(6.0F)), false, null, null, onCancel, 15, null), 8.0F),
                     secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cancelStyle, composer, 0, 0,
                     131064);
             composer.endNode();
@@ -273,108 +296,106 @@ public abstract class TaskComposablesKt {
             // animated over 200 ms.
             float rotation = expanded ? 180.0F : 0.0F;
             State chevronRotation = ei.b(rotation, ih0.s0(200, 0, null, 6), "chev", composer, 3120, 20);
-            nm3 companion = nm3.b;
-            qm3 cardShape = q01.m(ex5.c(companion, 1.0F), ge5.a(12.0F));
+            Modifier companion = Modifier.Companion;
+            Modifier cardShape = ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardBackground = ColorPalette.cardBackground;
-            li2 rectangle = ur2.x;
-            qm3 cardModifier = k41.y(uw0.t(h60.k(cardShape, cardBackground, rectangle), 1.0F, ColorPalette.cardBorder,
-                    ge5.a(12.0F)), 16.0F, 16.0F);
-            x00 start = hd2.t;
-            ei0 columnPolicy = ci0.a(mn.c, start, composer, 0);
+            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(cardShape, cardBackground, rectangle), 1.0F, ColorPalette.cardBorder, ge5.a(12.0F)), 16.0F, 16.0F);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer key = compositeKey;
-            ml0 setCompositeKey = hd2.E;
-            di6.l(setCompositeKey, composer, key);
-            od0 keyUpdater = hd2.F;
-            di6.k(composer, keyUpdater);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 headerBase = ex5.c(companion, 1.0F);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, key, setCompositeKey);
+            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, keyUpdater);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerBase = ex5.c(companion, 1.0F);
             Object interactionValue = composer.rememberedValue();
             // The interaction source is reused when a value is already stored, otherwise it comes
             // from al4.f. A click on the header row calls onToggle.
-            qm3 headerModifier = n17.C(headerBase,
+            Modifier headerModifier = n17.C(headerBase,
                     (vo3) (interactionValue == Composer.Companion.getEmpty() ? al4.f(composer) : interactionValue), null, false, null,
                     onToggle, 28);
-            jn headerSpacing = new jn(12.0F, true, new sr1((byte) 3));
-            y00 centerVertically = hd2.r;
-            qe5 headerPolicy = pe5.a(headerSpacing, centerVertically, composer, 54);
+            jn headerSpacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, headerModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocalMap, composer, localMap2);
-            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized2);
-            qm3 iconBoxModifier = uw0.t(h60.k(q01.m(ex5.m(companion, 36.0F), ge5.a(10.0F)),
-                    ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, ge5.a(10.0F));
-            bd3 iconBoxPolicy = h40.c(hd2.l, false);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.m(companion, 36.0F), ge5.a(10.0F)), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized3 = ur2.g0(composer, iconBoxModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, iconBoxPolicy);
-            di6.l(setLocalMap, composer, localMap3);
-            al4.w(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized3);
+            LayoutNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey3, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
             // dirty & 0xe forwards icon's slot because icon is ef1.C's first argument.
             aa4 iconPainter = ef1.C(icon, dirty & 0xe, composer);
             long secondary = ColorPalette.textSecondary;
             ml2.b(iconPainter, null, ex5.m(companion, 18.0F), secondary, composer, 440, 0);
             composer.endNode();
-            ez2 weight = new ez2(1.0F, true);
-            ei0 textColumnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), start, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), start, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized4 = ur2.g0(composer, weight);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, textColumnPolicy);
-            di6.l(setLocalMap, composer, localMap4);
-            al4.w(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized4);
-            eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)), new jn(4.0F, true, new sr1((byte) 3)),
+            LayoutNodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap4, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized4, setModifier);
+            eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)),
                     centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1204441787, true, new ScreenContentLambda5(emphasized, title, titleContent, (byte) 9), composer, 54),
                     composer, 1576368, 49);
-            xq6 bodyStyle = TypographyDefaults.body;
+            TextStyle bodyStyle = TypographyDefaults.body;
             // shifted = dirty >> 6 serves two calls. & 0xe gives subtitle's slot (bits 7-9) to
             // dq6.b. & 0x70 gives expanded's slot, moved from bits 10-12 to 4-6, to ur2.c, where
             // expanded is the second argument. For expanded holding 2048, shifted & 0x70 is 32.
             int shifted = dirty >> 6;
-            dq6.b(subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            TextKt.Text(subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, shifted & 0xe, 0, 131066);
             // dirty >> 21 & 0xe moves trailing's slot (bits 22-24) down to bits 1-3.
-            al4.u(dirty >> 21 & 0xe, trailingContent, composer, true);
+            LayoutNodeUpdater.content(composer, trailingContent, dirty >> 21 & 0xe, true);
             ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(companion, 20.0F), ((Number) chevronRotation.getValue()).floatValue()), secondary,
                     composer, 56, 0);
@@ -384,7 +405,7 @@ public abstract class TaskComposablesKt {
             zq1 enter = uq1.c(ih0.s0(200, 0, null, 6), 2).a(uq1.b(ih0.s0(250, 0, null, 6), 14));
             au1 exit = uq1.d(ih0.s0(150, 0, null, 6), 2).a(uq1.g(ih0.s0(200, 0, null, 6), 14));
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(492885022, true, new ComposeLambda4(content, (byte) 5), composer, 54);
-            ur2.c(fi0.a, expanded, null, enter, exit, null, body, composer, 0x186c06 | shifted & 0x70, 18);
+            ur2.c(ColumnScopeInstance.INSTANCE, expanded, null, enter, exit, null, body, composer, 0x186c06 | shifted & 0x70, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -401,9 +422,9 @@ public abstract class TaskComposablesKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(isError) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Size 13 for both; the weight and the color at 335 switch together on isError.
-            xq6 style = xq6.a(TypographyDefaults.caption, 0L, di6.g(13), isError ? o42.l : o42.j, null, null, 0L, null,
+            TextStyle style = TextStyle.a(TypographyDefaults.caption, 0L, TextUnitKt.getSp(13), isError ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, null, 0L, null,
                     0, 0L, null, null, 16777209);
-            dq6.b(label, null, isError ? ColorPalette.error : ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
+            TextKt.Text(label, null, isError ? ColorPalette.error : ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -420,76 +441,76 @@ public abstract class TaskComposablesKt {
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(savedAt) ? 32 : 16)
                 | (composer.changedInstance(onStartOver) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            nm3 companion = nm3.b;
-            qm3 cardShape = q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F));
+            Modifier companion = Modifier.Companion;
+            Modifier cardShape = ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             oh0[] gradientColors = new oh0[2];
             long accentSoft = ColorPalette.accentSoft;
             gradientColors[0] = new oh0(accentSoft);
             long surface = ColorPalette.surface;
             gradientColors[1] = new oh0(surface);
             List gradient = ih0.d0(gradientColors);
-            qm3 cardBackground = h60.i(cardShape, new k53(gradient, null, 0L, 9187343241974906880L), null, 6);
-            fe5 cardCorners = ge5.a(10.0F);
+            Modifier cardBackground = h60.i(cardShape, new k53(gradient, null, 0L, 9187343241974906880L), null, 6);
+            fe5 cardCorners = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             long accentBorder = TaskComposablesKt.BorderColor;
-            qm3 cardModifier = k41.y(uw0.t(cardBackground, 1.0F, accentBorder, cardCorners), 14.0F, 12.0F);
-            jn columnSpacing = new jn(12.0F, true, new sr1((byte) 3));
-            x00 start = hd2.t;
-            ei0 columnPolicy = ci0.a(columnSpacing, start, composer, 6);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, accentBorder, cardCorners), 14.0F, 12.0F);
+            jn columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer key = compositeKey;
-            ml0 setCompositeKey = hd2.E;
-            di6.l(setCompositeKey, composer, key);
-            od0 keyUpdater = hd2.F;
-            di6.k(composer, keyUpdater);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            jn rowSpacing = new jn(14.0F, true, new sr1((byte) 3));
-            y00 centerVertically = hd2.r;
-            qe5 rowPolicy = pe5.a(rowSpacing, centerVertically, composer, 54);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, key, setCompositeKey);
+            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, keyUpdater);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            jn rowSpacing = new Arrangement.SpacedAligned(14.0F, true, new sr1((byte) 3));
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, companion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocalMap, composer, localMap2);
-            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized2);
-            qm3 iconShape = q01.m(ex5.m(companion, 36.0F), ge5.a(10.0F));
-            li2 rectangle = ur2.x;
-            qm3 iconBoxModifier = uw0.t(h60.k(iconShape, accentSoft, rectangle), 1.0F, accentBorder, ge5.a(10.0F));
-            bd3 iconBoxPolicy = h40.c(hd2.l, false);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            Modifier iconShape = ClipKt.clip(ex5.m(companion, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(iconShape, accentSoft, rectangle), 1.0F, accentBorder, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized3 = ur2.g0(composer, iconBoxModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, iconBoxPolicy);
-            di6.l(setLocalMap, composer, localMap3);
-            al4.w(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized3);
+            LayoutNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey3, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
             aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
             long accent = ColorPalette.accent;
             ml2.b(checkIcon, null, ex5.m(companion, 18.0F), accent, composer, 440, 0);
@@ -499,27 +520,27 @@ public abstract class TaskComposablesKt {
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
-            ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ei0 textColumnPolicy = ci0.a(mn.c, start, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized4 = ur2.g0(composer, weight);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, textColumnPolicy);
-            di6.l(setLocalMap, composer, localMap4);
-            al4.w(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized4);
+            LayoutNodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap4, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized4, setModifier);
             String title = fk1.M(R.string.tsk_draft_title);
-            xq6 titleBase = TypographyDefaults.title;
-            o42 semiBold = o42.l;
-            xq6 titleStyle = xq6.a(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleBase = TypographyDefaults.title;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primary = ColorPalette.textPrimary;
-            dq6.b(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
             String subtitle = fk1.M(R.string.tsk_draft_subtitle);
             String statusText = "";
@@ -542,26 +563,26 @@ public abstract class TaskComposablesKt {
                 suffix = "";
             }
             String subtitleText = subtitle.concat(suffix);
-            xq6 bodyStyle = TypographyDefaults.body;
-            dq6.b(subtitleText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle bodyStyle = TypographyDefaults.body;
+            TextKt.Text(subtitleText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            qm3 footerModifier = ex5.c(companion, 1.0F);
-            qe5 footerPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            Modifier footerModifier = ex5.c(companion, 1.0F);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
             int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized5 = ur2.g0(composer, footerModifier);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, footerPolicy);
-            di6.l(setLocalMap, composer, localMap5);
-            al4.w(compositeKey5, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized5);
+            LayoutNodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap5, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey5, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized5, setModifier);
             // A switch on a String calls hashCode, so status must not be null. Only the exact
             // values "saving", "error" and "saved" get text. Any other status leaves statusText as
             // "", while the weighted text still takes the free width.
@@ -584,14 +605,14 @@ public abstract class TaskComposablesKt {
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
-            dq6.b(statusText, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), statusColor, 0L, null,
+            TextKt.Text(statusText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), statusColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             String startOver = fk1.M(R.string.tsk_draft_start_over);
-            xq6 startOverStyle = xq6.a(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle startOverStyle = TextStyle.a(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
-            dq6.b(startOver,
-                    k41.y(n17.D(uw0.t(h60.k(q01.m(companion, ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle),
-                            1.0F, ColorPalette.border, ge5.a(8.0F)), false, null, null, onStartOver, 15), 12.0F, 8.0F),
+            TextKt.Text(startOver,
+                    PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(companion, ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle),
+                            1.0F, ColorPalette.border, ge5.a(8.0F)), false, null, null, onStartOver, 15, null), 12.0F, 8.0F),
                     primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, startOverStyle, composer, 0, 0,
                     131064);
             composer.endNode();
@@ -605,20 +626,20 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void CaptionText(String label, qm3 modifier, Composer composer, int changed) {
+    public static final void CaptionText(String label, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-107333102);
         // label is compared only when changed leaves its slot empty. modifier's slot is always
         // marked 0x30, so modifier never makes the body run.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | 0x30;
-        qm3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            xq6 style = xq6.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, di6.g(20), null, null,
+            TextStyle style = TextStyle.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null,
                     16646143);
             long secondary = ColorPalette.textSecondary;
             // The body always draws with nm3.b. The passed modifier reaches the scope lambda only
             // when the body is skipped.
-            usedModifier = nm3.b;
-            dq6.b(label, usedModifier, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            usedModifier = Modifier.Companion;
+            TextKt.Text(label, usedModifier, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0x7e, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -647,49 +668,49 @@ public abstract class TaskComposablesKt {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            nm3 companion = nm3.b;
-            qm3 rowModifier = ex5.c(companion, 1.0F);
-            y00 centerVertically = hd2.r;
-            qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = ex5.c(companion, 1.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer key = compositeKey;
-            ml0 setCompositeKey = hd2.E;
-            di6.l(setCompositeKey, composer, key);
-            od0 keyUpdater = hd2.F;
-            di6.k(composer, keyUpdater);
-            ml0 setModifier = hd2.B;
-            ez2 weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
-            qe5 labelRowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, key, setCompositeKey);
+            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, keyUpdater);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutWeightElement weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, weight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, labelRowPolicy);
-            di6.l(setLocalMap, composer, localMap2);
-            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized2);
-            xq6 style = xq6.a(TypographyDefaults.title, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
+            LayoutNodeUpdater.set(composer, labelRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            TextStyle style = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
-            dq6.b(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131066);
             // The dot scale animates between 0 and 1 over 180 ms. While it is above 0, the 6-unit
             // dot is drawn at that scale, so it stays visible while it shrinks after required
@@ -697,8 +718,7 @@ public abstract class TaskComposablesKt {
             State dotScale = ei.b(required ? 1.0F : 0.0F, ih0.s0(180, 0, null, 6), "reqDot", composer, 3120, 20);
             if (((Number) dotScale.getValue()).floatValue() > 0.0F) {
                 composer.startReplaceGroup(657239497);
-                h40.a(h60.k(q01.m(x30.i(ex5.m(companion, 6.0F), ((Number) dotScale.getValue()).floatValue()), ge5.a),
-                        ColorPalette.error, ur2.x), composer, 0);
+                h40.a(BackgroundKt.background(ClipKt.clip(x30.i(ex5.m(companion, 6.0F), ((Number) dotScale.getValue()).floatValue()), ge5.a), ColorPalette.error, RectangleShapeKt.getRectangleShape()), composer, 0);
             } else {
                 composer.startReplaceGroup(-1100340957);
             }
@@ -710,7 +730,7 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.startReplaceGroup(-928596509);
                 // dirty >> 6 & 0xe moves trailing's slot into al4.u's first slot.
-                al4.u(dirty >> 6 & 0xe, trailingContent, composer, false);
+                LayoutNodeUpdater.content(composer, trailingContent, dirty >> 6 & 0xe, false);
             }
             composer.endNode();
         } else {
@@ -728,8 +748,8 @@ public abstract class TaskComposablesKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
                 | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            nm3 companion = nm3.b;
-            qm3 rowShape = q01.m(ex5.c(companion, 1.0F), ge5.a(8.0F));
+            Modifier companion = Modifier.Companion;
+            Modifier rowShape = ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             Object interactionValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             vo3 interactionSource = (vo3) (interactionValue == empty ? al4.f(composer) : interactionValue);
@@ -742,62 +762,62 @@ public abstract class TaskComposablesKt {
                 clickValue = new ToggleClickLambda(onCheckedChange, checked, (byte) 6);
                 composer.updateRememberedValue(clickValue);
             }
-            qm3 rowModifier = n17.C(rowShape, interactionSource, null, false, null, (Function0) clickValue, 28);
-            qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 54);
+            Modifier rowModifier = n17.C(rowShape, interactionSource, null, false, null, (Function0) clickValue, 28);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer key = compositeKey;
-            ml0 setCompositeKey = hd2.E;
-            di6.l(setCompositeKey, composer, key);
-            od0 keyUpdater = hd2.F;
-            di6.k(composer, keyUpdater);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 checkboxModifier = k41.B(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, key, setCompositeKey);
+            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, keyUpdater);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier checkboxModifier = PaddingKt.padding$default(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13, null);
             int shifted = dirty >> 6;
             // shifted = dirty >> 6 drops title and description. checked moves from bits 7-9 to
             // 1-3, and onCheckedChange from 10-12 to 4-6, matching AppCheckbox's first two
             // parameters. 0x180 marks the third slot, the modifier built here.
             CheckboxesKt.AppCheckbox(checked, onCheckedChange, checkboxModifier, null, false, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x180), 24);
-            ez2 weight = new ez2(1.0F, true);
-            ei0 textColumnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, weight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, textColumnPolicy);
-            di6.l(setLocalMap, composer, localMap2);
-            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized2);
-            xq6 bodyStyle = TypographyDefaults.body;
-            xq6 titleStyle = xq6.a(bodyStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            LayoutNodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            TextStyle bodyStyle = TypographyDefaults.body;
+            TextStyle titleStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // An unchecked title is drawn with textPrimary at 0.9 alpha.
-            dq6.b(title, null, checked ? ColorPalette.textPrimary : oh0.c(0.9F, ColorPalette.textPrimary), 0L, null,
+            TextKt.Text(title, null, checked ? ColorPalette.textPrimary : oh0.c(0.9F, ColorPalette.textPrimary), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             // The description is skipped when null or when g56.q0 reports it. Each branch opens a
             // startReplaceGroup group with its own key, and 705 closes whichever was opened.
             if (description != null && !g56.q0(description)) {
                 composer.startReplaceGroup(-720787478);
-                dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(-720727896);
@@ -833,7 +853,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void ActionButton(String value, Function1 onValueChange, String placeholder, qm3 modifier,
+    public static final void ActionButton(String value, Function1 onValueChange, String placeholder, Modifier modifier,
             boolean isError, boolean decimal, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2114400948);
         int dirty;
@@ -851,7 +871,7 @@ public abstract class TaskComposablesKt {
             dirty |= composer.changed(placeholder) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        qm3 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -874,7 +894,7 @@ public abstract class TaskComposablesKt {
             // isError and decimal become false. The scope lambda at 793 receives these replaced
             // values together with the original changed and defaults.
             if (modifierDefault != 0) {
-                usedModifier = nm3.b;
+                usedModifier = Modifier.Companion;
             }
             if (errorDefault != 0) {
                 isError = false;
@@ -907,7 +927,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void OptionChip(String label, boolean selected, qm3 modifier, boolean emphasized, Function0 onClick,
+    public static final void OptionChip(String label, boolean selected, Modifier modifier, boolean emphasized, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1793593844);
         int dirty;
@@ -920,7 +940,7 @@ public abstract class TaskComposablesKt {
             dirty |= composer.changed(selected) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        qm3 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -937,7 +957,7 @@ public abstract class TaskComposablesKt {
         // The mask covers bit 0 and the low bit of slots 0-4; 9362 is 0x2492.
         if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = nm3.b;
+                usedModifier = Modifier.Companion;
             }
             if (emphasizedDefault != 0) {
                 emphasized = false;
@@ -951,29 +971,29 @@ public abstract class TaskComposablesKt {
                     ih0.s0(180, 0, null, 6), "optBg", composer, 432, 8);
             State textColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.textPrimary, ih0.s0(180, 0, null, 6),
                     "optFg", composer, 432, 8);
-            qm3 chipModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(usedModifier, ge5.a(8.0F)),
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(usedModifier, ge5.a(8.0F)),
                     ((oh0) backgroundColor.getValue()).a, ur2.x), 1.0F, ((oh0) borderColor.getValue()).a,
-                    ge5.a(8.0F)), false, null, null, onClick, 15), 12.0F, 10.0F);
-            bd3 boxPolicy = h40.c(hd2.l, false);
+                    ge5.a(8.0F)), false, null, null, onClick, 15, null), 12.0F, 10.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, boxPolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer key = compositeKey;
-            di6.l(hd2.E, composer, key);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The heavier weight applies when selected or emphasized.
-            xq6 style = xq6.a(TypographyDefaults.body, 0L, 0L, !selected && !emphasized ? o42.k : o42.l, null, null,
+            TextStyle style = TextStyle.a(TypographyDefaults.body, 0L, 0L, !selected && !emphasized ? FontWeight.Companion.getMedium() : FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, 16777211);
-            dq6.b(label, null, ((oh0) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.Text(label, null, ((oh0) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     style, composer, dirtyAll & 0xe, 24576, 114682);
             composer.endNode();
         } else {
@@ -1022,7 +1042,7 @@ public abstract class TaskComposablesKt {
                 animated = true;
             }
             // The bars are built with spacing 8.0F, not the spacing argument.
-            q01.b(ex5.c(nm3.b, 1.0F), null, false,
+            q01.b(ex5.c(Modifier.Companion, 1.0F), null, false,
                     ComposableLambdaKt.rememberComposableLambda(5433432, true, new ComposeLambda4Bars(8.0F, height, usedSelected, animated, segments, label), composer, 54),
                     composer, 3078, 6);
             // spacing is set to 8.0F so the scope lambda at 910 receives the value the bars used.
@@ -1052,14 +1072,13 @@ public abstract class TaskComposablesKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            xq6 style = xq6.a(TypographyDefaults.caption, 0L, di6.g(13), selected ? o42.l : o42.k, null, null, 0L,
+            TextStyle style = TextStyle.a(TypographyDefaults.caption, 0L, TextUnitKt.getSp(13), selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, null, 0L,
                     null, 0, 0L, null, null, 16777209);
             long textColor = selected ? ColorPalette.accent : ColorPalette.textSecondary;
-            fe5 corners = ge5.a(6.0F);
+            fe5 corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             // A selected label uses ShadowColor as background with an accent border at 0.25 alpha.
-            dq6.b(label, k41.y(uw0.t(h60.k(q01.m(nm3.b, corners), selected ? ShadowColor : ColorPalette.surfaceVariant,
-                    ur2.x), 1.0F, selected ? oh0.c(0.25F, ColorPalette.accent) : ColorPalette.border, ge5.a(6.0F)),
-                    8.0F, 3.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
+            TextKt.Text(label, PaddingKt.padding(BorderKt.border(h60.k(q01.m(nm3.b, corners), selected ? ShadowColor : ColorPalette.surfaceVariant,
+                    ur2.x), 1.0F, selected ? oh0.c(0.25F, ColorPalette.accent) : ColorPalette.border, ge5.a(6.0F)), 8.0F, 3.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
                     dirty & 0xe, 24576, 114680);
         } else {
             composer.skipToGroupEnd();
@@ -1072,13 +1091,13 @@ public abstract class TaskComposablesKt {
 
     public static final void PriceSuggestionCard(PricePrediction prediction, Double price, Composer composer,
             int changed) {
-        ml0 setModifier = hd2.B;
-        od0 keyUpdater = hd2.F;
-        ml0 setCompositeKey = hd2.E;
-        ml0 setLocalMap = hd2.C;
-        ml0 setMeasurePolicy = hd2.D;
-        li2 rectangle = ur2.x;
-        y00 centerVertically = hd2.r;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // These fields are read before composer.startRestartGroup, so prediction and prediction.range must be
         // non-null even on a pass that will skip.
         boolean notEnoughData = prediction.notEnoughData;
@@ -1180,71 +1199,70 @@ public abstract class TaskComposablesKt {
             }
             // The dot moves to its new position over 300 ms.
             State animatedDot = ei.b(dotPosition, ih0.s0(300, 0, null, 6), "priceDot", composer, 3120, 20);
-            nm3 companion = nm3.b;
-            qm3 cardModifier = k41.x(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F)),
+            Modifier companion = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F)),
                     ColorPalette.cardBackground, rectangle), 1.0F, ColorPalette.cardBorder, ge5.a(10.0F)), 14.0F);
             sr1 columnAlignment = new sr1((byte) 3);
-            ei0 columnPolicy = ci0.a(new jn(12.0F, true, columnAlignment), hd2.t, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, columnAlignment), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            di6.l(setLocalMap, composer, localMap);
-            al4.w(compositeKey, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized);
-            qm3 headerModifier = ex5.c(companion, 1.0F);
-            qe5 headerPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerModifier = ex5.c(companion, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, headerModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocalMap, composer, localMap2);
-            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
-            ez2 weight = jr1.f(composer, materialized2, setModifier, 1.0F, true);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
+            LayoutWeightElement weight = jr1.f(composer, materialized2, setModifier, 1.0F, true);
             sr1 titleAlignment = new sr1((byte) 3);
-            qe5 titleRowPolicy = pe5.a(new jn(8.0F, true, titleAlignment), centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, titleAlignment), centerVertically, composer, 54);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized3 = ur2.g0(composer, weight);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, titleRowPolicy);
-            di6.l(setLocalMap, composer, localMap3);
-            al4.w(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized3);
+            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey3, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
             String title = fk1.M(R.string.tsk_price_title);
-            xq6 titleBase = TypographyDefaults.title;
-            o42 semiBold = o42.l;
-            xq6 titleStyle = xq6.a(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleBase = TypographyDefaults.title;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             // When notEnoughData is set, a caption badge follows the title and the sample-count
             // line at 1218 is hidden.
             if (notEnoughData) {
                 composer.startReplaceGroup(-1814217369);
                 String notEnoughText = fk1.M(R.string.tsk_price_not_enough_data);
-                xq6 captionStyle = TypographyDefaults.caption;
+                TextStyle captionStyle = TypographyDefaults.caption;
                 long secondary = ColorPalette.textSecondary;
-                dq6.b(notEnoughText, k41.y(h60.k(q01.m(companion, ge5.a(6.0F)), ColorPalette.surfaceVariant,
-                        rectangle), 6.0F, 2.0F), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(notEnoughText, PaddingKt.padding(BackgroundKt.background(q01.m(companion, ge5.a(6.0F)), ColorPalette.surfaceVariant, rectangle), 6.0F, 2.0F), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -1256,10 +1274,9 @@ public abstract class TaskComposablesKt {
             // chosen above.
             if (price != null) {
                 composer.startReplaceGroup(364670819);
-                xq6 badgeStyle = xq6.a(TypographyDefaults.caption, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                TextStyle badgeStyle = TextStyle.a(TypographyDefaults.caption, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
-                dq6.b(statusLabel, k41.y(h60.k(q01.m(companion, ge5.a(6.0F)), statusBackground, rectangle), 8.0F,
-                        3.0F), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
+                TextKt.Text(statusLabel, PaddingKt.padding(BackgroundKt.background(q01.m(companion, ge5.a(6.0F)), statusBackground, rectangle), 8.0F, 3.0F), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
                         composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -1272,20 +1289,20 @@ public abstract class TaskComposablesKt {
                             price, statusColor, animatedDot, rangeMax), composer, 54),
                     composer, 3078, 6);
             sr1 legendAlignment = new sr1((byte) 3);
-            qe5 legendPolicy = pe5.a(new jn(14.0F, true, legendAlignment), hd2.q, composer, 6);
+            MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(new jn(14.0F, true, legendAlignment), hd2.q, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized4 = ur2.g0(composer, companion);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, legendPolicy);
-            di6.l(setLocalMap, composer, localMap4);
-            al4.w(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized4);
+            LayoutNodeUpdater.set(composer, legendPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap4, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized4, setModifier);
             composer.startReplaceGroup(-1169888377);
             // The legend order and colors match the status badge: info for low, accent for
             // optimal, warning for high.
@@ -1308,23 +1325,23 @@ public abstract class TaskComposablesKt {
                 long entryColor = ((oh0) entry.getFirst()).a;
                 String entryLabel = (String) entry.getSecond();
                 sr1 entryAlignment = new sr1((byte) 3);
-                qe5 entryPolicy = pe5.a(new jn(6.0F, true, entryAlignment), centerVertically, composer, 54);
+                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, entryAlignment), centerVertically, composer, 54);
                 int entryKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                qm3 entryMaterialized = ur2.g0(composer, companion);
+                Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                di6.l(setMeasurePolicy, composer, entryPolicy);
-                di6.l(setLocalMap, composer, entryLocals);
-                al4.w(entryKey, composer, setCompositeKey, composer, keyUpdater);
-                di6.l(setModifier, composer, entryMaterialized);
-                h40.a(h60.k(q01.m(ex5.m(companion, 8.0F), ge5.a), entryColor, rectangle), composer, 0);
-                xq6 entryStyle = TypographyDefaults.caption;
-                dq6.b(entryLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                LayoutNodeUpdater.set(composer, entryPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, entryLocals, setLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, entryKey, setCompositeKey, keyUpdater);
+                LayoutNodeUpdater.set(composer, entryMaterialized, setModifier);
+                h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 8.0F), ge5.a), entryColor, rectangle), composer, 0);
+                TextStyle entryStyle = TypographyDefaults.caption;
+                TextKt.Text(entryLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, entryStyle, composer, 0, 0, 131066);
                 composer.endNode();
             }
@@ -1340,8 +1357,8 @@ public abstract class TaskComposablesKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1447649820);
-                    xq6 hintStyle = TypographyDefaults.body;
-                    dq6.b(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle hintStyle = TypographyDefaults.body;
+                    TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, hintStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1363,8 +1380,8 @@ public abstract class TaskComposablesKt {
                     composer.startReplaceGroup(1447798619);
                 } else {
                     composer.startReplaceGroup(1447798620);
-                    xq6 noteStyle = TypographyDefaults.body;
-                    dq6.b(note, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle noteStyle = TypographyDefaults.body;
+                    TextKt.Text(note, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, noteStyle, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
@@ -1374,8 +1391,8 @@ public abstract class TaskComposablesKt {
                 composer.startReplaceGroup(1447888210);
                 // The sample-count line is pluralized by prediction.sampleCount.
                 String basedOn = fk1.N(R.plurals.tsk_price_based_on, prediction.sampleCount);
-                xq6 basedOnStyle = TypographyDefaults.caption;
-                dq6.b(basedOn, null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle basedOnStyle = TypographyDefaults.caption;
+                TextKt.Text(basedOn, null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, basedOnStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1447987193);
@@ -1400,74 +1417,73 @@ public abstract class TaskComposablesKt {
         return di1.H((float) ((value - min) / span), 0.0F, 1.0F);
     }
 
-    public static final void SectionHeader(String title, qm3 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void SectionHeader(String title, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-522620036);
         // modifier's slot is always marked (0x30), and content's slot (bits 7-9) comes only from
         // changed. Only a changed title, or those bits in changed, makes the body run.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | 0x30;
-        qm3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            nm3 companion = nm3.b;
-            qm3 cardShape = q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F));
+            Modifier companion = Modifier.Companion;
+            Modifier cardShape = ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long surface = ColorPalette.surface;
-            li2 rectangle = ur2.x;
-            qm3 cardModifier = k41.x(uw0.t(h60.k(cardShape, surface, rectangle), 1.0F, ColorPalette.border,
-                    ge5.a(10.0F)), 16.0F);
-            jn spacing = new jn(16.0F, true, new sr1((byte) 3));
-            x00 start = hd2.t;
-            ei0 cardPolicy = ci0.a(spacing, start, composer, 6);
+            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(cardShape, surface, rectangle), 1.0F, ColorPalette.border, ge5.a(10.0F)), 16.0F);
+            jn spacing = new Arrangement.SpacedAligned(16.0F, true, new sr1((byte) 3));
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, cardPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer key = compositeKey;
-            ml0 setCompositeKey = hd2.E;
-            di6.l(setCompositeKey, composer, key);
-            od0 keyUpdater = hd2.F;
-            di6.k(composer, keyUpdater);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
-            qm3 headerModifier = ex5.c(companion, 1.0F);
-            ei0 headerPolicy = ci0.a(mn.c, start, composer, 0);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, key, setCompositeKey);
+            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, keyUpdater);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerModifier = ex5.c(companion, 1.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            qm3 materialized2 = ur2.g0(composer, headerModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, headerPolicy);
-            di6.l(setLocalMap, composer, localMap2);
-            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
-            di6.l(setModifier, composer, materialized2);
-            xq6 headlineStyle = TypographyDefaults.headline;
-            long fontSize = di6.g(18);
-            long lineHeight = di6.g(24);
-            xq6 style = xq6.a(headlineStyle, 0L, fontSize, o42.l, null, null, 0L, null, 0, lineHeight, null, null,
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            TextStyle headlineStyle = TypographyDefaults.headline;
+            long fontSize = TextUnitKt.getSp(18);
+            long lineHeight = TextUnitKt.getSp(24);
+            TextStyle style = TextStyle.a(headlineStyle, 0L, fontSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight, null, null,
                     16646137);
-            dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131066);
             // A 16-unit spacer and a full-width 1-unit ScrimColor divider separate the title from
             // content.
-            ff1.l(composer, ex5.e(companion, 16.0F));
-            h40.a(h60.k(ex5.e(ex5.c(companion, 1.0F), 1.0F), ScrimColor, rectangle), composer, 6);
+            LayoutNodeUpdater.reconcile(composer, ex5.e(companion, 16.0F));
+            h40.a(BackgroundKt.background(ex5.e(ex5.c(companion, 1.0F), 1.0F), ScrimColor, rectangle), composer, 6);
             composer.endNode();
             Integer contentChanged = 54;
             // content is called with 54 as its own changed flags.
-            content.invoke(fi0.a, composer, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
             // The body always lays out on nm3.b. The modifier argument is handed to the scope
             // lambda only on the skip path.
@@ -1494,27 +1510,27 @@ public abstract class TaskComposablesKt {
             // precedence over loading.
             if (loading && mismatch == null) {
                 composer.startReplaceGroup(1448026985);
-                qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                nm3 companion = nm3.b;
-                qm3 materialized = ur2.g0(composer, companion);
+                Modifier companion = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(oy2.X);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                di6.l(hd2.D, composer, rowPolicy);
-                di6.l(hd2.C, composer, localMap);
+                LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key = compositeKey;
-                di6.l(hd2.E, composer, key);
-                di6.k(composer, hd2.F);
-                di6.l(hd2.B, composer, materialized);
-                qm3 spinnerModifier = ex5.m(companion, 14.0F);
+                LayoutNodeUpdater.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Modifier spinnerModifier = ex5.m(companion, 14.0F);
                 long secondary = ColorPalette.textSecondary;
                 ProgressIndicatorsKt.SmallSpinner(spinnerModifier, secondary, composer, 6, 0);
-                dq6.b(fk1.M(R.string.tsk_link_analyzing), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(fk1.M(R.string.tsk_link_analyzing), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1551,33 +1567,32 @@ public abstract class TaskComposablesKt {
         composer.startRestartGroup(-825823983);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            fe5 corners = ge5.a(6.0F);
-            qm3 pillModifier = k41.y(uw0.t(h60.k(q01.m(nm3.b, corners), ColorPalette.surface, ur2.x), 1.0F,
-                    ColorPalette.border, ge5.a(6.0F)), 10.0F, 5.0F);
-            qe5 rowPolicy = pe5.a(new jn(5.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            fe5 corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            Modifier pillModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(nm3.b, corners), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(6.0F)), 10.0F, 5.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(5.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, pillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, rowPolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer key = compositeKey;
-            di6.l(hd2.E, composer, key);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
-            xq6 captionStyle = TypographyDefaults.caption;
-            xq6 titleStyle = xq6.a(captionStyle, 0L, di6.g(13), null, null, null, 0L, null, 0, 0L, null, null,
+            LayoutNodeUpdater.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle captionStyle = TypographyDefaults.caption;
+            TextStyle titleStyle = TextStyle.a(captionStyle, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, 0, 0L, null, null,
                     16777213);
-            dq6.b(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
-            xq6 subtitleStyle = xq6.a(captionStyle, 0L, di6.g(13), o42.k, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle subtitleStyle = TextStyle.a(captionStyle, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null,
                     16777209);
-            dq6.b(subtitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.Text(subtitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
             composer.endNode();
         } else {
@@ -1622,34 +1637,34 @@ public abstract class TaskComposablesKt {
                 bold = true;
             }
             composer.endDefaults();
-            qm3 rowModifier = ex5.c(nm3.b, 1.0F);
-            y00 centerVertically = hd2.r;
-            qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            Modifier rowModifier = ex5.c(Modifier.Companion, 1.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, rowPolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer key = compositeKey;
-            di6.l(hd2.E, composer, key);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
-            xq6 bodyStyle = TypographyDefaults.body;
+            LayoutNodeUpdater.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle bodyStyle = TypographyDefaults.body;
             long secondary = ColorPalette.textSecondary;
             // The title takes the free width through its weight, pushing subtitle to the row's
             // end.
-            dq6.b(title, new ez2(1.0F, true), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirtyAll & 0xe, 0, 131064);
             // subtitle's slot moves from bits 4-6 down to 1-3. Color's slot at bits 7-9 already
             // matches the color argument's position in dq6.b, so it passes unshifted.
-            dq6.b(subtitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    xq6.a(bodyStyle, 0L, 0L, bold ? o42.l : o42.j, null, null, 0L, null, 0, 0L, null, null, 16777211),
+            TextKt.Text(subtitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle.a(bodyStyle, 0L, 0L, bold ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, dirtyAll >> 3 & 0xe | dirtyAll & 0x380, 0, 131066);
             composer.endNode();
         } else {
@@ -1666,13 +1681,12 @@ public abstract class TaskComposablesKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
                 | (composer.changed(background) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            xq6 style = xq6.a(TypographyDefaults.caption, 0L, di6.g(13), o42.k, null, null, 0L, null, 0, 0L, null,
+            TextStyle style = TextStyle.a(TypographyDefaults.caption, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null,
                     null, 16777209);
-            fe5 corners = ge5.a(6.0F);
+            fe5 corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             // dirty << 3 & 0x380 moves color's slot from bits 4-6 to bits 7-9, the color
             // argument's position in dq6.b. The border is the text color at 0.35 alpha.
-            dq6.b(label, k41.y(uw0.t(h60.k(q01.m(nm3.b, corners), background, ur2.x), 1.0F, oh0.c(0.35F, color),
-                    ge5.a(6.0F)), 10.0F, 5.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            TextKt.Text(label, PaddingKt.padding(BorderKt.border(h60.k(q01.m(nm3.b, corners), background, ur2.x), 1.0F, oh0.c(0.35F, color), ge5.a(6.0F)), 10.0F, 5.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -10,6 +10,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Three composable bodies share this class, chosen by kind: 0 draws the role selector, 1 the hub
@@ -85,41 +105,41 @@ public final class TaskFilterContent implements Function3 {
                 int $changed3 = (int) p2;
                 $this$AnimatedVisibility3.getClass();
                 if ($composer3.shouldExecute(($changed3 & 0x11) != 0x10, $changed3 & 0x1)) {
-                    final fe5 start = ge5.a(10.0f);
-                    nm3 d = nm3.b;
-                    final qm3 m = q01.m(d, start);
+                    final fe5 start = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
+                    Modifier d = Modifier.Companion;
+                    final Modifier m = ClipKt.clip(d, start);
                     final long a = ColorPalette.surface;
-                    final qm3 f = h60.k(m, a, ur2.x);
+                    final Modifier f = BackgroundKt.background(m, a, RectangleShapeKt.getRectangleShape());
                     final long h = ColorPalette.border;
-                    final fe5 start2 = ge5.a(10.0f);
-                    final qm3 f2 = uw0.t(f, 1.0f, h, start2);
-                    final jn spacedAligned = new jn(8.0f, true, new sr1((byte) 3));
-                    final y00 p8 = hd2.r;
-                    final qe5 rowMeasurePolicy = pe5.a(spacedAligned, p8, $composer3, 54);
+                    final fe5 start2 = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
+                    final Modifier f2 = BorderKt.border(f, 1.0f, h, start2);
+                    final jn spacedAligned = new Arrangement.SpacedAligned(8.0f, true, new sr1((byte) 3));
+                    final Vertical p8 = Alignment.Companion.getCenterVertically();
+                    final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAligned, p8, $composer3, 54);
                     final Integer value = Long.hashCode($composer3.getCompositeKeyHashCode());
                     final CompositionLocalMap m2 = $composer3.getCurrentCompositionLocalMap();
-                    final qm3 g0 = ur2.g0($composer3, k41.A(f2, 12.0f, 6.0f, 6.0f, 6.0f));
-                    gm0.c.getClass();
+                    final Modifier g0 = ComposedModifierKt.materializeModifier($composer3, k41.A(f2, 12.0f, 6.0f, 6.0f, 6.0f));
+                    ComposeUiNode.Companion.getClass();
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
-                        $composer3.createNode(oy2.X);
+                        $composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         $composer3.useNode();
                     }
-                    di6.l(hd2.D, $composer3, rowMeasurePolicy);
-                    di6.l(hd2.C, $composer3, m2);
-                    di6.l(hd2.E, $composer3, value);
-                    di6.k($composer3, hd2.F);
-                    di6.l(hd2.B, $composer3, g0);
+                    LayoutNodeUpdater.set($composer3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutNodeUpdater.set($composer3, m2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set($composer3, value, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.reconcile($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    LayoutNodeUpdater.set($composer3, g0, ComposeUiNode.Companion.getSetModifier());
                     final aa4 c2 = ef1.C(R.drawable.ic_l_briefcase_business, 0, $composer3);
                     final long value2 = ColorPalette.textSecondary;
                     ml2.b(c2, null, ex5.m(d, 14.0f), value2, $composer3, 440, 0);
                     // The trailing space keeps the label apart from the task title drawn right
                     // after it in the same row.
                     final String string = fk1.M(R.string.rep_task_filter).concat(" ");
-                    final xq6 p9 = TypographyDefaults.body;
-                    dq6.b(string, null, value2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, p9, $composer3, 0, 0, 131066);
+                    final TextStyle p9 = TypographyDefaults.body;
+                    TextKt.Text(string, null, value2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, p9, $composer3, 0, 0, 131066);
                     String s2 = ((ComposeTheme) mutableFlag.getValue()).taskTitle;
                     // A task without a title is shown by its id through the rep_number string. A
                     // null id becomes the empty string before g56.M0 receives 8 and it.
@@ -130,12 +150,12 @@ public final class TaskFilterContent implements Function3 {
                         }
                         s2 = fk1.M(R.string.rep_number, g56.M0(8, g2));
                     }
-                    final xq6 p10 = xq6.a(p9, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    final TextStyle p10 = TextStyle.a(p9, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     final long a2 = ColorPalette.textPrimary;
-                    dq6.b(s2, new ez2(1.0f, false), a2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, p10, $composer3, 0, 24960, 110584);
+                    TextKt.Text(s2, new LayoutWeightElement(1.0f, false), a2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, p10, $composer3, 0, 24960, 110584);
                     final aa4 c3 = ef1.C(R.drawable.ic_l_x, 0, $composer3);
                     final String string2 = fk1.M(R.string.rep_show_all_tasks);
-                    final qm3 m3 = q01.m(ex5.m(d, 28.0f), ge5.a);
+                    final Modifier m3 = ClipKt.clip(ex5.m(d, 28.0f), ge5.a);
                     TaskViewModel p11 = this.role;
                     final boolean changed2 = $composer3.changedInstance(p11);
                     Object rememberedValue2 = $composer3.rememberedValue();
@@ -146,7 +166,7 @@ public final class TaskFilterContent implements Function3 {
                         $composer3.updateRememberedValue(functionReference);
                         rememberedValue2 = functionReference;
                     }
-                    ml2.b(c3, string2, k41.x(n17.D(m3, false, null, null, (Function0) (FunctionReferenceImpl) rememberedValue2, 15), 6.0f), value2, $composer3, 8, 0);
+                    ml2.b(c3, string2, PaddingKt.padding(ClickableKt.clickable$default(m3, false, null, null, (Function0) (FunctionReferenceImpl) rememberedValue2, 15, null), 6.0f), value2, $composer3, 8, 0);
                     $composer3.endNode();
                 }
                 else {

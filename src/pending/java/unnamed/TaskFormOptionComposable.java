@@ -4,6 +4,8 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one option chip for a task form choice list. Kind picks which form field the chip reads
@@ -83,7 +85,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                     // key is compared and passed to the action.
                     String key = (String) pair.getFirst();
                     String label = (String) pair.getSecond();
-                    boolean selected = ObjectUtils.areEqual(this.formData.requiredDevice, key);
+                    boolean selected = Intrinsics.areEqual(this.formData.requiredDevice, key);
                     // The key comes out of the pair, so its change is checked directly instead of
                     // through the slot bits.
                     boolean changed = composer.changedInstance(this.viewModel) | composer.changed(key);
@@ -226,7 +228,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                     String key = (String) pair.getFirst();
                     String label = (String) pair.getSecond();
                     // Same shape as kind 1, but compared against the follow-links type.
-                    boolean selected = ObjectUtils.areEqual(this.formData.followLinksType, key);
+                    boolean selected = Intrinsics.areEqual(this.formData.followLinksType, key);
                     boolean changed = composer.changedInstance(this.viewModel) | composer.changed(key);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {

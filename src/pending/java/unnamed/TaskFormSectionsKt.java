@@ -24,6 +24,29 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -170,56 +193,55 @@ public abstract class TaskFormSectionsKt {
             } else {
                 remaining = null;
             }
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier cardModifier = PaddingsKt.paddingSymmetric(Composables.border(BackgroundsKt.background(
-                    ClipKt.clip(PaddingsKt.paddingMasked(SizeModifiersKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F,
-                            0.0F, 13), ShapesKt.rounded(10.0F)), Palette.SURFACE, UiCore.RECT_SHAPE), 1.0F,
-                    Palette.BORDER_SUBTLE, ShapesKt.rounded(10.0F)), 16.0F, 16.0F);
+            Modifier root = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                    ClipKt.clip(PaddingKt.padding$default(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.SURFACE, UiCore.RECT_SHAPE), 1.0F,
+                    Palette.BORDER_SUBTLE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 16.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new ShapeSpec((byte) 3));
-            HorizontalAlign start = Layouts.START;
-            ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(cardSpacing, start, composer, 6);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = UiCore.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // Node block: create the node on first insertion, otherwise reuse the existing one.
             // Then push the layout policy, locals, compound key hash and materialized modifier
             // into it. Each such block is closed later by an endGroup(true); replace groups are
             // closed by endGroup(false).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Layouts.SET_POLICY;
-            ComposeUtil.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = Layouts.SET_LOCALS;
-            ComposeUtil.set(setLocals, composer, cardLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, cardPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, cardLocals, setLocals);
             Integer cardHashValue = cardHash;
-            NodeSetter setHash = Layouts.SET_HASH;
-            ComposeUtil.set(setHash, composer, cardHashValue);
-            HashApplier applyHash = Layouts.APPLY_HASH;
-            ComposeUtil.applyHash(composer, applyHash);
-            NodeSetter setModifier = Layouts.SET_MODIFIER;
-            ComposeUtil.set(setModifier, composer, cardMaterialized);
-            ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true,
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, cardHashValue, setHash);
+            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
                     new ShapeSpec((byte) 3)), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = UiCore.materialize(composer, root);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, headerPolicy);
-            ComposeUtil.set(setLocals, composer, headerLocals);
-            LayoutHelpers.updateHash(headerHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, headerMaterialized);
-            UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
+            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3));
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(3392093, true, new ContentLambda(budgetLimit, formatter, (byte) 19), composer, 54);
             FlowLayout.flowRow(rowModifier, Arrangements.SPACE_BETWEEN, rowSpacing, null, 0, 0, headerContent, composer,
@@ -249,7 +271,7 @@ public abstract class TaskFormSectionsKt {
                 }
                 // "10" is the placeholder shown while the field is empty.
                 FormComponentsKt.renderNumberInput(countText, (Function1) onCountChange, "10",
-                        SizeModifiersKt.widthIn(root, 0.0F, 300.0F, 1), false, false, composer, 3456, 48);
+                        SizeKt.widthIn$default(root, 0.0F, 300.0F, 1, null), false, false, composer, 3456, 48);
             } else {
                 composer.startReplaceGroup(-1996799446);
             }
@@ -281,16 +303,16 @@ public abstract class TaskFormSectionsKt {
      * categories, then a subtype dropdown when the category has subtypes, and the category's tip
      * when it has one.
      */
-    public static final void renderCategorySection(TaskFormState state, boolean editMode, UiModifier modifier,
+    public static final void renderCategorySection(TaskFormState state, boolean editMode, Modifier modifier,
             TaskEditorViewModel vm, Composer composer, int changed) {
         RectShape rect = UiCore.RECT_SHAPE;
-        NodeSetter setModifier = Layouts.SET_MODIFIER;
-        HashApplier applyHash = Layouts.APPLY_HASH;
-        NodeSetter setHash = Layouts.SET_HASH;
-        NodeSetter setLocals = Layouts.SET_LOCALS;
-        NodeSetter setPolicy = Layouts.SET_POLICY;
-        VerticalAlign centerVertically = Layouts.CENTER_VERTICAL;
-        HorizontalAlign start = Layouts.START;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Vertical centerVertically = Layouts.CENTER_VERTICAL;
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(266830658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -366,76 +388,75 @@ public abstract class TaskFormSectionsKt {
             } else {
                 subtype = null;
             }
-            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true,
+            Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                     new ShapeSpec((byte) 3)), start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = UiCore.materialize(composer, fill);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, columnPolicy);
-            ComposeUtil.set(setLocals, composer, columnLocals);
-            LayoutHelpers.updateHash(columnHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, columnMaterialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
             FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_type), !editMode, null, composer,
                     0, 4);
-            BaseModifier root = BaseModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             String tip;
             // A chosen category is shown as a compact card with a change button. With no category,
             // or while picking, the full list is shown instead.
             if (category != null && !(Boolean) picking.getValue()) {
                 composer.startReplaceGroup(-1288756787);
-                UiModifier selectedClip = ClipKt.clip(SizeModifiersKt.fillMaxWidth(root, 1.0F), ShapesKt.rounded(10.0F));
+                Modifier selectedClip = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 ColorValue[] gradientColors = new ColorValue[2];
                 long accentSoft = Palette.ACCENT_SOFT;
                 gradientColors[0] = new ColorValue(accentSoft);
                 long surface = Palette.SURFACE;
                 gradientColors[1] = new ColorValue(surface);
                 List gradientList = Builders.listOf(gradientColors);
-                UiModifier selectedModifier = PaddingsKt.paddingSymmetric(BackgroundsKt.backgroundBrush(selectedClip,
+                Modifier selectedModifier = PaddingKt.padding(BackgroundsKt.backgroundBrush(selectedClip,
                         new LinearGradient(gradientList, null, 0L, 9187343241974906880L), null, 6), 16.0F, 14.0F);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)),
-                        centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = UiCore.materialize(composer, selectedModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, selectedModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(setPolicy, composer, rowPolicy);
-                ComposeUtil.set(setLocals, composer, rowLocals);
-                LayoutHelpers.updateHash(rowHash, composer, setHash, composer, applyHash);
+                LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setHash, applyHash);
                 WeightModifier weight = ComposeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
                         true);
-                ColumnPolicy namePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, start, composer, 0);
+                MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                 int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier nameMaterialized = UiCore.materialize(composer, weight);
+                Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(setPolicy, composer, namePolicy);
-                ComposeUtil.set(setLocals, composer, nameLocals);
-                LayoutHelpers.updateHash(nameHash, composer, setHash, composer, applyHash);
-                ComposeUtil.set(setModifier, composer, nameMaterialized);
+                LayoutNodeUpdater.set(composer, namePolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, nameLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, nameHash, setHash, applyHash);
+                LayoutNodeUpdater.set(composer, nameMaterialized, setModifier);
                 String categoryName = category.name;
-                TypeStyle nameStyle = TypeStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null,
+                TextStyle nameStyle = TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null,
                         0L, null, 0, 0L, null, null, 16777211);
                 long textPrimary = Palette.TEXT_PRIMARY;
-                TextsKt.text(categoryName, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(categoryName, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         nameStyle, composer, 0, 0, 131066);
                 // Both keys open a replace group, so the endGroup(false) below matches either way.
                 if (subtype == null) {
@@ -443,27 +464,26 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.startReplaceGroup(512733267);
                     String subtypeName = subtype.name;
-                    TypeStyle body = TypeScale.BODY;
-                    TextsKt.text(subtypeName, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle body = TypeScale.BODY;
+                    TextKt.Text(subtypeName, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, body, composer, 0, 0, 131066);
                 }
                 // Closes the subtype replace group, then the name column node.
                 composer.endReplaceGroup();
                 composer.endNode();
                 String changeText = StringResources.string(R.string.tsk_change);
-                TypeStyle changeStyle = TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null,
+                TextStyle changeStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null,
                         0, 0L, null, null, 16777211);
-                UiModifier changeModifier = Composables.border(BackgroundsKt.background(ClipKt.clip(root,
-                        ShapesKt.rounded(8.0F)), Palette.CHIP_BACKGROUND, rect), 1.0F, Palette.BORDER,
-                        ShapesKt.rounded(8.0F));
+                Modifier changeModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(root,
+                        RoundedCornerShapeKt.RoundedCornerShape(8.0F)), Palette.CHIP_BACKGROUND, rect), 1.0F, Palette.BORDER,
+                        RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 boolean pickingChanged = composer.changed(picking);
                 Object onChange = composer.rememberedValue();
                 if (pickingChanged || onChange == empty) {
                     onChange = new ToggleLambda(picking, (byte) 6);
                     composer.updateRememberedValue(onChange);
                 }
-                TextsKt.text(changeText, PaddingsKt.paddingSymmetric(ClickModifiers.clickable(changeModifier, false, null,
-                        null, (Function0) onChange, 15), 14.0F, 8.0F), textPrimary, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(changeText, PaddingKt.padding(ClickableKt.clickable$default(changeModifier, false, null, null, (Function0) onChange, 15, null), 14.0F, 8.0F), textPrimary, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, changeStyle, composer, 0, 0, 131064);
                 // Closes the row node, then the selected-card replace group.
                 composer.endNode();
@@ -471,20 +491,20 @@ public abstract class TaskFormSectionsKt {
                 tip = null;
             } else {
                 composer.startReplaceGroup(-1288725858);
-                ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true,
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                         new ShapeSpec((byte) 3)), start, composer, 6);
                 int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier listMaterialized = UiCore.materialize(composer, root);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(setPolicy, composer, listPolicy);
-                ComposeUtil.set(setLocals, composer, listLocals);
-                LayoutHelpers.updateHash(listHash, composer, setHash, composer, applyHash);
+                LayoutNodeUpdater.set(composer, listPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, listLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, listHash, setHash, applyHash);
                 // Applies the modifier to the list node and returns an iterator over all
                 // categories. Every category gets a row, highlighted when its id matches.
                 Iterator categoryRows = ComposeHelpers.setModifierAndIterate(composer, listMaterialized, setModifier,
@@ -500,10 +520,10 @@ public abstract class TaskFormSectionsKt {
                     }
                     AnimatedState borderColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : Palette.BORDER,
                             Builders.tween(150, 0, null, 6), "catBorder", composer, 432, 8);
-                    UiModifier itemModifier = Composables.border(BackgroundsKt.background(ClipKt.clip(
-                            SizeModifiersKt.fillMaxWidth(root, 1.0F), ShapesKt.rounded(8.0F)),
+                    Modifier itemModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
+                            SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                             selected != 0 ? FormComponentsKt.SELECTED_BACKGROUND : Palette.CHIP_BACKGROUND, rect), 1.0F,
-                            ((ColorValue) borderColor.getValue()).value, ShapesKt.rounded(8.0F));
+                            ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                     // The click handler captures vm, the item and the picking flag, and any of
                     // them changing rebuilds it. vm's slot is bits 10–12: 2048 there means
                     // changed, and 0x1000 asks for an instance comparison.
@@ -514,53 +534,52 @@ public abstract class TaskFormSectionsKt {
                         onClick = new CategoryClickLambda(vm, item, picking, (byte) 23);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickableItem = PaddingsKt.paddingSymmetric(ClickModifiers.clickable(itemModifier, false,
-                            null, null, (Function0) onClick, 15), 14.0F, 12.0F);
-                    RowPolicy itemPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true,
+                    Modifier clickableItem = PaddingKt.padding(ClickableKt.clickable$default(itemModifier, false, null, null, (Function0) onClick, 15, null), 14.0F, 12.0F);
+                    MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true,
                             new ShapeSpec((byte) 3)), centerVertically, composer, 54);
                     int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier itemMaterialized = UiCore.materialize(composer, clickableItem);
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, clickableItem);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeCreator);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.set(setPolicy, composer, itemPolicy);
-                    ComposeUtil.set(setLocals, composer, itemLocals);
-                    LayoutHelpers.updateHash(itemHash, composer, setHash, composer, applyHash);
-                    ComposeUtil.set(setModifier, composer, itemMaterialized);
+                    LayoutNodeUpdater.set(composer, itemPolicy, setPolicy);
+                    LayoutNodeUpdater.set(composer, itemLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setHash, applyHash);
+                    LayoutNodeUpdater.set(composer, itemMaterialized, setModifier);
                     String itemName = item.name;
-                    TypeStyle itemStyle = TypeStyle.copy(TypeScale.BODY, 0L, 0L,
+                    TextStyle itemStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L,
                             selected != 0 ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM, null, null, 0L, null, 0, 0L,
                             null, null, 16777211);
                     long itemColor = selected != 0 ? Palette.ACCENT : Palette.TEXT_PRIMARY;
-                    TextsKt.text(itemName, new WeightModifier(1.0F, true), itemColor, 0L, null, null, null, 0L, null,
+                    TextKt.Text(itemName, new WeightModifier(1.0F, true), itemColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131064);
-                    UiModifier radioSize = SizeModifiersKt.size(root, 16.0F);
+                    Modifier radioSize = SizeKt.size(root, 16.0F);
                     RoundShape circle = ShapesKt.CIRCLE;
-                    UiModifier radioModifier = Composables.border(ClipKt.clip(radioSize, circle), 1.5F,
+                    Modifier radioModifier = BorderKt.border(ClipKt.clip(radioSize, circle), 1.5F,
                             selected != 0 ? Palette.ACCENT : ClickModifiers.color(872415231), circle);
-                    BoxPolicy radioPolicy = BoxKt.boxPolicy(Layouts.CENTER, false);
+                    MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int radioHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier radioMaterialized = UiCore.materialize(composer, radioModifier);
+                    Modifier radioMaterialized = ComposedModifierKt.materializeModifier(composer, radioModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeCreator);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.set(setPolicy, composer, radioPolicy);
-                    ComposeUtil.set(setLocals, composer, radioLocals);
-                    LayoutHelpers.updateHash(radioHash, composer, setHash, composer, applyHash);
-                    ComposeUtil.set(setModifier, composer, radioMaterialized);
+                    LayoutNodeUpdater.set(composer, radioPolicy, setPolicy);
+                    LayoutNodeUpdater.set(composer, radioLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, radioHash, setHash, applyHash);
+                    LayoutNodeUpdater.set(composer, radioMaterialized, setModifier);
                     // Only the selected row draws the inner dot. The empty replace group in the
                     // other branch keeps the group count the same.
                     if (selected != 0) {
                         composer.startReplaceGroup(360481802);
-                        BoxKt.box(BackgroundsKt.background(ClipKt.clip(SizeModifiersKt.size(root, 7.0F), circle),
+                        BoxKt.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 7.0F), circle),
                                 Palette.ACCENT, rect), composer, 0);
                     } else {
                         composer.startReplaceGroup(-1709900676);
@@ -588,29 +607,29 @@ public abstract class TaskFormSectionsKt {
             // The subtype block needs a category with a non-empty subtype list.
             if (category != null && !(subtypeList = category.subtypes).isEmpty()) {
                 composer.startReplaceGroup(-1288679065);
-                UiModifier subtypeModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
+                Modifier subtypeModifier = SizeKt.fillMaxWidth(root, 1.0F);
                 Iterable subtypeItems = subtypeList;
-                ColumnPolicy subtypePolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true,
+                MeasurePolicy subtypePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                         new ShapeSpec((byte) 3)), start, composer, 6);
                 int subtypeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap subtypeLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier subtypeMaterialized = UiCore.materialize(composer, subtypeModifier);
+                Modifier subtypeMaterialized = ComposedModifierKt.materializeModifier(composer, subtypeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(setPolicy, composer, subtypePolicy);
-                ComposeUtil.set(setLocals, composer, subtypeLocals);
-                LayoutHelpers.updateHash(subtypeHash, composer, setHash, composer, applyHash);
-                ComposeUtil.set(setModifier, composer, subtypeMaterialized);
-                BoxKt.box(BackgroundsKt.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(root, 1.0F), 1.0F),
+                LayoutNodeUpdater.set(composer, subtypePolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, subtypeLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, subtypeHash, setHash, applyHash);
+                LayoutNodeUpdater.set(composer, subtypeMaterialized, setModifier);
+                BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 1.0F),
                         FormComponentsKt.DIVIDER_COLOR, rect), composer, 0);
                 String subtypeLabel = StringResources.string(R.string.tsk_field_subtype);
-                TypeStyle labelStyle = TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+                TextStyle labelStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
-                TextsKt.text(subtypeLabel, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(subtypeLabel, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 Long selectedSubtype = draft.subtypeId;
                 ArrayList subtypeOptions = new ArrayList<>();
@@ -659,34 +678,33 @@ public abstract class TaskFormSectionsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1293727116);
-                UiModifier tipModifier = PaddingsKt.paddingSymmetric(Composables.border(BackgroundsKt.background(
-                        ClipKt.clip(PaddingsKt.paddingMasked(SizeModifiersKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F,
-                                0.0F, 13), ShapesKt.rounded(10.0F)), Palette.CHIP_BACKGROUND, rect), 1.0F,
-                        Palette.BORDER, ShapesKt.rounded(10.0F)), 16.0F, 14.0F);
-                ColumnPolicy tipPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true,
+                Modifier tipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                        ClipKt.clip(PaddingKt.padding$default(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13, null), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.CHIP_BACKGROUND, rect), 1.0F,
+                        Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
+                MeasurePolicy tipPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
                         new ShapeSpec((byte) 3)), start, composer, 6);
                 int tipHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier tipMaterialized = UiCore.materialize(composer, tipModifier);
+                Modifier tipMaterialized = ComposedModifierKt.materializeModifier(composer, tipModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(setPolicy, composer, tipPolicy);
-                ComposeUtil.set(setLocals, composer, tipLocals);
-                LayoutHelpers.updateHash(tipHash, composer, setHash, composer, applyHash);
-                ComposeUtil.set(setModifier, composer, tipMaterialized);
+                LayoutNodeUpdater.set(composer, tipPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, tipLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, tipHash, setHash, applyHash);
+                LayoutNodeUpdater.set(composer, tipMaterialized, setModifier);
                 String tipTitle = StringResources.string(R.string.tsk_tip);
-                TypeStyle body = TypeScale.BODY;
-                TypeStyle titleStyle = TypeStyle.copy(body, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L,
+                TextStyle body = TypeScale.BODY;
+                TextStyle titleStyle = TextStyle.copy(body, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
-                TextsKt.text(tipTitle, null, Palette.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(tipTitle, null, Palette.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
-                TypeStyle tipStyle = TypeStyle.copy(body, 0L, 0L, null, null, null, 0L, null, 0, ComposeUtil.sp(21), null,
+                TextStyle tipStyle = TextStyle.copy(body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null,
                         null, 16646143);
-                TextsKt.text(tip, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(tip, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         tipStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -801,7 +819,7 @@ public abstract class TaskFormSectionsKt {
             // flags >> 3 & 0xe000 moves this function's isError slot (bits 16–18) into bits 13–15,
             // the isError slot of the input call. 0xd80 fills the placeholder and modifier slots.
             FormComponentsKt.renderNumberInput(current, (Function1) handler, placeholder,
-                    SizeModifiersKt.widthIn(BaseModifier.INSTANCE, 0.0F, 300.0F, 1), isError, false, composer,
+                    SizeKt.widthIn$default(Modifier.Companion, 0.0F, 300.0F, 1, null), isError, false, composer,
                     flags >> 3 & 0xe000 | 0xd80, 32);
         } else {
             composer.skipToGroupEnd();
@@ -819,7 +837,7 @@ public abstract class TaskFormSectionsKt {
     /**
      * Confirmation text field with length rules and its error message.
      */
-    public static final void renderConfirmSection(TaskFormState state, boolean editMode, UiModifier modifier,
+    public static final void renderConfirmSection(TaskFormState state, boolean editMode, Modifier modifier,
             TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(1580655708);
         int stateDirty;
@@ -857,24 +875,23 @@ public abstract class TaskFormSectionsKt {
             } else {
                 tooShort = false;
             }
-            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
-                    Layouts.START, composer, 6);
+            Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiCore.materialize(composer, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
-            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
-            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
-            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
-            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The label's trailing counter receives the text and both length flags.
             FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_confirm), !editMode,
                     ComposableLambdaKt.rememberComposableLambda(1436839709, true, new ConfirmCounterLambda(confirmText, tooLong, tooShort), composer, 54), composer, 384, 0);
@@ -913,7 +930,7 @@ public abstract class TaskFormSectionsKt {
     /**
      * Rich-text description field with a server or required error.
      */
-    public static final void renderDescriptionSection(TaskFormState state, boolean editMode, UiModifier modifier,
+    public static final void renderDescriptionSection(TaskFormState state, boolean editMode, Modifier modifier,
             TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(508390816);
         int dirty;
@@ -932,24 +949,23 @@ public abstract class TaskFormSectionsKt {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
-                    Layouts.START, composer, 6);
+            Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiCore.materialize(composer, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
-            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
-            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
-            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
-            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_description), !editMode, null,
                     composer, 0, 4);
             String hint = StringResources.string(R.string.tsk_field_description_desc);
@@ -992,9 +1008,9 @@ public abstract class TaskFormSectionsKt {
         composer.startRestartGroup(-872913979);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TypeStyle style = TypeStyle.copy(TypeScale.CAPTION, 0L, ComposeUtil.sp(13), FontWeights.SEMI_BOLD, null, null,
+            TextStyle style = TextStyle.copy(TypeScale.CAPTION, 0L, TextUnitKt.getSp(13), FontWeights.SEMI_BOLD, null, null,
                     ComposeUtil.em(0.4), null, 0, 0L, null, null, 16777081);
-            TextsKt.text(text, null, Palette.TEXT_HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            TextKt.Text(text, null, Palette.TEXT_HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -1087,40 +1103,39 @@ public abstract class TaskFormSectionsKt {
                     ? (int) Math.floor(deposit.doubleValue() / scaledCost.doubleValue()) : 0;
             AnimatedState borderColor = ColorAnimations.animateColor(enabled ? ColorValue.withAlpha(0.3F, Palette.ACCENT)
                     : Palette.BORDER_SUBTLE, Builders.tween(180, 0, null, 6), "depBorder", composer, 432, 8);
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier cardClip = ClipKt.clip(PaddingsKt.paddingMasked(SizeModifiersKt.fillMaxWidth(root, 1.0F), 0.0F,
-                    10.0F, 0.0F, 0.0F, 13), ShapesKt.rounded(12.0F));
+            Modifier root = Modifier.Companion;
+            Modifier cardClip = ClipKt.clip(PaddingKt.padding$default(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13, null), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surface = Palette.SURFACE;
             RectShape rect = UiCore.RECT_SHAPE;
-            UiModifier cardModifier = PaddingsKt.paddingSymmetric(Composables.border(BackgroundsKt.background(cardClip,
-                    surface, rect), 1.0F, ((ColorValue) borderColor.getValue()).value, ShapesKt.rounded(12.0F)), 16.0F,
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardClip,
+                    surface, rect), 1.0F, ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F,
                     16.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new ShapeSpec((byte) 3));
-            HorizontalAlign start = Layouts.START;
-            ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(cardSpacing, start, composer, 6);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = UiCore.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Layouts.SET_POLICY;
-            ComposeUtil.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = Layouts.SET_LOCALS;
-            ComposeUtil.set(setLocals, composer, cardLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, cardPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, cardLocals, setLocals);
             Integer cardHashValue = cardHash;
-            NodeSetter setHash = Layouts.SET_HASH;
-            ComposeUtil.set(setHash, composer, cardHashValue);
-            HashApplier applyHash = Layouts.APPLY_HASH;
-            ComposeUtil.applyHash(composer, applyHash);
-            NodeSetter setModifier = Layouts.SET_MODIFIER;
-            ComposeUtil.set(setModifier, composer, cardMaterialized);
-            UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, cardHashValue, setHash);
+            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
             Object interactionValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is reused from the remembered slot when one is already
@@ -1140,68 +1155,67 @@ public abstract class TaskFormSectionsKt {
             }
             // Tapping anywhere in the row toggles the deposit. The switch at the end of the row
             // has its own handler.
-            UiModifier clickableRow = ClickModifiers.clickableWithSource(rowModifier, interaction, null, false, null,
+            Modifier clickableRow = ClickModifiers.clickableWithSource(rowModifier, interaction, null, false, null,
                     (Function0) onToggle, 28);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3));
-            VerticalAlign centerVertically = Layouts.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            Vertical centerVertically = Layouts.CENTER_VERTICAL;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = UiCore.materialize(composer, clickableRow);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, rowPolicy);
-            ComposeUtil.set(setLocals, composer, rowLocals);
-            LayoutHelpers.updateHash(rowHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, rowMaterialized);
-            UiModifier iconModifier = Composables.border(BackgroundsKt.background(ClipKt.clip(SizeModifiersKt.size(root,
-                    38.0F), ShapesKt.rounded(10.0F)), enabled ? FormComponentsKt.SELECTED_BACKGROUND
+            LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            Modifier iconModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(root,
+                    38.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled ? FormComponentsKt.SELECTED_BACKGROUND
                     : Palette.CHIP_BACKGROUND, rect), 1.0F, enabled ? ColorValue.withAlpha(0.4F, Palette.ACCENT)
-                    : Palette.BORDER, ShapesKt.rounded(10.0F));
-            BoxPolicy iconPolicy = BoxKt.boxPolicy(Layouts.CENTER, false);
+                    : Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier iconMaterialized = UiCore.materialize(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, iconPolicy);
-            ComposeUtil.set(setLocals, composer, iconLocals);
-            LayoutHelpers.updateHash(iconHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, iconMaterialized);
+            LayoutNodeUpdater.set(composer, iconPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             ImagePainter wallet = Painters.painter(R.drawable.ic_l_wallet, 0, composer);
             long iconColor = enabled ? Palette.ACCENT : Palette.TEXT_SECONDARY;
-            IconsKt.icon(wallet, null, SizeModifiersKt.size(root, 18.0F), iconColor, composer, 440, 0);
+            IconsKt.icon(wallet, null, SizeKt.size(root, 18.0F), iconColor, composer, 440, 0);
             composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)),
-                    start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
             int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier textMaterialized = UiCore.materialize(composer, weight);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, textPolicy);
-            ComposeUtil.set(setLocals, composer, textLocals);
-            LayoutHelpers.updateHash(textHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, textMaterialized);
+            LayoutNodeUpdater.set(composer, textPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, textLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
             FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)),
                     new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), centerVertically, 0, 0,
                     ComposableSingletons.DEPOSIT_HEADER, composer, 1576368, 49);
             String subtitle = StringResources.string(R.string.tsk_deposit_subtitle);
-            TypeStyle body = TypeScale.BODY;
-            TextsKt.text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle body = TypeScale.BODY;
+            TextKt.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     body, composer, 0, 0, 131066);
             composer.endNode();
             int vmChanged = vmBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -1242,26 +1256,25 @@ public abstract class TaskFormSectionsKt {
         composer.startRestartGroup(743299687);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)),
-                    Layouts.START, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiCore.materialize(composer, BaseModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
-            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
-            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
-            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
-            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
-            TypeStyle titleStyle = TypeStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle titleStyle = TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            TextsKt.text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4–6) to slot 0 of the description call.
             FormComponentsKt.renderDescription(subtitle, null, composer, dirty >> 3 & 0xe);
@@ -1280,7 +1293,7 @@ public abstract class TaskFormSectionsKt {
      * editMode and whether any limit is set, and the error effect is relaunched when errors in its
      * fields come or go.
      */
-    public static final void renderLimitsSection(TaskFormState state, boolean editMode, UiModifier modifier,
+    public static final void renderLimitsSection(TaskFormState state, boolean editMode, Modifier modifier,
             TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(1899560168);
         int dirty;
@@ -1377,22 +1390,22 @@ public abstract class TaskFormSectionsKt {
             }
             List ratingChoices = CollectionsExt.sorted(CollectionsExt.distinct(CollectionsExt.plus(allowedRatings,
                     minRating)));
-            BoxPolicy policy = BoxKt.boxPolicy(Layouts.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiCore.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
-            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
-            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
-            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
-            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.string(R.string.tsk_limits_title);
             String subtitle = StringResources.string(R.string.tsk_limits_subtitle);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1421,15 +1434,15 @@ public abstract class TaskFormSectionsKt {
      * Link rows with add and remove controls, the suggestion banner, caller-supplied extra
      * content, the items-mode switch, and the link ordering choice.
      */
-    public static final void renderLinksSection(TaskFormState state, boolean editMode, UiModifier modifier,
+    public static final void renderLinksSection(TaskFormState state, boolean editMode, Modifier modifier,
             TaskEditorViewModel vm, ComposableLambda extraContent, Composer composer, int changed) {
-        NodeSetter setModifier = Layouts.SET_MODIFIER;
-        HashApplier applyHash = Layouts.APPLY_HASH;
-        NodeSetter setHash = Layouts.SET_HASH;
-        NodeSetter setLocals = Layouts.SET_LOCALS;
-        NodeSetter setPolicy = Layouts.SET_POLICY;
-        VerticalAlign centerVertically = Layouts.CENTER_VERTICAL;
-        HorizontalAlign start = Layouts.START;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Vertical centerVertically = Layouts.CENTER_VERTICAL;
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(1501434276);
         int stateDirty;
         if ((changed & 6) == 0) {
@@ -1468,24 +1481,24 @@ public abstract class TaskFormSectionsKt {
                     }
                 }
             }
-            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true,
+            Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                     new ShapeSpec((byte) 3)), start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = UiCore.materialize(composer, fill);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, columnPolicy);
-            ComposeUtil.set(setLocals, composer, columnLocals);
-            LayoutHelpers.updateHash(columnHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, columnMaterialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
             FormComponentsKt.renderFieldLabel(itemsMode ? StringResources.string(R.string.tsk_field_links_items)
                     : StringResources.string(R.string.tsk_field_links), !editMode, null, composer, 0, 4);
             FormComponentsKt.renderDescription(itemsMode ? StringResources.string(R.string.tsk_field_links_items_desc)
@@ -1493,11 +1506,11 @@ public abstract class TaskFormSectionsKt {
             composer.startReplaceGroup(13170191);
             Iterator rowIterator = links.iterator();
             int index = 0;
-            BaseModifier root;
+            Modifier root;
             Object empty;
             while (true) {
                 boolean hasNext = rowIterator.hasNext();
-                root = BaseModifier.INSTANCE;
+                root = Modifier.Companion;
                 empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
@@ -1518,22 +1531,21 @@ public abstract class TaskFormSectionsKt {
                     composer.updateRememberedValue(focusValue);
                 }
                 MutableState focused = (MutableState) focusValue;
-                UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
-                        centerVertically, composer, 54);
+                Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = UiCore.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(setPolicy, composer, rowPolicy);
-                ComposeUtil.set(setLocals, composer, rowLocals);
-                LayoutHelpers.updateHash(rowHash, composer, setHash, composer, applyHash);
-                ComposeUtil.set(setModifier, composer, rowMaterialized);
+                LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setHash, applyHash);
+                LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                 int vmBits = dirty & 0x1c00;
                 // The change handler captures vm and the row index. It is rebuilt when vm is known
                 // changed (2048 in slot 3), fails an instance comparison, or the index differs.
@@ -1572,7 +1584,7 @@ public abstract class TaskFormSectionsKt {
                     ImagePainter removeIcon = Painters.painter(R.drawable.ic_l_x, 0, composer);
                     String removeLabel = StringResources.string(R.string.tsk_remove_link);
                     long textSecondary = Palette.TEXT_SECONDARY;
-                    UiModifier removeModifier = ClipKt.clip(SizeModifiersKt.size(root, 32.0F), ShapesKt.rounded(6.0F));
+                    Modifier removeModifier = ClipKt.clip(SizeKt.size(root, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                     boolean vmChanged = vmBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm);
                     boolean removeChanged = composer.changed(index) | vmChanged;
                     Object onRemove = composer.rememberedValue();
@@ -1580,8 +1592,7 @@ public abstract class TaskFormSectionsKt {
                         onRemove = new LinkRemoveLambda(vm, index, (byte) 1);
                         composer.updateRememberedValue(onRemove);
                     }
-                    IconsKt.icon(removeIcon, removeLabel, PaddingsKt.paddingAll(ClickModifiers.clickable(removeModifier,
-                            false, null, null, (Function0) onRemove, 15), 6.0F), textSecondary, composer, 8, 0);
+                    IconsKt.icon(removeIcon, removeLabel, PaddingKt.padding(ClickableKt.clickable$default(removeModifier, false, null, null, (Function0) onRemove, 15, null), 6.0F), textSecondary, composer, 8, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(626389246);
@@ -1633,7 +1644,7 @@ public abstract class TaskFormSectionsKt {
             // No add button once the list holds 20 rows.
             if (links.size() < 20) {
                 composer.startReplaceGroup(13226142);
-                UiModifier addBackground = BackgroundsKt.background(ClipKt.clip(root, ShapesKt.rounded(8.0F)),
+                Modifier addBackground = BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                         Palette.ACCENT_SOFT, UiCore.RECT_SHAPE);
                 int addChanged = vmFlags != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
                 Object onAdd = composer.rememberedValue();
@@ -1641,28 +1652,26 @@ public abstract class TaskFormSectionsKt {
                     onAdd = new ViewModelAction(vm, (byte) 3);
                     composer.updateRememberedValue(onAdd);
                 }
-                UiModifier addModifier = PaddingsKt.paddingSymmetric(ClickModifiers.clickable(addBackground, false, null,
-                        null, (Function0) onAdd, 15), 12.0F, 8.0F);
-                RowPolicy addPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
-                        centerVertically, composer, 54);
+                Modifier addModifier = PaddingKt.padding(ClickableKt.clickable$default(addBackground, false, null, null, (Function0) onAdd, 15, null), 12.0F, 8.0F);
+                MeasurePolicy addPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), centerVertically, composer, 54);
                 int addHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier addMaterialized = UiCore.materialize(composer, addModifier);
+                Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(setPolicy, composer, addPolicy);
-                ComposeUtil.set(setLocals, composer, addLocals);
-                LayoutHelpers.updateHash(addHash, composer, setHash, composer, applyHash);
-                ComposeUtil.set(setModifier, composer, addMaterialized);
+                LayoutNodeUpdater.set(composer, addPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, addLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, addHash, setHash, applyHash);
+                LayoutNodeUpdater.set(composer, addMaterialized, setModifier);
                 ImagePainter plusIcon = Painters.painter(R.drawable.ic_l_plus, 0, composer);
                 long accent = Palette.ACCENT;
-                IconsKt.icon(plusIcon, null, SizeModifiersKt.size(root, 16.0F), accent, composer, 440, 0);
-                TextsKt.text(StringResources.string(R.string.tsk_add_link), null, accent, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null,
+                IconsKt.icon(plusIcon, null, SizeKt.size(root, 16.0F), accent, composer, 440, 0);
+                TextKt.Text(StringResources.string(R.string.tsk_add_link), null, accent, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null,
                                 null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1686,25 +1695,25 @@ public abstract class TaskFormSectionsKt {
             // filled ones.
             if (!itemsMode && filledCount > 1) {
                 composer.startReplaceGroup(13252924);
-                ColumnPolicy transitionPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true,
+                MeasurePolicy transitionPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                         new ShapeSpec((byte) 3)), start, composer, 6);
                 int transitionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap transitionLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier transitionMaterialized = UiCore.materialize(composer, root);
+                Modifier transitionMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(setPolicy, composer, transitionPolicy);
-                ComposeUtil.set(setLocals, composer, transitionLocals);
-                LayoutHelpers.updateHash(transitionHash, composer, setHash, composer, applyHash);
-                ComposeUtil.set(setModifier, composer, transitionMaterialized);
+                LayoutNodeUpdater.set(composer, transitionPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, transitionLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, transitionHash, setHash, applyHash);
+                LayoutNodeUpdater.set(composer, transitionMaterialized, setModifier);
                 String transitionTitle = StringResources.string(R.string.tsk_link_transitions);
-                TypeStyle transitionStyle = TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+                TextStyle transitionStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
-                TextsKt.text(transitionTitle, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(transitionTitle, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, transitionStyle, composer, 0, 0, 131066);
                 ChoiceOption[] modes = new ChoiceOption[2];
                 String queueLabel = StringResources.string(R.string.tsk_links_queue);
@@ -1895,87 +1904,85 @@ public abstract class TaskFormSectionsKt {
             // ms.
             AnimatedState chevronRotation = FloatAnimations.animateFloat(((Boolean) collapsed.getValue()).booleanValue()
                     ? -90.0F : 0.0F, Builders.tween(180, 0, null, 6), "previewChevron", composer, 3120, 20);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true,
-                    new ShapeSpec((byte) 3)), Layouts.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
+                    new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier columnMaterialized = UiCore.materialize(composer, root);
+            Modifier root = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Layouts.SET_POLICY;
-            ComposeUtil.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = Layouts.SET_LOCALS;
-            ComposeUtil.set(setLocals, composer, columnLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = Layouts.SET_HASH;
-            ComposeUtil.set(setHash, composer, columnHashValue);
-            HashApplier applyHash = Layouts.APPLY_HASH;
-            ComposeUtil.applyHash(composer, applyHash);
-            NodeSetter setModifier = Layouts.SET_MODIFIER;
-            ComposeUtil.set(setModifier, composer, columnMaterialized);
-            UiModifier headerModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
-            VerticalAlign centerVertically = Layouts.CENTER_VERTICAL;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, columnHashValue, setHash);
+            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            Modifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
+            Vertical centerVertically = Layouts.CENTER_VERTICAL;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = UiCore.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, headerPolicy);
-            ComposeUtil.set(setLocals, composer, headerLocals);
-            LayoutHelpers.updateHash(headerHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             ImagePainter eyeIcon = Painters.painter(R.drawable.ic_l_eye, 0, composer);
             long textSecondary = Palette.TEXT_SECONDARY;
-            IconsKt.icon(eyeIcon, null, SizeModifiersKt.size(root, 16.0F), textSecondary, composer, 440, 0);
-            InputsKt.spacer(composer, SizeModifiersKt.width(root, 8.0F));
+            IconsKt.icon(eyeIcon, null, SizeKt.size(root, 16.0F), textSecondary, composer, 440, 0);
+            LayoutNodeUpdater.reconcile(composer, SizeKt.width(root, 8.0F));
             String previewTitle = StringResources.string(R.string.tsk_preview_title);
-            TypeStyle titleStyle = TypeStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+            TextStyle titleStyle = TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             long textPrimary = Palette.TEXT_PRIMARY;
-            TextsKt.text(previewTitle, new WeightModifier(1.0F, true), textPrimary, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(previewTitle, new WeightModifier(1.0F, true), textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-            UiModifier toggleClip = ClipKt.clip(root, ShapesKt.rounded(6.0F));
+            Modifier toggleClip = ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
             boolean collapsedChanged = composer.changed(collapsed);
             Object onToggle = composer.rememberedValue();
             if (collapsedChanged || onToggle == empty) {
                 onToggle = new ToggleLambda(collapsed, (byte) 3);
                 composer.updateRememberedValue(onToggle);
             }
-            UiModifier toggleModifier = PaddingsKt.paddingSymmetric(ClickModifiers.clickable(toggleClip, false, null, null,
-                    (Function0) onToggle, 15), 8.0F, 4.0F);
-            RowPolicy togglePolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
-                    centerVertically, composer, 54);
+            Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable$default(toggleClip, false, null, null, (Function0) onToggle, 15, null), 8.0F, 4.0F);
+            MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), centerVertically, composer, 54);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier toggleMaterialized = UiCore.materialize(composer, toggleModifier);
+            Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, togglePolicy);
-            ComposeUtil.set(setLocals, composer, toggleLocals);
-            LayoutHelpers.updateHash(toggleHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, toggleMaterialized);
+            LayoutNodeUpdater.set(composer, togglePolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, toggleLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, toggleHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, toggleMaterialized, setModifier);
             IconsKt.icon(Painters.painter(R.drawable.ic_l_chevron_down, 0, composer), null,
-                    StringResources.rotate(SizeModifiersKt.size(root, 16.0F),
+                    StringResources.rotate(SizeKt.size(root, 16.0F),
                             ((Number) chevronRotation.getValue()).floatValue()), textSecondary, composer, 56, 0);
-            TextsKt.text(((Boolean) collapsed.getValue()).booleanValue() ? StringResources.string(R.string.tsk_show)
+            TextKt.Text(((Boolean) collapsed.getValue()).booleanValue() ? StringResources.string(R.string.tsk_show)
                     : StringResources.string(R.string.tsk_hide), null, textSecondary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L,
                             null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -2005,14 +2012,13 @@ public abstract class TaskFormSectionsKt {
         composer.startRestartGroup(1288649949);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TypeStyle style = TypeStyle.copy(TypeScale.CAPTION, 0L, ComposeUtil.sp(13), FontWeights.MEDIUM, null, null,
+            TextStyle style = TextStyle.copy(TypeScale.CAPTION, 0L, TextUnitKt.getSp(13), FontWeights.MEDIUM, null, null,
                     0L, null, 0, 0L, null, null, 16777209);
             long textSecondary = Palette.TEXT_SECONDARY;
-            RoundShape shape = ShapesKt.rounded(6.0F);
-            TextsKt.text(text, PaddingsKt.paddingSymmetric(ClickModifiers.clickable(Composables.border(
-                    BackgroundsKt.background(ClipKt.clip(BaseModifier.INSTANCE, shape), Palette.CHIP_BACKGROUND,
-                            UiCore.RECT_SHAPE), 1.0F, Palette.BORDER, ShapesKt.rounded(6.0F)), false, null, null, onClick,
-                    15), 10.0F, 5.0F), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            RoundShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(
+                    BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), Palette.CHIP_BACKGROUND,
+                            UiCore.RECT_SHAPE), 1.0F, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), false, null, null, onClick, 15, null), 10.0F, 5.0F), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -2027,7 +2033,7 @@ public abstract class TaskFormSectionsKt {
      * Price input with its errors and minimum, the execution cost card, and price stats when
      * present.
      */
-    public static final void renderPaymentSection(TaskFormState state, boolean editMode, UiModifier modifier,
+    public static final void renderPaymentSection(TaskFormState state, boolean editMode, Modifier modifier,
             TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-1714859471);
         int stateDirty;
@@ -2055,50 +2061,50 @@ public abstract class TaskFormSectionsKt {
             // 90.0 gives 2.0. A price that does not parse gives null.
             Double priceInBase = unitPrice != null ? Double.valueOf(unitPrice.doubleValue() / formatter.rate) : null;
             Double minPrice = state.minPrice;
-            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3));
-            HorizontalAlign start = Layouts.START;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, start, composer, 6);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = UiCore.materialize(composer, fill);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Layouts.SET_POLICY;
-            ComposeUtil.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = Layouts.SET_LOCALS;
-            ComposeUtil.set(setLocals, composer, columnLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = Layouts.SET_HASH;
-            ComposeUtil.set(setHash, composer, columnHashValue);
-            HashApplier applyHash = Layouts.APPLY_HASH;
-            ComposeUtil.applyHash(composer, applyHash);
-            NodeSetter setModifier = Layouts.SET_MODIFIER;
-            ComposeUtil.set(setModifier, composer, columnMaterialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, columnHashValue, setHash);
+            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
             FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_payment), !editMode, null,
                     composer, 0, 4);
-            ColumnPolicy inputPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true,
+            MeasurePolicy inputPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
                     new ShapeSpec((byte) 3)), start, composer, 6);
             int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier inputMaterialized = UiCore.materialize(composer, root);
+            Modifier root = Modifier.Companion;
+            Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, inputPolicy);
-            ComposeUtil.set(setLocals, composer, inputLocals);
-            LayoutHelpers.updateHash(inputHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, inputMaterialized);
+            LayoutNodeUpdater.set(composer, inputPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, inputLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, inputHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, inputMaterialized, setModifier);
             String priceText = draft.price;
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onChange = composer.rememberedValue();
@@ -2165,27 +2171,27 @@ public abstract class TaskFormSectionsKt {
             // The cost figure fades to 0.6 alpha while a price update is pending, over 150 ms.
             AnimatedState priceAlpha = FloatAnimations.animateFloat(state.priceUpdating ? 0.6F : 1.0F,
                     Builders.tween(150, 0, null, 6), "priceAlpha", composer, 3120, 20);
-            UiModifier costModifier = PaddingsKt.paddingSymmetric(Composables.border(BackgroundsKt.background(
-                    ClipKt.clip(SizeModifiersKt.fillMaxWidth(root, 1.0F), ShapesKt.rounded(10.0F)), Palette.SURFACE,
-                    UiCore.RECT_SHAPE), 1.0F, Palette.BORDER_SUBTLE, ShapesKt.rounded(10.0F)), 16.0F, 14.0F);
-            ColumnPolicy costPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, true,
+            Modifier costModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.SURFACE,
+                    UiCore.RECT_SHAPE), 1.0F, Palette.BORDER_SUBTLE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
+            MeasurePolicy costPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true,
                     new ShapeSpec((byte) 3)), start, composer, 6);
             int costHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap costLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier costMaterialized = UiCore.materialize(composer, costModifier);
+            Modifier costMaterialized = ComposedModifierKt.materializeModifier(composer, costModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, costPolicy);
-            ComposeUtil.set(setLocals, composer, costLocals);
-            LayoutHelpers.updateHash(costHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, costMaterialized);
+            LayoutNodeUpdater.set(composer, costPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, costLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, costHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, costMaterialized, setModifier);
             String costTitle = StringResources.string(R.string.tsk_execution_cost);
-            TypeStyle body = TypeScale.BODY;
-            TextsKt.text(costTitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle body = TypeScale.BODY;
+            TextKt.Text(costTitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     body, composer, 0, 0, 131066);
             Number cost = state.executionCost;
             String costText;
@@ -2202,10 +2208,10 @@ public abstract class TaskFormSectionsKt {
             } else {
                 costText = "\u2014";
             }
-            TypeStyle costStyle = TypeStyle.copy(TypeScale.TITLE_LARGE, 0L, 0L, FontWeights.BOLD, null, null, 0L, null, 0,
+            TextStyle costStyle = TextStyle.copy(TypeScale.TITLE_LARGE, 0L, 0L, FontWeights.BOLD, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long accent = Palette.ACCENT;
-            TextsKt.text(costText, AlphaModifiers.alpha(root, ((Number) priceAlpha.getValue()).floatValue()), accent, 0L,
+            TextKt.Text(costText, AlphaKt.alpha(root, ((Number) priceAlpha.getValue()).floatValue()), accent, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, costStyle, composer, 0, 0, 131064);
             FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_execution_cost_desc), null, composer, 0);
             composer.endNode();
@@ -2299,7 +2305,7 @@ public abstract class TaskFormSectionsKt {
      * whether a task is being created.
      */
     public static final void renderBottomBar(TaskFormState state, StepProgress progress, boolean creating,
-            UiModifier modifier, Function0 onCancel, Function0 onSave, Composer composer, int changed) {
+            Modifier modifier, Function0 onCancel, Function0 onSave, Composer composer, int changed) {
         composer.startRestartGroup(76981018);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -2347,57 +2353,56 @@ public abstract class TaskFormSectionsKt {
             AnimatedState progressValue = FloatAnimations.animateFloat((float) doneCount / progress.steps().size(),
                     Builders.tween(300, 0, null, 6), "progress", composer, 3120, 20);
             long transparent;
-            UiModifier shadowed = ComposeExt.shadow(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), 24.0F, null,
+            Modifier shadowed = ComposeExt.shadow(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, null,
                     transparent = ColorValue.TRANSPARENT, transparent, 6);
             long surfaceAlt = Palette.SURFACE_ALT;
             RectShape rect = UiCore.RECT_SHAPE;
-            UiModifier barModifier = BackgroundsKt.background(shadowed, surfaceAlt, rect);
-            BoxPolicy barPolicy = BoxKt.boxPolicy(Layouts.TOP_START, false);
+            Modifier barModifier = BackgroundKt.background(shadowed, surfaceAlt, rect);
+            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier barMaterialized = UiCore.materialize(composer, barModifier);
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Layouts.SET_POLICY;
-            ComposeUtil.set(setPolicy, composer, barPolicy);
-            NodeSetter setLocals = Layouts.SET_LOCALS;
-            ComposeUtil.set(setLocals, composer, barLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, barPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, barLocals, setLocals);
             Integer barHashValue = barHash;
-            NodeSetter setHash = Layouts.SET_HASH;
-            ComposeUtil.set(setHash, composer, barHashValue);
-            HashApplier applyHash = Layouts.APPLY_HASH;
-            ComposeUtil.applyHash(composer, applyHash);
-            NodeSetter setModifier = Layouts.SET_MODIFIER;
-            ComposeUtil.set(setModifier, composer, barMaterialized);
-            BaseModifier root = BaseModifier.INSTANCE;
-            BoxKt.box(BackgroundsKt.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(root, 1.0F), 1.0F),
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, barHashValue, setHash);
+            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, barMaterialized, setModifier);
+            Modifier root = Modifier.Companion;
+            BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 1.0F),
                     Palette.BORDER, rect), composer, 0);
-            BoxKt.box(BackgroundsKt.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(root,
+            BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root,
                     ((Number) progressValue.getValue()).floatValue()), 2.0F), Palette.ACCENT, rect), composer, 0);
             // Bottom padding adds the screen's bottom inset to the 10 dp gap.
-            UiModifier buttonsModifier = PaddingsKt.paddingEach(SizeModifiersKt.fillMaxWidth(root, 1.0F), 16.0F, 10.0F,
+            Modifier buttonsModifier = PaddingsKt.paddingEach(SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 10.0F,
                     16.0F, screen.bottomInset + 10.0F);
-            RowPolicy buttonsPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
-                    Layouts.TOP, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), Layouts.TOP, composer, 6);
             int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier buttonsMaterialized = UiCore.materialize(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, buttonsPolicy);
-            ComposeUtil.set(setLocals, composer, buttonsLocals);
-            LayoutHelpers.updateHash(buttonsHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, buttonsMaterialized);
+            LayoutNodeUpdater.set(composer, buttonsPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
             // Cancel and save share the row with equal weight 1. The weight checks below test a
             // constant and never fail.
             String cancelText = StringResources.string(R.string.tsk_ai_cancel);
@@ -2436,31 +2441,30 @@ public abstract class TaskFormSectionsKt {
         composer.startRestartGroup(1770231212);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
-                    Layouts.START, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiCore.materialize(composer, BaseModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
-            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
-            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
-            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
-            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
-            TypeStyle titleStyle = TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0,
+            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle titleStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            TextsKt.text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
-            TypeStyle subtitleStyle = TypeStyle.copy(TypeScale.CAPTION, 0L, ComposeUtil.sp(13), null, null, null, 0L, null,
+            TextStyle subtitleStyle = TextStyle.copy(TypeScale.CAPTION, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null,
                     0, 0L, null, null, 16777213);
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4–6) to slot 0 of this text call.
-            TextsKt.text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             ComposeHelpers.renderAndEnd(6, content, composer, true);
         } else {
@@ -2672,75 +2676,75 @@ public abstract class TaskFormSectionsKt {
             // Save-event handling is keyed on the view model instance.
             EffectsKt.LaunchedEffect(viewModel, (EffectBlock) events, composer, 0);
             SizeModifier fillSize = SizeModifiersKt.FILL_MAX_SIZE;
-            UiModifier rootModifier = BackgroundsKt.background(fillSize, Palette.BACKGROUND, UiCore.RECT_SHAPE);
-            BoxPolicy rootPolicy = BoxKt.boxPolicy(Layouts.TOP_START, false);
+            Modifier rootModifier = BackgroundKt.background(fillSize, Palette.BACKGROUND, UiCore.RECT_SHAPE);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = UiCore.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Layouts.SET_POLICY;
-            ComposeUtil.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = Layouts.SET_LOCALS;
-            ComposeUtil.set(setLocals, composer, rootLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rootPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, rootLocals, setLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = Layouts.SET_HASH;
-            ComposeUtil.set(setHash, composer, rootHashValue);
-            HashApplier applyHash = Layouts.APPLY_HASH;
-            ComposeUtil.applyHash(composer, applyHash);
-            NodeSetter setModifier = Layouts.SET_MODIFIER;
-            ComposeUtil.set(setModifier, composer, rootMaterialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, rootHashValue, setHash);
+            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
             boolean loading = ((TaskFormState) uiState.getValue()).isLoading;
-            BaseModifier root = BaseModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             // Loading takes precedence over a load failure. The form renders only when neither
             // applies.
             if (loading) {
                 composer.startReplaceGroup(-321495420);
-                BoxPolicy loadingPolicy = BoxKt.boxPolicy(Layouts.CENTER, false);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier loadingMaterialized = UiCore.materialize(composer, fillSize);
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(setPolicy, composer, loadingPolicy);
-                ComposeUtil.set(setLocals, composer, loadingLocals);
-                LayoutHelpers.updateHash(loadingHash, composer, setHash, composer, applyHash);
-                ComposeUtil.set(setModifier, composer, loadingMaterialized);
-                ButtonsKt.spinner(SizeModifiersKt.size(root, 32.0F), 0L, composer, 6, 2);
+                LayoutNodeUpdater.set(composer, loadingPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, loadingLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, loadingHash, setHash, applyHash);
+                LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
+                ButtonsKt.spinner(SizeKt.size(root, 32.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (((TaskFormState) uiState.getValue()).loadFailed) {
                 composer.startReplaceGroup(-321491029);
-                UiModifier errorModifier = PaddingsKt.paddingAll(fillSize, 32.0F);
-                ColumnPolicy errorPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, false,
+                Modifier errorModifier = PaddingKt.padding(fillSize, 32.0F);
+                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, false,
                         new ShapeSpec(false)), Layouts.CENTER_HORIZONTAL, composer, 54);
                 int errorHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier errorMaterialized = UiCore.materialize(composer, errorModifier);
+                Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(setPolicy, composer, errorPolicy);
-                ComposeUtil.set(setLocals, composer, errorLocals);
-                LayoutHelpers.updateHash(errorHash, composer, setHash, composer, applyHash);
-                ComposeUtil.set(setModifier, composer, errorMaterialized);
+                LayoutNodeUpdater.set(composer, errorPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, errorLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, errorHash, setHash, applyHash);
+                LayoutNodeUpdater.set(composer, errorMaterialized, setModifier);
                 String failedText = StringResources.string(R.string.tsk_task_load_failed);
-                TypeStyle failedStyle = TypeStyle.copy(TypeScale.TITLE_MEDIUM, 0L, 0L, FontWeights.SEMI_BOLD, null, null,
+                TextStyle failedStyle = TextStyle.copy(TypeScale.TITLE_MEDIUM, 0L, 0L, FontWeights.SEMI_BOLD, null, null,
                         0L, null, 0, 0L, null, null, 16777211);
-                TextsKt.text(failedText, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(failedText, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, failedStyle, composer, 0, 0, 131066);
                 String retryText = StringResources.string(R.string.tsk_retry);
                 boolean retryChanged = composer.changedInstance(viewModel);
@@ -2759,23 +2763,23 @@ public abstract class TaskFormSectionsKt {
                 // The content scrolls inside the root box. Its bottom padding of inset plus 96 dp
                 // leaves room under the bottom bar, which sits in the same box aligned to its
                 // bottom.
-                UiModifier contentModifier = PaddingsKt.paddingEach(BackgroundsKt.verticalScroll(fillSize, scroll, true),
+                Modifier contentModifier = PaddingsKt.paddingEach(BackgroundsKt.verticalScroll(fillSize, scroll, true),
                         16.0F, screen.topInset + 16.0F, 16.0F, screen.bottomInset + 96.0F);
-                ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(20.0F, true,
-                        new ShapeSpec((byte) 3)), Layouts.START, composer, 6);
+                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true,
+                        new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                 int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier contentMaterialized = UiCore.materialize(composer, contentModifier);
+                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(setPolicy, composer, contentPolicy);
-                ComposeUtil.set(setLocals, composer, contentLocals);
-                LayoutHelpers.updateHash(contentHash, composer, setHash, composer, applyHash);
-                ComposeUtil.set(setModifier, composer, contentMaterialized);
+                LayoutNodeUpdater.set(composer, contentPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, contentLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, setHash, applyHash);
+                LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
                 // flags >> 3 & 0x70 moves onBack's slot (bits 7–9) to slot 1, the header's onBack
                 // argument.
                 renderHeader(viewModel.isCreating(), onBack, composer, flags >> 3 & 0x70);
@@ -2837,8 +2841,8 @@ public abstract class TaskFormSectionsKt {
                 composer.endNode();
                 TaskFormState latest = (TaskFormState) uiState.getValue();
                 boolean creating = viewModel.isCreating();
-                BoxAlign bottomCenter = Layouts.BOTTOM_CENTER;
-                UiModifier barModifier = BoxScopeImpl.INSTANCE.align(root, bottomCenter);
+                BoxAlign bottomCenter = Alignment.Companion.getBottomCenter();
+                Modifier barModifier = BoxScopeImpl.INSTANCE.align(root, bottomCenter);
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveRef = composer.rememberedValue();
                 if (saveChanged || saveRef == empty) {
@@ -2954,58 +2958,58 @@ public abstract class TaskFormSectionsKt {
             }
             MutableState expanded = (MutableState) remembered;
             int size = templates.size();
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier cardModifier = PaddingsKt.paddingAll(Composables.border(BackgroundsKt.background(ClipKt.clip(
-                    SizeModifiersKt.fillMaxWidth(root, 1.0F), ShapesKt.rounded(10.0F)), Palette.SURFACE_ALT,
-                    UiCore.RECT_SHAPE), 1.0F, Palette.BORDER, ShapesKt.rounded(10.0F)), 16.0F);
+            Modifier root = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.SURFACE_ALT,
+                    UiCore.RECT_SHAPE), 1.0F, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3));
-            HorizontalAlign start = Layouts.START;
-            ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(cardSpacing, start, composer, 6);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = UiCore.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Layouts.SET_POLICY;
-            ComposeUtil.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = Layouts.SET_LOCALS;
-            ComposeUtil.set(setLocals, composer, cardLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, cardPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, cardLocals, setLocals);
             Integer cardHashValue = cardHash;
-            NodeSetter setHash = Layouts.SET_HASH;
-            ComposeUtil.set(setHash, composer, cardHashValue);
-            HashApplier applyHash = Layouts.APPLY_HASH;
-            ComposeUtil.applyHash(composer, applyHash);
-            NodeSetter setModifier = Layouts.SET_MODIFIER;
-            ComposeUtil.set(setModifier, composer, cardMaterialized);
-            ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, true,
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, cardHashValue, setHash);
+            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true,
                     new ShapeSpec((byte) 3)), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = UiCore.materialize(composer, root);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, headerPolicy);
-            ComposeUtil.set(setLocals, composer, headerLocals);
-            LayoutHelpers.updateHash(headerHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             String title = StringResources.string(R.string.tsk_templates_fill_title);
-            TypeStyle titleStyle = TypeStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+            TextStyle titleStyle = TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            TextsKt.text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String countText = StringResources.plural(R.plurals.tsk_templates_count, size);
-            TypeStyle body = TypeScale.BODY;
-            TextsKt.text(countText, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle body = TypeScale.BODY;
+            TextKt.Text(countText, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, body, composer, 0, 0, 131066);
             composer.endNode();
             MutableState expandedState;
@@ -3020,18 +3024,17 @@ public abstract class TaskFormSectionsKt {
                 String toggleText = ((Boolean) expandedState.getValue()).booleanValue()
                         ? StringResources.string(R.string.tsk_collapse)
                         : StringResources.string(R.string.tsk_more_count, Integer.valueOf(size - 2));
-                TypeStyle toggleStyle = TypeStyle.copy(body, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, 0, 0L, null,
+                TextStyle toggleStyle = TextStyle.copy(body, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, 0, 0L, null,
                         null, 16777211);
                 long accent = Palette.ACCENT;
-                UiModifier toggleClip = ClipKt.clip(root, ShapesKt.rounded(6.0F));
+                Modifier toggleClip = ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                 boolean expandedChanged = composer.changed(expandedState);
                 Object onToggle = composer.rememberedValue();
                 if (expandedChanged || onToggle == empty) {
                     onToggle = new ToggleLambda(expandedState, (byte) 4);
                     composer.updateRememberedValue(onToggle);
                 }
-                TextsKt.text(toggleText, PaddingsKt.paddingSymmetricMasked(ClickModifiers.clickable(toggleClip, false,
-                        null, null, (Function0) onToggle, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(toggleText, PaddingsKt.paddingSymmetricMasked(ClickableKt.clickable$default(toggleClip, false, null, null, (Function0) onToggle, 15, null), 0.0F, 2.0F, 1), accent, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -3054,7 +3057,7 @@ public abstract class TaskFormSectionsKt {
      * Duration picker made of preset chips and a custom editor that appears when no preset fits or
      * custom mode is on.
      */
-    public static final void renderTimeSection(TaskFormState state, boolean editMode, UiModifier modifier,
+    public static final void renderTimeSection(TaskFormState state, boolean editMode, Modifier modifier,
             TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-384286253);
         int dirty;
@@ -3121,24 +3124,23 @@ public abstract class TaskFormSectionsKt {
             } else {
                 showCustom = true;
             }
-            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
-                    Layouts.START, composer, 6);
+            Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiCore.materialize(composer, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
-            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
-            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
-            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
-            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_time), !editMode, null, composer,
                     0, 4);
             FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_field_time_desc), null, composer, 0);
@@ -3185,7 +3187,7 @@ public abstract class TaskFormSectionsKt {
     /**
      * Title field with a counter in its label and a server or required error.
      */
-    public static final void renderTitleSection(TaskFormState state, boolean editMode, UiModifier modifier,
+    public static final void renderTitleSection(TaskFormState state, boolean editMode, Modifier modifier,
             TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-363197628);
         int stateDirty;
@@ -3208,24 +3210,23 @@ public abstract class TaskFormSectionsKt {
             TaskDraft draft = state.draft;
             boolean showErrors = state.showErrors;
             String title = draft.title;
-            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
-                    Layouts.START, composer, 6);
+            Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiCore.materialize(composer, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
-            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
-            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
-            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
-            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The label's trailing content is built from the current title text.
             FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_title), !editMode,
                     ComposableLambdaKt.rememberComposableLambda(494752325, true, new TextArgLambda(title, (byte) 28), composer, 54), composer,
@@ -3280,79 +3281,77 @@ public abstract class TaskFormSectionsKt {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true,
-                    new ShapeSpec((byte) 3)), Layouts.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
+                    new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier columnMaterialized = UiCore.materialize(composer, root);
+            Modifier root = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Layouts.SET_POLICY;
-            ComposeUtil.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = Layouts.SET_LOCALS;
-            ComposeUtil.set(setLocals, composer, columnLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = Layouts.SET_HASH;
-            ComposeUtil.set(setHash, composer, columnHashValue);
-            HashApplier applyHash = Layouts.APPLY_HASH;
-            ComposeUtil.applyHash(composer, applyHash);
-            NodeSetter setModifier = Layouts.SET_MODIFIER;
-            ComposeUtil.set(setModifier, composer, columnMaterialized);
-            UiModifier backModifier = ClickModifiers.clickable(ClipKt.clip(root, ShapesKt.rounded(8.0F)), false, null,
-                    null, onBack, 15);
-            RowPolicy backPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)),
-                    Layouts.CENTER_VERTICAL, composer, 54);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, columnHashValue, setHash);
+            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            Modifier backModifier = ClickableKt.clickable$default(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onBack, 15, null);
+            MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), Layouts.CENTER_VERTICAL, composer, 54);
             int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier backMaterialized = UiCore.materialize(composer, backModifier);
+            Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, backPolicy);
-            ComposeUtil.set(setLocals, composer, backLocals);
-            LayoutHelpers.updateHash(backHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, backMaterialized);
-            UiModifier iconModifier = Composables.border(ClipKt.clip(SizeModifiersKt.size(root, 32.0F),
-                    ShapesKt.rounded(8.0F)), 1.0F, Palette.BORDER, ShapesKt.rounded(8.0F));
-            BoxPolicy iconPolicy = BoxKt.boxPolicy(Layouts.CENTER, false);
+            LayoutNodeUpdater.set(composer, backPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, backLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, backHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, backMaterialized, setModifier);
+            Modifier iconModifier = BorderKt.border(ClipKt.clip(SizeKt.size(root, 32.0F),
+                    RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 1.0F, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier iconMaterialized = UiCore.materialize(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(setPolicy, composer, iconPolicy);
-            ComposeUtil.set(setLocals, composer, iconLocals);
-            LayoutHelpers.updateHash(iconHash, composer, setHash, composer, applyHash);
-            ComposeUtil.set(setModifier, composer, iconMaterialized);
+            LayoutNodeUpdater.set(composer, iconPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconHash, setHash, applyHash);
+            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             ImagePainter arrow = Painters.painter(R.drawable.ic_l_arrow_left, 0, composer);
             long textPrimary = Palette.TEXT_PRIMARY;
-            IconsKt.icon(arrow, null, SizeModifiersKt.size(root, 18.0F), textPrimary, composer, 440, 0);
+            IconsKt.icon(arrow, null, SizeKt.size(root, 18.0F), textPrimary, composer, 440, 0);
             composer.endNode();
-            TextsKt.text(StringResources.string(R.string.tsk_go_back), null, textPrimary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, TypeStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null,
+            TextKt.Text(StringResources.string(R.string.tsk_go_back), null, textPrimary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null,
                             null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             composer.endNode();
             String heading = creating ? StringResources.string(R.string.tsk_create_title)
                     : StringResources.string(R.string.tsk_edit_title);
-            TypeStyle large = TypeScale.TITLE_LARGE;
-            long fontSize = ComposeUtil.sp(24);
-            long lineHeight = ComposeUtil.sp(32);
-            TextsKt.text(heading, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TypeStyle.copy(large, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, 0, lineHeight, null, null,
+            TextStyle large = TypeScale.TITLE_LARGE;
+            long fontSize = TextUnitKt.getSp(24);
+            long lineHeight = TextUnitKt.getSp(32);
+            TextKt.Text(heading, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(large, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, 0, lineHeight, null, null,
                             16646137), composer, 0, 0, 131066);
             composer.endNode();
         } else {

@@ -8,6 +8,23 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
@@ -53,17 +70,16 @@ public abstract class TaskItemKt {
          }
 
          CornerSizeDp shape = Corners.dp(6.0F);
-         FillModifier base = FillModifier.instance;
+         Modifier base = Modifier.Companion;
          // The fill uses a rectangle shape, and the 6dp rounding comes from the clip applied
          // before it.
-         UiModifier modifier = Paddings.symmetric(
-               BackgroundModifiers.solid(ClipModifiers.clip(base, shape), background, ComposeHelpers.rectangleShape),
+         Modifier modifier = Paddings.symmetric(
+               BackgroundModifiers.solid(ClipKt.clip(base, shape), background, ComposeHelpers.rectangleShape),
                8.0F, 3.0F);
-         RowLayout rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte)3)),
-               ThemeTokens.alignCenterVertically, composer, 54);
+         RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte)3)), ThemeTokens.alignCenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain locals = composer.getCurrentCompositionLocalMap();
-         UiModifier resolved = ComposeHelpers.materializeModifier(composer, modifier);
+         Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
          // The first composition creates the row node and later passes reuse it. Its measure
          // policy, locals, key hash and modifier are then applied in this order.
          composer.startReusableNode();
@@ -73,19 +89,19 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
-         ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocalMap, composer, locals);
+         LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer hashValue = keyHash;
-         ComposeNodeUtils.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, hashValue);
-         ComposeNodeUtils.updateCallback(composer, ThemeTokens.onCompositeKeyHash);
-         ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, resolved);
+         LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutNodeUpdater.reconcile(composer, ThemeTokens.onCompositeKeyHash);
+         LayoutNodeUpdater.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
          if(icon != null) {
             composer.startReplaceableGroup(175789985);
             // flags >> 9 & 0xe moves the icon slot (bits 10-12) down to bits 1-3, the slot of
             // painterResource's first argument. flags << 3 & 0x1c00 moves the contentColor slot up
             // to bits 10-12, where the tint argument sits.
             IconView.draw(ResultUtils.painterResource(icon, flags >> 9 & 0xe, composer), null,
-                  SizeModifiers.requiredSizeAll(base, 12.0F), contentColor, composer, 0x1b8 | flags << 3 & 0x1c00, 0);
+                  SizeKt.requiredSize(base, 12.0F), contentColor, composer, 0x1b8 | flags << 3 & 0x1c00, 0);
          } else {
             composer.startReplaceableGroup(175863982);
          }
@@ -93,12 +109,12 @@ public abstract class TaskItemKt {
          // Closes whichever of the two icon groups was opened, so the nesting matches with or
          // without an icon.
          composer.endReplaceableGroup();
-         FontFamilyRef font = AppFonts.main;
-         long fontSize = ComposeNodeUtils.packInt(12);
-         long lineHeight = ComposeNodeUtils.packInt(12);
+         FontFamily font = AppFonts.main;
+         long fontSize = TextUnitKt.getSp(12);
+         long lineHeight = TextUnitKt.getSp(12);
          // flags & 0xe keeps the text slot and flags & 0x380 keeps the contentColor slot. Both
          // already line up with TextLabel's first and third arguments.
-         TextLabel.draw(text, null, contentColor, fontSize, null, FontWeightSpec.regular, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+         TextKt.Text(text, null, contentColor, fontSize, null, FontWeightSpec.regular, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                flags & 0xe | 0x186000 | flags & 0x380, 48, 259882);
          composer.endNode();
       } else {
@@ -126,12 +142,11 @@ public abstract class TaskItemKt {
       // 0x93 keeps bit 0 and the "unchanged" bits of the three slots. The body is skipped only on
       // 146 (2+16+128).
       if(composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-         RowLayout rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte)3)),
-               ThemeTokens.alignCenterVertically, composer, 54);
+         RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte)3)), ThemeTokens.alignCenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain locals = composer.getCurrentCompositionLocalMap();
-         FillModifier base = FillModifier.instance;
-         UiModifier resolved = ComposeHelpers.materializeModifier(composer, base);
+         Modifier base = Modifier.Companion;
+         Modifier resolved = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(ComposeNodeFactory.ELEMENT_FACTORY);
@@ -139,23 +154,23 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
-         ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocalMap, composer, locals);
+         LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer hashValue = keyHash;
-         ComposeNodeUtils.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, hashValue);
-         ComposeNodeUtils.updateCallback(composer, ThemeTokens.onCompositeKeyHash);
-         ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, resolved);
+         LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutNodeUpdater.reconcile(composer, ThemeTokens.onCompositeKeyHash);
+         LayoutNodeUpdater.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
          // flags & 0xe passes the iconRes slot to painterResource. flags << 6 & 0x1c00 moves the
          // tint slot (bits 4-6) to bits 10-12, the slot of the tint argument.
          IconView.draw(ResultUtils.painterResource(iconRes, flags & 0xe, composer), null,
-               SizeModifiers.requiredSizeAll(base, 16.0F), tint, composer, 0x1b8 | flags << 6 & 0x1c00, 0);
-         FontFamilyRef font = AppFonts.main;
-         long fontSize = ComposeNodeUtils.packInt(14);
-         long lineHeight = ComposeNodeUtils.packInt(19);
+               SizeKt.requiredSize(base, 16.0F), tint, composer, 0x1b8 | flags << 6 & 0x1c00, 0);
+         FontFamily font = AppFonts.main;
+         long fontSize = TextUnitKt.getSp(14);
+         long lineHeight = TextUnitKt.getSp(19);
          FontWeightSpec weight = FontWeightSpec.medium;
          // flags >> 6 & 0xe moves the text slot (bits 7-9) to bits 1-3, the slot of TextLabel's
          // first argument.
-         TextLabel.draw(text, null, ThemeColors.textPrimary, fontSize, null, weight, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer,
+         TextKt.Text(text, null, ThemeColors.textPrimary, fontSize, null, weight, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer,
                flags >> 6 & 0xe | 0x186000, 25008, 239402);
          composer.endNode();
       } else {
@@ -174,7 +189,7 @@ public abstract class TaskItemKt {
     * holds badges, title, description, award, work statistics, a flow section and a clickable
     * author row. task.author must be non-null, because its fields are read without a check.
     */
-   public static final void drawTaskCard(TaskPreview task, Function0 onClick, Function0 onAuthorClick, UiModifier modifier, Composer composer, int changed) {
+   public static final void drawTaskCard(TaskPreview task, Function0 onClick, Function0 onAuthorClick, Modifier modifier, Composer composer, int changed) {
       Float stopMid = 0.4F;
       Float stopEnd = 1.0F;
       Float stopStart = 0.0F;
@@ -186,7 +201,7 @@ public abstract class TaskItemKt {
       // forced to static with 0xc00.
       int flags = changed | (composer.changed(task) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
             | (composer.changedInstance(onAuthorClick) ? 256 : 128) | 0xc00;
-      UiModifier restartModifier;
+      Modifier restartModifier;
       // Skips only when task, onClick and onAuthorClick are all unchanged and bit 0 is clear; 1170
       // is 2+16+128+1024.
       if(composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
@@ -219,8 +234,8 @@ public abstract class TaskItemKt {
                   : otherStatus ? UiUtils.intToColorLong(654311423) : ThemeColors.cardBorder;
          }
 
-         FillModifier base = FillModifier.instance;
-         UiModifier card;
+         Modifier base = Modifier.Companion;
+         Modifier card;
          if(pinned) {
             // Stops at 0, 0.4 and 1: the tint fades into the card colour over the first 40% of the
             // gradient, and the rest stays the plain card colour.
@@ -246,8 +261,8 @@ public abstract class TaskItemKt {
          }
 
          // Cards with an "other" status are dimmed to 85% opacity as a whole.
-         UiModifier clipped = ClipModifiers.clip(AlphaModifier.alpha(SizeModifiers.fillWidth(base, 1.0F), otherStatus ? 0.85F : 1.0F), shape).then(card);
-         UiModifier overlay;
+         Modifier clipped = ClipKt.clip(AlphaKt.alpha(SizeKt.fillMaxWidth(base, 1.0F), otherStatus ? 0.85F : 1.0F), shape).then(card);
+         Modifier overlay;
          if(declined) {
             composer.startReplaceableGroup(1019305066);
             // Created once and kept in the composer, so every recomposition passes the same
@@ -267,39 +282,39 @@ public abstract class TaskItemKt {
          }
 
          // clickable is applied last, around the border, background and overlay.
-         UiModifier cardModifier = UiUtils.clickable(ComposeExtras.border(clipped.then(overlay), 1.0F, borderColor, shape), false, null, null, onClick, 15);
-         AlignmentHolder alignStart = ThemeTokens.alignStart;
-         ColumnPolicy outerPolicy = ColumnLayout.columnPolicy(MeasureSpacing.top, alignStart, composer, 0);
+         Modifier cardModifier = UiUtils.clickable(BorderKt.border(clipped.then(overlay), 1.0F, borderColor, shape), false, null, null, onClick, 15);
+         AlignmentHolder alignStart = Alignment.Companion.getStart();
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(MeasureSpacing.top, alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain locals = composer.getCurrentCompositionLocalMap();
-         UiModifier resolved = ComposeHelpers.materializeModifier(composer, cardModifier);
+         Modifier resolved = ComposedModifierKt.materializeModifier(composer, cardModifier);
          // Outer card column. The nodes opened below nest as header column, top row, then title
          // column and award column.
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = ComposeNodeFactory.ELEMENT_FACTORY;
+         Function0 nodeFactory = ComposeNodeFactory.ELEMENT_FACTORY;
          if(inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         CompositionKey setPolicy = ThemeTokens.setMeasurePolicy;
-         ComposeNodeUtils.updateIfChanged(setPolicy, composer, outerPolicy);
-         CompositionKey setLocals = ThemeTokens.setLocalMap;
-         ComposeNodeUtils.updateIfChanged(setLocals, composer, locals);
+         CompositionKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         LayoutNodeUpdater.set(composer, outerPolicy, setPolicy);
+         CompositionKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         LayoutNodeUpdater.set(composer, locals, setLocals);
          Integer hashValue = keyHash;
-         CompositionKey setHash = ThemeTokens.setCompositeKeyHash;
-         ComposeNodeUtils.updateIfChanged(setHash, composer, hashValue);
+         CompositionKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         LayoutNodeUpdater.set(composer, hashValue, setHash);
          AlignmentKeyAlias hashCallback = ThemeTokens.onCompositeKeyHash;
-         ComposeNodeUtils.updateCallback(composer, hashCallback);
-         CompositionKey setModifier = ThemeTokens.setModifier;
-         ComposeNodeUtils.updateIfChanged(setModifier, composer, resolved);
-         UiModifier headerModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 14.0F);
-         ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(MeasureSpacing.dp(16.0F), alignStart, composer, 6);
+         LayoutNodeUpdater.reconcile(composer, hashCallback);
+         CompositionKey setModifier = ComposeUiNode.Companion.getSetModifier();
+         LayoutNodeUpdater.set(composer, resolved, setModifier);
+         Modifier headerModifier = Paddings.symmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(MeasureSpacing.dp(16.0F), alignStart, composer, 6);
          int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain headerLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier headerResolved = ComposeHelpers.materializeModifier(composer, headerModifier);
+         Modifier headerResolved = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -307,18 +322,18 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         ComposeNodeUtils.updateIfChanged(setPolicy, composer, headerPolicy);
-         ComposeNodeUtils.updateIfChanged(setLocals, composer, headerLocals);
+         LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
+         LayoutNodeUpdater.set(composer, headerLocals, setLocals);
          // Writes the key hash and its callback in one call, replacing the two separate steps used
          // for the outer node.
-         NodeSync.syncKeyHash(headerHash, composer, setHash, composer, hashCallback);
-         ComposeNodeUtils.updateIfChanged(setModifier, composer, headerResolved);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, hashCallback);
+         LayoutNodeUpdater.set(composer, headerResolved, setModifier);
          SpacedArrangement topSpacing = MeasureSpacing.dp(12.0F);
-         VerticalAlign alignTop = ThemeTokens.alignTop;
-         RowLayout topRowPolicy = RowPolicies.rowPolicy(topSpacing, alignTop, composer, 6);
+         Vertical alignTop = Alignment.Companion.getTop();
+         RowLayout topRowPolicy = RowKt.rowMeasurePolicy(topSpacing, alignTop, composer, 6);
          int topRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain topRowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier topRowResolved = ComposeHelpers.materializeModifier(composer, base);
+         Modifier topRowResolved = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -326,16 +341,16 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         ComposeNodeUtils.updateIfChanged(setPolicy, composer, topRowPolicy);
-         ComposeNodeUtils.updateIfChanged(setLocals, composer, topRowLocals);
-         NodeSync.syncKeyHash(topRowHash, composer, setHash, composer, hashCallback);
+         LayoutNodeUpdater.set(composer, topRowPolicy, setPolicy);
+         LayoutNodeUpdater.set(composer, topRowLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, topRowHash, setHash, hashCallback);
          // The modifier is set on the top row and a weight of 1 is returned for the title column,
          // so the title takes the width the award column leaves.
          WeightModifier weighted = RowScopeSupport.setModifierAndWeight(composer, topRowResolved, setModifier, 1.0F, true);
-         ColumnPolicy titlePolicy = ColumnLayout.columnPolicy(MeasureSpacing.dp(4.0F), alignStart, composer, 6);
+         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(MeasureSpacing.dp(4.0F), alignStart, composer, 6);
          int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain titleLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier titleResolved = ComposeHelpers.materializeModifier(composer, weighted);
+         Modifier titleResolved = ComposedModifierKt.materializeModifier(composer, weighted);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -343,10 +358,10 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         ComposeNodeUtils.updateIfChanged(setPolicy, composer, titlePolicy);
-         ComposeNodeUtils.updateIfChanged(setLocals, composer, titleLocals);
-         NodeSync.syncKeyHash(titleHash, composer, setHash, composer, hashCallback);
-         ComposeNodeUtils.updateIfChanged(setModifier, composer, titleResolved);
+         LayoutNodeUpdater.set(composer, titlePolicy, setPolicy);
+         LayoutNodeUpdater.set(composer, titleLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, setHash, hashCallback);
+         LayoutNodeUpdater.set(composer, titleResolved, setModifier);
          // Status badge: text, background colour and text colour.
          Triple badge;
          // A non-blank status title wins. A null or blank title falls back to the localized
@@ -451,10 +466,10 @@ public abstract class TaskItemKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1689802943);
-            RowLayout badgePolicy = RowPolicies.rowPolicy(MeasureSpacing.dp(4.0F), alignTop, composer, 6);
+            RowLayout badgePolicy = RowKt.rowMeasurePolicy(MeasureSpacing.dp(4.0F), alignTop, composer, 6);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ContextChain badgeLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier badgeResolved = ComposeHelpers.materializeModifier(composer, base);
+            Modifier badgeResolved = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -462,10 +477,10 @@ public abstract class TaskItemKt {
                composer.useNode();
             }
 
-            ComposeNodeUtils.updateIfChanged(setPolicy, composer, badgePolicy);
-            ComposeNodeUtils.updateIfChanged(setLocals, composer, badgeLocals);
-            NodeSync.syncKeyHash(badgeHash, composer, setHash, composer, hashCallback);
-            ComposeNodeUtils.updateIfChanged(setModifier, composer, badgeResolved);
+            LayoutNodeUpdater.set(composer, badgePolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, badgeLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, badgeHash, setHash, hashCallback);
+            LayoutNodeUpdater.set(composer, badgeResolved, setModifier);
             if(pinned) {
                composer.startReplaceableGroup(1633283266);
                // Passing changed as 0 makes drawTag ask the composer about every argument itself.
@@ -490,13 +505,13 @@ public abstract class TaskItemKt {
          }
 
          String title = task.title;
-         FontFamilyRef font = AppFonts.main;
-         long titleSize = ComposeNodeUtils.packInt(16);
-         long titleLineHeight = ComposeNodeUtils.packInt(20);
+         FontFamily font = AppFonts.main;
+         long titleSize = TextUnitKt.getSp(16);
+         long titleLineHeight = TextUnitKt.getSp(20);
          FontWeightSpec regular = FontWeightSpec.regular;
          long letterSpacing = ComposeNodeUtils.packDouble(-0.02);
          long primary = ThemeColors.textPrimary;
-         TextLabel.draw(title, null, primary, titleSize, null, regular, font, letterSpacing, null, null, titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239146);
+         TextKt.Text(title, null, primary, titleSize, null, regular, font, letterSpacing, null, null, titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239146);
          String description = task.description;
          // A null or blank description draws nothing.
          if(description == null || StringUtils.isBlank(description)) {
@@ -508,19 +523,19 @@ public abstract class TaskItemKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(844910999);
-            TextStyleSpec bodyStyle = TypographyDefaults.body;
-            TextLabel.draw(description, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960,
+            TextStyle bodyStyle = TypographyDefaults.body;
+            TextKt.Text(description, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960,
                   110586);
             composer.endReplaceableGroup();
          }
 
          // Closes the title column; the award column is its sibling in the top row.
          composer.endNode();
-         AlignmentHolder alignEnd = ThemeTokens.alignEnd;
-         ColumnPolicy awardPolicy = ColumnLayout.columnPolicy(MeasureSpacing.dp(8.0F), alignEnd, composer, 54);
+         AlignmentHolder alignEnd = Alignment.Companion.getEnd();
+         MeasurePolicy awardPolicy = ColumnKt.columnMeasurePolicy(MeasureSpacing.dp(8.0F), alignEnd, composer, 54);
          int awardHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain awardLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier awardResolved = ComposeHelpers.materializeModifier(composer, base);
+         Modifier awardResolved = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -528,16 +543,16 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         ComposeNodeUtils.updateIfChanged(setPolicy, composer, awardPolicy);
-         ComposeNodeUtils.updateIfChanged(setLocals, composer, awardLocals);
-         NodeSync.syncKeyHash(awardHash, composer, setHash, composer, hashCallback);
-         ComposeNodeUtils.updateIfChanged(setModifier, composer, awardResolved);
+         LayoutNodeUpdater.set(composer, awardPolicy, setPolicy);
+         LayoutNodeUpdater.set(composer, awardLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, awardHash, setHash, hashCallback);
+         LayoutNodeUpdater.set(composer, awardResolved, setModifier);
          // The formatter comes from composition locals, read at the start of the body.
          String award = formatter.format(task.executorAward);
-         TextStyleSpec labelStyle = TypographyDefaults.label;
-         TextStyleSpec awardStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextStyle labelStyle = TypographyDefaults.label;
+         TextStyle awardStyle = TextStyle.copy(labelStyle, 0L, 0L, regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
          long accent = ThemeColors.accent;
-         TextLabel.draw(award, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, awardStyle, composer, 0, 24576, 114682);
+         TextKt.Text(award, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, awardStyle, composer, 0, 24576, 114682);
          WorkStatistics stats = task.workStatistics;
          // Without work statistics, the award column holds only the award.
          if(stats == null) {
@@ -545,10 +560,10 @@ public abstract class TaskItemKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1091536196);
-            RowLayout statsPolicy = RowPolicies.rowPolicy(MeasureSpacing.start, alignTop, composer, 0);
+            RowLayout statsPolicy = RowKt.rowMeasurePolicy(MeasureSpacing.start, alignTop, composer, 0);
             int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ContextChain statsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier statsResolved = ComposeHelpers.materializeModifier(composer, base);
+            Modifier statsResolved = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -556,24 +571,24 @@ public abstract class TaskItemKt {
                composer.useNode();
             }
 
-            ComposeNodeUtils.updateIfChanged(setPolicy, composer, statsPolicy);
-            ComposeNodeUtils.updateIfChanged(setLocals, composer, statsLocals);
-            NodeSync.syncKeyHash(statsHash, composer, setHash, composer, hashCallback);
-            ComposeNodeUtils.updateIfChanged(setModifier, composer, statsResolved);
+            LayoutNodeUpdater.set(composer, statsPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, statsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, statsHash, setHash, hashCallback);
+            LayoutNodeUpdater.set(composer, statsResolved, setModifier);
             // Drawn as completed - canceled - in checking, for example "5 - 1 - 2", in the
             // success, error and secondary colours.
             String completed = String.valueOf(stats.completed);
             FontWeightSpec medium = FontWeightSpec.medium;
-            TextStyleSpec completedStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextLabel.draw(completed, null, ThemeColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, completedStyle, composer, 0, 0, 131066);
+            TextStyle completedStyle = TextStyle.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(completed, null, ThemeColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, completedStyle, composer, 0, 0, 131066);
             long secondary = ThemeColors.textSecondary;
-            TextLabel.draw(" - ", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            TextKt.Text(" - ", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             String canceled = String.valueOf(stats.canceled);
-            TextStyleSpec canceledStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextLabel.draw(canceled, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, canceledStyle, composer, 0, 0, 131066);
-            TextLabel.draw(" - ", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            TextLabel.draw(String.valueOf(stats.inChecking), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  TextStyleSpec.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            TextStyle canceledStyle = TextStyle.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(canceled, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, canceledStyle, composer, 0, 0, 131066);
+            TextKt.Text(" - ", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            TextKt.Text(String.valueOf(stats.inChecking), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  TextStyle.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             // Closes the statistics row node, then its group.
             composer.endNode();
             composer.endReplaceableGroup();
@@ -586,13 +601,13 @@ public abstract class TaskItemKt {
                ComposableLambdaKt.rememberComposableLambda(-107739385, true, new ComposeSectionRenderer(task, (byte)15), composer, 54), composer, 1573296, 57);
          // Closes the header column. The author row below is its sibling inside the card column.
          composer.endNode();
-         UiModifier authorModifier = UiUtils.clickable(Paddings.sides(base, 16.0F, 0.0F, 48.0F, 14.0F, 2), false, null, null, onAuthorClick, 15);
+         Modifier authorModifier = UiUtils.clickable(Paddings.sides(base, 16.0F, 0.0F, 48.0F, 14.0F, 2), false, null, null, onAuthorClick, 15);
          SpacedArrangement authorSpacing = MeasureSpacing.dp(11.0F);
-         VerticalAlign alignCenter = ThemeTokens.alignCenterVertically;
-         RowLayout authorPolicy = RowPolicies.rowPolicy(authorSpacing, alignCenter, composer, 54);
+         Vertical alignCenter = Alignment.Companion.getCenterVertically();
+         RowLayout authorPolicy = RowKt.rowMeasurePolicy(authorSpacing, alignCenter, composer, 54);
          int authorHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain authorLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier authorResolved = ComposeHelpers.materializeModifier(composer, authorModifier);
+         Modifier authorResolved = ComposedModifierKt.materializeModifier(composer, authorModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -600,12 +615,12 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         ComposeNodeUtils.updateIfChanged(setPolicy, composer, authorPolicy);
-         ComposeNodeUtils.updateIfChanged(setLocals, composer, authorLocals);
-         NodeSync.syncKeyHash(authorHash, composer, setHash, composer, hashCallback);
-         ComposeNodeUtils.updateIfChanged(setModifier, composer, authorResolved);
+         LayoutNodeUpdater.set(composer, authorPolicy, setPolicy);
+         LayoutNodeUpdater.set(composer, authorLocals, setLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(composer, authorHash, setHash, hashCallback);
+         LayoutNodeUpdater.set(composer, authorResolved, setModifier);
          String authorName = author.name;
-         TextStyleSpec nameStyle = TextStyleSpec.copy(TypographyDefaults.body, 0L, 0L, regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextStyle nameStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
          String colorHex = author.colorHex;
          PackedColor parsedColor;
          long nameColor;
@@ -616,7 +631,7 @@ public abstract class TaskItemKt {
             nameColor = primary;
          }
 
-         TextLabel.draw(authorName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
+         TextKt.Text(authorName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
          RatingSummaryHolder ratings = author.ratings;
          RatingSummary ownerRating;
          // The rating badge needs owner ratings with an average and a positive count. For example,
@@ -630,14 +645,14 @@ public abstract class TaskItemKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-273119806);
-            UiModifier ratingModifier = Paddings.symmetricDefault(
-                  BackgroundModifiers.solid(ClipModifiers.clip(SizeModifiers.requiredWidth(base, 18.0F), Corners.dp(6.0F)), ThemeColors.badgeBackground,
+            Modifier ratingModifier = Paddings.symmetricDefault(
+                  BackgroundModifiers.solid(ClipKt.clip(SizeKt.requiredWidth(base, 18.0F), Corners.dp(6.0F)), ThemeColors.badgeBackground,
                         ComposeHelpers.rectangleShape),
                   4.0F, 0.0F, 2);
-            RowLayout ratingPolicy = RowPolicies.rowPolicy(MeasureSpacing.dp(4.0F), alignCenter, composer, 54);
+            RowLayout ratingPolicy = RowKt.rowMeasurePolicy(MeasureSpacing.dp(4.0F), alignCenter, composer, 54);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ContextChain ratingLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier ratingResolved = ComposeHelpers.materializeModifier(composer, ratingModifier);
+            Modifier ratingResolved = ComposedModifierKt.materializeModifier(composer, ratingModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -645,15 +660,15 @@ public abstract class TaskItemKt {
                composer.useNode();
             }
 
-            ComposeNodeUtils.updateIfChanged(setPolicy, composer, ratingPolicy);
-            ComposeNodeUtils.updateIfChanged(setLocals, composer, ratingLocals);
-            NodeSync.syncKeyHash(ratingHash, composer, setHash, composer, hashCallback);
-            ComposeNodeUtils.updateIfChanged(setModifier, composer, ratingResolved);
-            IconView.draw(ResultUtils.painterResource(R.drawable.ic_star_filled, 0, composer), null, SizeModifiers.requiredSizeAll(base, 12.0F), accent,
+            LayoutNodeUpdater.set(composer, ratingPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, ratingLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, ratingHash, setHash, hashCallback);
+            LayoutNodeUpdater.set(composer, ratingResolved, setModifier);
+            IconView.draw(ResultUtils.painterResource(R.drawable.ic_star_filled, 0, composer), null, SizeKt.requiredSize(base, 12.0F), accent,
                   composer, 440, 0);
             Double average = ownerRating.average;
-            TextLabel.draw(UiHelpers.formatDecimal(average), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  TypographyDefaults.styleOf(ComposeNodeUtils.packInt(13), regular), composer, 0, 0, 131066);
+            TextKt.Text(UiHelpers.formatDecimal(average), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  TypographyDefaults.styleOf(TextUnitKt.getSp(13), regular), composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceableGroup();
          }

@@ -11,6 +11,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws a note input card with a counter against 4000 characters and an add button. Below it comes
@@ -47,16 +65,16 @@ public final class TaskNotesSection implements Function2 {
         // Content is drawn only when T accepts. A changed & 3 value of 2 is passed as false, and
         // the else branch calls W instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            jn columnArrangement = new jn(12.0F, true, new ComposeBorder((byte) 3));
-            x00 startAlignment = hd2.t;
-            ei0 measurePolicy = ci0.a(columnArrangement, startAlignment, composer, 6);
+            jn columnArrangement = new Arrangement.SpacedAligned(12.0F, true, new ComposeBorder((byte) 3));
+            Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            nm3 modifier = nm3.b;
-            qm3 materialized = ur2.g0(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a node is created from the factory; otherwise the existing node is
             // reused. The setters below apply to either.
             if (inserting) {
@@ -64,34 +82,33 @@ public final class TaskNotesSection implements Function2 {
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, measurePolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            ml0 setKeyHash = hd2.E;
-            di6.l(setKeyHash, composer, keyHash);
-            od0 keyHashCallback = hd2.F;
-            di6.k(composer, keyHashCallback);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+            Function1 keyHashCallback = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, keyHashCallback);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             // note input card
-            qm3 cardModifier = k41.y(h60.r(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(8.0F)), ColorPalette.cardBackground, ur2.x), new ActionFunctionDispatcher((byte) 18)), 14.0F,
-                    12.0F);
-            ei0 cardMeasurePolicy = ci0.a(new jn(8.0F, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+            Modifier cardModifier = PaddingKt.padding(h60.r(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(8.0F)), ColorPalette.cardBackground, ur2.x), new ActionFunctionDispatcher((byte) 18)), 14.0F, 12.0F);
+            MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 cardMaterialized = ur2.g0(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, cardMeasurePolicy);
-            di6.l(setLocalMap, composer, cardLocalMap);
-            Exceptions.applyCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, keyHashCallback);
-            di6.l(setModifier, composer, cardMaterialized);
+            LayoutNodeUpdater.set(composer, cardMeasurePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, cardLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, keyHashCallback);
+            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
             MutableState textState = this.textState;
             String value = (String) textState.getValue();
             Object onValueChange = composer.rememberedValue();
@@ -110,25 +127,25 @@ public final class TaskNotesSection implements Function2 {
             // gets the length and 4000 instead.
             String counter = isTooLong ? StringResolver.getString(R.string.mod_task_note_too_long, Integer.valueOf(length), Integer.valueOf(4000))
                     : BoxUtils.withSuffix(length, "/4000");
-            long fontSize = di6.g(13);
+            long fontSize = TextUnitKt.getSp(13);
             long color = isTooLong ? ColorPalette.error : ColorPalette.textMuted;
-            dq6.b(counter, ex5.c(modifier, 1.0F), color, fontSize, null, null, null, 0L, null, new dn6(6), 0L, 0, false, 0, 0, null, composer, 24624,
+            TextKt.Text(counter, ex5.c(modifier, 1.0F), color, fontSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 24624,
                     0, 261096);
-            qm3 buttonBoxModifier = ex5.c(modifier, 1.0F);
-            bd3 boxMeasurePolicy = h40.c(hd2.m, false);
+            Modifier buttonBoxModifier = ex5.c(modifier, 1.0F);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 boxMaterialized = ur2.g0(composer, buttonBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, boxMeasurePolicy);
-            di6.l(setLocalMap, composer, boxLocalMap);
-            Exceptions.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashCallback);
-            di6.l(setModifier, composer, boxMaterialized);
+            LayoutNodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, keyHashCallback);
+            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
             String addLabel = StringResolver.getString(R.string.mod_task_note_add);
             Function1 onAddClick = this.onAddClick;
             // The click lambda is rebuilt whenever onAddClick or text changes, so a click sends
@@ -155,11 +172,11 @@ public final class TaskNotesSection implements Function2 {
             if (notes.isEmpty()) {
                 composer.startReplaceGroup(-1068241685);
                 String emptyText = StringResolver.getString(R.string.mod_task_notes_empty);
-                xq6 hintStyle = TypographyDefaults.hint;
+                TextStyle hintStyle = TypographyDefaults.hint;
                 long hintColor = ColorPalette.textMuted;
-                qm3 emptyModifier = k41.z(modifier, 0.0F, 4.0F, 1);
+                Modifier emptyModifier = k41.z(modifier, 0.0F, 4.0F, 1);
                 iterable = notes;
-                dq6.b(emptyText, emptyModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                TextKt.Text(emptyText, emptyModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             } else {
                 iterable = notes;
                 composer.startReplaceGroup(-1068116755);

@@ -13,6 +13,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 draws the task info rows and the report card. Variant 1 hands everything to
@@ -159,22 +168,22 @@ public final class TaskReportLambda implements Function2 {
                // The info rows are drawn before the report card, or before the no-report text when
                // there is no report.
                DisputeUi.infoRows(Builders.N(rows), composer, 0);
-               ModifierCompanion modifier = ModifierCompanion.b;
+               Modifier modifier = Modifier.Companion;
                // Each composer.startReplaceGroup here is closed by a later composer.endReplaceGroup(), and each node
                // opened after startReusableNode is closed by endNode(). Every branch must keep these counts equal.
                if (reportInfo != null) {
                   TaskFlag executor = reportInfo.executor;
                   composer.startReplaceGroup(2088214786);
-                  qm3 cardModifier = LayoutPaddingKt.x(FloatProvider2.k(ComposeScreens2.m(SizeModifiersKt.c(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.cardBackground, shape), 16.0F);
+                  Modifier cardModifier = LayoutPaddingKt.x(FloatProvider2.k(ComposeScreens2.m(SizeModifiersKt.c(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.cardBackground, shape), 16.0F);
                   ComposeBorder columnAlignment = new ComposeBorder((byte)3);
                   VerticalArrangement columnPolicy = BoxLayout.a(new SpacedArrangement(10.0F, true, columnAlignment), AdPreviewKeys.t, composer, 6);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                  qm3 columnModifier = ObjectUtils.g0(composer, cardModifier);
+                  Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                   ConstantsHolder.defaults.getClass();
                   composer.startReusableNode();
                   boolean inserting = composer.getInserting();
-                  ElementKey nodeFactory = ApplierCallbacks.X;
+                  Function0 nodeFactory = ApplierCallbacks.X;
                   // When composer.getInserting() is set, a node is created from nodeFactory; otherwise
                   // composer.useNode() runs.
                   if (inserting) {
@@ -190,7 +199,7 @@ public final class TaskReportLambda implements Function2 {
                   Integer columnKeyHashBoxed = columnKeyHash;
                   CompositionLocalKey setKeyHash = AdPreviewKeys.E;
                   ChipRowUtils.updateIfChanged(setKeyHash, composer, columnKeyHashBoxed);
-                  od0 keyHashCallback = AdPreviewKeys.F;
+                  Function1 keyHashCallback = AdPreviewKeys.F;
                   ChipRowUtils.updateCallback(composer, keyHashCallback);
                   CompositionLocalKey setModifier = AdPreviewKeys.B;
                   ChipRowUtils.updateIfChanged(setModifier, composer, columnModifier);
@@ -198,7 +207,7 @@ public final class TaskReportLambda implements Function2 {
                   RowArrangementPolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, rowAlignment), AdPreviewKeys.r, composer, 54);
                   int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                  qm3 rowModifier = ObjectUtils.g0(composer, modifier);
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -208,13 +217,13 @@ public final class TaskReportLambda implements Function2 {
 
                   ChipRowUtils.updateIfChanged(setPolicy, composer, rowPolicy);
                   ChipRowUtils.updateIfChanged(setLocals, composer, rowLocals);
-                  Exceptions.w(rowKeyHash, composer, setKeyHash, composer, keyHashCallback);
+                  LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashCallback);
                   ChipRowUtils.updateIfChanged(setModifier, composer, rowModifier);
                   String reportTitle = StringResolver.getString(R.string.dsp_executor_report, taskId);
-                  xq6 bodyStyle = TypographyDefaults.bodyStyle;
-                  xq6 titleStyle = xq6.a(bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                  TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                  TextStyle titleStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                   long secondaryColor = ColorPalette.secondaryColor;
-                  dq6.b(reportTitle, new ScaleModifierElement(1.0F, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                  TextKt.Text(reportTitle, new ScaleModifierElement(1.0F, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                   String flagName;
                   if (executor != null) {
                      flagName = executor.name;
@@ -246,7 +255,7 @@ public final class TaskReportLambda implements Function2 {
                      shown = null;
                   } else {
                      composer.startReplaceGroup(-493027580);
-                     xq6 textStyle = xq6.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
+                     TextStyle textStyle = TextStyle.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
                      long primaryColor = ColorPalette.primaryColor;
                      MarkdownContent.a(reportText, EmptyList.INSTANCE, textStyle, primaryColor, null, 0L, 0, 0, composer, 48, 240);
                      composer.endReplaceGroup();
@@ -257,7 +266,7 @@ public final class TaskReportLambda implements Function2 {
                   // placeholder text.
                   if (shown == null) {
                      composer.startReplaceGroup(-492927481);
-                     dq6.b(StringResolver.getString(R.string.dsp_no_report_text), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                     TextKt.Text(StringResolver.getString(R.string.dsp_no_report_text), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                   } else {
                      composer.startReplaceGroup(1646662759);
                   }
@@ -291,9 +300,9 @@ public final class TaskReportLambda implements Function2 {
                } else {
                   composer.startReplaceGroup(311248095);
                   String noReport = StringResolver.getString(R.string.dsp_no_report);
-                  xq6 bodyStyle = TypographyDefaults.bodyStyle;
+                  TextStyle bodyStyle = TypographyDefaults.bodyStyle;
                   long secondaryColor = ColorPalette.secondaryColor;
-                  dq6.b(noReport, LayoutPaddingKt.y(FloatProvider2.k(ComposeScreens2.m(SizeModifiersKt.c(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.cardBackground, shape), 16.0F, 18.0F), secondaryColor, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
+                  TextKt.Text(noReport, LayoutPaddingKt.y(FloatProvider2.k(ComposeScreens2.m(SizeModifiersKt.c(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.cardBackground, shape), 16.0F, 18.0F), secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
                   composer.endReplaceGroup();
                }
             } else {

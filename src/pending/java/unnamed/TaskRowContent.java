@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 /**
  * Two composable row bodies share this class: kind 0 renders an EdBlock through renderBlock, and
  * kind 1 renders FormPart. The fields are shared as Object and cast back per kind.
@@ -27,7 +28,7 @@ public final class TaskRowContent implements Function2 {
      * This builds a kind 1 form row. The argument types must match the casts in the default branch
      * of f.
      */
-    public TaskRowContent(bp input, String label, qm3 value, Function1 transform, Function1 state, TimeMerger first, mp0 second, ComposableLambda inner, int type, int index) {
+    public TaskRowContent(bp input, String label, Modifier value, Function1 transform, Function1 state, TimeMerger first, mp0 second, ComposableLambda inner, int type, int index) {
         kind = 1;
         this.input = input;
         this.label = label;
@@ -83,7 +84,7 @@ public final class TaskRowContent implements Function2 {
             }
             default: {
                 bp payload = (bp) input;
-                qm3 modifier = (qm3) value;
+                Modifier modifier = (Modifier) value;
                 Function1 stateTransform = (Function1) state;
                 TimeMerger firstMerger = (TimeMerger) first;
                 mp0 secondItem = (mp0) second;

@@ -20,6 +20,31 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
@@ -76,33 +101,33 @@ public final class TaskScreenContent implements Function3 {
         // changed = 16 gives false, changed = 17 gives 17 & 0x11 = 17 and so true, and changed = 0
         // gives true. When T returns false nothing is drawn and skipToGroupEnd() runs instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            fe5 chipShape = ge5.a(4.0F);
-            qm3 chipModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(nm3.b, chipShape), ColorPalette.chipBackground, ur2.x), 1.0F,
-                    ColorPalette.chipBorder, ge5.a(4.0F)), false, null, null, onClearAll, 15), 7.0F, 1.0F);
-            bd3 measurePolicy = h40.c(hd2.h, false);
+            fe5 chipShape = RoundedCornerShapeKt.RoundedCornerShape(4.0F);
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(nm3.b, chipShape), ColorPalette.chipBackground, ur2.x), 1.0F,
+                    ColorPalette.chipBorder, ge5.a(4.0F)), false, null, null, onClearAll, 15, null), 7.0F, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long into an int as (int) (v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, chipModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // Exactly one of l and useNode runs between startReusableNode and the setters. Every node in this class
             // then applies D, C, E, F and B in that order.
             if (composer.getInserting()) {
-                composer.createNode(oy2.X);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            di6.l(hd2.D, composer, measurePolicy);
-            di6.l(hd2.C, composer, localMap);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedKey = compoundKey;
-            di6.l(hd2.E, composer, boxedKey);
-            di6.k(composer, hd2.F);
-            di6.l(hd2.B, composer, materialized);
+            LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String clearText = StringResolver.get(R.string.tsk_clear_all);
-            xq6 clearStyle = xq6.a(AppTypography.body, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            dq6.b(clearText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle clearStyle = TextStyle.a(AppTypography.body, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(clearText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     clearStyle, composer, 0, 0, 131066);
             // Closes the chip node opened by startReusableNode above, so the chips that follow are its siblings,
             // not its children.
@@ -305,7 +330,7 @@ public final class TaskScreenContent implements Function3 {
         State formState = (MutableState) this.fourth;
         Navigator navigator = (Navigator) this.fifth;
         State validation = (State) sixth;
-        fi0 columnScope = (fi0) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -313,8 +338,8 @@ public final class TaskScreenContent implements Function3 {
             TaskFormState form = (TaskFormState) formState.getValue();
             boolean typeError = validity.typeError;
             w40 typeRequester = (w40) fc3.z("type", requesters);
-            nm3 modifierCompanion = nm3.b;
-            qm3 typeModifier = np2.i(modifierCompanion, typeRequester);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier typeModifier = np2.i(modifierCompanion, typeRequester);
             byte stableFlags = TaskFormState.stableFlags;
             // With stableFlags 0 this is 0x1000 = 4096. The links section ORs in 0x7000 instead.
             int sectionFlags = stableFlags | 0x1000;
@@ -349,57 +374,56 @@ public final class TaskScreenContent implements Function3 {
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            nm3 modifierCompanion = nm3.b;
-            qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), ColorPalette.cardBackground,
-                    ur2.x), 16.0F);
-            ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), ColorPalette.cardBackground, ur2.x), 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qm3 materialized = ur2.g0(composer, cardModifier);
-            gm0.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            m52 nodeFactory = oy2.X;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = hd2.D;
-            di6.l(setMeasurePolicy, composer, columnPolicy);
-            ml0 setLocalMap = hd2.C;
-            di6.l(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compoundKey;
-            ml0 setCompoundKey = hd2.E;
-            di6.l(setCompoundKey, composer, boxedKey);
-            od0 initNode = hd2.F;
-            di6.k(composer, initNode);
-            ml0 setModifier = hd2.B;
-            di6.l(setModifier, composer, materialized);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, boxedKey, setCompoundKey);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             ItemPoolScreens.LabeledField(StringResolver.get(R.string.tsk_items_bulk_label),
                     StringResolver.get(R.string.tsk_items_bulk_hint), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1650807479, true, new ScreenContentLambda2(bulkText, (byte) 9), composer, 54), composer, 24576, 12);
             ItemPoolScreens.LabeledField(StringResolver.get(R.string.tsk_items_uses_per_item), null, null,
                     ex5.q(modifierCompanion, 160.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1014582240, true, new ScreenContentLambda2(usesPerItem, (byte) 10), composer, 54), composer, 27648, 6);
-            qm3 rowModifier = ex5.c(modifierCompanion, 1.0F);
-            x00 endAlignment = hd2.v;
-            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new d5(endAlignment, (byte) 1)), hd2.q, composer, 6);
+            Modifier rowModifier = ex5.c(modifierCompanion, 1.0F);
+            Horizontal endAlignment = Alignment.Companion.getEnd();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new d5(endAlignment, (byte) 1)), hd2.q, composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            di6.l(setMeasurePolicy, composer, rowPolicy);
-            di6.l(setLocalMap, composer, rowLocalMap);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
             // al4.w receives the row key, the E setter and the F initializer at the point where
             // the outer node calls di6.l with E and then di6.k with F.
-            al4.w(rowKey, composer, setCompoundKey, composer, initNode);
-            di6.l(setModifier, composer, rowMaterialized);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKey, setCompoundKey, initNode);
+            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
             String cancelText = StringResolver.get(R.string.tsk_cancel);
             // There is no change check here. The cancel action is built only when the stored value
             // is the empty marker and is then reused, so it keeps the dialogVisible holder it
@@ -443,8 +467,8 @@ public final class TaskScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        m52 nodeFactory = oy2.X;
-        nm3 modifierCompanion = nm3.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifierCompanion = Modifier.Companion;
         Object third = this.third;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -476,7 +500,7 @@ public final class TaskScreenContent implements Function3 {
                         changed |= composer.changed(boxScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        by1 fillMaxSize = ex5.c;
+                        FillElement fillMaxSize = ex5.c;
                         float topInset = layout.topInset;
                         float bottomInset = layout.bottomInset;
                         // Padding is 16 on every side, plus the layout insets at top and bottom.
@@ -516,46 +540,46 @@ public final class TaskScreenContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Top padding is the inset plus 16 and bottom is the inset plus 32. With
                         // insets of 24 and 24 that gives 40 top and 56 bottom.
-                        qm3 screenModifier = k41.A(h60.K(ex5.c, h60.G(composer), true), 16.0F, layout.topInset + 16.0F,
+                        Modifier screenModifier = k41.A(h60.K(ex5.c, h60.G(composer), true), 16.0F, layout.topInset + 16.0F,
                                 16.0F, layout.bottomInset + 32.0F);
-                        jn screenArrangement = new jn(16.0F, true, new sr1((byte) 3));
-                        x00 startAlignment = hd2.t;
-                        ei0 columnPolicy = ci0.a(screenArrangement, startAlignment, composer, 6);
+                        jn screenArrangement = new Arrangement.SpacedAligned(16.0F, true, new sr1((byte) 3));
+                        Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(screenArrangement, startAlignment, composer, 6);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, screenModifier);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ml0 setMeasurePolicy = hd2.D;
-                        di6.l(setMeasurePolicy, composer, columnPolicy);
-                        ml0 setLocalMap = hd2.C;
-                        di6.l(setLocalMap, composer, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
                         Integer boxedKey = compoundKey;
-                        ml0 setCompoundKey = hd2.E;
-                        di6.l(setCompoundKey, composer, boxedKey);
-                        od0 initNode = hd2.F;
-                        di6.k(composer, initNode);
-                        ml0 setModifier = hd2.B;
-                        di6.l(setModifier, composer, materialized);
-                        ei0 headerPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
+                        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        LayoutNodeUpdater.set(composer, boxedKey, setCompoundKey);
+                        Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        LayoutNodeUpdater.reconcile(composer, initNode);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
                         int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        qm3 headerMaterialized = ur2.g0(composer, modifierCompanion);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, headerPolicy);
-                        di6.l(setLocalMap, composer, headerLocalMap);
-                        al4.w(headerKey, composer, setCompoundKey, composer, initNode);
-                        di6.l(setModifier, composer, headerMaterialized);
+                        LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setCompoundKey, initNode);
+                        LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
                         String backText = StringResolver.get(R.string.tsk_items_back);
                         boolean invalid = composer.changed(onBack) | composer.changedInstance(viewModel);
                         Object onBackClick = composer.rememberedValue();
@@ -568,16 +592,16 @@ public final class TaskScreenContent implements Function3 {
                         ButtonComposables.AppButton(backText, backAction, null, ButtonVariant.Ghost, IconStyle.Sm, false,
                                 false, backIcon, null, composer, 27648, 356);
                         String titleText = StringResolver.get(R.string.tsk_items_title);
-                        xq6 titleStyle = ItemPoolScreens.titleStyle;
-                        dq6.b(titleText, null, ColorPalette.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle titleStyle = ItemPoolScreens.titleStyle;
+                        TextKt.Text(titleText, null, ColorPalette.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 12582912, 131066);
                         // The subtitle is drawn only when its length is above 0. Both branches
                         // open a group and share the endReplaceGroup() below.
                         if (((ItemsUiState) uiState.getValue()).subtitle.length() > 0) {
                             composer.startReplaceGroup(1924887688);
                             String subtitle = ((ItemsUiState) uiState.getValue()).subtitle;
-                            xq6 subtitleStyle = AppTypography.body;
-                            dq6.b(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            TextStyle subtitleStyle = AppTypography.body;
+                            TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                         } else {
                             composer.startReplaceGroup(1924989554);
@@ -589,21 +613,21 @@ public final class TaskScreenContent implements Function3 {
                         // Precedence is loading, then loadFailed, then not owner, then the
                         // content. Each test reads uiState anew, and the first true flag wins.
                         if (((ItemsUiState) uiState.getValue()).isLoading) {
-                            qm3 loaderModifier = jr1.g(composer, -1345788423, modifierCompanion, 1.0F, 32.0F);
-                            bd3 boxPolicy = h40.c(hd2.l, false);
+                            Modifier loaderModifier = jr1.g(composer, -1345788423, modifierCompanion, 1.0F, 32.0F);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int loaderKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
-                            qm3 loaderMaterialized = ur2.g0(composer, loaderModifier);
+                            Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, boxPolicy);
-                            di6.l(setLocalMap, composer, loaderLocalMap);
-                            al4.w(loaderKey, composer, setCompoundKey, composer, initNode);
-                            di6.l(setModifier, composer, loaderMaterialized);
+                            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, loaderLocalMap, setLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, loaderKey, setCompoundKey, initNode);
+                            LayoutNodeUpdater.set(composer, loaderMaterialized, setModifier);
                             ColorValue2.LoadingIndicator(ex5.m(modifierCompanion, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -959,7 +983,7 @@ public final class TaskScreenContent implements Function3 {
                     Function0 onToggleRead = (Function0) fifth;
                     Function0 onLeave = (Function0) sixth;
                     MutableState menuOpen = (MutableState) fourth;
-                    fi0 columnScope = (fi0) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1042,7 +1066,7 @@ public final class TaskScreenContent implements Function3 {
                     String providerName = (String) fourth;
                     Analytics linkOpener = (Analytics) fifth;
                     State oauthState = (State) sixth;
-                    fi0 columnScope = (fi0) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1051,7 +1075,7 @@ public final class TaskScreenContent implements Function3 {
                         ProviderRef provider = account.provider;
                         if (isLinked) {
                             composer.startReplaceGroup(591658389);
-                            qm3 rowModifier = ex5.c(modifierCompanion, 1.0F);
+                            Modifier rowModifier = ex5.c(modifierCompanion, 1.0F);
                             Set busyProviders = ((OAuthState) oauthState.getValue()).busyProviders;
                             String providerId = provider.id;
                             // The row's click is disabled while the provider id is in
@@ -1063,30 +1087,30 @@ public final class TaskScreenContent implements Function3 {
                                 onToggle = new TaggedTask(viewModel, account, (byte) 25);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            qm3 clickableRow = n17.D(rowModifier, enabled, null, null, (Function0) onToggle, 14);
-                            y00 centerVertically = hd2.r;
-                            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                            Modifier clickableRow = ClickableKt.clickable$default(rowModifier, enabled, null, null, (Function0) onToggle, 14, null);
+                            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
                             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            qm3 materialized = ur2.g0(composer, clickableRow);
-                            gm0.c.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(hd2.D, composer, rowPolicy);
-                            di6.l(hd2.C, composer, localMap);
+                            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Integer boxedKey = compoundKey;
-                            di6.l(hd2.E, composer, boxedKey);
-                            di6.k(composer, hd2.F);
-                            di6.l(hd2.B, composer, materialized);
+                            LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             String showInProfileText = StringResolver.get(R.string.set_oauth_show_in_profile);
-                            xq6 labelStyle = xq6.a(AppTypography.body, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
+                            TextStyle labelStyle = TextStyle.a(AppTypography.body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                                     null, 16777211);
                             long labelColor = ColorPalette.textPrimary;
-                            dq6.b(showInProfileText, new ez2(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text(showInProfileText, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                             ColorValue2.StatusBadge(account.status, null, composer, 0);
                             composer.endNode();
@@ -1172,11 +1196,11 @@ public final class TaskScreenContent implements Function3 {
                 return renderBulkActions(receiver, composerArg, changedArg);
             default:
                 {
-                    ml0 setModifier = hd2.B;
-                    od0 initNode = hd2.F;
-                    ml0 setCompoundKey = hd2.E;
-                    ml0 setLocalMap = hd2.C;
-                    ml0 setMeasurePolicy = hd2.D;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The default branch covers kind 9 and any value without its own case. Slots:
                     // first is the users, second the empty text, third the selected id, fourth the
                     // query holder, fifth the select callback and sixth the expanded holder.
@@ -1207,32 +1231,31 @@ public final class TaskScreenContent implements Function3 {
                                 matches.add(candidate);
                             }
                         }
-                        qm3 menuModifier = h60.K(uw0.t(h60.k(q01.m(ex5.g(ex5.c(modifierCompanion, 1.0F), 0.0F, 260.0F, 1),
-                                ge5.a(8.0F)), ColorPalette.menuBackground, ur2.x), 1.0F, ColorPalette.menuBorder,
-                                ge5.a(8.0F)), h60.G(composer), true);
-                        ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+                        Modifier menuModifier = h60.K(BorderKt.border(BackgroundKt.background(q01.m(ex5.g(ex5.c(modifierCompanion, 1.0F), 0.0F, 260.0F, 1),
+                                ge5.a(8.0F)), ColorPalette.menuBackground, ur2.x), 1.0F, ColorPalette.menuBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), h60.G(composer), true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        qm3 materialized = ur2.g0(composer, menuModifier);
-                        gm0.c.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(setMeasurePolicy, composer, columnPolicy);
-                        di6.l(setLocalMap, composer, localMap);
-                        di6.l(setCompoundKey, composer, compoundKey);
-                        di6.k(composer, initNode);
-                        di6.l(setModifier, composer, materialized);
+                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                        LayoutNodeUpdater.set(composer, compoundKey, setCompoundKey);
+                        LayoutNodeUpdater.reconcile(composer, initNode);
+                        LayoutNodeUpdater.set(composer, materialized, setModifier);
                         // With no matches, the empty text is drawn inside the menu and the row
                         // loop below emits nothing.
                         if (matches.isEmpty()) {
                             composer.startReplaceGroup(-1955032741);
-                            xq6 emptyStyle = AppTypography.bodySmall;
+                            TextStyle emptyStyle = AppTypography.bodySmall;
                             long emptyColor = ColorPalette.textSecondary;
-                            dq6.b(emptyText, k41.y(modifierCompanion, 12.0F, 12.0F), emptyColor, 0L, null, null, null, 0L,
+                            TextKt.Text(emptyText, PaddingKt.padding(modifierCompanion, 12.0F, 12.0F), emptyColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131064);
                         } else {
                             composer.startReplaceGroup(-1954910694);
@@ -1245,7 +1268,7 @@ public final class TaskScreenContent implements Function3 {
                             Object next = matches.get(index);
                             index++;
                             UserSummary user = (UserSummary) next;
-                            qm3 rowModifier = ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F);
+                            Modifier rowModifier = ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F);
                             // Rebuilt when the callback, the user or the selected id changes. The
                             // expanded holder is not checked.
                             boolean invalid = composer.changed(onSelect) | composer.changedInstance(user);
@@ -1256,28 +1279,28 @@ public final class TaskScreenContent implements Function3 {
                                 onClick = new UserSelectAction((byte) 1, expanded, onSelect, user, selectedId);
                                 composer.updateRememberedValue(onClick);
                             }
-                            qm3 clickableRow = k41.z(n17.D(rowModifier, false, null, null, (Function0) onClick, 15), 12.0F, 0.0F, 2);
-                            y00 centerVertically = hd2.r;
-                            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                            Modifier clickableRow = k41.z(ClickableKt.clickable$default(rowModifier, false, null, null, (Function0) onClick, 15, null), 12.0F, 0.0F, 2);
+                            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            qm3 rowMaterialized = ur2.g0(composer, clickableRow);
-                            gm0.c.getClass();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(setMeasurePolicy, composer, rowPolicy);
-                            di6.l(setLocalMap, composer, rowLocalMap);
-                            di6.l(setCompoundKey, composer, rowKey);
-                            di6.k(composer, initNode);
-                            di6.l(setModifier, composer, rowMaterialized);
+                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+                            LayoutNodeUpdater.set(composer, rowKey, setCompoundKey);
+                            LayoutNodeUpdater.reconcile(composer, initNode);
+                            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                             String userName = user.name;
-                            xq6 nameStyle = AppTypography.bodySmall;
+                            TextStyle nameStyle = AppTypography.bodySmall;
                             long nameColor = ColorPalette.textPrimary;
-                            dq6.b(userName, new ez2(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            TextKt.Text(userName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, nameStyle, composer, 0, 24960, 110584);
                             // The check mark shows when ur2.C matches user.id against the selected
                             // id from the third slot.

@@ -21,6 +21,27 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -58,7 +79,7 @@ public final class TemplateFormContent implements Function2 {
     /**
      * flags is not stored. f always passes fc3.b0(1769473) as the changed flags instead.
      */
-    public TemplateFormContent(ae2 formContext, qm3 modifier, g03 formState, b94 edgeSpacing, ln formAction, HorizontalArrangement arrangement, xz1 formCallbacks, boolean editing, ud formOptions, Function1 transform, int flags) {
+    public TemplateFormContent(ae2 formContext, Modifier modifier, g03 formState, b94 edgeSpacing, ln formAction, HorizontalArrangement arrangement, xz1 formCallbacks, boolean editing, ud formOptions, Function1 transform, int flags) {
         this.branch = (byte) 0;
         this.slotA = formContext;
         this.slotB = modifier;
@@ -111,9 +132,9 @@ public final class TemplateFormContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte branch = this.branch;
-        m52 elementKey = oy2.X;
+        Function0 elementKey = ComposeUiNode.Companion.getConstructor();
         Object compositionLocalKey = Composer.Companion.getEmpty();
-        nm3 modifierCompanion = nm3.b;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         z92 callbackScope = this.callback;
         Object slotHValue = this.slotH;
@@ -128,7 +149,7 @@ public final class TemplateFormContent implements Function2 {
             case 0:
                 {
                     ae2 formContext = (ae2) slotAValue;
-                    qm3 modifier = (qm3) slotBValue;
+                    Modifier modifier = (Modifier) slotBValue;
                     g03 formState = (g03) slotCValue;
                     b94 edgeSpacing = (b94) slotDValue;
                     ln formAction = (ln) slotEValue;
@@ -144,11 +165,11 @@ public final class TemplateFormContent implements Function2 {
                 }
             case 1:
                 {
-                    ml0 modifierSetter = hd2.B;
-                    od0 keyHashUpdater = hd2.F;
-                    ml0 keyHashSetter = hd2.E;
-                    ml0 localsSetter = hd2.C;
-                    ml0 policySetter = hd2.D;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Function1 keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Function0 onClose = (Function0) slotAValue;
                     TaskDraft draft = (TaskDraft) slotBValue;
                     String errorMessage = (String) slotCValue;
@@ -160,19 +181,19 @@ public final class TemplateFormContent implements Function2 {
                     Function2 onApply = (Function2) callbackScope;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    y00 verticalAlignment = hd2.q;
-                    x00 horizontalAlignment = hd2.t;
+                    Vertical verticalAlignment = Alignment.Companion.getTop();
+                    Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     // Bit 0 of intValue and whether its two low bits equal 2 go to composer.shouldExecute. For
                     // example, intValue 2 gives (0, false) and intValue 3 gives (1, true). When T
                     // returns false, no content is emitted and only composer.skipToGroupEnd() runs.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        qm3 scrollModifier = h60.K(ex5.c(modifierCompanion, 1.0F), h60.G(composer), true);
-                        jn spacedArrangement = new jn(14.0F, true, new sr1((byte) 3));
-                        ei0 outerColumn = ci0.a(spacedArrangement, horizontalAlignment, composer, 6);
+                        Modifier scrollModifier = h60.K(ex5.c(modifierCompanion, 1.0F), h60.G(composer), true);
+                        jn spacedArrangement = new Arrangement.SpacedAligned(14.0F, true, new sr1((byte) 3));
+                        MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        qm3 rowModifiers = ur2.g0(composer, scrollModifier);
-                        gm0.c.getClass();
+                        Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
                         // Every layout node follows the same fixed order: take the key hash and
                         // locals, call startReusableNode, then l(elementKey) or useNode depending on composer.getInserting(), then
                         // set the policy, locals, key hash and modifier. Each node ends with one
@@ -184,74 +205,74 @@ public final class TemplateFormContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        di6.l(policySetter, composer, outerColumn);
-                        di6.l(localsSetter, composer, currentCompositionLocalMap);
-                        al4.w(compoundKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-                        di6.l(modifierSetter, composer, rowModifiers);
-                        qm3 fillWidth = ex5.c(modifierCompanion, 1.0F);
-                        qe5 rowBox2 = pe5.a(mn.a, verticalAlignment, composer, 48);
+                        LayoutNodeUpdater.set(composer, outerColumn, policySetter);
+                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap, localsSetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, keyHashSetter, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer, rowModifiers, modifierSetter);
+                        Modifier fillWidth = ex5.c(modifierCompanion, 1.0F);
+                        MeasurePolicy rowBox2 = RowKt.rowMeasurePolicy(mn.a, verticalAlignment, composer, 48);
                         int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        qm3 rowModifiers2 = ur2.g0(composer, fillWidth);
+                        Modifier rowModifiers2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(elementKey);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(policySetter, composer, rowBox2);
-                        di6.l(localsSetter, composer, currentCompositionLocalMap2);
-                        al4.w(compoundKeyHash2, composer, keyHashSetter, composer, keyHashUpdater);
-                        ez2 weightModifier = jr1.f(composer, rowModifiers2, modifierSetter, 1.0F, true);
-                        jn spacedArrangement2 = new jn(8.0F, true, new sr1((byte) 3));
-                        ei0 column = ci0.a(spacedArrangement2, horizontalAlignment, composer, 6);
+                        LayoutNodeUpdater.set(composer, rowBox2, policySetter);
+                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap2, localsSetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash2, keyHashSetter, keyHashUpdater);
+                        LayoutWeightElement weightModifier = jr1.f(composer, rowModifiers2, modifierSetter, 1.0F, true);
+                        jn spacedArrangement2 = new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3));
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacedArrangement2, horizontalAlignment, composer, 6);
                         int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        qm3 columnModifiers = ur2.g0(composer, weightModifier);
+                        Modifier columnModifiers = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(elementKey);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(policySetter, composer, column);
-                        di6.l(localsSetter, composer, currentCompositionLocalMap3);
-                        al4.w(compoundKeyHash3, composer, keyHashSetter, composer, keyHashUpdater);
-                        di6.l(modifierSetter, composer, columnModifiers);
+                        LayoutNodeUpdater.set(composer, column, policySetter);
+                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap3, localsSetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash3, keyHashSetter, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer, columnModifiers, modifierSetter);
                         // The AI badge is a rounded accent-background row holding the sparkles
                         // icon and the badge caption.
-                        qm3 badgeModifier = k41.y(h60.k(q01.m(modifierCompanion, ge5.a(6.0F)), ColorPalette.accentBackground, ur2.x), 8.0F, 3.0F);
-                        jn spacedArrangement3 = new jn(4.0F, true, new sr1((byte) 3));
-                        qe5 badgeRow = pe5.a(spacedArrangement3, hd2.r, composer, 54);
+                        Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(q01.m(modifierCompanion, ge5.a(6.0F)), ColorPalette.accentBackground, ur2.x), 8.0F, 3.0F);
+                        jn spacedArrangement3 = new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3));
+                        MeasurePolicy badgeRow = RowKt.rowMeasurePolicy(spacedArrangement3, hd2.r, composer, 54);
                         int compoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                        qm3 rowModifiers3 = ur2.g0(composer, badgeModifier);
+                        Modifier rowModifiers3 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(elementKey);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(policySetter, composer, badgeRow);
-                        di6.l(localsSetter, composer, currentCompositionLocalMap4);
-                        al4.w(compoundKeyHash4, composer, keyHashSetter, composer, keyHashUpdater);
-                        di6.l(modifierSetter, composer, rowModifiers3);
+                        LayoutNodeUpdater.set(composer, badgeRow, policySetter);
+                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap4, localsSetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash4, keyHashSetter, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer, rowModifiers3, modifierSetter);
                         aa4 sparkles = IconResources.painter(R.drawable.ic_l_sparkles, 0, composer);
                         long accent = ColorPalette.accent;
                         ml2.b(sparkles, null, ex5.m(modifierCompanion, 12.0F), accent, composer, 440, 0);
                         String badgeText = StringResolver.resolve(R.string.tsk_template_ai_badge);
-                        xq6 caption = TypographyDefaults.caption;
-                        o42 medium = o42.l;
-                        dq6.b(badgeText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                xq6.a(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
+                        TextStyle caption = TypographyDefaults.caption;
+                        FontWeight medium = FontWeight.Companion.getSemiBold();
+                        TextKt.Text(badgeText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextStyle.a(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                                 131066);
                         // This endNode() closes the badge row. The next one closes the weighted text
                         // column, and the one after the close icon closes the header row. The
                         // outer column stays open until the end of this branch.
                         composer.endNode();
                         String title = draft.title;
-                        xq6 titleStyle = xq6.a(TypographyDefaults.subheading, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        TextStyle titleStyle = TextStyle.a(TypographyDefaults.subheading, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         String description = draft.description;
                         if (description == null || g56.q0(description)) {
@@ -264,12 +285,12 @@ public final class TemplateFormContent implements Function2 {
                             composer.startReplaceGroup(1074372479);
                         } else {
                             composer.startReplaceGroup(1074372480);
-                            xq6 body = TypographyDefaults.body;
-                            dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
+                            TextStyle body = TypographyDefaults.body;
+                            TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
                                     0, 131066);
                         }
                         composer.endReplaceGroup();
-                        dq6.b(StringResolver.resolve(R.string.tsk_template_ai_hint), null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(StringResolver.resolve(R.string.tsk_template_ai_hint), null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                         composer.endNode();
                         aa4 closeIcon = IconResources.painter(R.drawable.ic_l_x, 0, composer);
@@ -277,7 +298,7 @@ public final class TemplateFormContent implements Function2 {
                         long secondary = ColorPalette.textSecondary;
                         // The close icon uses onClose as its click action. The same onClose is
                         // used by the cancel button and by placeholderContent.
-                        ml2.b(closeIcon, closeLabel, n17.D(ex5.m(modifierCompanion, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
+                        ml2.b(closeIcon, closeLabel, ClickableKt.clickable$default(ex5.m(modifierCompanion, 24.0F), false, null, null, onClose, 15, null), secondary, composer, 8, 0);
                         composer.endNode();
                         // While editing, placeholderContent replaces everything below the header.
                         // That includes the field list, the price block, errorMessage and both
@@ -312,21 +333,21 @@ public final class TemplateFormContent implements Function2 {
                                 Object item = list.get(index);
                                 index++;
                                 FormFieldSpec spec = (FormFieldSpec) item;
-                                ei0 fieldColumn = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
+                                MeasurePolicy fieldColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
                                 int compoundKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                                qm3 columnModifiers2 = ur2.g0(composer, modifierCompanion);
-                                gm0.c.getClass();
+                                Modifier columnModifiers2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                                ComposeUiNode.Companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(elementKey);
                                 } else {
                                     composer.useNode();
                                 }
-                                di6.l(policySetter, composer, fieldColumn);
-                                di6.l(localsSetter, composer, currentCompositionLocalMap5);
-                                al4.w(compoundKeyHash5, composer, keyHashSetter, composer, keyHashUpdater);
-                                di6.l(modifierSetter, composer, columnModifiers2);
+                                LayoutNodeUpdater.set(composer, fieldColumn, policySetter);
+                                LayoutNodeUpdater.set(composer, currentCompositionLocalMap5, localsSetter);
+                                LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash5, keyHashSetter, keyHashUpdater);
+                                LayoutNodeUpdater.set(composer, columnModifiers2, modifierSetter);
                                 String label = spec.label;
                                 String placeholder = spec.placeholder;
                                 String type = spec.type;
@@ -334,8 +355,8 @@ public final class TemplateFormContent implements Function2 {
                                 // A required field gets " *" after its label. A field that is not
                                 // required gets an empty suffix.
                                 String labelText = al4.l(label, spec.required ? " *" : "");
-                                xq6 labelStyle = xq6.a(TypographyDefaults.label, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                                dq6.b(labelText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                                TextStyle labelStyle = TextStyle.a(TypographyDefaults.label, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                                TextKt.Text(labelText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                         composer, 0, 0, 131066);
                                 String hint = spec.hint;
                                 // A hint that is null, or that g56.q0 accepts, is not rendered. A
@@ -347,8 +368,8 @@ public final class TemplateFormContent implements Function2 {
                                     composer.startReplaceGroup(1303241160);
                                 } else {
                                     composer.startReplaceGroup(1303241161);
-                                    xq6 hintStyle = TypographyDefaults.caption;
-                                    dq6.b(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                                    TextStyle hintStyle = TypographyDefaults.caption;
+                                    TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                             composer, 0, 0, 131066);
                                 }
                                 composer.endReplaceGroup();
@@ -403,8 +424,8 @@ public final class TemplateFormContent implements Function2 {
                                     if (chips == null) {
                                         chips = EmptyList.INSTANCE;
                                     }
-                                    eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)),
-                                            new jn(8.0F, true, new sr1((byte) 3)), null, 0, 0,
+                                    eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)),
+                                            new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), null, 0, 0,
                                             ComposableLambdaKt.rememberComposableLambda(2121834408, true, new ComposeContent(spec, chips, fieldValues, fieldStates, (byte) 26), composer, 54), composer, 1573296, 57);
                                     composer.endReplaceGroup();
                                 } else if (ur2.C(type, "textarea")) {
@@ -495,24 +516,24 @@ public final class TemplateFormContent implements Function2 {
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
-                            ei0 priceColumn = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
+                            MeasurePolicy priceColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
                             int compoundKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                            qm3 columnModifiers3 = ur2.g0(composer, modifierCompanion);
-                            gm0.c.getClass();
+                            Modifier columnModifiers3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(elementKey);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(policySetter, composer, priceColumn);
-                            di6.l(localsSetter, composer, currentCompositionLocalMap6);
-                            al4.w(compoundKeyHash6, composer, keyHashSetter, composer, keyHashUpdater);
-                            di6.l(modifierSetter, composer, columnModifiers3);
+                            LayoutNodeUpdater.set(composer, priceColumn, policySetter);
+                            LayoutNodeUpdater.set(composer, currentCompositionLocalMap6, localsSetter);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash6, keyHashSetter, keyHashUpdater);
+                            LayoutNodeUpdater.set(composer, columnModifiers3, modifierSetter);
                             String priceLabel = StringResolver.resolve(R.string.tsk_template_price);
-                            xq6 priceLabelStyle = xq6.a(TypographyDefaults.label, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            dq6.b(priceLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceLabelStyle,
+                            TextStyle priceLabelStyle = TextStyle.a(TypographyDefaults.label, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextKt.Text(priceLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceLabelStyle,
                                     composer, 0, 0, 131066);
                             // Price is kept separately in priceState rather than in fieldValues.
                             // Both the price callback and the apply callback read it from there.
@@ -529,8 +550,8 @@ public final class TemplateFormContent implements Function2 {
                             TaskComposablesKt.priceField(price, (Function1) onPriceChange, "0", null,
                                     TaskComposablesKt.isErrorVisible(keySet, fieldStates, "price"), true, composer, 196992, 8);
                             String priceHint = StringResolver.resolve(R.string.tsk_template_price_hint);
-                            xq6 priceHintStyle = TypographyDefaults.caption;
-                            dq6.b(priceHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceHintStyle,
+                            TextStyle priceHintStyle = TypographyDefaults.caption;
+                            TextKt.Text(priceHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceHintStyle,
                                     composer, 0, 0, 131066);
                             String priceError;
                             if (TaskComposablesKt.isErrorVisible(keySet, fieldStates, "price")) {
@@ -547,21 +568,21 @@ public final class TemplateFormContent implements Function2 {
                             // errorMessage is a form-wide message shown under the price block. It
                             // is drawn only in the non-editing arm.
                             InputFieldsKt.errorText(errorMessage, null, 0, composer, 0, 6);
-                            qm3 buttonsModifier = ex5.c(modifierCompanion, 1.0F);
-                            qe5 buttonRow = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), verticalAlignment, composer, 6);
+                            Modifier buttonsModifier = ex5.c(modifierCompanion, 1.0F);
+                            MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), verticalAlignment, composer, 6);
                             int compoundKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                            qm3 rowModifiers4 = ur2.g0(composer, buttonsModifier);
+                            Modifier rowModifiers4 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(elementKey);
                             } else {
                                 composer.useNode();
                             }
-                            di6.l(policySetter, composer, buttonRow);
-                            di6.l(localsSetter, composer, currentCompositionLocalMap7);
-                            al4.w(compoundKeyHash7, composer, keyHashSetter, composer, keyHashUpdater);
-                            di6.l(modifierSetter, composer, rowModifiers4);
+                            LayoutNodeUpdater.set(composer, buttonRow, policySetter);
+                            LayoutNodeUpdater.set(composer, currentCompositionLocalMap7, localsSetter);
+                            LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash7, keyHashSetter, keyHashUpdater);
+                            LayoutNodeUpdater.set(composer, rowModifiers4, modifierSetter);
                             String cancelLabel = StringResolver.resolve(R.string.tsk_cancel);
                             // With the constant 1.0F this check never fires, and the clamp below
                             // yields 1.0F. A replacement weight must be above zero, and values
@@ -570,7 +591,7 @@ public final class TemplateFormContent implements Function2 {
                             if (!(1.0F > 0.0)) {
                                 co2.a("invalid weight; must be greater than zero");
                             }
-                            ActionButton.button(cancelLabel, onClose, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray,
+                            ActionButton.button(cancelLabel, onClose, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray,
                                     null, false, false, null, composer, 3072, 240);
                             String applyLabel = StringResolver.resolve(R.string.tsk_template_apply);
                             // The apply callback captures onApply, fieldValues and priceState, and
@@ -585,7 +606,7 @@ public final class TemplateFormContent implements Function2 {
                             if (!(1.0F > 0.0)) {
                                 co2.a("invalid weight; must be greater than zero");
                             }
-                            ActionButton.button(applyLabel, onApplyClick, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
+                            ActionButton.button(applyLabel, onApplyClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
                                     false, false, null, composer, 0, 248);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -600,11 +621,11 @@ public final class TemplateFormContent implements Function2 {
                 }
             default:
                 {
-                    ml0 modifierSetter = hd2.B;
-                    od0 keyHashUpdater = hd2.F;
-                    ml0 keyHashSetter = hd2.E;
-                    ml0 localsSetter = hd2.C;
-                    ml0 policySetter = hd2.D;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Function1 keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     SupportTemplate supportTemplate = (SupportTemplate) slotAValue;
                     SupportState supportState = (SupportState) slotBValue;
                     MutableState nameState = (MutableState) slotCValue;
@@ -620,39 +641,39 @@ public final class TemplateFormContent implements Function2 {
                     // whether (intValue & 3) differs from 2. When composer.shouldExecute returns false, the
                     // whole editor is skipped and composer.skipToGroupEnd() runs instead.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        qm3 scrollModifier = h60.K(ex5.g(modifierCompanion, 0.0F, 600.0F, 1), h60.G(composer), true);
-                        ei0 column = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                        Modifier scrollModifier = h60.K(ex5.g(modifierCompanion, 0.0F, 600.0F, 1), h60.G(composer), true);
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        qm3 columnModifiers = ur2.g0(composer, scrollModifier);
-                        gm0.c.getClass();
+                        Modifier columnModifiers = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(elementKey);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(policySetter, composer, column);
-                        di6.l(localsSetter, composer, currentCompositionLocalMap);
-                        al4.w(compoundKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-                        di6.l(modifierSetter, composer, columnModifiers);
+                        LayoutNodeUpdater.set(composer, column, policySetter);
+                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap, localsSetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, keyHashSetter, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer, columnModifiers, modifierSetter);
                         // A null supportTemplate selects the "new" heading, and any non-null one
                         // selects the "edit" heading. Nothing else from supportTemplate is read
                         // here.
                         String heading = StringResolver.resolve(supportTemplate == null ? R.string.sup_template_new : R.string.sup_template_edit);
-                        xq6 headingBase = TypographyDefaults.heading;
-                        o42 medium = o42.l;
-                        xq6 headingStyle = xq6.a(headingBase, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        dq6.b(heading, null, ColorPalette.textHeading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
+                        TextStyle headingBase = TypographyDefaults.heading;
+                        FontWeight medium = FontWeight.Companion.getSemiBold();
+                        TextStyle headingStyle = TextStyle.a(headingBase, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(heading, null, ColorPalette.textHeading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                                 131066);
                         String description = StringResolver.resolve(R.string.sup_template_desc);
-                        xq6 body = TypographyDefaults.body;
-                        dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                        TextStyle body = TypographyDefaults.body;
+                        TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
                         String nameLabel = StringResolver.resolve(R.string.sup_template_name);
-                        xq6 nameLabelStyle = xq6.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle nameLabelStyle = TextStyle.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long primary = ColorPalette.textPrimary;
-                        dq6.b(nameLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameLabelStyle, composer, 0, 0,
+                        TextKt.Text(nameLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameLabelStyle, composer, 0, 0,
                                 131066);
                         // nameState and textState both pass errorState into their callbacks, so
                         // editing either field shares the one error slot shown below.
@@ -667,44 +688,43 @@ public final class TemplateFormContent implements Function2 {
                         }
                         InputFieldsKt.textField(name, (Function1) onNameChange, StringResolver.resolve(R.string.sup_template_name_placeholder),
                                 ex5.c(modifierCompanion, 1.0F), false, false, false, null, null, composer, 3120, 496);
-                        dq6.b(StringResolver.resolve(R.string.sup_template_text), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, xq6.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                        TextKt.Text(StringResolver.resolve(R.string.sup_template_text), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, TextStyle.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211),
                                 composer, 0, 0, 131066);
-                        qm3 textBoxModifier = k41.x(h60.k(q01.m(ex5.g(ex5.c(modifierCompanion, 1.0F), 110.0F, 0.0F, 2), ge5.a(12.0F)),
-                                ColorPalette.surface, ur2.x), 12.0F);
-                        bd3 boxPolicy = h40.c(hd2.h, false);
+                        Modifier textBoxModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.g(ex5.c(modifierCompanion, 1.0F), 110.0F, 0.0F, 2), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 12.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        qm3 boxModifiers = ur2.g0(composer, textBoxModifier);
+                        Modifier boxModifiers = ComposedModifierKt.materializeModifier(composer, textBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(elementKey);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(policySetter, composer, boxPolicy);
-                        di6.l(localsSetter, composer, currentCompositionLocalMap2);
-                        al4.w(compoundKeyHash2, composer, keyHashSetter, composer, keyHashUpdater);
-                        di6.l(modifierSetter, composer, boxModifiers);
+                        LayoutNodeUpdater.set(composer, boxPolicy, policySetter);
+                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap2, localsSetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash2, keyHashSetter, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer, boxModifiers, modifierSetter);
                         // Text is edited through xz.b inside a bordered box, with a cursor brush
                         // in the primary text color. The chip group below reads textState.
                         String text = (String) textState.getValue();
-                        xq6 textStyle = xq6.a(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                        TextStyle textStyle = TextStyle.a(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                         y06 cursorBrush = new y06(primary);
-                        qm3 fillSize = ex5.c(modifierCompanion, 1.0F);
+                        Modifier fillSize = ex5.c(modifierCompanion, 1.0F);
                         Object onTextChange = composer.rememberedValue();
                         if (onTextChange == compositionLocalKey) {
                             onTextChange = new NameCallback(textState, errorState, (byte) 17);
                             composer.updateRememberedValue(onTextChange);
                         }
-                        xz.b(text, (Function1) onTextChange, fillSize, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
+                        TextKt.Text(text, (Function1) onTextChange, fillSize, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
                                 null, composer, 432, 0, 49112);
                         composer.endNode();
-                        eh1.c(null, new jn(6.0F, true, new sr1((byte) 3)), new jn(6.0F, true, new sr1((byte) 3)), null,
+                        eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), null,
                                 0, 0, ComposableLambdaKt.rememberComposableLambda(1093111267, true, new ComposeLambda(textState, (byte) 13), composer, 54), composer, 1573296, 57);
-                        dq6.b(StringResolver.resolve(R.string.sup_template_category), null, primary, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(StringResolver.resolve(R.string.sup_template_category), null, primary, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0,
-                                xq6.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
+                                TextStyle.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                                 131066);
                         String category = (String) categoryState.getValue();
                         // A null category is shown as the "all" option, whose id is the literal
@@ -750,32 +770,32 @@ public final class TemplateFormContent implements Function2 {
                             composer.startReplaceGroup(808617156);
                         } else {
                             composer.startReplaceGroup(808617157);
-                            xq6 caption = TypographyDefaults.caption;
-                            dq6.b(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
+                            TextStyle caption = TypographyDefaults.caption;
+                            TextKt.Text(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
                                     0, 0, 131066);
                         }
                         composer.endReplaceGroup();
-                        qm3 buttonsModifier = ex5.c(modifierCompanion, 1.0F);
-                        qe5 buttonRow = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                        Modifier buttonsModifier = ex5.c(modifierCompanion, 1.0F);
+                        MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                         int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        qm3 rowModifiers = ur2.g0(composer, buttonsModifier);
-                        gm0.c.getClass();
+                        Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(elementKey);
                         } else {
                             composer.useNode();
                         }
-                        di6.l(policySetter, composer, buttonRow);
-                        di6.l(localsSetter, composer, currentCompositionLocalMap3);
-                        al4.w(compoundKeyHash3, composer, keyHashSetter, composer, keyHashUpdater);
-                        di6.l(modifierSetter, composer, rowModifiers);
+                        LayoutNodeUpdater.set(composer, buttonRow, policySetter);
+                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap3, localsSetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash3, keyHashSetter, keyHashUpdater);
+                        LayoutNodeUpdater.set(composer, rowModifiers, modifierSetter);
                         String cancelLabel = StringResolver.resolve(R.string.sup_cancel);
                         if (!(1.0F > 0.0)) {
                             co2.a("invalid weight; must be greater than zero");
                         }
-                        ActionButton.button(cancelLabel, onCancel, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
+                        ActionButton.button(cancelLabel, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
                                 false, false, null, composer, 3072, 240);
                         String saveLabel = StringResolver.resolve(R.string.sup_template_save);
                         // The save callback is rebuilt when onSave or canShare changes. The five
@@ -791,7 +811,7 @@ public final class TemplateFormContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             co2.a("invalid weight; must be greater than zero");
                         }
-                        ActionButton.button(saveLabel, onSaveClick, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
+                        ActionButton.button(saveLabel, onSaveClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                                 false, null, composer, 0, 248);
                         // The first endNode() closes the button row and the second closes the outer
                         // scrolling column.

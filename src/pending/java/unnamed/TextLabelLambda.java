@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 /**
  * Composable text label. Its colour switches to the highlight colour when highlighted is true.
  */
@@ -36,7 +37,7 @@ public final class TextLabelLambda implements ComposableFunction4 {
             long size = ChipRowUtils.packInt(22);
             long lineHeight = ChipRowUtils.packInt(26);
             FontFamilyDefault fontWeight = FontFamilyDefault.defaultWeight;
-            Text.render(text, null, highlighted ? ThemeColors.highlightColor : ThemeColors.defaultColor, size, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, ((changed >> 3) & 0xe) | 0x186000, 48, 260010);
+            TextKt.Text(text, null, highlighted ? ThemeColors.highlightColor : ThemeColors.defaultColor, size, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, ((changed >> 3) & 0xe) | 0x186000, 48, 260010);
         } else {
             composer.skipToGroupEnd();
         }

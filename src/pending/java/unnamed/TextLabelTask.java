@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 /**
  * Both kinds render text in color the same way; kind only selects a branch.
  */
@@ -31,7 +32,7 @@ public final class TextLabelTask implements Function2 {
                 // The body runs unless the low two bits of changed equal 2; otherwise the group is
                 // skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.label(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -42,7 +43,7 @@ public final class TextLabelTask implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.label(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
                 } else {
                     composer.skipToGroupEnd();

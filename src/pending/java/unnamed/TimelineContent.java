@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Kind selects what f renders: 0 a ring layer, 1 a styled caption, 2 a report timeline, 3 a diff
@@ -31,7 +35,7 @@ public final class TimelineContent implements Function2 {
         switch (kind) {
             case 0: {
                 TimestampProvider provider = (TimestampProvider) item;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // changedObject is only checked to be an Integer. Fixed bits from fc3.b0(1) are
@@ -48,12 +52,12 @@ public final class TimelineContent implements Function2 {
                 // When changed & 3 equals 2, T may allow skipping. W is then called instead of
                 // rendering.
                 if (composer2.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    xq6 captionStyle = TypographyDefaults.b;
+                    TextStyle captionStyle = TypographyDefaults.b;
                     // Both packed values derive from the same style byte.
                     long packedA = ChipRowUtils.g(style);
                     long packedB = ChipRowUtils.g(style);
-                    o42 weight = o42.l;
-                    dq6.a(xq6.a(captionStyle, this.timestamp, packedA, weight, null, null, 0L, null, 0, packedB, null, null, 16646136),
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    dq6.a(TextStyle.a(captionStyle, this.timestamp, packedA, weight, null, null, 0L, null, 0, packedB, null, null, 16646136),
                             ComposableLambdaKt.rememberComposableLambda(-783338662, true, new ContentLambda(content, (byte) 26), composer2, 54), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
@@ -118,22 +122,22 @@ public final class TimelineContent implements Function2 {
                         entries.add(new TimelineEntry(BoxUtils.i(entry.id, "resolve-"), text, entry.resolvedAt, neutral, null, 48));
                         // A declined resolution gets a revision entry unless it is the last one.
                         // The last one gets it only while the status is in_revision.
-                        if (entry.declineReason != null && (index < sorted.size() - 1 || ObjectUtils.C(status, "in_revision"))) {
+                        if (entry.declineReason != null && (index < sorted.size() - 1 || Intrinsics.areEqual(status, "in_revision"))) {
                             entries.add(new TimelineEntry(BoxUtils.i(entry.id, "revision-"), StringResolver.getString(R.string.rep_tl_revision), null, warning, entry.declineReason, 16));
                         }
                         index = nextIndex;
                     }
                     // A deadline is shown only while work is in progress or in revision.
-                    if ((ObjectUtils.C(status, "in_progress") || ObjectUtils.C(status, "in_revision")) && account.deadline != null) {
+                    if ((Intrinsics.areEqual(status, "in_progress") || Intrinsics.areEqual(status, "in_revision")) && account.deadline != null) {
                         entries.add(new TimelineEntry("deadline", StringResolver.getString(R.string.rep_deadline), account.deadline, warning, null, 32));
                     }
                     AutoApprove autoApprove = account.autoApprove;
                     // A null autoApprove short-circuits before its fields are read. Manual mode
                     // never shows the auto entry.
-                    if (ObjectUtils.C(status, "in_checking") && (autoApprove != null ? autoApprove.approveAt : null) != null && !ObjectUtils.C(autoApprove.mode, "manual")) {
+                    if (Intrinsics.areEqual(status, "in_checking") && (autoApprove != null ? autoApprove.approveAt : null) != null && !Intrinsics.areEqual(autoApprove.mode, "manual")) {
                         entries.add(new TimelineEntry("auto", StringResolver.getString(R.string.rep_tl_auto), autoApprove.approveAt, neutral, null, 32));
                     }
-                    if (ObjectUtils.C(status, "late_review") && late.reviewAt != null) {
+                    if (Intrinsics.areEqual(status, "late_review") && late.reviewAt != null) {
                         entries.add(new TimelineEntry("lateReview", StringResolver.getString(R.string.rep_tl_late_review), late.reviewAt, warning, null, 32));
                     }
                     String acceptedAt = account.acceptedAt;
@@ -141,7 +145,7 @@ public final class TimelineContent implements Function2 {
                     if (acceptedAt != null) {
                         entries.add(new TimelineEntry("accepted", StringResolver.getString(R.string.rep_tl_accepted), acceptedAt, accent, null, 48));
                     }
-                    boolean inHold = ObjectUtils.C(status, "in_hold");
+                    boolean inHold = Intrinsics.areEqual(status, "in_hold");
                     Tone boost = Tone.Boost;
                     if (inHold) {
                         // With holdExtraCheck set, the hold entry carries no date. Otherwise it
@@ -154,7 +158,7 @@ public final class TimelineContent implements Function2 {
                         }
                         entries.add(hold);
                     }
-                    if (ObjectUtils.C(status, "in_dispute")) {
+                    if (Intrinsics.areEqual(status, "in_dispute")) {
                         String disputeId = account.disputeId;
                         String disputeText = disputeId != null ? StringResolver.getString(R.string.rep_tl_dispute_id, disputeId) : StringResolver.getString(R.string.rep_tl_dispute);
                         entries.add(new TimelineEntry("dispute", disputeText, null, boost, null, 48));
@@ -220,7 +224,7 @@ public final class TimelineContent implements Function2 {
             }
             default: {
                 Source2 source = (Source2) item;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // changedObject is ignored here as well, and fixed bits are passed.
@@ -245,14 +249,14 @@ public final class TimelineContent implements Function2 {
         this.timestamp = timestamp;
     }
 
-    public TimelineContent(Source2 item, long timestamp, Modifier2 extra, int dummy) {
+    public TimelineContent(Source2 item, long timestamp, Modifier extra, int dummy) {
         this.kind = (byte) 3;
         this.item = item;
         this.timestamp = timestamp;
         this.extra = extra;
     }
 
-    public TimelineContent(TimestampProvider item, Modifier2 extra, long timestamp, int dummy) {
+    public TimelineContent(TimestampProvider item, Modifier extra, long timestamp, int dummy) {
         this.kind = (byte) 0;
         this.item = item;
         this.extra = extra;

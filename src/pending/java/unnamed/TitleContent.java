@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Re-invokes InfoRow with the captured arguments, for example when that call has to be repeated.
  */
@@ -12,11 +13,11 @@ public final class TitleContent implements Function2 {
     public final String subtitle;
     public final String description;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final short changedBits;
 
-    public TitleContent(String str, String str2, String str3, boolean flag, Modifier2 modifier, int i) {
+    public TitleContent(String str, String str2, String str3, boolean flag, Modifier modifier, int i) {
         this.title = str;
         this.subtitle = str2;
         this.description = str3;

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 /**
  * One class carries two coroutine bodies, and kind picks which one runs. The two bodies use
  * primaryState and secondaryState differently.
@@ -78,7 +79,7 @@ public final class ToggleSyncJob extends SuspendLambda implements Function2 {
                 return unit;
             default:
                 ef1.G(obj);
-                xq6 textStyle = ItemPoolScreens.primaryTextStyle;
+                TextStyle textStyle = ItemPoolScreens.primaryTextStyle;
                 // The callback fires only when primary goes from true to false, and only if it is
                 // non-null.
                 if (((Boolean) primary.getValue()).booleanValue() && !((Boolean) secondary.getValue()).booleanValue() && callback != null) {

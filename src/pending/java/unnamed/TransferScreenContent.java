@@ -7,6 +7,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the transfer dialog. It draws a header, the amount input, an optional claim shortcut, a
@@ -51,17 +68,17 @@ public final class TransferScreenContent implements TwoArgFunction {
         // skip, skipToGroupEnd keeps the slot table in step.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Header row: icon box and title column
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.headerAlignment, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.headerAlignment, composer, 54);
             // Each layout node captures its own key hash and locals before startReusableNode, then
             // applies them through the setters.
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 headerModifier = ObjectUtils.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ApplierCallbacks.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // On first composition a node is created. On recomposition the node already at this
             // slot is reused, so the structure must not change between runs.
             if (inserting) {
@@ -69,67 +86,67 @@ public final class TransferScreenContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // These setters must run after the node is started and before any children are
             // emitted.
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeSetter setLocals = AdPreviewKeys.setLocals;
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
             Integer headerKeyHashValue = headerKeyHash;
-            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, headerKeyHashValue);
-            NodeUpdate keyHashUpdate = AdPreviewKeys.keyHashUpdate;
-            NodeUpdater.apply(composer, keyHashUpdate);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
-            NodeUpdater.set(setModifier, composer, headerModifier);
-            Modifier2 iconBoxModifier = BackgroundModifiers.background(ComposeScreens2.clip(SizeModifiersKt.size(modifier, 40.0F), AlignmentHolder.roundedCorners(12.0F)), ColorPalette.iconBackground, ObjectUtils.rectShape);
-            LayoutPolicy boxPolicy = BoxHelper.boxPolicy(AdPreviewKeys.centerAlignment, false);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, headerKeyHashValue, setKeyHash);
+            NodeUpdate keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, keyHashUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, headerModifier, setModifier);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40.0F), AlignmentHolder.roundedCorners(12.0F)), ColorPalette.iconBackground, ObjectUtils.rectShape);
+            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.centerAlignment, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 iconModifier = ObjectUtils.materialize(composer, iconBoxModifier);
+            Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, iconLocals);
-            InlineHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeUpdater.set(setModifier, composer, iconModifier);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, keyHashUpdate);
+            LayoutNodeUpdater.set(composer, iconModifier, setModifier);
             ImagePainter painter = PainterResources.load(R.drawable.ic_l_hand_coins, 0, composer);
             long iconTint = ColorPalette.iconTint;
-            IconComposables.icon(painter, null, SizeModifiersKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
+            IconComposables.icon(painter, null, SizeKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
             // This closes the icon box. The two end(true) calls below close the title column and
             // then the header row, so every start must be matched in order.
             composer.endNode();
-            ColumnPolicy columnPolicy = BoxLayout.columnPolicy(Arrangement2.top, AdPreviewKeys.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, AdPreviewKeys.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ObjectUtils.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, keyHashUpdate);
+            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
             String titleText = StringResolver.string(R.string.dsp_transfer_title, this.title);
-            TextStyleSpec headline = TypographyDefaults.headline;
+            TextStyle headline = TypographyDefaults.headline;
             FontWeightValue medium = FontWeightValue.medium;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(headline, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextComposables.text(titleText, null, ColorPalette.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = TextStyle.copy(headline, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(titleText, null, ColorPalette.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String fromText = StringResolver.string(R.string.dsp_transfer_from, source.name, walletName);
-            TextStyleSpec caption = TypographyDefaults.caption;
+            TextStyle caption = TypographyDefaults.caption;
             long textSecondary = ColorPalette.textSecondary;
-            TextComposables.text(fromText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            TextKt.Text(fromText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            TextComposables.text(StringResolver.string(R.string.dsp_transfer_amount), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, TextStyleSpec.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            TextKt.Text(StringResolver.string(R.string.dsp_transfer_amount), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, TextStyle.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             MutableState amountState = this.amountState;
             String amountValue = (String) amountState.getValue();
             // Remembered slots are read by position. Adding or removing a remember call between
@@ -149,9 +166,9 @@ public final class TransferScreenContent implements TwoArgFunction {
                 // group. This keeps slots after this point aligned whether or not a claim exists.
                 composer.startReplaceGroup(-95862708);
                 String claimText = StringResolver.string(R.string.dsp_transfer_claim, DisputeUi.formatNumber(claimAmount));
-                TextStyleSpec claimStyle = TextStyleSpec.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle claimStyle = TextStyle.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long accent = ColorPalette.accent;
-                Modifier2 claimClip = ComposeScreens2.clip(modifier, AlignmentHolder.roundedCorners(8.0F));
+                Modifier claimClip = ClipKt.clip(modifier, AlignmentHolder.roundedCorners(8.0F));
                 // The click is rebuilt when claimAmount changes, so a tap always fills in the
                 // current claim.
                 boolean claimChanged = composer.changed(claimAmount);
@@ -160,39 +177,39 @@ public final class TransferScreenContent implements TwoArgFunction {
                     claimClick = new TaggedTask(claimAmount, amountState, (byte) 4);
                     composer.updateRememberedValue(claimClick);
                 }
-                TextComposables.text(claimText, PaddingModifiers.padding(UiUtils.clickable(claimClip, false, null, null, (ValueSource) claimClick, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null,
+                TextKt.Text(claimText, PaddingModifiers.padding(UiUtils.clickable(claimClip, false, null, null, (ValueSource) claimClick, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, claimStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-95587862);
                 composer.endReplaceGroup();
             }
-            TextComposables.text(StringResolver.string(R.string.dsp_transfer_credit_hint), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(StringResolver.string(R.string.dsp_transfer_credit_hint), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
-            TextComposables.text(StringResolver.string(R.string.dsp_transfer_wallet, walletName), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, TextStyleSpec.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            TextKt.Text(StringResolver.string(R.string.dsp_transfer_wallet, walletName), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, TextStyle.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             // Row with the deposit / earned choice
             SpacedArrangement kindSpacing = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
-            VerticalAlignment buttonAlignment = AdPreviewKeys.buttonAlignment;
-            RowPolicy kindPolicy = RowPolicies.rowPolicy(kindSpacing, buttonAlignment, composer, 6);
+            Vertical buttonAlignment = AdPreviewKeys.buttonAlignment;
+            MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(kindSpacing, buttonAlignment, composer, 6);
             int kindKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap kindLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 kindModifier = ObjectUtils.materialize(composer, modifier);
+            Modifier kindModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, kindPolicy);
-            NodeUpdater.set(setLocals, composer, kindLocals);
-            InlineHelpers.setKeyHash(kindKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeUpdater.set(setModifier, composer, kindModifier);
+            LayoutNodeUpdater.set(composer, kindPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, kindLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, kindKeyHash, setKeyHash, keyHashUpdate);
+            LayoutNodeUpdater.set(composer, kindModifier, setModifier);
             String depositText = StringResolver.string(R.string.dsp_deposit);
             MutableState kindState = this.kindState;
             // Chip selection is an exact string match. A kind value other than "DEPOSIT" or
             // "EARNED" leaves both chips unselected.
-            boolean isDeposit = ObjectUtils.areEqual((String) kindState.getValue(), "DEPOSIT");
+            boolean isDeposit = Intrinsics.areEqual((String) kindState.getValue(), "DEPOSIT");
             Object selectDeposit = composer.rememberedValue();
             if (selectDeposit == empty) {
                 // The chip handlers are remembered once and capture only kindState.
@@ -201,7 +218,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             }
             DisputeUiKt.kindChip(depositText, isDeposit, (ValueSource) selectDeposit, composer, 384);
             String earnedText = StringResolver.string(R.string.dsp_earned);
-            boolean isEarned = ObjectUtils.areEqual((String) kindState.getValue(), "EARNED");
+            boolean isEarned = Intrinsics.areEqual((String) kindState.getValue(), "EARNED");
             Object selectEarned = composer.rememberedValue();
             if (selectEarned == empty) {
                 selectEarned = new WorkPaymentHandler(kindState, (byte) 11);
@@ -212,31 +229,31 @@ public final class TransferScreenContent implements TwoArgFunction {
             MutableState commentState = this.commentState;
             String commentValue = (String) commentState.getValue();
             long textPrimary = ColorPalette.textPrimary;
-            TextStyleSpec inputStyle = TextStyleSpec.copy(caption, textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle inputStyle = TextStyle.copy(caption, textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             SolidFill cursorBrush = new SolidFill(textPrimary);
             Object commentSetter = composer.rememberedValue();
             if (commentSetter == empty) {
                 commentSetter = new StateUpdateLambda(commentState, (byte) 18);
                 composer.updateRememberedValue(commentSetter);
             }
-            SurfaceComposables.textField(commentValue, (Function1) commentSetter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, cursorBrush,
+            TextKt.Text(commentValue, (Function1) commentSetter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(-299862437, true, new ComposeLambda(commentState, (byte) 5), composer, 54), composer, 48, 196614, 15324);
             // Row with the cancel and submit buttons
-            Modifier2 buttonsWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-            RowPolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), buttonAlignment, composer, 6);
+            Modifier buttonsWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), buttonAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonsModifier = ObjectUtils.materialize(composer, buttonsWidth);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
-            NodeUpdater.set(setLocals, composer, buttonsLocals);
-            InlineHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeUpdater.set(setModifier, composer, buttonsModifier);
+            LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, keyHashUpdate);
+            LayoutNodeUpdater.set(composer, buttonsModifier, setModifier);
             String cancelText = StringResolver.string(R.string.dsp_cancel);
             if (!(1.0F > 0.0)) {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 public final class TransitionHolder {
 
@@ -10,13 +11,13 @@ public final class TransitionHolder {
     public TransitionHolder() {
     }
 
-    public static Modifier2 buildTransition(TransitionHolder holder, Modifier2 modifier) {
+    public static Modifier buildTransition(TransitionHolder holder, Modifier modifier) {
         // The first and third specs use the same arguments; all three share stiffness 400.
         ElasticSpec first = AnimationSpecs.createSpring(0.0F, 400.0F, null, 5);
         Map thresholds = VisibilityThresholds.byType;
         ElasticSpec second = AnimationSpecs.createSpring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
         ElasticSpec third = AnimationSpecs.createSpring(0.0F, 400.0F, null, 5);
-        return modifier.append(new TransitionSpec(first, second, third));
+        return modifier.then(new TransitionSpec(first, second, third));
     }
 
 }

@@ -21,6 +21,33 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -56,12 +83,12 @@ public abstract class TrophyScreens {
 
     public static final void renderProgress(PageItem item, Composer composer, int changed) {
         RectShape rectangle = ObjectUtils.rectangle;
-        NodeSetter setModifier = AdPreviewKeys.setModifier;
-        NodeUpdate applyKeyHash = AdPreviewKeys.applyKeyHash;
-        NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-        NodeSetter setLocals = AdPreviewKeys.setLocals;
-        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-        VerticalAlignment top = AdPreviewKeys.top;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeUpdate applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Vertical top = Alignment.Companion.getTop();
         composer.startRestartGroup(-1957630442);
         int dirty;
         // When the caller leaves item's field (bits 1–2) empty, the composer compares item itself:
@@ -144,47 +171,46 @@ public abstract class TrophyScreens {
             } else {
                 segmentFill = 0.0F;
             }
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier boxModifier = PaddingUtils.padding(ComposableLambdas.border(BackgroundModifiers.backgroundShaped(
-                    ComposeScreens2.clip(SizeModifiersKt.fillWidth(PaddingUtils.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
-                            AlignmentHolder.rounded(8.0F)), ColorPalette.surface, rectangle),
-                    1.0F, ColorPalette.border, AlignmentHolder.rounded(8.0F)), 10.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
-                    AdPreviewKeys.start, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), 1.0F),
+                            RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle),
+                    1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = ApplierCallbacks.createLayoutNode;
+            Function0 nodeCreator = ApplierCallbacks.createLayoutNode;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals);
-            Exceptions.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized);
-            Modifier headerModifier = SizeModifiersKt.fillWidth(base, 1.0F);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
             HorizontalArrangement rowStart = Arrangement.start;
-            RowPolicy headerPolicy = RowSpread.measurePolicy(rowStart, top, composer, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ObjectUtils.materialize(composer, headerModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals1);
-            Exceptions.updateKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized1);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash1, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
             String levelText = StringResolver.getString(R.string.trp_level_of, level, maxLevel);
-            FontFamilyRef family = FontFamilies.defaultFamily;
-            long fontSize = ComposeNodeUtils.sp(12);
+            FontFamily family = FontFamilies.defaultFamily;
+            long fontSize = TextUnitKt.getSp(12);
             FontWeight normal = FontWeight.normal;
             long textPrimary = ColorPalette.textPrimary;
             // Guards the weight of 1 passed to TextColorSpec on the next call. As a literal it
@@ -193,7 +219,7 @@ public abstract class TrophyScreens {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE before use.
-            Text.plain(levelText, new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textPrimary, fontSize,
+            TextKt.Text(levelText, new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textPrimary, fontSize,
                     null, normal, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
             // An unlocked item at or past maxLevel shows the max-level label. Otherwise the
             // remaining count is shown only when above zero. The empty group in the else branch
@@ -201,8 +227,8 @@ public abstract class TrophyScreens {
             if (item.isUnlocked() && level >= maxLevel) {
                 composer.startReplaceGroup(212777223);
                 String maxLevelText = StringResolver.getString(R.string.trp_max_level);
-                long maxLevelSize = ComposeNodeUtils.sp(12);
-                Text.plain(maxLevelText, null, ColorPalette.accent, maxLevelSize, null, normal, family, 0L, null, null, 0L, 0,
+                long maxLevelSize = TextUnitKt.getSp(12);
+                TextKt.Text(maxLevelText, null, ColorPalette.accent, maxLevelSize, null, normal, family, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261930);
                 composer.endReplaceGroup();
             } else {
@@ -210,8 +236,8 @@ public abstract class TrophyScreens {
                     composer.startReplaceGroup(212939632);
                     String remainingText = StringResolver.getString(R.string.trp_remaining_short,
                             new Object[]{formatCount(remaining)});
-                    long remainingSize = ComposeNodeUtils.sp(12);
-                    Text.plain(remainingText, null, ColorPalette.textSecondary, remainingSize, null, null, family, 0L, null,
+                    long remainingSize = TextUnitKt.getSp(12);
+                    TextKt.Text(remainingText, null, ColorPalette.textSecondary, remainingSize, null, null, family, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.startReplaceGroup(213053030);
@@ -220,21 +246,20 @@ public abstract class TrophyScreens {
             }
             // Closes the header row node, started before the level text.
             composer.endNode();
-            RowPolicy segmentsPolicy = RowSpread.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)),
-                    top, composer, 6);
+            MeasurePolicy segmentsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ObjectUtils.materialize(composer, base);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, segmentsPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals2);
-            Exceptions.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, segmentsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
             composer.startReplaceGroup(1739484113);
             // Forces at least one segment, so maxLevel 0 still draws one bar. The level text above
             // already used the unclamped value.
@@ -253,28 +278,28 @@ public abstract class TrophyScreens {
                 if (!(1.0F > 0.0)) {
                     WeightChecks.fail("invalid weight; must be greater than zero");
                 }
-                Modifier segmentModifier = SizeModifiersKt.height(
+                Modifier segmentModifier = SizeKt.height(
                         new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 5.0F);
                 CornerShape circle = AlignmentHolder.circle;
-                Modifier trackModifier = BackgroundModifiers.backgroundShaped(ComposeScreens2.clip(segmentModifier, circle),
+                Modifier trackModifier = BackgroundKt.background(ClipKt.clip(segmentModifier, circle),
                         ColorPalette.border, rectangle);
-                BoxPolicy boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ObjectUtils.materialize(composer, trackModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals3);
-                Exceptions.updateKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized3);
+                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals3, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materialized3, setModifier);
                 // The inner box's width fraction is the animated fill, drawn in accent over the
                 // clipped track.
-                BoxHelper.box(BackgroundModifiers.backgroundShaped(ComposeScreens2.clip(SizeModifiersKt.fillWidth(
+                BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(
                         SizeModifiersKt.fillWhole, ((Number) animatedFill.getValue()).floatValue()), circle), ColorPalette.accent,
                         rectangle), composer, 0);
                 composer.endNode();
@@ -282,21 +307,21 @@ public abstract class TrophyScreens {
             // Ends the segments' replace group and then the segment row node, in that order.
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier valuesModifier = SizeModifiersKt.fillWidth(base, 1.0F);
-            RowPolicy valuesPolicy = RowSpread.measurePolicy(rowStart, top, composer, 0);
+            Modifier valuesModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy valuesPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ObjectUtils.materialize(composer, valuesModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, valuesModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, valuesPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals3);
-            Exceptions.updateKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized3);
+            LayoutNodeUpdater.set(composer, valuesPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals3, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
             // Hidden progress shows a single placeholder text instead of the value and percent
             // pair.
             if (item.hasProgress()) {
@@ -305,23 +330,23 @@ public abstract class TrophyScreens {
                 progressArgs[0] = formatCount(progressValue);
                 progressArgs[1] = formatCount(progressMax);
                 String progressText = StringResolver.getString(R.string.trp_of, progressArgs);
-                FontFamilyRef valuesFamily = FontFamilies.defaultFamily;
-                long progressSize = ComposeNodeUtils.sp(12);
+                FontFamily valuesFamily = FontFamilies.defaultFamily;
+                long progressSize = TextUnitKt.getSp(12);
                 long textSecondary = ColorPalette.textSecondary;
-                Text.plain(progressText, new TextColorSpec(1.0F, true), textSecondary, progressSize, null, null, valuesFamily, 0L,
+                TextKt.Text(progressText, new TextColorSpec(1.0F, true), textSecondary, progressSize, null, null, valuesFamily, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
                 // percent is unboxed into formatPercent, so an item with progress must also carry
                 // a non-null percent.
                 Double percent = item.percent;
-                Text.plain(Exceptions.concat(formatPercent(percent), "%"), null, textSecondary, ComposeNodeUtils.sp(12), null,
+                TextKt.Text(Exceptions.concat(formatPercent(percent), "%"), null, textSecondary, TextUnitKt.getSp(12), null,
                         null, valuesFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(450526680);
                 String hiddenText = StringResolver.getString(R.string.trp_progress_hidden);
-                FontFamilyRef valuesFamily = FontFamilies.defaultFamily;
-                long hiddenSize = ComposeNodeUtils.sp(12);
-                Text.plain(hiddenText, null, ColorPalette.textSecondary, hiddenSize, null, null, valuesFamily, 0L, null, null,
+                FontFamily valuesFamily = FontFamilies.defaultFamily;
+                long hiddenSize = TextUnitKt.getSp(12);
+                TextKt.Text(hiddenText, null, ColorPalette.textSecondary, hiddenSize, null, null, valuesFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.endReplaceGroup();
             }
@@ -340,12 +365,12 @@ public abstract class TrophyScreens {
     }
 
     public static final void renderLadder(PageItem item, Composer composer, int changed) {
-        NodeSetter setModifier = AdPreviewKeys.setModifier;
-        NodeUpdate applyKeyHash = AdPreviewKeys.applyKeyHash;
-        NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-        NodeSetter setLocals = AdPreviewKeys.setLocals;
-        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-        HorizontalAlignment start = AdPreviewKeys.start;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeUpdate applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(-1873573177);
         // Unlike renderProgress, item is always compared by instance here, whatever the caller's
         // bits say.
@@ -353,55 +378,54 @@ public abstract class TrophyScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int currentLevel = item.level;
             List levels = item.levels;
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier columnModifier = SizeModifiersKt.fillWidth(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
-                    start, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = ApplierCallbacks.createLayoutNode;
+            Function0 nodeCreator = ApplierCallbacks.createLayoutNode;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals);
-            Exceptions.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized);
-            Modifier headerModifier = SizeModifiersKt.fillWidth(base, 1.0F);
-            RowPolicy headerPolicy = RowSpread.measurePolicy(Arrangement.start, AdPreviewKeys.top, composer, 0);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, AdPreviewKeys.top, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ObjectUtils.materialize(composer, headerModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals1);
-            Exceptions.updateKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized1);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash1, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
             String ladderText = StringResolver.getString(R.string.trp_ladder);
-            FontFamilyRef family = FontFamilies.defaultFamily;
-            long ladderSize = ComposeNodeUtils.sp(14);
+            FontFamily family = FontFamilies.defaultFamily;
+            long ladderSize = TextUnitKt.getSp(14);
             Object[] args = new Object[2];
             FontWeight normal = FontWeight.normal;
             long textPrimary = ColorPalette.textPrimary;
-            Text.plain(ladderText, new TextColorSpec(1.0F, true), textPrimary, ladderSize, null, normal, family, 0L, null, null,
+            TextKt.Text(ladderText, new TextColorSpec(1.0F, true), textPrimary, ladderSize, null, normal, family, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
             // The ladder shows the current level against the number of defined levels, not against
             // maxLevel.
             args[0] = currentLevel;
             args[1] = levels.size();
             String progressText = StringResolver.getString(R.string.trp_of, args);
-            long progressSize = ComposeNodeUtils.sp(13);
-            Text.plain(progressText, null, ColorPalette.textSecondary, progressSize, null, null, family, 0L, null, null, 0L, 0,
+            long progressSize = TextUnitKt.getSp(13);
+            TextKt.Text(progressText, null, ColorPalette.textSecondary, progressSize, null, null, family, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
             composer.startReplaceGroup(-459883955);
@@ -415,31 +439,30 @@ public abstract class TrophyScreens {
                 // With current level 0 nothing is reached yet, so the first level is highlighted
                 // as the next one.
                 boolean highlighted = current || (next && currentLevel == 0);
-                Modifier rowBase = ComposeScreens2.clip(Combinators.alpha(SizeModifiersKt.fillWidth(base, 1.0F),
-                        !passed && !current && !next ? 0.6F : 1.0F), AlignmentHolder.rounded(10.0F));
+                Modifier rowBase = ClipKt.clip(AlphaKt.alpha(SizeKt.fillMaxWidth(base, 1.0F),
+                        !passed && !current && !next ? 0.6F : 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 long rowBackground = highlighted ? ColorValue.withAlpha(0.6F, ColorPalette.accentBackground) : ColorPalette.surface;
                 RectShape rectangle = ObjectUtils.rectangle;
-                Modifier rowModifier = PaddingUtils.padding(ComposableLambdas.border(
-                        BackgroundModifiers.backgroundShaped(rowBase, rowBackground, rectangle), 1.0F,
+                Modifier rowModifier = PaddingKt.padding(BorderKt.border(
+                        BackgroundKt.background(rowBase, rowBackground, rectangle), 1.0F,
                         highlighted ? ColorValue.withAlpha(0.35F, ColorPalette.accent) : ColorPalette.border,
-                        AlignmentHolder.rounded(10.0F)), 12.0F, 10.0F);
-                VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
-                RowPolicy rowPolicy = RowSpread.measurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
-                        centerVertically, composer, 54);
+                        RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F);
+                Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ObjectUtils.materialize(composer, rowModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals2);
-                Exceptions.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized2);
-                Modifier markerBase = ComposeScreens2.clip(SizeModifiersKt.size(base, 22.0F), AlignmentHolder.circle);
+                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals2, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materialized2, setModifier);
+                Modifier markerBase = ClipKt.clip(SizeKt.size(base, 22.0F), AlignmentHolder.circle);
                 long markerColor;
                 // Future rows get a gray marker with their number. Passed rows get a faint accent
                 // marker with a check, and the current row a solid accent marker with a check.
@@ -448,28 +471,28 @@ public abstract class TrophyScreens {
                 } else {
                     markerColor = ColorValue.withAlpha(current ? 1.0F : 0.2F, ColorPalette.accent);
                 }
-                Modifier markerModifier = BackgroundModifiers.backgroundShaped(markerBase, markerColor, rectangle);
-                BoxPolicy markerPolicy = BoxHelper.measurePolicy(AdPreviewKeys.center, false);
+                Modifier markerModifier = BackgroundKt.background(markerBase, markerColor, rectangle);
+                MeasurePolicy markerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ObjectUtils.materialize(composer, markerModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, markerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, markerPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals3);
-                Exceptions.updateKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized3);
+                LayoutNodeUpdater.set(composer, markerPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals3, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materialized3, setModifier);
                 if (!passed && !current) {
                     composer.startReplaceGroup(-1934307902);
                     String levelText = String.valueOf(level.level);
-                    FontFamilyRef markerFamily = FontFamilies.defaultFamily;
-                    long levelSize = ComposeNodeUtils.sp(11);
+                    FontFamily markerFamily = FontFamilies.defaultFamily;
+                    long levelSize = TextUnitKt.getSp(11);
                     FontWeight markerWeight = FontWeight.normal;
-                    Text.plain(levelText, null, ColorPalette.textSecondary, levelSize, null, markerWeight, markerFamily, 0L, null,
+                    TextKt.Text(levelText, null, ColorPalette.textSecondary, levelSize, null, markerWeight, markerFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     composer.endReplaceGroup();
                 } else {
@@ -478,37 +501,36 @@ public abstract class TrophyScreens {
                     // The check sits on a solid accent marker for the current row, so it takes
                     // onAccent there and accent everywhere else.
                     long checkTint = current ? ColorPalette.onAccent : ColorPalette.accent;
-                    IconView.icon(check, null, SizeModifiersKt.size(base, 12.0F), checkTint, composer, 440, 0);
+                    IconView.icon(check, null, SizeKt.size(base, 12.0F), checkTint, composer, 440, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
                 TextColorSpec textWeight = new TextColorSpec(1.0F, true);
-                ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)),
-                        start, composer, 6);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                 int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 // Uses the same weight-1 spec as other weighted children, so the text column takes
                 // the space left between the marker and the chip.
-                Modifier materialized4 = ObjectUtils.materialize(composer, textWeight);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, textWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals4);
-                Exceptions.updateKeyHash(keyHash4, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized4);
+                LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals4, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash4, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materialized4, setModifier);
                 FlowRows.flowRow(null, new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                         new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-331555211, true, new LadderItemContent(level, current, next, (byte) 1), composer, 54),
                         composer, 1573296, 57);
                 String description = level.description;
-                FontFamilyRef descriptionFamily = FontFamilies.defaultFamily;
-                long descriptionSize = ComposeNodeUtils.sp(12);
-                long lineHeight = ComposeNodeUtils.sp(16);
-                Text.plain(description, null, ColorPalette.textSecondary, descriptionSize, null, null, descriptionFamily, 0L, null,
+                FontFamily descriptionFamily = FontFamilies.defaultFamily;
+                long descriptionSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(16);
+                TextKt.Text(description, null, ColorPalette.textSecondary, descriptionSize, null, null, descriptionFamily, 0L, null,
                         null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                 composer.endNode();
                 // Drawn after the text column closes, so the rarity chip ends the row.
@@ -533,36 +555,35 @@ public abstract class TrophyScreens {
         // 0x13 keeps bit 0 plus both unchanged bits. The body is skipped only when both arguments
         // read unchanged (18) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CornerShape corners = AlignmentHolder.rounded(8.0F);
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier chipModifier = PaddingUtils.padding(ComposableLambdas.border(BackgroundModifiers.backgroundShaped(
-                    ComposeScreens2.clip(base, corners), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
-                    AlignmentHolder.rounded(8.0F)), 10.0F, 6.0F);
-            VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
-            RowPolicy rowPolicy = RowSpread.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
-                    centerVertically, composer, 54);
+            CornerShape corners = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            Modifier base = Modifier.Companion;
+            Modifier chipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                    ClipKt.clip(base, corners), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
+                    RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 6.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.createLayoutNode);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = keyHash;
-            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, boxedHash);
-            ComposeNodeUtils.apply(composer, AdPreviewKeys.applyKeyHash);
-            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Forwards iconRes's field unchanged, so the painter can skip re-resolving the same
             // resource.
             ImagePainter painter = ResultKt.painterResource(iconRes, dirty & 0xe, composer);
             long textSecondary = ColorPalette.textSecondary;
-            IconView.icon(painter, null, SizeModifiersKt.size(base, 13.0F), textSecondary, composer, 440, 0);
-            FontFamilyRef family = FontFamilies.defaultFamily;
-            Text.plain(label, null, textSecondary, ComposeNodeUtils.sp(12), null, null, family, 0L, null, null, 0L, 0, false, 0,
+            IconView.icon(painter, null, SizeKt.size(base, 13.0F), textSecondary, composer, 440, 0);
+            FontFamily family = FontFamilies.defaultFamily;
+            TextKt.Text(label, null, textSecondary, TextUnitKt.getSp(12), null, null, family, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 261994);
             composer.endNode();
         } else {
@@ -604,34 +625,33 @@ public abstract class TrophyScreens {
                 flags &= ~0x380;
             }
             composer.endDefaults();
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier noteModifier = PaddingUtils.padding(ComposableLambdas.border(BackgroundModifiers.backgroundShaped(
-                    ComposeScreens2.clip(SizeModifiersKt.fillWidth(PaddingUtils.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
-                            AlignmentHolder.rounded(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
-                    AlignmentHolder.rounded(8.0F)), 10.0F, 7.0F);
-            VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
-            RowPolicy rowPolicy = RowSpread.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
-                    centerVertically, composer, 54);
+            Modifier base = Modifier.Companion;
+            Modifier noteModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), 1.0F),
+                            RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
+                    RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 7.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, noteModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, noteModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.createLayoutNode);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = keyHash;
-            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, boxedHash);
-            ComposeNodeUtils.apply(composer, AdPreviewKeys.applyKeyHash);
-            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
-            IconView.icon(ResultKt.painterResource(iconRes, flags & 0xe, composer), null, SizeModifiersKt.size(base, 13.0F), tint,
+            LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            IconView.icon(ResultKt.painterResource(iconRes, flags & 0xe, composer), null, SizeKt.size(base, 13.0F), tint,
                     composer, 0x1b8 | flags << 3 & 0x1c00, 0);
-            FontFamilyRef family = FontFamilies.defaultFamily;
-            long fontSize = ComposeNodeUtils.sp(12.5);
-            Text.plain(text, null, ColorPalette.textSecondary, fontSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0,
+            FontFamily family = FontFamilies.defaultFamily;
+            long fontSize = TextUnitKt.getSp(12.5);
+            TextKt.Text(text, null, ColorPalette.textSecondary, fontSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, flags >> 3 & 0xe | 0x6000, 0, 261994);
             composer.endNode();
         } else {
@@ -653,29 +673,29 @@ public abstract class TrophyScreens {
             // one. Changes animate over 600 ms.
             AnimatedState animated = FloatAnimations.animate(RangeUtils.clamp(fraction, 0.0F, 1.0F),
                     Builders.tween(600, 0, null, 6), "progress", composer, 3120, 20);
-            Modifier barModifier = SizeModifiersKt.height(SizeModifiersKt.fillWidth(ModifierCompanion.instance, 1.0F), 6.0F);
+            Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6.0F);
             CornerShape circle = AlignmentHolder.circle;
-            Modifier clipped = ComposeScreens2.clip(barModifier, circle);
+            Modifier clipped = ClipKt.clip(barModifier, circle);
             long border = ColorPalette.border;
             RectShape rectangle = ObjectUtils.rectangle;
-            Modifier trackModifier = BackgroundModifiers.backgroundShaped(clipped, border, rectangle);
-            BoxPolicy boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.topStart, false);
+            Modifier trackModifier = BackgroundKt.background(clipped, border, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, trackModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.createLayoutNode);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = keyHash;
-            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, boxedHash);
-            ComposeNodeUtils.apply(composer, AdPreviewKeys.applyKeyHash);
-            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
-            BoxHelper.box(BackgroundModifiers.backgroundShaped(ComposeScreens2.clip(SizeModifiersKt.fillWidth(
+            LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(
                     SizeModifiersKt.fillWhole, ((Number) animated.getValue()).floatValue()), circle), ColorPalette.accent, rectangle),
                     composer, 0);
             composer.endNode();
@@ -703,7 +723,7 @@ public abstract class TrophyScreens {
             String label = StringResolver.getString(style.labelRes);
             long chipColor = style.chipColor;
             long chipTextColor = style.chipTextColor;
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier base = Modifier.Companion;
             // The label uses chipColor as background and chipTextColor as text.
             renderLabelChip(label, chipColor, chipTextColor, base, composer, 3072, 0);
             modifier = base;
@@ -719,16 +739,16 @@ public abstract class TrophyScreens {
     public static final void TrophyListScreen(Trophies trophies, boolean hasError, boolean canPin, boolean moderator,
             boolean pinBusy, ValueSource onRetry, Function1 onTogglePin, ComposableFunction4 onAction, boolean actionBusy,
             Composer composer, int changed) {
-        HorizontalAlignment centerHorizontally = AdPreviewKeys.centerHorizontally;
-        NodeSetter setModifier = AdPreviewKeys.setModifier;
-        NodeUpdate applyKeyHash = AdPreviewKeys.applyKeyHash;
-        NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-        NodeSetter setLocals = AdPreviewKeys.setLocals;
-        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-        HorizontalAlignment start = AdPreviewKeys.start;
-        BoxAlignment center = AdPreviewKeys.center;
-        VerticalAlignment top = AdPreviewKeys.top;
-        VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+        Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeUpdate applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal start = Alignment.Companion.getStart();
+        BoxAlignment center = Alignment.Companion.getCenter();
+        Vertical top = Alignment.Companion.getTop();
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(1976642659);
         // Fields run from bit 1 upward in parameter order: trophies, hasError, canPin, moderator,
         // pinBusy, onRetry, onTogglePin, onAction, actionBusy. In each 3-bit field, 2 means
@@ -776,8 +796,8 @@ public abstract class TrophyScreens {
             MutableState actionKeyState = (MutableState) actionSlot;
             ButtonSize small = ButtonSize.Sm;
             ButtonVariant gray = ButtonVariant.Gray;
-            ModifierCompanion base = ModifierCompanion.instance;
-            NodeCreator nodeCreator = ApplierCallbacks.createLayoutNode;
+            Modifier base = Modifier.Companion;
+            Function0 nodeCreator = ApplierCallbacks.createLayoutNode;
             // With no data yet, the screen shows a spinner, or the error card when hasError is
             // set. This branch returns early, so it must close its own replace group and restart
             // group and register its own restart scope, because the common exit at the end is
@@ -786,49 +806,48 @@ public abstract class TrophyScreens {
                 composer.startReplaceGroup(-2134594996);
                 if (!hasError) {
                     composer.startReplaceGroup(1178068150);
-                    Modifier loadingModifier = PaddingUtils.padding(SizeModifiersKt.fillMaxWidth(base), 40.0F);
-                    BoxPolicy boxPolicy = BoxHelper.measurePolicy(center, false);
+                    Modifier loadingModifier = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 40.0F);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ObjectUtils.materialize(composer, loadingModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                     if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                         composer.createNode(nodeCreator);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-                    ComposeNodeUtils.set(setLocals, composer, locals);
-                    Exceptions.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                    ComposeNodeUtils.set(setModifier, composer, materialized);
-                    ComposeHelpers.spinner(SizeModifiersKt.size(base, 28.0F), 0L, composer, 6, 2);
+                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, locals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, materialized, setModifier);
+                    ComposeHelpers.spinner(SizeKt.size(base, 28.0F), 0L, composer, 6, 2);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2134450536);
-                    Modifier clipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(base), AlignmentHolder.rounded(12.0F));
-                    Modifier errorModifier = PaddingUtils.padding(BackgroundModifiers.background(ColorPalette.cardBackground, clipped),
+                    Modifier clipped = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                    Modifier errorModifier = PaddingKt.padding(BackgroundModifiers.background(ColorPalette.cardBackground, clipped),
                             32.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ObjectUtils.materialize(composer, errorModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
                     if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                         composer.createNode(nodeCreator);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposeNodeUtils.set(setLocals, composer, locals);
-                    Exceptions.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                    ComposeNodeUtils.set(setModifier, composer, materialized);
+                    LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, locals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, materialized, setModifier);
                     ImagePainter alert = ResultKt.painterResource(R.drawable.ic_l_triangle_alert, 0, composer);
                     long textSecondary = ColorPalette.textSecondary;
-                    IconView.icon(alert, null, SizeModifiersKt.size(base, 20.0F), textSecondary, composer, 440, 0);
+                    IconView.icon(alert, null, SizeKt.size(base, 20.0F), textSecondary, composer, 440, 0);
                     String failedText = StringResolver.getString(R.string.trp_load_failed);
                     TextStyle failedStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.normal, null, null, 0L, null,
                             0, 0L, null, null, 16777211);
-                    Text.plain(failedText, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(failedText, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             failedStyle, composer, 0, 0, 131066);
                     ComposeHelpers.button(StringResolver.getString(R.string.trp_retry), onRetry, null, gray, small, false, false,
                             null, composer, dirty >> 12 & 0x70 | 0x6c00, 228);
@@ -895,7 +914,7 @@ public abstract class TrophyScreens {
                     // The unique badge counts loaded items whose rarity is "unique", while the
                     // rarity grid reads profile.rarityCounts. The two numbers can therefore
                     // differ.
-                    if (ObjectUtils.areEqual(((PageItem) itemIterator.next()).rarity, "unique") && ++uniqueCount < 0) {
+                    if (Intrinsics.areEqual(((PageItem) itemIterator.next()).rarity, "unique") && ++uniqueCount < 0) {
                         Builders.countOverflow();
                         throw null;
                     }
@@ -926,7 +945,7 @@ public abstract class TrophyScreens {
                             ComposeBorder.noWhenBranch();
                             return;
                         }
-                        matches = ObjectUtils.areEqual(item.rarity, "unique");
+                        matches = Intrinsics.areEqual(item.rarity, "unique");
                     } else if (item.granted || !item.isUnlocked()) {
                         matches = false;
                     } else {
@@ -946,9 +965,9 @@ public abstract class TrophyScreens {
             Comparator comparator;
             // Only "date" and "progress" are recognised. Every other key, including the initial
             // "rarity", uses the rarity comparator wrapped in WrappedComparator.
-            if (ObjectUtils.areEqual(sortKey, "date")) {
+            if (Intrinsics.areEqual(sortKey, "date")) {
                 comparator = new TrophyComparator((byte) 0);
-            } else if (ObjectUtils.areEqual(sortKey, "progress")) {
+            } else if (Intrinsics.areEqual(sortKey, "progress")) {
                 comparator = new TrophyComparator((byte) 1);
             } else {
                 TrophyComparator byRarity = new TrophyComparator((byte) 2);
@@ -959,119 +978,114 @@ public abstract class TrophyScreens {
             // 77.8, which rounds to 78. An unlocked count above the total shows more than 100
             // here, while the bar below clamps to full.
             int percent = totalCount > 0 ? Math.round(unlockedCount * 100.0F / totalCount) : 0;
-            ColumnPolicy screenPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)),
-                    start, composer, 6);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, screenPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals);
-            Exceptions.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized);
-            Modifier summaryClipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(base), AlignmentHolder.rounded(14.0F));
+            LayoutNodeUpdater.set(composer, screenPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier summaryClipped = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
             Modifier summaryBackground = BackgroundModifiers.background(ColorPalette.cardBackground, summaryClipped);
             long border = ColorPalette.border;
-            Modifier summaryModifier = PaddingUtils.padding(ComposableLambdas.border(summaryBackground, 1.0F, border,
-                    AlignmentHolder.rounded(14.0F)), 16.0F);
-            ColumnPolicy summaryPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)),
-                    start, composer, 6);
+            Modifier summaryModifier = PaddingKt.padding(BorderKt.border(summaryBackground, 1.0F, border,
+                    RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 16.0F);
+            MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
             int keyHash1 = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ObjectUtils.materialize(composer, summaryModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, summaryModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, summaryPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals1);
-            Exceptions.updateKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized1);
-            ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)),
-                    start, composer, 6);
+            LayoutNodeUpdater.set(composer, summaryPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash1, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
             int keyHash2 = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ObjectUtils.materialize(composer, base);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, titlePolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals2);
-            Exceptions.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized2);
-            RowPolicy titleRowPolicy = RowSpread.measurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
-                    centerVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ObjectUtils.materialize(composer, base);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, titleRowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals3);
-            Exceptions.updateKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized3);
+            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals3, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
             String collectionText = StringResolver.getString(R.string.trp_collection);
-            FontFamilyRef family = FontFamilies.defaultFamily;
-            long titleSize = ComposeNodeUtils.sp(16);
+            FontFamily family = FontFamilies.defaultFamily;
+            long titleSize = TextUnitKt.getSp(16);
             FontWeight medium = FontWeight.medium;
             long textPrimary = ColorPalette.textPrimary;
-            Text.plain(collectionText, null, textPrimary, titleSize, null, medium, family, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(collectionText, null, textPrimary, titleSize, null, medium, family, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 261930);
             renderLabelChip(BoxUtils.join(percent, "%"), ColorPalette.accentBackground, ColorPalette.accent, null, composer, 0, 8);
             composer.endNode();
             String hintText = StringResolver.getString(R.string.trp_collection_hint);
-            long hintSize = ComposeNodeUtils.sp(13);
-            long hintLineHeight = ComposeNodeUtils.sp(18);
+            long hintSize = TextUnitKt.getSp(13);
+            long hintLineHeight = TextUnitKt.getSp(18);
             long textSecondary = ColorPalette.textSecondary;
-            Text.plain(hintText, null, textSecondary, hintSize, null, null, family, 0L, null, null, hintLineHeight, 0, false, 0, 0,
+            TextKt.Text(hintText, null, textSecondary, hintSize, null, null, family, 0L, null, null, hintLineHeight, 0, false, 0, 0,
                     null, composer, 24576, 48, 259946);
             composer.endNode();
-            ColumnPolicy progressPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
-                    start, composer, 6);
+            MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
             int keyHash4 = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ObjectUtils.materialize(composer, base);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, progressPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals4);
-            Exceptions.updateKeyHash(keyHash4, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized4);
+            LayoutNodeUpdater.set(composer, progressPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals4, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash4, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized4, setModifier);
             // The bar uses the rounded percent rather than the exact ratio, so it matches the
             // chip.
             renderProgressBar(percent / 100.0F, composer, 48);
             Modifier countsModifier = SizeModifiersKt.fillMaxWidth(base);
-            RowPolicy countsPolicy = RowSpread.measurePolicy(Arrangement.start, top, composer, 0);
+            MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(Arrangement.start, top, composer, 0);
             int keyHash5 = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ObjectUtils.materialize(composer, countsModifier);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, countsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, countsPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals5);
-            Exceptions.updateKeyHash(keyHash5, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized5);
+            LayoutNodeUpdater.set(composer, countsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals5, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash5, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized5, setModifier);
             // "Received <unlocked> of <total>" with the unlocked count emphasized
             AnnotatedStringBuilder receivedBuilder = new AnnotatedStringBuilder();
             receivedBuilder.append(StringResolver.getString(R.string.trp_received).concat(" "));
@@ -1088,17 +1102,17 @@ public abstract class TrophyScreens {
             }
             receivedBuilder.append(" " + StringResolver.getString(R.string.trp_of_word) + " " + formatCount(totalCount));
             AnnotatedText receivedText = receivedBuilder.build();
-            long receivedSize = ComposeNodeUtils.sp(12);
+            long receivedSize = TextUnitKt.getSp(12);
             Text.annotated(receivedText, new TextColorSpec(1.0F, true), textSecondary, receivedSize, null, family, 0L, null, 0L, 0,
                     false, 0, 0, null, null, null, composer, 24576, 0, 524136);
             // Zero or a negative gap shows the all-unlocked text instead of a count.
             int leftToUnlock = totalCount - unlockedCount;
-            Text.plain(leftToUnlock > 0 ? StringResolver.getString(R.string.trp_left_to_unlock, Integer.valueOf(leftToUnlock))
-                    : StringResolver.getString(R.string.trp_all_unlocked), null, textSecondary, ComposeNodeUtils.sp(12), null, null,
+            TextKt.Text(leftToUnlock > 0 ? StringResolver.getString(R.string.trp_left_to_unlock, Integer.valueOf(leftToUnlock))
+                    : StringResolver.getString(R.string.trp_all_unlocked), null, textSecondary, TextUnitKt.getSp(12), null, null,
                     family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
             composer.endNode();
-            BoxHelper.box(BackgroundModifiers.background(border, SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base), 1.0F)),
+            BoxHelper.box(BackgroundModifiers.background(border, SizeKt.height(SizeModifiersKt.fillMaxWidth(base), 1.0F)),
                     composer, 0);
             composer.startReplaceGroup(1481483993);
             // Rarity counts, two per row
@@ -1112,20 +1126,19 @@ public abstract class TrophyScreens {
                 Object rowValue = styleRows.get(rowIndex);
                 rowIndex++;
                 List styleRow = (List) rowValue;
-                RowPolicy stylesPolicy = RowSpread.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top,
-                        composer, 6);
+                MeasurePolicy stylesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
                 int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized6 = ObjectUtils.materialize(composer, base);
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, base);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, stylesPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals6);
-                Exceptions.updateKeyHash(keyHash6, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized6);
+                LayoutNodeUpdater.set(composer, stylesPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals6, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash6, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materialized6, setModifier);
                 composer.startReplaceGroup(671611772);
                 Iterator rowEntries = styleRow.iterator();
                 RowScopeInstance rowScope;
@@ -1142,53 +1155,51 @@ public abstract class TrophyScreens {
                     String rarityKey = (String) key;
                     Object value = entry.getValue();
                     Rarity style = (Rarity) value;
-                    Modifier cellClipped = ComposeScreens2.clip(RowScopes.weight(rowScope, base, 1.0F),
-                            AlignmentHolder.rounded(10.0F));
-                    Modifier cellModifier = PaddingUtils.padding(ComposableLambdas.border(
+                    Modifier cellClipped = ClipKt.clip(RowScopes.weight(rowScope, base, 1.0F),
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                    Modifier cellModifier = PaddingKt.padding(BorderKt.border(
                             BackgroundModifiers.background(ColorPalette.surface, cellClipped), 1.0F, ColorPalette.border,
-                            AlignmentHolder.rounded(10.0F)), 14.0F, 10.0F);
-                    RowPolicy cellPolicy = RowSpread.measurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
-                            centerVertically, composer, 54);
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 10.0F);
+                    MeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                     int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
                     CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized7 = ObjectUtils.materialize(composer, cellModifier);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, cellModifier);
                     if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                         composer.createNode(nodeCreator);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(setMeasurePolicy, composer, cellPolicy);
-                    ComposeNodeUtils.set(setLocals, composer, locals7);
-                    Exceptions.updateKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
-                    ComposeNodeUtils.set(setModifier, composer, materialized7);
-                    Modifier dotModifier = ComposeScreens2.clip(SizeModifiersKt.size(base, 8.0F), AlignmentHolder.circle);
+                    LayoutNodeUpdater.set(composer, cellPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, locals7, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash7, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, materialized7, setModifier);
+                    Modifier dotModifier = ClipKt.clip(SizeKt.size(base, 8.0F), AlignmentHolder.circle);
                     BoxHelper.box(BackgroundModifiers.background(style.dotColor, dotModifier), composer, 0);
-                    ColumnPolicy cellTextPolicy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                    MeasurePolicy cellTextPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                     int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
                     CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized8 = ObjectUtils.materialize(composer, base);
+                    Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeCreator);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(setMeasurePolicy, composer, cellTextPolicy);
-                    ComposeNodeUtils.set(setLocals, composer, locals8);
-                    Exceptions.updateKeyHash(keyHash8, composer, setKeyHash, composer, applyKeyHash);
-                    ComposeNodeUtils.set(setModifier, composer, materialized8);
+                    LayoutNodeUpdater.set(composer, cellTextPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, locals8, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash8, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, materialized8, setModifier);
                     String rarityLabel = StringResolver.getString(style.labelRes);
-                    FontFamilyRef cellFamily = FontFamilies.defaultFamily;
-                    long labelSize = ComposeNodeUtils.sp(12);
-                    Text.plain(rarityLabel, null, ColorPalette.textSecondary, labelSize, null, null, cellFamily, 0L, null, null, 0L,
+                    FontFamily cellFamily = FontFamilies.defaultFamily;
+                    long labelSize = TextUnitKt.getSp(12);
+                    TextKt.Text(rarityLabel, null, ColorPalette.textSecondary, labelSize, null, null, cellFamily, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 24576, 0, 261994);
                     Integer rarityCount = (Integer) profile.rarityCounts.get(rarityKey);
                     // A rarity missing from the profile's counts shows as 0.
                     String rarityCountText = String.valueOf(rarityCount != null ? rarityCount.intValue() : 0);
-                    long countSize = ComposeNodeUtils.sp(15);
+                    long countSize = TextUnitKt.getSp(15);
                     FontWeight countWeight = FontWeight.normal;
-                    Text.plain(rarityCountText, null, ColorPalette.textPrimary, countSize, null, countWeight, cellFamily, 0L, null,
+                    TextKt.Text(rarityCountText, null, ColorPalette.textPrimary, countSize, null, countWeight, cellFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     composer.endNode();
                     composer.endNode();
@@ -1198,7 +1209,7 @@ public abstract class TrophyScreens {
                 // like the cells above.
                 if (styleRow.size() == 1) {
                     composer.startReplaceGroup(671642467);
-                    Spacers.spacer(composer, RowScopes.weight(rowScope, base, 1.0F));
+                    LayoutNodeUpdater.reconcile(composer, RowScopes.weight(rowScope, base, 1.0F));
                 } else {
                     composer.startReplaceGroup(-653894054);
                 }
@@ -1209,33 +1220,32 @@ public abstract class TrophyScreens {
             composer.endNode();
             if (moderator) {
                 composer.startReplaceGroup(1208638851);
-                Modifier noteClipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(base), AlignmentHolder.rounded(10.0F));
-                Modifier noteModifier = PaddingUtils.padding(ComposableLambdas.border(
+                Modifier noteClipped = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                Modifier noteModifier = PaddingKt.padding(BorderKt.border(
                         BackgroundModifiers.background(ColorPalette.surface, noteClipped), 1.0F, ColorPalette.border,
-                        AlignmentHolder.rounded(10.0F)), 14.0F, 10.0F);
-                RowPolicy notePolicy = RowSpread.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top,
-                        composer, 6);
+                        RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 10.0F);
+                MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
                 int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized6 = ObjectUtils.materialize(composer, noteModifier);
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, noteModifier);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, notePolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals6);
-                Exceptions.updateKeyHash(keyHash6, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized6);
+                LayoutNodeUpdater.set(composer, notePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals6, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash6, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materialized6, setModifier);
                 ImagePainter shield = ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer);
                 long shieldTint = ColorPalette.infoIcon;
-                IconView.icon(shield, null, PaddingUtils.paddingEdges(SizeModifiersKt.size(base, 15.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13),
+                IconView.icon(shield, null, PaddingKt.padding$default(SizeKt.size(base, 15.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13, null),
                         shieldTint, composer, 440, 0);
                 String moderationText = StringResolver.getString(R.string.trp_moderation_note);
-                FontFamilyRef noteFamily = FontFamilies.defaultFamily;
-                long noteSize = ComposeNodeUtils.sp(13);
-                long noteLineHeight = ComposeNodeUtils.sp(18);
-                Text.plain(moderationText, null, ColorPalette.textSecondary, noteSize, null, null, noteFamily, 0L, null, null,
+                FontFamily noteFamily = FontFamilies.defaultFamily;
+                long noteSize = TextUnitKt.getSp(13);
+                long noteLineHeight = TextUnitKt.getSp(18);
+                TextKt.Text(moderationText, null, ColorPalette.textSecondary, noteSize, null, null, noteFamily, 0L, null, null,
                         noteLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1243,24 +1253,23 @@ public abstract class TrophyScreens {
                 composer.startReplaceGroup(-1186368887);
                 composer.endReplaceGroup();
             }
-            Modifier tabsClipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(base), AlignmentHolder.rounded(12.0F));
-            Modifier tabsModifier = PaddingUtils.padding(BackgroundModifiers.horizontalScroll(ComposableLambdas.border(
+            Modifier tabsClipped = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            Modifier tabsModifier = PaddingKt.padding(BackgroundModifiers.horizontalScroll(BorderKt.border(
                     BackgroundModifiers.background(ColorPalette.cardBackground, tabsClipped), 1.0F, ColorPalette.border,
-                    AlignmentHolder.rounded(12.0F)), BackgroundModifiers.rememberScroll(composer)), 4.0F);
-            RowPolicy tabsPolicy = RowSpread.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), top,
-                    composer, 6);
+                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), BackgroundModifiers.rememberScroll(composer)), 4.0F);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
             int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized6 = ObjectUtils.materialize(composer, tabsModifier);
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, tabsModifier);
             if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, tabsPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals6);
-            Exceptions.updateKeyHash(keyHash6, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized6);
+            LayoutNodeUpdater.set(composer, tabsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals6, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash6, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized6, setModifier);
             composer.startReplaceGroup(736707367);
             // Tabs follow FilterType.entries order, and each badge reads its count from the counts
             // map built above.
@@ -1272,7 +1281,7 @@ public abstract class TrophyScreens {
                 boolean selected = tab == (FilterType) filterState.getValue();
                 AnimatedState tabColor = ColorAnimations.animate(selected ? ColorPalette.inactive : ColorValue.transparent,
                         Builders.tween(150, 0, null, 6), "tf", composer, 432, 8);
-                Modifier tabClipped = ComposeScreens2.clip(SizeModifiersKt.height(base, 34.0F), AlignmentHolder.rounded(8.0F));
+                Modifier tabClipped = ClipKt.clip(SizeKt.height(base, 34.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 Modifier tabBackground = BackgroundModifiers.background(animatedColor(tabColor), tabClipped);
                 // Each loop position reuses the same remembered slot. The click lambda is rebuilt
                 // when the tab at that position changes, so a tab never keeps another tab's
@@ -1284,49 +1293,48 @@ public abstract class TrophyScreens {
                     composer.updateRememberedValue(onTabClick);
                 }
                 Modifier tabModifier = PaddingUtils.paddingSymmetric(
-                        Clickables.clickable(tabBackground, false, null, null, (ValueSource) onTabClick, 15), 12.0F, 0.0F, 2);
-                RowPolicy tabPolicy = RowSpread.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
-                        centerVertically, composer, 54);
+                        ClickableKt.clickable$default(tabBackground, false, null, null, (ValueSource) onTabClick, 15, null), 12.0F, 0.0F, 2);
+                MeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                 int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized7 = ObjectUtils.materialize(composer, tabModifier);
+                Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, tabModifier);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, tabPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals7);
-                Exceptions.updateKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized7);
+                LayoutNodeUpdater.set(composer, tabPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals7, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash7, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materialized7, setModifier);
                 String tabLabel = StringResolver.getString(tab.labelRes);
-                FontFamilyRef tabFamily = FontFamilies.defaultFamily;
-                long tabSize = ComposeNodeUtils.sp(13);
+                FontFamily tabFamily = FontFamilies.defaultFamily;
+                long tabSize = TextUnitKt.getSp(13);
                 FontWeight tabWeight = selected ? FontWeight.normal : FontWeight.bold;
-                Text.plain(tabLabel, null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, tabSize, null, tabWeight,
+                TextKt.Text(tabLabel, null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, tabSize, null, tabWeight,
                         tabFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261930);
-                Modifier badgeClipped = ComposeScreens2.clip(SizeModifiersKt.height(base, 18.0F), AlignmentHolder.circle);
+                Modifier badgeClipped = ClipKt.clip(SizeKt.height(base, 18.0F), AlignmentHolder.circle);
                 Modifier badgeModifier = PaddingUtils.paddingSymmetric(BackgroundModifiers.background(
                         selected ? ColorPalette.accentStrong : ColorPalette.surface, badgeClipped), 6.0F, 0.0F, 2);
-                BoxPolicy badgePolicy = BoxHelper.measurePolicy(center, false);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized8 = ObjectUtils.materialize(composer, badgeModifier);
+                Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, badgePolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals8);
-                Exceptions.updateKeyHash(keyHash8, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized8);
+                LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals8, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash8, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materialized8, setModifier);
                 Integer tabCount = (Integer) counts.get(tab);
                 // A filter without an entry in counts shows 0.
                 String tabCountText = String.valueOf(tabCount != null ? tabCount.intValue() : 0);
-                TextStyle badgeStyle = TypographyDefaults.sized(ComposeNodeUtils.sp(11), FontWeight.normal);
-                Text.plain(tabCountText, null, selected ? ColorPalette.onAccent : ColorPalette.textSecondary, 0L, null, null, null,
+                TextStyle badgeStyle = SizeKt.size(TextUnitKt.getSp(11), FontWeight.normal);
+                TextKt.Text(tabCountText, null, selected ? ColorPalette.onAccent : ColorPalette.textSecondary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endNode();
@@ -1353,54 +1361,52 @@ public abstract class TrophyScreens {
             // whether a filter is active, and the show-all button appears only when one is.
             if (visible.isEmpty()) {
                 composer.startReplaceGroup(-1184548722);
-                Modifier emptyClipped = ComposeScreens2.clip(SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(base), 280.0F,
-                        0.0F, 2), AlignmentHolder.rounded(12.0F));
-                Modifier emptyModifier = PaddingUtils.padding(ComposableLambdas.border(
+                Modifier emptyClipped = ClipKt.clip(SizeKt.heightIn$default(SizeModifiersKt.fillMaxWidth(base), 280.0F, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                Modifier emptyModifier = PaddingKt.padding(BorderKt.border(
                         BackgroundModifiers.background(ColorPalette.cardBackground, emptyClipped), 1.0F, ColorPalette.border,
-                        AlignmentHolder.rounded(12.0F)), 20.0F, 56.0F);
-                ColumnPolicy emptyPolicy = ColumnLayout.measurePolicy(
-                        new SpacedArrangement(16.0F, false, new ComposeBorder((byte) 2)), centerHorizontally, composer, 54);
+                        RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 20.0F, 56.0F);
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new ComposeBorder((byte) 2)), centerHorizontally, composer, 54);
                 int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized7 = ObjectUtils.materialize(composer, emptyModifier);
+                Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, emptyPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals7);
-                Exceptions.updateKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized7);
-                Modifier iconClipped = ComposeScreens2.clip(SizeModifiersKt.size(base, 56.0F), AlignmentHolder.rounded(14.0F));
+                LayoutNodeUpdater.set(composer, emptyPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals7, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash7, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materialized7, setModifier);
+                Modifier iconClipped = ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
                 Modifier iconBoxModifier = BackgroundModifiers.background(ColorPalette.surface, iconClipped);
-                BoxPolicy iconBoxPolicy = BoxHelper.measurePolicy(center, false);
+                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized8 = ObjectUtils.materialize(composer, iconBoxModifier);
+                Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, iconBoxPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals8);
-                Exceptions.updateKeyHash(keyHash8, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized8);
+                LayoutNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals8, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash8, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materialized8, setModifier);
                 ImagePainter award = ResultKt.painterResource(R.drawable.ic_l_award, 0, composer);
                 long emptyTint = ColorPalette.textSecondary;
-                IconView.icon(award, null, SizeModifiersKt.size(base, 28.0F), emptyTint, composer, 440, 0);
+                IconView.icon(award, null, SizeKt.size(base, 28.0F), emptyTint, composer, 440, 0);
                 composer.endNode();
                 String emptyTitle = StringResolver.getString(R.string.trp_empty_title);
                 TextStyle emptyTitleStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.normal, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
-                Text.plain(emptyTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(emptyTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         emptyTitleStyle, composer, 0, 0, 131066);
                 String emptyText = StringResolver.getString(
                         (FilterType) filterState.getValue() == all ? R.string.trp_empty_all : R.string.trp_empty_filter);
                 TextStyle caption = TypographyDefaults.caption;
-                Text.plain(emptyText, null, emptyTint, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0,
+                TextKt.Text(emptyText, null, emptyTint, 0L, null, null, null, 0L, null, TextAlign.of(3), 0L, 0, false, 0, 0,
                         caption, composer, 0, 0, 130042);
                 if ((FilterType) filterState.getValue() != all) {
                     composer.startReplaceGroup(-1625890757);
@@ -1420,19 +1426,18 @@ public abstract class TrophyScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1208751645);
-                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)),
-                        start, composer, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                 int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized7 = ObjectUtils.materialize(composer, base);
+                Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, base);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, listPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals7);
-                Exceptions.updateKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals7, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash7, setKeyHash, applyKeyHash);
                 Iterator cards = BoxUtils.setModifierAndIterate(composer, materialized7, setModifier, 2125224471, visible);
                 while (cards.hasNext()) {
                     PageItem item = (PageItem) cards.next();
@@ -1464,7 +1469,7 @@ public abstract class TrophyScreens {
                     break;
                 }
                 detailMatch = detailSearch.next();
-            } while (!ObjectUtils.areEqual(((PageItem) detailMatch).key, detailKey(detailKeyState)));
+            } while (!Intrinsics.areEqual(((PageItem) detailMatch).key, detailKey(detailKeyState)));
             PageItem detailItem = (PageItem) detailMatch;
             if (detailItem == null) {
                 composer.startReplaceGroup(-2125812852);
@@ -1506,7 +1511,7 @@ public abstract class TrophyScreens {
             Iterator actionSearch = items.iterator();
             while (actionSearch.hasNext()) {
                 Object candidate = actionSearch.next();
-                if (ObjectUtils.areEqual(((PageItem) candidate).key, actionKey(actionKeyState))) {
+                if (Intrinsics.areEqual(((PageItem) candidate).key, actionKey(actionKeyState))) {
                     actionMatch = candidate;
                     break;
                 }
@@ -1591,77 +1596,77 @@ public abstract class TrophyScreens {
         // 0x2493 keeps bit 0 plus the five unchanged bits. The card is skipped only when all five
         // read unchanged (9362).
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier fullWidth = SizeModifiersKt.fillWidth(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             boolean granted = item.granted;
             String rarity = item.rarity;
             boolean pinned = item.pinned;
             // Cards for trophies that are not granted are drawn at 75% alpha.
-            Modifier clipped = ComposeScreens2.clip(Combinators.alpha(fullWidth, granted ? 1.0F : 0.75F),
-                    AlignmentHolder.rounded(12.0F));
+            Modifier clipped = ClipKt.clip(AlphaKt.alpha(fullWidth, granted ? 1.0F : 0.75F),
+                    RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardBackground = ColorPalette.cardBackground;
             RectShape rectangle = ObjectUtils.rectangle;
-            Modifier withBackground = BackgroundModifiers.backgroundShaped(clipped, cardBackground, rectangle);
+            Modifier withBackground = BackgroundKt.background(clipped, cardBackground, rectangle);
             long border = ColorPalette.border;
-            Modifier cardModifier = PaddingUtils.padding(Clickables.clickable(ComposableLambdas.border(withBackground, 1.0F, border,
-                    AlignmentHolder.rounded(12.0F)), false, null, null, onClick, 15), 16.0F);
-            HorizontalAlignment start = AdPreviewKeys.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(withBackground, 1.0F, border,
+                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, null, null, onClick, 15, null), 16.0F);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeCreator nodeCreator = ApplierCallbacks.createLayoutNode;
+            Function0 nodeCreator = ApplierCallbacks.createLayoutNode;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = AdPreviewKeys.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, boxedHash);
-            NodeUpdate applyKeyHash = AdPreviewKeys.applyKeyHash;
-            ComposeNodeUtils.apply(composer, applyKeyHash);
-            NodeSetter setModifier = AdPreviewKeys.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
-            Modifier headerModifier = PaddingUtils.paddingEdges(SizeModifiersKt.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, boxedHash, setKeyHash);
+            NodeUpdate applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement rowStart = Arrangement.start;
-            RowPolicy headerPolicy = RowSpread.measurePolicy(rowStart, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ObjectUtils.materialize(composer, headerModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals1);
-            Exceptions.updateKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized1);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash1, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
             TrophyBadge.render(item.key, item.rarity, 44.0F, null, !granted, composer, 384, 40);
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
-            Spacers.spacer(composer, new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            LayoutNodeUpdater.reconcile(composer, new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             renderRarityChip(rarity, null, composer, 0);
             // The pin button appears only for granted trophies, and only when pinning is allowed.
             if (canPin && granted) {
                 composer.startReplaceGroup(-737845920);
                 AnimatedState pinTint = ColorAnimations.animate(pinned ? ColorPalette.accent : ColorPalette.textSecondary,
                         Builders.tween(150, 0, null, 6), "pin", composer, 432, 8);
-                Modifier pinModifier = Combinators.alpha(ComposableLambdas.border(BackgroundModifiers.backgroundShaped(
-                        ComposeScreens2.clip(SizeModifiersKt.size(PaddingUtils.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 28.0F),
-                                AlignmentHolder.rounded(6.0F)), pinned ? ColorPalette.accentBackground : ColorPalette.surface,
+                Modifier pinModifier = AlphaKt.alpha(BorderKt.border(BackgroundKt.background(
+                        ClipKt.clip(SizeKt.size(PaddingKt.padding$default(base, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), 28.0F),
+                                RoundedCornerShapeKt.RoundedCornerShape(6.0F)), pinned ? ColorPalette.accentBackground : ColorPalette.surface,
                         rectangle), 1.0F, pinned ? ColorValue.withAlpha(0.4F, ColorPalette.accent) : border,
-                        AlignmentHolder.rounded(6.0F)), pinBusy ? 0.6F : 1.0F);
+                        RoundedCornerShapeKt.RoundedCornerShape(6.0F)), pinBusy ? 0.6F : 1.0F);
                 boolean enabled = !pinBusy;
                 String pinLabel = StringResolver.getString(pinned ? R.string.trp_unpin : R.string.trp_pin);
                 // The pin lambda captures onTogglePin and the item. It is rebuilt when the
@@ -1675,24 +1680,24 @@ public abstract class TrophyScreens {
                     onPin = new PinToggleLambda(onTogglePin, item, (byte) 0);
                     composer.updateRememberedValue(onPin);
                 }
-                Modifier pinButton = Clickables.clickable(pinModifier, enabled, pinLabel, null, (ValueSource) onPin, 12);
-                BoxPolicy pinPolicy = BoxHelper.measurePolicy(AdPreviewKeys.center, false);
+                Modifier pinButton = ClickableKt.clickable$default(pinModifier, enabled, pinLabel, null, (ValueSource) onPin, 12, null);
+                MeasurePolicy pinPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ObjectUtils.materialize(composer, pinButton);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, pinButton);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, pinPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals2);
-                Exceptions.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized2);
+                LayoutNodeUpdater.set(composer, pinPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals2, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, materialized2, setModifier);
                 ImagePainter pinIcon = ResultKt.painterResource(R.drawable.ic_l_pin, 0, composer);
                 long pinColor = ((ColorValue) pinTint.getValue()).value;
-                IconView.icon(pinIcon, null, SizeModifiersKt.size(base, 13.0F), pinColor, composer, 440, 0);
+                IconView.icon(pinIcon, null, SizeKt.size(base, 13.0F), pinColor, composer, 440, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1700,33 +1705,32 @@ public abstract class TrophyScreens {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start,
-                    composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ObjectUtils.materialize(composer, base);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals2);
-            Exceptions.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
             String title = item.title;
-            FontFamilyRef family = FontFamilies.defaultFamily;
-            long titleSize = ComposeNodeUtils.sp(15);
-            long titleLineHeight = ComposeNodeUtils.sp(20);
+            FontFamily family = FontFamilies.defaultFamily;
+            long titleSize = TextUnitKt.getSp(15);
+            long titleLineHeight = TextUnitKt.getSp(20);
             FontWeight normal = FontWeight.normal;
-            Text.plain(title, null, ColorPalette.textPrimary, titleSize, null, normal, family, 0L, null, null, titleLineHeight, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, normal, family, 0L, null, null, titleLineHeight, 0,
                     false, 0, 0, null, composer, 1597440, 48, 259882);
             String description = item.description;
-            long descriptionSize = ComposeNodeUtils.sp(13);
-            long descriptionLineHeight = ComposeNodeUtils.sp(19);
+            long descriptionSize = TextUnitKt.getSp(13);
+            long descriptionLineHeight = TextUnitKt.getSp(19);
             long textSecondary = ColorPalette.textSecondary;
-            Text.plain(description, null, textSecondary, descriptionSize, null, null, family, 0L, null, null,
+            TextKt.Text(description, null, textSecondary, descriptionSize, null, null, family, 0L, null, null,
                     descriptionLineHeight, 2, false, 2, 0, null, composer, 24576, 25008, 239466);
             // Only one note is shown, in this priority: revoked, then progress for unlocked items,
             // then the unique note, then the locked hint. A revoked item never shows progress.
@@ -1743,7 +1747,7 @@ public abstract class TrophyScreens {
                 // skip when the item is unchanged.
                 renderProgress(item, composer, dirty & 0xe | 8);
                 composer.endReplaceGroup();
-            } else if (ObjectUtils.areEqual(rarity, "unique")) {
+            } else if (Intrinsics.areEqual(rarity, "unique")) {
                 composer.startReplaceGroup(-288739746);
                 // defaults 0 means this explicit unique color is used as given.
                 renderIconNote(R.drawable.ic_l_sparkles, StringResolver.getString(R.string.trp_unique_note),
@@ -1761,33 +1765,31 @@ public abstract class TrophyScreens {
             // The outer top padding lies outside the area handed to DividerDrawer and the inner
             // top padding inside it. The divider's drawing area starts 12 below the text above,
             // and the footer row sits 10 below that area's top edge.
-            Modifier footerModifier = PaddingUtils.paddingEdges(BackgroundModifiers.drawBehind(PaddingUtils.paddingEdges(
-                    SizeModifiersKt.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), new DividerDrawer((byte) 18)), 0.0F, 10.0F,
-                    0.0F, 0.0F, 13);
-            RowPolicy footerPolicy = RowSpread.measurePolicy(rowStart, centerVertically, composer, 48);
+            Modifier footerModifier = PaddingKt.padding$default(BackgroundModifiers.drawBehind(PaddingKt.padding$default(SizeModifiersKt.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13, null), new DividerDrawer((byte) 18)), 0.0F, 10.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ObjectUtils.materialize(composer, footerModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, footerPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals3);
-            Exceptions.updateKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, materialized3);
-            IconView.icon(ResultKt.painterResource(R.drawable.ic_l_users, 0, composer), null, SizeModifiersKt.size(base, 13.0F),
+            LayoutNodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals3, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            IconView.icon(ResultKt.painterResource(R.drawable.ic_l_users, 0, composer), null, SizeKt.size(base, 13.0F),
                     textSecondary, composer, 440, 0);
             String holdersText = TrophyLabels.holdersText(item.holders);
-            long holdersSize = ComposeNodeUtils.sp(12);
-            Modifier holdersModifier = PaddingUtils.paddingEdges(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            long holdersSize = TextUnitKt.getSp(12);
+            Modifier holdersModifier = PaddingKt.padding$default(base, 5.0F, 0.0F, 0.0F, 0.0F, 14, null);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
-            Text.plain(holdersText, holdersModifier.then(new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
+            TextKt.Text(holdersText, holdersModifier.then(new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                     textSecondary, holdersSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     261992);
             // The footer ends with a check and the unlocked label for granted trophies, or a lock
@@ -1796,21 +1798,21 @@ public abstract class TrophyScreens {
                 composer.startReplaceGroup(1874968781);
                 ImagePainter check = ResultKt.painterResource(R.drawable.ic_l_check, 0, composer);
                 long accent = ColorPalette.accent;
-                IconView.icon(check, null, SizeModifiersKt.size(base, 12.0F), accent, composer, 440, 0);
+                IconView.icon(check, null, SizeKt.size(base, 12.0F), accent, composer, 440, 0);
                 String unlockedText = StringResolver.getString(R.string.trp_unlocked);
-                long unlockedSize = ComposeNodeUtils.sp(12);
+                long unlockedSize = TextUnitKt.getSp(12);
                 FontWeight bold = FontWeight.bold;
-                Text.plain(unlockedText, PaddingUtils.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), accent, unlockedSize, null,
+                TextKt.Text(unlockedText, PaddingKt.padding$default(base, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), accent, unlockedSize, null,
                         bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1875293258);
-                IconView.icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeModifiersKt.size(base, 11.0F),
+                IconView.icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.size(base, 11.0F),
                         textSecondary, composer, 440, 0);
                 String lockedText = StringResolver.getString(R.string.trp_locked);
-                long lockedSize = ComposeNodeUtils.sp(12);
+                long lockedSize = TextUnitKt.getSp(12);
                 FontWeight bold = FontWeight.bold;
-                Text.plain(lockedText, PaddingUtils.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), textSecondary, lockedSize, null,
+                TextKt.Text(lockedText, PaddingKt.padding$default(base, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), textSecondary, lockedSize, null,
                         bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
                 composer.endReplaceGroup();
             }
@@ -1886,7 +1888,7 @@ public abstract class TrophyScreens {
             // Granted trophies can only be revoked. The "honored_user" key is granted when not
             // held, and any other trophy that is not granted is restored.
             MemberAction action = item.granted ? MemberAction.Revoke
-                    : ObjectUtils.areEqual(key, "honored_user") ? MemberAction.Grant : MemberAction.Restore;
+                    : Intrinsics.areEqual(key, "honored_user") ? MemberAction.Grant : MemberAction.Restore;
             // Each remembered state calls changed(key) on its own, because each check uses its own
             // slot. A new key resets both the typed reason and the confirmation flag.
             boolean keyChanged = composer.changed(key);
@@ -1956,31 +1958,31 @@ public abstract class TrophyScreens {
             // An omitted modifier becomes the empty companion, and that value is also what the
             // restart lambda receives.
             if (modifierDefault != 0) {
-                chipModifier = ModifierCompanion.instance;
+                chipModifier = Modifier.Companion;
             }
             // A 20-high pill with 8 of horizontal padding, clipped to a circle shape so the ends
             // are round.
-            Modifier boxModifier = PaddingUtils.paddingSymmetric(BackgroundModifiers.backgroundShaped(ComposeScreens2.clip(
-                    SizeModifiersKt.height(chipModifier, 20.0F), AlignmentHolder.circle), background, ObjectUtils.rectangle), 8.0F,
+            Modifier boxModifier = PaddingUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.height(chipModifier, 20.0F), AlignmentHolder.circle), background, ObjectUtils.rectangle), 8.0F,
                     0.0F, 2);
-            BoxPolicy boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ObjectUtils.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.createLayoutNode);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = keyHash;
-            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, boxedHash);
-            ComposeNodeUtils.apply(composer, AdPreviewKeys.applyKeyHash);
-            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
-            Text.plain(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    TypographyDefaults.sized(ComposeNodeUtils.sp(11), FontWeight.normal), composer, dirty & 0x38e, 24960, 110586);
+            LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    SizeKt.size(TextUnitKt.getSp(11), FontWeight.normal), composer, dirty & 0x38e, 24960, 110586);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

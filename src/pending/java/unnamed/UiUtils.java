@@ -39,6 +39,31 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class UiUtils {
     /**
@@ -134,9 +159,9 @@ public abstract class UiUtils {
      * Appends to modifier the clickable element built from source, indication, enabled, role and
      * onClick.
      */
-    public static final Modifier2 decorate(Modifier2 modifier, Source source, FlowFactory indication, boolean enabled,
+    public static final Modifier decorate(Modifier modifier, Source source, FlowFactory indication, boolean enabled,
             Alignment2 role, Function0 onClick) {
-        Modifier2 clickable;
+        Modifier clickable;
         if (indication != null) {
             clickable = new FlowModifierElement(source, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
@@ -146,7 +171,7 @@ public abstract class UiUtils {
                     .then(new FlowModifierElement(source, null, false, enabled, null, role, onClick));
         } else {
             FlowLayoutModifier factory = new FlowLayoutModifier(indication, enabled, role, onClick);
-            clickable = Equality.composed(EmptyModifier.INSTANCE, factory);
+            clickable = Equality.composed(Modifier.Companion, factory);
         }
         return modifier.then(clickable);
     }
@@ -155,7 +180,7 @@ public abstract class UiUtils {
      * Default-argument bridge: mask bit 4 replaces enabled with true and bit 0x10 replaces role
      * with null. Every other argument passes through.
      */
-    public static Modifier2 decorate$default(Modifier2 modifier, Source source, FlowSource indication, boolean enabled,
+    public static Modifier decorate$default(Modifier modifier, Source source, FlowSource indication, boolean enabled,
             Alignment2 role, Function0 onClick, int mask) {
         return decorate(modifier, source, indication, (mask & 4) != 0 ? true : enabled, (mask & 0x10) != 0 ? null : role,
                 onClick);
@@ -165,7 +190,7 @@ public abstract class UiUtils {
      * Default-argument bridge: mask bit 1 makes enabled true, bit 2 drops the label and bit 4
      * drops the role. A caller passing 15 gets all three defaults, whatever values it passes.
      */
-    public static Modifier2 decorateWithFlags$default(Modifier2 modifier, boolean enabled, String label, Alignment2 role,
+    public static Modifier decorateWithFlags$default(Modifier modifier, boolean enabled, String label, Alignment2 role,
             Function0 onClick, int mask) {
         boolean enabled1 = (mask & 1) != 0 ? true : enabled;
         String label1 = (mask & 2) != 0 ? null : label;
@@ -204,11 +229,11 @@ public abstract class UiUtils {
         return result;
     }
 
-    public static Modifier2 onClickModifier(Modifier2 modifier, Source source, Function0 onClick) {
+    public static Modifier onClickModifier(Modifier modifier, Source source, Function0 onClick) {
         return modifier.then(new ClickHandlerElement(onClick, null, source, false));
     }
 
-    public static Modifier2 onLongClickModifier(Modifier2 modifier, Function0 onLongClick, Function0 onClick) {
+    public static Modifier onLongClickModifier(Modifier modifier, Function0 onLongClick, Function0 onClick) {
         return modifier.then(new ClickHandlerElement(onClick, onLongClick, null, true));
     }
 
@@ -292,7 +317,7 @@ public abstract class UiUtils {
      */
     public static ContextElement3 findElement(ContextElement3 element, ContextKey key) {
         key.getClass();
-        if (Equality.areEqual(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -348,7 +373,7 @@ public abstract class UiUtils {
                 == arity;
     }
 
-    public static final Modifier2 focusRequester(Modifier2 modifier, FocusRequester requester) {
+    public static final Modifier focusRequester(Modifier modifier, FocusRequester requester) {
         return modifier.then(new FocusRequesterElement(requester));
     }
 
@@ -386,7 +411,7 @@ public abstract class UiUtils {
      */
     public static CoroutineContext minusKey(ContextElement3 element, ContextKey key) {
         key.getClass();
-        return Equality.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
     /**
@@ -621,7 +646,7 @@ public abstract class UiUtils {
         // If an ancestor carries an equal beyond-bounds modifier, nothing is laid out here and
         // null is returned.
         if (ancestor == null
-                || !Equality.areEqual(ancestor.getBeyondBoundsModifier(), node.getBeyondBoundsModifier())) {
+                || !Intrinsics.areEqual(ancestor.getBeyondBoundsModifier(), node.getBeyondBoundsModifier())) {
             LazyBeyondBoundsNode layoutModifier = node.getBeyondBoundsModifier();
             if (layoutModifier != null) {
                 // Directions 3, 4, 5 and 6 pass through unchanged. Direction 1 becomes 2,
@@ -812,7 +837,7 @@ public abstract class UiUtils {
      * measuring and placing happen in ChartLayoutElement. That element receives the remembered
      * policy, padding, alignment, both callbacks, the layout state and the label.
      */
-    public static final void chartLayout(LayoutSpec spec, String label, Modifier2 modifier, Function1 onMeasure,
+    public static final void chartLayout(LayoutSpec spec, String label, Modifier modifier, Function1 onMeasure,
             Function1 onPlace, ContentAlignment alignment, SpacingSpec spacing, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(1236588022);
@@ -864,25 +889,25 @@ public abstract class UiUtils {
             ContentPadding padding = spec.padding;
             AlignmentSpec alignmentSpec = spec.alignment;
             LayoutState layoutState = LayoutHelpers.rememberState(composer);
-            Modifier2 layoutModifier = modifier.then(new ChartLayoutElement(policy, padding, alignmentSpec, onMeasure,
+            Modifier layoutModifier = modifier.then(new ChartLayoutElement(policy, padding, alignmentSpec, onMeasure,
                     onPlace, alignment, spacing, layoutState, label));
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            Modifier2 materialized = Equality.materializeModifier(composer, layoutModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(ThemeTokens.SET_LOCALS, composer, locals);
-            Updaters.apply(composer, ThemeTokens.INIT_NODE);
-            Updaters.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_NODE);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Integer integer = hashCode;
-            Updaters.set(ThemeTokens.SET_COMPOSITE_KEY_HASH, composer, integer);
+            LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1285,12 +1310,12 @@ public abstract class UiUtils {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier2 modifier = Sections.sectionModifier();
-            HorizontalAlignment start = ThemeTokens.START;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+            Modifier modifier = Sections.sectionModifier();
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             // Node emission pattern used throughout this file: open a reusable node, create it
             // when inserting or reuse the existing one otherwise, then set measure policy, locals,
@@ -1298,67 +1323,66 @@ public abstract class UiUtils {
             // closes the node.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
-            Updaters.set(setPolicy, composer, columnPolicy);
-            ComposeKey setLocals = ThemeTokens.SET_LOCALS;
-            Updaters.set(setLocals, composer, locals);
+            ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer integer = hashCode;
-            ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
-            Updaters.set(setHash, composer, integer);
+            ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, integer, setHash);
             NodeUpdater initNode = ThemeTokens.INIT_NODE;
-            Updaters.apply(composer, initNode);
-            ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.reconcile(composer, initNode);
+            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             String title = Strings.getString(R.string.tk_description_title);
             TextStyle titleStyle = Typography.TITLE;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextStyle headerStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
                     Updaters.em(20.8), null, null, 16646139);
             long primary = Palette.TEXT_PRIMARY;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Texts.text(title, Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(base, 1.0F)), 16.0F,
+            Modifier base = Modifier.Companion;
+            TextKt.Text(title, PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)), 16.0F,
                     14.0F), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                     0, 131064);
             DescriptionText.render(task.description, state.descriptionState,
-                    Paddings.paddingSymmetric(base, 16.0F, 14.0F), composer, 384, 0);
+                    PaddingKt.padding(base, 16.0F, 14.0F), composer, 384, 0);
             String confirmation = task.confirmationText;
             // The confirmation block appears only for non-blank confirmation text.
             if (confirmation != null && !TextUtils.isBlank(confirmation)) {
                 // Both branches open and close a replace group, each with its own key. Switching
                 // between the two cases therefore replaces the content instead of reusing it.
                 composer.startReplaceGroup(-802934497);
-                Modifier2 boxModifier = Paddings.paddingSymmetric(Backgrounds.background(ScopeSupport.clip(
-                        Sizes.fillMaxWidth(Paddings.padding(base, 16.0F, 4.0F, 16.0F, 16.0F), 1.0F),
-                        Shapes.rounded(8.0F)), Palette.CARD_BACKGROUND, Equality.RECTANGLE_SHAPE), 14.0F, 12.0F);
-                ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(
-                        new SpacedArrangement(8.0F, true, new Checks((byte) 3)), start, composer, 6);
+                Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
+                        SizeKt.fillMaxWidth(PaddingKt.padding(base, 16.0F, 4.0F, 16.0F, 16.0F), 1.0F),
+                        RoundedCornerShapeKt.RoundedCornerShape(8.0F)), Palette.CARD_BACKGROUND, Equality.RECTANGLE_SHAPE), 14.0F, 12.0F);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Checks((byte) 3)), start, composer, 6);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized1 = Equality.materializeModifier(composer, boxModifier);
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, innerPolicy);
-                Updaters.set(setLocals, composer, locals1);
-                UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
-                Updaters.set(setModifier, composer, materialized1);
+                LayoutNodeUpdater.set(composer, innerPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals1, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
+                LayoutNodeUpdater.set(composer, materialized1, setModifier);
                 String confirmationTitle = Strings.getString(R.string.tk_confirmation_title);
                 TextStyle confirmationStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
-                        Updaters.sp(24), null, null, 16646139);
-                Texts.text(confirmationTitle, null, Palette.SUCCESS, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextUnitKt.getSp(24), null, null, 16646139);
+                TextKt.Text(confirmationTitle, null, Palette.SUCCESS, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, confirmationStyle, composer, 0, 0, 131066);
-                Texts.text(task.confirmationText, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(task.confirmationText, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, TextStyle.copy(Typography.BODY_SMALL, 0L, 0L, null, null, null, 0L, null, 0,
-                                Updaters.sp(21), null, null, 16646143),
+                                TextUnitKt.getSp(21), null, null, 16646143),
                         composer, 0, 0, 131066);
                 composer.endNode();
                 // end(true) closes the inner column node, and end(false) closes the replace group.
@@ -1385,13 +1409,13 @@ public abstract class UiUtils {
     public static final void requirementsSection(Requirements requirements, boolean isOwner, Function1 onAction,
             Composer composer, int changed) {
         Shape rectangle = Equality.RECTANGLE_SHAPE;
-        ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
+        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater initNode = ThemeTokens.INIT_NODE;
-        ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
-        ComposeKey setLocals = ThemeTokens.SET_LOCALS;
-        ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
-        HorizontalAlignment start = ThemeTokens.START;
-        VerticalAlignment top = ThemeTokens.TOP;
+        ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal start = Alignment.Companion.getStart();
+        Vertical top = Alignment.Companion.getTop();
         requirements.getClass();
         List failed = requirements.failed;
         onAction.getClass();
@@ -1472,7 +1496,7 @@ public abstract class UiUtils {
                 }
                 // The email row exists only when verifiedEmail is exactly TRUE; null or FALSE adds
                 // nothing.
-                if (Equality.areEqual(required.verifiedEmail, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(required.verifiedEmail, Boolean.TRUE)) {
                     String title = Strings.getString(R.string.dat_req_verified_email);
                     String needed = Strings.getString(R.string.dat_req_required);
                     String yours = current.emailVerified ? Strings.getString(R.string.dat_req_email_verified)
@@ -1515,100 +1539,97 @@ public abstract class UiUtils {
                 }
                 return;
             }
-            boolean allMet = Equality.areEqual(requirements.met, Boolean.TRUE);
+            boolean allMet = Intrinsics.areEqual(requirements.met, Boolean.TRUE);
             // The confirm-email button is offered only to non-owners whose failed list contains
             // verified_email.
             int showConfirmEmail = !isOwner && failed.contains("verified_email") ? 1 : 0;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 cardModifier = ComposableLambdas.border(Backgrounds.background(ScopeSupport.clip(
-                    Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F)), Palette.SURFACE, rectangle), 1.0F,
-                    Palette.OUTLINE, Shapes.rounded(12.0F));
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier cardModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), Palette.SURFACE, rectangle), 1.0F,
+                    Palette.OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, locals);
-            UiMisc.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized);
-            Modifier2 headerModifier = Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(base, 1.0F)),
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier headerModifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)),
                     16.0F, 14.0F);
             Checks spacing = new Checks((byte) 3);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, spacing), top, composer,
-                    6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacing), top, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = Equality.materializeModifier(composer, headerModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, rowPolicy);
-            Updaters.set(setLocals, composer, locals1);
-            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized1);
+            LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
             Painter statusIcon = ResultKt.painterResource(allMet ? R.drawable.ic_l_check : R.drawable.ic_l_circle_alert,
                     0, composer);
             long statusColor = allMet ? Palette.SUCCESS : Palette.WARNING;
-            Icons.icon(statusIcon, null, Sizes.size(Paddings.paddingDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F),
+            Icons.icon(statusIcon, null, SizeKt.size(PaddingKt.padding$default(base, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), 20.0F),
                     statusColor, composer, 440, 0);
             Checks spacing2 = new Checks((byte) 3);
-            ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, spacing2), start,
-                    composer, 6);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, spacing2), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = Equality.materializeModifier(composer, base);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, titlePolicy);
-            Updaters.set(setLocals, composer, locals2);
-            UiMisc.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, titlePolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
             String title = Strings.getString(R.string.tk_req_title);
             TextStyle titleStyle = TextStyle.copy(Typography.TITLE, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null,
                     0, 0L, null, null, 16777211);
-            Texts.text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             // Hint priority: the owner hint first, then the all-met hint, then the unmet hint.
             String hint = isOwner ? Strings.getString(R.string.tk_req_owner_hint)
                     : allMet ? Strings.getString(R.string.tk_req_met_hint)
                             : Strings.getString(R.string.tk_req_unmet_hint);
             TextStyle smallStyle = Typography.BODY_SMALL;
-            Texts.text(hint, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(hint, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     smallStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            Modifier2 listModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
+            Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
             Checks spacing3 = new Checks((byte) 3);
-            ColumnMeasurePolicy listPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, spacing3), start,
-                    composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing3), start, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = Equality.materializeModifier(composer, listModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, listPolicy);
-            Updaters.set(setLocals, composer, locals3);
-            UiMisc.setCompositeKeyHash(hashCode3, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(composer, listPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals3, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setHash, initNode);
             Iterator iterator = NodeHelpers.setModifierAndIterate(composer, materialized3, setModifier, 1828338177, list);
             while (iterator.hasNext()) {
                 RequirementRow row = (RequirementRow) iterator.next();
@@ -1620,16 +1641,15 @@ public abstract class UiUtils {
                 } else {
                     unmet = 0;
                 }
-                Modifier2 rowModifier = Paddings.paddingSymmetric(ComposableLambdas.border(Backgrounds.background(
-                        ScopeSupport.clip(Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(10.0F)),
+                Modifier rowModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                        ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                         unmet != 0 ? Palette.WARNING_BACKGROUND : Palette.SURFACE_VARIANT, rectangle), 1.0F,
-                        unmet != 0 ? intToColorLong(1308591901) : Palette.OUTLINE, Shapes.rounded(10.0F)), 12.0F, 10.0F);
+                        unmet != 0 ? intToColorLong(1308591901) : Palette.OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F);
                 Checks spacing4 = new Checks((byte) 3);
-                ColumnMeasurePolicy rowPolicy1 = Columns.measurePolicy(new SpacedArrangement(6.0F, true, spacing4),
-                        start, composer, 6);
+                MeasurePolicy rowPolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacing4), start, composer, 6);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized4 = Equality.materializeModifier(composer, rowModifier);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1637,32 +1657,31 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, rowPolicy1);
-                Updaters.set(setLocals, composer, locals4);
-                UiMisc.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
-                Updaters.set(setModifier, composer, materialized4);
+                LayoutNodeUpdater.set(composer, rowPolicy1, setPolicy);
+                LayoutNodeUpdater.set(composer, locals4, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setHash, initNode);
+                LayoutNodeUpdater.set(composer, materialized4, setModifier);
                 String rowTitle = row.title;
                 TextStyle bodySmall = Typography.BODY_SMALL;
                 TextStyle rowTitleStyle = TextStyle.copy(bodySmall, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0,
                         0L, null, null, 16777211);
-                Texts.text(rowTitle, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(rowTitle, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, rowTitleStyle, composer, 0, 0, 131066);
                 Checks spacing6 = new Checks((byte) 3);
-                RowMeasurePolicy valuesPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, spacing6), top,
-                        composer, 6);
+                RowMeasurePolicy valuesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacing6), top, composer, 6);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized5 = Equality.materializeModifier(composer, base);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, valuesPolicy);
-                Updaters.set(setLocals, composer, locals6);
-                UiMisc.setCompositeKeyHash(hashCode5, composer, setHash, composer, initNode);
-                Updaters.set(setModifier, composer, materialized5);
+                LayoutNodeUpdater.set(composer, valuesPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals6, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, setHash, initNode);
+                LayoutNodeUpdater.set(composer, materialized5, setModifier);
                 Object[] yoursArgs = new Object[1];
                 Object[] neededArgs = new Object[1];
                 neededArgs[0] = row.needed;
@@ -1671,16 +1690,16 @@ public abstract class UiUtils {
                 TextStyle neededStyle = TextStyle.copy(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                         null, 16777211);
                 long secondary = Palette.TEXT_SECONDARY;
-                Texts.text(neededText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(neededText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         neededStyle, composer, 0, 0, 131066);
-                Texts.text("\u00b7", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("\u00b7", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyle.copy(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211),
                         composer, 6, 0, 131066);
                 yoursArgs[0] = row.yours;
                 String yoursText = Strings.getString(R.string.tk_req_yours, yoursArgs);
                 TextStyle yoursStyle = TextStyle.copy(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                         null, 16777211);
-                Texts.text(yoursText, null, unmet != 0 ? Palette.WARNING : Palette.SUCCESS, 0L, null, null, null, 0L,
+                TextKt.Text(yoursText, null, unmet != 0 ? Palette.WARNING : Palette.SUCCESS, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, yoursStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endNode();
@@ -1689,12 +1708,11 @@ public abstract class UiUtils {
             composer.endNode();
             if (showConfirmEmail != 0) {
                 composer.startReplaceGroup(827226013);
-                Modifier2 buttonRowModifier = Paddings.paddingDefault(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 0.0F,
-                        16.0F, 14.0F, 2);
-                RowMeasurePolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.START, top, composer, 6);
+                Modifier buttonRowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2, null);
+                RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, top, composer, 6);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized4 = Equality.materializeModifier(composer, buttonRowModifier);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1702,10 +1720,10 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, buttonRowPolicy);
-                Updaters.set(setLocals, composer, locals5);
-                UiMisc.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
-                Updaters.set(setModifier, composer, materialized4);
+                LayoutNodeUpdater.set(composer, buttonRowPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals5, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setHash, initNode);
+                LayoutNodeUpdater.set(composer, materialized4, setModifier);
                 String buttonText = Strings.getString(R.string.tk_confirm_email);
                 // (dirty & 0x380) == 256 means onAction changed, so the remembered click handler
                 // is rebuilt to forward to the new callback.
@@ -1756,56 +1774,56 @@ public abstract class UiUtils {
             // row.
             int hold = holdDays != null ? holdDays.intValue() : 0;
             Boolean reportReview = task.reportReview;
-            Modifier2 modifier = Sections.sectionModifier();
-            HorizontalAlignment start = ThemeTokens.START;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+            Modifier modifier = Sections.sectionModifier();
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
-            Updaters.set(setPolicy, composer, columnPolicy);
-            ComposeKey setLocals = ThemeTokens.SET_LOCALS;
-            Updaters.set(setLocals, composer, locals);
+            ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer integer = hashCode;
-            ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
-            Updaters.set(setHash, composer, integer);
+            ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, integer, setHash);
             NodeUpdater initNode = ThemeTokens.INIT_NODE;
-            Updaters.apply(composer, initNode);
-            ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.reconcile(composer, initNode);
+            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             String title = Strings.getString(R.string.tk_extra_title);
             TextStyle headerStyle = TextStyle.copy(Typography.TITLE, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null,
                     0, Updaters.em(20.8), null, null, 16646139);
             long primary = Palette.TEXT_PRIMARY;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Texts.text(title, Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(base, 1.0F)), 16.0F,
+            Modifier base = Modifier.Companion;
+            TextKt.Text(title, PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)), 16.0F,
                     14.0F), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                     0, 131064);
-            Modifier2 rowsModifier = Paddings.paddingSymmetric(base, 16.0F, 14.0F);
-            ColumnMeasurePolicy rowsPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true,
+            Modifier rowsModifier = PaddingKt.padding(base, 16.0F, 14.0F);
+            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                     new Checks((byte) 3)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = Equality.materializeModifier(composer, rowsModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, rowsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, rowsPolicy);
-            Updaters.set(setLocals, composer, locals1);
-            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized1);
+            LayoutNodeUpdater.set(composer, rowsPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
             if (rules.ipFilter) {
                 composer.startReplaceGroup(-977469471);
                 Sections.infoRow(Strings.getString(R.string.tk_ip_filter), false, SectionContents.ENABLED_MARK, composer,
@@ -1876,7 +1894,7 @@ public abstract class UiUtils {
                         ComposableLambdaKt.rememberComposableLambda(323096313, true, new DaysValue(intValue, (byte) 2), composer, 54),
                         composer, 384, 2);
                 composer.endReplaceGroup();
-            } else if (Equality.areEqual(rules.between, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(rules.between, Boolean.TRUE)) {
                 composer.startReplaceGroup(-235358542);
                 Sections.infoRow(Strings.getString(R.string.tk_between), false,
                         ComposableLambdaKt.rememberComposableLambda(-1969012062, true, new RuleValue(rules, (byte) 3), composer, 54),
@@ -1891,8 +1909,8 @@ public abstract class UiUtils {
                 String slug = category.slug;
                 // Two category slugs get localized labels; every other category shows its own
                 // name.
-                Sections.infoRow(Equality.areEqual(slug, "ustanovka-po") ? Strings.getString(R.string.tk_software)
-                        : Equality.areEqual(slug, "dlia-vzroslyx") ? Strings.getString(R.string.tk_adult)
+                Sections.infoRow(Intrinsics.areEqual(slug, "ustanovka-po") ? Strings.getString(R.string.tk_software)
+                        : Intrinsics.areEqual(slug, "dlia-vzroslyx") ? Strings.getString(R.string.tk_adult)
                                 : category.name,
                         false, SectionContents.CATEGORY_MARK, composer, 384, 2);
             }
@@ -1951,51 +1969,51 @@ public abstract class UiUtils {
             PriceFormatter formatter = (PriceFormatter) composer.consume(FormatterLocals.LOCAL_FORMATTER);
             Messenger messenger = (Messenger) composer.consume(MessengerLocals.LOCAL_MESSENGER);
             TaskOwner owner = task.owner;
-            Modifier2 modifier = Sections.sectionModifier();
-            HorizontalAlignment start = ThemeTokens.START;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+            Modifier modifier = Sections.sectionModifier();
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
-            Updaters.set(setPolicy, composer, columnPolicy);
-            ComposeKey setLocals = ThemeTokens.SET_LOCALS;
-            Updaters.set(setLocals, composer, locals);
+            ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer integer = hashCode;
-            ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
-            Updaters.set(setHash, composer, integer);
+            ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, integer, setHash);
             NodeUpdater initNode = ThemeTokens.INIT_NODE;
-            Updaters.apply(composer, initNode);
-            ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 ownerRowModifier = Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(base, 1.0F)),
+            LayoutNodeUpdater.reconcile(composer, initNode);
+            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier base = Modifier.Companion;
+            Modifier ownerRowModifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)),
                     16.0F, 14.0F);
-            SpacedArrangement spacing12 = Arrangements.spacedBy(12.0F);
-            VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
-            RowMeasurePolicy ownerRowPolicy = Rows.measurePolicy(spacing12, centerVertically, composer, 54);
+            SpacedArrangement spacing12 = Arrangement.INSTANCE.spacedBy(12.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy ownerRowPolicy = RowKt.rowMeasurePolicy(spacing12, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = Equality.materializeModifier(composer, ownerRowModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, ownerRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, ownerRowPolicy);
-            Updaters.set(setLocals, composer, locals1);
-            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized1);
+            LayoutNodeUpdater.set(composer, ownerRowPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
             Avatar avatar = owner.avatar;
             String avatarUrl;
             // Prefers the large avatar and falls back to the small one. When the owner has no
@@ -2023,37 +2041,35 @@ public abstract class UiUtils {
             // no role. The false, null and null passed here are ignored.
             Avatars.avatar(avatarUrl, ownerName, 44.0F,
                     decorateWithFlags$default(base, false, null, null, (Function0) avatarClick, 15),
-                    Equality.areEqual(owner.online, Boolean.TRUE), composer, 384, 0);
-            ColumnMeasurePolicy nameColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(4.0F), start, composer,
-                    6);
+                    Intrinsics.areEqual(owner.online, Boolean.TRUE), composer, 384, 0);
+            MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = Equality.materializeModifier(composer, base);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, nameColumnPolicy);
-            Updaters.set(setLocals, composer, locals2);
-            UiMisc.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized2);
-            RowMeasurePolicy nameRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer,
-                    54);
+            LayoutNodeUpdater.set(composer, nameColumnPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = Equality.materializeModifier(composer, base);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, nameRowPolicy);
-            Updaters.set(setLocals, composer, locals3);
-            UiMisc.setCompositeKeyHash(hashCode3, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized3);
+            LayoutNodeUpdater.set(composer, nameRowPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals3, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
             String name = owner.name;
             TextStyle titleStyle = Typography.TITLE;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
@@ -2075,7 +2091,7 @@ public abstract class UiUtils {
                 nameClick = new OwnerClick(owner, onAction, (byte) 17);
                 composer.updateRememberedValue(nameClick);
             }
-            Texts.text(name, decorateWithFlags$default(base, false, null, null, (Function0) nameClick, 15),
+            TextKt.Text(name, decorateWithFlags$default(base, false, null, null, (Function0) nameClick, 15),
                     nameColorValue, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
                     24960, 110584);
             OwnerStats stats = owner.stats;
@@ -2090,141 +2106,136 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1074715744);
-                Modifier2 ratingModifier = Paddings.paddingSymmetricDefault(Backgrounds.background(ScopeSupport.clip(
-                        Sizes.height(base, 20.0F), Shapes.rounded(10.0F)), intToColorLong(1023457912), rectangle), 8.0F,
+                Modifier ratingModifier = Paddings.paddingSymmetricDefault(BackgroundKt.background(ClipKt.clip(
+                        SizeKt.height(base, 20.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), intToColorLong(1023457912), rectangle), 8.0F,
                         0.0F, 2);
-                RowMeasurePolicy ratingPolicy = Rows.measurePolicy(Arrangements.spacedBy(4.0F), centerVertically,
-                        composer, 54);
+                RowMeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), centerVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized4 = Equality.materializeModifier(composer, ratingModifier);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, ratingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, ratingPolicy);
-                Updaters.set(setLocals, composer, locals5);
-                UiMisc.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
-                Updaters.set(setModifier, composer, materialized4);
+                LayoutNodeUpdater.set(composer, ratingPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals5, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setHash, initNode);
+                LayoutNodeUpdater.set(composer, materialized4, setModifier);
                 Painter star = ResultKt.painterResource(R.drawable.ic_star_filled, 0, composer);
                 long starColor = Palette.STAR;
-                Icons.icon(star, null, Sizes.size(base, 12.0F), starColor, composer, 440, 0);
+                Icons.icon(star, null, SizeKt.size(base, 12.0F), starColor, composer, 440, 0);
                 Double ratingValue = rating.value;
                 ratingValue.getClass();
                 String ratingText = UiHelpers.formatRating(ratingValue);
                 FontFamily numeric = Fonts.NUMERIC;
-                Texts.text(ratingText, null, starColor, Updaters.sp(13), null, semiBold, numeric, 0L, null, null, 0L, 0,
+                TextKt.Text(ratingText, null, starColor, TextUnitKt.getSp(13), null, semiBold, numeric, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261930);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             GroupHelpers.endNodes(composer, true, true, true);
-            Modifier2 infoModifier = Paddings.paddingSymmetric(base, 16.0F, 14.0F);
-            ColumnMeasurePolicy infoPolicy = Columns.measurePolicy(Arrangements.spacedBy(20.0F), start, composer, 6);
+            Modifier infoModifier = PaddingKt.padding(base, 16.0F, 14.0F);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(20.0F), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized4 = Equality.materializeModifier(composer, infoModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, infoPolicy);
-            Updaters.set(setLocals, composer, locals5);
-            UiMisc.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized4);
-            ColumnMeasurePolicy titleColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(8.0F), start, composer,
-                    6);
+            LayoutNodeUpdater.set(composer, infoPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals5, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized4, setModifier);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), start, composer, 6);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized5 = Equality.materializeModifier(composer, base);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, titleColumnPolicy);
-            Updaters.set(setLocals, composer, locals6);
-            UiMisc.setCompositeKeyHash(hashCode5, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized5);
+            LayoutNodeUpdater.set(composer, titleColumnPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals6, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized5, setModifier);
             String headerTitle = Strings.getString(R.string.tk_header_title, task.id);
             TextStyle headerStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
                     Updaters.em(20.8), null, null, 16646139);
             long primary = Palette.TEXT_PRIMARY;
-            Texts.text(headerTitle, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(headerTitle, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headerStyle, composer, 0, 0, 131066);
-            RowMeasurePolicy metaPolicy = Rows.measurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer,
-                    54);
+            RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized6 = Equality.materializeModifier(composer, base);
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, metaPolicy);
-            Updaters.set(setLocals, composer, locals7);
-            UiMisc.setCompositeKeyHash(hashCode6, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized6);
+            LayoutNodeUpdater.set(composer, metaPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals7, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode6, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized6, setModifier);
             String createdAt = TaskFormatting.formatDate(task.createdAt, composer, 0);
             TextStyle smallStyle = Typography.BODY_SMALL;
             long secondary = Palette.TEXT_SECONDARY;
-            Texts.text(createdAt, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+            TextKt.Text(createdAt, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                     composer, 0, 0, 131066);
-            Boxes.box(Backgrounds.background(ScopeSupport.clip(Draws.alpha(Sizes.size(base, 4.0F), 0.5F),
+            Boxes.box(BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(base, 4.0F), 0.5F),
                     Shapes.CIRCLE), Palette.TEXT_TERTIARY, rectangle), composer, 0);
-            RowMeasurePolicy viewsPolicy = Rows.measurePolicy(Arrangements.spacedBy(4.0F), centerVertically, composer,
-                    54);
+            RowMeasurePolicy viewsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized7 = Equality.materializeModifier(composer, base);
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, viewsPolicy);
-            Updaters.set(setLocals, composer, locals8);
-            UiMisc.setCompositeKeyHash(hashCode7, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized7);
-            Icons.icon(ResultKt.painterResource(R.drawable.ic_eye_bold, 0, composer), null, Sizes.size(base, 16.0F),
+            LayoutNodeUpdater.set(composer, viewsPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals8, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode7, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized7, setModifier);
+            Icons.icon(ResultKt.painterResource(R.drawable.ic_eye_bold, 0, composer), null, SizeKt.size(base, 16.0F),
                     secondary, composer, 440, 0);
-            Texts.text(String.valueOf(task.viewStats.views), null, secondary, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(String.valueOf(task.viewStats.views), null, secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            FlowLayouts.flowRow(null, Arrangements.spacedBy(14.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
+            FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-484890072, true, new HeaderTags(task, messenger, onAction, (byte) 4), composer, 54),
                     composer, 1573296, 57);
             composer.endNode();
-            Modifier2 fullWidth = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             long dividerColor = Sections.DIVIDER_COLOR;
             fullWidth.getClass();
-            Modifier2 ratingsRowModifier = Paddings.paddingSymmetric(Backgrounds.drawBehind(fullWidth,
+            Modifier ratingsRowModifier = PaddingKt.padding(Backgrounds.drawBehind(fullWidth,
                     new BackgroundDrawer(dividerColor, (byte) 9)), 16.0F, 14.0F);
-            RowMeasurePolicy ratingsRowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
-                    composer, 54);
+            RowMeasurePolicy ratingsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized8 = Equality.materializeModifier(composer, ratingsRowModifier);
+            Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, ratingsRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, ratingsRowPolicy);
-            Updaters.set(setLocals, composer, locals9);
-            UiMisc.setCompositeKeyHash(hashCode8, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized8);
+            LayoutNodeUpdater.set(composer, ratingsRowPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals9, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode8, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized8, setModifier);
             Ratings ratings = task.ratings;
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // Each styled span is popped in a finally block, so the builder's style stack stays
@@ -2278,32 +2289,31 @@ public abstract class UiUtils {
             Texts.annotatedText(ratingsText, decorateWithFlags$default(base, false, null, null,
                     (Function0) ratingsClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ratingsStyle, composer, 0, 0, 262140);
-            Texts.text(formatter.format(task.price()), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(formatter.format(task.price()), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, TextStyle.copy(Typography.TITLE_LARGE, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                             null, null, 16777211),
                     composer, 0, 0, 131066);
             composer.endNode();
             if (actions != null) {
                 composer.startReplaceGroup(641030750);
-                Modifier2 actionsWidth = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier actionsWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 actionsWidth.getClass();
-                Modifier2 actionsModifier = Paddings.paddingSymmetric(Backgrounds.drawBehind(actionsWidth,
+                Modifier actionsModifier = PaddingKt.padding(Backgrounds.drawBehind(actionsWidth,
                         new BackgroundDrawer(dividerColor, (byte) 9)), 16.0F, 14.0F);
-                ColumnMeasurePolicy actionsPolicy = Columns.measurePolicy(Arrangements.spacedBy(10.0F), start, composer,
-                        6);
+                MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
                 int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized9 = Equality.materializeModifier(composer, actionsModifier);
+                Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, actionsPolicy);
-                Updaters.set(setLocals, composer, locals10);
-                UiMisc.setCompositeKeyHash(hashCode9, composer, setHash, composer, initNode);
-                Updaters.set(setModifier, composer, materialized9);
+                LayoutNodeUpdater.set(composer, actionsPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals10, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode9, setHash, initNode);
+                LayoutNodeUpdater.set(composer, materialized9, setModifier);
                 // dirty >> 3 & 0xe moves the slot of actions (0x70) into slot 0 of the lambda
                 // call.
                 actions.invoke(composer, dirty >> 3 & 0xe);
@@ -2347,35 +2357,34 @@ public abstract class UiUtils {
             if (onClickDefault != 0) {
                 onClick1 = null;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 modifier = onClick1 != null ? decorateWithFlags$default(base, false, null, null, onClick1, 15)
+            Modifier base = Modifier.Companion;
+            Modifier modifier = onClick1 != null ? decorateWithFlags$default(base, false, null, null, onClick1, 15)
                     : base;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new Checks((byte) 3)),
-                    ThemeTokens.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Checks((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(ThemeTokens.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updaters.set(ThemeTokens.SET_LOCALS, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
-            Updaters.set(ThemeTokens.SET_COMPOSITE_KEY_HASH, composer, integer);
-            Updaters.apply(composer, ThemeTokens.INIT_NODE);
-            Updaters.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_NODE);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // iconRes keeps slot 0 through dirty & 0xe, and dirty << 6 & 0x1c00 moves tint's slot
             // (0x70) into the fourth slot of Icons.icon, where tint is passed.
-            Icons.icon(ResultKt.painterResource(iconRes, dirty & 0xe, composer), null, Sizes.size(base, 16.0F), tint,
+            Icons.icon(ResultKt.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), tint,
                     composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
             TextStyle labelStyle = TextStyle.copy(Typography.BODY_SMALL, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null,
                     0, Updaters.em(18.9), null, null, 16646139);
             // dirty >> 6 & 0xe moves label's slot (0x380) into slot 0 of Texts.text.
-            Texts.text(label, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.Text(label, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
             composer.endNode();
         } else {
@@ -2394,26 +2403,26 @@ public abstract class UiUtils {
     public static final void noticeSection(int changed, ComposableLambda content, Composer composer, boolean flag) {
         composer.startRestartGroup(-575589395);
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier2 modifier = Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(
-                    EmptyModifier.INSTANCE, 1.0F)), 16.0F, 14.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true,
-                    new Checks((byte) 3)), ThemeTokens.START, composer, 6);
+            Modifier modifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(
+                    Modifier.Companion, 1.0F)), 16.0F, 14.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
+                    new Checks((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(ThemeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updaters.set(ThemeTokens.SET_LOCALS, composer, locals);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
-            Updaters.set(ThemeTokens.SET_COMPOSITE_KEY_HASH, composer, integer);
-            Updaters.apply(composer, ThemeTokens.INIT_NODE);
-            Updaters.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+            LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_NODE);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             NodeHelpers.invokeAndEndNode(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -2450,84 +2459,83 @@ public abstract class UiUtils {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long now = TaskFormatting.rememberTicker(6, 0, 60000L, composer);
             String until = deadline != null ? TimeFormatting.formatUntil(now, deadline) : null;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 modifier = Paddings.paddingSymmetric(Backgrounds.background(ScopeSupport.clip(
-                    Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F)),
+            Modifier base = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                     canSubmit ? Palette.INFO_SURFACE : Palette.INFO_BACKGROUND, Equality.RECTANGLE_SHAPE), 16.0F, 12.0F);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new Checks((byte) 3)),
-                    ThemeTokens.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Checks((byte) 3)), ThemeTokens.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
-            Updaters.set(setPolicy, composer, rowPolicy);
-            ComposeKey setLocals = ThemeTokens.SET_LOCALS;
-            Updaters.set(setLocals, composer, locals);
+            ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
+            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer integer = hashCode;
-            ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
-            Updaters.set(setHash, composer, integer);
+            ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, integer, setHash);
             NodeUpdater initNode = ThemeTokens.INIT_NODE;
-            Updaters.apply(composer, initNode);
-            ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.reconcile(composer, initNode);
+            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             Painter icon = ResultKt.painterResource(canSubmit ? R.drawable.ic_l_clock : R.drawable.ic_l_hourglass, 0,
                     composer);
             long iconColor = canSubmit ? Palette.INFO : Palette.TEXT_SECONDARY;
-            Icons.icon(icon, null, Sizes.size(Paddings.paddingDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
+            Icons.icon(icon, null, SizeKt.size(PaddingKt.padding$default(base, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), 16.0F),
                     iconColor, composer, 440, 0);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Checks((byte) 3));
-            HorizontalAlignment start = ThemeTokens.START;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = Equality.materializeModifier(composer, weight);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, locals1);
-            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized1);
-            ColumnMeasurePolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true,
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true,
                     new Checks((byte) 3)), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = Equality.materializeModifier(composer, base);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, textPolicy);
-            Updaters.set(setLocals, composer, locals2);
-            UiMisc.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, textPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
             String title = canSubmit ? Strings.getString(R.string.tk_late_can_submit_title)
                     : until != null ? Strings.getString(R.string.tk_late_waiting_title_until, until)
                             : Strings.getString(R.string.tk_late_waiting_title);
             TextStyle titleStyle = TextStyle.copy(Typography.BODY_MEDIUM, 0L, 0L, FontWeight.MEDIUM, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            Texts.text(title, null, Palette.TEXT_EMPHASIS, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, Palette.TEXT_EMPHASIS, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String text = !canSubmit ? Strings.getString(R.string.tk_late_waiting_text)
                     : until != null ? Strings.getString(R.string.tk_late_can_submit_text_until, until)
                             : Strings.getString(R.string.tk_late_can_submit_text);
             TextStyle bodyStyle = Typography.BODY;
-            Texts.text(text, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(text, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (canSubmit) {
@@ -2609,7 +2617,7 @@ public abstract class UiUtils {
      */
     public static final void reportForm(Task task, TaskScreenState state, TaskViewModel viewModel, Function0 onSubmit,
             Composer composer, int changed) {
-        BoxAlignment topStart = ThemeTokens.TOP_START;
+        BoxAlignment topStart = Alignment.Companion.getTopStart();
         composer.startRestartGroup(-437766537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2657,53 +2665,53 @@ public abstract class UiUtils {
             Source interactionSource = (Source) (rememberedSource == empty ? UiMisc.createInteractionSource(composer)
                     : rememberedSource);
             State focused = FocusStates.collectIsFocused(interactionSource, composer, 6);
-            Modifier2 modifier = Sections.sectionModifier();
-            HorizontalAlignment start = ThemeTokens.START;
+            Modifier modifier = Sections.sectionModifier();
+            Horizontal start = Alignment.Companion.getStart();
             VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
-            Updaters.set(setPolicy, composer, columnPolicy);
-            ComposeKey setLocals = ThemeTokens.SET_LOCALS;
-            Updaters.set(setLocals, composer, locals);
+            ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer integer = hashCode;
-            ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
-            Updaters.set(setHash, composer, integer);
+            ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, integer, setHash);
             NodeUpdater initNode = ThemeTokens.INIT_NODE;
-            Updaters.apply(composer, initNode);
-            ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.reconcile(composer, initNode);
+            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             Sections.sectionHeader(Strings.getString(R.string.tk_report_title), Strings.getString(R.string.tk_report_desc),
                     ComposableLambdaKt.rememberComposableLambda(-1783939181, true, new TaskRulesContent(task, (byte) 1), composer, 54),
                     composer, 384, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 bodyModifier = Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(base, 1.0F)),
+            Modifier base = Modifier.Companion;
+            Modifier bodyModifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)),
                     16.0F, 14.0F);
-            ColumnMeasurePolicy bodyPolicy = Columns.measurePolicy(top, start, composer, 0);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = Equality.materializeModifier(composer, bodyModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, bodyPolicy);
-            Updaters.set(setLocals, composer, locals1);
-            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized1);
+            LayoutNodeUpdater.set(composer, bodyPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
             // While the terms load, only a loading line is shown. The Telegram block needs the
             // terms loaded and hasTelegram().
             if (state.termsLoading) {
@@ -2711,26 +2719,26 @@ public abstract class UiUtils {
                 String loading = Strings.getString(R.string.tk_loading_terms);
                 TextStyle bodyStyle = Typography.BODY;
                 long secondary = Palette.TEXT_SECONDARY;
-                Texts.text(loading, Paddings.paddingDefault(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), secondary, 0L, null, null,
+                TextKt.Text(loading, PaddingKt.padding$default(base, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (state.hasTelegram()) {
                 composer.startReplaceGroup(1934190870);
-                Modifier2 telegramModifier = Paddings.paddingDefault(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                Modifier telegramModifier = PaddingKt.padding$default(base, 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized2 = Equality.materializeModifier(composer, telegramModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, telegramModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, boxPolicy);
-                Updaters.set(setLocals, composer, locals2);
-                UiMisc.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
-                Updaters.set(setModifier, composer, materialized2);
+                LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals2, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
+                LayoutNodeUpdater.set(composer, materialized2, setModifier);
                 String tgName = state.tgName;
                 int invalid1;
                 if (viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))) {
@@ -2779,29 +2787,29 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(1934653111);
                 composer.endReplaceGroup();
             }
-            Modifier2 fieldClip = ScopeSupport.clip(Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(8.0F));
+            Modifier fieldClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             long fieldBackground = Palette.SURFACE_VARIANT;
             Shape rectangle = Equality.RECTANGLE_SHAPE;
             // Border color: negative when the text is too long, accent when focused, transparent
             // otherwise. The width is 2 in all three cases.
-            Modifier2 fieldModifier = ComposableLambdas.border(Backgrounds.background(fieldClip, fieldBackground,
+            Modifier fieldModifier = BorderKt.border(BackgroundKt.background(fieldClip, fieldBackground,
                     rectangle), 2.0F, tooLong ? Palette.NEGATIVE
                             : ((Boolean) focused.getValue()).booleanValue() ? Palette.ACCENT : Color.TRANSPARENT,
-                    Shapes.rounded(8.0F));
-            MeasurePolicy fieldPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                    RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+            MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = Equality.materializeModifier(composer, fieldModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, fieldPolicy);
-            Updaters.set(setLocals, composer, locals2);
-            UiMisc.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, fieldPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
             int invalid3 = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0
                     : 1;
             Object reportSetter = composer.rememberedValue();
@@ -2816,18 +2824,17 @@ public abstract class UiUtils {
             TextStyle fieldStyle = TextStyle.copy(mediumStyle, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     16777214);
             SolidColorBrush cursorBrush = new SolidColorBrush(primary);
-            Modifier2 textModifier = Paddings.paddingSymmetric(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 128.0F),
+            Modifier textModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 128.0F),
                     12.0F, 8.0F);
-            TextFields.basicTextField(text, (Function1) onReportChange, textModifier, false, false, fieldStyle, null, null,
+            TextKt.Text(text, (Function1) onReportChange, textModifier, false, false, fieldStyle, null, null,
                     false, 0, 0, null, null, interactionSource, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(-817127256, true, new PlaceholderContent(state, (byte) 19), composer, 54),
                     composer, 384, 199680, 8152);
             // The 136 spacer is taller than the 128 text field, and the attach button is aligned
             // to the bottom start of the same box.
-            UiHelpers.spacer(composer, Sizes.height(base, 136.0F));
-            BoxAlignment bottomStart = ThemeTokens.BOTTOM_START;
-            Modifier2 attachModifier = Backgrounds.background(ScopeSupport.clip(Paddings.paddingDefault(
-                    BoxScopeImpl.INSTANCE.align(base, bottomStart), 14.0F, 0.0F, 0.0F, 12.0F, 6), Shapes.rounded(8.0F)),
+            UiHelpers.spacer(composer, SizeKt.height(base, 136.0F));
+            BoxAlignment bottomStart = Alignment.Companion.getBottomStart();
+            Modifier attachModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding$default(BoxScopeImpl.INSTANCE.align(base, bottomStart), 14.0F, 0.0F, 0.0F, 12.0F, 6, null), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                     Palette.BUTTON_BACKGROUND, rectangle);
             String attachLabel = Strings.getString(R.string.tk_attach_files);
             Alignment2 buttonRole = new Alignment2(0);
@@ -2839,50 +2846,49 @@ public abstract class UiUtils {
             }
             // Mask 9 sets bits 1 and 8: enabled defaults to true, while the label and role passed
             // here are kept.
-            Modifier2 attachButton = Paddings.paddingAll(decorateWithFlags$default(attachModifier, false, attachLabel,
+            Modifier attachButton = PaddingKt.padding(decorateWithFlags$default(attachModifier, false, attachLabel,
                     buttonRole, (Function0) launch, 9), 10.0F);
-            RowMeasurePolicy attachPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new Checks((byte) 3)),
-                    ThemeTokens.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy attachPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Checks((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = Equality.materializeModifier(composer, attachButton);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, attachButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, attachPolicy);
-            Updaters.set(setLocals, composer, locals3);
-            UiMisc.setCompositeKeyHash(hashCode3, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized3);
+            LayoutNodeUpdater.set(composer, attachPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals3, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized3, setModifier);
             Painter paperclip = ResultKt.painterResource(R.drawable.ic_paperclip, 0, composer);
             long secondary = Palette.TEXT_SECONDARY;
-            Icons.icon(paperclip, null, Sizes.size(base, 20.0F), secondary, composer, 440, 0);
+            Icons.icon(paperclip, null, SizeKt.size(base, 20.0F), secondary, composer, 440, 0);
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(-778869701);
-                Modifier2 badgeModifier = Paddings.paddingSymmetricDefault(Backgrounds.background(ScopeSupport.clip(
-                        Sizes.height(base, 16.0F), Shapes.rounded(8.0F)), Palette.ACCENT, rectangle), 4.0F, 0.0F, 2);
-                MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(ThemeTokens.CENTER, false);
+                Modifier badgeModifier = Paddings.paddingSymmetricDefault(BackgroundKt.background(ClipKt.clip(
+                        SizeKt.height(base, 16.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), Palette.ACCENT, rectangle), 4.0F, 0.0F, 2);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized4 = Equality.materializeModifier(composer, badgeModifier);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, badgePolicy);
-                Updaters.set(setLocals, composer, locals5);
-                UiMisc.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
-                Updaters.set(setModifier, composer, materialized4);
+                LayoutNodeUpdater.set(composer, badgePolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals5, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setHash, initNode);
+                LayoutNodeUpdater.set(composer, materialized4, setModifier);
                 String count = String.valueOf(attachments.size());
                 long badgeText = Color.WHITE;
                 FontFamily numeric = Fonts.NUMERIC;
-                long fontSize = Updaters.sp(12);
-                long lineHeight = Updaters.sp(12);
-                Texts.text(count, null, badgeText, fontSize, null, FontWeight.BOLD, numeric, 0L, null, null, lineHeight,
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(12);
+                TextKt.Text(count, null, badgeText, fontSize, null, FontWeight.BOLD, numeric, 0L, null, null, lineHeight,
                         0, false, 0, 0, null, composer, 1597824, 48, 259882);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2894,7 +2900,7 @@ public abstract class UiUtils {
             composer.endNode();
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(1937426061);
-                FlowLayouts.flowRow(Paddings.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                FlowLayouts.flowRow(PaddingKt.padding$default(base, 0.0F, 8.0F, 0.0F, 0.0F, 13, null),
                         new SpacedArrangement(6.0F, true, new Checks((byte) 3)),
                         new SpacedArrangement(6.0F, true, new Checks((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1247423412, true, new AttachmentsGrid(state, viewModel, (byte) 25), composer, 54),
@@ -2910,7 +2916,7 @@ public abstract class UiUtils {
                     : Strings.getString(R.string.tk_chars_left, Integer.valueOf(5000 - text.length()));
             TextStyle smallStyle = Typography.BODY_SMALL;
             long counterColor = tooLong ? Palette.NEGATIVE : secondary;
-            Texts.text(counter, Paddings.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, 0L, null, null,
+            TextKt.Text(counter, PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), counterColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
             composer.endNode();
             Sections.sectionFooter(ComposableLambdaKt.rememberComposableLambda(-214380208, true, new ReportFormFooter(onSubmit, viewModel, state, tooLong, (byte) 10), composer, 54), composer, 6);
@@ -2931,11 +2937,11 @@ public abstract class UiUtils {
      */
     public static final void adStatsChart(String label, long color, ChartShape shape, long total, ArrayList values,
             AdStats stats, Integer selectedIndex, Function1 onSelect, Composer composer, int changed) {
-        ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
+        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater initNode = ThemeTokens.INIT_NODE;
-        ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
-        ComposeKey setLocals = ThemeTokens.SET_LOCALS;
-        ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
+        ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         DateRange range = stats.range;
         List days = stats.days;
         composer.startRestartGroup(1806541372);
@@ -2985,57 +2991,57 @@ public abstract class UiUtils {
                 summary = Strings.getString(R.string.adv_stats_day_average, Cards.formatCount(activeDays != 0
                         ? CollectionUtils.roundToLong((double) total / activeDays) : zero));
             }
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true,
-                    new Checks((byte) 3)), ThemeTokens.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
+                    new Checks((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 materialized = Equality.materializeModifier(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, locals);
-            UiMisc.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized);
-            Modifier2 titleRowModifier = Sizes.fillMaxWidth(base, 1.0F);
-            VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
-            RowMeasurePolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true,
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new Checks((byte) 3)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = Equality.materializeModifier(composer, titleRowModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, titleRowPolicy);
-            Updaters.set(setLocals, composer, locals1);
-            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized1);
-            Boxes.box(Backgrounds.background(ScopeSupport.clip(Sizes.size(base, 8.0F), Shapes.CIRCLE), color,
+            LayoutNodeUpdater.set(composer, titleRowPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 8.0F), Shapes.CIRCLE), color,
                     Equality.RECTANGLE_SHAPE), composer, 0);
             FontFamily numeric = Fonts.NUMERIC;
-            long fontSize = Updaters.sp(13);
-            long lineHeight = Updaters.sp(18);
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(18);
             FontWeight medium = FontWeight.MEDIUM;
             long primary = Palette.TEXT_PRIMARY;
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             int index = 0;
-            Texts.text(label, weight, primary, fontSize, null, medium, numeric, 0L, null, null, lineHeight, 0, false, 0,
+            TextKt.Text(label, weight, primary, fontSize, null, medium, numeric, 0L, null, null, lineHeight, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x186000, 48, 259880);
-            long fontSize1 = Updaters.sp(13);
-            long lineHeight1 = Updaters.sp(18);
+            long fontSize1 = TextUnitKt.getSp(13);
+            long lineHeight1 = TextUnitKt.getSp(18);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            Texts.text(summary, null, Palette.TEXT_EMPHASIS, fontSize1, null, semiBold, numeric, 0L, null, null,
+            TextKt.Text(summary, null, Palette.TEXT_EMPHASIS, fontSize1, null, semiBold, numeric, 0L, null, null,
                     lineHeight1, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
             composer.endNode();
             ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
@@ -3060,11 +3066,11 @@ public abstract class UiUtils {
             int shifted = dirty >> 15;
             Updaters.lineChart(series, selectedIndex, onSelect, null, 96.0F, composer,
                     shifted & 0x70 | 0x6008 | shifted & 0x380, 8);
-            Modifier2 axisModifier = Paddings.paddingDefault(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy axisPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, ThemeTokens.TOP, composer, 6);
+            Modifier axisModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13, null);
+            RowMeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, ThemeTokens.TOP, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = Equality.materializeModifier(composer, axisModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, axisModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3072,17 +3078,17 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, axisPolicy);
-            Updaters.set(setLocals, composer, locals2);
-            UiMisc.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized2);
+            LayoutNodeUpdater.set(composer, axisPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals2, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized2, setModifier);
             String startDate = formatShortDate(range.start);
             FontFamily axisFont = Fonts.NUMERIC;
-            long axisFontSize = Updaters.sp(12);
+            long axisFontSize = TextUnitKt.getSp(12);
             long tertiary = Palette.TEXT_TERTIARY;
-            Texts.text(startDate, null, tertiary, axisFontSize, null, null, axisFont, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(startDate, null, tertiary, axisFontSize, null, null, axisFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 261994);
-            Texts.text(formatShortDate(range.end), null, tertiary, Updaters.sp(12), null, null, axisFont, 0L, null,
+            TextKt.Text(formatShortDate(range.end), null, tertiary, TextUnitKt.getSp(12), null, null, axisFont, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
             composer.endNode();
@@ -3103,12 +3109,12 @@ public abstract class UiUtils {
      */
     public static final void taskContent(Task task, TaskScreenState state, TaskViewModel viewModel, Function1 onAction,
             Function0 onSubmit, Function1 onOpenReport, Composer composer, int changed) {
-        ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
+        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater initNode = ThemeTokens.INIT_NODE;
-        ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
-        ComposeKey setLocals = ThemeTokens.SET_LOCALS;
-        ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
-        HorizontalAlignment start = ThemeTokens.START;
+        ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(1339694282);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -3152,7 +3158,7 @@ public abstract class UiUtils {
                 // An item is kept when its report id differs from the current report's. With no
                 // current report, items that lack a report are dropped, because both sides are
                 // null.
-                if (!Equality.areEqual(entryReport != null ? Long.valueOf(entryReport.id) : null,
+                if (!Intrinsics.areEqual(entryReport != null ? Long.valueOf(entryReport.id) : null,
                         report != null ? Long.valueOf(report.id) : null)) {
                     pastReports.add(entry);
                 }
@@ -3168,10 +3174,10 @@ public abstract class UiUtils {
             boolean reportsEnabled;
             // Reporting is enabled here only for a non-owner with no current report, whose
             // requirements are explicitly FALSE and whose report access code is "enabled".
-            if ((requirements != null ? Equality.areEqual(requirements.met, Boolean.FALSE) : false) && !isOwner
+            if ((requirements != null ? Intrinsics.areEqual(requirements.met, Boolean.FALSE) : false) && !isOwner
                     && report == null) {
                 StatusInfo reportAccess = task.reportAccess;
-                if (Equality.areEqual(reportAccess != null ? reportAccess.code : null, "enabled")) {
+                if (Intrinsics.areEqual(reportAccess != null ? reportAccess.code : null, "enabled")) {
                     reportsEnabled = true;
                 } else {
                     reportsEnabled = false;
@@ -3234,7 +3240,7 @@ public abstract class UiUtils {
             } else {
                 statusCode = null;
             }
-            if (Equality.areEqual(statusCode, "late_review")) {
+            if (Intrinsics.areEqual(statusCode, "late_review")) {
                 composer.startReplaceGroup(-1043915717);
                 // A late_review status shows the waiting form of the notice for the current
                 // report. dirty & 0x1c00 keeps onAction in the fourth slot, and 6 sets both bits
@@ -3381,16 +3387,16 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(2000042968);
                 composer.endReplaceGroup();
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Modifier base = Modifier.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             VerticalArrangement top = Arrangements.TOP;
             if (report != null) {
                 composer.startReplaceGroup(2000174470);
-                Modifier2 modifier = Sections.sectionModifier();
-                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+                Modifier modifier = Sections.sectionModifier();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -3398,10 +3404,10 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, columnPolicy);
-                Updaters.set(setLocals, composer, locals);
-                UiMisc.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
-                Updaters.set(setModifier, composer, materialized);
+                LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
+                LayoutNodeUpdater.set(composer, materialized, setModifier);
                 Sections.sectionHeader(Strings.getString(R.string.tk_attention), Strings.getString(R.string.tk_read_first),
                         null, composer, 0, 4);
                 noticeSection(54, ComposableLambdaKt.rememberComposableLambda(287549160, true, new TaskSectionContent(task, report, state, (byte) 27), composer, 54), composer, true);
@@ -3416,25 +3422,25 @@ public abstract class UiUtils {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1548426092);
-                    Modifier2 botModifier = Paddings.paddingSymmetric(Sections.bottomBorder(
-                            Sizes.fillMaxWidth(base, 1.0F)), 16.0F, 14.0F);
-                    ColumnMeasurePolicy botPolicy = Columns.measurePolicy(top, start, composer, 0);
+                    Modifier botModifier = PaddingKt.padding(Sections.bottomBorder(
+                            SizeKt.fillMaxWidth(base, 1.0F)), 16.0F, 14.0F);
+                    MeasurePolicy botPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized1 = Equality.materializeModifier(composer, botModifier);
+                    Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, botModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setPolicy, composer, botPolicy);
-                    Updaters.set(setLocals, composer, locals1);
-                    UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
-                    Updaters.set(setModifier, composer, materialized1);
+                    LayoutNodeUpdater.set(composer, botPolicy, setPolicy);
+                    LayoutNodeUpdater.set(composer, locals1, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
+                    LayoutNodeUpdater.set(composer, materialized1, setModifier);
                     // When the report is in checking and the bot is active, the late-review editor
                     // is shown in place of the plain bot status.
-                    if (Equality.areEqual(report.status.code, "in_checking") && linkedBot.active) {
+                    if (Intrinsics.areEqual(report.status.code, "in_checking") && linkedBot.active) {
                         composer.startReplaceGroup(-1079649233);
                         String lateText = state.lateText;
                         int viewModelBits = dirty & 0x380;
@@ -3500,11 +3506,11 @@ public abstract class UiUtils {
             }
             if (restriction != null) {
                 composer.startReplaceGroup(2003520517);
-                Modifier2 modifier = Sections.sectionModifier();
-                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+                Modifier modifier = Sections.sectionModifier();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -3512,10 +3518,10 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, columnPolicy);
-                Updaters.set(setLocals, composer, locals);
-                UiMisc.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
-                Updaters.set(setModifier, composer, materialized);
+                LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
+                LayoutNodeUpdater.set(composer, materialized, setModifier);
                 composer.startReplaceGroup(-331395137);
                 StringBuilder builder = new StringBuilder();
                 builder.append(restriction.reason);
@@ -3544,11 +3550,11 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2003937033);
-                Modifier2 modifier = Sections.sectionModifier();
-                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+                Modifier modifier = Sections.sectionModifier();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -3556,10 +3562,10 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, columnPolicy);
-                Updaters.set(setLocals, composer, locals);
-                UiMisc.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
-                Updaters.set(setModifier, composer, materialized);
+                LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+                LayoutNodeUpdater.set(composer, locals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
+                LayoutNodeUpdater.set(composer, materialized, setModifier);
                 Sections.sectionHeader(Strings.getString(R.string.tk_attention), Strings.getString(R.string.tk_read_first),
                         null, composer, 0, 4);
                 noticeSection(54, ComposableLambdaKt.rememberComposableLambda(-2110438678, true, new TaskRulesContent(task, (byte) 0), composer, 54), composer, false);
@@ -3572,22 +3578,22 @@ public abstract class UiUtils {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1815070354);
-                    Modifier2 botModifier = Paddings.paddingSymmetric(Sections.bottomBorder(
-                            Sizes.fillMaxWidth(base, 1.0F)), 16.0F, 14.0F);
-                    ColumnMeasurePolicy botPolicy = Columns.measurePolicy(top, start, composer, 0);
+                    Modifier botModifier = PaddingKt.padding(Sections.bottomBorder(
+                            SizeKt.fillMaxWidth(base, 1.0F)), 16.0F, 14.0F);
+                    MeasurePolicy botPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized1 = Equality.materializeModifier(composer, botModifier);
+                    Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, botModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setPolicy, composer, botPolicy);
-                    Updaters.set(setLocals, composer, locals1);
-                    UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
-                    Updaters.set(setModifier, composer, materialized1);
+                    LayoutNodeUpdater.set(composer, botPolicy, setPolicy);
+                    LayoutNodeUpdater.set(composer, locals1, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
+                    LayoutNodeUpdater.set(composer, materialized1, setModifier);
                     TaskWidgets.botStatusBlock(botStatus, botChecking, null, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -3596,11 +3602,11 @@ public abstract class UiUtils {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            Modifier2 modifier = Sections.sectionModifier();
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            Modifier modifier = Sections.sectionModifier();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3608,10 +3614,10 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, locals);
-            UiMisc.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             Sections.sectionHeader(Strings.getString(R.string.tk_disputes_title),
                     Strings.getString(R.string.tk_disputes_desc), null, composer, 0, 4);
             Sections.sectionFooter(ComposableLambdaKt.rememberComposableLambda(1982151825, true, new DisputesFooter(onAction, (byte) 5), composer, 54), composer, 6);
@@ -3720,7 +3726,7 @@ public abstract class UiUtils {
                 refresh1 = action;
             }
             Function0 onRefresh = (Function0) (FunctionReferenceImpl) refresh1;
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             MutableState stateHolder;
             MutableState refuseState;
             Task task;
@@ -3941,51 +3947,51 @@ public abstract class UiUtils {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(note) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Clipboard clipboard = (Clipboard) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
-            Modifier2 modifier = Sections.sectionModifier();
-            HorizontalAlignment start = ThemeTokens.START;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+            Modifier modifier = Sections.sectionModifier();
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
-            Updaters.set(setPolicy, composer, columnPolicy);
-            ComposeKey setLocals = ThemeTokens.SET_LOCALS;
-            Updaters.set(setLocals, composer, locals);
+            ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
+            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer integer = hashCode;
-            ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
-            Updaters.set(setHash, composer, integer);
+            ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, integer, setHash);
             NodeUpdater initNode = ThemeTokens.INIT_NODE;
-            Updaters.apply(composer, initNode);
-            ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.reconcile(composer, initNode);
+            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             Sections.sectionHeader(Strings.getString(R.string.tk_item_title), Strings.getString(R.string.tk_item_desc),
                     null, composer, 0, 4);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 bodyModifier = Paddings.paddingSymmetric(base, 16.0F, 14.0F);
-            ColumnMeasurePolicy bodyPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true,
+            Modifier base = Modifier.Companion;
+            Modifier bodyModifier = PaddingKt.padding(base, 16.0F, 14.0F);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                     new Checks((byte) 3)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = Equality.materializeModifier(composer, bodyModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, bodyPolicy);
-            Updaters.set(setLocals, composer, locals1);
-            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
-            Updaters.set(setModifier, composer, materialized1);
+            LayoutNodeUpdater.set(composer, bodyPolicy, setPolicy);
+            LayoutNodeUpdater.set(composer, locals1, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
+            LayoutNodeUpdater.set(composer, materialized1, setModifier);
             TextStyle smallStyle = Typography.BODY_SMALL;
             long success = Palette.SUCCESS;
             boolean clipboardChanged = composer.changedInstance(clipboard);
@@ -3998,13 +4004,13 @@ public abstract class UiUtils {
                 copyAction = new CopyText(clipboard, item, (byte) 3);
                 composer.updateRememberedValue(copyAction);
             }
-            Texts.text(item, decorateWithFlags$default(base, false, null, null, (Function0) copyAction, 15), success,
+            TextKt.Text(item, decorateWithFlags$default(base, false, null, null, (Function0) copyAction, 15), success,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, itemBits, 0, 131064);
             if (note != null && !TextUtils.isBlank(note)) {
                 composer.startReplaceGroup(-1245416482);
-                TextStyle noteStyle = TextStyle.copy(smallStyle, 0L, 0L, null, null, null, 0L, null, 0, Updaters.sp(21),
+                TextStyle noteStyle = TextStyle.copy(smallStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21),
                         null, null, 16646143);
-                Texts.text(note, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(note, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         noteStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1245334797);

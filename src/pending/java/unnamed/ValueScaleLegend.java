@@ -10,6 +10,20 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a scale bar with an optional position marker and a row of up to three labels: start,
@@ -57,14 +71,14 @@ public final class ValueScaleLegend implements Function3 {
         // forces a full run.
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             float density = scope.density();
-            MeasurePolicy columnPolicy = ColumnLayout.create(Dp.top, ThemeTokens.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), ThemeTokens.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            FillModifier baseModifier = FillModifier.Companion;
-            Modifier3 columnModifier = Equality.composed(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier columnModifier = Equality.composed(composer, baseModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeNodeFactory.layoutNode;
+            Function0 constructor = ComposeNodeFactory.layoutNode;
             // A layout node is created only while inserting; on recomposition the existing node is
             // reused in the same slot.
             if (inserting) {
@@ -74,33 +88,33 @@ public final class ValueScaleLegend implements Function3 {
             }
             // The setters run in a fixed order: measure policy, locals, key hash, initializer,
             // then modifier. The later box and row nodes repeat this order.
-            NodeSetter measurePolicySetter = ThemeTokens.measurePolicySetter;
-            ComposeNodeUtils.set(measurePolicySetter, composer, columnPolicy);
-            NodeSetter localMapSetter = ThemeTokens.localMapSetter;
-            ComposeNodeUtils.set(localMapSetter, composer, localMap);
+            Function2 measurePolicySetter = ThemeTokens.measurePolicySetter;
+            LayoutNodeUpdater.set(composer, columnPolicy, measurePolicySetter);
+            Function2 localMapSetter = ThemeTokens.localMapSetter;
+            LayoutNodeUpdater.set(composer, localMap, localMapSetter);
             Integer keyHash = hashCode;
-            NodeSetter keyHashSetter = ThemeTokens.keyHashSetter;
-            ComposeNodeUtils.set(keyHashSetter, composer, keyHash);
+            Function2 keyHashSetter = ThemeTokens.keyHashSetter;
+            LayoutNodeUpdater.set(composer, keyHash, keyHashSetter);
             NodeAction nodeInitializer = ThemeTokens.nodeInitializer;
-            ComposeNodeUtils.apply(composer, nodeInitializer);
-            NodeSetter modifierSetter = ThemeTokens.modifierSetter;
-            ComposeNodeUtils.set(modifierSetter, composer, columnModifier);
-            Modifier3 boxModifier = Modifier.height(Modifier.fillMaxWidth(baseModifier, 1.0F), 14.0F);
-            AlignmentValue boxPolicy = BoxHelper.rememberPolicy(ThemeTokens.boxAlignment, false);
+            LayoutNodeUpdater.reconcile(composer, nodeInitializer);
+            Function2 modifierSetter = ThemeTokens.modifierSetter;
+            LayoutNodeUpdater.set(composer, columnModifier, modifierSetter);
+            Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14.0F);
+            AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.boxAlignment, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 composedBoxModifier = Equality.composed(composer, boxModifier);
+            Modifier composedBoxModifier = Equality.composed(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(measurePolicySetter, composer, boxPolicy);
-            ComposeNodeUtils.set(localMapSetter, composer, boxLocalMap);
-            ComposerSync.setKeyHash(boxHashCode, composer, keyHashSetter, composer, nodeInitializer);
-            ComposeNodeUtils.set(modifierSetter, composer, composedBoxModifier);
-            Modifier3 scaleModifier = Modifier.height(Modifier.fillMaxWidth(baseModifier, 1.0F), 8.0F);
+            LayoutNodeUpdater.set(composer, boxPolicy, measurePolicySetter);
+            LayoutNodeUpdater.set(composer, boxLocalMap, localMapSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxHashCode, keyHashSetter, nodeInitializer);
+            LayoutNodeUpdater.set(composer, composedBoxModifier, modifierSetter);
+            Modifier scaleModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 8.0F);
             // The changed() results are combined with | rather than ||, so all five checks always
             // run. This keeps the composer's slot reads aligned between compositions.
             double maxValue = this.maxValue;
@@ -126,14 +140,14 @@ public final class ValueScaleLegend implements Function3 {
                 // and non-null swaps groups instead of confusing their slots.
                 composer.startReplaceableGroup(1657194234);
                 // Marker centered on the animated position along the scale
-                Modifier3 markerModifier = Modifier.size(BackgroundModifiers.offset(baseModifier, ((Number) animatedOffset.getValue()).floatValue() * density - 7.0F, 0.0F), 14.0F);
+                Modifier markerModifier = SizeKt.size(BackgroundModifiers.offset(baseModifier, ((Number) animatedOffset.getValue()).floatValue() * density - 7.0F, 0.0F), 14.0F);
                 Shapeable shape = AlignmentHolder.shape;
-                Modifier3 clipped = ClipModifier.clip(markerModifier, shape);
+                Modifier clipped = ClipKt.clip(markerModifier, shape);
                 long surfaceColor = ThemeColors.surfaceForeground;
                 BackgroundBrush brush = Equality.defaultBrush;
                 // The marker is a surface-coloured disc with a 2-unit inset disc in colorProvider,
                 // which leaves a 2-unit ring.
-                BoxHelper.box(BackgroundModifiers.background(ClipModifier.clip(Modifier2.padding(BackgroundModifiers.background(clipped, surfaceColor, brush), 2.0F), shape), this.colorProvider, brush), composer, 0);
+                BoxHelper.box(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(clipped, surfaceColor, brush), 2.0F), shape), this.colorProvider, brush), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-166402745);
@@ -166,21 +180,21 @@ public final class ValueScaleLegend implements Function3 {
             ItemList builtLabels = (ListBuilder) CollectionsKt.build(labels);
             // The row is 20 units high with a top padding of 4, sitting below the 14-unit scale
             // box.
-            Modifier3 rowModifier = Modifier2.paddingDefaults(Modifier.height(Modifier.fillMaxWidth(baseModifier, 1.0F), 20.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            AlignmentValue rowPolicy = BoxHelper.rememberPolicy(lowColor, false);
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+            AlignmentValue rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lowColor, false);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 composedRowModifier = Equality.composed(composer, rowModifier);
+            Modifier composedRowModifier = Equality.composed(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(measurePolicySetter, composer, rowPolicy);
-            ComposeNodeUtils.set(localMapSetter, composer, rowLocalMap);
-            ComposerSync.setKeyHash(rowHashCode, composer, keyHashSetter, composer, nodeInitializer);
-            ComposeNodeUtils.set(modifierSetter, composer, composedRowModifier);
+            LayoutNodeUpdater.set(composer, rowPolicy, measurePolicySetter);
+            LayoutNodeUpdater.set(composer, rowLocalMap, localMapSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowHashCode, keyHashSetter, nodeInitializer);
+            LayoutNodeUpdater.set(composer, composedRowModifier, modifierSetter);
             composer.startReplaceableGroup(-213279176);
             ListIterator iterator = builtLabels.listIterator(0);
             while (true) {
@@ -204,10 +218,10 @@ public final class ValueScaleLegend implements Function3 {
                 }
                 // Text equal to the formatted value gets bold weight and the primary colour.
                 // Because of the deduplication above, at most one label matches.
-                TextStyle textStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, Equality.equal(text, formattedValue) ? FontWeight.bold : FontWeight.normal, null, null, 0L, null, 0, 0L, null, null,
+                TextStyle textStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, Intrinsics.areEqual(text, formattedValue) ? FontWeight.bold : FontWeight.normal, null, null, 0L, null, 0, 0L, null, null,
                         16777211);
-                long color = Equality.equal(text, formattedValue) ? ThemeColors.primaryForeground : ThemeColors.secondaryForeground;
-                TextLabel.render(text, AlignScope.INSTANCE.align(baseModifier, placement).then(placement.equals(midColor) ? BackgroundModifiers.offset(baseModifier, (position - 0.5F) * density, 0.0F) : baseModifier), color, 0L, null,
+                long color = Intrinsics.areEqual(text, formattedValue) ? ThemeColors.primaryForeground : ThemeColors.secondaryForeground;
+                TextKt.Text(text, AlignScope.INSTANCE.align(baseModifier, placement).then(placement.equals(midColor) ? BackgroundModifiers.offset(baseModifier, (position - 0.5F) * density, 0.0F) : baseModifier), color, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             }
             // This closes the row group and the row and column nodes together.

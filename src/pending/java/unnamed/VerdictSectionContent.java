@@ -16,6 +16,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /** Composable content of the dispute verdict form. */
 public final class VerdictSectionContent implements Function2 {
@@ -60,22 +74,22 @@ public final class VerdictSectionContent implements Function2 {
     public Object invoke(Object o, Object i) {
         BackgroundBrush shape = ObjectUtils.defaultShape;
         CompositionLocalKey modifierKey = AdPreviewKeys.MODIFIER;
-        SetterBlock setterBlock = AdPreviewKeys.SETTER;
+        Function2 setterBlock = AdPreviewKeys.SETTER;
         CompositionLocalKey updateKey = AdPreviewKeys.UPDATE;
         CompositionLocalKey stateKey = AdPreviewKeys.STATE;
         CompositionLocalKey layoutKey = AdPreviewKeys.LAYOUT;
         Composer composer = (Composer) o;
         int changed = (Integer) i;
-        ColumnAlignment alignment = AdPreviewKeys.ALIGNMENT;
+        Horizontal alignment = AdPreviewKeys.ALIGNMENT;
         // The low bits of changed decide whether this pass must emit content; otherwise the whole
         // group is skipped at the else branch.
         if (composer.shouldExecute((3 & changed) != 2, changed & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier column = FloatProvider2.scrollable(SizeModifiersKt.requiredSizeInDefaults(companion, 0.0f, 620.0f, 1), FloatProvider2.backgroundBrush(composer), true);
-            BoxElement columnPolicy = BoxLayout.box(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), alignment, composer, 6);
+            MeasurePolicy columnPolicy = BoxLayout.box(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ObjectUtils.materialize(composer, column);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, column);
             ComposerScope.INSTANCE.getClass();
             // A node is created on first insertion and reused on recomposition, then updated with
             // layout, locals, hash and modifier in that order. Every layout below repeats this
@@ -83,7 +97,7 @@ public final class VerdictSectionContent implements Function2 {
             composer.startReusableNode();
 
             boolean inserting = composer.getInserting();
-            ElementKey node = ApplierCallbacks.NODE_FACTORY;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(node);
             } else {
@@ -91,12 +105,12 @@ public final class VerdictSectionContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(layoutKey, composer, columnPolicy);
             ChipRowUtils.updateIfChanged(stateKey, composer, localMap);
-            Exceptions.set(hashCode, composer, updateKey, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, updateKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, columnModifier);
             RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ObjectUtils.materialize(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(node);
@@ -105,13 +119,13 @@ public final class VerdictSectionContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(layoutKey, composer, rowPolicy);
             ChipRowUtils.updateIfChanged(stateKey, composer, localMap2);
-            Exceptions.set(hashCode2, composer, updateKey, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, updateKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, rowModifier);
-            Modifier iconBoxModifier = FloatProvider2.clipBackground(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(companion, 40.0f), AlignmentHolder.of(12.0f)), ColorPalette.iconBackground, shape);
+            Modifier iconBoxModifier = FloatProvider2.clipBackground(ClipKt.clip(SizeKt.requiredSize(companion, 40.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.iconBackground, shape);
             Alignment2 boxPolicy = BoxHelper.center(AdPreviewKeys.START_ALIGNMENT, false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ObjectUtils.materialize(composer, iconBoxModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(node);
@@ -120,18 +134,18 @@ public final class VerdictSectionContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(layoutKey, composer, boxPolicy);
             ChipRowUtils.updateIfChanged(stateKey, composer, localMap3);
-            Exceptions.set(hashCode3, composer, updateKey, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, updateKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, boxModifier);
             ImagePainter painterResource = ef1.C(R.drawable.ic_l_scale, 0, composer);
             long accent = ColorPalette.accent;
-            IconView.draw(painterResource, null, SizeModifiersKt.requiredSizeAll(companion, 20f), accent, composer, 440, 0);
+            IconView.draw(painterResource, null, SizeKt.requiredSize(companion, 20f), accent, composer, 440, 0);
             // Closes the icon box; the next two endNode() calls close the text column and then the
             // header row.
             composer.endNode();
-            BoxElement textColumnPolicy = BoxLayout.box(Arrangement2.CENTER, alignment, composer, 0);
+            MeasurePolicy textColumnPolicy = BoxLayout.box(Arrangement2.CENTER, alignment, composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier textColumnModifier = ObjectUtils.materialize(composer, companion);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(node);
@@ -140,13 +154,13 @@ public final class VerdictSectionContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(layoutKey, composer, textColumnPolicy);
             ChipRowUtils.updateIfChanged(stateKey, composer, localMap4);
-            Exceptions.set(hashCode4, composer, updateKey, composer, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, updateKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textColumnModifier);
             String string = StringResolver.getString(R.string.dsp_verdict_title);
             TextStyle headlineStyle = TypographyDefaults.headlineStyle;
             FontWeight weight = FontWeight.l;
             TextStyle copy = TextStyle.a(headlineStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Text.text(string, null, ColorPalette.headlineText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer, 0, 0, 131066);
+            TextKt.Text(string, null, ColorPalette.headlineText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer, 0, 0, 131066);
             DisputeDetail disputeDetail = this.detail;
             String shortId = disputeDetail.shortId;
             DisputeParticipant owner = disputeDetail.owner;
@@ -159,10 +173,10 @@ public final class VerdictSectionContent implements Function2 {
             String lynkName = "#".concat(upper);
             TextStyle captionStyle = TypographyDefaults.captionStyle;
             long dimmed = ColorPalette.secondaryText;
-            Text.text(lynkName, null, dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextKt.Text(lynkName, null, dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            Text.text(StringResolver.getString(R.string.dsp_verdict_decision), null, dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(captionStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            TextKt.Text(StringResolver.getString(R.string.dsp_verdict_decision), null, dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(captionStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             // This group wraps all option rows. It is closed by endReplaceGroup() once the iterator is
             // exhausted, before anything else is emitted.
             composer.startReplaceGroup(-719450594);
@@ -191,7 +205,7 @@ public final class VerdictSectionContent implements Function2 {
                         String moneyLabel = StringResolver.getString(R.string.dsp_money);
                         TextStyle moneyCaption = TypographyDefaults.captionStyle;
                         TextStyle moneyStyle = TextStyle.a(moneyCaption, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        Text.text(moneyLabel, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyStyle, composer, 0, 0, 131066);
+                        TextKt.Text(moneyLabel, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyStyle, composer, 0, 0, 131066);
                         FormPart.layout(null, new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1683539416, true, new SecretPhaseContent(executorInput, moneyInput, (byte) 0), composer, 54), composer, 1573296, 57);
 
                         zq1 enterEffect = AnimationConstants.fadeIn(null, 15).a(AnimationConstants.expandIn(null, 3));
@@ -199,7 +213,7 @@ public final class VerdictSectionContent implements Function2 {
                         // currencyCode and moneyHolder are assigned inline here. The appeal branch
                         // assigns them separately because both are read after the branch.
                         ComposableLambda amountContent = ComposableLambdaKt.rememberComposableLambda(698064091, true, new DepositAmountText(amt, currencyCode = curr, amountInput, moneyHolder = moneyInput), composer, 54);
-                        ObjectUtils.panel(FillModifier.INSTANCE, isEnabled, null, enterEffect, exitEffect, null, amountContent, composer, 1600518, 18);
+                        ObjectUtils.panel(Modifier.Companion, isEnabled, null, enterEffect, exitEffect, null, amountContent, composer, 1600518, 18);
                         String verdict = (String) verdictInput.getValue();
                         String consequence = (String) executorInput.getValue();
                         // The consequence value must be non-null here; a null throws
@@ -251,7 +265,7 @@ public final class VerdictSectionContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-826605647);
                             long warningColor = ColorPalette.warning;
-                            Text.text(mismatch, LayoutPaddingKt.padding(FloatProvider2.clipBackground(ComposeScreens2.clip(SizeModifiersKt.fillWidth(companion, 1.0F), AlignmentHolder.of(10.0F)), ColorPalette.warningBackground, shape), 12.0F), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyCaption, composer, 0, 0, 131064);
+                            TextKt.Text(mismatch, PaddingKt.padding(FloatProvider2.clipBackground(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.warningBackground, shape), 12.0F), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyCaption, composer, 0, 0, 131064);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -266,7 +280,7 @@ public final class VerdictSectionContent implements Function2 {
                     FontWeight commentWeight = FontWeight.l;
                     TextStyle commentLabelStyle = TextStyle.a(commentCaption, 0L, 0L, commentWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long labelColor = ColorPalette.secondaryText;
-                    Text.text(commentLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, commentLabelStyle, composer, 0, 0, 131066);
+                    TextKt.Text(commentLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, commentLabelStyle, composer, 0, 0, 131066);
                     MutableState description = this.descriptionState;
                     String comment = (String) description.getValue();
                     long textColor = ColorPalette.primaryText;
@@ -279,10 +293,10 @@ public final class VerdictSectionContent implements Function2 {
                         onCommentChange = new StateSetter(description, (byte) 16);
                         composer.updateRememberedValue(onCommentChange);
                     }
-                    SurfaceComposables.textField(comment, (Function1) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1953053093, true, new ComposeLambda(description, (byte) 4), composer, 54), composer, 48, 196614, 15324);
+                    TextKt.Text(comment, (Function1) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1953053093, true, new ComposeLambda(description, (byte) 4), composer, 54), composer, 48, 196614, 15324);
                     // Only a counter: 42 characters show "42 / 3000". Nothing here caps the
                     // length.
-                    Text.text(HashUtils.concat(((String) description.getValue()).length(), " / 3000"), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                    TextKt.Text(HashUtils.concat(((String) description.getValue()).length(), " / 3000"), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
                     String selectedVerdict = (String) verdictInput.getValue();
                     String selectedConsequence = (String) executorInput.getValue();
                     // An empty or unparsable amount counts as 0.0 for the partial split.
@@ -372,11 +386,11 @@ public final class VerdictSectionContent implements Function2 {
                     }
                     if (consequenceList != null) {
                         composer.startReplaceGroup(-825427368);
-                        Modifier cardModifier = LayoutPaddingKt.padding(FloatProvider2.clipBackground(ComposeScreens2.clip(SizeModifiersKt.fillWidth(companion, 1.0F), AlignmentHolder.of(12.0F)), ColorPalette.cardBackground, shape), 12.0F);
-                        BoxElement cardPolicy = BoxLayout.box(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 6);
+                        Modifier cardModifier = PaddingKt.padding(FloatProvider2.clipBackground(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.cardBackground, shape), 12.0F);
+                        MeasurePolicy cardPolicy = BoxLayout.box(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 6);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         ComposerScope.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -386,9 +400,9 @@ public final class VerdictSectionContent implements Function2 {
                         }
                         ChipRowUtils.updateIfChanged(layoutKey, composer, cardPolicy);
                         ChipRowUtils.updateIfChanged(stateKey, composer, cardLocals);
-                        Exceptions.set(cardHash, composer, updateKey, composer, setterBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, updateKey, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, cardMaterialized);
-                        Text.text(StringResolver.getString(R.string.dsp_consequences), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(commentCaption, 0L, 0L, commentWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.dsp_consequences), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(commentCaption, 0L, 0L, commentWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                         composer.startReplaceGroup(2027660551);
                         ListIterator lines = consequenceList.listIterator(0);
 
@@ -401,7 +415,7 @@ public final class VerdictSectionContent implements Function2 {
                             // text.
                             String line = StringConcat.join("\u2022 ", (String) lineIterator.next());
                             TextStyle lineStyle = TypographyDefaults.captionStyle;
-                            Text.text(line, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
+                            TextKt.Text(line, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                         }
                         // Ends the card's groups and node opened above.
                         Hashing.finish(composer, false, true, false);
@@ -416,14 +430,14 @@ public final class VerdictSectionContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-824973435);
                         TextStyle errorStyle = TypographyDefaults.captionStyle;
-                        Text.text(moneyError, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                        TextKt.Text(moneyError, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
-                    Modifier buttonsModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
+                    Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     RowLayout buttonsPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.COLUMN_ARRANGEMENT, composer, 6);
                     int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonsMaterialized = ObjectUtils.materialize(composer, buttonsModifier);
+                    Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                     ComposerScope.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -433,7 +447,7 @@ public final class VerdictSectionContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(layoutKey, composer, buttonsPolicy);
                     ChipRowUtils.updateIfChanged(stateKey, composer, buttonsLocals);
-                    Exceptions.set(buttonsHash, composer, updateKey, composer, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, updateKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, buttonsMaterialized);
                     String cancelLabel = StringResolver.getString(R.string.dsp_cancel);
                     if (!(1.0f > 0.0)) {
@@ -476,10 +490,10 @@ public final class VerdictSectionContent implements Function2 {
                 int labelRes = ((Number) option.getSecond()).intValue();
                 // Only the initiator and defendant options show a participant; any other option
                 // gets null.
-                DisputeParticipant participant = ObjectUtils.areEqual(key, "in_favor_of_initiator") ? initiator : ObjectUtils.areEqual(key, "in_favor_of_defendant") ? defendant : null;
+                DisputeParticipant participant = Intrinsics.areEqual(key, "in_favor_of_initiator") ? initiator : Intrinsics.areEqual(key, "in_favor_of_defendant") ? defendant : null;
                 String label = StringResolver.getString(labelRes);
-                boolean selected = ObjectUtils.areEqual(key, (String) verdictInput.getValue());
-                long color = ObjectUtils.areEqual(key, "in_favor_of_initiator") ? ColorPalette.accent : (ObjectUtils.areEqual(key, "in_favor_of_defendant") ? ColorPalette.secondaryAccent : ColorPalette.warning);
+                boolean selected = Intrinsics.areEqual(key, (String) verdictInput.getValue());
+                long color = Intrinsics.areEqual(key, "in_favor_of_initiator") ? ColorPalette.accent : (Intrinsics.areEqual(key, "in_favor_of_defendant") ? ColorPalette.secondaryAccent : ColorPalette.warning);
                 // The select action is remembered per option and rebuilt when the option key or
                 // the dispute changes.
                 boolean changedOption = composer.changed(key) | composer.changedInstance(detail);

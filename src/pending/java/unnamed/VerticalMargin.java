@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.ui.Alignment.Vertical;
 /**
  * Vertical placement that keeps content at least margin away from both edges whenever it fits.
  */
 public final class VerticalMargin implements VerticalPositionProvider {
-    public final VerticalAlignment alignment;
+    public final Vertical alignment;
     public final int margin;
 
-    public VerticalMargin(VerticalAlignment alignment, int margin) {
+    public VerticalMargin(Vertical alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }

@@ -29,6 +29,28 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -51,7 +73,7 @@ public abstract class WalletComposables {
      * value text).
      */
     public static final void InfoRow(final String title, final String value, final String icon, final boolean isEnabled,
-            final Modifier3 modifier, final Composer composer, final int flags) {
+            final Modifier modifier, final Composer composer, final int flags) {
         composer.startRestartGroup(-159747426);
         // title goes in slot 0 (2/4) and value in slot 1 (16/32). Slot 2 for icon is filled below
         // only when the caller left it empty.
@@ -63,32 +85,31 @@ public abstract class WalletComposables {
         // argument false. Note that isEnabled (slot 3) never gets bits here, so a change to
         // isEnabled alone does not count as a change in this test.
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            Modifier3 boxModifier = IsoUtils.padding(BackgroundModifiers.background(
-                    ClipModifier.clip(modifier, CornerSize.rounded(12.0F)),
+            Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(
+                    ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     isEnabled ? ThemeColors.accentContainer : ThemeColors.mutedSurface, Equality.rectangle), 12.0F);
-            LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(
-                    new SlideAnimator(4.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.start, composer, 6);
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new SpacingAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(ThemeTokens.setLocals, composer, locals);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ThemeTokens.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.applyKeyHash(composer, ThemeTokens.keyHashApplier);
-            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
-            TextStyleSpec valueStyle = TextStyleSpec.copy(AppColors.large, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle valueStyle = TextStyle.copy(AppColors.large, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             // dirty2 >> 3 & 0xe moves value's slot 1 down to slot 0, because value is the first
             // argument of text(). The callee can then reuse the comparison made here.
-            SendTypingCoordinatorVersion1.text(value, null, isEnabled ? ThemeColors.accent : ThemeColors.valueText, 0L,
+            TextKt.Text(value, null, isEnabled ? ThemeColors.accent : ThemeColors.valueText, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty2 >> 3 & 0xe, 0,
                     131066);
             // The two branches use keys one apart. Switching between "icon" and "no icon"
@@ -99,15 +120,15 @@ public abstract class WalletComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(157574045);
-                TextStyleSpec iconStyle = AppColors.small;
-                SendTypingCoordinatorVersion1.text(icon, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                TextStyle iconStyle = AppColors.small;
+                TextKt.Text(icon, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, iconStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
-            TextStyleSpec titleStyle = AppColors.small;
+            TextStyle titleStyle = AppColors.small;
             // dirty2 & 0xe forwards title's own slot 0 bits, since title is also the first
             // argument of text().
-            SendTypingCoordinatorVersion1.text(title, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+            TextKt.Text(title, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe, 0, 131066);
             // endGroup(true) closes the column node opened by startReusableNode above. Every
             // startReusableNode in this class is paired with exactly one endGroup(true), and every
@@ -171,7 +192,7 @@ public abstract class WalletComposables {
             double perWorkFee = AmountConverter.toDouble(ownerDetail.price.perWorkFee);
             // A null canWithdraw permission counts as allowed. Only an explicit FALSE blocks it,
             // and even when allowed, nothing above zero available also blocks it.
-            boolean canWithdraw = !Equality.areEqual(taskItem.permissions.canWithdraw, Boolean.FALSE) && available > 0.0;
+            boolean canWithdraw = !Intrinsics.areEqual(taskItem.permissions.canWithdraw, Boolean.FALSE) && available > 0.0;
             Object sourceRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The wallet choice is created once with "deposit" and kept across recompositions. It
@@ -225,42 +246,41 @@ public abstract class WalletComposables {
         // Only two slots are checked: 0x13 takes bit 0 plus slots 0 and 1, and 18 (0x12) means
         // both unchanged.
         if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
-            Modifier3 cardModifier = IsoUtils.paddingSymmetric(CardModifiers.card(), 16.0F, 14.0F);
-            LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(
-                    new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.start, composer, 6);
+            Modifier cardModifier = PaddingKt.padding(CardModifiers.card(), 16.0F, 14.0F);
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeKey setLocals = ThemeTokens.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ThemeTokens.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
             Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-            ComposeKey setModifier = ThemeTokens.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.reconcile(composer, keyHashApplier);
+            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             TaskFlag status = taskItem.status;
             // A null status, or any state other than "locked", shows the revision title.
-            String title = Equality.areEqual(status != null ? status.state : null, "locked")
+            String title = Intrinsics.areEqual(status != null ? status.state : null, "locked")
                     ? StringResources.string(R.string.tk_decline_locked)
                     : StringResources.string(R.string.tk_decline_revision);
-            TextStyleSpec titleBase = AppColors.title;
+            TextStyle titleBase = AppColors.title;
             FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
+            TextStyle titleStyle = TextStyle.copy(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
-            SendTypingCoordinatorVersion1.text(title, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(title, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String reason = taskItem.declineReason;
             // A blank reason is treated like a missing one, so whitespace never produces an empty
@@ -274,8 +294,8 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(-897630338);
             } else {
                 composer.startReplaceGroup(-897630337);
-                TextStyleSpec reasonStyle = AppColors.body;
-                SendTypingCoordinatorVersion1.text(reason, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null,
+                TextStyle reasonStyle = AppColors.body;
+                TextKt.Text(reason, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -285,26 +305,25 @@ public abstract class WalletComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-897520163);
-                ColorStyle2 centerVertically = ThemeTokens.centerVertically;
-                RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
-                        new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+                ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
+                RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                FillModifier emptyModifier = FillModifier.empty;
-                Modifier3 rowModifier = Equality.materialize(composer, emptyModifier);
+                Modifier emptyModifier = Modifier.Companion;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.set(setLocals, composer, rowLocals);
-                NodeKeyHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.set(setModifier, composer, rowModifier);
+                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(composer, rowModifier, setModifier);
                 String appliedByLabel = StringResources.string(R.string.tk_applied_by);
-                TextStyleSpec bodyStyle = AppColors.body;
-                SendTypingCoordinatorVersion1.text(appliedByLabel, null, ThemeColors.secondaryText, 0L, null, null, null,
+                TextStyle bodyStyle = AppColors.body;
+                TextKt.Text(appliedByLabel, null, ThemeColors.secondaryText, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // The profile click is rebuilt when appliedBy is a new instance or the callback's
                 // slot 1 says changed (32 in 0x70).
@@ -316,30 +335,29 @@ public abstract class WalletComposables {
                 }
                 // The profile action is a click on the inner row only, so the "applied by" label
                 // beside it is not clickable.
-                Modifier3 profileModifier = UiUtils.clickable(emptyModifier, false, null, null,
+                Modifier profileModifier = UiUtils.clickable(emptyModifier, false, null, null,
                         (ValueSource) profileRemembered, 15);
-                RowLayout profilePolicy = MeasurePolicy2.rowPolicy(
-                        new SlideAnimator(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+                RowLayout profilePolicy = RowKt.rowMeasurePolicy(new SlideAnimator(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
                 int profileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 profileMaterialized = Equality.materialize(composer, profileModifier);
+                Modifier profileMaterialized = ComposedModifierKt.materializeModifier(composer, profileModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, profilePolicy);
-                ComposeNodeUtils.set(setLocals, composer, profileLocals);
-                NodeKeyHelper.updateKeyHash(profileKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.set(setModifier, composer, profileMaterialized);
+                LayoutNodeUpdater.set(composer, profilePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, profileLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, profileKeyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(composer, profileMaterialized, setModifier);
                 AvatarHolder avatar = appliedBy.avatar;
                 // The avatar URL is null when the user has no avatar holder. The username is
                 // passed for the avatar call to use alongside it.
                 VoiceCache.avatar(avatar != null ? avatar.url : null, appliedBy.username, 24.0F, null, false, composer,
                         384, 24);
                 String handle = HashUtil.concat("@", appliedBy.username);
-                TextStyleSpec handleStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                TextStyle handleStyle = TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
                 String colorHex = appliedBy.color;
                 ColorValue parsedColor;
@@ -351,7 +369,7 @@ public abstract class WalletComposables {
                 } else {
                     handleColor = ThemeColors.primaryText;
                 }
-                SendTypingCoordinatorVersion1.text(handle, null, handleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(handle, null, handleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, handleStyle, composer, 0, 0, 131066);
                 // This closes three groups in order: the inner profile row node, the outer row
                 // node, and the replace group opened for a non-null appliedBy.
@@ -401,7 +419,7 @@ public abstract class WalletComposables {
             double available = AmountConverter.toDouble(ownerDetail.price.available);
             TaskFlag status = taskItem.status;
             String refundText = null;
-            boolean declined = Equality.areEqual(status != null ? status.state : null, "declined");
+            boolean declined = Intrinsics.areEqual(status != null ? status.state : null, "declined");
             // Nothing is offered back when available is zero or negative, or when the task is
             // declined. In those cases refundText stays null. The same rule is repeated for the
             // confirmation steps in ItemDetailContent.
@@ -436,12 +454,12 @@ public abstract class WalletComposables {
     public static final void DepositEditor(final double pricePerWork, final double depositBalance,
             final double earnedBalance, final boolean loading, final String error,
             final BalanceViewModel balanceViewModel, final Composer composer, final int flags) {
-        ComposeKey setModifier = ThemeTokens.setModifier;
+        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
         Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-        ComposeKey setKeyHash = ThemeTokens.setKeyHash;
-        ComposeKey setLocals = ThemeTokens.setLocals;
-        ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-        ColorStyle2 top = ThemeTokens.top;
+        ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ColorStyle2 top = Alignment.Companion.getTop();
         composer.startRestartGroup(-175454066);
         int dirty = flags | (composer.changed(pricePerWork) ? 4 : 2)
                 | (composer.changed(depositBalance) ? 32 : 16) | (composer.changed(earnedBalance) ? 256 : 128)
@@ -464,10 +482,10 @@ public abstract class WalletComposables {
             String source;
             // The stored choice is never rewritten here. The fallback only changes the wallet used
             // for this pass. If both wallets are empty, the stored choice is kept.
-            if (Equality.areEqual((String) selectedSource.getValue(), "DEPOSIT") && depositBalance <= 0.0
+            if (Intrinsics.areEqual((String) selectedSource.getValue(), "DEPOSIT") && depositBalance <= 0.0
                     && earnedBalance > 0.0) {
                 source = "EARNED";
-            } else if (Equality.areEqual((String) selectedSource.getValue(), "EARNED") && earnedBalance <= 0.0
+            } else if (Intrinsics.areEqual((String) selectedSource.getValue(), "EARNED") && earnedBalance <= 0.0
                     && depositBalance > 0.0) {
                 source = "DEPOSIT";
             } else {
@@ -475,7 +493,7 @@ public abstract class WalletComposables {
             }
             double sourceBalance;
             // Any source other than "DEPOSIT" reads the earned balance.
-            if (Equality.areEqual(source, "DEPOSIT")) {
+            if (Intrinsics.areEqual(source, "DEPOSIT")) {
                 sourceBalance = depositBalance;
             } else {
                 sourceBalance = earnedBalance;
@@ -502,28 +520,27 @@ public abstract class WalletComposables {
             // The minimum accepted amount is 1.0, checked independently of either balance.
             boolean canContinue = amount != null && amount >= 1.0;
             String description = StringResources.string(R.string.tk_deposit_desc);
-            TextStyleSpec descriptionStyle = AppColors.body;
-            SendTypingCoordinatorVersion1.text(description, null, ThemeColors.secondaryText, 0L, null, null, null, 0L,
+            TextStyle descriptionStyle = AppColors.body;
+            TextKt.Text(description, null, ThemeColors.secondaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-            RowLayout optionsPolicy = MeasurePolicy2.rowPolicy(
-                    new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
+            RowLayout optionsPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            FillModifier emptyModifier = FillModifier.empty;
-            Modifier3 materialized = Equality.materialize(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, optionsPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals);
-            NodeKeyHelper.updateKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, optionsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             composer.startReplaceGroup(98190961);
             // Both tiles are always built in the fixed order deposit, earned. Each tile reads its
             // balance from the second element of the pair.
@@ -543,10 +560,10 @@ public abstract class WalletComposables {
                 // clickable. The fallback above covers a stored choice that points at such a
                 // wallet.
                 boolean isEmpty = optionBalance <= 0.0;
-                boolean isSelected = Equality.areEqual(source, spec.getFirst());
-                Modifier3 tileBackground = BackgroundModifiers.background(
-                        ClipModifier.clip(AlphaModifier.alpha(new LayoutWeight(1.0F, true), isEmpty ? 0.5F : 1.0F),
-                                CornerSize.rounded(12.0F)),
+                boolean isSelected = Intrinsics.areEqual(source, spec.getFirst());
+                Modifier tileBackground = BackgroundKt.background(
+                        ClipKt.clip(AlphaKt.alpha(new LayoutWeightElement(1.0F, true), isEmpty ? 0.5F : 1.0F),
+                                RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                         isSelected ? ThemeColors.accentContainer : ThemeColors.mutedSurface, Equality.rectangle);
                 long borderColor;
                 if (isSelected) {
@@ -554,7 +571,7 @@ public abstract class WalletComposables {
                 } else {
                     borderColor = ThemeColors.outline;
                 }
-                Modifier3 tileBorder = SurfaceKt.border(tileBackground, 1.0F, borderColor, CornerSize.rounded(12.0F));
+                Modifier tileBorder = BorderKt.border(tileBackground, 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 boolean enabled = !isEmpty;
                 // Each tile's select action is keyed only on its own spec. selectedSource is the
                 // same remembered state object on every pass, so it needs no key.
@@ -564,13 +581,12 @@ public abstract class WalletComposables {
                     selectRemembered = new PairAction(spec, selectedSource, (byte) 25);
                     composer.updateRememberedValue(selectRemembered);
                 }
-                Modifier3 tileModifier = IsoUtils.padding(
+                Modifier tileModifier = PaddingKt.padding(
                         UiUtils.clickable(tileBorder, enabled, null, null, (ValueSource) selectRemembered, 14), 12.0F);
-                LayoutMeasurer tilePolicy = SerializableTypes.columnPolicy(
-                        new SlideAnimator(2.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.start, composer, 6);
+                LayoutMeasurer tilePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new SpacingAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 tileMaterialized = Equality.materialize(composer, tileModifier);
+                Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
                 LayoutFlags.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -578,26 +594,26 @@ public abstract class WalletComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, tilePolicy);
-                ComposeNodeUtils.set(setLocals, composer, tileLocals);
-                NodeKeyHelper.updateKeyHash(tileKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.set(setModifier, composer, tileMaterialized);
+                LayoutNodeUpdater.set(composer, tilePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, tileLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, tileKeyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(composer, tileMaterialized, setModifier);
                 String label = (String) spec.getSecond();
-                TextStyleSpec labelBase = AppColors.body;
+                TextStyle labelBase = AppColors.body;
                 FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-                TextStyleSpec labelStyle = TextStyleSpec.copy(labelBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                TextStyle labelStyle = TextStyle.copy(labelBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
-                SendTypingCoordinatorVersion1.text(label, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null,
+                TextKt.Text(label, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 String balanceText = formatter.format(optionBalance);
-                TextStyleSpec balanceStyle = TextStyleSpec.copy(AppColors.large, 0L, 0L, semiBold, null, null, 0L, null,
+                TextStyle balanceStyle = TextStyle.copy(AppColors.large, 0L, 0L, semiBold, null, null, 0L, null,
                         0, 0L, null, null, 16777211);
-                SendTypingCoordinatorVersion1.text(balanceText, null,
+                TextKt.Text(balanceText, null,
                         isSelected ? ThemeColors.accent : ThemeColors.valueText, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, balanceStyle, composer, 0, 0, 131066);
                 String hint = (String) spec.getThird();
-                TextStyleSpec hintStyle = AppColors.small;
-                SendTypingCoordinatorVersion1.text(hint, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                TextStyle hintStyle = AppColors.small;
+                TextKt.Text(hint, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 // Closes the tile column node. The loop body opens exactly one node per option, so
                 // the group count is fixed at two.
@@ -607,15 +623,14 @@ public abstract class WalletComposables {
             composer.endReplaceGroup();
             composer.endNode();
             String amountLabel = StringResources.string(R.string.tk_deposit_amount);
-            TextStyleSpec bodyStyle = AppColors.body;
+            TextStyle bodyStyle = AppColors.body;
             long secondary = ThemeColors.secondaryText;
-            SendTypingCoordinatorVersion1.text(amountLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(amountLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            RowLayout fieldsPolicy = MeasurePolicy2.rowPolicy(
-                    new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
+            RowLayout fieldsPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 fieldsMaterialized = Equality.materialize(composer, emptyModifier);
+            Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -623,10 +638,10 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, fieldsPolicy);
-            ComposeNodeUtils.set(setLocals, composer, fieldsLocals);
-            NodeKeyHelper.updateKeyHash(fieldsKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, fieldsMaterialized);
+            LayoutNodeUpdater.set(composer, fieldsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, fieldsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, fieldsKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, fieldsMaterialized, setModifier);
             String amountValue = (String) amountState.getValue();
             // Both field handlers and the fill-all action are rebuilt when pricePerWork's slot 0
             // says changed (value 4 in 0xe). They capture the price, so a stale one would use the
@@ -644,7 +659,7 @@ public abstract class WalletComposables {
             Function1 onAmountChange = (Function1) amountHandler;
             String amountHint = StringResources.string(R.string.tk_deposit_amount);
             ArrangementHolder rowScope = ArrangementHolder.INSTANCE;
-            Modifier3 amountModifier = rowScope.weight(emptyModifier, 1.0F, true);
+            Modifier amountModifier = rowScope.weight(emptyModifier, 1.0F, true);
             boolean hasError = error != null;
             // The amount field is flagged as an error whenever an error text exists. The count
             // field never is.
@@ -667,13 +682,13 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(26406206);
                 // dirty >> 12 & 0xe moves error's slot 4 down to slot 0, since error is the first
                 // argument of text().
-                SendTypingCoordinatorVersion1.text(error, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(error, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 12 & 0xe, 0, 131066);
                 composer.endReplaceGroup();
             } else if (amount != null) {
                 composer.startReplaceGroup(26489472);
                 String countText = (String) countState.getValue();
-                SendTypingCoordinatorVersion1.text(StringResources
+                TextKt.Text(StringResources
                         .string(R.string.tk_sufficient, countText.length() == 0 ? "0" : countText,
                                 formatter.format(pricePerWork))
                         .concat(exceedsBalance ? " ".concat(StringResources.string(R.string.tk_pay_on_deposit_hint))
@@ -699,7 +714,7 @@ public abstract class WalletComposables {
                     fillRemembered = new FillAllAction(sourceBalance, pricePerWork, amountState, countState);
                     composer.updateRememberedValue(fillRemembered);
                 }
-                SendTypingCoordinatorVersion1.text(allText,
+                TextKt.Text(allText,
                         UiUtils.clickable(emptyModifier, false, null, null, (ValueSource) fillRemembered, 15), accent, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
@@ -707,22 +722,21 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(26985844);
                 composer.endReplaceGroup();
             }
-            Modifier3 buttonsModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            RowLayout buttonsPolicy = MeasurePolicy2.rowPolicy(
-                    new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            RowLayout buttonsPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 buttonsMaterialized = Equality.materialize(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, buttonsPolicy);
-            ComposeNodeUtils.set(setLocals, composer, buttonsLocals);
-            NodeKeyHelper.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, buttonsMaterialized);
+            LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
             String cancelText = StringResources.string(R.string.tk_cancel_alt);
             int viewModelBits = dirty & 0x70000;
             int cancelInvalid = viewModelBits != 131072 && !composer.changedInstance(balanceViewModel) ? 0 : 1;
@@ -805,55 +819,54 @@ public abstract class WalletComposables {
                 }
             }
             composer.endDefaults();
-            ColorStyle2 centerVertically = ThemeTokens.centerVertically;
-            RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
-                    new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
+            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            FillModifier emptyModifier = FillModifier.empty;
-            Modifier3 materialized = Equality.materialize(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeKey setLocals = ThemeTokens.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ThemeTokens.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
             Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-            ComposeKey setModifier = ThemeTokens.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
-            Modifier3 iconBox = BackgroundModifiers.background(
-                    ClipModifier.clip(SizeModifiers.size(emptyModifier, 48.0F), CornerSize.rounded(12.0F)),
+            LayoutNodeUpdater.reconcile(composer, keyHashApplier);
+            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Modifier iconBox = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(emptyModifier, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     iconBackground, Equality.rectangle);
-            AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.center, false);
+            AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 boxMaterialized = Equality.materialize(composer, iconBox);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.set(setLocals, composer, boxLocals);
-            NodeKeyHelper.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
+            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
             // The iconRes slot 0 is forwarded to the painter lookup. The tint's slot 3 (0x1c00)
             // lines up with the icon call's fourth argument, which is the tint. 0x1b8 marks the
             // other arguments as fixed.
             IconView.icon(ResultUtils.painter(iconRes, dirty2 & 0xe, composer), null,
-                    SizeModifiers.size(emptyModifier, 24.0F), iconTint, composer, 0x1b8 | dirty2 & 0x1c00, 0);
+                    SizeKt.size(emptyModifier, 24.0F), iconTint, composer, 0x1b8 | dirty2 & 0x1c00, 0);
             composer.endNode();
             Unit shown;
             // shown is set only in the subtitle branch. It is used right after to decide whether a
@@ -864,14 +877,14 @@ public abstract class WalletComposables {
                 shown = null;
             } else {
                 composer.startReplaceGroup(1235271595);
-                TextStyleSpec subtitleStyle = TextStyleSpec.copy(AppColors.large, 0L, 0L, FontFamilyDefault.semiBold,
+                TextStyle subtitleStyle = TextStyle.copy(AppColors.large, 0L, 0L, FontFamilyDefault.semiBold,
                         null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long valueColor = ThemeColors.valueText;
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                SendTypingCoordinatorVersion1.text(subtitle,
-                        new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), valueColor, 0L, null,
+                TextKt.Text(subtitle,
+                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), valueColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 2, 0, subtitleStyle, composer, 0, 24576, 114680);
                 composer.endReplaceGroup();
                 shown = Unit.INSTANCE;
@@ -885,7 +898,7 @@ public abstract class WalletComposables {
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                BoxHelper.box(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+                BoxHelper.box(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
             } else {
                 composer.startReplaceGroup(316941853);
             }
@@ -896,16 +909,16 @@ public abstract class WalletComposables {
             // The close icon gets a content description for accessibility. The decorative icon
             // tile above gets none.
             IconView.icon(closeIcon, closeText,
-                    UiUtils.clickable(SizeModifiers.size(emptyModifier, 20.0F), false, null, null, onClose, 15),
+                    UiUtils.clickable(SizeKt.size(emptyModifier, 20.0F), false, null, null, onClose, 15),
                     secondary, composer, 8, 0);
             // Closes the header row. The title that follows is placed by the caller's layout,
             // outside the row.
             composer.endNode();
-            FontFamilySpec family = FontFamilies.regular;
-            long fontSize = ComposeNodeUtils.sp(18);
-            long lineHeight = ComposeNodeUtils.sp(24);
+            FontFamily family = FontFamilies.regular;
+            long fontSize = TextUnitKt.getSp(18);
+            long lineHeight = TextUnitKt.getSp(24);
             FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-            SendTypingCoordinatorVersion1.text(title, null, ThemeColors.primaryText, fontSize, null, semiBold, family, 0L,
+            TextKt.Text(title, null, ThemeColors.primaryText, fontSize, null, semiBold, family, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, composer, dirty2 >> 3 & 0xe | 0x186000, 48, 259882);
         } else {
             composer.skipToGroupEnd();
@@ -928,36 +941,35 @@ public abstract class WalletComposables {
                 | (composer.changed(value) ? 256 : 128);
         // Three slots: mask 0x93 against 146 (0x92).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorStyle2 centerVertically = ThemeTokens.centerVertically;
-            RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
-                    new SlideAnimator(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
+            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, FillModifier.empty);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(ThemeTokens.setLocals, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ThemeTokens.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.applyKeyHash(composer, ThemeTokens.keyHashApplier);
-            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = label.concat(":");
-            TextStyleSpec bodyStyle = AppColors.body;
-            SendTypingCoordinatorVersion1.text(labelText, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+            TextStyle bodyStyle = AppColors.body;
+            TextKt.Text(labelText, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // dirty >> 3 & 0xe forwards hint's slot 1 as the callee's slot 0. 0x180 marks its
             // third argument as fixed.
             LinkCardStub.show(hint, null, Function0.compact, composer, dirty >> 3 & 0xe | 0x180, 2);
-            TextStyleSpec valueStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L,
+            TextStyle valueStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             // dirty >> 6 & 0xe forwards value's slot 2 as the first argument of text().
-            SendTypingCoordinatorVersion1.text(value, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(value, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -978,36 +990,35 @@ public abstract class WalletComposables {
         composer.startRestartGroup(1050808278);
         int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier3 rowModifier = IsoUtils.paddingSymmetric(BackgroundModifiers.background(
-                    ClipModifier.clip(SizeModifiers.fillMaxWidth(FillModifier.empty, 1.0F), CornerSize.rounded(10.0F)),
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     ThemeColors.mutedSurface, Equality.rectangle), 12.0F, 10.0F);
-            RowLayout rowPolicy = MeasurePolicy2.rowPolicy(MeasurePolicyHolder.horizontalStart, ThemeTokens.top, composer,
-                    0);
+            RowLayout rowPolicy = RowKt.rowMeasurePolicy(MeasurePolicyHolder.horizontalStart, ThemeTokens.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(ThemeTokens.setLocals, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ThemeTokens.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.applyKeyHash(composer, ThemeTokens.keyHashApplier);
-            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
-            TextStyleSpec labelStyle = AppColors.small;
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle labelStyle = AppColors.small;
             long secondary = ThemeColors.secondaryText;
             // dirty & 0xe forwards label's slot, and 131064 differs from the usual 131066 because
             // a modifier (the weight) is passed.
-            SendTypingCoordinatorVersion1.text(label, new LayoutWeight(1.0F, true), secondary, 0L, null, null, null, 0L,
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131064);
-            TextStyleSpec amountStyle = TextStyleSpec.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            TextStyle amountStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
-            SendTypingCoordinatorVersion1.text(amount, null, ThemeColors.valueText, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(amount, null, ThemeColors.valueText, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, amountStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -1041,37 +1052,36 @@ public abstract class WalletComposables {
             // or the loop below throws ClassCastException.
             List links = taskItem.links;
             String order = null;
-            boolean itemsMode = Equality.areEqual(linkInfo != null ? linkInfo.mode : null, "items");
-            Modifier3 cardModifier = IsoUtils.paddingSymmetric(CardModifiers.card(), 16.0F, 14.0F);
-            LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(
-                    new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.start, composer, 6);
+            boolean itemsMode = Intrinsics.areEqual(linkInfo != null ? linkInfo.mode : null, "items");
+            Modifier cardModifier = PaddingKt.padding(CardModifiers.card(), 16.0F, 14.0F);
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new SpacingAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(ThemeTokens.setLocals, composer, locals);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ThemeTokens.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.applyKeyHash(composer, ThemeTokens.keyHashApplier);
-            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = itemsMode ? StringResources.string(R.string.tk_task_links)
                     : StringResources.string(R.string.tk_links);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
-            SendTypingCoordinatorVersion1.text(title, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(title, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             if (itemsMode) {
                 composer.startReplaceGroup(-695018686);
                 String hint = StringResources.string(R.string.tk_links_items_hint);
-                TextStyleSpec bodyStyle = AppColors.body;
-                SendTypingCoordinatorVersion1.text(hint, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                TextStyle bodyStyle = AppColors.body;
+                TextKt.Text(hint, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-694938923);
@@ -1082,7 +1092,7 @@ public abstract class WalletComposables {
             // the list is reordered, the actions are rebuilt through the changed(link) check, not
             // moved.
             for (String link : (List<String>) links) {
-                TextStyleSpec linkStyle = TextStyleSpec.copy(AppColors.body, 0L, 0L, null, null, null, 0L,
+                TextStyle linkStyle = TextStyle.copy(AppColors.body, 0L, 0L, null, null, null, 0L,
                         TextConstants.underline, 0, 0L, null, null, 16773119);
                 long accent = ThemeColors.accent;
                 boolean invalid = composer.changedInstance(navigator) | composer.changed(link);
@@ -1092,7 +1102,7 @@ public abstract class WalletComposables {
                     composer.updateRememberedValue(clickRemembered);
                 }
                 ValueSource onClick = (ValueSource) clickRemembered;
-                SendTypingCoordinatorVersion1.text(link, UiUtils.clickable(FillModifier.empty, false, null, null, onClick,
+                TextKt.Text(link, UiUtils.clickable(Modifier.Companion, false, null, null, onClick,
                         15), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0,
                         131064);
             }
@@ -1114,8 +1124,8 @@ public abstract class WalletComposables {
                 } else {
                     composer.startReplaceGroup(-694573433);
                     String orderText = StringResources.string(R.string.tk_links_order, order);
-                    TextStyleSpec bodyStyle = AppColors.body;
-                    SendTypingCoordinatorVersion1.text(orderText, null, ThemeColors.secondaryText, 0L, null, null, null,
+                    TextStyle bodyStyle = AppColors.body;
+                    TextKt.Text(orderText, null, ThemeColors.secondaryText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1142,32 +1152,31 @@ public abstract class WalletComposables {
         composer.startRestartGroup(-784614595);
         int dirty = flags | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
-                    new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            FillModifier emptyModifier = FillModifier.empty;
-            Modifier3 materialized = Equality.materialize(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(ThemeTokens.setLocals, composer, locals);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ThemeTokens.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.applyKeyHash(composer, ThemeTokens.keyHashApplier);
-            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
+            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The dot is pushed down 7dp to sit level with the first text line, because the row
             // aligns its children to the top.
-            BoxHelper.box(BackgroundModifiers.background(ClipModifier.clip(SizeModifiers.size(
+            BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(
                     IsoUtils.paddingOnly(emptyModifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), CornerSize.circle),
                     inactive ? ThemeColors.secondaryText : ThemeColors.accent, Equality.rectangle), composer, 0);
-            TextStyleSpec bodyStyle = AppColors.body;
-            SendTypingCoordinatorVersion1.text(label, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+            TextStyle bodyStyle = AppColors.body;
+            TextKt.Text(label, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -1188,12 +1197,12 @@ public abstract class WalletComposables {
     public static final void ItemDetailContent(final TaskItem taskItem, final TaskUiState taskUiState,
             final BalanceViewModel balanceViewModel, final Function1 callback, final Composer composer,
             final int flags) {
-        ComposeKey setModifier = ThemeTokens.setModifier;
+        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
         Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-        ComposeKey setKeyHash = ThemeTokens.setKeyHash;
-        ComposeKey setLocals = ThemeTokens.setLocals;
-        ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-        AlignmentStyle center = ThemeTokens.center;
+        ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        AlignmentStyle center = Alignment.Companion.getCenter();
         TaskFlag status = taskItem.status;
         boolean isOwner = taskItem.isOwner;
         ReportPermissions permissions = taskItem.permissions;
@@ -1254,17 +1263,17 @@ public abstract class WalletComposables {
             }
             EffectsKt.LaunchedEffect(balanceViewModel, (Function2) actionRemembered, composer, 0);
             OwnerDetail detail = ((OwnerTaskState) state.getValue()).detail;
-            FillModifier emptyModifier = FillModifier.empty;
-            NodeConstructor constructor = NodeFactory.constructor;
+            Modifier emptyModifier = Modifier.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Until the detail is present, only the placeholder box is composed. Everything after
             // this block runs only once the detail has loaded.
             if (detail == null) {
-                Modifier3 placeholderModifier = ComposeHelpers.startGroupWithPadding(composer, -803764484,
+                Modifier placeholderModifier = ComposeHelpers.startGroupWithPadding(composer, -803764484,
                         emptyModifier, 1.0F, 32.0F);
-                AlignmentValue boxPolicy = BoxHelper.boxPolicy(center, false);
+                AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier3 materialized = Equality.materialize(composer, placeholderModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 LayoutFlags.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1272,39 +1281,37 @@ public abstract class WalletComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals);
-                NodeKeyHelper.updateKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.set(setModifier, composer, materialized);
+                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, locals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(composer, materialized, setModifier);
                 // A failed load shows the error column with a retry button, and a load that is
                 // still running shows a 28dp spinner. Both sit in the same centred box.
                 if (((OwnerTaskState) state.getValue()).loadFailed) {
                     composer.startReplaceGroup(56460500);
-                    AlignmentLocal centerHorizontally = ThemeTokens.centerHorizontally;
-                    LayoutMeasurer errorPolicy = SerializableTypes.columnPolicy(
-                            new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer,
-                            54);
+                    AlignmentLocal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    LayoutMeasurer errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer, 54);
                     int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 errorMaterialized = Equality.materialize(composer, emptyModifier);
+                    Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(setMeasurePolicy, composer, errorPolicy);
-                    ComposeNodeUtils.set(setLocals, composer, errorLocals);
-                    NodeKeyHelper.updateKeyHash(errorKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                    ComposeNodeUtils.set(setModifier, composer, errorMaterialized);
+                    LayoutNodeUpdater.set(composer, errorPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, errorLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, errorKeyHash, setKeyHash, keyHashApplier);
+                    LayoutNodeUpdater.set(composer, errorMaterialized, setModifier);
                     String errorTitle = StringResources.string(R.string.tk_load_error);
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold,
+                    TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold,
                             null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    SendTypingCoordinatorVersion1.text(errorTitle, null, ThemeColors.errorTitle, 0L, null, null, null, 0L,
+                    TextKt.Text(errorTitle, null, ThemeColors.errorTitle, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String errorText = StringResources.string(R.string.tk_load_error_desc);
-                    TextStyleSpec bodyStyle = AppColors.body;
-                    SendTypingCoordinatorVersion1.text(errorText, null, ThemeColors.secondaryText, 0L, null, null, null,
+                    TextStyle bodyStyle = AppColors.body;
+                    TextKt.Text(errorText, null, ThemeColors.secondaryText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     String retryText = StringResources.string(R.string.tk_repeat);
                     int retryInvalid = viewModelBits != 256
@@ -1321,7 +1328,7 @@ public abstract class WalletComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-413806177);
-                    Buttons.progress(SizeModifiers.size(emptyModifier, 28.0F), 0L, composer, 6, 2);
+                    Buttons.progress(SizeKt.size(emptyModifier, 28.0F), 0L, composer, 6, 2);
                     composer.endReplaceGroup();
                 }
                 // Closes the placeholder box node, then the group opened by startGroupWithPadding.
@@ -1348,10 +1355,10 @@ public abstract class WalletComposables {
             Boolean autoApprove = taskItem.autoApprove;
             Boolean yes = Boolean.TRUE;
             // Only an explicit TRUE counts as on. A null autoApprove reads as off.
-            boolean autoApproveOn = Equality.areEqual(autoApprove, yes);
+            boolean autoApproveOn = Intrinsics.areEqual(autoApprove, yes);
             // hasPending is true while any action is in flight, whatever its kind.
             boolean hasPending = ((OwnerTaskState) state.getValue()).pendingAction != null;
-            Modifier3 backModifier = ClipModifier.clip(emptyModifier, CornerSize.rounded(8.0F));
+            Modifier backModifier = ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             int taskBits = dirty & 0xe;
             // The back action is rebuilt for a new callback (2048 in 0x1c00) or a changed
             // taskItem. A taskItem change is either flagged in slot 0 (4) or, with the
@@ -1363,14 +1370,13 @@ public abstract class WalletComposables {
                 backRemembered = new OpenTaskAction(callback, taskItem);
                 composer.updateRememberedValue(backRemembered);
             }
-            Modifier3 backRow = IsoUtils.paddingSymmetricDefaults(
+            Modifier backRow = IsoUtils.paddingSymmetricDefaults(
                     UiUtils.clickable(backModifier, false, null, null, (ValueSource) backRemembered, 15), 0.0F, 4.0F, 1);
-            ColorStyle2 centerVertically = ThemeTokens.centerVertically;
-            RowLayout backPolicy = MeasurePolicy2.rowPolicy(
-                    new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
+            RowLayout backPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
             int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 backMaterialized = Equality.materialize(composer, backRow);
+            Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backRow);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1378,34 +1384,34 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, backPolicy);
-            ComposeNodeUtils.set(setLocals, composer, backLocals);
-            NodeKeyHelper.updateKeyHash(backKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, backMaterialized);
-            Modifier3 arrowBox = BackgroundModifiers.background(
-                    ClipModifier.clip(SizeModifiers.size(emptyModifier, 32.0F), CornerSize.rounded(8.0F)),
+            LayoutNodeUpdater.set(composer, backPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, backLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, backKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, backMaterialized, setModifier);
+            Modifier arrowBox = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(emptyModifier, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                     ThemeColors.mutedSurface, Equality.rectangle);
-            AlignmentValue arrowPolicy = BoxHelper.boxPolicy(center, false);
+            AlignmentValue arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 arrowMaterialized = Equality.materialize(composer, arrowBox);
+            Modifier arrowMaterialized = ComposedModifierKt.materializeModifier(composer, arrowBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, arrowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, arrowLocals);
-            NodeKeyHelper.updateKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, arrowMaterialized);
+            LayoutNodeUpdater.set(composer, arrowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, arrowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, arrowKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, arrowMaterialized, setModifier);
             ImageHolder arrow = ResultUtils.painter(R.drawable.ic_l_arrow_left, 0, composer);
             long primary = ThemeColors.primaryText;
-            IconView.icon(arrow, null, SizeModifiers.size(emptyModifier, 16.0F), primary, composer, 440, 0);
+            IconView.icon(arrow, null, SizeKt.size(emptyModifier, 16.0F), primary, composer, 440, 0);
             composer.endNode();
-            SendTypingCoordinatorVersion1.text(StringResources.string(R.string.tk_back_to_my), null, primary, 0L, null,
+            TextKt.Text(StringResources.string(R.string.tk_back_to_my), null, primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L,
+                    TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L,
                             null, null, 16777211),
                     composer, 0, 0, 131066);
             composer.endNode();
@@ -1469,7 +1475,7 @@ public abstract class WalletComposables {
             composer.endReplaceGroup();
             TaskLinkInfo linkInfo = taskItem.linkInfo;
             // The items section is shown only to the owner of a task in items mode.
-            if (Equality.areEqual(linkInfo != null ? linkInfo.mode : null, "items") && isOwner) {
+            if (Intrinsics.areEqual(linkInfo != null ? linkInfo.mode : null, "items") && isOwner) {
                 composer.startReplaceGroup(666944715);
                 TaskItemsSection.show(balanceViewModel.taskId, callback, null, composer, shifted & 0x70);
             } else {
@@ -1497,8 +1503,8 @@ public abstract class WalletComposables {
             }
             boolean promoFailed = ((OwnerTaskState) state.getValue()).promoFailed;
             // Only an explicit TRUE allows buying. A null permission means not allowed.
-            boolean pinAllowed = Equality.areEqual(permissions.pinAllowed, yes);
-            boolean boostAllowed = Equality.areEqual(permissions.boostAllowed, yes);
+            boolean pinAllowed = Intrinsics.areEqual(permissions.pinAllowed, yes);
+            boolean boostAllowed = Intrinsics.areEqual(permissions.boostAllowed, yes);
             int promoInvalid = viewModelBits != 256
                     && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
             Object promoRemembered = composer.rememberedValue();
@@ -1571,7 +1577,7 @@ public abstract class WalletComposables {
                                 composer.startReplaceGroup(666965415);
                                 // The sheet shows its loading state only while the pending action
                                 // is the delete itself.
-                                boolean deleting = Equality.areEqual(((OwnerTaskState) state.getValue()).pendingAction,
+                                boolean deleting = Intrinsics.areEqual(((OwnerTaskState) state.getValue()).pendingAction,
                                         "delete");
                                 int confirmInvalid = viewModelBits != 256
                                         && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
@@ -1596,7 +1602,7 @@ public abstract class WalletComposables {
                             case "balance":
                                 composer.startReplaceGroup(666969375);
                                 BalanceActions(taskItem, detail,
-                                        Equality.areEqual(((OwnerTaskState) state.getValue()).pendingAction, "balance"),
+                                        Intrinsics.areEqual(((OwnerTaskState) state.getValue()).pendingAction, "balance"),
                                         ((OwnerTaskState) state.getValue()).error, balanceViewModel, composer,
                                         taskBits | 0x8048 | 0xe000 & dirty << 6);
                                 composer.endReplaceGroup();
@@ -1612,9 +1618,9 @@ public abstract class WalletComposables {
                         // isBoost and the state choice read activeSheet again from the state. They
                         // follow the same lookup-then-fallback rule as the section above, but per
                         // sheet.
-                        boolean isBoost = Equality.areEqual(((OwnerTaskState) state.getValue()).activeSheet, "boost");
+                        boolean isBoost = Intrinsics.areEqual(((OwnerTaskState) state.getValue()).activeSheet, "boost");
                         OwnerPinState promoState;
-                        if (Equality.areEqual(((OwnerTaskState) state.getValue()).activeSheet, "boost")) {
+                        if (Intrinsics.areEqual(((OwnerTaskState) state.getValue()).activeSheet, "boost")) {
                             OwnerTaskState current = (OwnerTaskState) state.getValue();
                             OwnerDetail currentDetail = current.detail;
                             if (currentDetail != null) {
@@ -1651,7 +1657,7 @@ public abstract class WalletComposables {
                         // name as the open sheet. 0x8208 asks for instance compare of taskItem,
                         // the promotion state and the view model.
                         BoostPinAction(taskItem, isBoost, promoState,
-                                Equality.areEqual(((OwnerTaskState) state.getValue()).pendingAction,
+                                Intrinsics.areEqual(((OwnerTaskState) state.getValue()).pendingAction,
                                         ((OwnerTaskState) state.getValue()).activeSheet),
                                 balanceViewModel, composer, taskBits | 0x8208 | 0xe000 & dirty << 6);
                         composer.endReplaceGroup();
@@ -1672,7 +1678,7 @@ public abstract class WalletComposables {
                 Number refundAmount = available;
                 // Same rule as RemovalSection: no amount is offered back when none is available or
                 // the task is declined.
-                if (!(available > 0.0) || Equality.areEqual(status != null ? status.state : null, "declined")) {
+                if (!(available > 0.0) || Intrinsics.areEqual(status != null ? status.state : null, "declined")) {
                     refundAmount = null;
                 }
                 String refundText;
@@ -1782,9 +1788,9 @@ public abstract class WalletComposables {
             MutableState source = (MutableState) sourceRemembered;
             boolean allowed;
             if (isBoost) {
-                allowed = Equality.areEqual(taskItem.permissions.boostAllowed, Boolean.TRUE);
+                allowed = Intrinsics.areEqual(taskItem.permissions.boostAllowed, Boolean.TRUE);
             } else {
-                allowed = Equality.areEqual(taskItem.permissions.pinAllowed, Boolean.TRUE);
+                allowed = Intrinsics.areEqual(taskItem.permissions.pinAllowed, Boolean.TRUE);
             }
             // A missing state or price converts to 0.0, so hasPrice below is false.
             double dailyPrice = AmountConverter.toDouble(ownerPinState != null ? ownerPinState.price : null);
@@ -1802,7 +1808,7 @@ public abstract class WalletComposables {
             }
             boolean insufficient;
             // Any wallet name other than "DEPOSIT" is checked against the earned balance.
-            if (total > (Equality.areEqual((String) source.getValue(), "DEPOSIT") ? depositValue : earnedValue)) {
+            if (total > (Intrinsics.areEqual((String) source.getValue(), "DEPOSIT") ? depositValue : earnedValue)) {
                 insufficient = true;
             } else {
                 insufficient = false;
@@ -1815,7 +1821,7 @@ public abstract class WalletComposables {
             }
             boolean running;
             // A paused promotion counts as running, so the sheet treats it like an active one.
-            if (!Equality.areEqual(promoStatus, "active") && !Equality.areEqual(promoStatus, "paused")) {
+            if (!Intrinsics.areEqual(promoStatus, "active") && !Intrinsics.areEqual(promoStatus, "paused")) {
                 running = false;
             } else {
                 running = true;
@@ -1823,7 +1829,7 @@ public abstract class WalletComposables {
             // promoStatus is non-null only when ownerPinState is non-null, so reading expiresAt
             // here cannot hit a null state. The remaining time is computed only while the status
             // is active.
-            String timeLeft = formatTimeLeft(Equality.areEqual(promoStatus, "active") ? ownerPinState.expiresAt : null,
+            String timeLeft = formatTimeLeft(Intrinsics.areEqual(promoStatus, "active") ? ownerPinState.expiresAt : null,
                     composer);
             String notice;
             // The notice shows at most one problem, in this order: kind not allowed, state present
@@ -1834,7 +1840,7 @@ public abstract class WalletComposables {
             } else {
                 notice = ownerPinState != null && !hasPrice ? StringResources.string(R.string.tk_price_not_configured)
                         : insufficient && hasPrice
-                        ? Equality.areEqual((String) source.getValue(), "DEPOSIT")
+                        ? Intrinsics.areEqual((String) source.getValue(), "DEPOSIT")
                         ? StringResources.string(R.string.tk_no_deposit)
                         : StringResources.string(R.string.tk_no_earned)
                         : ownerPinState == null
@@ -1904,7 +1910,7 @@ public abstract class WalletComposables {
             } else {
                 promoStatus = null;
             }
-            String timeLeft = formatTimeLeft(Equality.areEqual(promoStatus, "active") ? ownerPinState.expiresAt : null,
+            String timeLeft = formatTimeLeft(Intrinsics.areEqual(promoStatus, "active") ? ownerPinState.expiresAt : null,
                     composer);
             double dailyPrice = AmountConverter.toDouble(ownerPinState != null ? ownerPinState.price : null);
             String expiresAt = formatDateTime(ownerPinState != null ? ownerPinState.expiresAt : null);
@@ -1915,7 +1921,7 @@ public abstract class WalletComposables {
                 summary = StringResources.string(R.string.tk_promo_loading);
             } else if (ownerPinState == null) {
                 summary = StringResources.string(R.string.tk_promo_state_error);
-            } else if (Equality.areEqual(promoStatus, "active")) {
+            } else if (Intrinsics.areEqual(promoStatus, "active")) {
                 String untilText = expiresAt != null ? StringResources.string(R.string.tk_promo_until, expiresAt) : null;
                 String leftText = timeLeft != null ? StringResources.string(R.string.tk_promo_left, timeLeft) : null;
                 String nextBoostText;
@@ -1928,7 +1934,7 @@ public abstract class WalletComposables {
                         ZonedDateTime time = nextBoost.atZone(ZoneId.systemDefault());
                         if (time != null) {
                             String clock = time.format(DateTimeFormatter.ofPattern("HH:mm"));
-                            if (Equality.areEqual(time.toLocalDate(), LocalDate.now())) {
+                            if (Intrinsics.areEqual(time.toLocalDate(), LocalDate.now())) {
                                 when = StringResources.string(R.string.tk_at_time, clock);
                             } else {
                                 Object[] formatArgs = new Object[2];
@@ -1952,7 +1958,7 @@ public abstract class WalletComposables {
                 }
                 summary = CollectionOps.joinToString(ArrayUtils.filterNotNull(new String[]{untilText, leftText,
                         nextBoostText}), " \u00b7 ", null, null, null, 62);
-            } else if (Equality.areEqual(promoStatus, "paused")) {
+            } else if (Intrinsics.areEqual(promoStatus, "paused")) {
                 // A missing or non-positive paused duration leaves only the pause note.
                 String pausedLeft = formatDuration(ownerPinState.pausedSeconds);
                 summary = CollectionOps.joinToString(ArrayUtils.filterNotNull(new String[]{
@@ -1961,7 +1967,7 @@ public abstract class WalletComposables {
             } else {
                 // For any other status: expired shows its date when known; otherwise a positive
                 // daily price is shown per day, and no price gives the "no price" text.
-                summary = Equality.areEqual(promoStatus, "expired")
+                summary = Intrinsics.areEqual(promoStatus, "expired")
                         ? expiresAt != null ? StringResources.string(R.string.tk_promo_expired_at, expiresAt)
                         : StringResources.string(R.string.tk_promo_expired)
                         : dailyPrice > 0.0 ? StringResources.string(R.string.tk_promo_per_day, formatter.format(dailyPrice))
@@ -2022,96 +2028,93 @@ public abstract class WalletComposables {
             String badgeText = (String) badge.getFirst();
             long badgeColor = ((ColorValue) badge.getSecond()).value;
             long badgeBackground = ((ColorValue) badge.getThird()).value;
-            FillModifier emptyModifier = FillModifier.empty;
-            Modifier3 cardBase = ClipModifier.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
-                    CornerSize.rounded(8.0F));
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier cardBase = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                    RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             long cardSurface = ThemeColors.cardSurface;
             ShapeSpec rectangle = Equality.rectangle;
-            Modifier3 cardModifier = IsoUtils.paddingSymmetric(
-                    BackgroundModifiers.background(cardBase, cardSurface, rectangle), 14.0F, 12.0F);
-            ColorStyle2 centerVertically = ThemeTokens.centerVertically;
+            Modifier cardModifier = PaddingKt.padding(
+                    BackgroundKt.background(cardBase, cardSurface, rectangle), 14.0F, 12.0F);
+            ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
             SpacingAlignment rowAlignment = new SpacingAlignment((byte) 3);
-            RowLayout rowPolicy = MeasurePolicy2.rowPolicy(new SlideAnimator(12.0F, true, rowAlignment),
-                    centerVertically, composer, 54);
+            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(12.0F, true, rowAlignment), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeKey setLocals = ThemeTokens.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ThemeTokens.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
             Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-            ComposeKey setModifier = ThemeTokens.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.reconcile(composer, keyHashApplier);
+            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             ImageHolder icon = ResultUtils.painter(isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin, 0, composer);
             long iconTint = isBoost ? ThemeColors.warning : ThemeColors.accent;
-            IconView.icon(icon, null, SizeModifiers.size(emptyModifier, 20.0F), iconTint, composer, 440, 0);
+            IconView.icon(icon, null, SizeKt.size(emptyModifier, 20.0F), iconTint, composer, 440, 0);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            LayoutWeight weightModifier = new LayoutWeight(weight, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
             SpacingAlignment columnAlignment = new SpacingAlignment((byte) 3);
-            LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(new SlideAnimator(2.0F, true, columnAlignment),
-                    ThemeTokens.start, composer, 6);
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlignment), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 columnMaterialized = Equality.materialize(composer, weightModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(setLocals, composer, columnLocals);
-            NodeKeyHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
             SpacingAlignment titleAlignment = new SpacingAlignment((byte) 3);
-            RowLayout titlePolicy = MeasurePolicy2.rowPolicy(new SlideAnimator(8.0F, true, titleAlignment),
-                    centerVertically, composer, 54);
+            RowLayout titlePolicy = RowKt.rowMeasurePolicy(new SlideAnimator(8.0F, true, titleAlignment), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 titleMaterialized = Equality.materialize(composer, emptyModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, titlePolicy);
-            ComposeNodeUtils.set(setLocals, composer, titleLocals);
-            NodeKeyHelper.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, titleMaterialized);
+            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
             String title = isBoost ? StringResources.string(R.string.tk_boost_title)
                     : StringResources.string(R.string.tk_pin_title);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null,
+            TextStyle titleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
-            SendTypingCoordinatorVersion1.text(title, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(title, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // The badge only exists for the statuses listed above.
             if (badgeText == null) {
                 composer.startReplaceGroup(-786135184);
             } else {
                 composer.startReplaceGroup(-786135183);
-                FontFamilySpec badgeFamily = FontFamilies.regular;
-                long badgeSize = ComposeNodeUtils.sp(12);
+                FontFamily badgeFamily = FontFamilies.regular;
+                long badgeSize = TextUnitKt.getSp(12);
                 FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-                SendTypingCoordinatorVersion1.text(badgeText, IsoUtils.paddingSymmetric(BackgroundModifiers.background(
-                        ClipModifier.clip(emptyModifier, CornerSize.rounded(10.0F)), badgeBackground, rectangle), 8.0F,
+                TextKt.Text(badgeText, PaddingKt.padding(BackgroundKt.background(
+                        ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), badgeBackground, rectangle), 8.0F,
                         2.0F), badgeColor, badgeSize, null, semiBold, badgeFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 261928);
             }
@@ -2119,11 +2122,11 @@ public abstract class WalletComposables {
             // First closes the title row node, then the weighted column holding title and summary,
             // at 1819.
             composer.endNode();
-            FontFamilySpec family = FontFamilies.regular;
-            long summarySize = ComposeNodeUtils.sp(12);
-            long summaryLineHeight = ComposeNodeUtils.sp(16);
+            FontFamily family = FontFamilies.regular;
+            long summarySize = TextUnitKt.getSp(12);
+            long summaryLineHeight = TextUnitKt.getSp(16);
             long secondary = ThemeColors.secondaryText;
-            SendTypingCoordinatorVersion1.text(summary, null, secondary, summarySize, null, null, family, 0L, null, null,
+            TextKt.Text(summary, null, secondary, summarySize, null, null, family, 0L, null, null,
                     summaryLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             composer.endNode();
             // The button needs permission, no load failure, a state and a positive price. Its text
@@ -2131,7 +2134,7 @@ public abstract class WalletComposables {
             // paused.
             if (canBuy && !failed && ownerPinState != null && dailyPrice > 0.0) {
                 composer.startReplaceGroup(-1910704746);
-                Buttons.button(!Equality.areEqual(promoStatus, "active") && !Equality.areEqual(promoStatus, "paused")
+                Buttons.button(!Intrinsics.areEqual(promoStatus, "active") && !Intrinsics.areEqual(promoStatus, "paused")
                         ? isBoost ? StringResources.string(R.string.tk_boost_buy)
                         : StringResources.string(R.string.tk_pin_buy)
                         : StringResources.string(R.string.tk_extend),
@@ -2165,13 +2168,13 @@ public abstract class WalletComposables {
                 String unavailable = reason != null
                         ? StringResources.string(R.string.tk_promo_unavailable_reason, reason)
                         : StringResources.string(R.string.tk_promo_unavailable);
-                long unavailableSize = ComposeNodeUtils.sp(12);
+                long unavailableSize = TextUnitKt.getSp(12);
                 float weightValue = 0.6F;
                 if (!(0.6F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
                 float clampedWeight = 0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue;
-                SendTypingCoordinatorVersion1.text(unavailable, new LayoutWeight(clampedWeight, false), secondary,
+                TextKt.Text(unavailable, new LayoutWeightElement(clampedWeight, false), secondary,
                         unavailableSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 261992);
                 composer.endReplaceGroup();
@@ -2204,57 +2207,55 @@ public abstract class WalletComposables {
                 | (composer.changedInstance(callback) ? 1048576 : 524288);
         // Seven slots: mask 0x92493 against 599186 (0x92492).
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Modifier3 cardModifier = CardModifiers.card();
-            AlignmentLocal start = ThemeTokens.start;
-            LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(MeasurePolicyHolder.verticalTop, start, composer,
-                    0);
+            Modifier cardModifier = CardModifiers.card();
+            AlignmentLocal start = Alignment.Companion.getStart();
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(MeasurePolicyHolder.verticalTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeKey setLocals = ThemeTokens.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ThemeTokens.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
             Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-            ComposeKey setModifier = ThemeTokens.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.reconcile(composer, keyHashApplier);
+            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             String title = StringResources.string(R.string.tk_promo_title);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             long primary = ThemeColors.primaryText;
-            FillModifier emptyModifier = FillModifier.empty;
-            SendTypingCoordinatorVersion1.text(title, IsoUtils.paddingSymmetric(
-                    CardModifiers.withDivider(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 14.0F), primary,
+            Modifier emptyModifier = Modifier.Companion;
+            TextKt.Text(title, PaddingKt.padding(
+                    CardModifiers.withDivider(SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 14.0F), primary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-            Modifier3 listModifier = IsoUtils.paddingSymmetric(emptyModifier, 16.0F, 14.0F);
-            LayoutMeasurer listPolicy = SerializableTypes.columnPolicy(
-                    new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+            Modifier listModifier = PaddingKt.padding(emptyModifier, 16.0F, 14.0F);
+            LayoutMeasurer listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 listMaterialized = Equality.materialize(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, listPolicy);
-            ComposeNodeUtils.set(setLocals, composer, listLocals);
-            NodeKeyHelper.updateKeyHash(listKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, listMaterialized);
+            LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, listLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
             int callbackBits = dirty & 0x380000;
             // Both buy actions depend only on the callback's slot 6 (1048576 in 0x380000).
             int pinInvalid = callbackBits == 1048576 ? 1 : 0;
@@ -2285,10 +2286,10 @@ public abstract class WalletComposables {
             PromoCard("boost", boostState, failed, boostAllowed, taskStatus, (ValueSource) boostRemembered, composer,
                     shifted & 0x70 | 0x46 | failedBits | dirty >> 6 & 0x1c00 | statusBits);
             String footnote = StringResources.string(R.string.tk_promo_footnote);
-            FontFamilySpec family = FontFamilies.regular;
-            long footnoteSize = ComposeNodeUtils.sp(12);
-            long footnoteLineHeight = ComposeNodeUtils.sp(17);
-            SendTypingCoordinatorVersion1.text(footnote, null, ThemeColors.secondaryText, footnoteSize, null, null, family,
+            FontFamily family = FontFamilies.regular;
+            long footnoteSize = TextUnitKt.getSp(12);
+            long footnoteLineHeight = TextUnitKt.getSp(17);
+            TextKt.Text(footnote, null, ThemeColors.secondaryText, footnoteSize, null, null, family,
                     0L, null, null, footnoteLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             composer.endNode();
             composer.endNode();
@@ -2330,49 +2331,48 @@ public abstract class WalletComposables {
             // Valid amounts lie between 1.0 and the raw balance, both inclusive. Text that does
             // not parse is never valid.
             boolean valid = amount != null && amount >= 1.0 && amount <= balance;
-            ColorStyle2 centerVertically = ThemeTokens.centerVertically;
-            RowLayout noticePolicy = MeasurePolicy2.rowPolicy(
-                    new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
+            RowLayout noticePolicy = RowKt.rowMeasurePolicy(new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            FillModifier emptyModifier = FillModifier.empty;
-            Modifier3 materialized = Equality.materialize(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, noticePolicy);
-            ComposeKey setLocals = ThemeTokens.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, noticePolicy, setMeasurePolicy);
+            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ThemeTokens.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
             Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-            ComposeKey setModifier = ThemeTokens.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.reconcile(composer, keyHashApplier);
+            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             String notice = StringResources.string(R.string.tk_refund_notice);
-            TextStyleSpec bodyStyle = AppColors.body;
+            TextStyle bodyStyle = AppColors.body;
             long secondary = ThemeColors.secondaryText;
             ArrangementHolder rowScope = ArrangementHolder.INSTANCE;
-            SendTypingCoordinatorVersion1.text(notice, rowScope.weight(emptyModifier, 1.0F, true), secondary, 0L, null,
+            TextKt.Text(notice, rowScope.weight(emptyModifier, 1.0F, true), secondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             String badge = StringResources.string(R.string.tk_refund_badge);
-            TextStyleSpec badgeStyle = TextStyleSpec.copy(AppColors.small, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            TextStyle badgeStyle = TextStyle.copy(AppColors.small, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             long accent = ThemeColors.accent;
-            SendTypingCoordinatorVersion1.text(badge, IsoUtils.paddingSymmetric(BackgroundModifiers.background(
-                    ClipModifier.clip(emptyModifier, CornerSize.rounded(6.0F)), ThemeColors.accentContainer,
+            TextKt.Text(badge, PaddingKt.padding(BackgroundKt.background(
+                    ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ThemeColors.accentContainer,
                     Equality.rectangle), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     badgeStyle, composer, 0, 0, 131064);
             composer.endNode();
-            SendTypingCoordinatorVersion1.text(StringResources.string(R.string.tk_enter_amount), null, secondary, 0L,
+            TextKt.Text(StringResources.string(R.string.tk_enter_amount), null, secondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String amountValue = (String) amountState.getValue();
             // The field handler captures maxRefund and is rebuilt whenever maxRefund changes.
@@ -2392,7 +2392,7 @@ public abstract class WalletComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-841954488);
-                SendTypingCoordinatorVersion1.text(error, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(error, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -2403,7 +2403,7 @@ public abstract class WalletComposables {
                 // case the execution line is left out.
                 double remaining = maxRefund - amount;
                 balanceArgs[0] = formatter.format(remaining);
-                SendTypingCoordinatorVersion1.text(StringResources.string(R.string.tk_final_balance, balanceArgs)
+                TextKt.Text(StringResources.string(R.string.tk_final_balance, balanceArgs)
                         .concat(remaining > 0.0 && perWork > 0.0
                                 ? "\n".concat(StringResources.string(R.string.tk_refund_sufficient,
                                         Integer.valueOf((int) Math.floor(remaining / perWork)),
@@ -2445,29 +2445,28 @@ public abstract class WalletComposables {
                     fillRemembered = new RefundFillAll(maxRefund, amountState);
                     composer.updateRememberedValue(fillRemembered);
                 }
-                SendTypingCoordinatorVersion1.text(allText,
+                TextKt.Text(allText,
                         UiUtils.clickable(emptyModifier, false, null, null, (ValueSource) fillRemembered, 15), accent, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-841179395);
             }
             composer.endReplaceGroup();
-            Modifier3 buttonsModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            RowLayout buttonsPolicy = MeasurePolicy2.rowPolicy(
-                    new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            RowLayout buttonsPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 buttonsMaterialized = Equality.materialize(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, buttonsPolicy);
-            ComposeNodeUtils.set(setLocals, composer, buttonsLocals);
-            NodeKeyHelper.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, buttonsMaterialized);
+            LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
             String cancelText = StringResources.string(R.string.tk_cancel_alt);
             // The view model is argument 6, so its slot is 0x380000, and 1048576 means changed.
             int viewModelBits = dirty & 0x380000;
@@ -2506,12 +2505,12 @@ public abstract class WalletComposables {
      */
     public static final void StatsSection(final OwnerDetail ownerDetail, final Composer composer,
             final int flags) {
-        ComposeKey setModifier = ThemeTokens.setModifier;
+        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
         Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-        ComposeKey setKeyHash = ThemeTokens.setKeyHash;
-        ComposeKey setLocals = ThemeTokens.setLocals;
-        ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-        AlignmentLocal start = ThemeTokens.start;
+        ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        AlignmentLocal start = Alignment.Companion.getStart();
         composer.startRestartGroup(-511921736);
         int dirty = flags | (composer.changedInstance(ownerDetail) ? 4 : 2);
         // One slot. ownerDetail is always compared by instance.
@@ -2585,31 +2584,30 @@ public abstract class WalletComposables {
             IndexedList built = (ListBuilder) CollectionsKt.build(rows);
             // Long lists are split into two columns.
             int splitAt = built.getSize() > 5 ? (built.getSize() + 1) / 2 : built.getSize();
-            Modifier3 cardModifier = CardModifiers.card();
-            LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(MeasurePolicyHolder.verticalTop, start, composer,
-                    0);
+            Modifier cardModifier = CardModifiers.card();
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(MeasurePolicyHolder.verticalTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Equality.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(setLocals, composer, locals);
-            NodeKeyHelper.updateKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, locals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
+            LayoutNodeUpdater.set(composer, materialized, setModifier);
             String title = StringResources.string(R.string.tk_stats_title);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
-            FillModifier emptyModifier = FillModifier.empty;
-            SendTypingCoordinatorVersion1.text(title, IsoUtils.paddingSymmetric(
-                    CardModifiers.withDivider(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 14.0F), primary,
+            Modifier emptyModifier = Modifier.Companion;
+            TextKt.Text(title, PaddingKt.padding(
+                    CardModifiers.withDivider(SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 14.0F), primary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             composer.startReplaceGroup(1715808186);
             // For 13 rows the split gives take 7 and drop 6. With 5 or fewer rows the second half
@@ -2635,8 +2633,8 @@ public abstract class WalletComposables {
                     throw null;
                 }
                 List columnRows = (List) column;
-                Modifier3 columnBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                Modifier3 divider;
+                Modifier columnBase = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier divider;
                 // Only the second and later columns get the remembered divider drawn behind them.
                 // The divider object is remembered once, since it captures nothing.
                 if (index > 0) {
@@ -2653,12 +2651,11 @@ public abstract class WalletComposables {
                     composer.endReplaceGroup();
                     divider = emptyModifier;
                 }
-                Modifier3 columnModifier = IsoUtils.paddingSymmetric(columnBase.then(divider), 16.0F, 14.0F);
-                LayoutMeasurer rowsPolicy = SerializableTypes.columnPolicy(
-                        new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+                Modifier columnModifier = PaddingKt.padding(columnBase.then(divider), 16.0F, 14.0F);
+                LayoutMeasurer rowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 columnMaterialized = Equality.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 LayoutFlags.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2666,9 +2663,9 @@ public abstract class WalletComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, rowsPolicy);
-                ComposeNodeUtils.set(setLocals, composer, columnLocals);
-                NodeKeyHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(composer, rowsPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, keyHashApplier);
                 // This also sets the modifier and opens a group keyed -1334662141 around the rows.
                 // The group is closed by the endGroup(false) after the loop.
                 Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, columnMaterialized, setModifier,
@@ -2678,14 +2675,12 @@ public abstract class WalletComposables {
                     String label = (String) row.getFirst();
                     String value = (String) row.getSecond();
                     Pair colors = (Pair) row.getThird();
-                    Modifier3 rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    ColorStyle2 centerVertically = ThemeTokens.centerVertically;
-                    RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
-                            new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer,
-                            54);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
+                    RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 rowMaterialized = Equality.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     LayoutFlags.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -2693,18 +2688,18 @@ public abstract class WalletComposables {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeUtils.set(setLocals, composer, rowLocals);
-                    NodeKeyHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                    ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashApplier);
+                    LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                     String labelText = label + ":";
-                    TextStyleSpec bodyStyle = AppColors.body;
+                    TextStyle bodyStyle = AppColors.body;
                     long secondary = ThemeColors.secondaryText;
-                    SendTypingCoordinatorVersion1.text(labelText, new LayoutWeight(1.0F, true), secondary, 0L, null, null,
+                    TextKt.Text(labelText, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                     long valueColor = ((ColorValue) colors.getFirst()).value;
-                    SendTypingCoordinatorVersion1.text(value, IsoUtils.paddingSymmetric(BackgroundModifiers.background(
-                            ClipModifier.clip(emptyModifier, CornerSize.rounded(6.0F)),
+                    TextKt.Text(value, PaddingKt.padding(BackgroundKt.background(
+                            ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)),
                             ((ColorValue) colors.getSecond()).value, Equality.rectangle), 8.0F, 3.0F), valueColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                     composer.endNode();

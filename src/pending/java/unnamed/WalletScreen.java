@@ -10,6 +10,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -48,19 +66,19 @@ public final class WalletScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        CompositionLocalKey setModifier = AdPreviewKeys.setModifier;
+        CompositionLocalKey setModifier = ComposeUiNode.Companion.getSetModifier();
         SetterBlock03 keyHashBlock = AdPreviewKeys.keyHashBlock;
-        CompositionLocalKey setKeyHash = AdPreviewKeys.setKeyHash;
-        CompositionLocalKey setLocals = AdPreviewKeys.setLocals;
-        CompositionLocalKey setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+        CompositionLocalKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        CompositionLocalKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        CompositionLocalKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) composerObj;
         int changedFlags = (Integer) flagsObj;
-        ColorStyle2 topAlignment = AdPreviewKeys.top;
+        ColorStyle2 topAlignment = Alignment.Companion.getTop();
         // When the composer reports nothing to redo, skipToGroupEnd skips the whole body and the
         // earlier output stays.
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = ClipModifierHolder.fillWidth(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // rememberedValue takes no key, so each read gets its slot by call order. EMPTY marks
             // a new slot, where the value is built once and stored. Keep the number and order of
             // remember reads the same on every pass.
@@ -70,10 +88,10 @@ public final class WalletScreen implements Function3 {
                 layerBlock = new TransformLambda((byte) 26);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier2 scrolled = BackgroundModifiers.scroll(BackgroundModifiers.withLayer(fullWidth, (Function1) layerBlock), BackgroundModifiers.rememberScroll(composer), true);
+            Modifier scrolled = BackgroundModifiers.scroll(BackgroundModifiers.withLayer(fullWidth, (Function1) layerBlock), BackgroundModifiers.rememberScroll(composer), true);
             WeakHashMap insetsCache = ViewInsetsCache.entries;
-            Modifier2 padded = ContainerHelpers.insetsPadding(scrolled, ThemeProvider.current(composer).insets);
-            ColumnAlignment start = AdPreviewKeys.start;
+            Modifier padded = ContainerHelpers.insetsPadding(scrolled, ThemeProvider.current(composer).insets);
+            Horizontal start = Alignment.Companion.getStart();
             VerticalSpacing topArrangement = Arrangement2.top;
             ColumnLayout rootPolicy = BoxLayout.measurePolicy(topArrangement, start, composer, 0);
             // The key hash and current locals are read before the node opens and are applied right
@@ -81,12 +99,12 @@ public final class WalletScreen implements Function3 {
             // below.
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootModifier = ObjectUtils.materialize(composer, padded);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             // On the first pass at this position a node is created; later passes reuse the
             // existing one.
             boolean inserting = composer.getInserting();
-            ElementKey constructor = ApplierCallbacks.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -94,33 +112,33 @@ public final class WalletScreen implements Function3 {
             }
             // Properties are set in the same order for every node: measure policy, locals, key
             // hash, then modifier.
-            BoxUtils.apply(setMeasurePolicy, composer, rootPolicy);
-            BoxUtils.apply(setLocals, composer, rootLocals);
-            Exceptions.set(rootHash, composer, setKeyHash, composer, keyHashBlock);
-            BoxUtils.apply(setModifier, composer, rootModifier);
-            Modifier2 headerWidth = ClipModifierHolder.fillWidth(modifier, 1.0F);
+            LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rootLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rootHash, setKeyHash, keyHashBlock);
+            LayoutNodeUpdater.set(composer, rootModifier, setModifier);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object headerLayerBlock = composer.rememberedValue();
             if (headerLayerBlock == empty) {
                 headerLayerBlock = new TransformLambda((byte) 27);
                 composer.updateRememberedValue(headerLayerBlock);
             }
-            Modifier2 headerModifier = LayoutPaddingKt.paddingEach(BackgroundModifiers.withLayer(headerWidth, (Function1) headerLayerBlock), 16.0F, 8.0F, 16.0F, 12.0F);
-            SpacedArrangement headerSpacing = Arrangement2.spacedBy(12.0F);
-            ColorStyle2 centerVertically = AdPreviewKeys.centerVertically;
+            Modifier headerModifier = LayoutPaddingKt.paddingEach(BackgroundModifiers.withLayer(headerWidth, (Function1) headerLayerBlock), 16.0F, 8.0F, 16.0F, 12.0F);
+            SpacedArrangement headerSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
+            ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
             RowLayout headerPolicy = RememberHelper.measurePolicy(headerSpacing, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BoxUtils.apply(setMeasurePolicy, composer, headerPolicy);
-            BoxUtils.apply(setLocals, composer, headerLocals);
-            Exceptions.set(headerHash, composer, setKeyHash, composer, keyHashBlock);
-            BoxUtils.apply(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, keyHashBlock);
+            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             // The avatar URL falls back from url to fallbackUrl. It is null when there is no
             // avatar, or when an avatar has both URLs null.
             User user = this.user;
@@ -153,21 +171,21 @@ public final class WalletScreen implements Function3 {
             }
             FontUtils.draw(avatarUrl, username, 48.0F, UiUtils.clickable(modifier, false, null, null, (ValueSource) avatarClick, 15), false, composer, 384, 16);
             Alignment2 rowScope = Alignment2.INSTANCE;
-            Modifier2 nameWeight = rowScope.weight(modifier, 1.0F, true);
-            ColumnLayout namePolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(2.0F), start, composer, 6);
+            Modifier nameWeight = rowScope.weight(modifier, 1.0F, true);
+            ColumnLayout namePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
             int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 nameMaterialized = ObjectUtils.materialize(composer, nameWeight);
+            Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, nameWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BoxUtils.apply(setMeasurePolicy, composer, namePolicy);
-            BoxUtils.apply(setLocals, composer, nameLocals);
-            Exceptions.set(nameHash, composer, setKeyHash, composer, keyHashBlock);
-            BoxUtils.apply(setModifier, composer, nameMaterialized);
+            LayoutNodeUpdater.set(composer, namePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, nameLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, nameHash, setKeyHash, keyHashBlock);
+            LayoutNodeUpdater.set(composer, nameMaterialized, setModifier);
             // displayName stays "" for a user without a username.
             if (rawUsername != null) {
                 displayName = rawUsername;
@@ -183,7 +201,7 @@ public final class WalletScreen implements Function3 {
             }
             FontSpec fontFamily = ColorProvider.fontFamily;
             long nameSize = BoxUtils.spOf(16);
-            long nameLineHeight = BoxUtils.sp(20.8);
+            long nameLineHeight = TextUnitKt.getSp(20.8);
             TextWeight semiBold = TextWeight.semiBold;
             long nameSpacing = BoxUtils.em(-0.01);
             boolean nameChanged = composer.changed(navigate) | composer.changedInstance(user);
@@ -192,7 +210,7 @@ public final class WalletScreen implements Function3 {
                 nameClick = new NavigateLambda(navigate, user, (byte) 0);
                 composer.updateRememberedValue(nameClick);
             }
-            Text.text(displayName, UiUtils.clickable(modifier, false, null, null, (ValueSource) nameClick, 15), nameTint, nameSize, null, semiBold, fontFamily, nameSpacing, null, null, nameLineHeight, 2, false, 1, 0,
+            TextKt.Text(displayName, UiUtils.clickable(modifier, false, null, null, (ValueSource) nameClick, 15), nameTint, nameSize, null, semiBold, fontFamily, nameSpacing, null, null, nameLineHeight, 2, false, 1, 0,
                     null, composer, 1597440, 25008, 239144);
             String statusMessage = user.statusMessage;
             // The status line shows only for a non-null, non-blank message. Both branches open a
@@ -200,7 +218,7 @@ public final class WalletScreen implements Function3 {
             // either way.
             if (statusMessage != null && !StringUtils.isBlank(statusMessage)) {
                 composer.startReplaceGroup(932469027);
-                Text.text(user.statusMessage, null, ColorPalette.secondaryColor, BoxUtils.spOf(14), null, null, fontFamily, 0L, null, null, BoxUtils.sp(19.6), 2, false, 1, 0, null,
+                TextKt.Text(user.statusMessage, null, ColorPalette.secondaryColor, BoxUtils.spOf(14), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(19.6), 2, false, 1, 0, null,
                         composer, 24576, 25008, 239466);
                 composer.endReplaceGroup();
             } else {
@@ -210,83 +228,83 @@ public final class WalletScreen implements Function3 {
             // Closes the name column, then the header row.
             composer.endNode();
             composer.endNode();
-            Modifier2 balancePadding = LayoutPaddingKt.paddingSymmetric(modifier, 16.0F, 12.0F);
-            ColumnLayout balancePolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(10.0F), start, composer, 6);
+            Modifier balancePadding = PaddingKt.padding(modifier, 16.0F, 12.0F);
+            ColumnLayout balancePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
             int balanceHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 balanceMaterialized = ObjectUtils.materialize(composer, balancePadding);
+            Modifier balanceMaterialized = ComposedModifierKt.materializeModifier(composer, balancePadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BoxUtils.apply(setMeasurePolicy, composer, balancePolicy);
-            BoxUtils.apply(setLocals, composer, balanceLocals);
-            Exceptions.set(balanceHash, composer, setKeyHash, composer, keyHashBlock);
-            BoxUtils.apply(setModifier, composer, balanceMaterialized);
-            Modifier2 cardClip = ClipModifiers.clip(ClipModifierHolder.fillWidth(modifier, 1.0F), AlignmentHolder.rounded(12.0F));
+            LayoutNodeUpdater.set(composer, balancePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, balanceLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, balanceHash, setKeyHash, keyHashBlock);
+            LayoutNodeUpdater.set(composer, balanceMaterialized, setModifier);
+            Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long tileBackground = StatTilesKt.tileBackground;
             ShapeValue rectangle = ObjectUtils.rectangle;
-            Modifier2 cardBackground = BackgroundModifiers.background(cardClip, tileBackground, rectangle);
+            Modifier cardBackground = BackgroundKt.background(cardClip, tileBackground, rectangle);
             long tileBorder = StatTilesKt.tileBorder;
-            Modifier2 cardModifier = LayoutPaddingKt.paddingSymmetric(BorderModifiers.border(cardBackground, 1.0F, tileBorder, AlignmentHolder.rounded(12.0F)), 14.0F, 12.0F);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, tileBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 12.0F);
             ColumnLayout cardPolicy = BoxLayout.measurePolicy(topArrangement, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BoxUtils.apply(setMeasurePolicy, composer, cardPolicy);
-            BoxUtils.apply(setLocals, composer, cardLocals);
-            Exceptions.set(cardHash, composer, setKeyHash, composer, keyHashBlock);
-            BoxUtils.apply(setModifier, composer, cardMaterialized);
-            Modifier2 titleRowModifier = LayoutPaddingKt.paddingDefaults(ClipModifierHolder.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, cardLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setKeyHash, keyHashBlock);
+            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            Modifier titleRowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7, null);
             RowLayout titleRowPolicy = RememberHelper.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleRowMaterialized = ObjectUtils.materialize(composer, titleRowModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BoxUtils.apply(setMeasurePolicy, composer, titleRowPolicy);
-            BoxUtils.apply(setLocals, composer, titleRowLocals);
-            Exceptions.set(titleRowHash, composer, setKeyHash, composer, keyHashBlock);
-            BoxUtils.apply(setModifier, composer, titleRowMaterialized);
+            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleRowLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowHash, setKeyHash, keyHashBlock);
+            LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
             String totalTitle = StringResolver.get(R.string.sh_total_balance);
             long secondary = ColorPalette.secondaryColor;
-            Text.text(totalTitle, null, secondary, BoxUtils.spOf(14), null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            TextKt.Text(totalTitle, null, secondary, BoxUtils.spOf(14), null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     261930);
             // The toggle is a 28-unit rounded square with a 1-unit border. A click calls
             // toggleHidden, and its label names the action the click performs.
-            Modifier2 toggleBox = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(ClipModifierHolder.size(modifier, 28.0F), AlignmentHolder.rounded(7.0F)), UiUtils.colorInt(268435455), rectangle), 1.0F, UiUtils.colorInt(452984831),
-                    AlignmentHolder.rounded(7.0F));
+            Modifier toggleBox = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(7.0F)), UiUtils.colorInt(268435455), rectangle), 1.0F, UiUtils.colorInt(452984831),
+                    RoundedCornerShapeKt.RoundedCornerShape(7.0F));
             boolean hidden = this.balanceHidden;
-            Modifier2 toggleModifier = UiUtils.clickable(toggleBox, false, hidden ? StringResolver.get(R.string.sh_show_balance) : StringResolver.get(R.string.sh_hide_balance),
+            Modifier toggleModifier = UiUtils.clickable(toggleBox, false, hidden ? StringResolver.get(R.string.sh_show_balance) : StringResolver.get(R.string.sh_hide_balance),
                     new SemanticRole(0), this.toggleHidden, 9);
-            BoxLayoutPolicy togglePolicy = BoxHelper.boxPolicy(AdPreviewKeys.center, false);
+            BoxLayoutPolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 toggleMaterialized = ObjectUtils.materialize(composer, toggleModifier);
+            Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BoxUtils.apply(setMeasurePolicy, composer, togglePolicy);
-            BoxUtils.apply(setLocals, composer, toggleLocals);
-            Exceptions.set(toggleHash, composer, setKeyHash, composer, keyHashBlock);
-            BoxUtils.apply(setModifier, composer, toggleMaterialized);
+            LayoutNodeUpdater.set(composer, togglePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, toggleLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, toggleHash, setKeyHash, keyHashBlock);
+            LayoutNodeUpdater.set(composer, toggleMaterialized, setModifier);
             // The icon follows the same flag: ic_eye_off while hidden, ic_eye otherwise.
-            IconButton.show(Painters.painterResource(hidden ? R.drawable.ic_eye_off : R.drawable.ic_eye, 0, composer), null, ClipModifierHolder.size(modifier, 15.0F), secondary, composer, 440, 0);
+            IconButton.show(Painters.painterResource(hidden ? R.drawable.ic_eye_off : R.drawable.ic_eye, 0, composer), null, SizeKt.size(modifier, 15.0F), secondary, composer, 440, 0);
             composer.endNode();
             composer.endNode();
             // While balanceHidden is set, every amount on the card shows this placeholder instead
@@ -298,8 +316,8 @@ public final class WalletScreen implements Function3 {
             String totalText = hidden ? "\u2022\u2022\u2022\u2022" : formatter.format(availableBalance);
             long primary = ColorPalette.primaryColor;
             long totalSize = BoxUtils.spOf(22);
-            long totalLineHeight = BoxUtils.sp(24.2);
-            Text.text(totalText, null, primary, totalSize, null, TextWeight.bold, fontFamily, 0L, null, null, totalLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+            long totalLineHeight = TextUnitKt.getSp(24.2);
+            TextKt.Text(totalText, null, primary, totalSize, null, TextWeight.bold, fontFamily, 0L, null, null, totalLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
             // Closes the card column. The balance column stays open until the action row is done.
             composer.endNode();
             double deposit = this.accountBalance;
@@ -317,20 +335,20 @@ public final class WalletScreen implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2064816465);
-                ColumnLayout walletsPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(6.0F), start, composer, 6);
+                ColumnLayout walletsPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), start, composer, 6);
                 int walletsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap walletsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 walletsModifier = ObjectUtils.materialize(composer, modifier);
+                Modifier walletsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                BoxUtils.apply(setMeasurePolicy, composer, walletsPolicy);
-                BoxUtils.apply(setLocals, composer, walletsLocals);
-                Exceptions.set(walletsHash, composer, setKeyHash, composer, keyHashBlock);
-                BoxUtils.apply(setModifier, composer, walletsModifier);
+                LayoutNodeUpdater.set(composer, walletsPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, walletsLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, walletsHash, setKeyHash, keyHashBlock);
+                LayoutNodeUpdater.set(composer, walletsModifier, setModifier);
                 // Each tile opens a replace group in both branches. The single endGroup(false)
                 // after the if/else closes whichever was opened.
                 if (depositSign > 0) {
@@ -402,25 +420,25 @@ public final class WalletScreen implements Function3 {
             }
             // Each of the three action buttons takes weight 1, so they split the row width into
             // equal thirds.
-            RowLayout actionsPolicy = RememberHelper.measurePolicy(Arrangement2.spacedBy(6.0F), topAlignment, composer, 6);
+            RowLayout actionsPolicy = RememberHelper.measurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), topAlignment, composer, 6);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionsModifier = ObjectUtils.materialize(composer, modifier);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BoxUtils.apply(setMeasurePolicy, composer, actionsPolicy);
-            BoxUtils.apply(setLocals, composer, actionsLocals);
-            Exceptions.set(actionsHash, composer, setKeyHash, composer, keyHashBlock);
-            BoxUtils.apply(setModifier, composer, actionsModifier);
+            LayoutNodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, actionsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, actionsHash, setKeyHash, keyHashBlock);
+            LayoutNodeUpdater.set(composer, actionsModifier, setModifier);
             String depositAction = StringResolver.get(R.string.sh_action_deposit);
             long depositActionTint = UiUtils.colorLong(4278237560L);
             long depositActionBackground = UiUtils.colorInt(640396658);
             long accentText = ColorPalette.accentColor;
-            Modifier2 depositWeight = rowScope.weight(modifier, 1.0F, true);
+            Modifier depositWeight = rowScope.weight(modifier, 1.0F, true);
             boolean depositActionChanged = composer.changed(navigate);
             Object depositActionClick = composer.rememberedValue();
             if (depositActionChanged || depositActionClick == empty) {
@@ -430,7 +448,7 @@ public final class WalletScreen implements Function3 {
             StatTilesKt.actionButton(depositAction, R.drawable.ic_circle_plus, depositActionTint, depositActionBackground, accentText, depositWeight, (ValueSource) depositActionClick, composer, 3456);
             String withdrawAction = StringResolver.get(R.string.sh_action_withdraw);
             long withdrawBackground = UiUtils.colorInt(352321535);
-            Modifier2 withdrawWeight = rowScope.weight(modifier, 1.0F, true);
+            Modifier withdrawWeight = rowScope.weight(modifier, 1.0F, true);
             boolean withdrawChanged = composer.changed(navigate);
             Object withdrawClick = composer.rememberedValue();
             if (withdrawChanged || withdrawClick == empty) {
@@ -440,7 +458,7 @@ public final class WalletScreen implements Function3 {
             StatTilesKt.actionButton(withdrawAction, R.drawable.ic_circle_arrow_down, primary, withdrawBackground, primary, withdrawWeight, (ValueSource) withdrawClick, composer, 3072);
             String historyAction = StringResolver.get(R.string.sh_action_history);
             long historyBackground = UiUtils.colorInt(352321535);
-            Modifier2 historyWeight = rowScope.weight(modifier, 1.0F, true);
+            Modifier historyWeight = rowScope.weight(modifier, 1.0F, true);
             boolean historyChanged = composer.changed(navigate);
             Object historyClick = composer.rememberedValue();
             if (historyChanged || historyClick == empty) {
@@ -451,21 +469,21 @@ public final class WalletScreen implements Function3 {
             composer.endNode();
             // Closes the action row, then the balance column opened before the card.
             composer.endNode();
-            Modifier2 menuPadding = LayoutPaddingKt.paddingDefaults(modifier, 16.0F, 0.0F, 16.0F, 24.0F, 2);
-            ColumnLayout menuPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(12.0F), start, composer, 6);
+            Modifier menuPadding = PaddingKt.padding$default(modifier, 16.0F, 0.0F, 16.0F, 24.0F, 2, null);
+            ColumnLayout menuPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start, composer, 6);
             int menuHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 menuMaterialized = ObjectUtils.materialize(composer, menuPadding);
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BoxUtils.apply(setMeasurePolicy, composer, menuPolicy);
-            BoxUtils.apply(setLocals, composer, menuLocals);
-            Exceptions.set(menuHash, composer, setKeyHash, composer, keyHashBlock);
-            BoxUtils.apply(setModifier, composer, menuMaterialized);
+            LayoutNodeUpdater.set(composer, menuPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, menuLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, menuHash, setKeyHash, keyHashBlock);
+            LayoutNodeUpdater.set(composer, menuMaterialized, setModifier);
             // The interleaved assignments still give the order tasks, works, ratings, support,
             // rules, disputes, blacklist, referral. The list is rebuilt on every pass, not
             // remembered.
@@ -488,20 +506,20 @@ public final class WalletScreen implements Function3 {
             items[7] = referralItem;
             // Eight items taken two at a time give four rows.
             List menuItems = ListUtils.listOf(items);
-            ColumnLayout gridPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(6.0F), start, composer, 6);
+            ColumnLayout gridPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), start, composer, 6);
             int gridHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 gridModifier = ObjectUtils.materialize(composer, modifier);
+            Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BoxUtils.apply(setMeasurePolicy, composer, gridPolicy);
-            BoxUtils.apply(setLocals, composer, gridLocals);
-            Exceptions.set(gridHash, composer, setKeyHash, composer, keyHashBlock);
-            BoxUtils.apply(setModifier, composer, gridModifier);
+            LayoutNodeUpdater.set(composer, gridPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, gridLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, gridHash, setKeyHash, keyHashBlock);
+            LayoutNodeUpdater.set(composer, gridModifier, setModifier);
             composer.startReplaceGroup(655066199);
             // Menu entries are laid out two per row
             ArrayList rows = ListChunks.chunked(menuItems, 2);
@@ -514,16 +532,16 @@ public final class WalletScreen implements Function3 {
                 RowLayout rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), topAlignment, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ObjectUtils.materialize(composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                BoxUtils.apply(setMeasurePolicy, composer, rowPolicy);
-                BoxUtils.apply(setLocals, composer, rowLocals);
-                Exceptions.set(rowHash, composer, setKeyHash, composer, keyHashBlock);
+                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setKeyHash, keyHashBlock);
                 Iterator iterator = ComposeHelpers.applyModifierAndIterate(composer, rowModifier, setModifier, 200141257, row);
                 while (iterator.hasNext()) {
                     HowItem item = (HowItem) iterator.next();
@@ -534,7 +552,7 @@ public final class WalletScreen implements Function3 {
                     int badge;
                     // The badge matches on the route string, so changing "/me/ratings" in the item
                     // list without changing it here drops the badge. Every other item gets 0.
-                    if (ObjectUtils.equal(route, "/me/ratings")) {
+                    if (Intrinsics.areEqual(route, "/me/ratings")) {
                         badge = this.totalRating;
                     } else {
                         badge = 0;
@@ -557,7 +575,7 @@ public final class WalletScreen implements Function3 {
             // Closes the replace group opened before the rows, then the grid column.
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier2 dividerModifier = ClipModifierHolder.height(ClipModifierHolder.fillWidth(modifier, 1.0F), 1.0F);
+            Modifier dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
             // The divider is 1 unit tall and full width. Its gradient runs transparent, divider
             // color, transparent, so it fades out at both ends.
             ColorValue[] dividerColors = new ColorValue[3];
@@ -570,23 +588,23 @@ public final class WalletScreen implements Function3 {
             RowLayout footerPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), topAlignment, composer, 6);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 footerModifier = ObjectUtils.materialize(composer, modifier);
+            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BoxUtils.apply(setMeasurePolicy, composer, footerPolicy);
-            BoxUtils.apply(setLocals, composer, footerLocals);
-            Exceptions.set(footerHash, composer, setKeyHash, composer, keyHashBlock);
-            BoxUtils.apply(setModifier, composer, footerModifier);
+            LayoutNodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, footerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, footerHash, setKeyHash, keyHashBlock);
+            LayoutNodeUpdater.set(composer, footerModifier, setModifier);
             String settingsTitle = StringResolver.get(R.string.sh_settings);
             long settingsTint = ColorPalette.secondaryColor;
             long settingsText = ColorPalette.primaryColor;
             long settingsBorder = ColorPalette.mutedColor;
             long settingsBackground = UiUtils.colorInt(234881023);
-            Modifier2 settingsWeight = rowScope.weight(modifier, 1.0F, true);
+            Modifier settingsWeight = rowScope.weight(modifier, 1.0F, true);
             boolean settingsChanged = composer.changed(navigate);
             Object settingsClick = composer.rememberedValue();
             if (settingsChanged || settingsClick == empty) {
@@ -597,13 +615,13 @@ public final class WalletScreen implements Function3 {
             // filler.
             StatTilesKt.settingsButton(settingsTitle, R.drawable.ic_settings, settingsTint, settingsText, settingsBorder, settingsBackground, settingsWeight, (ValueSource) settingsClick, composer, 196608);
             // Banned users get an empty slot instead of the logout button
-            if (!ObjectUtils.equal(user.status, "banned")) {
+            if (!Intrinsics.areEqual(user.status, "banned")) {
                 composer.startReplaceGroup(-1914862413);
                 String logoutTitle = StringResolver.get(R.string.sh_logout);
                 long danger = ColorPalette.dangerColor;
                 long logoutBackground = UiUtils.colorInt(533479488);
                 long logoutBorder = UiUtils.colorInt(869023808);
-                Modifier2 logoutWeight = rowScope.weight(modifier, 1.0F, true);
+                Modifier logoutWeight = rowScope.weight(modifier, 1.0F, true);
                 ValueSource supportClick = this.onSupportClick;
                 boolean supportChanged = composer.changed(supportClick);
                 ValueSource logout = this.onLogout;
@@ -621,7 +639,7 @@ public final class WalletScreen implements Function3 {
                 composer.startReplaceGroup(-1914572563);
                 // For banned users, a weight-1 filler keeps the settings button at half the footer
                 // width.
-                UiHelpers.fill(composer, rowScope.weight(modifier, 1.0F, true));
+                LayoutNodeUpdater.reconcile(composer, rowScope.weight(modifier, 1.0F, true));
                 composer.endReplaceGroup();
             }
             // Closes the three nodes still open: the footer row, the menu column and the root

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 public final class WeightModifier implements Scalable {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
-    public final Modifier3 scale(Modifier3 receiver, float totalScale, boolean fill) {
+    public final Modifier scale(Modifier receiver, float totalScale, boolean fill) {
         // The negated comparison also rejects NaN, because NaN > 0 is false.
         if (!(totalScale > 0.0f)) {
             ArgumentChecks.reportIllegalArgument("invalid weight; must be greater than zero");

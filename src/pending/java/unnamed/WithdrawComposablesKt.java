@@ -31,6 +31,26 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -51,14 +71,14 @@ public abstract class WithdrawComposablesKt {
      */
     public static final void AmountStep(WithdrawState state, Requisite requisite, ObservableFloat viewModel,
             Function0 onForgotAnswer, Composer composer, int changed) {
-        NodeSetter setModifier = ThemeTokens.setModifier;
-        KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
-        NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-        NodeSetter setLocals = ThemeTokens.setLocals;
-        NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         double maxAmount = requisite.maxAmount;
         double minAmount = requisite.minAmount;
-        HorizontalAlignment start = ThemeTokens.start;
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(89219493);
         int dirty;
         // A caller that already reported a verdict for this slot (bits 1-2 not both clear) is
@@ -93,11 +113,10 @@ public abstract class WithdrawComposablesKt {
             // falls back to the account balance. The over-balance message below always quotes the
             // account balance.
             double available = rate != null ? rate.balance : balance;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(24.0F, true, new SpacingHelper((byte) 3)),
-                    start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(24.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier modifier = UiUtils.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
             // Creates the layout node on first insertion and reuses it afterwards. The setters
@@ -106,18 +125,18 @@ public abstract class WithdrawComposablesKt {
             // file.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, localMap);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, modifier);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, modifier, setModifier);
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy amountPolicy = Columns.measurePolicy(top, start, composer, 0);
+            MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountModifier = UiUtils.materialize(composer, root);
@@ -127,15 +146,15 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, amountPolicy);
-            Updater.set(setLocals, composer, amountLocals);
-            ComposeHelpers.setKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, amountModifier);
+            LayoutNodeUpdater.set(composer, amountPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, amountLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, amountKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, amountModifier, setModifier);
             String amountTitle = StringResources.stringResource(R.string.bal_wd_amount_title);
             TextStyle amountTitleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             long textPrimary = ThemeColors.textPrimary;
-            Texts.text(amountTitle, Paddings.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), textPrimary, 0L, null, null,
+            TextKt.Text(amountTitle, PaddingKt.padding$default(root, 0.0F, 0.0F, 0.0F, 12.0F, 7, null), textPrimary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, amountTitleStyle, composer, 48, 0, 131064);
             String amountText = state.amountText;
             String amountHint = StringResources.stringResource(R.string.bal_enter_amount);
@@ -173,7 +192,7 @@ public abstract class WithdrawComposablesKt {
                 composer.startReplaceGroup(-1325233709);
                 TextStyle captionStyle = AppColors.caption;
                 long errorColor = ThemeColors.error;
-                Texts.text(amountErrorText, Paddings.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null,
+                TextKt.Text(amountErrorText, PaddingKt.padding$default(root, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), errorColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -185,7 +204,7 @@ public abstract class WithdrawComposablesKt {
                         StringUtils.normalize(formatRubles(minAmount)), StringUtils.normalize(formatRubles(maxAmount)));
                 TextStyle captionStyle = AppColors.caption;
                 long errorColor = ThemeColors.error;
-                Texts.text(limitText, Paddings.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null,
+                TextKt.Text(limitText, PaddingKt.padding$default(root, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), errorColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1324929103);
@@ -197,15 +216,15 @@ public abstract class WithdrawComposablesKt {
                         formatRubles(balance));
                 TextStyle captionStyle = AppColors.caption;
                 long errorColor = ThemeColors.error;
-                Texts.text(overBalanceText, Paddings.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null,
+                TextKt.Text(overBalanceText, PaddingKt.padding$default(root, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), errorColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1324753519);
             }
             composer.endReplaceGroup();
-            FlowLayout.flowRow(Paddings.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                    new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)),
-                    new SpacedBy(4.0F, true, new SpacingHelper((byte) 3)), null, 0, 0,
+            FlowLayout.flowRow(PaddingKt.padding$default(root, 0.0F, 10.0F, 0.0F, 0.0F, 13, null),
+                    new Arrangement.SpacedAligned(6.0F, true, new SpacingHelper((byte) 3)),
+                    new Arrangement.SpacedAligned(4.0F, true, new SpacingHelper((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1694888310, true, new RangeContent(requisite, available), composer, 54), composer,
                     1573302, 56);
             // Quick-amount chips are built from the minimum plus fixed presets, with duplicates
@@ -223,9 +242,9 @@ public abstract class WithdrawComposablesKt {
                 }
             }
             List chips = CollectionsKt.take(CollectionsKt.sorted(quickAmounts), 4);
-            FlowLayout.flowRow(Paddings.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                    new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
-                    new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), null, 0, 0,
+            FlowLayout.flowRow(PaddingKt.padding$default(root, 0.0F, 10.0F, 0.0F, 0.0F, 13, null),
+                    new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)),
+                    new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1183621395, true, new ChipsContent(chips, state, requisite, viewModel, (byte) 6), composer, 54),
                     composer, 1573302, 56);
             composer.endNode();
@@ -248,13 +267,13 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.startReplaceGroup(-1109240878);
                     TextStyle captionStyle = AppColors.caption;
-                    Texts.text(walletError, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(walletError, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             }
-            ColumnPolicy secretPolicy = Columns.measurePolicy(top, start, composer, 0);
+            MeasurePolicy secretPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int secretKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secretLocals = composer.getCurrentCompositionLocalMap();
             Modifier secretModifier = UiUtils.materialize(composer, root);
@@ -265,13 +284,12 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, secretPolicy);
-            Updater.set(setLocals, composer, secretLocals);
-            ComposeHelpers.setKeyHash(secretKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, secretModifier);
-            Modifier questionPadding = Paddings.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            ColumnPolicy questionPolicy = Columns.measurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)),
-                    start, composer, 6);
+            LayoutNodeUpdater.set(composer, secretPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, secretLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, secretKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, secretModifier, setModifier);
+            Modifier questionPadding = PaddingKt.padding$default(root, 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
+            MeasurePolicy questionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
             int questionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap questionLocals = composer.getCurrentCompositionLocalMap();
             Modifier questionModifier = UiUtils.materialize(composer, questionPadding);
@@ -281,15 +299,15 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, questionPolicy);
-            Updater.set(setLocals, composer, questionLocals);
-            ComposeHelpers.setKeyHash(questionKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, questionModifier);
+            LayoutNodeUpdater.set(composer, questionPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, questionLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, questionKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, questionModifier, setModifier);
             String secretTitle = StringResources.stringResource(R.string.bal_wd_answer_secret);
             TextStyle bodyStyle = AppColors.body;
             TextStyle secretTitleStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            Texts.text(secretTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(secretTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, secretTitleStyle, composer, 0, 0, 131066);
             String hintText = null;
             String question;
@@ -302,11 +320,10 @@ public abstract class WithdrawComposablesKt {
             // A missing hint or question yields an empty question text; the text node is still
             // emitted.
             String questionText = question == null ? "" : question;
-            Texts.text(questionText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(questionText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
-            ColumnPolicy answerPolicy = Columns.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
-                    start, composer, 6);
+            MeasurePolicy answerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
             int answerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
             Modifier answerModifier = UiUtils.materialize(composer, root);
@@ -316,10 +333,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, answerPolicy);
-            Updater.set(setLocals, composer, answerLocals);
-            ComposeHelpers.setKeyHash(answerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, answerModifier);
+            LayoutNodeUpdater.set(composer, answerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, answerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, answerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, answerModifier, setModifier);
             String secretAnswer = state.secretAnswer;
             if (secretHint != null) {
                 hintText = secretHint.placeholder;
@@ -350,7 +367,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(-946597992);
                 TextStyle captionStyle = AppColors.caption;
-                Texts.text(secretErrorText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(secretErrorText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -358,7 +375,7 @@ public abstract class WithdrawComposablesKt {
             TextStyle forgotStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long accent = ThemeColors.accent;
-            Texts.text(forgotText, Clickables.clickable(root, false, null, null, onForgotAnswer, 15), accent, 0L, null,
+            TextKt.Text(forgotText, ClickableKt.clickable$default(root, false, null, null, onForgotAnswer, 15, null), accent, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, forgotStyle, composer, 0, 0, 131064);
             // Closes, in one call, the answer column, the secret column and the outer column,
             // which are the three still open here.
@@ -382,7 +399,7 @@ public abstract class WithdrawComposablesKt {
         // With no parameters, any bit in changed forces a run, and only a zero mask lets the
         // composer skip.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Boxes.box(Modifiers.background(Sizes.height(Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 1.0F),
+            Boxes.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
                     ThemeColors.divider, UiUtils.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -408,12 +425,11 @@ public abstract class WithdrawComposablesKt {
             TextStyle style = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long textColor = selected ? ThemeColors.accent : ThemeColors.textPrimary;
-            RoundedShape shape = Shapes.rounded(8.0F);
-            Texts.text(text, Paddings.paddingSymmetric(Clickables.clickable(ComposeUtils.border(Modifiers.background(
-                    Clips.clip(ModifierRoot.INSTANCE, shape), selected ? ThemeColors.accentBackground
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable$default(ComposeUtils.border(BackgroundKt.background(
+                    ClipKt.clip(Modifier.Companion, shape), selected ? ThemeColors.accentBackground
                             : ThemeColors.fieldBackground, UiUtils.rectangle), 1.0F,
-                    selected ? ThemeColors.accent : BasicColors.transparent, Shapes.rounded(8.0F)), false, null, null,
-                    onClick, 15), 12.0F, 7.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    selected ? ThemeColors.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15, null), 12.0F, 7.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -432,33 +448,32 @@ public abstract class WithdrawComposablesKt {
         composer.startRestartGroup(685039534);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier rowModifier = Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
-                    ThemeTokens.top, composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(ThemeTokens.setLocals, composer, localMap);
+            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            Updater.set(ThemeTokens.setKeyHash, composer, keyHashValue);
-            Updater.updateKeyHash(composer, ThemeTokens.applyKeyHash);
-            Updater.set(ThemeTokens.setModifier, composer, modifier);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle bodyStyle = AppColors.body;
-            Texts.text(label, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirty & 0xe, 0, 131066);
             TextStyle valueStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long textPrimary = ThemeColors.textPrimary;
-            Texts.text(value, new WeightModifier(1.0F, true), textPrimary, 0L, null, null, null, 0L, null,
-                    new TextAlignment(6), 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 130040);
+            TextKt.Text(value, new WeightModifier(1.0F, true), textPrimary, 0L, null, null, null, 0L, null,
+                    new TextAlign(6), 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 130040);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -489,11 +504,11 @@ public abstract class WithdrawComposablesKt {
             dirty |= composer.changedInstance(onScroll) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FlowLayout.flowRow(Paddings.paddingSymmetric(Modifiers.background(Clips.clip(
-                    Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), Shapes.rounded(10.0F)), ThemeColors.fieldBackground,
+            FlowLayout.flowRow(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.fieldBackground,
                     UiUtils.rectangle), 12.0F, 10.0F),
-                    new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
-                    new SpacedBy(4.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.centerVertically, 0, 0,
+                    new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)),
+                    new Arrangement.SpacedAligned(4.0F, true, new SpacingHelper((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-123937325, true, new InfoCardContent(requisite, state, onScroll, (byte) 9), composer, 54),
                     composer, 1576368, 48);
         } else {
@@ -574,40 +589,38 @@ public abstract class WithdrawComposablesKt {
                 flags &= ~0xe000;
             }
             composer.endDefaults();
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(ComposeUtils.border(Modifiers.background(
-                    Clips.clip(Sizes.heightIn(Sizes.fillMaxWidth(root, 1.0F), 46.0F, 0.0F, 2), Shapes.rounded(10.0F)),
+            Modifier root = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(ComposeUtils.border(BackgroundKt.background(
+                    ClipKt.clip(SizeKt.heightIn$default(Sizes.fillMaxWidth(root, 1.0F), 46.0F, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     selected ? ThemeColors.accentBackground : background, UiUtils.rectangle), 1.0F,
-                    selected ? ThemeColors.accent : BasicColors.transparent, Shapes.rounded(10.0F)), false, null, null,
-                    onClick, 15), 14.0F, 10.0F);
-            SpacedBy rowSpacing = new SpacedBy(10.0F, true, new SpacingHelper((byte) 3));
-            VerticalAlignment centerVertically = ThemeTokens.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(rowSpacing, centerVertically, composer, 54);
+                    selected ? ThemeColors.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15, null), 14.0F, 10.0F);
+            SpacedBy rowSpacing = new Arrangement.SpacedAligned(10.0F, true, new SpacingHelper((byte) 3));
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ThemeTokens.setLocals;
-            Updater.set(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
-            Updater.updateKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = ThemeTokens.setModifier;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WeightModifier weight = LayoutShortcuts.setModifierWithWeight(composer, modifier, setModifier, 1.0F, true);
-            RowPolicy innerPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
-                    centerVertically, composer, 54);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = UiUtils.materialize(composer, weight);
@@ -617,10 +630,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, innerPolicy);
-            Updater.set(setLocals, composer, innerLocals);
-            ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, innerModifier);
+            LayoutNodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, innerLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, innerKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, innerModifier, setModifier);
             if (requisite != null) {
                 composer.startReplaceGroup(286734673);
                 // defaults 2 makes CurrencyIcon use size 24.
@@ -629,19 +642,19 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(286736240);
                 Images.image(Images.painterResource(R.drawable.ic_pay_crypto, 0, composer), null,
-                        Sizes.size(root, 24.0F), null, null, 0.0F, composer, 440, 120);
+                        SizeKt.size(root, 24.0F), null, null, 0.0F, composer, 440, 120);
                 composer.endReplaceGroup();
             }
             TextStyle bodyLarge = AppColors.bodyLarge;
             FontFamilyDefault medium = FontFamilyDefault.medium;
             TextStyle titleStyle = TextStyle.copy(bodyLarge, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
-            Texts.text(title, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.Text(title, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, flags >> 3 & 0xe, 24960, 110586);
             composer.endNode();
             TextStyle subtitleStyle = TextStyle.copy(AppColors.caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L,
                     null, null, 16777211);
-            Texts.text(subtitle, null, selected ? ThemeColors.accent : ThemeColors.textSecondary, 0L, null, null, null,
+            TextKt.Text(subtitle, null, selected ? ThemeColors.accent : ThemeColors.textSecondary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 6 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -662,12 +675,12 @@ public abstract class WithdrawComposablesKt {
      */
     public static final void MethodList(WithdrawState state, ObservableFloat viewModel, Composer composer,
             int changed) {
-        NodeSetter setModifier = ThemeTokens.setModifier;
-        KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
-        NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-        NodeSetter setLocals = ThemeTokens.setLocals;
-        NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-        HorizontalAlignment start = ThemeTokens.start;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(1428368784);
         int stateFlags;
         if ((changed & 6) == 0) {
@@ -695,25 +708,24 @@ public abstract class WithdrawComposablesKt {
             } else {
                 cryptoSelected = false;
             }
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)),
-                    start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier modifier = UiUtils.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, localMap);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, modifier);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, modifier, setModifier);
             boolean noCrypto = cryptoRequisites.isEmpty();
             Object empty = Composer.Companion.getEmpty();
             if (!noCrypto) {
@@ -776,11 +788,10 @@ public abstract class WithdrawComposablesKt {
                 // crypto.
                 if (cryptoSelected) {
                     composer.startReplaceGroup(1767042777);
-                    Modifier cryptoListModifier = Paddings.paddingAll(Modifiers.background(Clips.clip(
-                            Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(10.0F)), ThemeColors.fieldBackground,
+                    Modifier cryptoListModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
+                            SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.fieldBackground,
                             UiUtils.rectangle), 10.0F);
-                    ColumnPolicy cryptoPolicy = Columns.measurePolicy(
-                            new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+                    MeasurePolicy cryptoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
                     int cryptoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cryptoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cryptoModifier = UiUtils.materialize(composer, cryptoListModifier);
@@ -791,10 +802,10 @@ public abstract class WithdrawComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, cryptoPolicy);
-                    Updater.set(setLocals, composer, cryptoLocals);
-                    ComposeHelpers.setKeyHash(cryptoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, cryptoModifier);
+                    LayoutNodeUpdater.set(composer, cryptoPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, cryptoLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, cryptoKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, cryptoModifier, setModifier);
                     composer.startReplaceGroup(161208320);
                     int cryptoCount = cryptoRequisites.size();
                     int cryptoIndex = 0;
@@ -868,7 +879,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(-1055721325);
                 TextStyle captionStyle = AppColors.caption;
-                Texts.text(methodError, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(methodError, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -969,13 +980,13 @@ public abstract class WithdrawComposablesKt {
             if (crypto && display.length() > 16) {
                 display = ComposeHelpers.join3(StringUtils.take(8, display), "\u2026", StringUtils.takeLast(6, display));
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier clipped = Clips.clip(Sizes.heightIn(Sizes.fillMaxWidth(root, 1.0F), 56.0F, 0.0F, 2),
-                    Shapes.rounded(10.0F));
+            Modifier root = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(root, 1.0F), 56.0F, 0.0F, 2, null),
+                    RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long background = selected ? ThemeColors.accentBackground : ThemeColors.fieldBackground;
             Shape rectangle = UiUtils.rectangle;
-            Modifier bordered = ComposeUtils.border(Modifiers.background(clipped, background, rectangle), 1.0F,
-                    selected ? ThemeColors.accent : BasicColors.transparent, Shapes.rounded(10.0F));
+            Modifier bordered = ComposeUtils.border(BackgroundKt.background(clipped, background, rectangle), 1.0F,
+                    selected ? ThemeColors.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             int viewModelBits = dirty & 0x1c00;
             int viewModelChanged = viewModelBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel))
                     ? 0 : 1;
@@ -991,34 +1002,34 @@ public abstract class WithdrawComposablesKt {
                 onClick = new SavedItemClick(viewModel, requisite, item, (byte) 7);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = Paddings.paddingSymmetric(
-                    Clickables.clickable(bordered, false, null, null, (Function0) onClick, 15), 12.0F, 10.0F);
-            SpacedBy rowSpacing = new SpacedBy(12.0F, true, new SpacingHelper((byte) 3));
-            VerticalAlignment centerVertically = ThemeTokens.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(
+                    ClickableKt.clickable$default(bordered, false, null, null, (Function0) onClick, 15, null), 12.0F, 10.0F);
+            SpacedBy rowSpacing = new Arrangement.SpacedAligned(12.0F, true, new SpacingHelper((byte) 3));
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ThemeTokens.setLocals;
-            Updater.set(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
-            Updater.updateKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = ThemeTokens.setModifier;
-            Updater.set(setModifier, composer, modifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, modifier, setModifier);
             // requisite's bits move from slot 1 down to slot 0 for CurrencyIcon. defaults 2 makes
             // the icon fall back to size 24, so the 0 passed is not read.
             CurrencyIcon(requisite, 0, composer, dirty >> 3 & 0xe, 2);
@@ -1026,8 +1037,7 @@ public abstract class WithdrawComposablesKt {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedBy(2.0F, true, new SpacingHelper((byte) 3)),
-                    ThemeTokens.start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new SpacingHelper((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = UiUtils.materialize(composer, weight);
@@ -1037,12 +1047,11 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, textPolicy);
-            Updater.set(setLocals, composer, textLocals);
-            ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, textModifier);
-            RowPolicy titlePolicy = Rows.measurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)),
-                    centerVertically, composer, 54);
+            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, textLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, textModifier, setModifier);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = UiUtils.materialize(composer, root);
@@ -1052,10 +1061,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, titlePolicy);
-            Updater.set(setLocals, composer, titleLocals);
-            ComposeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, titleModifier);
+            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, titleModifier, setModifier);
             String title;
             // A blank label is treated like no label, so the title falls back to display.
             if (label != null) {
@@ -1076,13 +1085,13 @@ public abstract class WithdrawComposablesKt {
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
-            Texts.text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), textPrimary,
+            TextKt.Text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), textPrimary,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             if (item.favorite) {
                 composer.startReplaceGroup(1551457714);
                 Painter star = Images.painterResource(R.drawable.ic_star_filled, 0, composer);
                 long starColor = ThemeColors.warning;
-                Icons.icon(star, null, Sizes.size(root, 14.0F), starColor, composer, 440, 0);
+                Icons.icon(star, null, SizeKt.size(root, 14.0F), starColor, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(1551561502);
             }
@@ -1092,7 +1101,7 @@ public abstract class WithdrawComposablesKt {
                 String selectedText = StringResources.stringResource(R.string.bal_saved_selected);
                 TextStyle captionStyle = AppColors.caption;
                 long accent = ThemeColors.accent;
-                Texts.text(selectedText, Paddings.paddingSymmetric(Modifiers.background(Clips.clip(root, Shapes.circle),
+                TextKt.Text(selectedText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(root, Shapes.circle),
                         ThemeColors.accentBackground, rectangle), 8.0F, 1.0F), accent, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
             } else {
@@ -1128,14 +1137,14 @@ public abstract class WithdrawComposablesKt {
                 // nothing collected, the whole line is skipped.
                 String detailsText = CollectionsKt.joinToString(builtDetails, "  \u00b7  ", null, null, null, 62);
                 TextStyle captionStyle = AppColors.caption;
-                Texts.text(detailsText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(detailsText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             } else {
                 composer.startReplaceGroup(212115674);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            BoxPolicy menuBoxPolicy = Boxes.measurePolicy(ThemeTokens.topStart, false);
+            MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int menuKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuModifier = UiUtils.materialize(composer, root);
@@ -1145,11 +1154,11 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, menuBoxPolicy);
-            Updater.set(setLocals, composer, menuLocals);
-            ComposeHelpers.setKeyHash(menuKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, menuModifier);
-            Modifier buttonModifier = Clips.clip(Sizes.size(root, 30.0F), Shapes.rounded(8.0F));
+            LayoutNodeUpdater.set(composer, menuBoxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, menuLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, menuKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, menuModifier, setModifier);
+            Modifier buttonModifier = ClipKt.clip(SizeKt.size(root, 30.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             Object onMenuClick = composer.rememberedValue();
             MutableState expanded;
             // The toggle is remembered once. It captures the state holder rather than its value,
@@ -1160,8 +1169,8 @@ public abstract class WithdrawComposablesKt {
             } else {
                 expanded = menuExpanded;
             }
-            Modifier menuButton = Clickables.clickable(buttonModifier, false, null, null, (Function0) onMenuClick, 15);
-            BoxPolicy iconBoxPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
+            Modifier menuButton = ClickableKt.clickable$default(buttonModifier, false, null, null, (Function0) onMenuClick, 15, null);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = UiUtils.materialize(composer, menuButton);
@@ -1171,20 +1180,20 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, iconBoxPolicy);
-            Updater.set(setLocals, composer, iconLocals);
-            ComposeHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, iconModifier);
+            LayoutNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, iconModifier, setModifier);
             Painter ellipsis = Images.painterResource(R.drawable.ic_l_ellipsis, 0, composer);
             String actionsDescription = StringResources.stringResource(R.string.bal_actions);
             long textSecondary = ThemeColors.textSecondary;
-            Icons.icon(ellipsis, actionsDescription, Sizes.size(root, 16.0F), textSecondary, composer, 392, 0);
+            Icons.icon(ellipsis, actionsDescription, SizeKt.size(root, 16.0F), textSecondary, composer, 392, 0);
             composer.endNode();
             // Reading the flag here subscribes this scope, so opening or closing the menu
             // recomposes the item.
             boolean isExpanded = (Boolean) expanded.getValue();
             long cardBackground = ThemeColors.cardBackground;
-            RoundedShape menuShape = Shapes.rounded(12.0F);
+            RoundedShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object onMenuDismiss = composer.rememberedValue();
             if (onMenuDismiss == empty) {
                 onMenuDismiss = new ToggleLambda(expanded, (byte) 17);
@@ -1319,27 +1328,26 @@ public abstract class WithdrawComposablesKt {
             MutableState expanded = (MutableState) expandedValue;
             Iterable visibleItems = ((Boolean) expanded.getValue()).booleanValue() ? savedItems
                     : CollectionsKt.take(savedItems, 3);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier columnModifier = Paddings.padding(root, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)),
-                    ThemeTokens.start, composer, 6);
+            Modifier root = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding$default(root, 0.0F, 0.0F, 0.0F, 6.0F, 7, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new SpacingHelper((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(ThemeTokens.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(ThemeTokens.setLocals, composer, localMap);
+            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            Updater.set(ThemeTokens.setKeyHash, composer, keyHashValue);
-            Updater.updateKeyHash(composer, ThemeTokens.applyKeyHash);
-            Updater.set(ThemeTokens.setModifier, composer, modifier);
-            Modifier headerModifier = Sizes.fillMaxWidth(root, 1.0F);
+            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
             ComposableLambda header = Paddings.headerContent;
             FlowLayout.flowRow(headerModifier, Arrangements.spaceBetween, null, null, 0, 0, header, composer, 1572918, 60);
             composer.startReplaceGroup(1093228576);
@@ -1358,7 +1366,7 @@ public abstract class WithdrawComposablesKt {
                 TextStyle toggleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
                 long accent = ThemeColors.accent;
-                Modifier toggleModifier = Clips.clip(root, Shapes.rounded(8.0F));
+                Modifier toggleModifier = ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 // The toggle captures the state holder. It is rebuilt whenever that holder is
                 // replaced, which happens when requisite.id changes.
                 boolean expandedChanged = composer.changed(expanded);
@@ -1367,8 +1375,8 @@ public abstract class WithdrawComposablesKt {
                     onToggle = new ToggleLambda(expanded, (byte) 14);
                     composer.updateRememberedValue(onToggle);
                 }
-                Texts.text(toggleText, Paddings.paddingSymmetric(
-                        Clickables.clickable(toggleModifier, false, null, null, (Function0) onToggle, 15), 10.0F, 6.0F),
+                TextKt.Text(toggleText, PaddingKt.padding(
+                        ClickableKt.clickable$default(toggleModifier, false, null, null, (Function0) onToggle, 15, null), 10.0F, 6.0F),
                         accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0,
                         131064);
                 composer.endReplaceGroup();
@@ -1413,7 +1421,7 @@ public abstract class WithdrawComposablesKt {
                 onAction = new ComposableLambdaImpl(onNavigate, (byte) 6);
                 composer.updateRememberedValue(onAction);
             }
-            WizardLayoutKt.button(actionText, (Function0) onAction, Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
+            WizardLayoutKt.button(actionText, (Function0) onAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     null, null, false, false, null, composer, 384, 248);
         } else {
             composer.skipToGroupEnd();
@@ -1433,44 +1441,42 @@ public abstract class WithdrawComposablesKt {
      */
     public static final void StepIndicator(int step, int maxStep, Function1 onStep, Composer composer, int changed) {
         Shape rectangle = UiUtils.rectangle;
-        NodeSetter setModifier = ThemeTokens.setModifier;
-        KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
-        NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-        NodeSetter setLocals = ThemeTokens.setLocals;
-        NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-        VerticalAlignment centerVertically = ThemeTokens.centerVertically;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-501736542);
         int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(maxStep) ? 32 : 16)
                 | (composer.changedInstance(onStep) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier fillWidth = Sizes.fillMaxWidth(root, 1.0F);
+            Modifier root = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(root, 1.0F);
             Object semanticsBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new AlphaBuilder((byte) 21);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = Paddings.padding(Modifiers.semantics(fillWidth, (Function1) semanticsBlock), 0.0F,
-                    0.0F, 0.0F, 16.0F, 7);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)),
-                    centerVertically, composer, 54);
+            Modifier rowModifier = PaddingKt.padding$default(Modifier.semantics(fillWidth, (Function1) semanticsBlock), 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, localMap);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, modifier);
+            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, modifier, setModifier);
             composer.startReplaceGroup(-847686741);
             StepLabel[] labels = new StepLabel[3];
             Integer methodStep = 1;
@@ -1499,8 +1505,8 @@ public abstract class WithdrawComposablesKt {
                 // No connector is drawn before the first step.
                 if (index > 0) {
                     composer.startReplaceGroup(-1171567837);
-                    Boxes.box(Modifiers.background(Clips.clip(Sizes.height(new WeightModifier(1.0F, true), 2.0F),
-                            Shapes.rounded(1.0F)), number <= step ? ThemeColors.accent : ThemeColors.divider, rectangle),
+                    Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(new WeightModifier(1.0F, true), 2.0F),
+                            RoundedCornerShapeKt.RoundedCornerShape(1.0F)), number <= step ? ThemeColors.accent : ThemeColors.divider, rectangle),
                             composer, 0);
                 } else {
                     composer.startReplaceGroup(-1958741569);
@@ -1518,7 +1524,7 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     current = 0;
                 }
-                Modifier itemClip = Clips.clip(root, Shapes.rounded(8.0F));
+                Modifier itemClip = ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 // The current step is never clickable, even when it is within maxStep.
                 boolean enabled = number <= maxStep && current == 0;
                 // `|` keeps changedInt(number) running on every pass, so each iteration consumes
@@ -1529,9 +1535,8 @@ public abstract class WithdrawComposablesKt {
                     onClick = new StepClick(onStep, number, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableItem = Clickables.clickable(itemClip, enabled, null, null, (Function0) onClick, 14);
-                RowPolicy itemPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
-                        centerVertically, composer, 54);
+                Modifier clickableItem = ClickableKt.clickable$default(itemClip, enabled, null, null, (Function0) onClick, 14, null);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), centerVertically, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = UiUtils.materialize(composer, clickableItem);
@@ -1542,13 +1547,13 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, itemPolicy);
-                Updater.set(setLocals, composer, itemLocals);
-                ComposeHelpers.setKeyHash(itemKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, itemModifier);
-                Modifier circle = Modifiers.background(Clips.clip(Sizes.size(root, 24.0F), Shapes.circle),
+                LayoutNodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, itemLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, itemKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, itemModifier, setModifier);
+                Modifier circle = BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 24.0F), Shapes.circle),
                         done == 0 && current == 0 ? ThemeColors.fieldBackground : ThemeColors.accent, rectangle);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = UiUtils.materialize(composer, circle);
@@ -1558,30 +1563,30 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, boxPolicy);
-                Updater.set(setLocals, composer, boxLocals);
-                ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, boxModifier);
+                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, boxModifier, setModifier);
                 if (done != 0) {
                     composer.startReplaceGroup(364339151);
                     Painter check = Images.painterResource(R.drawable.ic_l_check, 0, composer);
                     long surface = ThemeColors.surface;
-                    Icons.icon(check, null, Sizes.size(root, 14.0F), surface, composer, 440, 0);
+                    Icons.icon(check, null, SizeKt.size(root, 14.0F), surface, composer, 440, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(364467460);
                     String numberText = String.valueOf(number);
                     FontFamilyValue font = Fonts.main;
-                    long fontSize = Updater.sp(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-                    Texts.text(numberText, null, current != 0 ? ThemeColors.surface : ThemeColors.textSecondary, fontSize,
+                    TextKt.Text(numberText, null, current != 0 ? ThemeColors.surface : ThemeColors.textSecondary, fontSize,
                             null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
                 TextStyle labelStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
-                Texts.text(title, null, done == 0 && current == 0 ? ThemeColors.textSecondary : ThemeColors.textPrimary,
+                TextKt.Text(title, null, done == 0 && current == 0 ? ThemeColors.textSecondary : ThemeColors.textPrimary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                 composer.endNode();
                 index = nextIndex;
@@ -1639,38 +1644,37 @@ public abstract class WithdrawComposablesKt {
             } else {
                 requisiteText = state.recipient;
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier cardModifier = Paddings.paddingAll(ComposeUtils.border(Modifiers.background(Clips.clip(
-                    Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(10.0F)), ThemeColors.surface, UiUtils.rectangle),
-                    1.0F, ThemeColors.divider, Shapes.rounded(10.0F)), 16.0F);
-            SpacedBy cardSpacing = new SpacedBy(14.0F, true, new SpacingHelper((byte) 3));
-            HorizontalAlignment start = ThemeTokens.start;
-            ColumnPolicy cardPolicy = Columns.measurePolicy(cardSpacing, start, composer, 6);
+            Modifier root = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.surface, UiUtils.rectangle),
+                    1.0F, ThemeColors.divider, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
+            SpacedBy cardSpacing = new Arrangement.SpacedAligned(14.0F, true, new SpacingHelper((byte) 3));
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocals = ThemeTokens.setLocals;
-            Updater.set(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
-            Updater.updateKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = ThemeTokens.setModifier;
-            Updater.set(setModifier, composer, modifier);
-            ColumnPolicy rowsPolicy = Columns.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), start,
-                    composer, 6);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, modifier, setModifier);
+            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsModifier = UiUtils.materialize(composer, root);
@@ -1680,10 +1684,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowsPolicy);
-            Updater.set(setLocals, composer, rowsLocals);
-            ComposeHelpers.setKeyHash(rowsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, rowsModifier);
+            LayoutNodeUpdater.set(composer, rowsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, rowsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, rowsKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, rowsModifier, setModifier);
             String methodLabel = StringResources.stringResource(R.string.bal_wd_summary_method);
             String methodTitle = requisite.title;
             String rateNote = requisite.rateNote;
@@ -1707,8 +1711,7 @@ public abstract class WithdrawComposablesKt {
                 // Commission is the difference rounded to two decimals. Total 1000 and receive
                 // 975.5 give 24.5; total 100 and receive 97.333 give 2.67.
                 double commission = Math.round((total - receive) * 100.0) / 100.0;
-                ColumnPolicy amountsPolicy = Columns.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
-                        start, composer, 6);
+                MeasurePolicy amountsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
                 int amountsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap amountsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier amountsModifier = UiUtils.materialize(composer, root);
@@ -1718,10 +1721,10 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, amountsPolicy);
-                Updater.set(setLocals, composer, amountsLocals);
-                ComposeHelpers.setKeyHash(amountsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, amountsModifier);
+                LayoutNodeUpdater.set(composer, amountsPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, amountsLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, amountsKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, amountsModifier, setModifier);
                 SummaryRow(StringResources.stringResource(R.string.bal_wd_summary_debited), formatter.format(debited),
                         composer, 0);
                 SummaryRow(StringResources.stringResource(R.string.bal_wd_summary_commission,
@@ -1729,10 +1732,10 @@ public abstract class WithdrawComposablesKt {
                         composer, 0);
                 composer.endNode();
                 Divider(0, composer);
-                Modifier receiveRowModifier = Sizes.fillMaxWidth(root, 1.0F);
-                VerticalAlignment centerVertically = ThemeTokens.centerVertically;
+                Modifier receiveRowModifier = SizeKt.fillMaxWidth(root, 1.0F);
+                Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 SpaceBetween spaceBetween = Arrangements.spaceBetween;
-                RowPolicy receivePolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy receivePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int receiveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap receiveLocals = composer.getCurrentCompositionLocalMap();
                 Modifier receiveModifier = UiUtils.materialize(composer, receiveRowModifier);
@@ -1742,20 +1745,20 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, receivePolicy);
-                Updater.set(setLocals, composer, receiveLocals);
-                ComposeHelpers.setKeyHash(receiveKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, receiveModifier);
+                LayoutNodeUpdater.set(composer, receivePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, receiveLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, receiveKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, receiveModifier, setModifier);
                 String receiveLabel = StringResources.stringResource(R.string.bal_wd_summary_receive);
                 FontFamilyValue font = Fonts.main;
-                long labelSize = Updater.sp(14);
+                long labelSize = TextUnitKt.getSp(14);
                 FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-                Texts.text(receiveLabel, null, ThemeColors.textPrimary, labelSize, null, semiBold, font, 0L, null, null,
+                TextKt.Text(receiveLabel, null, ThemeColors.textPrimary, labelSize, null, semiBold, font, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 String receiveText = formatter.format(receive);
-                long amountSize = Updater.sp(22);
+                long amountSize = TextUnitKt.getSp(22);
                 FontFamilyDefault bold = FontFamilyDefault.bold;
-                Texts.text(receiveText, null, ThemeColors.success, amountSize, null, bold, font, 0L, null, null, 0L, 0,
+                TextKt.Text(receiveText, null, ThemeColors.success, amountSize, null, bold, font, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261930);
                 composer.endNode();
                 // A crypto equivalent is derived only for crypto methods without a rate note of
@@ -1790,10 +1793,9 @@ public abstract class WithdrawComposablesKt {
                         }
                     }
                 }
-                HorizontalAlignment end = ThemeTokens.end;
+                Horizontal end = Alignment.Companion.getEnd();
                 AlignModifier alignEnd = new AlignModifier(end);
-                ColumnPolicy notesPolicy = Columns.measurePolicy(new SpacedBy(4.0F, true, new SpacingHelper((byte) 3)),
-                        end, composer, 54);
+                MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new SpacingHelper((byte) 3)), end, composer, 54);
                 int notesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier notesModifier = UiUtils.materialize(composer, alignEnd);
@@ -1803,10 +1805,10 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, notesPolicy);
-                Updater.set(setLocals, composer, notesLocals);
-                ComposeHelpers.setKeyHash(notesKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, notesModifier);
+                LayoutNodeUpdater.set(composer, notesPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, notesLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, notesKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, notesModifier, setModifier);
                 if (cryptoAmount == null) {
                     composer.startReplaceGroup(508722176);
                     composer.endReplaceGroup();
@@ -1818,7 +1820,7 @@ public abstract class WithdrawComposablesKt {
                     String approximate = Strings.concat4("\u2248 ", cryptoAmount, " ", currency == null ? "" : currency);
                     TextStyle approximateStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null,
                             null, 0L, null, 0, 0L, null, null, 16777211);
-                    Texts.text(approximate, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(approximate, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, approximateStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1828,8 +1830,8 @@ public abstract class WithdrawComposablesKt {
                     composer.startReplaceGroup(508886570);
                     TextStyle noteStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null,
                             0L, null, 0, 0L, null, null, 16777211);
-                    Texts.text(rateNote, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null,
-                            new TextAlignment(6), 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 130042);
+                    TextKt.Text(rateNote, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null,
+                            new TextAlign(6), 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 130042);
                 }
                 composer.endReplaceGroup();
                 String notice = requisite.notice;
@@ -1840,14 +1842,14 @@ public abstract class WithdrawComposablesKt {
                     composer.startReplaceGroup(509038346);
                     TextStyle noticeStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null,
                             0L, null, 0, 0L, null, null, 16777211);
-                    Texts.text(notice, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null,
-                            new TextAlignment(6), 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 130042);
+                    TextKt.Text(notice, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null,
+                            new TextAlign(6), 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 130042);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
                 Divider(0, composer);
-                Modifier balanceRowModifier = Sizes.fillMaxWidth(root, 1.0F);
-                RowPolicy balancePolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                Modifier balanceRowModifier = SizeKt.fillMaxWidth(root, 1.0F);
+                MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int balanceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
                 Modifier balanceModifier = UiUtils.materialize(composer, balanceRowModifier);
@@ -1857,17 +1859,16 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, balancePolicy);
-                Updater.set(setLocals, composer, balanceLocals);
-                ComposeHelpers.setKeyHash(balanceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, balanceModifier);
+                LayoutNodeUpdater.set(composer, balancePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, balanceLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, balanceKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, balanceModifier, setModifier);
                 String availableLabel = StringResources.stringResource(R.string.bal_wd_available);
                 bodyStyle = AppColors.body;
                 secondaryColor = ThemeColors.textSecondary;
-                Texts.text(availableLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(availableLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
-                RowPolicy changePolicy = Rows.measurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)),
-                        ThemeTokens.top, composer, 6);
+                MeasurePolicy changePolicy = RowKt.rowMeasurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.top, composer, 6);
                 int changeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap changeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier changeModifier = UiUtils.materialize(composer, root);
@@ -1877,21 +1878,21 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, changePolicy);
-                Updater.set(setLocals, composer, changeLocals);
-                ComposeHelpers.setKeyHash(changeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, changeModifier);
-                Texts.text(formatter.format(available), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
+                LayoutNodeUpdater.set(composer, changePolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, changeLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, changeKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, changeModifier, setModifier);
+                TextKt.Text(formatter.format(available), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null,
                                 0, 0L, null, null, 16777211),
                         composer, 0, 0, 131066);
-                Texts.text("\u2192", null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("\u2192", null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 6, 0, 131066);
                 // The remaining balance is available minus debited: 5000 and 1000 give 4000.
                 String remaining = formatter.format(available - debited);
                 TextStyle remainingStyle = TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
-                Texts.text(remaining, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(remaining, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, remainingStyle, composer, 0, 0, 131066);
                 // Closes the arrow row, the balance row and the replace group opened for the rate
                 // branch.
@@ -1901,13 +1902,13 @@ public abstract class WithdrawComposablesKt {
                 String emptyText = StringResources.stringResource(R.string.bal_wd_summary_empty);
                 bodyStyle = AppColors.body;
                 secondaryColor = ThemeColors.textSecondary;
-                Texts.text(emptyText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(emptyText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             if (requisite.instant) {
                 composer.startReplaceGroup(2068602097);
-                Texts.text(StringResources.stringResource(R.string.bal_wd_instant), null, secondaryColor, 0L, null,
+                TextKt.Text(StringResources.stringResource(R.string.bal_wd_instant), null, secondaryColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(2068677055);
@@ -1953,7 +1954,7 @@ public abstract class WithdrawComposablesKt {
             VisualTransformation transformation = masked ? new PasswordTransformation() : VisualTransformations.NONE;
             TextStyle bodyLarge = AppColors.bodyLarge;
             long textPrimary = ThemeColors.textPrimary;
-            TextFields.textField(value, onValueChange, null, false, false, TextStyle.copy(bodyLarge, textPrimary, 0L,
+            TextKt.Text(value, onValueChange, null, false, false, TextStyle.copy(bodyLarge, textPrimary, 0L,
                     null, null, null, 0L, null, 0, 0L, null, null, 16777214), keyboardOptions, null, true, 0, 0,
                     transformation, null, null, new SolidColor(textPrimary),
                     ComposableLambdaKt.rememberComposableLambda(-2039101651, true, new FieldLabelContent(isError, value, hint, (byte) 1), composer, 54),
@@ -1975,14 +1976,14 @@ public abstract class WithdrawComposablesKt {
      */
     public static final void RecipientDetails(WithdrawState state, Requisite requisite, ObservableFloat viewModel,
             Composer composer, int changed) {
-        VerticalAlignment top = ThemeTokens.top;
-        NodeSetter setModifier = ThemeTokens.setModifier;
-        KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
-        NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-        NodeSetter setLocals = ThemeTokens.setLocals;
-        NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        Vertical top = Alignment.Companion.getTop();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         boolean crypto = requisite.crypto;
-        HorizontalAlignment start = ThemeTokens.start;
+        Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(-1136539995);
         int stateFlags;
         if ((changed & 6) == 0) {
@@ -2002,25 +2003,24 @@ public abstract class WithdrawComposablesKt {
                 : stateFlags) & 0x93) != 146;
         if (composer.shouldExecute(notSkippable, dirty & 1)) {
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.uriHandler);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
-                    start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier modifier = UiUtils.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, localMap);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, modifier);
+            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, localMap, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, modifier, setModifier);
             String methodId = requisite.id;
             String title;
             // Crypto methods always title the field as a wallet address. Other methods use the
@@ -2037,7 +2037,7 @@ public abstract class WithdrawComposablesKt {
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null,
                     0, 0L, null, null, 16777211);
             long textPrimary = ThemeColors.textPrimary;
-            Texts.text(title, Paddings.padding(root, 0.0F, 0.0F, 0.0F, 4.0F, 7), textPrimary, 0L, null, null, null, 0L,
+            TextKt.Text(title, PaddingKt.padding$default(root, 0.0F, 0.0F, 0.0F, 4.0F, 7, null), textPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
             int stateBits = dirty & 0xe;
             int requisiteBits = dirty & 0x70;
@@ -2105,16 +2105,16 @@ public abstract class WithdrawComposablesKt {
                 // searching and non-empty.
                 if (state.lztSearching) {
                     composer.startReplaceGroup(1554744223);
-                    Texts.text(StringResources.stringResource(R.string.bal_wd_lzt_searching), null,
+                    TextKt.Text(StringResources.stringResource(R.string.bal_wd_lzt_searching), null,
                             ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else if (!lztUsers.isEmpty()) {
                     composer.startReplaceGroup(-365483698);
-                    Modifier listModifier = ComposeUtils.border(Modifiers.background(Clips.clip(
-                            Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(10.0F)), ThemeColors.fieldBackground,
-                            UiUtils.rectangle), 1.0F, ThemeColors.fieldBorder, Shapes.rounded(10.0F));
-                    ColumnPolicy listPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
+                    Modifier listModifier = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
+                            SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.fieldBackground,
+                            UiUtils.rectangle), 1.0F, ThemeColors.fieldBorder, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = UiUtils.materialize(composer, listModifier);
@@ -2124,14 +2124,14 @@ public abstract class WithdrawComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, listPolicy);
-                    Updater.set(setLocals, composer, listLocals);
-                    ComposeHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, listMaterialized);
+                    LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, listLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
                     composer.startReplaceGroup(-674760604);
                     // At most six matches are listed.
                     for (LztUser user : (List<LztUser>) CollectionsKt.take(lztUsers, 6)) {
-                        Modifier userRowBase = Sizes.fillMaxWidth(root, 1.0F);
+                        Modifier userRowBase = SizeKt.fillMaxWidth(root, 1.0F);
                         boolean viewModelChanged;
                         if (viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))) {
                             viewModelChanged = false;
@@ -2144,11 +2144,10 @@ public abstract class WithdrawComposablesKt {
                             onUserClick = new ActionDispatcher(viewModel, user, (byte) 8);
                             composer.updateRememberedValue(onUserClick);
                         }
-                        Modifier userRow = Paddings.paddingSymmetric(
-                                Clickables.clickable(userRowBase, false, null, null, (Function0) onUserClick, 15), 12.0F,
+                        Modifier userRow = PaddingKt.padding(
+                                ClickableKt.clickable$default(userRowBase, false, null, null, (Function0) onUserClick, 15, null), 12.0F,
                                 8.0F);
-                        RowPolicy userPolicy = Rows.measurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)),
-                                ThemeTokens.centerVertically, composer, 54);
+                        MeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.centerVertically, composer, 54);
                         int userKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap userLocals = composer.getCurrentCompositionLocalMap();
                         Modifier userModifier = UiUtils.materialize(composer, userRow);
@@ -2159,19 +2158,19 @@ public abstract class WithdrawComposablesKt {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, userPolicy);
-                        Updater.set(setLocals, composer, userLocals);
-                        ComposeHelpers.setKeyHash(userKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(setModifier, composer, userModifier);
+                        LayoutNodeUpdater.set(composer, userPolicy, setMeasurePolicy);
+                        LayoutNodeUpdater.set(composer, userLocals, setLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(composer, userKeyHash, setKeyHash, applyKeyHash);
+                        LayoutNodeUpdater.set(composer, userModifier, setModifier);
                         Avatars.avatar(user.avatar, user.name, 28.0F, null, false, composer, 384, 24);
                         String userName = user.name;
                         TextStyle nameStyle = AppColors.body;
                         long nameColor = ThemeColors.textPrimary;
-                        Texts.text(userName, new WeightModifier(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
+                        TextKt.Text(userName, new WeightModifier(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                         String idText = Strings.concat("#", user.id);
                         TextStyle idStyle = AppColors.caption;
-                        Texts.text(idText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(idText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, idStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     }
@@ -2183,7 +2182,7 @@ public abstract class WithdrawComposablesKt {
                 // The hint and its link are offered until an LZT recipient is chosen.
                 if (state.lztRecipient() == null) {
                     composer.startReplaceGroup(1555870887);
-                    RowPolicy hintPolicy = Rows.measurePolicy(Arrangements.start, top, composer, 0);
+                    MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.start, top, composer, 0);
                     int hintKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                     Modifier hintModifier = UiUtils.materialize(composer, root);
@@ -2194,14 +2193,14 @@ public abstract class WithdrawComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, hintPolicy);
-                    Updater.set(setLocals, composer, hintLocals);
-                    ComposeHelpers.setKeyHash(hintKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, hintModifier);
+                    LayoutNodeUpdater.set(composer, hintPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(composer, hintLocals, setLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(composer, hintKeyHash, setKeyHash, applyKeyHash);
+                    LayoutNodeUpdater.set(composer, hintModifier, setModifier);
                     String hintText = StringResources.stringResource(R.string.bal_wd_lzt_hint);
                     TextStyle hintStyle = AppColors.body;
                     long hintColor = ThemeColors.textSecondary;
-                    Texts.text(hintText, new WeightModifier(1.0F, false), hintColor, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(hintText, new WeightModifier(1.0F, false), hintColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
                     composer.endNode();
                     String linkText = StringResources.stringResource(R.string.bal_wd_lzt_hint_link);
@@ -2212,7 +2211,7 @@ public abstract class WithdrawComposablesKt {
                         onLinkClick = new LinkLambda(uriHandler, (byte) 2);
                         composer.updateRememberedValue(onLinkClick);
                     }
-                    Texts.text(linkText, Clickables.clickable(root, false, null, null, (Function0) onLinkClick, 15),
+                    TextKt.Text(linkText, ClickableKt.clickable$default(root, false, null, null, (Function0) onLinkClick, 15, null),
                             accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                             131064);
                     composer.endReplaceGroup();
@@ -2244,7 +2243,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(1556425694);
                 TextStyle captionStyle = AppColors.caption;
-                Texts.text(walletErrorText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(walletErrorText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -2256,7 +2255,7 @@ public abstract class WithdrawComposablesKt {
                 composer.startReplaceGroup(1556547400);
                 String cardInvalidText = StringResources.stringResource(R.string.bal_wd_card_invalid);
                 TextStyle captionStyle = AppColors.caption;
-                Texts.text(cardInvalidText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(cardInvalidText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1556619475);
@@ -2270,7 +2269,7 @@ public abstract class WithdrawComposablesKt {
                 String walletInvalidText = StringResources.stringResource(R.string.bal_wd_wallet_invalid,
                         walletFormat == null ? "" : walletFormat);
                 TextStyle captionStyle = AppColors.caption;
-                Texts.text(walletInvalidText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(walletInvalidText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1556758355);
@@ -2279,7 +2278,7 @@ public abstract class WithdrawComposablesKt {
             // Crypto methods add a confirmation checkbox bound to walletConfirmed.
             if (crypto) {
                 composer.startReplaceGroup(-365422568);
-                Modifier confirmPadding = Paddings.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier confirmPadding = PaddingKt.padding$default(root, 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
                 int confirmChanged = (viewModelBits != 256
                         && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1)
                         | (stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
@@ -2288,10 +2287,8 @@ public abstract class WithdrawComposablesKt {
                     onConfirmClick = new ConfirmClick(viewModel, state, (byte) 0);
                     composer.updateRememberedValue(onConfirmClick);
                 }
-                Modifier confirmRow = Clickables.clickable(confirmPadding, false, null, null,
-                        (Function0) onConfirmClick, 15);
-                RowPolicy confirmPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), top,
-                        composer, 6);
+                Modifier confirmRow = ClickableKt.clickable$default(confirmPadding, false, null, null, (Function0) onConfirmClick, 15, null);
+                MeasurePolicy confirmPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), top, composer, 6);
                 int confirmKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
                 Modifier confirmModifier = UiUtils.materialize(composer, confirmRow);
@@ -2302,12 +2299,12 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, confirmPolicy);
-                Updater.set(setLocals, composer, confirmLocals);
-                ComposeHelpers.setKeyHash(confirmKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, confirmModifier);
-                Modifier checkboxPadding = Paddings.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                BoxPolicy checkboxPolicy = Boxes.measurePolicy(ThemeTokens.topStart, false);
+                LayoutNodeUpdater.set(composer, confirmPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, confirmLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, confirmKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, confirmModifier, setModifier);
+                Modifier checkboxPadding = PaddingKt.padding$default(root, 0.0F, 2.0F, 0.0F, 0.0F, 13, null);
+                MeasurePolicy checkboxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int checkboxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap checkboxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier checkboxModifier = UiUtils.materialize(composer, checkboxPadding);
@@ -2317,10 +2314,10 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, checkboxPolicy);
-                Updater.set(setLocals, composer, checkboxLocals);
-                ComposeHelpers.setKeyHash(checkboxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, checkboxModifier);
+                LayoutNodeUpdater.set(composer, checkboxPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, checkboxLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, checkboxKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, checkboxModifier, setModifier);
                 boolean walletConfirmed = state.walletConfirmed;
                 int checkChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))
                         ? 0 : 1;
@@ -2333,8 +2330,7 @@ public abstract class WithdrawComposablesKt {
                 Switches.checkbox(walletConfirmed, (Function1) (FunctionBase) onConfirm, null, null, false, composer, 0,
                         28);
                 composer.endNode();
-                ColumnPolicy confirmTextPolicy = Columns.measurePolicy(
-                        new SpacedBy(2.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+                MeasurePolicy confirmTextPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
                 int confirmTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap confirmTextLocals = composer.getCurrentCompositionLocalMap();
                 Modifier confirmTextModifier = UiUtils.materialize(composer, root);
@@ -2344,17 +2340,17 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, confirmTextPolicy);
-                Updater.set(setLocals, composer, confirmTextLocals);
-                ComposeHelpers.setKeyHash(confirmTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, confirmTextModifier);
+                LayoutNodeUpdater.set(composer, confirmTextPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, confirmTextLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, confirmTextKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, confirmTextModifier, setModifier);
                 String confirmTitle = StringResources.stringResource(R.string.bal_wd_wallet_confirm_title);
                 TextStyle confirmBodyStyle = AppColors.body;
                 TextStyle confirmTitleStyle = TextStyle.copy(confirmBodyStyle, 0L, 0L, FontFamilyDefault.medium, null,
                         null, 0L, null, 0, 0L, null, null, 16777211);
-                Texts.text(confirmTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(confirmTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, confirmTitleStyle, composer, 0, 0, 131066);
-                Texts.text(StringResources.stringResource(R.string.bal_wd_wallet_confirm_desc), null,
+                TextKt.Text(StringResources.stringResource(R.string.bal_wd_wallet_confirm_desc), null,
                         ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         confirmBodyStyle, composer, 0, 0, 131066);
                 // Closes the text column, the confirmation row and the crypto replace group.
@@ -2434,41 +2430,41 @@ public abstract class WithdrawComposablesKt {
                 effect = screenEffect;
             }
             EffectsKt.LaunchedEffect(resolvedViewModel, (Function2) effect, composer, 0);
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = Sizes.fillMaxSize;
             long screenBackground = ThemeColors.screenBackground;
             Shape rectangle = UiUtils.rectangle;
             // Padding is 16 at the sides, with 16 above the top inset and 24 below the bottom
             // inset. The whole column scrolls vertically.
-            Modifier screenModifier = Paddings.paddingSides(Modifiers.verticalScroll(
-                    Modifiers.background(fillMaxSize, screenBackground, rectangle),
-                    Modifiers.rememberScrollState(composer), true), 16.0F, insets.top + 16.0F, 16.0F,
+            Modifier screenModifier = Paddings.paddingSides(Modifier.verticalScroll(
+                    BackgroundKt.background(fillMaxSize, screenBackground, rectangle),
+                    Modifier.rememberScrollState(composer), true), 16.0F, insets.top + 16.0F, 16.0F,
                     insets.bottom + 24.0F);
-            SpacedBy screenSpacing = new SpacedBy(14.0F, true, new SpacingHelper((byte) 3));
-            HorizontalAlignment start = ThemeTokens.start;
-            ColumnPolicy screenPolicy = Columns.measurePolicy(screenSpacing, start, composer, 6);
+            SpacedBy screenSpacing = new Arrangement.SpacedAligned(14.0F, true, new SpacingHelper((byte) 3));
+            Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(screenSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, screenPolicy);
-            NodeSetter setLocals = ThemeTokens.setLocals;
-            Updater.set(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, screenPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
-            Updater.updateKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = ThemeTokens.setModifier;
-            Updater.set(setModifier, composer, modifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, modifier, setModifier);
             List tabs = Builders.listOf(new TabItem[]{
                     new TabItem("deposit", StringResources.stringResource(R.string.bal_tab_deposit), null, 12),
                     new TabItem("withdraw", StringResources.stringResource(R.string.bal_tab_withdraw), null, 12)});
@@ -2480,11 +2476,10 @@ public abstract class WithdrawComposablesKt {
             }
             // "withdraw" marks this tab as selected; picking a tab goes through onNavigate.
             TabsKt.tabs(tabs, "withdraw", (Function1) onTabSelect, null, false, false, false, composer, 48, 120);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier cardModifier = Paddings.paddingAll(Modifiers.background(Clips.clip(Sizes.fillMaxWidth(root, 1.0F),
-                    Shapes.rounded(12.0F)), ThemeColors.cardBackground, rectangle), 16.0F);
-            ColumnPolicy cardPolicy = Columns.measurePolicy(new SpacedBy(16.0F, true, new SpacingHelper((byte) 3)),
-                    start, composer, 6);
+            Modifier root = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F),
+                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.cardBackground, rectangle), 16.0F);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = UiUtils.materialize(composer, cardModifier);
@@ -2494,15 +2489,15 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, cardPolicy);
-            Updater.set(setLocals, composer, cardLocals);
-            ComposeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, cardMaterialized);
+            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, cardLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
             MutableState dialogState;
             // Loading takes precedence. secretMissing is checked only once loading has ended.
             if (((WithdrawState) uiState.getValue()).loading) {
                 Modifier spinnerArea = LayoutShortcuts.replaceGroupWithSize(composer, 47431314, root, 1.0F, 24.0F);
-                BoxPolicy spinnerPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
+                MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int spinnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap spinnerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier spinnerModifier = UiUtils.materialize(composer, spinnerArea);
@@ -2512,11 +2507,11 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, spinnerPolicy);
-                Updater.set(setLocals, composer, spinnerLocals);
-                ComposeHelpers.setKeyHash(spinnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, spinnerModifier);
-                WizardLayoutKt.spinner(Sizes.size(root, 22.0F), 0L, composer, 6, 2);
+                LayoutNodeUpdater.set(composer, spinnerPolicy, setMeasurePolicy);
+                LayoutNodeUpdater.set(composer, spinnerLocals, setLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(composer, spinnerKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(composer, spinnerModifier, setModifier);
+                WizardLayoutKt.spinner(SizeKt.size(root, 22.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
                 dialogState = showResetDialog;
@@ -2640,7 +2635,7 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.startReplaceGroup(-409839842);
                     TextStyle bodyStyle = AppColors.body;
-                    Texts.text(notice, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(notice, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -2668,38 +2663,37 @@ public abstract class WithdrawComposablesKt {
             }
             String headingTitle = (String) heading.first;
             String headingSubtitle = (String) heading.second;
-            ColumnPolicy headingPolicy = Columns.measurePolicy(new SpacedBy(4.0F, true, new SpacingHelper((byte) 3)),
-                    ThemeTokens.start, composer, 6);
+            MeasurePolicy headingPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new SpacingHelper((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier modifier = UiUtils.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, headingPolicy);
-            NodeSetter setLocals = ThemeTokens.setLocals;
-            Updater.set(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeUpdater.set(composer, headingPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeUpdater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
-            Updater.updateKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = ThemeTokens.setModifier;
-            Updater.set(setModifier, composer, modifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LayoutNodeUpdater.set(composer, modifier, setModifier);
             TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            Texts.text(headingTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(headingTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131066);
             TextStyle bodyStyle = AppColors.body;
-            Texts.text(headingSubtitle, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(headingSubtitle, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (step != 1) {
@@ -2731,16 +2725,14 @@ public abstract class WithdrawComposablesKt {
                 MethodList(state, viewModel, composer, dirty & 0xe | 0x48 | viewModelBits);
                 composer.endReplaceGroup();
             }
-            Modifier buttonsBase = Sizes.fillMaxWidth(root, 1.0F);
+            Modifier buttonsBase = SizeKt.fillMaxWidth(root, 1.0F);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new AlphaBuilder((byte) 23);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier buttonsModifier = Paddings.padding(Modifiers.semantics(buttonsBase, (Function1) semanticsBlock),
-                    0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowPolicy buttonsPolicy = Rows.measurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)),
-                    ThemeTokens.top, composer, 6);
+            Modifier buttonsModifier = PaddingKt.padding$default(Modifier.semantics(buttonsBase, (Function1) semanticsBlock), 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = UiUtils.materialize(composer, buttonsModifier);
@@ -2750,10 +2742,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, buttonsPolicy);
-            Updater.set(setLocals, composer, buttonsLocals);
-            ComposeHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, buttonsMaterialized);
+            LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
             ButtonStyle secondaryStyle = ButtonStyle.GrayTertiary;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The left button leaves for the operations list on the first step and goes back one

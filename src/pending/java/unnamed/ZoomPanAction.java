@@ -8,6 +8,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 // Merged lambda: $id 0 applies a zoom/pan gesture to an image, 1 renders the content of a tab.
 public final class ZoomPanAction implements Function4 {
@@ -106,24 +114,24 @@ public final class ZoomPanAction implements Function4 {
             // 145 covers bits 1, 16 and 128. The body runs unless exactly 16 and 128 of them are
             // set; in that case skipToGroupEnd() runs instead.
             if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-               ei0 measurePolicy = ci0.a(new jn(16.0F, true, new ComposeBorder((byte) 3)), hd2.t, composer, 6);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               qm3 modifier = ur2.g0(composer, nm3.b);
-               gm0.c.getClass();
+               Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode(oy2.X);
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
 
-               di6.l(hd2.D, composer, measurePolicy);
-               di6.l(hd2.C, composer, localMap);
+               LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Integer keyHash = compositeKeyHash;
-               di6.l(hd2.E, composer, keyHash);
-               di6.k(composer, hd2.F);
-               di6.l(hd2.B, composer, modifier);
+               LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                tabs: {
                   // Each case still checks equals because different strings can share a hash code.
                   // A hash match with another string breaks out to the fallback group below.

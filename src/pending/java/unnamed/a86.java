@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 public abstract class a86 {
     public static final cn1 a;
 
@@ -12,7 +13,7 @@ public abstract class a86 {
         a = new cn1(fallbackValueLambda, (byte) 0);
     }
 
-    public static final void a(Modifier2 modifier, Shape2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, p30 borderStroke, Function3 composableFunction, Composer composer, int changed, int i) {
+    public static final void a(Modifier modifier, Shape2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, p30 borderStroke, Function3 composableFunction, Composer composer, int changed, int i) {
         // Bits in i mark parameters that take defaults: 2 shape, 8 content color (resolved from
         // color), 16 tonal elevation, 32 shadow and 64 border.
         int i2 = i & 2;
@@ -32,10 +33,10 @@ public abstract class a86 {
         ScopeProvider.e(composerProvidersArr, ComposableLambdaKt.rememberComposableLambda(421772006, true, new SurfaceContent(modifier, shape2, color, elevation2, border, f, composableFunction), composer, 54), composer, 56);
     }
 
-    public static final Modifier2 b(Modifier2 modifier2, Shape2 shape, long j, p30 borderStroke, float f) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.b;
+    public static final Modifier b(Modifier modifier2, Shape2 shape, long j, p30 borderStroke, float f) {
+        Modifier modifierCompanion = Modifier.Companion;
         // A shadow is added only for f > 0, and a border only when borderStroke is non-null.
-        return ClipModifiers.m(BackgroundModifiers.k(modifier2.d(f > 0.0f ? PaddingBottomScope.A(modifierCompanion, 0.0f, 0.0f, 0.0f, f, shape, 124895) : modifierCompanion).d(borderStroke != null ? new BorderModifier(borderStroke.a, borderStroke.b, shape) : modifierCompanion), j, shape), shape);
+        return ClipModifiers.m(BackgroundModifiers.k(modifier2.then(f > 0.0f ? PaddingBottomScope.A(modifierCompanion, 0.0f, 0.0f, 0.0f, f, shape, 124895) : modifierCompanion).d(borderStroke != null ? new BorderModifier(borderStroke.a, borderStroke.b, shape) : modifierCompanion), j, shape), shape);
     }
 
     public static final long c(long j, float f, Composer composer) {

@@ -32,7 +32,9 @@ data class SizeElement(val minWidth: Float = Float.NaN, val minHeight: Float = F
 }
 
 /** wrapContentWidth/Height/Size. */
-data class WrapContentElement(val direction: Direction, val unbounded: Boolean, val align: Any) : Modifier.Element {
+data class WrapContentElement(val direction: Direction, val unbounded: Boolean, val alignmentCallback: Any?, val align: Any) : Modifier.Element {
+    /** (direction, alignmentCallback, align), the form the app builds. */
+    constructor(direction: Direction, alignmentCallback: Any?, align: Any) : this(direction, false, alignmentCallback, align)
     override fun toString() = "wrapContent($direction, $align)"
 }
 
@@ -61,9 +63,9 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f) = this then FillElement(Directio
 fun Modifier.fillMaxHeight(fraction: Float = 1f) = this then FillElement(Direction.Vertical, fraction)
 fun Modifier.fillMaxSize(fraction: Float = 1f) = this then FillElement(Direction.Both, fraction)
 fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false) =
-    this then WrapContentElement(Direction.Horizontal, unbounded, align)
+    this then WrapContentElement(Direction.Horizontal, unbounded, null, align)
 fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false) =
-    this then WrapContentElement(Direction.Vertical, unbounded, align)
+    this then WrapContentElement(Direction.Vertical, unbounded, null, align)
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false) =
-    this then WrapContentElement(Direction.Both, unbounded, align)
+    this then WrapContentElement(Direction.Both, unbounded, null, align)
 fun Modifier.defaultMinSize(minWidth: Float = Float.NaN, minHeight: Float = Float.NaN) = this then UnspecifiedConstraintsElement(minWidth, minHeight)

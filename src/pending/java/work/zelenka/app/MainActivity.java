@@ -37,7 +37,7 @@ import unnamed.AppRuntime;
 import unnamed.AppThemeData;
 import unnamed.AppVisibility;
 import unnamed.BaseComponentActivity;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ContextAvailabilityTracker;
@@ -88,6 +88,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MainActivity extends BaseComponentActivity implements ActivityComponentOwner {
     public static final int STABILITY = 0;
@@ -420,7 +421,7 @@ public final class MainActivity extends BaseComponentActivity implements Activit
         BuildersKt.launch(syncManagerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(this, null, (byte) 14));
         // Runs after the scope jobs are launched, so the pending link is set only once they exist.
         handleIntent(getIntent());
-        ComposableBlock content = new ComposableBlock(878947052, true, new MainContent(this, (byte) 0));
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(878947052, true, new MainContent(this, (byte) 0));
         ViewGroup.LayoutParams layoutParams = ComposeDefaults.layoutParams;
         View existingComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // An existing compose host is reused, which avoids adding a second content view.

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The update block of a node call: what the runtime's Updater does, under names Java can call. */
-public final class Updaters {
-    private Updaters() {
+public final class LayoutNodeUpdater {
+    private LayoutNodeUpdater() {
     }
 
     /** Applies block(node, value) when the node is new or value differs from the remembered one. */
@@ -43,5 +43,34 @@ public final class Updaters {
     public static void reconcile(Composer composer, Function1<?, Unit> block) {
         Function1<Object, Unit> b = (Function1<Object, Unit>) block;
         composer.apply(Unit.INSTANCE, (Function2<Object, Unit, Unit>) (node, unit) -> b.invoke(node));
+    }
+
+    /** The key-hash set of a layout call (an int, compared with the remembered one), then reconcile(block). */
+    public static void setCompositeKeyHash(Composer composer, int hash, Function2<?, ? super Integer, Unit> setter, Function1<?, Unit> block) {
+        set(composer, Integer.valueOf(hash), setter);
+        reconcile(composer, block);
+    }
+
+    /** Starts a reusable node; true when it is new (the caller then creates it, else uses it). */
+    public static boolean startReusableNode(Composer composer) {
+        composer.startReusableNode();
+        return composer.getInserting();
+    }
+
+    /** Sets the node's modifier, opens a group under key and iterates items (a node whose children come from a list). */
+    public static java.util.Iterator<?> setModifierAndStartGroup(Composer composer, Object modifier, Function2<?, ?, Unit> setter, int key, Iterable<?> items) {
+        set(composer, modifier, (Function2) setter);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** Runs a node's content, then ends the node (endNode) or the group the caller opened. */
+    public static void content(Composer composer, Function2<? super Composer, ? super Integer, Unit> content, int changed, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }
