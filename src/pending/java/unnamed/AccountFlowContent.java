@@ -37,6 +37,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The selector picks one of five bodies: 0 is a gallery tile, 1 an auth route switch, 2 an option
@@ -96,7 +97,7 @@ public final class AccountFlowContent implements Function4 {
                             onClick = new IndexedClickLambda(index, gallery, (byte) 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier clickable = ClickableKt.clickable$default(tileModifier, false, null, null, (Function0) onClick, 15, null);
+                        Modifier clickable = ClickableKt.clickable(tileModifier, false, null, null, (Function0) onClick, 15);
                         Alignment center = Alignment.Companion.getCenter();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -366,7 +367,7 @@ public final class AccountFlowContent implements Function4 {
                                         0, false, 0, 0, null, composer, 24582, 0, 262122);
                                 // Only Boolean.TRUE counts as online; a null value shows the
                                 // inactive dot and the offline label.
-                                boolean online = ur2.C(user.online, Boolean.TRUE);
+                                boolean online = Intrinsics.areEqual(user.online, Boolean.TRUE);
                                 h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 6.0F), ge5.a), online ? ColorPalette.accent : ColorPalette.inactive, shape), composer, 0);
                                 TextKt.Text(StringResolver.resolve(online ? R.string.sup_online : R.string.sup_offline),
                                         null, secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,

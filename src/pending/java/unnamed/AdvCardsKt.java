@@ -39,6 +39,9 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every composable here follows one shape: each argument's change state is folded into a bit group
@@ -384,10 +387,10 @@ public abstract class AdvCardsKt {
             // price is compared directly with the selected balance, so a balance equal to the
             // price is enough.
             double price = AmountParser.parse(status.price);
-            String startText = g56.w0(2, String.valueOf(status.start));
-            String endText = g56.w0(2, String.valueOf(status.end));
+            String startText = StringsKt.padStart(String.valueOf(status.start), 2, '0');
+            String endText = StringsKt.padStart(String.valueOf(status.end), 2, '0');
             // Launch needs an active ad, enough balance, a selection and a non-blank title and text.
-            boolean canLaunch = !status.disabled && wallet.balanceOf(selectedMethod) >= price && form.selection != null && !g56.q0(form.title) && !g56.q0(form.text);
+            boolean canLaunch = !status.disabled && wallet.balanceOf(selectedMethod) >= price && form.selection != null && !StringsKt.isBlank(form.title) && !StringsKt.isBlank(form.text);
             infoCard(null, ComposableLambdaKt.rememberComposableLambda(923956417, true, new LimitCardBody(price, startText, status, form, endText, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, error), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -440,7 +443,7 @@ public abstract class AdvCardsKt {
             double price = AmountParser.parse(data.price);
             // The rules differ from limitCard: quantity must be positive, description is checked
             // in place of text, and no selection is required.
-            boolean canLaunch = data.disabled || data.quantity <= 0 || !(wallet.balanceOf(selectedMethod) >= price) || g56.q0(form.title) || g56.q0(form.description) ? false : enabled;
+            boolean canLaunch = data.disabled || data.quantity <= 0 || !(wallet.balanceOf(selectedMethod) >= price) || StringsKt.isBlank(form.title) || StringsKt.isBlank(form.description) ? false : enabled;
             infoCard(null, ComposableLambdaKt.rememberComposableLambda(917238222, true, new OfferCardBody(price, data, form, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, categories), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -612,8 +615,8 @@ public abstract class AdvCardsKt {
             LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(1110661601);
             // One selectable tile per wallet balance.
-            for (String method : (List<String>) ih0.d0(new String[]{"DEPOSIT", "EARNED"})) {
-                boolean selected = ur2.C(method, selectedMethod);
+            for (String method : (List<String>) CollectionsKt.listOf(new String[]{"DEPOSIT", "EARNED"})) {
+                boolean selected = Intrinsics.areEqual(method, selectedMethod);
                 fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                 Modifier tileModifier = BorderKt.border(BackgroundKt.background(q01.m(new ez2(1.0F, true), shape), selected ? ColorPalette.tileSelectedBackground : ColorPalette.tileBackground, ur2.x), 1.0F, selected ? ColorPalette.accent : ColorPalette.border, shape);
                 nd5 role = new nd5(3);
@@ -627,7 +630,7 @@ public abstract class AdvCardsKt {
                     remembered = new BroadcastStore2(isRefreshing, method, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable$default(tileModifier, false, null, role, (Function0) remembered, 11, null), 12.0F, 10.0F);
+                Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(tileModifier, false, null, role, (Function0) remembered, 11), 12.0F, 10.0F);
                 MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
@@ -713,7 +716,7 @@ public abstract class AdvCardsKt {
      * as 12.5, not 1250.
      */
     public static final String formatPercent(double value) {
-        return al4.l(new DecimalFormat("#,##0.##", new DecimalFormatSymbols(LocaleProvider.current())).format(value), "%");
+        return new DecimalFormat("#,##0.##", new DecimalFormatSymbols(LocaleProvider.current())).format(value) + "%";
     }
 
     public static final BadgeColor colorFromName(String value) {

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 
 /**
  * A composable body shared by two screens and chosen by mode. Field names do not match their
@@ -100,7 +101,7 @@ public final class AuthContent implements Function3 {
                         // Each branch uses a distinct group key, so the composer never reuses one
                         // branch's slots for the other.
                         composer.startReplaceableGroup(-1901510908);
-                        String trimmed = StringUtils.trim((String) email.getValue()).toString();
+                        String trimmed = StringsKt.trim((String) email.getValue()).toString();
                         boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(email);
                         Object rememberedValue = composer.rememberedValue();
                         // The recovery action is rebuilt only when the view model or email state
@@ -252,7 +253,7 @@ public final class AuthContent implements Function3 {
                         String label = (String) labelResolver.invoke(action);
                         TextStyle labelTextStyle = AppColors.captionStyle;
                         long secondaryColor = ThemeColors.secondaryColor;
-                        Modifier paddingModifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11, null);
+                        Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                         TextKt.Text(label, paddingModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle, composer2, 48, 0, 131064);
                         String confirmText = StringResources.getString(R.string.mod_yes);
                         // Only "clear" and "approve" use the Primary variant. Every other action

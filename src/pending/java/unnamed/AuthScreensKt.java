@@ -45,6 +45,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AuthScreensKt {
 
@@ -134,7 +136,7 @@ public abstract class AuthScreensKt {
             }
             MutableState routeArgs = (MutableState) xa1.O(argsInputs, (Function0) rememberedArgs, composer, 48);
             // Back navigation is only handled away from the login route
-            boolean notOnLogin = !ur2.C((String) route.getValue(), "login");
+            boolean notOnLogin = !Intrinsics.areEqual((String) route.getValue(), "login");
             boolean routeChanged = composer.changed(route);
             Object onBack = composer.rememberedValue();
             // The back handler is rebuilt only when the route state object itself changes.
@@ -207,7 +209,7 @@ public abstract class AuthScreensKt {
                 // Without an owner, the function reports through sr1.j and returns before anything
                 // else is composed.
                 if (owner == null) {
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory extras = ff1.H(mi6.h(owner), composer);
@@ -308,7 +310,7 @@ public abstract class AuthScreensKt {
             yj text = builder.h();
             TextStyle style = TypographyDefaults.caption;
             long color = ColorPalette.textSecondary;
-            dq6.c(text, PaddingKt.padding$default(ex5.c(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13, null), color, 0L, null, null, 0L,
+            dq6.c(text, PaddingKt.padding(ex5.c(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 261112);
         } else {
             composer.skipToGroupEnd();
@@ -469,7 +471,7 @@ public abstract class AuthScreensKt {
                     : fk1.M(R.string.auth_mail_sent_confirm_desc));
             // The email is bolded only when g56.q0 rejects it. The trailing period is appended
             // either way.
-            if (!g56.q0(email)) {
+            if (!StringsKt.isBlank(email)) {
                 int emailStyle = builder.g(new j16(primaryColor, 0L, bold, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65530));
                 try {
@@ -587,7 +589,7 @@ public abstract class AuthScreensKt {
             } else {
                 ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory extras = ff1.H(mi6.h(owner), composer);
@@ -678,7 +680,7 @@ public abstract class AuthScreensKt {
             } else {
                 ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory extras = ff1.H(mi6.h(owner), composer);
@@ -781,7 +783,7 @@ public abstract class AuthScreensKt {
             yj text = builder.h();
             TextStyle style = TypographyDefaults.bodySmall;
             long color = ColorPalette.textSecondary;
-            dq6.c(text, ClickableKt.clickable$default(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new nd5(0), onClick, 11, null), color,
+            dq6.c(text, ClickableKt.clickable(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new nd5(0), onClick, 11), color,
                     0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
         } else {
             composer.skipToGroupEnd();
@@ -795,10 +797,10 @@ public abstract class AuthScreensKt {
     // Username of 1 to 16 characters after trimming, a loosely valid email and a password of at least 8 characters
     public static final boolean isRegistrationValid(String username, String email, String password) {
         // Accepted lengths are 1 through 16: 16 passes and 17 fails. An empty result fails.
-        int length = g56.O0(username).toString().length();
+        int length = StringsKt.trim(username).toString().length();
         if (1 <= length && length < 17) {
             // The email goes through g56.O0 before matching; the password is checked as given.
-            String trimmedEmail = g56.O0(email).toString();
+            String trimmedEmail = StringsKt.trim(email).toString();
             if (looseEmailPattern.containsMatchIn(trimmedEmail) && jr1.d(password) >= 8) {
                 return true;
             }

@@ -109,7 +109,7 @@ public final class BalanceContent implements Action2 {
             NavHosts.navHost(accountContent, start, null, null, null, null, null, null, null, null, null, (Function1) internal, composer, 0, 8188);
             // Horizontal padding is 12. The bottom padding sits 8 above balanceCardY, so a
             // balanceCardY of 56 gives 64.
-            Modifier internal2 = PaddingKt.padding$default(focusRequesters.align(Modifier.Companion, UiNodeDefaults.bottomAlignment), 12.0f, 0.0f, 12.0f, balanceCardY + 8.0f, 2, null);
+            Modifier internal2 = PaddingKt.padding(focusRequesters.align(Modifier.Companion, UiNodeDefaults.bottomAlignment), 12.0f, 0.0f, 12.0f, balanceCardY + 8.0f, 2);
             // Entering slides over 260 ms and fades in over 200 ms. Exiting slides over 200 ms and
             // fades out over 160 ms.
             TweenSpec internal3 = AnimationSpecs.tween(260, 0, null, 6);

@@ -52,6 +52,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -75,7 +77,7 @@ public abstract class BalanceHistoryUiKt {
      * Maps a status string to its label resource. A status outside these six has no label and
      * shows as empty text.
      */
-    public static final Map statusLabels = MapBuilders.mapOf(new Pair[]{new Pair("created", Integer.valueOf(R.string.bal_hist_status_created)), new Pair("approving", Integer.valueOf(R.string.bal_hist_status_approving)), new Pair("checking", Integer.valueOf(R.string.bal_hist_status_checking)), new Pair("success", Integer.valueOf(R.string.bal_hist_status_success)), new Pair("canceled", Integer.valueOf(R.string.bal_hist_status_canceled)), new Pair("frozen", Integer.valueOf(R.string.bal_hist_status_frozen))});
+    public static final Map statusLabels = MapsKt.mapOf(new Pair[]{new Pair("created", Integer.valueOf(R.string.bal_hist_status_created)), new Pair("approving", Integer.valueOf(R.string.bal_hist_status_approving)), new Pair("checking", Integer.valueOf(R.string.bal_hist_status_checking)), new Pair("success", Integer.valueOf(R.string.bal_hist_status_success)), new Pair("canceled", Integer.valueOf(R.string.bal_hist_status_canceled)), new Pair("frozen", Integer.valueOf(R.string.bal_hist_status_frozen))});
 
     /**
      * Amount field whose text is owned by the caller; every edit goes out through onValueChange.
@@ -93,7 +95,7 @@ public abstract class BalanceHistoryUiKt {
             boolean outOfRange;
             // Empty input counts as in range, so no error shows before anything is typed.
             if (value.length() > 0) {
-                Number number = StringUtils.toDoubleOrNull(value);
+                Number number = StringsKt.toDoubleOrNull(value);
                 if (number != null) {
                     double amount = number.doubleValue();
                     // Both bounds are inclusive: 1 and 1000000 pass, while 0.99 and 1000000.01 are
@@ -264,7 +266,7 @@ public abstract class BalanceHistoryUiKt {
             // Kept in a local because the row loop compares each key with it to place the wallet
             // hint.
             String walletLabel = StringResources.getString(R.string.bal_hist_d_wallet);
-            RowList rows = Builders.listBuilder();
+            ListBuilder rows = (ListBuilder) CollectionsKt.createListBuilder();
             String operationTitle = operation.title;
             String walletType = operation.walletType;
             boolean income = operation.isIncome;
@@ -292,7 +294,7 @@ public abstract class BalanceHistoryUiKt {
                 String methodTitle = method.title;
                 if (methodTitle != null) {
                     // A blank method title is treated like a missing one and produces no row.
-                    if (TextChecks.isBlank(methodTitle)) {
+                    if (StringsKt.isBlank(methodTitle)) {
                         methodTitle = null;
                     }
                     if (methodTitle != null) {
@@ -343,9 +345,9 @@ public abstract class BalanceHistoryUiKt {
                     BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_unfreeze), unfreezeAt.format(fullFormat), rows);
                 }
             }
-            RowList detailRows = (ListBuilder) CollectionsKt.build(rows);
+            ListBuilder detailRows = (ListBuilder) CollectionsKt.build(rows);
             Modifier base = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2, null);
+            Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -447,7 +449,7 @@ public abstract class BalanceHistoryUiKt {
                     copyAction = new ComposeKeyHolder(coroutineScope, context, idText = transactionId, analytics, (byte) 8);
                     composer.updateRememberedValue(copyAction);
                 }
-                Modifier copyModifier = ClickableKt.clickable$default(base, false, null, null, (ValueSource) copyAction, 15, null);
+                Modifier copyModifier = ClickableKt.clickable(base, false, null, null, (ValueSource) copyAction, 15);
                 RowElement copyPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
                 int copyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
@@ -504,7 +506,7 @@ public abstract class BalanceHistoryUiKt {
                         onClick = new TaskClickAction(onGoToTask, operation, (byte) 18);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextKt.Text(goToTask, ClickableKt.clickable$default(base, false, null, null, (ValueSource) onClick, 15, null), accent, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(goToTask, ClickableKt.clickable(base, false, null, null, (ValueSource) onClick, 15), accent, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
@@ -645,7 +647,7 @@ public abstract class BalanceHistoryUiKt {
                 firstClick = new CallbackAction(onNavigate, (byte) 17);
                 composer.updateRememberedValue(firstClick);
             }
-            Modifier firstModifier = ClickableKt.clickable$default(base, false, null, null, (ValueSource) firstClick, 15, null);
+            Modifier firstModifier = ClickableKt.clickable(base, false, null, null, (ValueSource) firstClick, 15);
             TextLineStyle underline = TextLineStyle.underline;
             // The links are underlined and clickable; the plain text between them is not.
             TextKt.Text(firstLink, firstModifier, secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, titleStyle, composer, 805306368, 0, 130552);
@@ -658,7 +660,7 @@ public abstract class BalanceHistoryUiKt {
                 secondClick = new CallbackAction(onNavigate, (byte) 18);
                 composer.updateRememberedValue(secondClick);
             }
-            TextKt.Text(secondLink, ClickableKt.clickable$default(base, false, null, null, (ValueSource) secondClick, 15, null), secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false,
+            TextKt.Text(secondLink, ClickableKt.clickable(base, false, null, null, (ValueSource) secondClick, 15), secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 805306368, 0, 130552);
             BoxLayout2.endGroups(composer, true, true, true);
         } else {
@@ -716,7 +718,7 @@ public abstract class BalanceHistoryUiKt {
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier base = Modifier.Companion;
             Modifier chipModifier = LayoutPaddingKt.paddingSymmetricDefault(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 44.0F), shape), ColorPalette.surfaceElevated, ObjectUtils.rectangle), 1.0F,
-                    showError ? ColorPalette.error : active ? ColorPalette.accent : ColorPalette.outline, shape).then(click != null ? ClickableKt.clickable$default(base, false, null, null, click, 15, null) : base), 14.0F,
+                    showError ? ColorPalette.error : active ? ColorPalette.accent : ColorPalette.outline, shape).then(click != null ? ClickableKt.clickable(base, false, null, null, click, 15) : base), 14.0F,
                     0.0F, 2);
             Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
             RowElement rowPolicy = RememberHelper.row(ArrangementDefaults.start, alignCenterVertically, composer, 48);
@@ -771,7 +773,7 @@ public abstract class BalanceHistoryUiKt {
             MutableState isExpanded = (MutableState) remembered;
             FilterState filters = state.filters;
             NumberFormatter formatMoney = (NumberFormatter) composer.consume(PermissionLocalKey.local);
-            RowList chips = Builders.listBuilder();
+            ListBuilder chips = (ListBuilder) CollectionsKt.createListBuilder();
             String entity = filters.entity;
             String amountTo = filters.amountTo;
             String amountFrom = filters.amountFrom;
@@ -820,7 +822,7 @@ public abstract class BalanceHistoryUiKt {
             int length = amountFrom.length();
             double fallback = 0.0;
             if (length > 0) {
-                Double parsed = StringUtils.toDoubleOrNull(amountFrom);
+                Double parsed = StringsKt.toDoubleOrNull(amountFrom);
                 // An amount that does not parse still yields a chip, labelled with 0. For "abc"
                 // the chip shows the formatted 0, and removing it resets the field to "".
                 String label = StringResources.formatString(R.string.bal_hist_chip_amount_from, formatMoney.formatAmount(parsed != null ? parsed.doubleValue() : 0.0));
@@ -830,13 +832,13 @@ public abstract class BalanceHistoryUiKt {
                 chips.add(new Pair(label, cleared));
             }
             if (amountTo.length() > 0) {
-                Double parsed = StringUtils.toDoubleOrNull(amountTo);
+                Double parsed = StringsKt.toDoubleOrNull(amountTo);
                 String label = StringResources.formatString(R.string.bal_hist_chip_amount_to, formatMoney.formatAmount(parsed != null ? parsed.doubleValue() : fallback));
                 // 127 clears bit 7, so this chip resets only the upper amount bound.
                 FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, "", 127);
                 chips.add(new Pair(label, cleared));
             }
-            RowList activeChips = (ListBuilder) CollectionsKt.build(chips);
+            ListBuilder activeChips = (ListBuilder) CollectionsKt.build(chips);
             Modifier base = Modifier.Companion;
             Modifier containerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F);
             Horizontal alignStart = Alignment.Companion.getStart();
@@ -888,7 +890,7 @@ public abstract class BalanceHistoryUiKt {
                 toggle = new StateSetter(isExpanded, (byte) 8);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier buttonModifier = PaddingKt.padding(ClickableKt.clickable$default(bordered, false, null, null, (ValueSource) toggle, 15, null), 14.0F, 9.0F);
+            Modifier buttonModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, null, (ValueSource) toggle, 15), 14.0F, 9.0F);
             RowElement buttonPolicy = RememberHelper.row(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -1033,7 +1035,7 @@ public abstract class BalanceHistoryUiKt {
         if (options == null) {
             options = EmptyList.INSTANCE;
         }
-        ArrayList list = new ArrayList<>(Builders.sizeOrDefault(options, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (FilterOption option : (Iterable<FilterOption>) options) {
             String value = option.value;
             String label = option.label;
@@ -1066,7 +1068,7 @@ public abstract class BalanceHistoryUiKt {
                 // Without a store owner the model cannot be obtained, so composition of this
                 // screen stops here.
                 if (owner == null) {
-                    ComposeBorder.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ModelFactory factory = FactoryHelpers.create(OwnerExtras.factoryOf(owner), composer);
@@ -1130,7 +1132,7 @@ public abstract class BalanceHistoryUiKt {
                     }
                     ((List) bucket).add(item);
                 }
-                grouped = CollectionHelpers.toList((Iterable) groups.entrySet());
+                grouped = CollectionsKt.toList((Iterable) groups.entrySet());
                 composer.updateRememberedValue(grouped);
             }
             List sections = (List) grouped;
@@ -1422,7 +1424,7 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 expandedState = isExpanded;
             }
-            Modifier headerClickable = ClickableKt.clickable$default(headerWidth, false, null, null, (ValueSource) toggle, 15, null);
+            Modifier headerClickable = ClickableKt.clickable(headerWidth, false, null, null, (ValueSource) toggle, 15);
             MutableState expandedFlag = expandedState;
             Modifier headerModifier = PaddingKt.padding(headerClickable, 16.0F, 14.0F);
             SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));

@@ -29,6 +29,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screen shown to a banned or deleted account, plus the remaining-time text used by its ban-term
@@ -40,7 +42,7 @@ public abstract class BannedScreenKt {
      * Route strings compared as exact values with a leading slash; the list is built once when the
      * class loads.
      */
-    public static final List<String> allowedPaths = Builders.listOf(new String[]{"/banned", "/support", "/auth", "/disputes", "/me/balance/deposit", "/payment/success"});
+    public static final List<String> allowedPaths = CollectionsKt.listOf(new String[]{"/banned", "/support", "/auth", "/disputes", "/me/balance/deposit", "/payment/success"});
 
     /**
      * Lays out one card with a header, a reason, an optional ban term and action buttons, then a
@@ -120,7 +122,7 @@ public abstract class BannedScreenKt {
             ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
 
             // Header with gradient background
-            Modifier headerModifier = PaddingKt.padding(FloatProvider2.backgroundBrush(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Brushes.horizontalGradient(Builders.listOf(new ColorValue[]{new ColorValue(ColorPalette.accent), new ColorValue(ColorPalette.cardBackground)}), 0.0f, 0.0f, 14), null, 6), 20.0f, 32.0f, 20.0f, 24.0f);
+            Modifier headerModifier = PaddingKt.padding(FloatProvider2.backgroundBrush(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Brushes.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorPalette.accent), new ColorValue(ColorPalette.cardBackground)}), 0.0f, 0.0f, 14), null, 6), 20.0f, 32.0f, 20.0f, 24.0f);
             MeasurePolicy colPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -214,7 +216,7 @@ public abstract class BannedScreenKt {
             composer.endNode();
 
             // Body
-            Modifier bodyModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 16.0f, 20.0f, 2, null);
+            Modifier bodyModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 16.0f, 20.0f, 2);
             MeasurePolicy colPolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -254,7 +256,7 @@ public abstract class BannedScreenKt {
                 String banReason = user.banReason;
                 // A blank reason counts as no reason, so whitespace alone shows the "no reason"
                 // text instead of an empty line.
-                if (banReason != null && StringChecks.isBlank(banReason)) {
+                if (banReason != null && StringsKt.isBlank(banReason)) {
                     banReason = null;
                 }
                 reasonText = banReason != null ? banReason : StringResolver.getString(R.string.sh_banned_no_reason);
@@ -386,12 +388,12 @@ public abstract class BannedScreenKt {
             TextKt.Text(StringResolver.getString(R.string.sh_banned_what_next), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             Iterable faqItems;
             if (isDeleted) {
-                faqItems = Builders.listOf(new String[]{StringResolver.getString(R.string.sh_banned_deleted_faq_1), StringResolver.getString(R.string.sh_banned_deleted_faq_2), StringResolver.getString(R.string.sh_banned_deleted_faq_3)});
+                faqItems = CollectionsKt.listOf(new String[]{StringResolver.getString(R.string.sh_banned_deleted_faq_1), StringResolver.getString(R.string.sh_banned_deleted_faq_2), StringResolver.getString(R.string.sh_banned_deleted_faq_3)});
             } else {
                 // listOfNotNull removes the auto-unblock line when bannedUntil is null, which
                 // leaves 4 items. This checks the raw string, not the parsed instant, so an end
                 // date that fails to parse still adds this line while the term card stays hidden.
-                faqItems = ArrayUtils.listOfNotNull(new String[]{StringResolver.getString(R.string.sh_banned_blocked_faq_1), StringResolver.getString(R.string.sh_banned_blocked_faq_2), StringResolver.getString(R.string.sh_banned_blocked_faq_3), StringResolver.getString(R.string.sh_banned_blocked_faq_4), bannedUntil != null ? StringResolver.getString(R.string.sh_banned_auto_unblock) : null});
+                faqItems = CollectionsKt.listOfNotNull(new String[]{StringResolver.getString(R.string.sh_banned_blocked_faq_1), StringResolver.getString(R.string.sh_banned_blocked_faq_2), StringResolver.getString(R.string.sh_banned_blocked_faq_3), StringResolver.getString(R.string.sh_banned_blocked_faq_4), bannedUntil != null ? StringResolver.getString(R.string.sh_banned_auto_unblock) : null});
             }
             // The item count varies between 3 and 5, so the loop is wrapped in its own replace
             // group to keep later slots aligned.
@@ -412,7 +414,7 @@ public abstract class BannedScreenKt {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode11, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
                 ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized11);
                 // Bullet dot
-                BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding$default(emptyModifier, 0.0f, 7.0f, 0.0f, 0.0f, 13, null), 6.0f), AlignmentHolder.circle), ColorPalette.dangerIcon, ObjectUtils.defaultShape), composer, 0);
+                BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(emptyModifier, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), AlignmentHolder.circle), ColorPalette.dangerIcon, ObjectUtils.defaultShape), composer, 0);
                 TextKt.Text(item, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
                 composer.endNode();
             }

@@ -53,12 +53,17 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class BlockEditorKt {
     /**
      * Block types that can be edited in place. The toolbar options below use exactly these types.
      */
-    public static final Set blockTypes = zn.i0(new String[]{"paragraph", "heading", "bulletListItem", "numberedListItem",
+    public static final Set blockTypes = ArraysKt.toSet(new String[]{"paragraph", "heading", "bulletListItem", "numberedListItem",
             "checkListItem"});
 
     /**
@@ -98,7 +103,7 @@ public abstract class BlockEditorKt {
             // block never shows the previous block's text or selection.
             if (idChanged || fieldStateValue == empty) {
                 // The field text starts with a zero-width space so a backspace at the very start can be detected.
-                String prefixed = ep3.i("\u200b", text);
+                String prefixed = "\u200b" + text;
                 // The cursor starts at the end of the prefixed text. For "abc" the field holds the
                 // marker plus "abc" and the cursor sits at 4.
                 int cursor = text.length() + 1;
@@ -114,7 +119,7 @@ public abstract class BlockEditorKt {
                 Character first = StringsKt.firstOrNull(((TextFieldValue) mutableState.getValue()).annotatedString.text);
                 if (first != null && first.charValue() == '\u200b') {
                     TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
-                    String prefixed = ep3.i("\u200b", text);
+                    String prefixed = "\u200b" + text;
                     long selection = ((TextFieldValue) mutableState.getValue()).selection;
                     int rangeInit = pq6.c;
                     // The old cursor start is clamped to 1..text.length()+1 so it stays after the
@@ -135,7 +140,7 @@ public abstract class BlockEditorKt {
             EffectsKt.LaunchedEffect(cursorRequest, (Function2) effectValue, composer, 0);
             TextStyle style;
             long textColor;
-            if (ur2.C(type, "heading")) {
+            if (Intrinsics.areEqual(type, "heading")) {
                 FontFamily fontFamily = er6.a;
                 // Heading sizes by level: 1 gives 24 with line height 32, 2 gives 20 with 28, and
                 // any other level gives 17 with 24.
@@ -218,8 +223,8 @@ public abstract class BlockEditorKt {
                 composer.startReplaceGroup(-250636199);
                 // The checkbox is filled with the accent colour when checked and toggles through
                 // onToggleChecked when clicked.
-                Modifier clickable = ClickableKt.clickable$default(BorderKt.border(h60.k(q01.m(ex5.m(k41.B(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
-                        ge5.a(4.0F)), checked ? ColorPalette.accent : Color.f, ur2.x), 1.5F, checked ? ColorPalette.accent : ColorPalette.textSecondary, ge5.a(4.0F)), false, null, null, onToggleChecked, 15, null);
+                Modifier clickable = ClickableKt.clickable(BorderKt.border(h60.k(q01.m(ex5.m(k41.B(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
+                        ge5.a(4.0F)), checked ? ColorPalette.accent : Color.f, ur2.x), 1.5F, checked ? ColorPalette.accent : ColorPalette.textSecondary, ge5.a(4.0F)), false, null, null, onToggleChecked, 15);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
@@ -408,7 +413,7 @@ public abstract class BlockEditorKt {
                     break;
                 }
                 found = stateIterator.next();
-            } while (!ur2.C(((EdBlock) found).id, (String) focusedId.getValue()));
+            } while (!Intrinsics.areEqual(((EdBlock) found).id, (String) focusedId.getValue()));
             EdBlock edBlock = (EdBlock) found;
             // The toolbar appears only for an editable focused block: one with no raw JSON, or one
             // parsed with its original text.
@@ -440,14 +445,14 @@ public abstract class BlockEditorKt {
                         new Triple("bulletListItem", noLevel, fk1.M(R.string.tsk_editor_bullets)),
                         new Triple("numberedListItem", noLevel, fk1.M(R.string.tsk_editor_numbered)),
                         new Triple("checkListItem", noLevel, fk1.M(R.string.tsk_editor_checklist))};
-                for (Triple option : (List<Triple>) ih0.d0(options)) {
+                for (Triple option : (List<Triple>) CollectionsKt.listOf(options)) {
                     String optionType = (String) option.first;
                     int optionLevel = ((Number) option.second).intValue();
                     String optionLabel = (String) option.third;
                     // A chip is selected when the types match and, for headings, the levels match
                     // too. A level-2 heading lights only H2.
-                    boolean selected = ur2.C(edBlock.type, optionType)
-                            && (!ur2.C(optionType, "heading") || edBlock.level == optionLevel);
+                    boolean selected = Intrinsics.areEqual(edBlock.type, optionType)
+                            && (!Intrinsics.areEqual(optionType, "heading") || edBlock.level == optionLevel);
                     FontFamily fontFamily = er6.a;
                     long fontSize = TextUnitKt.getSp(13);
                     FontWeight weight = FontWeight.k;
@@ -463,7 +468,7 @@ public abstract class BlockEditorKt {
                                 mutableState);
                         composer.updateRememberedValue(selectHandler);
                     }
-                    TextKt.Text(optionLabel, PaddingKt.padding(ClickableKt.clickable$default(chipModifier, false, null, null, (Function0) selectHandler, 15, null), 8.0F, 5.0F), labelColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(optionLabel, PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, null, (Function0) selectHandler, 15), 8.0F, 5.0F), labelColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 261928);
                 }
                 composer.endReplaceGroup();
@@ -477,7 +482,7 @@ public abstract class BlockEditorKt {
                     deleteHandler = new StateTask(blocks, edBlock, focusedId, onChange, mutableState);
                     composer.updateRememberedValue(deleteHandler);
                 }
-                Modifier deleteButtonModifier = PaddingKt.padding(ClickableKt.clickable$default(deleteModifier, false, null, null, (Function0) deleteHandler, 15, null), 5.0F);
+                Modifier deleteButtonModifier = PaddingKt.padding(ClickableKt.clickable(deleteModifier, false, null, null, (Function0) deleteHandler, 15), 5.0F);
                 ml2.b(painter, deleteLabel, deleteButtonModifier, tint, composer, 8, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -513,14 +518,14 @@ public abstract class BlockEditorKt {
                 Object item = stateIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ih0.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 EdBlock edBlock2 = (EdBlock) item;
                 // The list counter counts runs of consecutive numbered items and restarts on any
                 // other block. For numbered, numbered, paragraph, numbered the labels are 1, 2,
                 // then 1 again; the paragraph gets 0, which it never shows.
-                if (ur2.C(edBlock2.type, "numberedListItem")) {
+                if (Intrinsics.areEqual(edBlock2.type, "numberedListItem")) {
                     listNumber++;
                 } else {
                     listNumber = 0;
@@ -547,7 +552,7 @@ public abstract class BlockEditorKt {
                     // A pending cursor request is passed only to the block whose id is the
                     // request's first value. Every other block gets null.
                     if (pair != null) {
-                        if (!ur2.C(pair.getFirst(), edBlock2.id)) {
+                        if (!Intrinsics.areEqual(pair.getFirst(), edBlock2.id)) {
                             pair = null;
                         }
                         if (pair != null) {
@@ -645,7 +650,7 @@ public abstract class BlockEditorKt {
                 String originalText = block.originalText;
                 // Both conditions must hold for an editable block to be copied as is; a change to
                 // either text or type makes it be rebuilt below from the block's fields.
-                if (originalText == null || ur2.C(text, originalText) && ur2.C(type, block.originalType)) {
+                if (originalText == null || Intrinsics.areEqual(text, originalText) && Intrinsics.areEqual(type, block.originalType)) {
                     JsonObject unchanged = block.raw;
                     unchanged.getClass();
                     arrayList.add(unchanged);
@@ -663,11 +668,11 @@ public abstract class BlockEditorKt {
             map2.put("textAlignment", xt2.c("left"));
             // level and isToggleable are written only for headings, and checked only for checklist
             // items, so other types carry just the three default props.
-            if (ur2.C(type, "heading")) {
+            if (Intrinsics.areEqual(type, "heading")) {
                 map2.put("level", xt2.b(block.level));
                 map2.put("isToggleable", xt2.a(Boolean.FALSE));
             }
-            if (ur2.C(type, "checkListItem")) {
+            if (Intrinsics.areEqual(type, "checkListItem")) {
                 map2.put("checked", xt2.a(block.checked));
             }
             map.put("props", new JsonObject(map2));
@@ -745,13 +750,13 @@ public abstract class BlockEditorKt {
             JsonObject raw = edBlock.raw;
             // Read-only blocks always carry raw JSON. getClass throws here if it is missing.
             raw.getClass();
-            List rawList = ih0.c0(raw);
+            List rawList = CollectionsKt.listOf(raw);
             BoxRenderer.renderBlockList(new JsonArray(rawList).toString(), EmptyList.INSTANCE, null, composer, 48, 4);
             composer.endNode();
             aa4 painter = ef1.C(R.drawable.ic_close20, 0, composer);
             String removeLabel = fk1.M(R.string.tsk_editor_remove_block);
             long tint = ColorPalette.textSecondary;
-            ml2.b(painter, removeLabel, ClickableKt.clickable$default(ex5.m(companion, 18.0F), false, null, null, onRemove, 15, null), tint, composer,
+            ml2.b(painter, removeLabel, ClickableKt.clickable(ex5.m(companion, 18.0F), false, null, null, onRemove, 15), tint, composer,
                     8, 0);
             composer.endNode();
         } else {
@@ -783,8 +788,8 @@ public abstract class BlockEditorKt {
         // Input that is not a JSON array, or that fails to parse, is not an error. Blank input
         // gives one empty block, and any other string gives a single block built from that string.
         if (jsonArray == null) {
-            return StringsKt.isBlank(md) ? ih0.c0(new EdBlock(null, null, null, null, 255))
-                    : ih0.c0(new EdBlock(null, null, md, null, 239));
+            return StringsKt.isBlank(md) ? CollectionsKt.listOf(new EdBlock(null, null, null, null, 255))
+                    : CollectionsKt.listOf(new EdBlock(null, null, md, null, 239));
         }
         ArrayList arrayList = new ArrayList<>();
         List result = arrayList;
@@ -822,9 +827,9 @@ public abstract class BlockEditorKt {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             JsonElement item = (JsonElement) iterator.next();
-                            Iterable allowedTypes = (Iterable) zn.i0(new String[]{"text", "link"});
+                            Iterable allowedTypes = (Iterable) ArraysKt.toSet(new String[]{"text", "link"});
                             JsonObject itemObject = item instanceof JsonObject ? (JsonObject) item : null;
-                            if (!hh0.B0(allowedTypes,
+                            if (!CollectionsKt.contains(allowedTypes,
                                     getJsonString(itemObject != null ? (JsonElement) itemObject.get("type") : null))) {
                                 plainInline = false;
                                 break;
@@ -834,7 +839,7 @@ public abstract class BlockEditorKt {
                 }
                 String joinedText;
                 if (inlineContent != null) {
-                    joinedText = hh0.O0(inlineContent, "", null, null, new BlockTextJoiner((byte) 4), 30);
+                    joinedText = CollectionsKt.joinToString(inlineContent, "", "", "", -1, "...", new BlockTextJoiner((byte) 4));
                 } else {
                     joinedText = null;
                 }
@@ -887,7 +892,7 @@ public abstract class BlockEditorKt {
         }
         // An empty array, or one with no object elements, still yields one empty block, so the
         // editor always has at least one row.
-        return arrayList.isEmpty() ? ih0.c0(new EdBlock(null, null, null, null, 255)) : result;
+        return arrayList.isEmpty() ? CollectionsKt.listOf(new EdBlock(null, null, null, null, 255)) : result;
     }
 
     public static final String getJsonString(JsonElement jsonElement) {

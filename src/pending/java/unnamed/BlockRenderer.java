@@ -49,6 +49,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders block-structured JSON documents (paragraphs, headings, lists, tables, media) as Compose UI.
@@ -97,9 +101,9 @@ public abstract class BlockRenderer {
         long pink = n17.f(4293467747L);
         oh0 pinkColor = new oh0(pink);
         colorPairs[8] = new Pair("pink", pinkColor);
-        textColors = fc3.H(colorPairs);
+        textColors = MapsKt.mapOf(colorPairs);
         // Background colors are the text colors with reduced alpha
-        LinkedHashMap map = new LinkedHashMap<>(fc3.G(textColors.size()));
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(textColors.size()));
         for (Map.Entry entry : (Set<Map.Entry>) textColors.entrySet()) {
             Object key = entry.getKey();
             long background = oh0.c(0.12156863F, ((oh0) entry.getValue()).a);
@@ -237,7 +241,7 @@ public abstract class BlockRenderer {
                                                 }
                                                 // Joins the content elements with an empty
                                                 // separator, so adjacent nodes run together.
-                                                joined = hh0.O0(content, "", null, null, (Function1) transform, 30);
+                                                joined = CollectionsKt.joinToString(content, "", "", "", -1, "...", (Function1) transform);
                                                 composer.endReplaceGroup();
                                             }
                                             if (joined != null) {
@@ -324,14 +328,14 @@ public abstract class BlockRenderer {
                                             // BlockImage is given the caption in every case. The
                                             // separate caption text appears only when caption is
                                             // non-null and g56.q0 returns false for it.
-                                            if (caption != null && !g56.q0(caption)) {
+                                            if (caption != null && !StringsKt.isBlank(caption)) {
                                                 composer.startReplaceGroup(-667335444);
                                                 long captionFontSize = TextUnitKt.getSp(12);
                                                 TextStyle captionStyle = TextStyle.a(BlockRenderer.defaultTextStyle, 0L,
                                                         captionFontSize, null, null, null, 0L, null, 0, 0L, null, null,
                                                         16777213);
                                                 long captionColor = lj7.b;
-                                                TextKt.Text(caption, PaddingKt.padding$default(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), captionColor,
+                                                TextKt.Text(caption, PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), captionColor,
                                                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                         captionStyle, composer, 48, 0, 131064);
                                             } else {
@@ -431,7 +435,7 @@ public abstract class BlockRenderer {
                                                     TextStyle.a(BlockRenderer.defaultTextStyle, 0L, headingSize, bold, null, null,
                                                     0L, null, textAlign, headingLineHeight, null, null, 16613369),
                                                     textColor != null ? textColor.a : lj7.a,
-                                                    PaddingKt.padding$default(blockModifier, 0.0F, 15.0F, 0.0F, 0.0F, 13, null), composer,
+                                                    PaddingKt.padding(blockModifier, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer,
                                                     dirty & 0x70);
                                             composer.endReplaceGroup();
                                             break body;
@@ -443,7 +447,7 @@ public abstract class BlockRenderer {
                                         composer.startReplaceGroup(-978319167);
                                         // A page break ignores content, alignment and text color
                                         // and draws an empty box filled with lj7.w.
-                                        h40.a(PaddingKt.padding$default(BackgroundKt.background(k41.z(blockModifier, 0.0F, 8.0F, 1), lj7.w, rectangleShape), 0.0F, 1.0F, 0.0F, 0.0F, 13, null), composer, 0);
+                                        h40.a(PaddingKt.padding(BackgroundKt.background(k41.z(blockModifier, 0.0F, 8.0F, 1), lj7.w, rectangleShape), 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 0);
                                         composer.endReplaceGroup();
                                         break body;
                                     case 1815922675:
@@ -474,7 +478,7 @@ public abstract class BlockRenderer {
                             }
                             String name;
                             if (props == null || (name = getString(props, "name")) == null) {
-                                name = g56.I0(url, '/', url);
+                                name = StringsKt.substringAfterLast(url, '/', url);
                             }
                             String normalizedUrl = UrlUtils.normalizeUrl(url);
                             wj builder = new wj();
@@ -502,12 +506,12 @@ public abstract class BlockRenderer {
                         composer.startReplaceGroup(-265709216);
                         String listType = getString(block, "type");
                         String marker;
-                        if (ur2.C(listType, "bulletListItem")) {
+                        if (Intrinsics.areEqual(listType, "bulletListItem")) {
                             marker = depth % 2 == 0 ? "\u2022" : "\u25e6";
-                        } else if (ur2.C(listType, "numberedListItem")) {
+                        } else if (Intrinsics.areEqual(listType, "numberedListItem")) {
                             // number comes from renderBlockList's counter, so the first numbered
                             // item in a run is 1.
-                            marker = jr1.h(number, ".");
+                            marker = number + ".";
                         } else {
                             JsonElement checkedElement;
                             boolean checked;
@@ -521,7 +525,7 @@ public abstract class BlockRenderer {
                                 } else {
                                     primitive = null;
                                 }
-                                checked = ur2.C(primitive != null ? xt2.e(primitive) : null, Boolean.TRUE);
+                                checked = Intrinsics.areEqual(primitive != null ? xt2.e(primitive) : null, Boolean.TRUE);
                             } else {
                                 checked = false;
                             }
@@ -647,7 +651,7 @@ public abstract class BlockRenderer {
             int smiliesChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object smilieMapValue = composer.rememberedValue();
             if (smiliesChanged != 0 || smilieMapValue == empty) {
-                int capacity = fc3.G(ih0.P(smilies, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(smilies, 10));
                 // Capacity comes from fc3.G of ih0.P(smilies, 10), with a floor of 16.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap byCode = new LinkedHashMap<>(initialCapacity);
@@ -672,7 +676,7 @@ public abstract class BlockRenderer {
                 }
                 // dirty >> 3 & 0x70 moves the modifier slot (bits 7-9) into bits 4-6, the second
                 // parameter's slot. For example, 256 >> 3 = 32.
-                TextKt.Text(g56.q0(text) ? fk1.M(R.string.cmp_description_unavailable) : text, actualModifier, lj7.a, 0L,
+                TextKt.Text(StringsKt.isBlank(text) ? fk1.M(R.string.cmp_description_unavailable) : text, actualModifier, lj7.a, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, BlockRenderer.defaultTextStyle, composer,
                         dirty >> 3 & 0x70, 12582912, 131064);
                 composer.endReplaceGroup();
@@ -692,7 +696,7 @@ public abstract class BlockRenderer {
                 JsonObject block = (JsonObject) item;
                 // Only image, video and file blocks are checked for a url. Audio blocks are kept
                 // without one. Nested children are never filtered here.
-                if (hh0.B0((Iterable) zn.i0(new String[]{"image", "video", "file"}), getString(block, "type"))) {
+                if (CollectionsKt.contains((Iterable) ArraysKt.toSet(new String[]{"image", "video", "file"}), getString(block, "type"))) {
                     JsonObject props = asJsonObject((JsonElement) block.get("props"));
                     String url;
                     if (props != null) {
@@ -700,7 +704,7 @@ public abstract class BlockRenderer {
                     } else {
                         url = null;
                     }
-                    if (url == null || g56.q0(url)) {
+                    if (url == null || StringsKt.isBlank(url)) {
                         continue;
                     }
                 }
@@ -716,7 +720,7 @@ public abstract class BlockRenderer {
                     ListIterator iterator = visibleBlocks.listIterator(visibleBlocks.size());
                     while (iterator.hasPrevious()) {
                         JsonObject block = (JsonObject) iterator.previous();
-                        if (ur2.C(getString(block, "type"), "paragraph")) {
+                        if (Intrinsics.areEqual(getString(block, "type"), "paragraph")) {
                             JsonArray content = asJsonArray((JsonElement) block.get("content"));
                             // A paragraph counts as empty only if content is missing, not an
                             // array, or has no elements. A paragraph holding one empty text node
@@ -725,7 +729,7 @@ public abstract class BlockRenderer {
                                 continue;
                             }
                         }
-                        trimmedBlocks = hh0.b1(visibleBlocks, iterator.nextIndex() + 1);
+                        trimmedBlocks = CollectionsKt.take(visibleBlocks, iterator.nextIndex() + 1);
                         break trim;
                     }
                 }
@@ -780,7 +784,7 @@ public abstract class BlockRenderer {
             while (iterator.hasNext()) {
                 JsonObject block = (JsonObject) iterator.next();
                 // Consecutive numbered items count up; any other block resets the counter
-                listNumber = ur2.C(getString(block, "type"), "numberedListItem") ? listNumber + 1 : 0;
+                listNumber = Intrinsics.areEqual(getString(block, "type"), "numberedListItem") ? listNumber + 1 : 0;
                 int smiliesDirty = dirty & 0x70;
                 // 0x3f0 passes the smilies and depth slots. The block and number slots are
                 // computed by renderBlock itself.
@@ -804,7 +808,7 @@ public abstract class BlockRenderer {
                 }
                 if (!children.isEmpty()) {
                     composer.startReplaceGroup(-483276577);
-                    Modifier indent = PaddingKt.padding$default(Modifier.Companion, 24.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                    Modifier indent = PaddingKt.padding(Modifier.Companion, 24.0F, 0.0F, 0.0F, 0.0F, 14);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1183,7 +1187,7 @@ public abstract class BlockRenderer {
             primitive = null;
         }
         if (primitive != null) {
-            return ur2.C(xt2.e(primitive), Boolean.TRUE);
+            return Intrinsics.areEqual(xt2.e(primitive), Boolean.TRUE);
         }
         return false;
     }

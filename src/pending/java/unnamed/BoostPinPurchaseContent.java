@@ -28,6 +28,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body for buying or extending a boost or a pin. It is called with a composer and a
@@ -107,7 +109,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             Modifier modifierRoot = Modifier.Companion;
             // The dialog is capped at 640 wide and scrolls vertically, so long notes or status
             // lines never push the buttons off screen.
-            Modifier dialogModifier = ModifierExtensions.verticalScroll(SizeKt.widthIn$default(modifierRoot, 0.0F, 640.0F, 1, null), ModifierExtensions.rememberScroll(composer), true);
+            Modifier dialogModifier = ModifierExtensions.verticalScroll(SizeKt.widthIn(modifierRoot, 0.0F, 640.0F, 1), ModifierExtensions.rememberScroll(composer), true);
             MeasurePolicy dialogPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), columnAlignment, composer, 6);
             int dialogKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
@@ -256,7 +258,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             TextStyle statusStyle = TextStyle.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // Only the "active" status value uses the accent colour; every other value, including
             // null status, is secondary.
-            TextKt.Text(statusValue, null, SharedUtils.areEqual(status, "active") ? accent : secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle,
+            TextKt.Text(statusValue, null, Intrinsics.areEqual(status, "active") ? accent : secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle,
                     composer, 0, 0, 131066);
             String timeLeft = this.timeLeft;
             // timeLeft takes priority: when it is set, the paused paid-remaining caption is never
@@ -266,7 +268,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 TextKt.Text(StringResources.get(R.string.tk_time_left, timeLeft), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
-            } else if (SharedUtils.areEqual(status, "paused")) {
+            } else if (Intrinsics.areEqual(status, "paused")) {
                 composer.startReplaceGroup(508508090);
                 // For "paused", execution must be non-null. A null formatted remainder shows no
                 // caption, and only an empty group is opened.
@@ -291,7 +293,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             composer.endNode();
             composer.endNode();
             // The warning-coloured paused note is added below the row only for "paused".
-            if (SharedUtils.areEqual(status, "paused")) {
+            if (Intrinsics.areEqual(status, "paused")) {
                 composer.startReplaceGroup(676115109);
                 TextKt.Text(StringResources.get(R.string.tk_paused_note), null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -306,7 +308,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 Integer executionCount = execution.executionCount;
                 // A null executionCount is shown as 0.
                 WalletComposables.InfoRow(executionsLabel, String.valueOf(executionCount != null ? executionCount.intValue() : 0), composer, 0);
-                if (SharedUtils.areEqual(status, "active")) {
+                if (Intrinsics.areEqual(status, "active")) {
                     composer.startReplaceGroup(298913667);
                     // The next-run row is shown only while active and only when nextBoostAt
                     // formats to a non-null date.
@@ -411,11 +413,11 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 Double earned = this.earned;
                 Pair earnedEntry = new Pair(earnedLabel, earned);
                 wallets[1] = new Pair("EARNED", earnedEntry);
-                for (Pair wallet : (List<Pair>) ListUtils.asList(wallets)) {
+                for (Pair wallet : (List<Pair>) ArraysKt.asList(wallets)) {
                     String walletKey = (String) wallet.getFirst();
                     Pair walletInfo = (Pair) wallet.getSecond();
                     // Selection is a string comparison, so a null state value selects nothing.
-                    boolean selected = SharedUtils.areEqual((String) selectedState.getValue(), walletKey);
+                    boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), walletKey);
                     Modifier optionBackground = BackgroundKt.background(ClipKt.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), selected ? AppColors.selectedSurface : AppColors.surface, rectangle);
                     long borderColor;
                     if (selected) {
@@ -437,7 +439,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                         selectAction = new SelectOptionAction(walletKey, stateRef = selectedState, (byte) 2);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Modifier optionModifier = PaddingKt.padding(ClickableKt.clickable$default(optionBordered, clickEnabled, null, null, (Function0) selectAction, 14, null), 12.0F);
+                    Modifier optionModifier = PaddingKt.padding(ClickableKt.clickable(optionBordered, clickEnabled, null, null, (Function0) selectAction, 14), 12.0F);
                     MeasurePolicy optionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalDefault, columnAlignment, composer, 0);
                     int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();

@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
@@ -402,7 +403,7 @@ public final class BudgetPanelLambda implements Function3 {
                                 new Pair("created", StringResources.resolve(R.string.mod_fraud_sort_created)),
                                 new Pair("amount", StringResources.resolve(R.string.mod_fraud_sort_amount))
                         };
-                        String selected = (String) MapUtils.mapOf(pairs).get(k);
+                        String selected = (String) MapsKt.mapOf(pairs).get(k);
                         // A key with no entry in the label map is shown as the raw key.
                         String recomposing1 = selected == null ? k : selected;
                         boolean code = composer.changedInstance(source) | composer.changedInstance(fraudFilterState) | composer.changed(k);
@@ -495,7 +496,7 @@ public final class BudgetPanelLambda implements Function3 {
                     ComposeKey key9 = ComposeUiNode.Companion.getSetModifier();
                     LayoutNodeUpdater.set(composer, geometry, key9);
                     // The field is full width and at least 44 tall.
-                    Modifier select = SizeKt.heightIn$default(SizeKt.fillMaxWidth(defaultFlow, 1.0F), 44.0F, 0.0F, 2, null);
+                    Modifier select = SizeKt.heightIn(SizeKt.fillMaxWidth(defaultFlow, 1.0F), 44.0F, 0.0F, 2);
                     FieldSpec animationSpec = OutlinedTextFieldKt.fieldShape;
                     Modifier animation = BackgroundKt.background(ClipKt.clip(select, animationSpec), ColorPalette.surface, Equality.defaultShape);
                     // The border colour is read from the error flag's current value, so the border

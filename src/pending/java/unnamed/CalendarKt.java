@@ -43,6 +43,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for picking a date inside a ParameterWindow. MonthCalendar shows one month grid, and
@@ -91,7 +93,7 @@ public abstract class CalendarKt {
             Object rememberedSet = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (busyDatesChanged || rememberedSet == empty) {
-                rememberedSet = hh0.l1(busyDates);
+                rememberedSet = CollectionsKt.toSet(busyDates);
                 composer.updateRememberedValue(rememberedSet);
             }
             final Set set = (Set) rememberedSet;
@@ -220,9 +222,9 @@ public abstract class CalendarKt {
             composer.startReplaceGroup(-133149109);
             // The headers are fixed to start on Monday. This must match the Monday-based
             // leadingBlanks below, or the columns shift.
-            final Iterable iterable = ih0.d0(new Integer[] { R.string.adv_wd_mon, R.string.adv_wd_tue, R.string.adv_wd_wed,
+            final Iterable iterable = CollectionsKt.listOf(new Integer[] { R.string.adv_wd_mon, R.string.adv_wd_tue, R.string.adv_wd_wed,
                     R.string.adv_wd_thu, R.string.adv_wd_fri, R.string.adv_wd_sat, R.string.adv_wd_sun });
-            final ArrayList collection = new ArrayList<>(ih0.P(iterable, 10));
+            final ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {
                 collection.add(StringResolver.resolve(number.intValue()));
             }
@@ -246,7 +248,7 @@ public abstract class CalendarKt {
             }
             // Day numbers run from 1 through lengthOfMonth() inclusive.
             final bq2 days = new dq2(1, yearMonth2.lengthOfMonth(), 1);
-            final ArrayList dates = new ArrayList<>(ih0.P(days, 10));
+            final ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             final Iterator iterator2 = days.iterator();
             while (((cq2) iterator2).h) {
                 dates.add(yearMonth2.atDay(((wp2) iterator2).nextInt()));
@@ -254,7 +256,7 @@ public abstract class CalendarKt {
             // The blanks come before the dates, then the list is split into rows of 7. No trailing
             // blanks are added, so the last row can be short. A 31-day month starting on Sunday
             // gives 6 + 31 = 37 cells, which is 5 full rows and a row of 2.
-            final ArrayList chunked = hh0.A0(hh0.U0(blanks, dates), 7);
+            final ArrayList chunked = CollectionsKt.chunked(CollectionsKt.plus(blanks, dates), 7);
             final int size2 = chunked.size();
             int j = 0;
             while (j < size2) {
@@ -305,7 +307,7 @@ public abstract class CalendarKt {
                         }
                         else {
                             composer.startReplaceGroup(1415810332);
-                            final boolean sameDate = ur2.C(selectedDate, localDate);
+                            final boolean sameDate = Intrinsics.areEqual(selectedDate, localDate);
                             final boolean equal = localDate.equals(today);
                             Function0 onClick;
                             // Only in-window, non-busy dates get a click handler. All others pass
@@ -430,7 +432,7 @@ public abstract class CalendarKt {
             // With a null valueSource no click is attached, which keeps disabled and busy cells
             // inert.
             if (valueSource != null) {
-                decorateWithFlags = ClickableKt.clickable$default(decorateWithFlags, false, null, new nd5(0), valueSource, 11, null);
+                decorateWithFlags = ClickableKt.clickable(decorateWithFlags, false, null, new nd5(0), valueSource, 11);
             }
             // The click modifier comes after clip, background and border, so it covers the rounded
             // cell.
@@ -509,7 +511,7 @@ public abstract class CalendarKt {
             else {
                 n4 = 0.35F;
             }
-            final Modifier decorateWithFlags = ClickableKt.clickable$default(ClipKt.clip(x30.i(ex5.m(companion, 30.0F), n4), ge5.a(8.0F)), b, null, new nd5(0), valueSource, 10, null);
+            final Modifier decorateWithFlags = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(companion, 30.0F), n4), ge5.a(8.0F)), b, null, new nd5(0), valueSource, 10);
             final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -29,6 +29,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for several screens; the variant picks which one runs.
 public final class CashbackSummaryLambda implements Function2 {
@@ -171,7 +173,7 @@ public final class CashbackSummaryLambda implements Function2 {
                                 labelStyle, composer, 0, 0, 131066);
                         // Income is whatever is left of 100. A cashback of 15 shows "85%" here and
                         // "15%" in the right column.
-                        String incomeText = StringConcat.concat(100 - cashback.cashbackPercent(), "%");
+                        String incomeText = (100 - cashback.cashbackPercent()) + "%";
                         FontWeight boldWeight = FontWeight.Companion.getBold();
                         TextStyle valueStyle = ReferralComponents.textStyle(20, boldWeight, lineHeight24);
                         long positive = ColorPalette.positive;
@@ -196,7 +198,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         TextKt.Text(StringResolver.get(R.string.ref_cashback), null, textSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(13, normalWeight, lineHeight18),
                                 composer, 0, 0, 131066);
-                        String cashbackText = StringConcat.concat(cashback.cashbackPercent(), "%");
+                        String cashbackText = cashback.cashbackPercent() + "%";
                         TextStyle cashbackStyle = ReferralComponents.textStyle(20, boldWeight, lineHeight24);
                         long accent = ColorPalette.accent;
                         TextKt.Text(cashbackText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -236,7 +238,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             // animation rather than jumping to the final target.
                             float incomeWeight = ((Number) gauge.getValue()).floatValue();
                             if (!(incomeWeight > 0.0)) {
-                                co2.a("invalid weight; must be greater than zero");
+                                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             // The weight is capped at Float.MAX_VALUE before it is passed on.
                             Modifier incomeBar = ClipKt.clip(sb1.T(new LayoutWeightElement(incomeWeight > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -246,7 +248,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             incomeColors[0] = new oh0(incomeStart);
                             long incomeEnd = n17.f(4279286145L);
                             incomeColors[1] = new oh0(incomeEnd);
-                            h40.a(h60.i(incomeBar, ty1.r(ih0.d0(incomeColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                            h40.a(h60.i(incomeBar, ty1.r(CollectionsKt.listOf(incomeColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1331183556);
@@ -259,7 +261,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             // This is positive whenever the enclosing test passes.
                             float cashbackWeight = 1.0F - ((Number) gauge.getValue()).floatValue();
                             if (!(cashbackWeight > 0.0)) {
-                                co2.a("invalid weight; must be greater than zero");
+                                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             Modifier cashbackBar = ClipKt.clip(new LayoutWeightElement(cashbackWeight > Float.MAX_VALUE ? Float.MAX_VALUE
                                     : cashbackWeight, true).d(ex5.b), pillShape);
@@ -268,7 +270,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             cashbackColors[0] = new oh0(cashbackStart);
                             long cashbackEnd = n17.e(704643071);
                             cashbackColors[1] = new oh0(cashbackEnd);
-                            h40.a(h60.i(cashbackBar, ty1.r(ih0.d0(cashbackColors), 0.0F, 0.0F, 14), null, 6), composer,
+                            h40.a(h60.i(cashbackBar, ty1.r(CollectionsKt.listOf(cashbackColors), 0.0F, 0.0F, 14), null, 6), composer,
                                     0);
                         } else {
                             composer.startReplaceGroup(-1331004996);
@@ -435,7 +437,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         // The slider runs from 0 to 85 in steps of 1 and is disabled while busy.
                         UiHelpersKt.cardButton(sliderValue, (Function1) onSliderChange, new dq2(0, 85, 1), null, !busy,
                                 composer, 0, 8);
-                        Modifier rangeModifier = PaddingKt.padding$default(ex5.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+                        Modifier rangeModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy rangePolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                         int rangeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rangeLocals = composer.getCurrentCompositionLocalMap();

@@ -30,6 +30,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 shared by four composables. tag selects the branch: 0 panel, 1 chat list, 2
@@ -171,7 +173,7 @@ public final class ChatScreenContent implements Function2 {
                EffectsKt.LaunchedEffect(maxValue, (Function2)maxValueEffect, composer, 0);
                Modifier base = Modifier.Companion;
                // Full-width column, height capped at 520, scrolled by the remembered scroll state.
-               Modifier columnModifier = PaddingKt.padding$default(Modifier.verticalScroll(SizeKt.heightIn$default(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 520.0F, 1, null), scroll, true), 0.0F, 0.0F, 2.0F, 0.0F, 11, null);
+               Modifier columnModifier = PaddingKt.padding(Modifier.verticalScroll(SizeKt.heightIn(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 520.0F, 1), scroll, true), 0.0F, 0.0F, 2.0F, 0.0F, 11);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -254,7 +256,7 @@ public final class ChatScreenContent implements Function2 {
                      composer.startReplaceGroup(496729114);
                      // Separator row: line, pill label, line. Both lines have weight 1, so the
                      // label stays centered with equal lines on either side.
-                     Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5, null);
+                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
                      Vertical centerVertically = Alignment.Companion.getCenterVertically();
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte)3)), centerVertically, composer, 54);
                      int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -271,7 +273,7 @@ public final class ChatScreenContent implements Function2 {
                      LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setKeyHash, keyHashUpdate);
                      LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                      if (!(1.0F > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                      }
                      Modifier lineModifier = SizeKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                      long dividerColor = ChatComponents.dividerColor;
@@ -291,7 +293,7 @@ public final class ChatScreenContent implements Function2 {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064
                      );
                      if (!(1.0F > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                      }
                      Boxes.box(
                         BackgroundKt.background(
@@ -309,7 +311,7 @@ public final class ChatScreenContent implements Function2 {
                      if (!(item instanceof MessageItem)) {
                         composer.startReplaceGroup(293116651);
                         composer.endReplaceGroup();
-                        SharedLambda.noWhenBranchMatched();
+                        throw new NoWhenBranchMatchedException();
                         return null;
                      }
                      composer.startReplaceGroup(293138612);

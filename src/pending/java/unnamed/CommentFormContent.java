@@ -182,7 +182,7 @@ public final class CommentFormContent implements Function2 {
                     composer.endNode();
                     // The buttons row spans the full width with 8.0 above it and 8.0 between
                     // children. Each button gets weight 1, so they split the width equally.
-                    Modifier buttonsModifier = PaddingKt.padding$default(ex5.c(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13, null);
+                    Modifier buttonsModifier = PaddingKt.padding(ex5.c(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowLayout buttonsLayout = MeasurePolicy2.remember(new LayoutStyle(8.0f, true, new sr1(((byte)3))), topAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public final class CommentFormContent implements Function2 {
                     LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.F);
                     LayoutNodeUpdater.set(composer, modifier, AdPreviewKeys.B);
                     // Shows the used length: 42 characters gives "42 / 1000".
-                    String counter = HashUtil2.h(((String)welcomeText.getValue()).length(), " / 1000");
+                    String counter = ((String)welcomeText.getValue()).length() + " / 1000";
                     boolean isCancelEnabled = this.isCancelEnabled;
                     TextStyle counterStyle = SizeModifiersKt.p(12, (isCancelEnabled ? FontFamilyDefault.l : FontFamilyDefault.j), 16);
                     long counterColor = isCancelEnabled ? ThemeColors.N : ThemeColors.b;

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -248,7 +249,7 @@ public abstract class ComponentCardDefaults {
             // Header row; its content, such as the profile, stats and hide or favorite actions,
             // receives everything it needs through PartyProfileCard.
             FlowLayouts.flowRow(
-                    PaddingKt.padding$default(FloatProvider2.decorate(headerModifier, (Function1) decoration), 0.0F, 0.0F, 0.0F, 12.0F, 7, null),
+                    PaddingKt.padding(FloatProvider2.decorate(headerModifier, (Function1) decoration), 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     new SpacedArrangement(
                             12.0F, true, new ComposeBorder((byte) 3)),
                     new SpacedArrangement(
@@ -276,7 +277,7 @@ public abstract class ComponentCardDefaults {
                     48
             );
 
-            Modifier titleRowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+            Modifier titleRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowPolicy(new SpacedArrangement(
                     16.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.titleRowAlignment, composer, 54
             );
@@ -326,7 +327,7 @@ public abstract class ComponentCardDefaults {
             // status string.
             if (status != null && !status.equals("enabled")) {
                 statusLabel = statusInfo.label;
-                if (StringUtils.isBlank(statusLabel)) {
+                if (StringsKt.isBlank(statusLabel)) {
                     statusLabel = status;
                 }
             } else {
@@ -408,7 +409,7 @@ public abstract class ComponentCardDefaults {
             if (subcategory != null) {
                 String subcategoryTitle = subcategory.title;
                 if (subcategoryTitle != null) {
-                    if (StringUtils.isBlank(subcategoryTitle)) {
+                    if (StringsKt.isBlank(subcategoryTitle)) {
                         subcategoryTitle = null;
                     }
                     if (subcategoryTitle != null) {
@@ -476,7 +477,7 @@ public abstract class ComponentCardDefaults {
             composer.endNode();
 
             String description = task.description;
-            if (description != null && !StringUtils.isBlank(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(36558533);
                 String descriptionText = task.description;
                 TextStyle descriptionStyle = TextStyles.bodyStyle;
@@ -491,7 +492,7 @@ public abstract class ComponentCardDefaults {
             // over from the meta badge.
             if (hasRequirements) {
                 composer.startReplaceGroup(36872997);
-                FlowLayouts.flowRow(PaddingKt.padding$default(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null),
+                FlowLayouts.flowRow(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                         new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-1509482947, true, new RequirementChips(statusLabel, status, minValue,

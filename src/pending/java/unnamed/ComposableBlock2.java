@@ -27,6 +27,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Composable content blocks; {@code caseIndex} selects the block that {@link #invoke} renders. */
 public final class ComposableBlock2 implements Function3 {
@@ -176,13 +178,13 @@ public final class ComposableBlock2 implements Function3 {
                             // so the substring checks behave the same everywhere.
                             String lowerCase = str5.toLowerCase(Locale.ROOT);
                             lowerCase.getClass();
-                            if (StringRepeatUtils.contains(lowerCase, "minute", false)) {
+                            if (StringsKt.contains(lowerCase, "minute", false)) {
                                 str5 = StringResources.getString(R.string.tsk_unit_minute_short);
-                            } else if (StringRepeatUtils.contains(lowerCase, "hour", false)) {
+                            } else if (StringsKt.contains(lowerCase, "hour", false)) {
                                 str5 = StringResources.getString(R.string.tsk_unit_hour_short);
-                            } else if (StringRepeatUtils.contains(lowerCase, "day", false)) {
+                            } else if (StringsKt.contains(lowerCase, "day", false)) {
                                 str5 = StringResources.getString(R.string.tsk_unit_day_short);
-                            } else if (StringRepeatUtils.contains(lowerCase, "week", false)) {
+                            } else if (StringsKt.contains(lowerCase, "week", false)) {
                                 str5 = StringResources.getString(R.string.tsk_unit_week_short);
                             }
                         } else {
@@ -231,7 +233,7 @@ public final class ComposableBlock2 implements Function3 {
                 weightModifier2.getClass();
                 if (composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // Collapsed state shows only the first two templates
-                    Iterator it3 = (((Boolean) stateHolder.getValue()).booleanValue() ? taskFormState.templates : CollectionHelpers.take(taskFormState.templates, 2)).iterator();
+                    Iterator it3 = (((Boolean) stateHolder.getValue()).booleanValue() ? taskFormState.templates : CollectionsKt.take(taskFormState.templates, 2)).iterator();
                     while (true) {
                         if (!it3.hasNext()) {
                             break;
@@ -400,7 +402,7 @@ public final class ComposableBlock2 implements Function3 {
                     }
                     TaskActionInfo taskActionInfo = taskItem.actionInfo;
                     // An action with a blank hint is hidden entirely, not just its hint.
-                    if (taskActionInfo == null || StringChecks.isBlank(taskActionInfo.hint)) {
+                    if (taskActionInfo == null || StringsKt.isBlank(taskActionInfo.hint)) {
                         taskActionInfo = null;
                     }
                     if (taskActionInfo == null) {
@@ -541,7 +543,7 @@ public final class ComposableBlock2 implements Function3 {
                     AuthScreenKt.LogoHeader(StringResources.getString(R.string.auth_two_factor_title), composer7, 0);
                     String string4 = StringResources.getString(R.string.auth_choose_method);
                     TypefaceSpec typeface = TypefaceDefaults.standard;
-                    TextKt.Text(string4, PaddingKt.padding$default(fillModifier, 0.0f, 0.0f, 0.0f, 20.0f, 7, null), ThemeColors.secondaryColor, TextUnitKt.getSp(16), null, null, typeface, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer7, 24624, 0, 260968);
+                    TextKt.Text(string4, PaddingKt.padding(fillModifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), ThemeColors.secondaryColor, TextUnitKt.getSp(16), null, null, typeface, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer7, 24624, 0, 260968);
                     composer7.startReplaceGroup(-438716181);
                     for (String str13 : (Iterable<String>) list3) {
                         // Every method button shares the single enabled flag of the auth state.
@@ -580,7 +582,7 @@ public final class ComposableBlock2 implements Function3 {
                         // i goes negative only when the count overflows int; the helper throws in
                         // that case.
                         if (i < 0) {
-                            ListHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MethodEntry method = (MethodEntry) next;
@@ -650,10 +652,10 @@ public final class ComposableBlock2 implements Function3 {
                         // provider id. The provider id is shown again after "#" in the next text
                         // either way.
                         if (str15 == null) {
-                            str15 = HashUtil.format("LZT #", str16);
+                            str15 = "LZT #" + str16;
                         }
                         TextKt.Text(str15, null, ThemeColors.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
-                        TextKt.Text(HashUtil.format("#", str16), null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                        TextKt.Text("#" + str16, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(1455674255);

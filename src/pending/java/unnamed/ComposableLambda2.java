@@ -43,6 +43,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -78,7 +80,7 @@ public final class ComposableLambda2 implements Function2 {
         // throws here and leaves the state unchanged.
         context.getClass();
         onDone.getClass();
-        DisputeParticipant participant = item.participant;
+        UserInfo participant = item.participant;
         CallbackLambda onClose = new CallbackLambda(dialogState, (byte) 25);
         MutableStateFlow state = viewModel.state;
         // participant must be non-null. A null participant throws here, before the id is read.
@@ -140,7 +142,7 @@ public final class ComposableLambda2 implements Function2 {
             }
             // The click lambda is rebuilt only when the check on controller or anchor reports
             // true, or when the slot holds `empty`. Otherwise the stored lambda is reused.
-            Modifier clickable = ClickableKt.clickable$default(clipped, false, null, null, (Function0) onClick, 15, null);
+            Modifier clickable = ClickableKt.clickable(clipped, false, null, null, (Function0) onClick, 15);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +413,7 @@ public final class ComposableLambda2 implements Function2 {
                                     LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setKeyHash, applyKeyHash);
                                     LayoutNodeUpdater.set(composer, rowModifier, setModifier);
                                     if (!(1.0F > 0.0)) {
-                                        co2.a("invalid weight; must be greater than zero");
+                                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                                     }
                                     LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                     MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
@@ -433,7 +435,7 @@ public final class ComposableLambda2 implements Function2 {
                                     TextStyle labelStyle = StatisticsScreens.style(13, 18, medium);
                                     long labelColor = ColorPalette.textPrimary;
                                     if (!(1.0F > 0.0)) {
-                                        co2.a("invalid weight; must be greater than zero");
+                                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                                     }
                                     TextKt.Text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), labelColor, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
@@ -589,7 +591,7 @@ public final class ComposableLambda2 implements Function2 {
                         TextStyle body = TypographyDefaults.body;
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
-                        Modifier padded = PaddingKt.padding$default(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
+                        Modifier padded = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -618,7 +620,7 @@ public final class ComposableLambda2 implements Function2 {
                         // The reference is rebuilt only when the check on viewModel reports true.
                         Function0 onLater = (Function0) (FunctionReferenceImpl) laterCached;
                         if (!(1.0F > 0.0)) {
-                            co2.a("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Both buttons carry weight 1.0, so they share the row between them. The
                         // cancel-style button uses the Gray variant.
@@ -635,7 +637,7 @@ public final class ComposableLambda2 implements Function2 {
                         }
                         Function0 onUpdate = (Function0) updateCached;
                         if (!(1.0F > 0.0)) {
-                            co2.a("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ComposeHelpers.AppButton(updateText, onUpdate, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                                 false, null, composer, 0, 248);
@@ -671,7 +673,7 @@ public final class ComposableLambda2 implements Function2 {
                         TextStyle body = TypographyDefaults.body;
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
-                        Modifier padded = PaddingKt.padding$default(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
+                        Modifier padded = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -698,7 +700,7 @@ public final class ComposableLambda2 implements Function2 {
                         }
                         Function0 onCancel = (Function0) (FunctionReferenceImpl) cancelCached;
                         if (!(1.0F > 0.0)) {
-                            co2.a("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ComposeHelpers.AppButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
                                 false, false, null, composer, 3072, 240);
@@ -713,7 +715,7 @@ public final class ComposableLambda2 implements Function2 {
                         }
                         Function0 onConfirm = (Function0) confirmCached;
                         if (!(1.0F > 0.0)) {
-                            co2.a("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ComposeHelpers.AppButton(confirmText, onConfirm, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                                 false, null, composer, 0, 248);
@@ -875,9 +877,9 @@ public final class ComposableLambda2 implements Function2 {
                                 LayoutNodeUpdater.set(composer, headerModifier, setModifier);
                                 // Each message must have a non-null author; its name and color are
                                 // both read.
-                                DisputeParticipant author = message.author;
+                                UserInfo author = message.author;
                                 Iterable attachments = message.attachments;
-                                String authorName = author.name;
+                                String authorName = author.username;
                                 TextStyle body = TypographyDefaults.body;
                                 TextStyle nameStyle = TextStyle.a(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                                 String authorColor = message.author.color;
@@ -891,7 +893,7 @@ public final class ComposableLambda2 implements Function2 {
                                     cached = new AuthorClickLambda(message, onAuthorClick, (byte) 3);
                                     composer.updateRememberedValue(cached);
                                 }
-                                TextKt.Text(authorName, ClickableKt.clickable$default(modifierCompanion, false, null, null, (Function0) cached, 15, null), nameColor, 0L, null, null, null, 0L, null,
+                                TextKt.Text(authorName, ClickableKt.clickable(modifierCompanion, false, null, null, (Function0) cached, 15), nameColor, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                                 long textSecondary = ColorPalette.textSecondary;
                                 TextKt.Text("\u00b7", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body,
@@ -902,7 +904,7 @@ public final class ComposableLambda2 implements Function2 {
                                 // The markdown body is drawn only when g56.q0 is false for the
                                 // text. Both branches still call startReplaceGroup, with different constants, and
                                 // the endReplaceGroup() after them closes whichever branch ran.
-                                if (!g56.q0(message.text)) {
+                                if (!StringsKt.isBlank(message.text)) {
                                     composer.startReplaceGroup(272212759);
                                     MarkdownTextKt.MarkdownText(message.text, EmptyList.INSTANCE, body, textPrimary, null, 0L, 0, 0, composer, 48, 240);
                                 } else {
@@ -1011,7 +1013,7 @@ public final class ComposableLambda2 implements Function2 {
                         String hint = section.hint;
                         // A hint for which g56.q0 is true is treated like a null hint, so no hint
                         // text is drawn for it.
-                        if (hint == null || g56.q0(hint)) {
+                        if (hint == null || StringsKt.isBlank(hint)) {
                             hint = null;
                         }
                         // The two branches pass adjacent but distinct constants to startReplaceGroup, and both

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -231,7 +232,7 @@ public final class ComposeBranchLambda implements Function3 {
                         // group nesting.
                         if (flag) {
                             composer.startReplaceGroup(-171100423);
-                            Modifier headerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8, null);
+                            Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
                             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeKeys.HEADER_ALIGN, false);
                             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -263,7 +264,7 @@ public final class ComposeBranchLambda implements Function3 {
                         // bottomPadding at the bottom.
                         ScaleModifierElement.box(
                                 PaddingKt.padding(
-                                        SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifierRoot, 1.0F), bodyHeight, 0.0F, 2, null),
+                                        SizeKt.heightIn(SizeKt.fillMaxWidth(modifierRoot, 1.0F), bodyHeight, 0.0F, 2),
                                         24.0F, 24.0F, 24.0F, bottomPadding),
                                 NodeKeys.BODY_ALIGN, false,
                                 ComposableLambdaKt.rememberComposableLambda(-1077529651, true, new PanelBodyLambda(content, bounds, (byte) 4), composer, 54),
@@ -494,18 +495,18 @@ public final class ComposeBranchLambda implements Function3 {
                         // then padded by 4.
                         Modifier popupModifier = PaddingKt.padding(
                                 PaginationState.verticalScroll(
-                                        SizeKt.heightIn$default(BorderKt.border(
+                                        SizeKt.heightIn(BorderKt.border(
                                                         BackgroundKt.background(
                                                                 ScaleModifierElement.clip(
                                                                         Shadows.shadow(
                                                                                 SizeKt.fillMaxWidth(
-                                                                                        SizeKt.widthIn$default(modifierRoot, 0.0F, flag ? 320.0F : 360.0F, 1, null),
+                                                                                        SizeKt.widthIn(modifierRoot, 0.0F, flag ? 320.0F : 360.0F, 1),
                                                                                         1.0F),
                                                                                 16.0F, RoundedCornerShapeKt.RoundedCornerShape(12.0F), shadowColor,
                                                                                 shadowColor, 4),
                                                                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                                                                 ColorPalette.POPUP_BACKGROUND, rectShape),
-                                                        1.0F, ColorPalette.POPUP_BORDER, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 0.0F, flag ? 132.0F : 280.0F, 1, null),
+                                                        1.0F, ColorPalette.POPUP_BORDER, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 0.0F, flag ? 132.0F : 280.0F, 1),
                                         PaginationState.rememberScroll(composer), true),
                                 4.0F);
                         SpacingLambda columnAlign = new SpacingLambda((byte) 3);
@@ -576,7 +577,7 @@ public final class ComposeBranchLambda implements Function3 {
                                 // Integer.MAX_VALUE items. In that case the loop throws rather
                                 // than go on with a negative index.
                                 if (index < 0) {
-                                    Builders.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 MentionCandidate candidate = (MentionCandidate) next;
@@ -594,7 +595,7 @@ public final class ComposeBranchLambda implements Function3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Modifier itemModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
-                                        ClickableKt.clickable$default(itemBackground, false, null, null, (ValueSource) onClick, 15, null),
+                                        ClickableKt.clickable(itemBackground, false, null, null, (ValueSource) onClick, 15),
                                         8.0F, 0.0F, 2);
                                 SpacingLambda itemAlign = new SpacingLambda((byte) 3);
                                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, itemAlign), centerVertical, composer, 54);
@@ -729,7 +730,7 @@ public final class ComposeBranchLambda implements Function3 {
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    Builders.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // Each row receives its 0-based position.
@@ -894,7 +895,7 @@ public final class ComposeBranchLambda implements Function3 {
                         if (reportText.length() > 0 && !flag && !details.submitted && !submitting) {
                             if (details.needsContact()) {
                                 String contact = details.contact;
-                                if (!StringUtils.isNullOrEmpty(contact) && TelegramUrlUtils.normalizeUsername(contact) == null) {
+                                if (!(contact == null || contact.length() == 0) && TelegramUrlUtils.normalizeUsername(contact) == null) {
                                     enabled = false;
                                 } else {
                                     enabled = true;

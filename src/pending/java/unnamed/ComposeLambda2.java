@@ -42,6 +42,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -255,7 +257,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     // negative value, and the next pass throws here instead of carrying on with a
                     // negative index.
                     if (index < 0) {
-                        CommonUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     HistoryEntry entry = (HistoryEntry) next;
@@ -587,7 +589,7 @@ public final class ComposeLambda2 implements Lambda2 {
             PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
             String closeLabel = StringResources.get(R.string.tsk_close);
             long mutedColor = ColorPalette.MUTED;
-            IconView.icon(closeIcon, closeLabel, ClickableKt.clickable$default(SizeKt.size(modifier, 24.0F), false, null, null, onClose, 15, null), mutedColor, composer, 8, 0);
+            IconView.icon(closeIcon, closeLabel, ClickableKt.clickable(SizeKt.size(modifier, 24.0F), false, null, null, onClose, 15), mutedColor, composer, 8, 0);
             // Closes the header row before the title row starts.
             composer.endNode();
             MeasurePolicy titlePolicy = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -686,7 +688,7 @@ public final class ComposeLambda2 implements Lambda2 {
         Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TaskComposables.chipGroup(CommonUtils.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}), 130.0F, null, 0.0F, false,
+            TaskComposables.chipGroup(CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}), 130.0F, null, 0.0F, false,
                     ComposableLambdaKt.rememberComposableLambda(1636889948, true, new ChipContent(formState, viewModel, (byte) 3), composer, 54), composer, 196662, 28);
             Equality.animatedVisibility(scope, formState.showOptions, null, Transitions.fadeIn(CommonUtils.tween(200, 0, null, 6), 2).plus(Transitions.expandIn(CommonUtils.tween(250, 0, null, 6), 14)),
                     Transitions.fadeOut(CommonUtils.tween(150, 0, null, 6), 2).plus(Transitions.shrinkOut(CommonUtils.tween(200, 0, null, 6), 14)), null,
@@ -835,7 +837,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         long headingColor = ColorPalette.HEADING;
                         TextKt.Text(title, Paddings.paddingSides(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), headingColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                        Modifier closeModifier = ClickableKt.clickable$default(ClipKt.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, StringResources.get(R.string.cmp_close), new ClickRole(0), onClose, 9, null);
+                        Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, StringResources.get(R.string.cmp_close), new ClickRole(0), onClose, 9);
                         Alignment2D center = Alignment.Companion.getCenter();
                         AlignmentValue closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1086,7 +1088,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         sideBlock.invoke(sides.get(0), composer, 48);
                         // getOrNull leaves out the divider and second side when the list has one
                         // element. Elements past index 1 are never drawn.
-                        ItemBase secondSide = (ItemBase) ListUtils.getOrNull(1, sides);
+                        ItemBase secondSide = (ItemBase) CollectionsKt.getOrNull(sides, 1);
                         if (secondSide == null) {
                             composer.startReplaceGroup(-1880843670);
                             composer.endReplaceGroup();
@@ -1203,7 +1205,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             remembered = new Function0Impl(context, model, notifier, (byte) 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable$default(keyBoxModifier, false, null, null, (Function0) remembered, 15, null), 14.0F);
+                        Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(keyBoxModifier, false, null, null, (Function0) remembered, 15), 14.0F);
                         Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1306,7 +1308,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             composer.startReplaceGroup(900279631);
                             // The body column is limited to heights 0 through 520 and scrolls
                             // vertically inside that limit.
-                            Modifier bodyModifier = Paddings.paddingSides(BackgroundModifiers.verticalScroll(SizeKt.heightIn$default(modifier, 0.0F, 520.0F, 1, null), BackgroundModifiers.rememberScroll(composer), true), 0.0F, 4.0F, 0.0F, 0.0F,
+                            Modifier bodyModifier = Paddings.paddingSides(BackgroundModifiers.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 520.0F, 1), BackgroundModifiers.rememberScroll(composer), true), 0.0F, 4.0F, 0.0F, 0.0F,
                                     13);
                             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 3)), start, composer, 6);
                             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1525,7 +1527,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         labels[2] = new Pair("not_banned", notBannedLabel);
                         String multiSignalLabel = StringResources.get(R.string.mod_fraud_filter_multi_signal);
                         labels[3] = new Pair("multi_signal", multiSignalLabel);
-                        String label = (String) RuntimeUtils.mapOf(labels).get(type);
+                        String label = (String) MapsKt.mapOf(labels).get(type);
                         String shownLabel = label == null ? type : label;
                         TextStyle bodyStyle = TypographyDefaults.BODY;
                         long textColor = ColorPalette.TEXT;

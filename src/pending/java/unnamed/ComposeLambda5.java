@@ -44,6 +44,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -132,7 +133,7 @@ public final class ComposeLambda5 implements Function2 {
                         if (str2 != null) {
                             // A blank status counts as missing, so the status row needs visible
                             // text.
-                            if (StringUtils.isBlank(str2)) {
+                            if (StringsKt.isBlank(str2)) {
                                 str2 = null;
                             }
                             if (str2 != null) {
@@ -156,7 +157,7 @@ public final class ComposeLambda5 implements Function2 {
                     String str3 = taskItem.description;
                     // The description is trimmed and null becomes empty, so a whitespace-only
                     // description takes the no-description branch.
-                    String description = str3 != null ? StringUtils.trim(str3).toString() : null;
+                    String description = str3 != null ? StringsKt.trim(str3).toString() : null;
                     if (description == null) {
                         description = "";
                     }
@@ -207,7 +208,7 @@ public final class ComposeLambda5 implements Function2 {
                         // 400-character description is never capped, while a 401-character one is
                         // limited to 160 until expanded.
                         if (isLong && !(Boolean) expanded.getValue()) {
-                            boxModifier = SizeKt.heightIn$default(root, 0.0f, 160.0f, 1, null);
+                            boxModifier = SizeKt.heightIn(root, 0.0f, 160.0f, 1);
                         } else {
                             boxModifier = root;
                         }
@@ -244,7 +245,7 @@ public final class ComposeLambda5 implements Function2 {
                                 toggle = new ToggleAction(expanded, (byte) 0);
                                 composer2.updateRememberedValue(toggle);
                             }
-                            TextKt.Text(toggleText, ClickableKt.clickable$default(root, false, null, null, (ValueSource) toggle, 15, null), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, toggleStyle, composer2, 0, 0, 131064);
+                            TextKt.Text(toggleText, ClickableKt.clickable(root, false, null, null, (ValueSource) toggle, 15), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, toggleStyle, composer2, 0, 0, 131064);
                         } else {
                             // An empty group keeps the group structure balanced when no toggle is
                             // shown.
@@ -295,7 +296,7 @@ public final class ComposeLambda5 implements Function2 {
                     }
                     // The link row uses valueSource as its click handler and reuses the surface
                     // color assigned in whichever description branch ran.
-                    Modifier linkModifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), surfaceColor, brush), 1.0f, ColorPalette.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), false, null, null, valueSource, 15, null), 14.0f, 10.0f);
+                    Modifier linkModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), surfaceColor, brush), 1.0f, ColorPalette.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), false, null, null, valueSource, 15), 14.0f, 10.0f);
                     RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), centerVertically, composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -381,7 +382,7 @@ public final class ComposeLambda5 implements Function2 {
                                 composer5.updateRememberedValue(clickAction);
                             }
                             ValueSource onClick = (ValueSource) clickAction;
-                            TextKt.Text(username, ClickableKt.clickable$default(Modifier.Companion, false, null, null, onClick, 15, null), primaryTextColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer5, 0, 0, 131064);
+                            TextKt.Text(username, ClickableKt.clickable(Modifier.Companion, false, null, null, onClick, 15), primaryTextColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer5, 0, 0, 131064);
                             composer5.endReplaceGroup();
                         } else {
                             composer5.startReplaceableGroup(439494432);
@@ -807,7 +808,7 @@ public final class ComposeLambda5 implements Function2 {
                     clickAction = new ApplierCallbacks2(onUserClick, entry, (byte) 15);
                     composer25.updateRememberedValue(clickAction);
                 }
-                Modifier rowModifier = ClickableKt.clickable$default(root, false, null, null, (ValueSource) clickAction, 15, null);
+                Modifier rowModifier = ClickableKt.clickable(root, false, null, null, (ValueSource) clickAction, 15);
                 RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer25, 54);
                 int rowKeyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer25.getCurrentCompositionLocalMap();
@@ -836,7 +837,7 @@ public final class ComposeLambda5 implements Function2 {
                 }
                 FontUtils.drawLetterAvatar(avatar, name, 32.0f, null, false, composer25, 384, 24);
                 long id = entry.id;
-                ReferralComposables.renderAmountText(new ReferralAmount(28, id, entry.name, entry.level), BoxUtils.formatId(id, "User #"), 14, composer25, 392, 0);
+                ReferralComposables.renderAmountText(new ReferralAmount(28, id, entry.name, entry.level), "User #" + id, 14, composer25, 392, 0);
                 // Only held entries get the status chip. The else branch opens an empty group so
                 // the structure stays balanced.
                 if (entry.held) {

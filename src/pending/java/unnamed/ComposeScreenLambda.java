@@ -33,6 +33,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Compose callback class that holds six untyped captures and a caseIndex that picks the body.
@@ -159,7 +161,7 @@ public final class ComposeScreenLambda implements Function2 {
                         closeAction = new CloseAction(viewModel, (byte)1);
                         composer.updateRememberedValue(closeAction);
                     }
-                    Icons.icon(closeIcon, closeLabel, ClickableKt.clickable$default(closeModifier, false, null, null, (ValueSource)closeAction, 15, null), textColor, composer, 8, 0);
+                    Icons.icon(closeIcon, closeLabel, ClickableKt.clickable(closeModifier, false, null, null, (ValueSource)closeAction, 15), textColor, composer, 8, 0);
                     composer.endNode();
                     // description column
                     final MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte)3)), Alignment.Companion.getStart(), composer, 6);
@@ -306,7 +308,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // not reused by the other.
                         composer.startReplaceableGroup(-523608766);
                         // With an empty links list, the fixed default prefix below is used.
-                        final ReferralLink firstLink = (ReferralLink)ListUtils.firstOrNull(referralState.links);
+                        final ReferralLink firstLink = (ReferralLink)CollectionsKt.firstOrNull(referralState.links);
                         String baseUrl;
                         if (firstLink != null) {
                             // strip the code from an existing link to get its base address
@@ -315,7 +317,7 @@ public final class ComposeScreenLambda implements Function2 {
                             // 20-character url with a 6-character code keeps its first 14
                             // characters. If the code is longer than the url, max(0, …) makes this
                             // an empty string.
-                            baseUrl = StringUtils.take(Math.max(0, url.length() - firstLink.code.length()), url);
+                            baseUrl = StringsKt.take(url, Math.max(0, url.length() - firstLink.code.length()));
                         }
                         else {
                             baseUrl = "https://links.example/r/";
@@ -451,7 +453,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // When the screen has a current task id, the report path is nested under that
                     // task. Otherwise the plain task-reports path is used.
                     navigate.invoke(((ComposeTheme)uiState.getValue()).taskId != null ? "/tasks/" + ((ComposeTheme)uiState.getValue()).taskId + "/reports/" + taskId
-                            : BoxUtils.idPath(taskId, "/tasks/reports/"));
+                            : "/tasks/reports/" + taskId);
                     return unit;
                 }
                 // Resolve actions mark resolving, bump the counter and update the report

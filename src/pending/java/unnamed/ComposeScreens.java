@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeScreens {
     /**
@@ -53,7 +54,7 @@ public abstract class ComposeScreens {
                 ViewModelStoreOwner owner = c83.a(composer);
                 // Returning here also skips registering the restart lambda at the end.
                 if (owner == null) {
-                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 secretResetTask2 = (SecretResetTask) ComposeDividerRenderer.obtainViewModel(JvmClassMappingKt.getKotlinClass(SecretResetTask.class), owner, null, UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
@@ -64,7 +65,7 @@ public abstract class ComposeScreens {
             qu6 controller = (qu6) composer.consume(LayoutDirectionKey.local);
             String str = balanceSnapshot.email;
             // An e-mail that g56.q0 flags is treated as absent, and the field starts empty.
-            if (str == null || g56.q0(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 str = null;
             }
             // True only when passwordless is exactly FALSE; a null value counts as not FALSE, so z
@@ -120,17 +121,17 @@ public abstract class ComposeScreens {
             EffectsKt.LaunchedEffect(secretResetTask2, (Function2) objQ6, composer, 0);
             // A change needs a non-flagged entry that differs from the stored e-mail after g56.O0;
             // a null stored e-mail differs from any entry.
-            boolean emailChanged = !g56.q0((String) feedConfig.getValue()) && !Intrinsics.areEqual(g56.O0((String) feedConfig.getValue()).toString(), str);
+            boolean emailChanged = !StringsKt.isBlank((String) feedConfig.getValue()) && !Intrinsics.areEqual(StringsKt.trim((String) feedConfig.getValue()).toString(), str);
             // Any entry in either of the last two fields counts as a change, even if the e-mail is
             // untouched.
-            boolean hasChanges = emailChanged || !g56.q0((String) feedConfig3.getValue()) || !g56.q0((String) feedConfig4.getValue());
-            boolean zC2 = Intrinsics.areEqual(g56.O0((String) feedConfig3.getValue()).toString(), g56.O0((String) feedConfig4.getValue()).toString());
+            boolean hasChanges = emailChanged || !StringsKt.isBlank((String) feedConfig3.getValue()) || !StringsKt.isBlank((String) feedConfig4.getValue());
+            boolean zC2 = Intrinsics.areEqual(StringsKt.trim((String) feedConfig3.getValue()).toString(), StringsKt.trim((String) feedConfig4.getValue()).toString());
             boolean z4 = !zC2;
             // Valid input: a matching e-mail, a new value that is empty or at least 8 long, and equal entries
             boolean canSave = hasChanges
-                    && (!g56.q0((String) feedConfig2.getValue()) || zC || g56.q0((String) feedConfig3.getValue()))
+                    && (!StringsKt.isBlank((String) feedConfig2.getValue()) || zC || StringsKt.isBlank((String) feedConfig3.getValue()))
                     && ComposeScreens.EMAIL_REGEX.matches((String) feedConfig.getValue())
-                    && (HashUtil2.textLength((String) feedConfig3.getValue()) >= 8 || g56.q0((String) feedConfig3.getValue()))
+                    && (HashUtil2.textLength((String) feedConfig3.getValue()) >= 8 || StringsKt.isBlank((String) feedConfig3.getValue()))
                     && zC2;
             // hasChanges and canSave are passed separately, so the form can tell "edited" from
             // "valid".
@@ -185,7 +186,7 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(-229862297);
             }
             composer.endReplaceGroup();
-            UiHelpers.CenteredBox(composer, PaddingKt.padding$default(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13, null));
+            UiHelpers.CenteredBox(composer, PaddingKt.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13));
             FooterViews.Footer(null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -275,7 +276,7 @@ public abstract class ComposeScreens {
             } else {
                 ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
-                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 viewModel = (LoginViewModel) ComposeDividerRenderer.obtainViewModel(JvmClassMappingKt.getKotlinClass(LoginViewModel.class), owner, null, UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);

@@ -38,6 +38,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
@@ -254,7 +258,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 if (platformKey.equals("web") && resourceType.length() > 0) {
                     platform = resourceType;
                 } else if (!resourceKey.equals("site") && resourceType.length() != 0) {
-                    platform = StringUtilsHolder.concat(platform, " \u00b7 ", resourceType);
+                    platform = platform + " \u00b7 " + resourceType;
                 }
             } else {
                 platform = StringResources.getString(R.string.tsk_platform_site);
@@ -515,8 +519,8 @@ public final class ComposeSectionRenderer implements Function3 {
             messages[1] = new Pair(FraudTab.Graph, graph);
             String payoffs = StringResources.getString(R.string.mod_fraud_empty_payoffs);
             messages[2] = new Pair(FraudTab.Payoffs, payoffs);
-            Map map = MapHelpers.mapOf(messages);
-            IconComposables.emptyState((String) MapHelpers.getValue(tabState.tab, map), null,
+            Map map = MapsKt.mapOf(messages);
+            IconComposables.emptyState((String) MapsKt.getValue(map, tabState.tab), null,
                     R.drawable.ic_l_shield_check, null, false, false, null, composer, 0, 250);
         } else {
             composer.skipToGroupEnd();
@@ -741,7 +745,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         FontWeight weight = FontWeight.NORMAL;
                         long color = ColorPalette.textHeading;
                         TextKt.Text(title,
-                                PaddingKt.padding$default(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13, null),
+                                PaddingKt.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, fontSize, null, weight, typeface, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597488, 0, 261928);
                     } else {
@@ -795,7 +799,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             ownerBadge = null;
                         }
-                        ArrayList badges = ArrayHelpers.filterNotNull(new Pair[]{executorBadge, ownerBadge});
+                        ArrayList badges = ArraysKt.filterNotNull(new Pair[]{executorBadge, ownerBadge});
                         int size = badges.size();
                         while (i < size) {
                             Object[] args = new Object[1];
@@ -1018,14 +1022,14 @@ public final class ComposeSectionRenderer implements Function3 {
                         if (ordinal == 1) {
                             drop.appendQuery(name, "{" + name + "}");
                         } else {
-                            ComposeBorder.noWhenBranch();
+                            throw new NoWhenBranchMatchedException();
                             unit = null;
                         }
                     } else {
                         // For example, a path of "details" and a required argument "id" gives
                         // "details/{id}".
-                        String placeholder = StringUtilsHolder.concat("{", name, "}");
-                        drop.path = StringUtilsHolder.concat((String) drop.path, "/", placeholder);
+                        String placeholder = "{" + name + "}";
+                        drop.path = (String) drop.path + "/" + placeholder;
                     }
                     return unit;
                 }
@@ -1110,7 +1114,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         String subtypeTitle;
                         // A blank subtype title is treated as absent, so no empty row is drawn.
                         if (subtype == null || (subtypeTitle = subtype.title) == null
-                                || StringUtils.isBlank(subtypeTitle)) {
+                                || StringsKt.isBlank(subtypeTitle)) {
                             subtypeTitle = null;
                         }
                         if (subtypeTitle == null) {
@@ -1143,7 +1147,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             // More than one link appends the count of extra links to the domain.
                             // For example, 3 links pass 2.
                             TaskItemKt.infoRow(R.drawable.ic_l_link, linkColor,
-                                    domain.concat(linkCount > 1 ? TextConcat.join(" +", linkCount - 1) : ""), composer, 0);
+                                    domain.concat(linkCount > 1 ? " +" + (linkCount - 1) : ""), composer, 0);
                         }
                         composer.endReplaceGroup();
                         Number freeze = preview.freeze;

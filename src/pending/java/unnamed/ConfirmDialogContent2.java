@@ -193,7 +193,7 @@ public final class ConfirmDialogContent2 implements Function2 {
             // opened node needs exactly one close.
             composer.endNode();
             composer.endNode();
-            Modifier paddedModifier = PaddingKt.padding$default(ex5.c(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+            Modifier paddedModifier = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Horizontal alignment = Alignment.Companion.getEnd();
             MeasurePolicy row2 = RowKt.rowMeasurePolicy(new jn(8.0F, true, new d5(alignment, (byte) 1)), labelStyle, composer, 6);
             int compositionId2 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -41,6 +41,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -51,17 +54,17 @@ public abstract class ConnectFlowUi {
     /**
      * Also fixes the order in which check options are listed.
      */
-    public static final List checkKeys = Builders.listOf(new String[]{"subscribe", "join_request", "reaction"});
+    public static final List checkKeys = CollectionsKt.listOf(new String[]{"subscribe", "join_request", "reaction"});
     /**
      * Keyed by the same strings as checkKeys. A key missing here makes callers fall back to null
      * or "" titles.
      */
-    public static final Map checkTitles = Collections2.toMap(new Pair[]{new Pair("subscribe", Integer.valueOf(R.string.tg_check_subscribe)), new Pair("join_request", Integer.valueOf(R.string.tg_check_join_request)), new Pair("reaction", Integer.valueOf(R.string.tg_check_reaction))});
-    public static final Map checkDescriptions = Collections2.toMap(new Pair[]{new Pair("subscribe", Integer.valueOf(R.string.tg_check_subscribe_desc)), new Pair("join_request", Integer.valueOf(R.string.tg_check_join_request_desc)), new Pair("reaction", Integer.valueOf(R.string.tg_check_reaction_desc))});
-    public static final Map chatTypeLabels = Collections2.toMap(new Pair[]{new Pair("channel", Integer.valueOf(R.string.tg_chat_type_channel)), new Pair("supergroup", Integer.valueOf(R.string.tg_chat_type_supergroup)), new Pair("group", Integer.valueOf(R.string.tg_chat_type_group))});
-    public static final List reactionEmojis = Builders.listOf(new String[]{"👍", "🔥", "❤️", "🎉", "👏", "😁"});
+    public static final Map checkTitles = MapsKt.toMap(new Pair[]{new Pair("subscribe", Integer.valueOf(R.string.tg_check_subscribe)), new Pair("join_request", Integer.valueOf(R.string.tg_check_join_request)), new Pair("reaction", Integer.valueOf(R.string.tg_check_reaction))});
+    public static final Map checkDescriptions = MapsKt.toMap(new Pair[]{new Pair("subscribe", Integer.valueOf(R.string.tg_check_subscribe_desc)), new Pair("join_request", Integer.valueOf(R.string.tg_check_join_request_desc)), new Pair("reaction", Integer.valueOf(R.string.tg_check_reaction_desc))});
+    public static final Map chatTypeLabels = MapsKt.toMap(new Pair[]{new Pair("channel", Integer.valueOf(R.string.tg_chat_type_channel)), new Pair("supergroup", Integer.valueOf(R.string.tg_chat_type_supergroup)), new Pair("group", Integer.valueOf(R.string.tg_chat_type_group))});
+    public static final List reactionEmojis = CollectionsKt.listOf(new String[]{"👍", "🔥", "❤️", "🎉", "👏", "😁"});
     public static final Regex telegramLinkRegex = new Regex("^(?:https?://)?(?:www\\.)?(?:t\\.me|telegram\\.me|telegram\\.dog)/");
-    public static final TelegramEligibility keyOptions = new TelegramEligibility(Builders.listOf(new String[]{"subscribe", "join_request", "reaction"}));
+    public static final TelegramEligibility keyOptions = new TelegramEligibility(CollectionsKt.listOf(new String[]{"subscribe", "join_request", "reaction"}));
 
     /**
      * Collapsible advanced settings for a selected chat. The header shows a one-line summary, and
@@ -103,7 +106,7 @@ public abstract class ConnectFlowUi {
             // The summary joins the leave behaviour (revoke or notify, or no retention) with the
             // invite kind. The invite kind is left out for reaction checks. For example, "on
             // leave: revoke · invite link".
-            String summary = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{draft.requireRetention
+            String summary = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{draft.requireRetention
                     ? StringResolver.resolveString(R.string.tg_summary_on_leave,
                     StringResolver.resolveString(Intrinsics.areEqual(draft.leaveAction, "revoke") ? R.string.tg_summary_revoke : R.string.tg_summary_notify))
                     : StringResolver.resolveString(R.string.tg_summary_no_retention),
@@ -146,7 +149,7 @@ public abstract class ConnectFlowUi {
                 toggleValue = new ToggleAction(expanded, (byte) 15);
                 composer.updateRememberedValue(toggleValue);
             }
-            Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable$default(headerBase, false, null, null, (ValueSource) toggleValue, 15, null), 12.0F);
+            Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(headerBase, false, null, null, (ValueSource) toggleValue, 15), 12.0F);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangement2.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -260,7 +263,7 @@ public abstract class ConnectFlowUi {
                 }
             }
             Regex usernamePattern = TelegramUrlUtils.usernamePattern;
-            if (botLink == null || !StringRepeatUtils.startsWith(botLink, "https://t.me/", true)) {
+            if (botLink == null || !StringsKt.startsWith(botLink, "https://t.me/", true)) {
                 botLink = null;
             }
             Long now = System.currentTimeMillis();
@@ -346,21 +349,21 @@ public abstract class ConnectFlowUi {
                 String openBot = StringResolver.resolveString(R.string.tg_open_bot);
                 TextStyle linkStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long linkColor = ColorPalette.linkColor;
-                Modifier linkPadding = PaddingKt.padding$default(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier linkPadding = PaddingKt.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
                 boolean linkChanged = composer.changedInstance(navigator) | composer.changed(botLink);
                 Object openValue = composer.rememberedValue();
                 if (linkChanged || openValue == empty) {
                     openValue = new OpenLinkAction(navigator, botLink, (byte) 0);
                     composer.updateRememberedValue(openValue);
                 }
-                TextKt.Text(openBot, ClickableKt.clickable$default(linkPadding, false, null, null, (ValueSource) openValue, 15, null), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(openBot, ClickableKt.clickable(linkPadding, false, null, null, (ValueSource) openValue, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, linkStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
             String addBotHint = StringResolver.resolveString(R.string.tg_claim_add_bot_hint);
             TextStyle bodyStyle = TypographyDefaults.bodyStyle;
             long secondaryColor = ColorPalette.secondaryColor;
-            TextKt.Text(addBotHint, PaddingKt.padding$default(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14, null), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(addBotHint, PaddingKt.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 48, 0, 131064);
             composer.endNode();
             MeasurePolicy secondStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
@@ -414,7 +417,7 @@ public abstract class ConnectFlowUi {
                 }
                 // Copying is clickable only while the code is active. An expired code stays
                 // visible but dimmed to 0.6 alpha.
-                IconViews.icon(clipboardIcon, copyLabel, ClickableKt.clickable$default(copySize, active, null, null, (ValueSource) copyValue, 14, null), secondaryColor, composer, 8, 0);
+                IconViews.icon(clipboardIcon, copyLabel, ClickableKt.clickable(copySize, active, null, null, (ValueSource) copyValue, 14), secondaryColor, composer, 8, 0);
                 // Countdown ring for the remaining code lifetime.
                 Modifier countdownSize = SizeKt.requiredSize(modifier, 22.0F);
                 boolean countdownChanged = composer.changed(expiresAt) | composer.changed(currentTime) | composer.changed(totalDuration);
@@ -444,7 +447,7 @@ public abstract class ConnectFlowUi {
                             composer.updateRememberedValue(checkNow);
                             checkValue = checkNow;
                         }
-                        IconViews.icon(arrowIcon, checkLabel, ClickableKt.clickable$default(checkSize, false, null, null, (ValueSource) (MethodReference) checkValue, 15, null), secondaryColor, composer, 8, 0);
+                        IconViews.icon(arrowIcon, checkLabel, ClickableKt.clickable(checkSize, false, null, null, (ValueSource) (MethodReference) checkValue, 15), secondaryColor, composer, 8, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -460,7 +463,7 @@ public abstract class ConnectFlowUi {
                         composer.updateRememberedValue(requestCode);
                         requestValue = requestCode;
                     }
-                    IconViews.icon(refreshIcon, newCodeLabel, ClickableKt.clickable$default(refreshSize, false, null, null, (ValueSource) (MethodReference) requestValue, 15, null), secondaryColor, composer, 8, 0);
+                    IconViews.icon(refreshIcon, newCodeLabel, ClickableKt.clickable(refreshSize, false, null, null, (ValueSource) (MethodReference) requestValue, 15), secondaryColor, composer, 8, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -623,7 +626,7 @@ public abstract class ConnectFlowUi {
             }
             // Null parts are dropped before joining. For example, "@news" and "subscribe" give
             // "@news · subscribe", and a missing chat gives just "subscribe".
-            String summary = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{chatLabel, checkLabel}), " \u00b7 ", null, null, null, 62);
+            String summary = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{chatLabel, checkLabel}), " \u00b7 ", null, null, null, 62);
             Modifier modifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surfaceVariant = ColorPalette.surfaceVariant;
@@ -666,7 +669,7 @@ public abstract class ConnectFlowUi {
                 toggleValue = new PairAction(store, state, (byte) 23);
                 composer.updateRememberedValue(toggleValue);
             }
-            Modifier rowModifier = ClickableKt.clickable$default(rowBase, false, null, null, (ValueSource) toggleValue, 15, null);
+            Modifier rowModifier = ClickableKt.clickable(rowBase, false, null, null, (ValueSource) toggleValue, 15);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -792,7 +795,7 @@ public abstract class ConnectFlowUi {
                 if (owner == null) {
                     // Throws when no ViewModelStoreOwner is available, so this screen must sit
                     // under one unless a store is supplied with valid defaults.
-                    ComposeBorder.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(ViewModelStoreOwnerUtils.scopeOf(owner), composer);
@@ -1020,7 +1023,7 @@ public abstract class ConnectFlowUi {
             long titleColor = ColorPalette.titleColor;
             TextKt.Text(cardTitle, LayoutPaddingKt.paddingXY(modifier, 16.0F, 14.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                     0, 131064);
-            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2, null);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1211,7 +1214,7 @@ public abstract class ConnectFlowUi {
                 } else {
                     selectedId = null;
                 }
-                ArrayList options = new ArrayList<>(Builders.collectionSizeOrDefault(connected, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(connected, 10));
                 int count = connected.size();
                 int position = 0;
                 while (position < count) {
@@ -1230,8 +1233,7 @@ public abstract class ConnectFlowUi {
                     String chatUsername = chat.username;
                     // Each option reads "name · type · @username". A chat without a username shows
                     // the private label in the last part.
-                    String optionLabel = StringJoins.concat(displayName, " \u00b7 ", typeLabel, " \u00b7 ",
-                            chatUsername != null ? "@".concat(chatUsername) : StringResolver.resolveString(R.string.tg_chat_private));
+                    String optionLabel = displayName + " \u00b7 " + typeLabel + " \u00b7 " + (chatUsername != null ? "@".concat(chatUsername) : StringResolver.resolveString(R.string.tg_chat_private));
                     options.add(new ChatOption(chatIdValue, optionLabel));
                 }
                 // A trailing entry with id -1 carries the connect-new label after all real chats.
@@ -1267,7 +1269,7 @@ public abstract class ConnectFlowUi {
             boolean checkDone;
             // Step 2 is done when a chat is selected and, for reaction checks, a non-blank emoji
             // is also set.
-            if (selectedChat != null && (!isReaction || !StringUtils.isBlank(draft.reactionEmoji))) {
+            if (selectedChat != null && (!isReaction || !StringsKt.isBlank(draft.reactionEmoji))) {
                 checkDone = true;
             } else {
                 checkDone = false;
@@ -1290,7 +1292,7 @@ public abstract class ConnectFlowUi {
                     chooseValue = new TripleAction(store, key, selectedChat, (byte) 2);
                     composer.updateRememberedValue(chooseValue);
                 }
-                Modifier optionClickable = PaddingKt.padding(ClickableKt.clickable$default(optionModifier, selectable, null, null, (ValueSource) chooseValue, 14, null), 12.0F);
+                Modifier optionClickable = PaddingKt.padding(ClickableKt.clickable(optionModifier, selectable, null, null, (ValueSource) chooseValue, 14), 12.0F);
                 VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
                 RowMeasurePolicy optionRowPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                 int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -77,7 +77,7 @@ public final class ContentBlock implements Function3 {
                     // composer skips it.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier modifierCompanion = Modifier.Companion;
-                        Modifier padding = PaddingKt.padding$default(modifierCompanion, 12.0F, 0.0F, 12.0F, 12.0F, 2, null);
+                        Modifier padding = PaddingKt.padding(modifierCompanion, 12.0F, 0.0F, 12.0F, 12.0F, 2);
                         // Resolutions are spaced 14 apart, and the rows inside one resolution are
                         // spaced 6 apart.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new sr1((byte) 3)), start, composer, 6);

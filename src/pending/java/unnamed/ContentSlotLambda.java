@@ -42,6 +42,9 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -83,7 +86,7 @@ public final class ContentSlotLambda implements Function3 {
             TextStyle style = TextStyle.copy(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(18), null, null, 16646143);
             long primary = ColorPalette.textSecondary;
             Modifier modifierBase = Modifier.Companion;
-            TextKt.Text(mention, PaddingKt.padding$default(modifierBase, 0.0F, 0.0F, 2.0F, 0.0F, 11, null), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(mention, PaddingKt.padding(modifierBase, 0.0F, 0.0F, 2.0F, 0.0F, 11), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer2, 48, 0, 131064);
             // Each mention remembers its click handler in its own slot, because the loop runs in
             // the same order on every recomposition. The handler is rebuilt when the error
@@ -97,7 +100,7 @@ public final class ContentSlotLambda implements Function3 {
                     rememberedValue = new TaggedTask(payload, userName, (byte) 5);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Modifier avatarModifier = LayoutPaddingKt.paddingSymmetricMasked(ClickableKt.clickable$default(frame, false, null, null, (ValueSource) rememberedValue, 15, null), 10.0F, 0.0F, 2);
+                Modifier avatarModifier = LayoutPaddingKt.paddingSymmetricMasked(ClickableKt.clickable(frame, false, null, null, (ValueSource) rememberedValue, 15), 10.0F, 0.0F, 2);
                 RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(3.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -143,7 +146,7 @@ public final class ContentSlotLambda implements Function3 {
         int changedValue = (Integer) changed;
         formScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            Modifier frame = PaddingKt.padding$default(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+            Modifier frame = PaddingKt.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -165,7 +168,7 @@ public final class ContentSlotLambda implements Function3 {
             // reflects the value current at the moment it is read.
             Integer statusId = ((DisputesListState) state.getValue()).statusId;
             Iterable statuses = ((DisputesListState) state.getValue()).statuses;
-            ArrayList statusItems = new ArrayList<>(Builders.capacity(statuses, 10));
+            ArrayList statusItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
             for (DisputeStatus status : (Iterable<DisputeStatus>) statuses) {
                 statusItems.add(new ChoiceItem(Integer.valueOf(status.id), status.title));
             }
@@ -184,7 +187,7 @@ public final class ContentSlotLambda implements Function3 {
             FilterChipGroup.select(statusId, statusItems, (Function1) (ComposeFunction2) rememberedValue, StringResolver.string(R.string.dsp_status), null, null, composer2, 0, 48);
             String categoryId = ((DisputesListState) state.getValue()).categoryId;
             Iterable categories = ((DisputesListState) state.getValue()).categories;
-            ArrayList categoryItems = new ArrayList<>(Builders.capacity(categories, 10));
+            ArrayList categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (DisputeCategory category : (Iterable<DisputeCategory>) categories) {
                 categoryItems.add(new ChoiceItem(category.id, category.title));
             }
@@ -237,7 +240,7 @@ public final class ContentSlotLambda implements Function3 {
             composer2.endReplaceGroup();
             if (((FraudFilterState) state.getValue()).taskId != null) {
                 composer2.startReplaceGroup(1556960281);
-                OwnerWork work = (OwnerWork) ListUtils.firstOrNull(((FraudFilterState) state.getValue()).works);
+                OwnerWork work = (OwnerWork) CollectionsKt.firstOrNull(((FraudFilterState) state.getValue()).works);
                 TaskSummary taskSummary;
                 String taskName;
                 // The task label uses the title of the first work's task. If there is no work, no
@@ -245,7 +248,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (work == null || (taskSummary = work.task) == null || (taskName = taskSummary.title) == null) {
                     String taskId = ((FraudFilterState) state.getValue()).taskId;
                     taskId.getClass();
-                    taskName = StringUtils.take(8, taskId);
+                    taskName = StringsKt.take(taskId, 8);
                 }
                 String label = StringResolver.string(R.string.mod_fraud_filter_task, taskName);
                 boolean changedFlag = composer2.changedInstance(viewModel);
@@ -319,7 +322,7 @@ public final class ContentSlotLambda implements Function3 {
                     pairs[2] = new Pair("suspicious_work_profile", hint3);
                     String hint4 = StringResolver.string(R.string.mod_fraud_flag_hint_first_payoff_new_user);
                     pairs[3] = new Pair("first_payoff_new_user", hint4);
-                    String text = (String) Collections2.mapOf(pairs).get(flag.code);
+                    String text = (String) MapsKt.mapOf(pairs).get(flag.code);
                     // A code with no mapping falls back to the server-supplied label, so new codes
                     // still show text.
                     if (text == null) {
@@ -430,7 +433,7 @@ public final class ContentSlotLambda implements Function3 {
                     rememberedValue = new TaggedTask(viewModel, filterState, (byte) 17);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Modifier chipModifier = LayoutPaddingKt.paddingEach(ClickableKt.clickable$default(chipBase, false, null, null, (ValueSource) rememberedValue, 15, null), 12.0F, 6.0F, 8.0F, 6.0F);
+                Modifier chipModifier = LayoutPaddingKt.paddingEach(ClickableKt.clickable(chipBase, false, null, null, (ValueSource) rememberedValue, 15), 12.0F, 6.0F, 8.0F, 6.0F);
                 RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -473,7 +476,7 @@ public final class ContentSlotLambda implements Function3 {
                 rememberedValue = new HistoryLambda(viewModel, (byte) 21);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            TextKt.Text(resetLabel, PaddingKt.padding(ClickableKt.clickable$default(modifierBase, false, null, null, (ValueSource) rememberedValue, 15, null), 4.0F, 6.0F), resetColor, 0L, null,
+            TextKt.Text(resetLabel, PaddingKt.padding(ClickableKt.clickable(modifierBase, false, null, null, (ValueSource) rememberedValue, 15), 4.0F, 6.0F), resetColor, 0L, null,
                     null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131064);
         } else {
@@ -612,7 +615,7 @@ public final class ContentSlotLambda implements Function3 {
             String text;
             // A missing badge, a missing text or a blank text all count as no badge, so no empty
             // badge is drawn.
-            if (labelValue == null || (text = labelValue.text) == null || StringUtils.isBlank(text)) {
+            if (labelValue == null || (text = labelValue.text) == null || StringsKt.isBlank(text)) {
                 text = null;
             }
             if (text == null) {
@@ -638,7 +641,7 @@ public final class ContentSlotLambda implements Function3 {
                 // prefix are applied.
                 Locale locale = Locale.US;
                 args[0] = doubleValue;
-                ColoredText.badge(HashUtils.join("\u2605 ", CaptionBadge.trimZeros(String.format(locale, "%.1f", Arrays.copyOf(args, 1)))), null, Palette.Green,
+                ColoredText.badge("\u2605 " + CaptionBadge.trimZeros(String.format(locale, "%.1f", Arrays.copyOf(args, 1))), null, Palette.Green,
                         null, false, true, composer2, 196992, 26);
             }
             composer2.endReplaceGroup();
@@ -696,7 +699,7 @@ public final class ContentSlotLambda implements Function3 {
             if (page != null && page.total > 0) {
                 composer2.startReplaceGroup(-253655257);
                 SpacedArrangement innerArrangement = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
-                Modifier innerModifier = PaddingKt.padding$default(base, 0.0F, 2.0F, 0.0F, 0.0F, 13, null);
+                Modifier innerModifier = PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 RowMeasurePolicy innerRow = RememberHelper.rowPolicy(innerArrangement, Alignment.Companion.getTop(), composer2, 6);
                 int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
@@ -713,7 +716,7 @@ public final class ContentSlotLambda implements Function3 {
                 ChipRowUtils.update(keyModifier, composer2, innerRowModifier);
                 // The "all" wording is used only on the All tab with a blank query. Any other tab
                 // or a non-blank query shows the filtered total text.
-                HintRow.hint(StringResolver.string(((MembersState) state.getValue()).tab == MembersTab.All && StringUtils.isBlank(((MembersState) state.getValue()).query) ? R.string.mbr_total_all
+                HintRow.hint(StringResolver.string(((MembersState) state.getValue()).tab == MembersTab.All && StringsKt.isBlank(((MembersState) state.getValue()).query) ? R.string.mbr_total_all
                         : R.string.mbr_total_filtered), null, ComposableLambdaKt.rememberComposableLambda(-429654561, true, new MembersLambda(page, (byte) 0), composer2, 54), composer2, 384, 2);
                 // The online hint appears only when at least one member is online.
                 if (page.online > 0) {
@@ -747,7 +750,7 @@ public final class ContentSlotLambda implements Function3 {
         int changedValue = (Integer) changed;
         formScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            Modifier frame = PaddingKt.padding$default(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+            Modifier frame = PaddingKt.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -767,7 +770,7 @@ public final class ContentSlotLambda implements Function3 {
             ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
             Integer statusId = ((ModStatusState) state.getValue()).statusId;
             Iterable statuses = ((ModStatusState) state.getValue()).statuses;
-            ArrayList statusItems = new ArrayList<>(Builders.capacity(statuses, 10));
+            ArrayList statusItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
             for (DisputeStatus status : (Iterable<DisputeStatus>) statuses) {
                 statusItems.add(new ChoiceItem(Integer.valueOf(status.id), status.title));
             }
@@ -781,7 +784,7 @@ public final class ContentSlotLambda implements Function3 {
             FilterChipGroup.select(statusId, statusItems, (Function1) (ComposeFunction2) rememberedValue, StringResolver.string(R.string.mod_status), null, null, composer2, 0, 48);
             String categoryId = ((ModStatusState) state.getValue()).categoryId;
             Iterable categories = ((ModStatusState) state.getValue()).categories;
-            ArrayList categoryItems = new ArrayList<>(Builders.capacity(categories, 10));
+            ArrayList categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (DisputeCategory category : (Iterable<DisputeCategory>) categories) {
                 categoryItems.add(new ChoiceItem(category.id, category.title));
             }
@@ -809,11 +812,11 @@ public final class ContentSlotLambda implements Function3 {
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             // The amount and its currency are joined with a single space, for example "1 500 USD"
             // if formatNumber groups digits that way.
-            ReferralComposables.row(StringResolver.string(R.string.mod_ref_amount), ComposeHelpers.concat(ReferralComposables.formatNumber(referral.amount), " ", referral.currency), null, 12, composer2, 3072, 4);
+            ReferralComposables.row(StringResolver.string(R.string.mod_ref_amount), ReferralComposables.formatNumber(referral.amount) + " " + referral.currency, null, 12, composer2, 3072, 4);
             ReferralComposables.row(StringResolver.string(R.string.mod_ref_percent), ReferralComposables.formatNumber(referral.percent).concat("%"), null, 12, composer2, 3072, 4);
             ReferralComposables.row(StringResolver.string(R.string.mod_ref_commission_base), ReferralComposables.formatNumber(referral.commissionBase), null, 12, composer2, 3072, 4);
             // The work id is shown with a "#" prefix.
-            ReferralComposables.row(StringResolver.string(R.string.mod_ref_work), TextUtils.prefixed(referral.workId, "#"), null, 12, composer2, 3072, 4);
+            ReferralComposables.row(StringResolver.string(R.string.mod_ref_work), "#" + referral.workId, null, 12, composer2, 3072, 4);
             // The date text arrives preformatted in payload. It is used only when createdAt is
             // set; otherwise an em dash is shown.
             ReferralComposables.row(StringResolver.string(R.string.mod_ref_created), referral.createdAt == null ? "\u2014" : dateText, null, 12, composer2, 3072, 4);
@@ -851,7 +854,7 @@ public final class ContentSlotLambda implements Function3 {
                     rememberedValue = new ReferrerClickLambda(onClick, held, (byte) 0);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                TextKt.Text(label, ClickableKt.clickable$default(base, false, null, null, (ValueSource) rememberedValue, 15, null), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(label, ClickableKt.clickable(base, false, null, null, (ValueSource) rememberedValue, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer2, 0, 0, 131064);
                 composer2.endReplaceGroup();
             }
@@ -871,7 +874,7 @@ public final class ContentSlotLambda implements Function3 {
                     rememberedValue = new ReferrerClickLambda(onClick, referred, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                TextKt.Text(label, ClickableKt.clickable$default(base, false, null, null, (ValueSource) rememberedValue, 15, null), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(label, ClickableKt.clickable(base, false, null, null, (ValueSource) rememberedValue, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer2, 0, 0, 131064);
             }
             composer2.endReplaceGroup();
@@ -891,9 +894,9 @@ public final class ContentSlotLambda implements Function3 {
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             // The "All" tab comes first and has a null key. Selecting it passes null to setFilter,
             // and the remaining tabs pass their key.
-            List allItems = Builders.listOf(new TabItem(null, StringResolver.string(R.string.nws_all), null, 12));
+            List allItems = CollectionsKt.listOf(new TabItem(null, StringResolver.string(R.string.nws_all), null, 12));
             Iterable defaults = ReleaseNotesScreens.filters;
-            ArrayList defaultItems = new ArrayList<>(Builders.capacity(defaults, 10));
+            ArrayList defaultItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaults, 10));
             for (Pair item : (Iterable<Pair>) defaults) {
                 String key = (String) item.getFirst();
                 int labelRes = ((Number) item.getSecond()).intValue();
@@ -901,7 +904,7 @@ public final class ContentSlotLambda implements Function3 {
             }
             // The tabs stay in this fixed order: "All" first, then the default filters in their
             // declared order.
-            ArrayList mergedItems = ListUtils.plus(allItems, defaultItems);
+            ArrayList mergedItems = CollectionsKt.plus(allItems, defaultItems);
             String selected = ((ReleaseState) state.getValue()).filter;
             boolean changedFlag = composer2.changedInstance(source);
             Object rememberedValue = composer2.rememberedValue();
@@ -939,7 +942,7 @@ public final class ContentSlotLambda implements Function3 {
                     customTags.add(tagRef);
                 }
             }
-            ArrayList tags = ListUtils.plus(allTags, customTags);
+            ArrayList tags = CollectionsKt.plus(allTags, customTags);
             int size = tags.size();
             while (i < size) {
                 Object rawTag = tags.get(i);
@@ -960,7 +963,7 @@ public final class ContentSlotLambda implements Function3 {
                     rememberedValue = new TagToggleAction(conversation, contains, tag, (byte) 4);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                TextKt.Text(tag, PaddingKt.padding(ClickableKt.clickable$default(chipBase, false, null, null, (ValueSource) rememberedValue, 15, null), 10.0F, 4.0F), 0L, textSize, null, null, null, 0L,
+                TextKt.Text(tag, PaddingKt.padding(ClickableKt.clickable(chipBase, false, null, null, (ValueSource) rememberedValue, 15), 10.0F, 4.0F), 0L, textSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262124);
             }
         } else {
@@ -1005,7 +1008,7 @@ public final class ContentSlotLambda implements Function3 {
                                 rememberedValue = new RuleClickLambda(callback, rule, (byte) 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Modifier rowModifier = ClickableKt.clickable$default(rowBase, false, null, null, (ValueSource) rememberedValue, 15, null);
+                            Modifier rowModifier = ClickableKt.clickable(rowBase, false, null, null, (ValueSource) rememberedValue, 15);
                             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1259,7 +1262,7 @@ public final class ContentSlotLambda implements Function3 {
                                 rememberedValue = new UserClickLambda(callback, user, (byte) 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Modifier clickModifier = PaddingKt.padding(ClickableKt.clickable$default(frame, clickable, null, null, (ValueSource) rememberedValue, 14, null), 10.0F, 4.0F);
+                            Modifier clickModifier = PaddingKt.padding(ClickableKt.clickable(frame, clickable, null, null, (ValueSource) rememberedValue, 14), 10.0F, 4.0F);
                             RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), fontResource, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1280,7 +1283,7 @@ public final class ContentSlotLambda implements Function3 {
                             AvatarView.show(userAvatar != null ? userAvatar.url : null, user.name, 16.0F, null, false, composer, 384, 24);
                             String userName = user.name;
                             // A blank name falls back to "User #" plus the id.
-                            String displayName = StringUtils.isBlank(userName) ? "User #" + userId : userName;
+                            String displayName = StringsKt.isBlank(userName) ? "User #" + userId : userName;
                             TextStyle nameStyle = TypographyDefaults.body;
                             TextStyle nameTextStyle = TextStyle.copy(nameStyle, 0L, 0L, null, null, null, 0L, null, 0, nameStyle.spanStyle.fontSize, null, null, 16646143);
                             String color = user.color;
@@ -1480,7 +1483,7 @@ public final class ContentSlotLambda implements Function3 {
                             // Builders.overflow() is expected to throw; the throw null is never
                             // reached when it does.
                             if (index < 0) {
-                                Builders.overflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Uri uri = (Uri) uriRaw;
@@ -1515,7 +1518,7 @@ public final class ContentSlotLambda implements Function3 {
                                 rememberedValue = new AttachmentRemoveLambda(attachments, index, (byte) 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Modifier clickModifier = ClickableKt.clickable$default(removeModifier, false, null, null, (ValueSource) rememberedValue, 15, null);
+                            Modifier clickModifier = ClickableKt.clickable(removeModifier, false, null, null, (ValueSource) rememberedValue, 15);
                             MeasurePolicy removeBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int removeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();

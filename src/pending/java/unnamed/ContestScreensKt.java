@@ -38,6 +38,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -236,7 +238,7 @@ public abstract class ContestScreensKt {
             // At most three chasers, taken in the order the winners list gives them; nothing here
             // sorts by place. With an empty prize list, every winner with a place above 0 counts
             // as a chaser.
-            List topChasers = ListUtils.take(chasers, 3);
+            List topChasers = CollectionsKt.take(chasers, 3);
             // null when the viewer has no standing. That disables every isMe highlight in the
             // chaser rows and in winners.
             Integer myRank = me != null ? Integer.valueOf(me.rank) : null;
@@ -533,7 +535,7 @@ public abstract class ContestScreensKt {
                 Modifier meClipped = ClipKt.clip(meWidth, meShape);
                 List gradientColors;
                 if (highlighted) {
-                    gradientColors = CollectionsHelper.listOf(new ColorValue[]{ColorValue.of(ColorPalette.accentContainer),
+                    gradientColors = CollectionsKt.listOf(new ColorValue[]{ColorValue.of(ColorPalette.accentContainer),
                             ColorValue.of(ColorPalette.surfaceVariant)});
                 } else {
                     // Two equal stops give a flat fill while keeping the same gradient modifier as
@@ -542,7 +544,7 @@ public abstract class ContestScreensKt {
                     long surfaceVariant = ColorPalette.surfaceVariant;
                     colors[0] = ColorValue.of(surfaceVariant);
                     colors[1] = ColorValue.of(surfaceVariant);
-                    gradientColors = CollectionsHelper.listOf(colors);
+                    gradientColors = CollectionsKt.listOf(colors);
                 }
                 Modifier meGradient = FloatProvider2.gradientBackground(meClipped,
                         Gradients.horizontal(gradientColors, 0.0F, 0.0F, 14), null, 6);
@@ -884,7 +886,7 @@ public abstract class ContestScreensKt {
                 totalPrizes = contestTotal + totalPrizes;
             }
             // The end-date list is sized from the contest count, or 10 when no size is known.
-            ArrayList endDates = new ArrayList<>(CollectionsHelper.sizeOrDefault(contests, 10));
+            ArrayList endDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contests, 10));
             for (ContestInfo contest : (Iterable<ContestInfo>) contests) {
                 endDates.add(contest.endDate);
             }
@@ -938,7 +940,7 @@ public abstract class ContestScreensKt {
             // The finished section holds at most two cards, activity first and then referral. For
             // each type it takes the first contest of that type found in state.contests; a type
             // with no match is skipped.
-            Iterable types = CollectionsHelper.listOf(new String[]{"activity", "referral"});
+            Iterable types = CollectionsKt.listOf(new String[]{"activity", "referral"});
             ArrayList finishedContests = new ArrayList<>();
             for (String type : (Iterable<String>) types) {
                 Iterator contestIterator = state.contests.iterator();
@@ -1093,7 +1095,7 @@ public abstract class ContestScreensKt {
             // The second gradient stop is surface moved 8 percent toward accent.
             long tinted = ColorUtils.lerp(surface, accent, 0.08F);
             gradientColors[1] = new ColorValue(tinted);
-            List colors = CollectionsHelper.listOf(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             Modifier gradient = FloatProvider2.gradientBackground(clipped,
                     new LinearGradient(colors, null, 0L, 9187343241974906880L), null, 6);
             // Remembered without keys, so one draw block is created on the first pass and reused
@@ -1359,7 +1361,7 @@ public abstract class ContestScreensKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Each step is an icon resource, a title and a body text. They are unpacked in that
             // order in the loop below.
-            List steps = CollectionsHelper.listOf(new HowItem[]{new HowItem(R.drawable.ic_l_user_check,
+            List steps = CollectionsKt.listOf(new HowItem[]{new HowItem(R.drawable.ic_l_user_check,
                     StringResolver.getString(R.string.cst_how1_title), StringResolver.getString(R.string.cst_how1_text)),
                     new HowItem(R.drawable.ic_l_trophy, StringResolver.getString(R.string.cst_how2_title),
                             StringResolver.getString(R.string.cst_how2_text)),
@@ -1672,7 +1674,7 @@ public abstract class ContestScreensKt {
             composer.endReplaceGroup();
             Iterable winnerList = contest.winners;
             // Starts from the winner count, or 10 if no size is known, and never goes below 16.
-            int capacity = MapUtils.mapCapacity(CollectionsHelper.sizeOrDefault(winnerList, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(winnerList, 10));
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             LinkedHashMap byPlace = new LinkedHashMap<>(initialCapacity);
             for (Object winner : winnerList) {
@@ -1744,14 +1746,14 @@ public abstract class ContestScreensKt {
                     long accentContainer = ColorPalette.accentContainer;
                     colors[0] = new ColorValue(accentContainer);
                     colors[1] = new ColorValue(accentContainer);
-                    gradientColors = CollectionsHelper.listOf(colors);
+                    gradientColors = CollectionsKt.listOf(colors);
                 } else {
                     ColorValue[] colors = new ColorValue[2];
                     long goldTint = ColorUtils.fromInt(350925576);
                     colors[0] = new ColorValue(goldTint);
                     long surfaceVariant = ColorPalette.surfaceVariant;
                     colors[1] = new ColorValue(surfaceVariant);
-                    gradientColors = CollectionsHelper.listOf(colors);
+                    gradientColors = CollectionsKt.listOf(colors);
                 }
                 Modifier firstModifier = PaddingKt.padding(BorderKt.border(
                         FloatProvider2.gradientBackground(clipped, Gradients.horizontal(gradientColors, 0.0F, 0.0F, 14), null,
@@ -1965,7 +1967,7 @@ public abstract class ContestScreensKt {
             composer.startReplaceGroup(153231314);
             // Only places 2 and 3 get their own rows here; each is skipped when no prize exists
             // for it. Places after 3 are not listed by this function.
-            Iterator placeIterator = CollectionsHelper.listOf(new Integer[]{2, 3}).iterator();
+            Iterator placeIterator = CollectionsKt.listOf(new Integer[]{2, 3}).iterator();
             while (placeIterator.hasNext()) {
                 int place = ((Number) placeIterator.next()).intValue();
                 PrizeContest prize = (PrizeContest) prizeForPlace.invoke(place);
@@ -2045,7 +2047,7 @@ public abstract class ContestScreensKt {
                     remembered = new OpenUserAction(onClick, prize, (byte) 23);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ClickableKt.clickable$default(clickModifier, false, null, null, (Function0) remembered, 15, null);
+                clickModifier = ClickableKt.clickable(clickModifier, false, null, null, (Function0) remembered, 15);
             } else {
                 composer.startReplaceGroup(-1924967911);
             }

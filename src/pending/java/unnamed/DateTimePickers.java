@@ -39,6 +39,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI functions for picking dates and times: day chips, icon buttons, a month calendar dialog, a
@@ -61,7 +63,7 @@ public abstract class DateTimePickers {
         slots[2] = new Pair(hour12, hour0);
         Integer hour18 = 18;
         slots[3] = new Pair(hour18, hour0);
-        timeSlots = ih0.d0(slots);
+        timeSlots = CollectionsKt.listOf(slots);
     }
 
     /**
@@ -106,8 +108,8 @@ public abstract class DateTimePickers {
             LayoutNodeUpdater.set(composer, outerMaterialized, setModifier);
             // The border shows only for today when it is not selected; the click is enabled only
             // when disabled is false.
-            Modifier chipModifier = ClickableKt.clickable$default(BorderKt.border(h60.k(q01.m(hj0.h(ex5.c(nm3.b, 1.0F), 1.0F), shape),
-                    selected ? ColorPalette.accent : oh0.f, ur2.x), 1.0F, today && !selected ? ColorPalette.border : oh0.f, shape), !disabled, null, new nd5(0), onClick, 10, null);
+            Modifier chipModifier = ClickableKt.clickable(BorderKt.border(h60.k(q01.m(hj0.h(ex5.c(nm3.b, 1.0F), 1.0F), shape),
+                    selected ? ColorPalette.accent : oh0.f, ur2.x), 1.0F, today && !selected ? ColorPalette.border : oh0.f, shape), !disabled, null, new nd5(0), onClick, 10);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -157,7 +159,7 @@ public abstract class DateTimePickers {
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             // A disabled button is drawn at 35% opacity and its click is turned off.
-            Modifier buttonModifier = ClickableKt.clickable$default(ClipKt.clip(x30.i(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F), ge5.a(8.0F)), enabled, null, new nd5(0), onClick, 10, null);
+            Modifier buttonModifier = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F), ge5.a(8.0F)), enabled, null, new nd5(0), onClick, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -363,7 +365,7 @@ public abstract class DateTimePickers {
             TextStyle bodyStyle = AppTypography.body;
             long labelColor = ColorPalette.textMuted;
             if (!(1.0F > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
@@ -440,7 +442,7 @@ public abstract class DateTimePickers {
                 }
                 Function0 onSlotClick = (Function0) rememberedClick;
                 if (!(1.0F > 0.0)) {
-                    co2.a("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 AppButton.Button(slotText, onSlotClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         isSelected != 0 ? ButtonStyle.Soft : ButtonStyle.Ghost, ButtonSize.Sm, false, false, null,
@@ -571,7 +573,7 @@ public abstract class DateTimePickers {
             }
             // Tapping anywhere on the row opens the calendar, but only when isEnabled is true.
             // Padding is 10 at the start and 6 at the end.
-            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(borderedModifier, isEnabled, null, role, (Function0) rememberedOpen, 10, null), 10.0F, 0.0F, 6.0F, 0.0F, 10, null);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(borderedModifier, isEnabled, null, role, (Function0) rememberedOpen, 10), 10.0F, 0.0F, 6.0F, 0.0F, 10);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -643,7 +645,7 @@ public abstract class DateTimePickers {
                     rememberedClear = new ClearDateAction(onDateSelected, (byte) 9);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                Modifier clearClickable = ClickableKt.clickable$default(clearModifier, false, null, clearRole, (Function0) rememberedClear, 11, null);
+                Modifier clearClickable = ClickableKt.clickable(clearModifier, false, null, clearRole, (Function0) rememberedClear, 11);
                 MeasurePolicy clearPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int clearHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();

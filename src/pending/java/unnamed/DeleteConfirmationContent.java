@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog body for deleting something tied to the account. It shows a title and explanatory text,
@@ -139,7 +141,7 @@ public final class DeleteConfirmationContent implements Function2 {
             FormFields.errorText(formState.error, null, 0, composer, 0, 6);
             Modifier modifier = Modifier.Companion;
             float weight = 1.0F;
-            Modifier rowModifier = PaddingKt.padding$default(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+            Modifier rowModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -173,7 +175,7 @@ public final class DeleteConfirmationContent implements Function2 {
             Function0 onCancel = (Function0) cancelAction;
             // The weight is the constant 1.0F, so this check never fails and the clamp keeps 1.0F.
             if (!(1.0F > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             AppButtons.actionButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     ButtonVariant.Gray, null, false, false, null, composer, 3072, 240);
@@ -195,11 +197,11 @@ public final class DeleteConfirmationContent implements Function2 {
             }
             Function0 onConfirm = (Function0) confirmAction;
             if (!(1.0F > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement confirmWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // Confirm needs a non-blank input and, when a write-off applies, the checkbox ticked
-            boolean enabled = !g56.q0((String) inputState.getValue())
+            boolean enabled = !StringsKt.isBlank((String) inputState.getValue())
                     && (!canWriteOff || (Boolean) confirmState.getValue());
             boolean loading = formState.loading;
             AppButtons.actionButton(confirmText, onConfirm, confirmWeight, ButtonVariant.Danger, null, enabled, loading,

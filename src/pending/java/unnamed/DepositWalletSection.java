@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the deposit wallet section. Top to bottom it draws a divider, a header row
@@ -104,7 +105,7 @@ public final class DepositWalletSection implements Function3 {
             // Full-width divider of height 1 above the content column.
             BoxHelper.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), TaskComposablesKt.dividerColor, rectangleShape), composer, 0);
             // Only top padding of 16 is applied. The other three sides stay 0.
-            Modifier contentModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13, null);
+            Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             // Content sections are spaced 16 apart. The wallet block inside uses 8.
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -173,7 +174,7 @@ public final class DepositWalletSection implements Function3 {
                 refreshCallback = new ViewModelCallback(viewModel, (byte) 5);
                 composer.updateRememberedValue(refreshCallback);
             }
-            IconButton.icon(refreshIcon, refreshLabel, PaddingKt.padding(ClickableKt.clickable$default(refreshModifier, false, null, null, (ValueSource) refreshCallback, 15, null), 7.0f), textSecondary, composer, 8, 0);
+            IconButton.icon(refreshIcon, refreshLabel, PaddingKt.padding(ClickableKt.clickable(refreshModifier, false, null, null, (ValueSource) refreshCallback, 15), 7.0f), textSecondary, composer, 8, 0);
             // Closes the header row.
             composer.endNode();
             RowMeasurePolicy chipRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), topAlignment, composer, 6);
@@ -195,7 +196,7 @@ public final class DepositWalletSection implements Function3 {
             composer.startReplaceGroup(1720600458);
             // Always exactly two chips in this order: DEPOSIT with depositBalance, then EARNED
             // with earnedBalance.
-            for (Object entry : Builders.listOf(new HowItem[]{new HowItem("DEPOSIT", StringResolver.string(R.string.tsk_deposit_wallet_deposit), this.depositBalance), new HowItem("EARNED", StringResolver.string(R.string.tsk_deposit_wallet_earned), this.earnedBalance)})) {
+            for (Object entry : CollectionsKt.listOf(new HowItem[]{new HowItem("DEPOSIT", StringResolver.string(R.string.tsk_deposit_wallet_deposit), this.depositBalance), new HowItem("EARNED", StringResolver.string(R.string.tsk_deposit_wallet_earned), this.earnedBalance)})) {
                 HowItem howItem = (HowItem) entry;
                 String walletKey = (String) howItem.first;
                 String walletTitle = (String) howItem.second;
@@ -218,7 +219,7 @@ public final class DepositWalletSection implements Function3 {
                 }
                 // Padding is 14 horizontally and 12 vertically, applied after clickable so the
                 // padded area is part of the click target.
-                Modifier chipPadded = PaddingKt.padding(ClickableKt.clickable$default(chipModifier, false, null, null, (ValueSource) selectCallback, 15, null), 14.0f, 12.0f);
+                Modifier chipPadded = PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, null, (ValueSource) selectCallback, 15), 14.0f, 12.0f);
                 MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
                 int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +412,7 @@ public final class DepositWalletSection implements Function3 {
                     topUpCallback = new TopUpClickCallback(onTopUp, this.formatter, topUpAmount);
                     composer.updateRememberedValue(topUpCallback);
                 }
-                Modifier topUpModifier = ClickableKt.clickable$default(topUpShape, false, null, null, (ValueSource) topUpCallback, 15, null);
+                Modifier topUpModifier = ClickableKt.clickable(topUpShape, false, null, null, (ValueSource) topUpCallback, 15);
                 RowMeasurePolicy topUpPolicy = RememberHelper.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), centerVertically, composer, 54);
                 int topUpHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap topUpLocals = composer.getCurrentCompositionLocalMap();

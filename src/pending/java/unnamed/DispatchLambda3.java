@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchLambda3 implements Function2 {
@@ -300,7 +301,7 @@ public final class DispatchLambda3 implements Function2 {
                     // A value of zero or below shows a dash; only positive earnings are formatted
                     // and joined with "+". For example, 0.0 gives "—".
                     if (monthEarned2 > 0.0d) {
-                        monthText = SharedHelpers.joinWith(taskId27.invoke(Double.valueOf(monthEarned2)), "+");
+                        monthText = "+" + taskId27.invoke(Double.valueOf(monthEarned2));
                     } else {
                         monthText = "—";
                     }
@@ -380,7 +381,7 @@ public final class DispatchLambda3 implements Function2 {
                     // Only "held" adds the bordered note row.
                     if (Intrinsics.areEqual(currency2, "held")) {
                         composer22.startReplaceableGroup(1539610722);
-                        Modifier badgeKey2 = SizeKt.fillMaxWidth(PaddingKt.padding$default(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13, null), 1.0f);
+                        Modifier badgeKey2 = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                         RectangleShape2 badgeColor2 = ReferralComponents.cardShape;
                         Modifier modifier2 = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(badgeKey2, badgeColor2), ColorPalette.BORDER, ObjectUtils.rectangleShape);
                         long verifiedText2 = ColorPalette.SURFACE;
@@ -431,7 +432,7 @@ public final class DispatchLambda3 implements Function2 {
                     filters2[2] = new Pair("held", heldLabel);
                     String problemLabel = StringResolver.resolve(R.string.ref_filter_problem);
                     filters2[3] = new Pair("problem", problemLabel);
-                    for (Pair filter2 : (List<Pair>) Builders.listOf(filters2)) {
+                    for (Pair filter2 : (List<Pair>) CollectionsKt.listOf(filters2)) {
                         String key2 = (String) filter2.getFirst();
                         String label2 = (String) filter2.getSecond();
                         boolean isSelected = uiState2.selectedFilter.equals(key2);

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the claim-editing sheet: a title, a description, the amount field, a range hint, an
@@ -70,7 +71,7 @@ public final class DisputeClaimSheet implements Function2 {
             TextStyle labelStyle = TextStyle.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryColor = ThemeColors.primary;
             Modifier modifier = Modifier.Companion;
-            TextKt.Text(amountLabel, PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(amountLabel, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 48, 0, 131064);
             MutableState amountState = this.amountState;
             String amount = (String) amountState.getValue();
@@ -112,7 +113,7 @@ public final class DisputeClaimSheet implements Function2 {
                         131066);
             }
             composer.endReplaceGroup();
-            Modifier rowModifier = PaddingKt.padding$default(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+            Modifier rowModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -135,14 +136,14 @@ public final class DisputeClaimSheet implements Function2 {
             String cancelText = fk1.M(R.string.dsp_cancel);
             // With the constant 1.0 this check always passes. Each button gets weight 1.
             if (!(1.0F > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Function0 onCancel = this.onCancel;
             ComposeHelpers.TextButton(cancelText, onCancel, cancelWeight, ButtonVariant.Gray, null, inputEnabled, false, null, composer, 3072, 208);
             String saveText = fk1.M(R.string.dsp_save);
             if (!(1.0F > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement saveWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Double maxAmount = this.maxAmount;

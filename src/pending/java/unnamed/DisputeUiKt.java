@@ -36,6 +36,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -103,7 +107,7 @@ public abstract class DisputeUiKt {
             } else if (ordinal == 3) {
                 color = ColorPalette.primaryColor;
             } else {
-                ComposeBorder.throwNoWhenBranchMatched();
+                throw new NoWhenBranchMatchedException();
                 return;
             }
             Modifier clipped = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
@@ -111,12 +115,12 @@ public abstract class DisputeUiKt {
             ButtonStyle neutral = ButtonStyle.Neutral;
             // The Neutral style uses the fixed neutral fill and outline. Every other style tints
             // the fill at 10% alpha and the border at 28% alpha of its colour.
-            Modifier modifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(
+            Modifier modifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(clipped,
                             style == neutral ? ColorPalette.neutralColor : ColorValue.copyWithAlpha(0.1F, color),
                             ObjectUtils.DefaultShape),
                     1.0F, style == neutral ? ColorPalette.outlineColor : ColorValue.copyWithAlpha(0.28F, color),
-                    RoundedCornerShapeKt.RoundedCornerShape(10.0F)), z, null, null, onClick, 14, null), 12.0F, 10.0F);
+                    RoundedCornerShapeKt.RoundedCornerShape(10.0F)), z, null, null, onClick, 14), 12.0F, 10.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
                     centerVertically, composer, 54);
@@ -184,10 +188,10 @@ public abstract class DisputeUiKt {
                     null, 0, 0L, null, null, 16777211);
             long j = z ? ColorPalette.chipSelectedTextColor : ColorPalette.secondaryColor;
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-            TextKt.Text(str, PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(
+            TextKt.Text(str, PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(ClipModifier.applyBackgroundShape(Modifier.Companion, shape),
                             ((ColorValue) background.getValue()).value, ObjectUtils.DefaultShape),
-                    1.0F, z ? ColorPalette.successColor : ColorPalette.outlineColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15, null), 12.0F, 8.0F), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, create, composer,
+                    1.0F, z ? ColorPalette.successColor : ColorPalette.outlineColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 12.0F, 8.0F), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, create, composer,
                     dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -203,7 +207,7 @@ public abstract class DisputeUiKt {
      * indicator and its check mark while z is true. All five arguments are compared every time,
      * whatever changed says.
      */
-    public static final void ChoiceRow(String str, DisputeParticipant disputeParticipant, boolean z, long j, ValueSource onClick,
+    public static final void ChoiceRow(String str, UserInfo disputeParticipant, boolean z, long j, ValueSource onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1403335163);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(disputeParticipant) ? 32 : 16)
@@ -217,9 +221,9 @@ public abstract class DisputeUiKt {
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long backgroundColor = z ? ColorValue.copyWithAlpha(0.1F, j) : ColorPalette.neutralColor;
             RectShape rectangle = ObjectUtils.DefaultShape;
-            Modifier modifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(
+            Modifier modifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(clipped, backgroundColor, rectangle), 1.0F,
-                    ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, null, null, onClick, 15, null),
+                    ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, null, null, onClick, 15),
                     12.0F, 12.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
@@ -290,10 +294,10 @@ public abstract class DisputeUiKt {
                 composer.startReplaceableGroup(970314498);
                 TextKt.Text("\u00b7", null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 6, 0, 131066);
-                String str2 = disputeParticipant.name;
+                String str2 = disputeParticipant.username;
                 TextStyle nameStyle = TextStyle.create(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null,
                         16777211);
-                TextKt.Text(str2, null, DisputeUi.parseColorOr(primary, disputeParticipant.colorHex), 0L, null, null,
+                TextKt.Text(str2, null, DisputeUi.parseColorOr(primary, disputeParticipant.color), 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -351,7 +355,7 @@ public abstract class DisputeUiKt {
         ScopeUpdateScope endRestartGroup;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RoleHistory history = disputeContextParty.disputeHistory;
-            Iterable listOf = Builders.listOf(new HowItem[]{
+            Iterable listOf = CollectionsKt.listOf(new HowItem[]{
                     new HowItem(StringResolver.getString(R.string.dsp_history_as_owner), history.asOwner, "owner"),
                     new HowItem(StringResolver.getString(R.string.dsp_history_as_executor), history.asExecutor, "executor"),
                     new HowItem(StringResolver.getString(R.string.dsp_history_as_initiator), history.asInitiator,
@@ -648,7 +652,7 @@ public abstract class DisputeUiKt {
                     rememberedValue2 = new PreferenceFlagWriter(sharedPreferences, mutableState, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier paddingSymmetric = PaddingKt.padding(ClickableKt.clickable$default(headerBase, false, null, null, (ValueSource) rememberedValue2, 15, null), 8.0F, 8.0F);
+                Modifier paddingSymmetric = PaddingKt.padding(ClickableKt.clickable(headerBase, false, null, null, (ValueSource) rememberedValue2, 15), 8.0F, 8.0F);
                 Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
                         centerVertically, composer, 54);
@@ -845,8 +849,8 @@ public abstract class DisputeUiKt {
             // Any missing link in workInfo.work.price, or text that still does not parse after '"'
             // is trimmed from its ends, gives a price of 0.0.
             if (workInfo != null && (work = workInfo.work) != null && (price = work.price) != null
-                    && (raw = price.toString()) != null && (trimmed = StringUtils.trimChar(raw, '"')) != null
-                    && (parsed = DoubleParser.parseOrNull(trimmed)) != null) {
+                    && (raw = price.toString()) != null && (trimmed = StringsKt.trim(raw, '"')) != null
+                    && (parsed = StringsKt.toDoubleOrNull(trimmed)) != null) {
                 d = parsed;
             } else {
                 d = 0.0;
@@ -986,7 +990,7 @@ public abstract class DisputeUiKt {
             // Only the open-disputes row is highlighted, and only when its count is positive.
             rows[3] = new HowItem(StringResolver.getString(R.string.dsp_open_disputes_label), String.valueOf(i2),
                     Boolean.valueOf(i2 > 0));
-            InfoRows(Builders.listOf(rows), composer, 0);
+            InfoRows(CollectionsKt.listOf(rows), composer, 0);
 
             Balances balances = p.balances;
             if (balances == null) {
@@ -995,7 +999,7 @@ public abstract class DisputeUiKt {
             } else {
                 double hold = balances.hold;
                 composer.startReplaceableGroup(78258272);
-                GrowableList balanceRows = Builders.mutableListOf();
+                ListBuilder balanceRows = (ListBuilder) CollectionsKt.createListBuilder();
                 balanceRows.add(new HowItem(StringResolver.getString(R.string.dsp_deposit),
                         PriceFormatter.format(balances.deposit), notHighlighted));
                 balanceRows.add(new HowItem(StringResolver.getString(R.string.dsp_earned),
@@ -1005,7 +1009,7 @@ public abstract class DisputeUiKt {
                     balanceRows.add(new HowItem(StringResolver.getString(R.string.dsp_hold), PriceFormatter.format(hold),
                             notHighlighted));
                 }
-                InfoRows(Builders.toList(balanceRows), composer, 0);
+                InfoRows((ListBuilder) CollectionsKt.build(balanceRows), composer, 0);
                 composer.endReplaceGroup();
             }
 
@@ -1098,8 +1102,8 @@ public abstract class DisputeUiKt {
      * dsp_transfer_comment with the upper-cased short id. All of these are set only on first
      * composition.
      */
-    public static final void TransferAmountField(DisputeDetail dispute, DisputeParticipant disputeParticipant,
-            DisputeParticipant disputeParticipant2, String str, boolean z, Function1 onSubmit, ValueSource onDismiss,
+    public static final void TransferAmountField(DisputeDetail dispute, UserInfo disputeParticipant,
+            UserInfo disputeParticipant2, String str, boolean z, Function1 onSubmit, ValueSource onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-772744468);
         int dirty;
@@ -1146,8 +1150,8 @@ public abstract class DisputeUiKt {
                 String raw;
                 String trimmed;
                 if (workInfo != null && (work = workInfo.work) != null && (price = work.price) != null
-                        && (raw = price.toString()) != null && (trimmed = StringUtils.trimChar(raw, '"')) != null) {
-                    amount = DoubleParser.parseOrNull(trimmed);
+                        && (raw = price.toString()) != null && (trimmed = StringsKt.trim(raw, '"')) != null) {
+                    amount = StringsKt.toDoubleOrNull(trimmed);
                 } else {
                     amount = null;
                 }
@@ -1181,7 +1185,7 @@ public abstract class DisputeUiKt {
                 composer.updateRememberedValue(obj3);
             }
             MutableState mutableState3 = (MutableState) obj3;
-            Double d2 = DoubleParser.parseOrNull((String) mutableState.getValue());
+            Double d2 = StringsKt.toDoubleOrNull((String) mutableState.getValue());
             // Submit is allowed only when the amount parses to at least 0.01 and charCount of the
             // comment is at least 5. For example, "0.005" or a 4-character comment keeps it off.
             boolean z3 = d2 != null && d2 >= 0.01 && BoxUtils.charCount((String) mutableState3.getValue()) >= 5;
@@ -1232,7 +1236,7 @@ public abstract class DisputeUiKt {
                     ComposableLambdaKt.rememberComposableLambda(694024834, true, new SettingsContentLambda(s, onNavigateUpdate, (byte) 29), composer, 54), composer, 24582);
             DisputeUi.collapsibleCard("disputeWorkChat", R.drawable.ic_l_message_circle,
                     StringResolver.getString(R.string.dsp_work_chat_title,
-                            BoxUtils.formatCount(s.chatMessages.size(), s.hasMoreChat ? "+" : "")),
+                            s.chatMessages.size() + (s.hasMoreChat ? "+" : "")),
                     ComposableLambdaKt.rememberComposableLambda(1955150329, true, new ComposableLambda2(s, onNavigateAccepts, onNavigateUpdate, (byte) 14), composer, 54),
                     composer, 24582);
         } else {
@@ -1300,7 +1304,7 @@ public abstract class DisputeUiKt {
             return "no_changes";
         }
         Long l = null;
-        DisputeParticipant winner;
+        UserInfo winner;
         if (Intrinsics.areEqual(str, "in_favor_of_initiator")) {
             winner = dispute.initiator;
             if (winner != null) {
@@ -1314,14 +1318,14 @@ public abstract class DisputeUiKt {
         }
         if (l != null) {
             long longValue = l;
-            DisputeParticipant executor = dispute.executor;
+            UserInfo executor = dispute.executor;
             if (executor != null) {
                 Long l2 = executor.id;
                 if (l2 != null && longValue == l2.longValue()) {
                     return "pay_executor";
                 }
             }
-            DisputeParticipant owner = dispute.owner;
+            UserInfo owner = dispute.owner;
             if (owner != null) {
                 Long l3 = owner.id;
                 if (l3 != null && longValue == l3.longValue()) {
@@ -1338,7 +1342,7 @@ public abstract class DisputeUiKt {
         pairs[0] = new Pair("in_favor_of_initiator", Integer.valueOf(R.string.dsp_verdict_initiator));
         pairs[1] = new Pair("in_favor_of_defendant", Integer.valueOf(R.string.dsp_verdict_defendant));
         pairs[2] = new Pair("closed_without_verdict", Integer.valueOf(R.string.dsp_close_without_verdict));
-        verdictOptions = Builders.listOf(pairs);
+        verdictOptions = CollectionsKt.listOf(pairs);
 
         // resolvePayoutOption returns only keys from this list, and PayoutField compares the
         // selection with "partial". Renaming a key breaks both.
@@ -1348,6 +1352,6 @@ public abstract class DisputeUiKt {
         pairs2[2] = new Pair("return_owner", Integer.valueOf(R.string.dsp_money_owner));
         pairs2[3] = new Pair("partial", Integer.valueOf(R.string.dsp_money_partial));
         pairs2[4] = new Pair("no_changes", Integer.valueOf(R.string.dsp_money_no_changes));
-        moneyOptions = Builders.listOf(pairs2);
+        moneyOptions = CollectionsKt.listOf(pairs2);
     }
 }

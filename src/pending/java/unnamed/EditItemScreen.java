@@ -159,7 +159,7 @@ public final class EditItemScreen implements Function2 {
                     // header row.
                     composer.endNode();
                     IconView.icon(ResultUtils.painterResource(R.drawable.ic_l_x, 0, composer), StringResources.get(R.string.tsk_close),
-                            ClickableKt.clickable$default(SizeKt.requiredSize(base, 24.0F), false, null, null, dismiss, 15, null), secondaryColor, composer, 8, 0);
+                            ClickableKt.clickable(SizeKt.requiredSize(base, 24.0F), false, null, null, dismiss, 15), secondaryColor, composer, 8, 0);
                     composer.endNode();
                     // Each field reads the current errors value, so its message follows the errors
                     // state. Each FieldLambda gets its own state plus errors, and bytes 1 to 3

@@ -66,6 +66,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -233,7 +236,7 @@ public abstract class Encoder {
             // unchanged.
             if (th != th2) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                pb1.f(runtimeException, th);
+                ExceptionsKt.addSuppressed(runtimeException, th);
                 th = runtimeException;
             }
             uc.b0(bv0Var, th);
@@ -488,7 +491,7 @@ public abstract class Encoder {
             // holds, so other chats with an f value show no chip.
             if (workInfo == null || (workLabel = workInfo.c) == null) {
                 workLabel = chat.f;
-                if (workLabel == null || !ur2.C(chat.b, "work")) {
+                if (workLabel == null || !Intrinsics.areEqual(chat.b, "work")) {
                     workLabel = null;
                 }
             }
@@ -576,7 +579,7 @@ public abstract class Encoder {
             xb6.a(avatarUrl, userName == null ? "" : userName, 46.0F, null, false, composer, 384, 24);
             // The dot needs a non-favorites chat, a user, and user.f equal to Boolean.TRUE. A null
             // user or a null f shows no dot.
-            if (!isFavorites && (user != null ? ur2.C(user.f, Boolean.TRUE) : false)) {
+            if (!isFavorites && (user != null ? Intrinsics.areEqual(user.f, Boolean.TRUE) : false)) {
                 composer.startReplaceGroup(1447987088);
                 Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                 Modifier dotModifier = ex5.m(m40.a.a(emptyModifier, bottomEnd), 12.0F);
@@ -797,7 +800,7 @@ public abstract class Encoder {
                 if (lastMessage != null) {
                     // A message rejected by g56.q0 and a null message both show the no-messages
                     // text.
-                    if (!g56.q0(lastMessage)) {
+                    if (!StringsKt.isBlank(lastMessage)) {
                         preview = lastMessage;
                     }
                     if (preview == null) {
@@ -943,7 +946,7 @@ public abstract class Encoder {
                 // With no store owner, the method returns at once, before composer.endDefaults() and before
                 // the scope is registered.
                 if (storeOwner == null) {
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = ff1.H(mi6.h(storeOwner), composer);
@@ -980,7 +983,7 @@ public abstract class Encoder {
             FillElement fillMaxSize = ex5.c;
             long screenBackground = lj7.s;
             li2 rectShape = RectangleShapeKt.getRectangleShape();
-            Modifier screenModifier = PaddingKt.padding$default(BackgroundKt.background(fillMaxSize, screenBackground, rectShape), 0.0F, insets.c, 0.0F, 0.0F, 13, null);
+            Modifier screenModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, screenBackground, rectShape), 0.0F, insets.c, 0.0F, 0.0F, 13);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1006,7 +1009,7 @@ public abstract class Encoder {
             LayoutNodeUpdater.reconcile(composer, applyCompositeKey);
             ml0 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, screenMaterialized, setModifier);
-            Modifier panelShape = ClipKt.clip(PaddingKt.padding$default(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
+            Modifier panelShape = ClipKt.clip(PaddingKt.padding(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13), ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
             long panelBackground = lj7.t;
             Modifier panelModifier = BackgroundKt.background(panelShape, panelBackground, rectShape);
             Horizontal start = Alignment.Companion.getStart();
@@ -1075,7 +1078,7 @@ public abstract class Encoder {
                 composer.updateRememberedValue(markAll);
                 markAllSlot = markAll;
             }
-            Modifier readAllModifier = PaddingKt.padding(ClickableKt.clickable$default(readAllBackground, false, null, buttonRole, (Function0) (FunctionReferenceImpl) markAllSlot, 11, null), 6.0F, 3.0F);
+            Modifier readAllModifier = PaddingKt.padding(ClickableKt.clickable(readAllBackground, false, null, buttonRole, (Function0) (FunctionReferenceImpl) markAllSlot, 11), 6.0F, 3.0F);
             MeasurePolicy readAllPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
             int readAllKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap readAllLocals = composer.getCurrentCompositionLocalMap();
@@ -1150,7 +1153,7 @@ public abstract class Encoder {
                 composer.updateRememberedValue(toggleSlot);
             }
             FunctionReferenceImpl onToggleUnread = (FunctionReferenceImpl) toggleSlot;
-            Modifier filterClickable = ClickableKt.clickable$default(filterModifier, false, filterLabel, new nd5(0), (Function0) onToggleUnread, 9, null);
+            Modifier filterClickable = ClickableKt.clickable(filterModifier, false, filterLabel, new nd5(0), (Function0) onToggleUnread, 9);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy filterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int filterKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1319,7 +1322,7 @@ public abstract class Encoder {
                 String chatName;
                 // Work chats are named by their f field and other chats by the user name. A
                 // missing name becomes "" in the description.
-                if (ur2.C(pendingLeave.b, "work")) {
+                if (Intrinsics.areEqual(pendingLeave.b, "work")) {
                     chatName = pendingLeave.f;
                 } else {
                     ud0 user = pendingLeave.c;

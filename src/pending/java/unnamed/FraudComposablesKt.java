@@ -48,6 +48,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -59,7 +62,7 @@ public abstract class FraudComposablesKt {
     /**
      * Period choices of 7, 30 and 90 days, in this order.
      */
-    public static final List periodDays = Builders.listOf(new Integer[]{7, 30, 90});
+    public static final List periodDays = CollectionsKt.listOf(new Integer[]{7, 30, 90});
 
     /**
      * Draws a bordered block with a title and one line per row. Each row is a ValuePair of
@@ -146,7 +149,7 @@ public abstract class FraudComposablesKt {
                 String colorHex = (String) label.getSecond();
                 long labelColor;
                 if (colorHex != null) {
-                    if (StringChecks.isBlank(colorHex)) {
+                    if (StringsKt.isBlank(colorHex)) {
                         colorHex = null;
                     }
                     if (colorHex != null) {
@@ -334,7 +337,7 @@ public abstract class FraudComposablesKt {
                 executorClick = new ClickLambdas(onOpenTask, executor, (byte) 2);
                 composer.updateRememberedValue(executorClick);
             }
-            TextKt.Text(executorName, ClickableKt.clickable$default(base, executorClickable, null, null, (Function0) executorClick, 14, null),
+            TextKt.Text(executorName, ClickableKt.clickable(base, executorClickable, null, null, (Function0) executorClick, 14),
                     executorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, executorStyle, composer, 0, 0,
                     131064);
             // Builds "№<id>", plus " · " and the accepted-at string when acceptedAt is set. For
@@ -379,7 +382,7 @@ public abstract class FraudComposablesKt {
                 composer.updateRememberedValue(taskClick);
             }
             // The whole row (title and arrow icon) is the tap target.
-            Modifier taskLinkModifier = ClickableKt.clickable$default(base, false, null, null, (Function0) taskClick, 15, null);
+            Modifier taskLinkModifier = ClickableKt.clickable(base, false, null, null, (Function0) taskClick, 15);
             RowMeasurePolicy taskLinkPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), alignCenterVertically, composer, 54);
             int taskLinkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap taskLinkLocalMap = composer.getCurrentCompositionLocalMap();
@@ -455,9 +458,9 @@ public abstract class FraudComposablesKt {
             Modifier base = Modifier.Companion;
             // Clickable is applied inside the padding, so the padded area is part of the tap
             // target.
-            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(base, shape), AppColors.surfaceAlt,
-                            ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15, null), 10.0F, 5.0F);
+                            ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 10.0F, 5.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -519,7 +522,7 @@ public abstract class FraudComposablesKt {
                 // Without a ViewModelStoreOwner in scope the screen cannot obtain its state, so
                 // this is an illegal-state failure.
                 if (owner == null) {
-                    SharedLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ResolvedScope resolvedScope = ScopeHelpers.resolveScope(OwnerExtras.scopeKeyOf(owner), composer);
@@ -646,7 +649,7 @@ public abstract class FraudComposablesKt {
             FraudTab rejectedTab;
             // Only the Pending tab carries a count. Accepted and Rejected get their titles from
             // the tab's titleRes.
-            List tabs = Builders.listOf(new TabItem[]{new TabItem(FraudTab.Pending,
+            List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem(FraudTab.Pending,
                     UiResources.string(R.string.mod_fraud_tab_pending), ((FraudUiState) uiState.getValue()).pendingCount, 8),
                     new TabItem(acceptedTab = FraudTab.Accepted, UiResources.string(acceptedTab.titleRes), null, 12),
                     new TabItem(rejectedTab = FraudTab.Rejected, UiResources.string(rejectedTab.titleRes), null, 12)});
@@ -785,7 +788,7 @@ public abstract class FraudComposablesKt {
             // A verdict is shown only in compact mode, and it is the first entry of the verdict
             // list, or null if the list is empty.
             if (compact && fraud != null && (verdicts = fraud.verdicts) != null) {
-                verdict = (FraudVerdict) CollectionHelpers.firstOrNull(verdicts);
+                verdict = (FraudVerdict) CollectionsKt.firstOrNull(verdicts);
             } else {
                 verdict = null;
             }
@@ -795,15 +798,15 @@ public abstract class FraudComposablesKt {
                 signals = fraud.signals;
             }
             // Null signals become an empty list, so sorting always gets a list.
-            List sortedSignals = CollectionHelpers.sortedWith(signals == null ? EmptyList.INSTANCE : signals,
+            List sortedSignals = CollectionsKt.sortedWith(signals == null ? EmptyList.INSTANCE : signals,
                     new ComparatorLambdas((byte) 12));
             Modifier base = Modifier.Companion;
             // The border and background read the animated values, so this modifier is rebuilt on
             // each animation frame.
-            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((ColorBox) background.getValue()).value, ComposeUiFunctions.rectangleShape),
-                    1.0F, ((ColorBox) border.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onOpen, 15, null), 10.0F);
+                    1.0F, ((ColorBox) border.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onOpen, 15), 10.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -913,7 +916,7 @@ public abstract class FraudComposablesKt {
             // The height cap comes before verticalScroll, so the list scrolls inside the capped
             // box instead of growing.
             Modifier listModifier = PaddingKt.padding(ModifierExtensions.verticalScroll(BorderKt.border(
-                    BackgroundKt.background(ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, maxHeight, 1, null), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
+                    BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, maxHeight, 1), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             AppColors.surface, ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline,
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ModifierExtensions.rememberScrollState(composer), true), 8.0F);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
@@ -956,7 +959,7 @@ public abstract class FraudComposablesKt {
                 if (!compact) {
                     composer.startReplaceGroup(-2048091348);
                     Modifier headerModifier = PaddingModifiers.paddingEachDefault(
-                            SizeKt.heightIn$default(SizeKt.fillMaxWidth(base, 1.0F), 30.0F, 0.0F, 2, null), 10.0F, 0.0F, 6.0F,
+                            SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 30.0F, 0.0F, 2), 10.0F, 0.0F, 6.0F,
                             0.0F, 10);
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -974,7 +977,7 @@ public abstract class FraudComposablesKt {
                     LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
                     // The executor used for the color comes from the group's first work. The name
                     // shown is group.name.
-                    Executor executor = ((OwnerWork) CollectionHelpers.first(group.works)).executor;
+                    Executor executor = ((OwnerWork) CollectionsKt.first(group.works)).executor;
                     String executorName = group.name;
                     TextStyle nameStyle = TextStyle.copyOf(Typography.body, 0L, 0L, FontWeightSpec.semiBold, null,
                             null, 0L, null, 0, 0L, null, null, 16777211);
@@ -1007,7 +1010,7 @@ public abstract class FraudComposablesKt {
                             filterClick = new ItemClickLambdas(onFilterExecutor, group, (byte) 14);
                             composer.updateRememberedValue(filterClick);
                         }
-                        Modifier filterModifier = ClickableKt.clickable$default(filterBase, false, null, null, (Function0) filterClick, 15, null);
+                        Modifier filterModifier = ClickableKt.clickable(filterBase, false, null, null, (Function0) filterClick, 15);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -59,6 +59,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -79,7 +85,7 @@ public abstract class FraudScreens {
       Integer questionIcon = R.drawable.ic_l_shield_question;
       pairs[2] = new Pair("medium", questionIcon);
       pairs[3] = new Pair("low", questionIcon);
-      severityIcons = fc3.H(pairs);
+      severityIcons = MapsKt.mapOf(pairs);
    }
 
    public static final void showActionRow(int selectedCount, SelectionState destination, boolean loading, Function0 onAction, Function0 onCancel, Composer $composer, int $changed) {
@@ -119,7 +125,7 @@ public abstract class FraudScreens {
          if (!(Boolean) showAll.getValue()) {
             // Without the flag set, accountsShown is the shortened list. collapsedCount below is
             // the difference, for example 20 accounts shown as 12 leave 8.
-            accountsShown = hh0.b1(accounts, 12);
+            accountsShown = CollectionsKt.take(accounts, 12);
          }
 
          int collapsedCount = accounts.size() - accountsShown.size();
@@ -129,7 +135,7 @@ public abstract class FraudScreens {
                // This counts accounts whose id is not in selectedIds. That number is what the
                // "hidden by filter" suffix of the summary reports.
                if (!selectedIds.contains(((BanTarget) iterator.next()).id) && ++hiddenCount < 0) {
-                  ih0.q0();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -292,7 +298,7 @@ public abstract class FraudScreens {
             FraudUser user = viewModel.user;
             String username = user.username;
             // A missing username falls back to a label built from the numeric id.
-            String userLabel = username != null ? "@".concat(username) : jr1.i(user.id, "User #");
+            String userLabel = username != null ? "@".concat(username) : "User #" + user.id;
             TextStyle style = TextStyle.a(zk7.b, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long linkColor = lj7.K;
             // 0x380 is the onOpenUser slot of $dirty, and 256 is its "changed" value. The click
@@ -305,7 +311,7 @@ public abstract class FraudScreens {
                $composer.updateRememberedValue(remembered);
             }
 
-            TextKt.Text(userLabel, ClickableKt.clickable$default(modifierCompanion, false, null, null, (Function0) remembered, 15, null), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(userLabel, ClickableKt.clickable(modifierCompanion, false, null, null, (Function0) remembered, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, style, $composer, 0, 0, 131064);
             $composer.endReplaceGroup();
          }
@@ -465,7 +471,7 @@ public abstract class FraudScreens {
          List signals = overview.signals;
          $composer.startReplaceGroup(1771747593);
          $composer.endReplaceGroup();
-         int capacity = fc3.G(ih0.P(signals, 10));
+         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(signals, 10));
          // The map starts at 16 capacity at least. If the response repeats a key, the later signal
          // replaces the value while the key keeps its first position in iteration order.
          Map signalsByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -483,7 +489,7 @@ public abstract class FraudScreens {
             }
          }
 
-         ArrayList signalKeys = new ArrayList<>(ih0.P(signals, 10));
+         ArrayList signalKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(signals, 10));
          Iterator signalIterator = signals.iterator();
          while (signalIterator.hasNext()) {
             signalKeys.add(((FraudSignal) signalIterator.next()).key);
@@ -500,7 +506,7 @@ public abstract class FraudScreens {
             }
          }
 
-         ArrayList orderedKeys = hh0.U0(knownKeys, extraKeys);
+         ArrayList orderedKeys = CollectionsKt.plus(knownKeys, extraKeys);
          int firedCount;
          if (signals.isEmpty()) {
             firedCount = 0;
@@ -511,7 +517,7 @@ public abstract class FraudScreens {
                // Only signals with at least one hit count as fired. The tile then reads, for
                // example, "3" fired of 8 signals.
                if (((FraudSignal) iterator.next()).hits > 0 && ++firedCount < 0) {
-                  ih0.q0();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -664,20 +670,20 @@ public abstract class FraudScreens {
          // The matches tile is null when totalMatches is 0. When any signal is capped, the
          // formatted count gets a trailing "+" and the tile carries the partial note built with
          // 500.
-         mi6.d(zn.T(new StatTile[]{signalsTile,
+         mi6.d(ArraysKt.filterNotNull(new StatTile[]{signalsTile,
                totalMatches > 0
                ? new StatTile(FraudData.formatNumber(totalMatches).concat(matchesCapped ? "+" : ""), fk1.N(R.plurals.mod_fraud_matches_word, totalMatches),
                Integer.valueOf(R.drawable.ic_l_link_2), null,
                matchesCapped ? fk1.M(R.string.mod_fraud_matches_partial, Integer.valueOf(500)) : null, 8) : null}), null,
                null, $composer, 0, 14);
          $composer.startReplaceGroup(-762172979);
-         ArrayList cards = new ArrayList<>(ih0.P(orderedKeys, 10));
+         ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderedKeys, 10));
          int orderedCount = orderedKeys.size();
          for (int index = 0; index < orderedCount; index++) {
             String key = (String) orderedKeys.get(index);
             // Every key in orderedKeys was taken from signals, so this lookup always finds an
             // entry.
-            FraudSignal signal = (FraudSignal) fc3.z(key, signalsByKey);
+            FraudSignal signal = (FraudSignal) MapsKt.getValue(signalsByKey, key);
             int hits = signal.hits;
             Integer events = signal.events;
             // "No data" requires hits of 0 and an event count that is known and zero. With events
@@ -688,7 +694,7 @@ public abstract class FraudScreens {
             String title = (String) dh1.u().get(key);
             if (title == null) {
                title = signal.title;
-               if (g56.q0(title)) {
+               if (StringsKt.isBlank(title)) {
                   title = key;
                }
             }
@@ -709,7 +715,7 @@ public abstract class FraudScreens {
                   eventsText = null;
                }
 
-               meta = hh0.O0(zn.T(new String[]{matchesText, eventsText}), ", ", null, null, null, 62);
+               meta = CollectionsKt.joinToString(zn.T(new String[]{matchesText, eventsText}), ", ", "", "", -1, "...", null);
             }
 
             // The click lambda is cached per position and rebuilt when viewModel or this card's
@@ -751,10 +757,10 @@ public abstract class FraudScreens {
          SignalCard payoffsCard = new SignalCard(payoffsTitle, payoffsCount, payoffsIcon, payoffsMeta, (Function0) openPayoffs);
          // The graph and payoffs cards always follow the signal cards, even when their counts are
          // null. showSignalCard then shows a dash for them.
-         ArrayList allCards = hh0.U0(cards, ih0.d0(new SignalCard[]{graphCard, payoffsCard}));
+         ArrayList allCards = CollectionsKt.plus(cards, CollectionsKt.listOf(new SignalCard[]{graphCard, payoffsCard}));
          $composer.startReplaceGroup(-762135116);
          // cards are laid out two per row
-         ArrayList rows = hh0.A0(allCards, 2);
+         ArrayList rows = CollectionsKt.chunked(allCards, 2);
          int rowCount = rows.size();
          for (int index = 0; index < rowCount; index++) {
             List row = (List) rows.get(index);
@@ -777,7 +783,7 @@ public abstract class FraudScreens {
             while (cardIterator.hasNext()) {
                SignalCard card = (SignalCard) cardIterator.next();
                if (!(1.0F > 0.0)) {
-                  co2.a("invalid weight; must be greater than zero");
+                  Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
                showSignalCard(card, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
@@ -790,7 +796,7 @@ public abstract class FraudScreens {
             if (row.size() == 1) {
                $composer.startReplaceGroup(2011308098);
                if (!(1.0F > 0.0)) {
-                  co2.a("invalid weight; must be greater than zero");
+                  Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
                h40.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
@@ -847,7 +853,7 @@ public abstract class FraudScreens {
          Modifier bordered = BorderKt.border(BackgroundKt.background(q01.m(modifier, ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.H, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
          Function0 onClick = card.onClick;
          Integer count = card.count;
-         Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable$default(bordered, false, null, null, onClick, 15, null), 12.0F);
+         Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, null, onClick, 15), 12.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -904,7 +910,7 @@ public abstract class FraudScreens {
          Iterable signals;
          Map hitsByKey;
          if (overview != null && (signals = overview.signals) != null) {
-            int capacity = fc3.G(ih0.P(signals, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(signals, 10));
             hitsByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (FraudSignal signal : (Iterable<FraudSignal>) signals) {
                hitsByKey.put(signal.key, signal.hits);
@@ -942,7 +948,7 @@ public abstract class FraudScreens {
                title = key;
             }
 
-            boolean selected = ur2.C(key, state.signal);
+            boolean selected = Intrinsics.areEqual(key, state.signal);
             Integer hits = (Integer) counts.get(key);
             // The cached lambda is rebuilt when the onSelectSignal slot of $dirty holds 32, its
             // "changed" value, or when the chip's key changes.
@@ -1003,7 +1009,7 @@ public abstract class FraudScreens {
          Pair payoffsPair = new Pair("payoffs", payoffsHint);
          // The "work_ip" key reuses the IP hint and "payoffs" reuses the wallet hint. The keys
          // must match either a signal key or a lower-cased FraudSection name.
-         Map searchHints = fc3.H(new Pair[]{ipPair, fingerprintPair, oauthPair, emailPair, walletPair, workIpPair, graphPair, payoffsPair});
+         Map searchHints = MapsKt.mapOf(new Pair[]{ipPair, fingerprintPair, oauthPair, emailPair, walletPair, workIpPair, graphPair, payoffsPair});
          FraudSection currentSection = section.section;
          ArrayList stats = section.stats;
          String hintKey;
@@ -1157,7 +1163,7 @@ public abstract class FraudScreens {
             if (owner == null) {
                // Without a ViewModelStoreOwner there is no view model to resolve. The failure is
                // reported through sr1.j and the function returns before drawing anything.
-               sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
@@ -1186,9 +1192,9 @@ public abstract class FraudScreens {
          boolean canBan;
          // A null group is treated like a group whose title does not match. The permission check
          // is reached only when neither the role nor the group title grants banning.
-         if (!ur2.C(currentUser.role, "admin")) {
+         if (!Intrinsics.areEqual(currentUser.role, "admin")) {
             UserGroup group = currentUser.group;
-            if (!ur2.C(group != null ? group.title : null, "Administrator") && !currentUser.permissions.contains("ban_user")) {
+            if (!Intrinsics.areEqual(group != null ? group.title : null, "Administrator") && !currentUser.permissions.contains("ban_user")) {
                canBan = false;
             } else {
                canBan = true;
@@ -1222,7 +1228,7 @@ public abstract class FraudScreens {
             Iterable overviewSignals;
             Map hitsByKey;
             if (overview != null && (overviewSignals = overview.signals) != null) {
-               int capacity = fc3.G(ih0.P(overviewSignals, 10));
+               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(overviewSignals, 10));
                hitsByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                for (FraudSignal overviewSignal : (Iterable<FraudSignal>) overviewSignals) {
                   hitsByKey.put(overviewSignal.key, overviewSignal.hits);
@@ -1291,13 +1297,13 @@ public abstract class FraudScreens {
                         comparator = comparator.reversed();
                      }
 
-                     List sorted = hh0.a1(filtered, comparator);
+                     List sorted = CollectionsKt.sortedWith(filtered, comparator);
                      int shownCount = sorted.size();
                      int loadedCount = items.size();
                      FraudSection sectionKey = FraudSection.Accounts;
                      // The page size read here feeds countSummary together with the shown, loaded
                      // and total counts.
-                     int pageSize = ((Number) fc3.z(sectionKey, FraudData.pageSizes)).intValue();
+                     int pageSize = ((Number) MapsKt.getValue(FraudData.pageSizes, sectionKey)).intValue();
                      if (page != null) {
                         PageMeta meta = page.meta;
                         if (meta != null) {
@@ -1315,7 +1321,7 @@ public abstract class FraudScreens {
                         }
                      }
 
-                     String latestMatch = (String) hh0.R0(lastMatches);
+                     String latestMatch = (String) CollectionsKt.maxOrNull((Iterable<String>) lastMatches);
                      Iterator matchIterator = sorted.iterator();
                      int totalMatches = 0;
                      while (matchIterator.hasNext()) {
@@ -1330,15 +1336,15 @@ public abstract class FraudScreens {
                         bannedCount = 0;
                         while (bannedIterator.hasNext()) {
                            if (((MatchedAccount) bannedIterator.next()).banned && ++bannedCount < 0) {
-                              ih0.q0();
+                              CollectionsKt.throwCountOverflow();
                               throw null;
                            }
                         }
                      }
 
                      int totalLoaded = items.size();
-                     Iterable filterKeys = (Iterable) fc3.z(sectionKey, FraudData.sectionFilters);
-                     int filterCapacity = fc3.G(ih0.P(filterKeys, 10));
+                     Iterable filterKeys = (Iterable) MapsKt.getValue(FraudData.sectionFilters, sectionKey);
+                     int filterCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filterKeys, 10));
                      LinkedHashMap filterCounts = new LinkedHashMap<>(filterCapacity < 16 ? 16 : filterCapacity);
                      for (Object filterKey : filterKeys) {
                         // Each filter key is counted on its own, against every loaded item with
@@ -1365,7 +1371,7 @@ public abstract class FraudScreens {
                      String lastMatchLabel = fk1.M(R.string.mod_fraud_last_match);
                      // The last-match tile is left out when the formatted date is empty or "0". A
                      // missing latest match becomes "" above, so it is left out as well.
-                     ArrayList stats = zn.T(new StatTile[]{accountsTile, matchesTile, bannedTile,
+                     ArrayList stats = ArraysKt.filterNotNull(new StatTile[]{accountsTile, matchesTile, bannedTile,
                            lastMatchText.length() == 0 || lastMatchText.equals("0") ? null
                            : new StatTile(lastMatchText, lastMatchLabel, Integer.valueOf(R.drawable.ic_l_clock), StatTone.Neutral, null)});
                      // Ban targets are taken from the sorted, filtered list with banned accounts
@@ -1381,7 +1387,7 @@ public abstract class FraudScreens {
                         }
                      }
 
-                     ArrayList targets = new ArrayList<>(ih0.P(unbanned, 10));
+                     ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unbanned, 10));
                      int unbannedCount = unbanned.size();
                      for (int index = 0; index < unbannedCount; index++) {
                         MatchedAccount account = (MatchedAccount) unbanned.get(index);
@@ -1429,9 +1435,9 @@ public abstract class FraudScreens {
                      ArrayList filtered = FraudData.filterGraph(others, filters, query);
                      String sortKey = sort.key;
                      Comparator comparator;
-                     if (ur2.C(sortKey, "signals")) {
+                     if (Intrinsics.areEqual(sortKey, "signals")) {
                         comparator = new FraudComparator((byte) 17);
-                     } else if (ur2.C(sortKey, "username")) {
+                     } else if (Intrinsics.areEqual(sortKey, "username")) {
                         comparator = new NameComparator(FraudData.nameCollator(), (byte) 1);
                      } else {
                         comparator = new FraudComparator((byte) 18);
@@ -1441,11 +1447,11 @@ public abstract class FraudScreens {
                         comparator = comparator.reversed();
                      }
 
-                     List sorted = hh0.a1(filtered, comparator);
+                     List sorted = CollectionsKt.sortedWith(filtered, comparator);
                      int shownCount = sorted.size();
                      int loadedCount = others.size();
                      FraudSection sectionKey = FraudSection.Graph;
-                     int pageSize = ((Number) fc3.z(sectionKey, FraudData.pageSizes)).intValue();
+                     int pageSize = ((Number) MapsKt.getValue(FraudData.pageSizes, sectionKey)).intValue();
                      Integer total;
                      // The graph total prefers the graph result's own total and falls back to the
                      // overview's relatedCount. Both may be null, and countSummary then receives
@@ -1469,21 +1475,21 @@ public abstract class FraudScreens {
                         bannedCount = 0;
                         while (bannedIterator.hasNext()) {
                            if (((GraphAccount) bannedIterator.next()).banned && ++bannedCount < 0) {
-                              ih0.q0();
+                              CollectionsKt.throwCountOverflow();
                               throw null;
                            }
                         }
                      }
 
                      int totalLoaded = others.size();
-                     Iterable filterKeys = (Iterable) fc3.z(sectionKey, FraudData.sectionFilters);
-                     int filterCapacity = fc3.G(ih0.P(filterKeys, 10));
+                     Iterable filterKeys = (Iterable) MapsKt.getValue(FraudData.sectionFilters, sectionKey);
+                     int filterCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filterKeys, 10));
                      LinkedHashMap filterCounts = new LinkedHashMap<>(filterCapacity < 16 ? 16 : filterCapacity);
                      for (Object filterKey : filterKeys) {
                         filterCounts.put(filterKey, FraudData.filterGraph(others, xa1.R((String) filterKey), query).size());
                      }
 
-                     ArrayList stats = zn.T(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_users, summary, FraudData.accountsPlural, FraudData.accountsOfPlural),
+                     ArrayList stats = ArraysKt.filterNotNull(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_users, summary, FraudData.accountsPlural, FraudData.accountsOfPlural),
                            FraudData.countTile(R.drawable.ic_l_link_2, totalLinks, fk1.N(R.plurals.mod_fraud_links_word, totalLinks)),
                            FraudData.countTile(R.drawable.ic_l_lock, bannedCount, fk1.N(R.plurals.mod_fraud_banned_word, bannedCount))});
                      ArrayList unbanned = new ArrayList<>();
@@ -1495,7 +1501,7 @@ public abstract class FraudScreens {
                         }
                      }
 
-                     ArrayList targets = new ArrayList<>(ih0.P(unbanned, 10));
+                     ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unbanned, 10));
                      int unbannedCount = unbanned.size();
                      for (int index = 0; index < unbannedCount; index++) {
                         GraphAccount account = (GraphAccount) unbanned.get(index);
@@ -1523,9 +1529,9 @@ public abstract class FraudScreens {
                      ArrayList filtered = FraudData.filterPayoffs(items, filters, query);
                      String sortKey = sort.key;
                      Comparator comparator;
-                     if (ur2.C(sortKey, "amount")) {
+                     if (Intrinsics.areEqual(sortKey, "amount")) {
                         comparator = new FraudComparator((byte) 19);
-                     } else if (ur2.C(sortKey, "username")) {
+                     } else if (Intrinsics.areEqual(sortKey, "username")) {
                         comparator = new NameComparator(FraudData.nameCollator(), (byte) 2);
                      } else {
                         comparator = new FraudComparator((byte) 20);
@@ -1535,11 +1541,11 @@ public abstract class FraudScreens {
                         comparator = comparator.reversed();
                      }
 
-                     List sorted = hh0.a1(filtered, comparator);
+                     List sorted = CollectionsKt.sortedWith(filtered, comparator);
                      int shownCount = sorted.size();
                      int loadedCount = items.size();
                      FraudSection sectionKey = FraudSection.Payoffs;
-                     int pageSize = ((Number) fc3.z(sectionKey, FraudData.pageSizes)).intValue();
+                     int pageSize = ((Number) MapsKt.getValue(FraudData.pageSizes, sectionKey)).intValue();
                      PageMeta meta;
                      Integer total;
                      if (page != null && (meta = page.meta) != null) {
@@ -1549,7 +1555,7 @@ public abstract class FraudScreens {
                      }
 
                      CountSummary summary = FraudData.countSummary(shownCount, loadedCount, pageSize, total);
-                     ArrayList userIds = new ArrayList<>(ih0.P(sorted, 10));
+                     ArrayList userIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                      Iterator userIterator = sorted.iterator();
                      while (userIterator.hasNext()) {
                         userIds.add(Long.valueOf(((Payoff) userIterator.next()).userId));
@@ -1557,14 +1563,14 @@ public abstract class FraudScreens {
 
                      // userCount and walletCount are computed over the sorted (filtered) payoffs,
                      // not over everything loaded.
-                     int userCount = hh0.C0(userIds).size();
-                     ArrayList wallets = new ArrayList<>(ih0.P(sorted, 10));
+                     int userCount = CollectionsKt.distinct(userIds).size();
+                     ArrayList wallets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                      Iterator walletIterator = sorted.iterator();
                      while (walletIterator.hasNext()) {
                         wallets.add(((Payoff) walletIterator.next()).wallet);
                      }
 
-                     int walletCount = hh0.C0(wallets).size();
+                     int walletCount = CollectionsKt.distinct(wallets).size();
                      int bannedCount;
                      if (sorted.isEmpty()) {
                         bannedCount = 0;
@@ -1573,21 +1579,21 @@ public abstract class FraudScreens {
                         bannedCount = 0;
                         while (bannedIterator.hasNext()) {
                            if (((Payoff) bannedIterator.next()).banned && ++bannedCount < 0) {
-                              ih0.q0();
+                              CollectionsKt.throwCountOverflow();
                               throw null;
                            }
                         }
                      }
 
                      int totalLoaded = items.size();
-                     Iterable filterKeys = (Iterable) fc3.z(sectionKey, FraudData.sectionFilters);
-                     int filterCapacity = fc3.G(ih0.P(filterKeys, 10));
+                     Iterable filterKeys = (Iterable) MapsKt.getValue(FraudData.sectionFilters, sectionKey);
+                     int filterCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filterKeys, 10));
                      LinkedHashMap filterCounts = new LinkedHashMap<>(filterCapacity < 16 ? 16 : filterCapacity);
                      for (Object filterKey : filterKeys) {
                         filterCounts.put(filterKey, FraudData.filterPayoffs(items, xa1.R((String) filterKey), query).size());
                      }
 
-                     ArrayList stats = zn.T(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_banknote, summary,
+                     ArrayList stats = ArraysKt.filterNotNull(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_banknote, summary,
                            R.plurals.mod_fraud_payoffs_word, R.plurals.mod_fraud_payoffs_of_word),
                            FraudData.countTile(R.drawable.ic_l_users, userCount, fk1.N(FraudData.accountsPlural, userCount)),
                            FraudData.countTile(R.drawable.ic_l_wallet, walletCount, fk1.N(R.plurals.mod_fraud_wallets_word, walletCount)),
@@ -1619,7 +1625,7 @@ public abstract class FraudScreens {
                         }
                      }
 
-                     ArrayList targets = new ArrayList<>(ih0.P(uniquePayoffs, 10));
+                     ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniquePayoffs, 10));
                      int uniqueCount = uniquePayoffs.size();
                      for (int index = 0; index < uniqueCount; index++) {
                         Payoff payoff = (Payoff) uniquePayoffs.get(index);
@@ -1631,7 +1637,7 @@ public abstract class FraudScreens {
                      break;
                   }
                   default:
-                     sr1.b();
+                     throw new NoWhenBranchMatchedException();
                      return;
                }
             } else {
@@ -1653,7 +1659,7 @@ public abstract class FraudScreens {
             if (tabOrdinal != 1) {
                if (tabOrdinal != 2) {
                   if (tabOrdinal != 3) {
-                     sr1.b();
+                     throw new NoWhenBranchMatchedException();
                      return;
                   }
 
@@ -1677,25 +1683,25 @@ public abstract class FraudScreens {
          Set visibleIds;
          if (section != null) {
             ArrayList targets = section.targets;
-            ArrayList ids = new ArrayList<>(ih0.P(targets, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targets, 10));
             int targetCount = targets.size();
             for (int index = 0; index < targetCount; index++) {
                ids.add(Long.valueOf(((BanTarget) targets.get(index)).id));
             }
 
-            visibleIds = hh0.l1(ids);
+            visibleIds = CollectionsKt.toSet(ids);
          } else {
             visibleIds = null;
          }
 
          if (visibleIds == null) {
-            visibleIds = pp1.f;
+            visibleIds = EmptySet.INSTANCE;
          }
 
          // selectedTargets holds every selected entry, whether or not it is in the current
          // section. hiddenSelected counts those whose id is not among the section's targets. For
          // example, 5 selected with 3 of them visible gives 2 hidden.
-         List selectedTargets = hh0.i1((Iterable) ((FraudUiState) uiState.getValue()).filter.selected.values());
+         List selectedTargets = CollectionsKt.toList((Iterable) ((FraudUiState) uiState.getValue()).filter.selected.values());
          int hiddenSelected;
          if (selectedTargets.isEmpty()) {
             hiddenSelected = 0;
@@ -1707,7 +1713,7 @@ public abstract class FraudScreens {
                // the int count wraps past Integer.MAX_VALUE. That branch never completes normally,
                // because it ends in throw null.
                if (!visibleIds.contains(((BanTarget) iterator.next()).id) && ++hiddenSelected < 0) {
-                  ih0.q0();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -1835,7 +1841,7 @@ public abstract class FraudScreens {
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The bar sits 12 above the bottom inset. The 88 reserved in the list padding leaves
             // the last row clear of a bar of this height.
-            Modifier barModifier = PaddingKt.padding$default(ex5.c(m40.a.a(Modifier.Companion, bottomCenter), 1.0F), 16.0F, 0.0F, 16.0F, bottomInset + 12.0F, 2, null);
+            Modifier barModifier = PaddingKt.padding(ex5.c(m40.a.a(Modifier.Companion, bottomCenter), 1.0F), 16.0F, 0.0F, 16.0F, bottomInset + 12.0F, 2);
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap barLocals = $composer.getCurrentCompositionLocalMap();
@@ -1970,7 +1976,7 @@ public abstract class FraudScreens {
          wj builder = new wj();
          String notice = fk1.M(R.string.mod_fraud_wallet_notice);
          // the wallet replaces the %1$s placeholder and is highlighted
-         int placeholderIndex = g56.o0(notice, "%1$s", 0, false, 6);
+         int placeholderIndex = StringsKt.indexOf(notice, "%1$s", 0, false);
          builder.c(placeholderIndex == -1 ? notice : notice.substring(0, placeholderIndex));
          int styleIndex = builder.g(new j16(lj7.E, 0L, null, null, null, n32.h, null, 0L, null, null, null, 0L, null, null, 65502));
          // The style index is released in finally, so the push always pairs with its release and
@@ -1980,7 +1986,7 @@ public abstract class FraudScreens {
          } finally {
             builder.e(styleIndex);
          }
-         builder.c(g56.H0(notice, "%1$s", notice));
+         builder.c(StringsKt.substringAfter(notice, "%1$s", notice));
          yj annotated = builder.h();
          FontFamily fontFamily = er6.a;
          long fontSize = TextUnitKt.getSp(13);

@@ -151,7 +151,7 @@ public final class FraudStatsSection implements Function3 {
                         onChipClick = new IndexAdjuster(onDaysSelected, next, (byte) 0);
                         composer.updateRememberedValue(onChipClick);
                     }
-                    TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable$default(chip, false, null, null, (Function0) onChipClick, 15, null), 10.0F, 4.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131064);
+                    TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(chip, false, null, null, (Function0) onChipClick, 15), 10.0F, 4.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131064);
                 }
                 // Closes the chip loop group and the chip row opened above.
                 HashListUtils.b(composer, false, true, false);
@@ -168,7 +168,7 @@ public final class FraudStatsSection implements Function3 {
                 onToggle = new PrefsStateLambda(prefs, expandedState, (byte) 1);
                 composer.updateRememberedValue(onToggle);
             }
-            Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable$default(toggleBase, false, null, null, (Function0) onToggle, 15, null), 4.0F, 2.0F);
+            Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable(toggleBase, false, null, null, (Function0) onToggle, 15), 4.0F, 2.0F);
             jn rowArrangement2 = new Arrangement.SpacedAligned(4f, true, new sr1((byte) 3));
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement2, hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

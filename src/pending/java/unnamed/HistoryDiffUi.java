@@ -46,6 +46,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -93,8 +96,8 @@ public abstract class HistoryDiffUi {
                 List empty = EmptyList.INSTANCE;
                 // An empty text maps to an empty line list instead of going through split. Diffing
                 // "" against "x" therefore yields only added rows, with no phantom empty line.
-                List<String> oldLines = oldText.isEmpty() ? empty : StringUtils.split(oldText, new String[]{"\n"});
-                List<String> newLines = newText.isEmpty() ? empty : StringUtils.split(newText, new String[]{"\n"});
+                List<String> oldLines = oldText.isEmpty() ? empty : StringsKt.split(oldText, new String[]{"\n"}, false, 0);
+                List<String> newLines = newText.isEmpty() ? empty : StringsKt.split(newText, new String[]{"\n"}, false, 0);
                 List<DiffLine> diff = HistoryFieldFormatter.computeDiff(oldLines, newLines);
                 List<DiffItem> collector = new ArrayList<>();
                 remembered = collector;
@@ -211,7 +214,7 @@ public abstract class HistoryDiffUi {
                     // Every DiffItem is expected to be one of the four kinds above. Any other
                     // subtype aborts rendering of this diff.
                     if (!(diffItem instanceof AddedChange)) {
-                        ComposeBorder.throwNoWhenBranch();
+                        throw new NoWhenBranchMatchedException();
                         return;
                     }
                     SpanBuilder builder = new SpanBuilder();
@@ -267,7 +270,7 @@ public abstract class HistoryDiffUi {
         if (wa.shouldExecute((_dirty3 & 147) != 146, _dirty3 & 1)) {
             // The background here is the colour passed as borderColor. The minimum height of 21
             // keeps empty or one-sided cells from collapsing below one text line.
-            Modifier combinedModifier = PaddingKt.padding(SizeKt.heightIn$default(BackgroundKt.background(modifier.then(SizeModifiersKt.fillMaxHeight), borderColor, ObjectUtils.defaultShape), 21.0F, 0.0F, 2, null), 10.0F, 1.0F);
+            Modifier combinedModifier = PaddingKt.padding(SizeKt.heightIn(BackgroundKt.background(modifier.then(SizeModifiersKt.fillMaxHeight), borderColor, ObjectUtils.defaultShape), 21.0F, 0.0F, 2), 10.0F, 1.0F);
             MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
@@ -518,7 +521,7 @@ public abstract class HistoryDiffUi {
             ChipRowUtils.updateNode(ml3, wa, cM3);
             LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode3, ml2, od);
             ChipRowUtils.updateNode(ml, wa, modifierG03);
-            DisputeParticipant initiator = change.initiator;
+            UserInfo initiator = change.initiator;
             Avatar avatar;
             String avatarName;
             // The avatar url is null when there is no initiator or no avatar. A missing name is
@@ -528,14 +531,14 @@ public abstract class HistoryDiffUi {
             } else {
                 avatarName = null;
             }
-            String initialText = initiator != null ? initiator.name : null;
+            String initialText = initiator != null ? initiator.username : null;
             FontUtils.avatar(avatarName, initialText == null ? "" : initialText, 28.0F, null, false, wa, 384, 24);
             TextStyle bodyStyle;
             // A null initiator is shown with the system label in secondary colour and is not
             // clickable.
             if (initiator != null) {
                 wa.startReplaceGroup(-2128707094);
-                String initiatorName = initiator.name;
+                String initiatorName = initiator.username;
                 bodyStyle = TypographyDefaults.bodyStyle;
                 TextStyle styleSpecTextStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 String hex = initiator.color;
@@ -543,7 +546,7 @@ public abstract class HistoryDiffUi {
                 // A null, blank or unparsable initiator colour falls back to the primary text
                 // colour.
                 if (hex != null) {
-                    if (StringUtils.isBlank(hex)) {
+                    if (StringsKt.isBlank(hex)) {
                         hex = null;
                     }
                     if (hex != null) {
@@ -618,7 +621,7 @@ public abstract class HistoryDiffUi {
                 // This guards against the int index wrapping negative after overflow. The check
                 // runs before the index is used.
                 if (fieldIndex < 0) {
-                    Builders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Map.Entry entry = (Map.Entry) obj;
@@ -627,7 +630,7 @@ public abstract class HistoryDiffUi {
                 // The first field gets no extra decoration. Every later field gets the drawBehind
                 // decoration and top padding of 10 when z is true, or 8 otherwise.
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F)
-                        .then(fieldIndex > 0 ? PaddingKt.padding$default(FloatProvider2.drawBehind(modifier, new SpacingDp((byte) 21)), 0.0F, z ? 10.0F : 8.0F, 0.0F, 0.0F, 13, null) : modifier);
+                        .then(fieldIndex > 0 ? PaddingKt.padding(FloatProvider2.drawBehind(modifier, new SpacingDp((byte) 21)), 0.0F, z ? 10.0F : 8.0F, 0.0F, 0.0F, 13) : modifier);
                 MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), t, wa, 6);
                 int iHashCode5 = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap cM5 = wa.getCurrentCompositionLocalMap();

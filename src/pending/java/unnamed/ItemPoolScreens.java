@@ -37,6 +37,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -363,7 +366,7 @@ public abstract class ItemPoolScreens {
                     activeItems.add(item);
                 }
             }
-            ArrayList activeIds = new ArrayList<>(ListUtils.collectionSizeOrDefault(activeItems, 10));
+            ArrayList activeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeItems, 10));
             int activeSize = activeItems.size();
             int index = 0;
             while (index < activeSize) {
@@ -385,7 +388,7 @@ public abstract class ItemPoolScreens {
                     // archived one, gives 2. The overflow check fires only if the count wraps past
                     // Integer.MAX_VALUE.
                     if (itemsUiState.selectedIds.contains(itemId) && ++selectedCount < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -635,7 +638,7 @@ public abstract class ItemPoolScreens {
             String burnedLabel = StringResources.stringResource(R.string.tsk_items_stat_burned);
             Integer burned = taskItemsSummary.burnedUses;
             stats[3] = new Pair(burnedLabel, burned);
-            List statList = ListUtils.listOf(stats);
+            List statList = CollectionsKt.listOf(stats);
             ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -760,7 +763,7 @@ public abstract class ItemPoolScreens {
             // key so the two layouts never share slots.
             if (onSelectedChange != null) {
                 composer.startReplaceGroup(255476065);
-                Modifier checkboxModifier = PaddingKt.padding$default(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13, null);
+                Modifier checkboxModifier = PaddingKt.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 // Shifting by 3 moves the selected slot into slot 0 and onSelectedChange into slot
                 // 1, matching Checkbox's first two parameters. 0x180 marks Checkbox's modifier
                 // slot as static.
@@ -801,7 +804,7 @@ public abstract class ItemPoolScreens {
                     1, 0, titleStyle, composer, 0, 24960, 110584);
             String instruction = editState.instruction;
             // A null or blank instruction shows the no-instruction text instead.
-            if (instruction != null && !StringUtils.isBlank(instruction)) {
+            if (instruction != null && !StringsKt.isBlank(instruction)) {
                 composer.startReplaceGroup(495945929);
                 TextKt.Text(editState.instruction, null, archived ? ThemeColors.textSecondary : ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ItemPoolScreens.smallLabelStyle,
                         composer, 0, 12607872, 110586);
@@ -812,7 +815,7 @@ public abstract class ItemPoolScreens {
                         0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
                 composer.endReplaceGroup();
             }
-            Surface.flowRow(PaddingKt.padding$default(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), new Arrangement.SpacedAligned(12.0F, true, new ShapeSpec((byte) 3)),
+            Surface.flowRow(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), new Arrangement.SpacedAligned(12.0F, true, new ShapeSpec((byte) 3)),
                     new Arrangement.SpacedAligned(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.topAlignment, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1868391979, true, new ItemRowContent(archived, editState, (byte) 4), composer, 54), composer, 1576374, 48);
             composer.endNode();
@@ -862,7 +865,7 @@ public abstract class ItemPoolScreens {
                 // Without a ViewModelStoreOwner no view model can be obtained, and composition of
                 // this screen stops here.
                 if (owner == null) {
-                    ShapeSpec.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factoryOf(owner), composer);
@@ -1025,7 +1028,7 @@ public abstract class ItemPoolScreens {
                 String key = "items-".concat(taskId);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
-                    ShapeSpec.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factoryOf(owner), composer);
@@ -1085,7 +1088,7 @@ public abstract class ItemPoolScreens {
                 // The form always starts with a single default TaskItem.
                 TaskItem[] initialItems = {new TaskItem()};
                 ItemList2 newItems = new ItemList2();
-                newItems.addAll(ArrayUtils.asList(initialItems));
+                newItems.addAll(ArraysKt.asList(initialItems));
                 composer.updateRememberedValue(newItems);
                 itemsRemembered = newItems;
             }

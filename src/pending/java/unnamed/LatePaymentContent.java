@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -71,7 +72,7 @@ public final class LatePaymentContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             // The dialog is capped at 620 height and has no minimum. It takes its surface color
             // from the composer.
-            Modifier dialogModifier = FloatProvider2.dialogModifier(SizeKt.heightIn$default(modifier, 0.0F, 620.0F, 1, null), FloatProvider2.surfaceColorFor(composer), true);
+            Modifier dialogModifier = FloatProvider2.dialogModifier(SizeKt.heightIn(modifier, 0.0F, 620.0F, 1), FloatProvider2.surfaceColorFor(composer), true);
             // Dialog root column
             MeasurePolicy rootPolicy = BoxLayout.compositeElement(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -164,7 +165,7 @@ public final class LatePaymentContent implements Function2 {
                     boolean sufficient = lateSourceItem.sufficient;
                     // A card counts as selected when its id matches selectedKey. With a null
                     // selectedKey, no card is highlighted and the pay button stays disabled.
-                    boolean selected = ur2.C(selectedKey, itemId);
+                    boolean selected = Intrinsics.areEqual(selectedKey, itemId);
                     // A source that cannot cover the charge is never clickable. While a payment is
                     // in flight, no card is clickable, so the selection cannot change mid-request.
                     boolean clickable = sufficient && !paymentState.isLoading;
@@ -363,7 +364,7 @@ public final class LatePaymentContent implements Function2 {
                     long iconColor = ColorPalette.textSecondary;
                     // The 2-unit top padding nudges the 14-size icon down to line up with the body
                     // text beside it.
-                    IconButton.Icon(infoIcon, null, SizeKt.size(PaddingKt.padding$default(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), 14.0F), iconColor, composer, 440, 0);
+                    IconButton.Icon(infoIcon, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 14.0F), iconColor, composer, 440, 0);
                     // The deadline and the chosen text are combined by formatTime and then placed
                     // into the decide-by string.
                     TextKt.Text(fk1.M(R.string.rep_late_decide_by, ReportSteps.formatTime(this.deadlineMillis, dueText)), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);

@@ -44,6 +44,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
@@ -67,7 +71,7 @@ public abstract class MarkdownRenderer {
         al0 info = new al0();
         // The a56 flag chooses the list. 0 adds a z46 to info.d, and any other value adds p20(6)
         // to info.b. Entries that are not a56 are ignored.
-        for (cu1 entry : (List<cu1>) ih0.d0(new cu1[]{new a56((byte) 1), new a56((byte) 0)})) {
+        for (cu1 entry : (List<cu1>) CollectionsKt.listOf(new cu1[]{new a56((byte) 1), new a56((byte) 0)})) {
             if (entry instanceof a56) {
                 switch (((a56) entry).a) {
                     case 0:
@@ -86,7 +90,7 @@ public abstract class MarkdownRenderer {
             }
         }
         markdownConfig = new xx1(info);
-        trustedHosts = zn.i0(new String[]{"app.example", "www.app.example"});
+        trustedHosts = ArraysKt.toSet(new String[]{"app.example", "www.app.example"});
     }
 
     /**
@@ -128,7 +132,7 @@ public abstract class MarkdownRenderer {
                 long packInt2 = TextUnitKt.getSp(lineHeight);
                 TextStyle headingStyle = TextStyle.a(style, 0L, packInt, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, packInt2, null, null, 16646137);
                 // Levels 1 and 2 get 6.0 of spacing here; deeper levels get 2.0.
-                dq6.c(annotated, PaddingKt.padding$default(empty, 0.0F, heading.g <= 2 ? 6.0F : 2.0F, 0.0F, 0.0F, 13, null), ThemeColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
+                dq6.c(annotated, PaddingKt.padding(empty, 0.0F, heading.g <= 2 ? 6.0F : 2.0F, 0.0F, 0.0F, 13), ThemeColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 if (node instanceof ga4) {
@@ -151,7 +155,7 @@ public abstract class MarkdownRenderer {
                         remembered = new NodeMapper((byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier quoteModifier = PaddingKt.padding$default(h60.r(fullWidth, (Function1) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                    Modifier quoteModifier = PaddingKt.padding(h60.r(fullWidth, (Function1) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -327,7 +331,7 @@ public abstract class MarkdownRenderer {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ih0.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 h73 listItem = (h73) item;
@@ -350,7 +354,7 @@ public abstract class MarkdownRenderer {
                     // Numbers start at the list's h, or at 1 when h is null. Worked: h = 3 gives
                     // "3.", "4.", "5.".
                     Integer start = listBlockNode.h;
-                    bullet = jr1.h((start != null ? start.intValue() : 1) + index, ".");
+                    bullet = ((start != null ? start.intValue() : 1) + index) + ".";
                 } else {
                     bullet = "•";
                 }
@@ -415,7 +419,7 @@ public abstract class MarkdownRenderer {
             ArrayList bodyNodes = new ArrayList<>();
             for (Object element : children) {
                 nw3 it = (nw3) element;
-                if (!(it instanceof s06) && !((it instanceof cn6) && g56.q0(((cn6) it).g))) {
+                if (!(it instanceof s06) && !((it instanceof cn6) && StringsKt.isBlank(((cn6) it).g))) {
                     bodyNodes.add(element);
                 }
             }
@@ -445,7 +449,7 @@ public abstract class MarkdownRenderer {
                 index++;
                 // The check fails on the first child that is not an m53 whose h is "cta" or
                 // "cta-secondary".
-                if (!(node instanceof m53) || !zn.i0(new String[]{"cta", "cta-secondary"}).contains(((m53) node).h)) {
+                if (!(node instanceof m53) || !ArraysKt.toSet(new String[]{"cta", "cta-secondary"}).contains(((m53) node).h)) {
                     onlyCtaLinks = false;
                 }
             }
@@ -509,7 +513,7 @@ public abstract class MarkdownRenderer {
                         rows.add(element);
                     }
                 }
-                ArrayList pairs = new ArrayList<>(ih0.P(rows, 10));
+                ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                 int size = rows.size();
                 int i = 0;
                 while (i < size) {
@@ -519,7 +523,7 @@ public abstract class MarkdownRenderer {
                     Boolean isHeader = section instanceof m96;
                     pairs.add(new Pair(row, isHeader));
                 }
-                mh0.v0(allRows, pairs);
+                CollectionsKt.addAll(allRows, pairs);
             }
             fe5 cornerShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier empty = Modifier.Companion;
@@ -656,7 +660,7 @@ public abstract class MarkdownRenderer {
                 toggle = new ExpandToggle(expandedState, (byte) 29);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable$default(titleModifier, false, null, null, (Function0) toggle, 15, null), 14.0F, 12.0F);
+            Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(titleModifier, false, null, null, (Function0) toggle, 15), 14.0F, 12.0F);
             MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -849,7 +853,7 @@ public abstract class MarkdownRenderer {
      * NodeMapper(0).
      */
     public static final List getChildren(nw3 node) {
-        return gr5.y0(gr5.x0(node.b, new NodeMapper((byte) 0)));
+        return SequencesKt.toList(SequencesKt.map(node.b, new NodeMapper((byte) 0)));
     }
 
     /**

@@ -31,6 +31,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of the moderation history panel. It draws a header, a two-way mode toggle, then
@@ -163,7 +165,7 @@ public final class ModHistoryScreen implements Lambda2 {
             TextKt.Text(title, null, AppColors.primary, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             String subtitleText = this.subtitle;
             // A blank subtitle is treated like a missing one, so no empty text line is drawn.
-            if (subtitleText == null || StringExt.isBlank(subtitleText)) {
+            if (subtitleText == null || StringsKt.isBlank(subtitleText)) {
                 subtitleText = null;
             }
             if (subtitleText == null) {
@@ -181,7 +183,7 @@ public final class ModHistoryScreen implements Lambda2 {
             }
             composer.endNode();
             IconView.draw(ResultUtils.painter(R.drawable.ic_l_x, 0, composer), TextResources.get(R.string.mod_close),
-                    ClickableKt.clickable$default(SizeKt.size(base, 24.0F), false, null, null, onClose, 15, null), secondary, composer, 8, 0);
+                    ClickableKt.clickable(SizeKt.size(base, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
             // Closes the header row opened at the top of the body.
             composer.endNode();
             // Compact / compare mode toggle
@@ -225,7 +227,7 @@ public final class ModHistoryScreen implements Lambda2 {
             Boolean compareValue = Boolean.TRUE;
             String compareLabel = TextResources.get(R.string.mod_history_compare);
             options[1] = new Pair(compareValue, compareLabel);
-            Iterator iterator = CommonUtils.listOf(options).iterator();
+            Iterator iterator = CollectionsKt.listOf(options).iterator();
             MutableState compareMode;
             Object empty;
             while (true) {
@@ -260,13 +262,13 @@ public final class ModHistoryScreen implements Lambda2 {
                     action = new StateAction(optionValue, preferences, compareMode, (byte) 6);
                     composer.updateRememberedValue(action);
                 }
-                TextKt.Text(optionLabel, Builders.paddingSymmetric(ClickableKt.clickable$default(optionModifier, false, null, null, (Function0) action, 15, null), 14.0F, 5.0F), optionColor, 0L, null, null, null,
+                TextKt.Text(optionLabel, Builders.paddingSymmetric(ClickableKt.clickable(optionModifier, false, null, null, (Function0) action, 15), 14.0F, 5.0F), optionColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 131064);
             }
             // Must balance the options group and the toggle row and box nodes opened above.
             GroupCloser.close(composer, false, true, true);
             // Scrollable content column
-            Modifier contentModifier = ModifierExtras.verticalScroll(SizeKt.heightIn$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 560.0F, 1, null), ModifierExtras.rememberScroll(composer), true);
+            Modifier contentModifier = ModifierExtras.verticalScroll(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 560.0F, 1), ModifierExtras.rememberScroll(composer), true);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 3)), columnAlignment, composer, 6);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();

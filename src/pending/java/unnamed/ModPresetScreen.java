@@ -30,6 +30,9 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the moderation preset screen from the captured values. The MutableValue fields are the
@@ -134,7 +137,7 @@ public final class ModPresetScreen implements Lambda2 {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(2026206214);
                             composer.endReplaceGroup();
-                            ComposeBorder.unreachable();
+                            throw new NoWhenBranchMatchedException();
                             return null;
                         }
                         // Delete confirmation
@@ -203,7 +206,7 @@ public final class ModPresetScreen implements Lambda2 {
                         // The counter is built from the current name length and the fixed "/3000"
                         // suffix. It is read again here rather than reusing name, so both reflect
                         // the same state read.
-                        String counter = BoxUtils.formatCounter(((String) nameText.getValue()).length(), "/3000");
+                        String counter = ((String) nameText.getValue()).length() + "/3000";
                         TextStyle smallStyle = AppTypography.BODY_SMALL;
                         long secondaryColor = AppColors.TEXT_SECONDARY;
                         TextKt.Text(counter, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryColor, 0L, null,
@@ -285,7 +288,7 @@ public final class ModPresetScreen implements Lambda2 {
                     } else {
                         composer.startReplaceGroup(-1607967361);
                         String addLabel = StringResources.getString(R.string.mod_preset_add);
-                        Modifier addModifier = SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2, null);
+                        Modifier addModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2);
                         Object addAction = composer.rememberedValue();
                         if (addAction == empty) {
                             addAction = new AddPresetAction(editingPreset, nameText, errorMessage, mode, (byte) 14);
@@ -312,7 +315,7 @@ public final class ModPresetScreen implements Lambda2 {
                         // example, a query of "  Spam " becomes "spam" and matches "Anti-Spam". A
                         // blank query becomes "", which every name contains, so all presets are
                         // listed.
-                        String filter = StringExtensions.trim((String) searchQuery.getValue()).toString()
+                        String filter = StringsKt.trim((String) searchQuery.getValue()).toString()
                                 .toLowerCase(Locale.ROOT);
                         // Presets whose name contains the search text
                         ArrayList filtered = new ArrayList<>();
@@ -322,14 +325,14 @@ public final class ModPresetScreen implements Lambda2 {
                             Object item = presets.get(index);
                             index++;
                             String itemName = ((PresetItem) item).name.toLowerCase(Locale.ROOT);
-                            if (StringExtensions.contains(itemName, filter, false)) {
+                            if (StringsKt.contains(itemName, filter, false)) {
                                 filtered.add(item);
                             }
                         }
                         // The list is capped at 360 in height and scrolls vertically when it holds
                         // more rows.
                         Modifier listModifier = BackgroundModifiers.verticalScroll(
-                                SizeKt.heightIn$default(modifier, 0.0F, 360.0F, 1, null),
+                                SizeKt.heightIn(modifier, 0.0F, 360.0F, 1),
                                 BackgroundModifiers.rememberScrollState(composer));
                         RowLayout listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                         int listKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
@@ -356,7 +359,7 @@ public final class ModPresetScreen implements Lambda2 {
                             PresetItem preset = (PresetItem) entry;
                             // A row counts as selected when its id equals currentPreset's id. With
                             // no current preset, null is compared against the row id.
-                            boolean selected = ComposeScreens2.areEqual(currentPreset != null ? currentPreset.id : null,
+                            boolean selected = Intrinsics.areEqual(currentPreset != null ? currentPreset.id : null,
                                     preset.id);
                             List ownPresets = (List) selectedIds.getValue();
                             // Only presets from this list can be edited or deleted
@@ -367,7 +370,7 @@ public final class ModPresetScreen implements Lambda2 {
                             if (ownPresets == null || !ownPresets.isEmpty()) {
                                 Iterator iterator = ownPresets.iterator();
                                 while (iterator.hasNext()) {
-                                    if (ComposeScreens2.areEqual(((PresetItem) iterator.next()).id, preset.id)) {
+                                    if (Intrinsics.areEqual(((PresetItem) iterator.next()).id, preset.id)) {
                                         owned = true;
                                         break;
                                     }
@@ -396,7 +399,7 @@ public final class ModPresetScreen implements Lambda2 {
                             ChipRowUtils.setNodeValue(setModifier, composer, rowMaterialized);
                             // The clickable area takes all width left over by the owned-row icons
                             // and is at least 48 high.
-                            Modifier clickArea = SizeKt.heightIn$default(RowModifiers.weight(rowScope, modifier, 1.0F), 48.0F, 0.0F, 2, null);
+                            Modifier clickArea = SizeKt.heightIn(RowModifiers.weight(rowScope, modifier, 1.0F), 48.0F, 0.0F, 2);
                             // Non-short-circuit | makes all four changed calls run on every pass,
                             // because the composer checks them against stored values in a fixed
                             // order. The click action is rebuilt whenever problemId,
@@ -411,7 +414,7 @@ public final class ModPresetScreen implements Lambda2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickModifier = PaddingKt.padding(
-                                    ClickableKt.clickable$default(clickArea, false, null, null, (Lambda0) onClick, 15, null),
+                                    ClickableKt.clickable(clickArea, false, null, null, (Lambda0) onClick, 15),
                                     12.0F, 10.0F);
                             RowMeasurePolicy clickPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                             int clickKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
@@ -451,7 +454,7 @@ public final class ModPresetScreen implements Lambda2 {
                             composer.endNode();
                             if (owned) {
                                 composer.startReplaceGroup(1345096808);
-                                Modifier iconsModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11, null);
+                                Modifier iconsModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
                                 RowMeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
                                 int iconsKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                                 CompositionLocalMap iconsLocals = composer.getCurrentCompositionLocalMap();
@@ -558,12 +561,12 @@ public final class ModPresetScreen implements Lambda2 {
                     composer.updateRememberedValue(closeAction);
                 }
                 IconViews.icon(closeIcon, closeLabel,
-                        ClickableKt.clickable$default(closeModifier, false, null, null, (Lambda0) closeAction, 15, null),
+                        ClickableKt.clickable(closeModifier, false, null, null, (Lambda0) closeAction, 15),
                         secondaryColor, composer, 8, 0);
                 // Closes the header row so the description sits below it, not beside the title.
                 composer.endNode();
                 TextStyle smallStyle = AppTypography.BODY_SMALL;
-                Modifier descriptionModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
+                Modifier descriptionModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 TextKt.Text(this.description, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
                 RowLayout reasonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
@@ -585,7 +588,7 @@ public final class ModPresetScreen implements Lambda2 {
                 TextKt.Text(StringResources.getString(R.string.mod_reason), null, secondaryColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 Modifier pickerBase = ClipKt.clip(
-                        SizeKt.heightIn$default(SizeModifiersKt.fillMaxWidthDefault(modifier), 48.0F, 0.0F, 2, null),
+                        SizeKt.heightIn(SizeModifiersKt.fillMaxWidthDefault(modifier), 48.0F, 0.0F, 2),
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 Modifier pickerBorder = BorderKt.border(
                         BackgroundModifiers.backgroundColor(AppColors.SURFACE, pickerBase), 1.0F, AppColors.BORDER,
@@ -598,7 +601,7 @@ public final class ModPresetScreen implements Lambda2 {
                     composer.updateRememberedValue(openPicker);
                 }
                 Modifier pickerModifier = PaddingKt.padding(
-                        ClickableKt.clickable$default(pickerBorder, false, null, null, (Lambda0) openPicker, 15, null), 16.0F,
+                        ClickableKt.clickable(pickerBorder, false, null, null, (Lambda0) openPicker, 15), 16.0F,
                         12.0F);
                 RowMeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                 int pickerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
@@ -648,7 +651,7 @@ public final class ModPresetScreen implements Lambda2 {
                 StyledText problemLabel = builder.build();
                 TextStyle problemLabelStyle = TextStyle.copy(AppTypography.BODY_MEDIUM, 0L, 0L, medium, null,
                         null, 0L, null, 0, 0L, null, null, 16777211);
-                Text.annotatedText(problemLabel, PaddingKt.padding$default(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13, null),
+                Text.annotatedText(problemLabel, PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, problemLabelStyle,
                         composer, 48, 0, 262136);
                 String problem = (String) problemText.getValue();
@@ -660,7 +663,7 @@ public final class ModPresetScreen implements Lambda2 {
                 UiHelpers.PrimaryButton(problem, (Lambda1) onProblemChange,
                         StringResources.getString(R.string.mod_problem_placeholder), false, 0.0F, composer, 48, 24);
                 // Counts the problem text against the same "/3000" suffix used in the edit form.
-                TextKt.Text(BoxUtils.formatCounter(((String) problemText.getValue()).length(), "/3000"),
+                TextKt.Text(((String) problemText.getValue()).length() + "/3000",
                         SizeModifiersKt.fillMaxWidthDefault(modifier), secondaryColor, 0L, null, null, null, 0L, null,
                         TextAlignSpec.of(6), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 130040);
                 // The submit row receives closable, onClose, title, loading, onSubmit and

@@ -48,6 +48,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ModTaskContent {
    /**
@@ -129,7 +131,7 @@ public abstract class ModTaskContent {
             toggleValue = new dg1(expanded, (byte) 25);
             composer.updateRememberedValue(toggleValue);
          }
-         Modifier clickable = ClickableKt.clickable$default(fullWidth, false, null, null, (Function0) toggleValue, 15, null);
+         Modifier clickable = ClickableKt.clickable(fullWidth, false, null, null, (Function0) toggleValue, 15);
          State expandedState = expanded;
          Modifier headerModifier = PaddingKt.padding(clickable, 16.0F, 14.0F);
          MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(mn.d(16.0F), hd2.q, composer, 6);
@@ -197,7 +199,7 @@ public abstract class ModTaskContent {
          TextStyle italicStyle = TextStyle.a(body, 0L, 0L, null, new k42(1), null, 0L, null, 0, 0L, null, null, 16777207);
          TextKt.Text(disclaimer, null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, italicStyle, composer, 0, 0, 131066);
          composer.endNode();
-         Modifier chevronClip = ClipKt.clip(ex5.m(PaddingKt.padding$default(base, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+         Modifier chevronClip = ClipKt.clip(ex5.m(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
          long cardBackground = ThemeColors.cardBackground;
          li2 rectangle = RectangleShapeKt.getRectangleShape();
          Modifier chevronModifier = BorderKt.border(BackgroundKt.background(chevronClip, cardBackground, rectangle), 1.0F, ThemeColors.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
@@ -588,7 +590,7 @@ public abstract class ModTaskContent {
          // Prefer the readable rule label; fall back to the rule id when it is missing or blank.
          String title = finding.ruleLabel;
          if (title != null) {
-            if (g56.q0(title)) {
+            if (StringsKt.isBlank(title)) {
                title = null;
             }
             if (title == null) {
@@ -604,7 +606,7 @@ public abstract class ModTaskContent {
          String severityLabel = finding.severityLabel;
          String severity = finding.severity;
          // "low" maps to Green and "medium" to Orange. Any other severity string maps to Red.
-         SeverityLabel(severityLabel, ur2.C(severity, "low") ? SeverityLevel.Green : ur2.C(severity, "medium") ? SeverityLevel.Orange : SeverityLevel.Red, composer, 0);
+         SeverityLabel(severityLabel, Intrinsics.areEqual(severity, "low") ? SeverityLevel.Green : Intrinsics.areEqual(severity, "medium") ? SeverityLevel.Orange : SeverityLevel.Red, composer, 0);
          composer.endNode();
          // The first info row uses a muted background with the card border colour; the second uses
          // accent colours and carries onCopy.
@@ -927,7 +929,7 @@ public abstract class ModTaskContent {
          EffectsKt.LaunchedEffect(notesAddedKey, (Function2) resetValue, composer, 0);
          // The 4000 limit is applied to the value g56.O0 derives from the draft, not to the raw
          // draft text.
-         String trimmed = g56.O0((String) draft.getValue()).toString();
+         String trimmed = StringsKt.trim((String) draft.getValue()).toString();
          // Notes longer than 4000 characters are flagged as too long.
          boolean tooLong = trimmed.length() > 4000;
          GroupLayout.CollapsibleSection(StringResources.string(R.string.mod_task_notes), StringResources.string(R.string.mod_task_notes_hint), !notes.isEmpty(),
@@ -1111,7 +1113,7 @@ public abstract class ModTaskContent {
                   navigateValue = new e6(onTaskAction, authorTasksRoute, (byte) 5);
                   composer.updateRememberedValue(navigateValue);
                }
-               TextKt.Text(authorTasks, ClickableKt.clickable$default(base, false, null, null, (Function0) navigateValue, 15, null), linkColor, 0L, null, null, null, 0L, null, null, 0L,
+               TextKt.Text(authorTasks, ClickableKt.clickable(base, false, null, null, (Function0) navigateValue, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
                composer.endReplaceGroup();
             } else {

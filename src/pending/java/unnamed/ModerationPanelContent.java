@@ -34,6 +34,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
 public final class ModerationPanelContent implements ComposableBody {
@@ -158,7 +160,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             // Integer.MAX_VALUE. The throw keeps the counter meaningful for the
                             // last-step checks.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ActionButtonSpec step = (ActionButtonSpec) next;
@@ -209,7 +211,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 // The line starts 20 below the top and stops 2 short of the
                                 // bottom, so it begins under the icon and does not touch the next
                                 // step.
-                                Modifier linePadding = PaddingKt.padding$default(modifier, 0.0F, 20.0F, 0.0F, 2.0F, 5, null);
+                                Modifier linePadding = PaddingKt.padding(modifier, 0.0F, 20.0F, 0.0F, 2.0F, 5);
                                 BoxAlignment topCenter = Alignment.Companion.getTopCenter();
                                 // The line uses the completed color only when this step is Done.
                                 // Every other status gets the neutral color.
@@ -231,7 +233,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             composer.endNode();
                             // Gives 18 bottom padding to every step except the last. This spaces
                             // the steps while the connector fills the gap.
-                            Modifier textPadding = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, index < steps.size() - 1 ? 18.0F : 0.0F, 7, null);
+                            Modifier textPadding = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, index < steps.size() - 1 ? 18.0F : 0.0F, 7);
                             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -303,7 +305,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             LayoutNodeUpdater.setCompositeKeyHash(composer, bannerKeyHash, setKeyHash, applyKeyHash);
                             LayoutNodeUpdater.set(composer, bannerMaterialized, setModifier);
                             BoxHelper.box(BackgroundKt.background(SizeKt.width(modifier, 3.0F).then(SizeModifiers.fillMaxHeight), accentColor, rectangleShape), composer, 0);
-                            Modifier bodyPadding = PaddingKt.padding$default(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                            Modifier bodyPadding = PaddingKt.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
                             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -323,8 +325,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             // The paid-out suffix is appended only when paidAmount is non-null.
                             // For a title T with an amount, the header reads "T — " plus the
                             // formatted paid-out string. Otherwise it is just T.
-                            String header = ComposerSync.concat(verdictTitle,
-                                    paidAmount != null ? " \u2014 ".concat(StringResources.string(R.string.dsp_paid_out, DisputeUi.formatAmount(paidAmount.doubleValue())))
+                            String header = verdictTitle + (paidAmount != null ? " \u2014 ".concat(StringResources.string(R.string.dsp_paid_out, DisputeUi.formatAmount(paidAmount.doubleValue())))
                                     : "");
                             TextStyle caption = AppColors.captionStyle;
                             TextStyle headerStyle = TextStyle.copy(caption, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, TextUnitKt.getSp(19), null, null, 16646139);
@@ -335,7 +336,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             String note = verdict.note;
                             // A blank note is treated the same as a null one, so a whitespace-only
                             // note draws nothing.
-                            if (note == null || StringUtils.isBlank(note)) {
+                            if (note == null || StringsKt.isBlank(note)) {
                                 note = null;
                             }
                             if (note == null) {
@@ -371,7 +372,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             composer.startReplaceGroup(2015375798);
                             composer.endReplaceGroup();
                         }
-                        PartyRef moderator = disp.assignedModerator;
+                        UserInfo moderator = disp.assignedModerator;
                         if (moderator == null) {
                             composer.startReplaceGroup(2015427288);
                             composer.endReplaceGroup();
@@ -385,7 +386,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 semantics = new SharedLambdas((byte) 7);
                                 composer.updateRememberedValue(semantics);
                             }
-                            Modifier sectionModifier = PaddingKt.padding$default(BackgroundModifiers.withSemantics(fullWidth, (Function1) semantics), 0.0F, 14.0F, 0.0F, 0.0F, 13, null);
+                            Modifier sectionModifier = PaddingKt.padding(BackgroundModifiers.withSemantics(fullWidth, (Function1) semantics), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
                             int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
@@ -415,7 +416,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 clickHandler = new UserClickLambda(onClick, moderator, (byte) 1);
                                 composer.updateRememberedValue(clickHandler);
                             }
-                            Modifier rowClick = ClickableKt.clickable$default(modifier, false, null, null, (Function0) clickHandler, 15, null);
+                            Modifier rowClick = ClickableKt.clickable(modifier, false, null, null, (Function0) clickHandler, 15);
                             RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -484,7 +485,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         TextKt.Text(title, null, ThemeColors.banTitle, titleSize, null, titleWeight, appFont, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440,
                                 48, 259882);
                         String banEndDate = user.banEndDate;
-                        PartyRef bannedBy = user.bannedBy;
+                        UserInfo bannedBy = user.bannedBy;
                         // A null instant is shown as a permanent ban. The date string is not
                         // inspected any further here.
                         Instant endInstant = ReportFormat.parseInstant(banEndDate);
@@ -530,7 +531,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         composer.endNode();
                         String reason = user.banReason;
                         // A blank reason is hidden the same way as a null one.
-                        if (reason == null || StringUtils.isBlank(reason)) {
+                        if (reason == null || StringsKt.isBlank(reason)) {
                             reason = null;
                         }
                         if (reason == null) {
@@ -542,7 +543,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             long reasonLineHeight = TextUnitKt.getSp(18);
                             long reasonColor = ThemeColors.primaryText;
                             // The reason is indented 8 from the start of the column.
-                            TextKt.Text(reason, PaddingKt.padding$default(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), reasonColor, reasonSize, null, null, appFont, 0L, null, null, reasonLineHeight,
+                            TextKt.Text(reason, PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), reasonColor, reasonSize, null, null, appFont, 0L, null, null, reasonLineHeight,
                                     0, false, 0, 0, null, composer, 24624, 48, 259944);
                             composer.endReplaceGroup();
                         }
@@ -599,7 +600,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 TextKt.Text((banDateText != null ? "\u00b7 " : "").concat(StringResources.string(R.string.prf_ban_moderator)), null, mutedColor,
                                         TextUnitKt.getSp(12), null, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960,
                                         0, 261994);
-                                String handle = Strings.concat("@", bannedBy.username);
+                                String handle = "@" + bannedBy.username;
                                 long handleSize = TextUnitKt.getSp(12);
                                 FontFamilyDefault linkWeight = FontFamilyDefault.linkWeight;
                                 long handleColor = ThemeColors.primaryText;
@@ -611,7 +612,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                     clickHandler = new UserClickLambda(bannedBy, onClick, (byte) 11);
                                     composer.updateRememberedValue(clickHandler);
                                 }
-                                TextKt.Text(handle, ClickableKt.clickable$default(modifier, false, null, null, (Function0) clickHandler, 15, null), handleColor, handleSize, null, linkWeight, appFont, 0L, null,
+                                TextKt.Text(handle, ClickableKt.clickable(modifier, false, null, null, (Function0) clickHandler, 15), handleColor, handleSize, null, linkWeight, appFont, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
                                 composer.endReplaceGroup();
                             }
@@ -622,7 +623,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         // ClickAction passed as items.
                         if (isModerator) {
                             composer.startReplaceGroup(-1907696608);
-                            ButtonComposables.button(StringResources.string(R.string.prf_ban_unban), onUnban, PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13, null),
+                            ButtonComposables.button(StringResources.string(R.string.prf_ban_unban), onUnban, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     ButtonVariant.SoftDanger, ButtonSize.Sm, false, false, null, null, composer, 28032, 480);
                         } else {
                             composer.startReplaceGroup(-1907563029);

@@ -24,6 +24,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four composable bodies, chosen by switchId. data and count mean different
@@ -190,13 +193,13 @@ public final class ModerationTileContent implements Function3 {
                 string = StringResolver.resolve(R.string.mod_fraud_tile_median);
             }
             // Five tiles in a fixed order: pending, new holds, accepted, rejected, time.
-            List listE = Builders.listOf((Object[]) new HowItem[]{howItem, howItem2, howItem3, howItem4, new HowItem(strResolve6, stringFormatDays, string)});
+            List listE = CollectionsKt.listOf((Object[]) new HowItem[]{howItem, howItem2, howItem3, howItem4, new HowItem(strResolve6, stringFormatDays, string)});
             Composer.startReplaceGroup(-18178719);
 
 
 
             // Pairs the tiles into rows. Five tiles give rows of 2, 2 and 1.
-            ArrayList rows = CollectionHelpers.chunked(listE, 2);
+            ArrayList rows = CollectionsKt.chunked(listE, 2);
             for (int id = 0; id < rows.size(); id++) {
                 List chunk = (List) rows.get(id);
                 RowMeasurePolicy remember3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY, Composer, 6);
@@ -221,7 +224,7 @@ public final class ModerationTileContent implements Function3 {
                     // The weight is the constant 1, so this check always passes. Weight 1 with
                     // fill splits each row evenly.
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     FraudComposablesKt.labeledInfoLine(title, value, detail, new ScaleModifierElement(weight, true), Composer, 0);
@@ -233,7 +236,7 @@ public final class ModerationTileContent implements Function3 {
                 if (chunk.size() == 1) {
                     Composer.startReplaceGroup(-976154822);
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     BoxHelper.spacer(new ScaleModifierElement(weight, true), Composer, 0);
@@ -255,12 +258,12 @@ public final class ModerationTileContent implements Function3 {
                 String strResolve8 = StringResolver.resolve(R.string.mod_fraud_by_moderator);
                 // Shows at most five moderators, in the order they arrive. A blank name falls back
                 // to "#" plus the id.
-                Iterable<FraudModeratorRow> iterableTakeFirst = CollectionHelpers.takeFirst(dateRangeResponse.moderatorRows, 5);
-                Collection<Pair> moderatorItems = new ArrayList<>(Builders.sizeOrDefault(iterableTakeFirst, 10));
+                Iterable<FraudModeratorRow> iterableTakeFirst = CollectionsKt.take(dateRangeResponse.moderatorRows, 5);
+                Collection<Pair> moderatorItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableTakeFirst, 10));
                 for (FraudModeratorRow use : iterableTakeFirst) {
-                    DisputeParticipant participant = use.moderator;
+                    UserInfo participant = use.moderator;
                     // The row arguments are total, pay plus unfreeze, and reject.
-                    moderatorItems.add(new Pair(new Pair(StringUtils.isBlank(participant.name) ? "#" + participant.id : participant.name, participant.subtitle), StringResolver.resolve(R.string.mod_fraud_by_moderator_row, use.total, use.pay + use.unfreeze, use.reject)));
+                    moderatorItems.add(new Pair(new Pair(StringsKt.isBlank(participant.username) ? "#" + participant.id : participant.username, participant.subtitle), StringResolver.resolve(R.string.mod_fraud_by_moderator_row, use.total, use.pay + use.unfreeze, use.reject)));
                 }
                 FraudComposablesKt.sectionWithItems(strResolve8, moderatorItems, Composer, 0);
 
@@ -268,8 +271,8 @@ public final class ModerationTileContent implements Function3 {
 
                 String strResolve9 = StringResolver.resolve(R.string.mod_fraud_by_signal);
                 // Signals are sorted by SignalOrder before the first five are taken.
-                Iterable iterableTakeFirst2 = CollectionHelpers.takeFirst(CollectionHelpers.sortedWith(dateRangeResponse.signalRows, new SignalOrder((byte) 13)), 5);
-                Collection arrayList = new ArrayList(Builders.sizeOrDefault(iterableTakeFirst2, 10));
+                Iterable iterableTakeFirst2 = CollectionsKt.take(CollectionsKt.sortedWith(dateRangeResponse.signalRows, new SignalOrder((byte) 13)), 5);
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableTakeFirst2, 10));
                 Iterator it2 = iterableTakeFirst2.iterator();
                 while (it2.hasNext()) {
                     FraudSignalRow next = (FraudSignalRow) it2.next();
@@ -301,7 +304,7 @@ public final class ModerationTileContent implements Function3 {
                         }
                         // Reasons are joined with ", " and prefixed with " — ". With no reasons
                         // the suffix is empty.
-                        reasonsText = " — ".concat(CollectionHelpers.joinToText(list, ", ", null, null, (Function1) remembered, 30));
+                        reasonsText = " — ".concat(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (Function1) remembered));
                         Composer.endReplaceGroup();
                     } else {
                         Composer.startReplaceGroup(-562226571);
@@ -407,7 +410,7 @@ public final class ModerationTileContent implements Function3 {
             // header with no extra modifier.
             if (this.count > 0) {
                 Composer.startReplaceGroup(450713986);
-                Modifier modifier22 = PaddingKt.padding$default(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+                Modifier modifier22 = PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 Object remembered = Composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ModifierBlock((byte) 14);

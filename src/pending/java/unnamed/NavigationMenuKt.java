@@ -44,6 +44,9 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
@@ -66,7 +69,7 @@ public abstract class NavigationMenuKt {
                 // Computed only when the stored value is still Composer.Companion.getEmpty(), so later changes of
                 // currentRoute do not reopen or close the section. A null route starts it
                 // collapsed.
-                remembered = SnapshotStateKt.mutableStateOf(currentRoute != null && n56.c0(currentRoute, "/type/", false), SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(currentRoute != null && StringsKt.startsWith(currentRoute, "/type/", false), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
@@ -100,7 +103,7 @@ public abstract class NavigationMenuKt {
                 toggle = new ConfigSource(expanded, (byte) 23);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier headerModifier = PaddingKt.padding$default(ClickableKt.clickable$default(headerShape, false, null, null, (Function0) toggle, 15, null), 0.0F, 0.0F, 4.0F, 0.0F, 11, null);
+            Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(headerShape, false, null, null, (Function0) toggle, 15), 0.0F, 0.0F, 4.0F, 0.0F, 11);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.f, hd2.r, composer, 54);
             State expandedState = expanded;
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -148,11 +151,11 @@ public abstract class NavigationMenuKt {
         composer.startRestartGroup(2080226841);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(currentRoute) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            String route = ep3.i("/type/", group.slug);
-            boolean isCurrent = ur2.C(currentRoute, route);
+            String route = "/type/" + group.slug;
+            boolean isCurrent = Intrinsics.areEqual(currentRoute, route);
             // The "/" appended to route means a slug that merely shares a prefix, such as
             // "/type/ab" against "/type/a", is not counted as a descendant.
-            boolean isDescendant = currentRoute != null && n56.c0(currentRoute, route.concat("/"), false);
+            boolean isDescendant = currentRoute != null && StringsKt.startsWith(currentRoute, route.concat("/"), false);
             boolean active = isCurrent || isDescendant;
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -212,7 +215,7 @@ public abstract class NavigationMenuKt {
                 navigate = new RouteClick(onNavigate, route, (byte) 4);
                 composer.updateRememberedValue(navigate);
             }
-            Modifier rowModifier = k41.A(ClickableKt.clickable$default(rowBackground, false, null, null, (Function0) navigate, 15, null), 4.0F, 6.0F, 40.0F, 6.0F);
+            Modifier rowModifier = k41.A(ClickableKt.clickable(rowBackground, false, null, null, (Function0) navigate, 15), 4.0F, 6.0F, 40.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -310,7 +313,7 @@ public abstract class NavigationMenuKt {
                     toggle = new ConfigSource(expanded, (byte) 24);
                     composer.updateRememberedValue(toggle);
                 }
-                Modifier chevronModifier = ClickableKt.clickable$default(chevronShape, false, null, null, (Function0) toggle, 15, null);
+                Modifier chevronModifier = ClickableKt.clickable(chevronShape, false, null, null, (Function0) toggle, 15);
                 MeasurePolicy chevronPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int chevronKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chevronLocalMap = composer.getCurrentCompositionLocalMap();
@@ -431,7 +434,7 @@ public abstract class NavigationMenuKt {
                     false, 112);
             mainArray[3] = new NavItem("/messages", fk1.M(R.string.sh_chats), R.drawable.ic_l_message_circle, unreadCount, null, false,
                     112);
-            List mainItems = ih0.d0(mainArray);
+            List mainItems = CollectionsKt.listOf(mainArray);
             ListBuilder moderationBuilder = (ListBuilder) CollectionsKt.createListBuilder();
             if (permissions.contains("task_moderate")) {
                 String tasksTitle = fk1.M(R.string.sh_moderation_tasks);
@@ -513,7 +516,7 @@ public abstract class NavigationMenuKt {
                     null, false, 120);
             balanceArray[2] = new NavItem("/me/balance/history", fk1.M(R.string.sh_my_operations), R.drawable.ic_l_history, 0, null,
                     false, 120);
-            List balanceItems = ih0.d0(balanceArray);
+            List balanceItems = CollectionsKt.listOf(balanceArray);
             ListBuilder accountBuilder = (ListBuilder) CollectionsKt.createListBuilder();
             accountBuilder.add(new NavItem("/?is_favorite=1", fk1.M(R.string.sh_favorites), R.drawable.ic_l_star, 0, null, false, 120));
             accountBuilder.add(new NavItem("/tasks/my", fk1.M(R.string.sh_my_tasks), R.drawable.ic_l_briefcase_business, 0, null, false,
@@ -538,7 +541,7 @@ public abstract class NavigationMenuKt {
             helpArray[1] = new NavItem("/faq", fk1.M(R.string.sh_faq), R.drawable.ic_l_circle_help, 0, null, false, 120);
             helpArray[2] = new NavItem("/rules", fk1.M(R.string.sh_rules), R.drawable.ic_l_book_open, 0, null, false, 120);
             helpArray[3] = new NavItem("/about", fk1.M(R.string.sh_about), R.drawable.ic_l_info, 0, null, false, 120);
-            List helpItems = ih0.d0(helpArray);
+            List helpItems = CollectionsKt.listOf(helpArray);
             NavItem[] infoArray = new NavItem[6];
             infoArray[0] = new NavItem("/news", fk1.M(R.string.sh_news), R.drawable.ic_l_newspaper, 0, null, false, 120);
             // showPlatformUpdates drives the item's hasUpdate dot. navItem shows that dot only
@@ -551,13 +554,13 @@ public abstract class NavigationMenuKt {
                     null, false, 104);
             infoArray[5] = new NavItem("https://t.me/+ExampleChannelInvite", fk1.M(R.string.sh_telegram_channel), R.drawable.ic_l_send,
                     0, null, false, 104);
-            List infoItems = ih0.d0(infoArray);
-            ArrayList withModeration = hh0.U0(mainItems, moderationItems);
+            List infoItems = CollectionsKt.listOf(infoArray);
+            ArrayList withModeration = CollectionsKt.plus(mainItems, moderationItems);
             // The concatenation order is main, moderation, balance, account, help, info. Score
             // ties are resolved by this order, so reordering these lists can change which item is
             // highlighted.
-            ArrayList allItems = hh0.U0(hh0.U0(hh0.U0(hh0.U0(withModeration, balanceItems), accountItems), helpItems), infoItems);
-            ArrayList routes = new ArrayList<>(ih0.P(allItems, 10));
+            ArrayList allItems = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(withModeration, balanceItems), accountItems), helpItems), infoItems);
+            ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allItems, 10));
             int size = allItems.size();
             for (int index = 0; index < size; index++) {
                 routes.add(((NavItem) allItems.get(index)).route);
@@ -581,19 +584,19 @@ public abstract class NavigationMenuKt {
                     // Entries that fail this check are never scored, so they can never become
                     // selectedRoute. The two http entries in the info list are skipped here and
                     // are therefore never highlighted.
-                    if (g56.h0(candidate, '#') || n56.c0(candidate, "http", false)) {
+                    if (StringsKt.contains(candidate, '#', false) || StringsKt.startsWith(candidate, "http", false)) {
                         continue;
                     }
                     NavParams parsed = parseUrl(candidate);
                     String path = (String) parsed.path;
                     Map query = (Map) parsed.query;
                     boolean exact = false;
-                    if (ur2.C(path, currentPath)) {
+                    if (Intrinsics.areEqual(path, currentPath)) {
                         exact = true;
                         for (Map.Entry entry : (Set<Map.Entry>) query.entrySet()) {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
-                            if (!ur2.C(currentQuery.get(key), value)) {
+                            if (!Intrinsics.areEqual(currentQuery.get(key), value)) {
                                 exact = false;
                                 break;
                             }
@@ -608,7 +611,7 @@ public abstract class NavigationMenuKt {
                         // "/support?tab=waiting_staff", the tickets item scores 1001 and
                         // "/support" scores 1000, so tickets is selected.
                         score = query.size() + 1000;
-                    } else if (!ur2.C(path, "/") && query.isEmpty() && n56.c0(currentPath, path + "/", false)) {
+                    } else if (!Intrinsics.areEqual(path, "/") && query.isEmpty() && StringsKt.startsWith(currentPath, path + "/", false)) {
                         // A prefix hit needs a non-root candidate with no query, and the appended
                         // "/" means a whole path segment must match. For example, "/tasks/my"
                         // scores 9 against "/tasks/my/42". "/" is excluded, so it would otherwise
@@ -646,7 +649,7 @@ public abstract class NavigationMenuKt {
             zq1 headerEnter = uq1.c(ih0.s0(220, 0, null, 6), 2);
             au1 headerExit = uq1.d(ih0.s0(220, 0, null, 6), 2);
             Modifier base = Modifier.Companion;
-            Modifier headerModifier = PaddingKt.padding$default(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13, null);
+            Modifier headerModifier = PaddingKt.padding(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13);
             ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-374510219, true, new HeaderContent(onToggleExpanded, (byte) 1), composer, 54);
             // The low bits are the isExpanded group of dirty, and the rest are fixed flags. Both
             // visibility calls below share this value.
@@ -670,7 +673,7 @@ public abstract class NavigationMenuKt {
             au1 exit = fadeOut.a(uq1.i(slideOutSpec, (Function1) slideOutOffset));
             // This uses the same isExpanded as the header above, so header and sections appear and
             // disappear together.
-            ur2.d(isExpanded, PaddingKt.padding$default(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13, null), enter, exit, null,
+            ur2.d(isExpanded, PaddingKt.padding(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13), enter, exit, null,
                     ComposableLambdaKt.rememberComposableLambda(1303472492, true, new SectionRendererStub(onToggleExpanded, onNavigate, groups, currentRoute, moderationItems,
                             selectedRoute, navigate, balanceItems, accountItems, helpItems, infoItems, mainItems, onBalanceClick), composer, 54),
                     composer, visibilityFlags, 16);
@@ -714,7 +717,7 @@ public abstract class NavigationMenuKt {
             LayoutNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            sectionTitle(title, PaddingKt.padding$default(ex5.g(base, 24.0F, 0.0F, 2), 4.0F, 0.0F, 4.0F, 4.0F, 2, null), composer, dirty & 0xe | 0x30);
+            sectionTitle(title, PaddingKt.padding(ex5.g(base, 24.0F, 0.0F, 2), 4.0F, 0.0F, 4.0F, 4.0F, 2), composer, dirty & 0xe | 0x30);
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(base, 1.0F), ge5.a(16.0F)), ThemeColors.SURFACE, ur2.x), 4.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -775,7 +778,7 @@ public abstract class NavigationMenuKt {
                 indicator = new SelectionDrawLambda((byte) 1, isSelected);
                 composer.updateRememberedValue(indicator);
             }
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(h60.r(withBackground, (Function1) indicator), false, null, new nd5(0), onClick, 11, null), 12.0F, 6.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(h60.r(withBackground, (Function1) indicator), false, null, new nd5(0), onClick, 11), 12.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1021,12 +1024,12 @@ public abstract class NavigationMenuKt {
     public static final NavParams parseUrl(String url) {
         // For example, "/tasks/reports?role=executor" gives path "/tasks/reports" with
         // {role=executor}, and "?a=1" gives path "/".
-        String path = g56.J0(url, '?');
+        String path = StringsKt.substringBefore(url, '?', url);
         if (path.length() == 0) {
             path = "/";
         }
-        String query = g56.G0(url, '?', "");
-        Iterable parts = g56.D0(query, new char[]{'&'}, 6);
+        String query = StringsKt.substringAfter(url, '?', "");
+        Iterable parts = StringsKt.split(query, new char[]{'&'}, false, 0);
         ArrayList nonEmpty = new ArrayList<>();
         // Empty pieces from doubled or trailing "&" are dropped here, so "a=1&&" yields only one
         // entry.
@@ -1035,7 +1038,7 @@ public abstract class NavigationMenuKt {
                 nonEmpty.add(part);
             }
         }
-        int capacity = fc3.G(ih0.P(nonEmpty, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
         // The capacity never goes below 16. LinkedHashMap keeps insertion order, so parameters
         // iterate in query order.
         Map params = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -1044,7 +1047,7 @@ public abstract class NavigationMenuKt {
             String pair = (String) nonEmpty.get(index);
             // A repeated key keeps its last value, since put replaces the earlier entry. A piece
             // without "=" maps to an empty string.
-            params.put(g56.J0(pair, '='), g56.G0(pair, '=', ""));
+            params.put(StringsKt.substringBefore(pair, '=', pair), StringsKt.substringAfter(pair, '=', ""));
         }
         return new NavParams(path, params);
     }

@@ -42,6 +42,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -52,8 +54,8 @@ public abstract class NotificationViews {
         int i3 = (value & 0xc00) == 0 ? i2 | (wa.changedInstance(onClick) ? 2048 : 1024) : i2;
         if (wa.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier companion2 = ClickableKt.clickable$default(ClipKt.clip(AlphaKt.alpha(SizeKt.size(companion, 32.0F), selected ? 1.0F : 0.4F),
-                            RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected, label, new ClickRole(0), onClick, 8, null);
+            Modifier companion2 = ClickableKt.clickable(ClipKt.clip(AlphaKt.alpha(SizeKt.size(companion, 32.0F), selected ? 1.0F : 0.4F),
+                            RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected, label, new ClickRole(0), onClick, 8);
             AlignmentValue alignmentValue = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.centerAlignment, false);
             int keyHash = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = wa.getCurrentCompositionLocalMap();
@@ -130,10 +132,10 @@ public abstract class NotificationViews {
                                     reportsPrefix = "/tasks/reports?";
                                 }
                                 if (Intrinsics.areEqual(kind, "work")) {
-                                    s = InlineHelpers.concat3(reportsPrefix, "work=", targetId);
+                                    s = reportsPrefix + "work=" + targetId;
                                 } else if (Intrinsics.areEqual(kind, "task") && Intrinsics.areEqual(role, "owner") && taskId != null
-                                        && !StringUtils.isBlank(taskId)) {
-                                    s = InlineHelpers.concat3(reportsPrefix, "task=", taskId);
+                                        && !StringsKt.isBlank(taskId)) {
+                                    s = reportsPrefix + "task=" + taskId;
                                 } else {
                                     s = null;
                                 }
@@ -183,7 +185,7 @@ public abstract class NotificationViews {
                                             if (entity != null) {
                                                 String linkValue = entity.link;
                                                 if (linkValue != null) {
-                                                    if (StringUtils.isBlank(linkValue)) {
+                                                    if (StringsKt.isBlank(linkValue)) {
                                                         linkValue = null;
                                                     }
                                                     if (linkValue != null) {
@@ -347,7 +349,7 @@ public abstract class NotificationViews {
                                         Matcher matcher = pattern.matcher(text);
                                         MatchResultWrapper match = ExtractorHelper.findMatch(matcher, 0, text);
                                         if (match != null) {
-                                            s = InlineHelpers.prefixWith(((MatchGroups) match.groupValues()).get(1), "/profile/");
+                                            s = "/profile/" + ((MatchGroups) match.groupValues()).get(1);
                                             break useRoute;
                                         }
                                         o = null;
@@ -375,7 +377,7 @@ public abstract class NotificationViews {
                         o1 = new BoundCallback(callback, route, (byte) 9);
                         wa.updateRememberedValue(o1);
                     }
-                    clickModifier = ClickableKt.clickable$default(companion, false, null, null, (Function0) o1, 15, null);
+                    clickModifier = ClickableKt.clickable(companion, false, null, null, (Function0) o1, 15);
                     wa.endReplaceGroup();
                 } else {
                     wa.startReplaceGroup(794443376);
@@ -444,12 +446,12 @@ public abstract class NotificationViews {
                     } else {
                         String linkLabel = (String) ((MatchGroups) match.groupValues()).get(1);
                         String target = (String) ((MatchGroups) match.groupValues()).get(2);
-                        if (StringPrefixes.startsWith(target, "user:", false)) {
+                        if (StringsKt.startsWith(target, "user:", false)) {
                             // Query parameters of a user mention, e.g. its color
-                            Iterable iterable = StringUtils.split(StringUtils.substringAfterChar(target, '?', ""), new char[]{}, 6);
+                            Iterable iterable = StringsKt.split(StringUtils.substringAfterChar(target, '?', ""), new char[]{}, false, 0);
                             ArrayList list = new ArrayList<>();
                             for (String param : (Iterable<String>) iterable) {
-                                List parts = StringUtils.split(param, new char[]{}, 2);
+                                List parts = StringsKt.split(param, new char[]{}, false, 0);
                                 if (parts.size() != 2) {
                                     parts = null;
                                 }
@@ -465,7 +467,7 @@ public abstract class NotificationViews {
                                     list.add(pair);
                                 }
                             }
-                            String colorText = (String) MapUtils.toMap(list).get("color");
+                            String colorText = (String) MapsKt.toMap(list).get("color");
                             ColorValue color;
                             long mentionColor;
                             if (colorText != null && (color = ColorParser.parse(colorText)) != null) {
@@ -545,7 +547,7 @@ public abstract class NotificationViews {
             } else {
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(wa);
                 if (owner == null) {
-                    SharedLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 PrimaryResult koinContext = ViewKModel.factory(ViewModelStoreOwnerUtils.scopeOf(owner), wa);
@@ -651,63 +653,63 @@ public abstract class NotificationViews {
     }
 
     public static final String normalizeLink(String link) {
-        String s1 = StringUtils.trim(link).toString();
-        if (StringPrefixes.startsWith(s1, "user:", false)) {
+        String s1 = StringsKt.trim(link).toString();
+        if (StringsKt.startsWith(s1, "user:", false)) {
             return s1;
         }
-        if (StringPrefixes.startsWith(s1, "http://", false) || StringPrefixes.startsWith(s1, "https://", false)) {
-            String host = StringUtils.substringBeforeChar(StringUtils.substringAfterText(s1, "://", s1), '/');
-            if (host.equals("app.example") || StringPrefixes.endsWith(host, ".app.example", false)) {
+        if (StringsKt.startsWith(s1, "http://", false) || StringsKt.startsWith(s1, "https://", false)) {
+            String host = StringsKt.substringBefore(StringUtils.substringAfterText(s1, "://", s1), '/', StringUtils.substringAfterText(s1, "://", s1));
+            if (host.equals("app.example") || StringsKt.endsWith(host, ".app.example", false)) {
                 // Own-site links become in-app paths
-                s1 = "/".concat(StringUtils.substringAfterChar(StringUtils.substringAfterText(s1, "://", s1), '/', ""));
+                s1 = "/".concat(StringsKt.substringAfter(StringsKt.substringAfter(s1, "://", s1), '/', ""));
             }
         }
-        if (!StringPrefixes.startsWith(s1, "/", false) && !StringPrefixes.startsWith(s1, "http", false)
-                && !StringPrefixes.startsWith(s1, "mailto:", false) && !StringPrefixes.startsWith(s1, "", false)) {
+        if (!StringsKt.startsWith(s1, "/", false) && !StringsKt.startsWith(s1, "http", false)
+                && !StringsKt.startsWith(s1, "mailto:", false) && !StringsKt.startsWith(s1, "", false)) {
             s1 = "/".concat(s1);
         }
-        if (StringPrefixes.startsWith(s1, "/dispute/", false)) {
-            return "/disputes/".concat(StringUtils.removePrefix(s1, "/dispute/"));
+        if (StringsKt.startsWith(s1, "/dispute/", false)) {
+            return "/disputes/".concat(StringsKt.removePrefix(s1, "/dispute/"));
         }
         return s1.equals("/dispute") ? "/disputes" : s1;
     }
 
     // Lower values win when several links compete for a notification
     public static final int routePriority(String s) {
-        if (StringPrefixes.startsWith(s, "/", false) && !StringPrefixes.startsWith(s, "//", false)) {
-            if (StringPrefixes.startsWith(s, "/messages/", false)) {
+        if (StringsKt.startsWith(s, "/", false) && !StringsKt.startsWith(s, "//", false)) {
+            if (StringsKt.startsWith(s, "/messages/", false)) {
                 return 0;
             }
-            if (StringPrefixes.startsWith(s, "/tasks/chats/", false)) {
+            if (StringsKt.startsWith(s, "/tasks/chats/", false)) {
                 return 70;
             }
-            if (StringPrefixes.startsWith(s, "/support/", false)) {
+            if (StringsKt.startsWith(s, "/support/", false)) {
                 return 2;
             }
-            if (StringPrefixes.startsWith(s, "/disputes/", false)) {
+            if (StringsKt.startsWith(s, "/disputes/", false)) {
                 return 3;
             }
             Pattern pattern = Pattern.compile("^/tasks/[^/]+/reports/");
             if (pattern.matcher(s).find()) {
                 return 4;
             }
-            if (StringPrefixes.startsWith(s, "/profile/", false)) {
+            if (StringsKt.startsWith(s, "/profile/", false)) {
                 return 5;
             }
-            if (!StringPrefixes.startsWith(s, "/me/ratings", false) && !StringPrefixes.startsWith(s, "/reviews/", false)) {
-                if (StringPrefixes.startsWith(s, "/advertising", false)) {
+            if (!StringsKt.startsWith(s, "/me/ratings", false) && !StringsKt.startsWith(s, "/reviews/", false)) {
+                if (StringsKt.startsWith(s, "/advertising", false)) {
                     return 7;
                 }
-                if (StringPrefixes.startsWith(s, "/me/settings", false)) {
+                if (StringsKt.startsWith(s, "/me/settings", false)) {
                     return 8;
                 }
-                if (StringPrefixes.startsWith(s, "/me/balance", false)) {
+                if (StringsKt.startsWith(s, "/me/balance", false)) {
                     return 9;
                 }
-                if (StringPrefixes.startsWith(s, "/works/", false)) {
+                if (StringsKt.startsWith(s, "/works/", false)) {
                     return 10;
                 }
-                if (StringPrefixes.startsWith(s, "/tasks/", false)) {
+                if (StringsKt.startsWith(s, "/tasks/", false)) {
                     return 20;
                 }
                 return 30;

@@ -334,7 +334,7 @@ public abstract class OrderComposablesKt {
                         String hourPart = ReportComposables.twoDigits(hours);
                         String minutePart = ReportComposables.twoDigits(minutes);
                         String secondPart = ReportComposables.twoDigits(secs);
-                        time = InlineHelpers.concat(InlineHelpers.concat(dayPart, " ", hourPart, ":", minutePart), ":", secondPart);
+                        time = InlineHelpers.concat(dayPart, " ", hourPart, ":", minutePart) + ":" + secondPart;
                     } else {
                         // Hours appear only when non-zero: 3725 s shows 01:02:05, and 125 s shows
                         // 02:05.
@@ -474,7 +474,7 @@ public abstract class OrderComposablesKt {
                 composer.startReplaceGroup(-1937469224);
                 TextStyle descriptionStyle = AppColors.body;
                 long descriptionColor = ColorPalette.textSecondary;
-                TextKt.Text(description, PaddingKt.padding$default(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13, null), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(description, PaddingKt.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, descriptionStyle, composer, dirtyAll >> 3 & 14 | 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1937370241);

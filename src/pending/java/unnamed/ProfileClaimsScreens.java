@@ -50,10 +50,13 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ProfileClaimsScreens {
 
-    public static final Set hiddenTabKeys = ArrayUtils.toSet(new String[] { "crumbs", "notices" });
+    public static final Set hiddenTabKeys = ArraysKt.toSet(new String[] { "crumbs", "notices" });
 
     public static final float cardHeight;
 
@@ -149,7 +152,7 @@ public abstract class ProfileClaimsScreens {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier cardModifier = PaddingKt.padding(
-                    ClickableKt.clickable$default(bordered, clickable, null, null, (ValueSource) clickAction, 14, null), 16.0F,
+                    ClickableKt.clickable(bordered, clickable, null, null, (ValueSource) clickAction, 14), 16.0F,
                     14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), UiNodeHelpers.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -396,7 +399,7 @@ public abstract class ProfileClaimsScreens {
                                 sumStat = new StatItem(sumText, sumLabel, null, null, null, 28);
                             }
                         }
-                        ViewModelStoreOwnerUtils.statsRow(ArrayUtils.filterNotNull(new StatItem[] { countStat, sumStat }),
+                        ViewModelStoreOwnerUtils.statsRow(ArraysKt.filterNotNull(new StatItem[] { countStat, sumStat }),
                                 null, null, composer, 0, 14);
                         AlignmentLambda listAlignment = new AlignmentLambda((byte) 3);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, listAlignment), startAlignment, composer, 6);
@@ -472,7 +475,7 @@ public abstract class ProfileClaimsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
-            FlowLayouts.flowRow(PaddingKt.padding$default(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null),
+            FlowLayouts.flowRow(PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)),
                     new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1791201182, true, new ClaimsSectionContent(items, holder, scope, appState, toastHost, (byte) 4), composer, 54),
@@ -513,7 +516,7 @@ public abstract class ProfileClaimsScreens {
             } else {
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
                 if (storeOwner == null) {
-                    AlignmentLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = UiHelpers
@@ -568,7 +571,7 @@ public abstract class ProfileClaimsScreens {
                 composer.startReplaceGroup(1489718759);
                 // The not-found message is padded by the top inset so it stays clear of the status
                 // area.
-                Modifier missingModifier = PaddingKt.padding$default(BackgroundKt.background(SizeModifiers.fillMaxSize, ColorPalette.surfaceColor, rectangle), 0.0F, screen.topInset, 0.0F, 0.0F, 13, null);
+                Modifier missingModifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillMaxSize, ColorPalette.surfaceColor, rectangle), 0.0F, screen.topInset, 0.0F, 0.0F, 13);
                 MeasurePolicy missingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int missingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
@@ -660,7 +663,7 @@ public abstract class ProfileClaimsScreens {
                     composer.startReplaceGroup(1489745397);
                     ViewModelStoreOwner moderationOwner = LocalViewModelStoreOwner.current(composer);
                     if (moderationOwner == null) {
-                        AlignmentLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     ViewModelFactory moderationFactory = UiHelpers
@@ -826,7 +829,7 @@ public abstract class ProfileClaimsScreens {
                     composer.startReplaceGroup(-1121012396);
                     Modifier headerModifier = Paddings.paddingSymmetric(
                             BackgroundKt.background(
-                                    PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierBase, 1.0F), 0.0F, headerOffset, 0.0F, 0.0F, 13, null),
+                                    PaddingKt.padding(SizeKt.fillMaxWidth(modifierBase, 1.0F), 0.0F, headerOffset, 0.0F, 0.0F, 13),
                                     surfaceColor, rectangle),
                             16.0F, 0.0F, 2);
                     MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), UiNodeHelpers.startAlignment, composer, 6);
@@ -858,7 +861,7 @@ public abstract class ProfileClaimsScreens {
                         composer.startReplaceGroup(-1537824695);
                         TabRows.tabRow(buildProfileTabs((ProfileState) stateHolder.getValue(), canStaffNotes),
                                 ((ProfileState) stateHolder.getValue()).selectedTab, onTabSelected,
-                                PaddingKt.padding$default(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), false, false, true,
+                                PaddingKt.padding(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, false, true,
                                 composer, 1575936, 48);
                     } else {
                         // This branch opens a group with no content; the shared end(false) below
@@ -888,7 +891,7 @@ public abstract class ProfileClaimsScreens {
                         composer.startReplaceGroup(-1053070105);
                     } else {
                         composer.startReplaceGroup(-1053070104);
-                        List viewerUrls = Builders.listOf(fullUrl);
+                        List viewerUrls = CollectionsKt.listOf(fullUrl);
                         Object closeViewer = composer.rememberedValue();
                         if (closeViewer == empty) {
                             closeViewer = new StateResetAction(avatarViewerVisible, (byte) 28);
@@ -1024,8 +1027,7 @@ public abstract class ProfileClaimsScreens {
                                 Object tokenValue = composer.rememberedValue();
                                 if (tokenValue == empty) {
                                     // Request token built from the last 9 digits of the current epoch seconds
-                                    tokenValue = "RENAME_".concat(StringUtils.takeLast(9,
-                                            String.valueOf(System.currentTimeMillis() / 1000L)));
+                                    tokenValue = "RENAME_".concat(StringsKt.takeLast(String.valueOf(System.currentTimeMillis() / 1000L), 9));
                                     composer.updateRememberedValue(tokenValue);
                                 }
                                 String renameToken = (String) tokenValue;
@@ -1183,7 +1185,7 @@ public abstract class ProfileClaimsScreens {
                 }
                 TextKt.Text(shownStatus,
                         PaddingKt.padding(
-                                ClickableKt.clickable$default(clipped, false, null, null, (ValueSource) startEditing, 15, null),
+                                ClickableKt.clickable(clipped, false, null, null, (ValueSource) startEditing, 15),
                                 6.0F, 2.0F),
                         textColor, fontSize, null, null, font, letterSpacing, null, null, lineHeight, 0, false, 0, 0,
                         null, composer, 24576, 48, 259688);
@@ -1263,8 +1265,8 @@ public abstract class ProfileClaimsScreens {
      * Builds the tab list in a fixed order: wall, reviews, trophies, penalties, claims, then staff
      * notes. Staff notes is added only when hasAnyPerm is true.
      */
-    public static final ParamList buildProfileTabs(ProfileState state, boolean hasAnyPerm) {
-        ParamList tabs = Builders.createList();
+    public static final ListBuilder buildProfileTabs(ProfileState state, boolean hasAnyPerm) {
+        ListBuilder tabs = (ListBuilder) CollectionsKt.createListBuilder();
         String wallTitle = StringResolver.getString(R.string.prf_tab_wall);
         ProfileStats stats = state.stats;
         Integer staffNoteBadge = null;

@@ -38,6 +38,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ProfileSections {
 
@@ -209,7 +211,7 @@ public abstract class ProfileSections {
             if (disputes == null) {
                 // With no summary at all the list becomes EmptyList.instance and never stays null,
                 // so size() and the loop below always get a list.
-                disputes = summary != null ? Builders.listOf(new DisputeItem(summary.title, summary.amount)) : null;
+                disputes = summary != null ? CollectionsKt.listOf(new DisputeItem(summary.title, summary.amount)) : null;
                 if (disputes == null) {
                     disputes = EmptyList.INSTANCE;
                 }
@@ -346,7 +348,7 @@ public abstract class ProfileSections {
             Modifier modifier = Modifier.Companion;
 
             // ------------ Блок с кнопками ------------
-            Modifier rowModifier = PaddingKt.padding$default(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+            Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             // Горизонтальный Row
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
@@ -952,7 +954,7 @@ public abstract class ProfileSections {
                 composer.startReplaceableGroup(1282240832);
                 String customTitle = user.customTitle;
                 // A blank custom title counts as absent, so only non-blank text is drawn.
-                if (customTitle != null && !StringUtils.isBlank(customTitle)) {
+                if (customTitle != null && !StringsKt.isBlank(customTitle)) {
                     statusText = customTitle;
                 }
                 if (statusText == null) {
@@ -1378,7 +1380,7 @@ public abstract class ProfileSections {
                                         BackgroundKt.background(
                                                 ClipKt.clip(
                                                         SizeKt.size(
-                                                                PaddingKt.padding$default(ShapeHelper.instance.align(rootModifier, statusBoxAlignment), 0.0F, 0.0F, 8.0F, 8.0F, 3, null),
+                                                                PaddingKt.padding(ShapeHelper.instance.align(rootModifier, statusBoxAlignment), 0.0F, 0.0F, 8.0F, 8.0F, 3),
                                                                 16.0F),
                                                         circleShape),
                                                 surfaceColor, defaultBrush),
@@ -1573,11 +1575,11 @@ public abstract class ProfileSections {
             ValueSource writeAction = rememberProfileCallback(user, onEdit, composer, dirtyFlags >> 3 & 0x70 | (dirtyFlags & 0xe | 8));
             // Either banned status or open disputes hides the write button.
             boolean restricted = Intrinsics.areEqual(user.status, "banned") || Intrinsics.areEqual(user.hasDisputes, Boolean.TRUE);
-            Modifier headerModifier = PaddingKt.padding$default(BackgroundKt.background(
+            Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(
                             ClipKt.clip(
                                     SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F),
                                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                            ColorPalette.surfaceSecondary, ObjectUtils.defaultBrush), 8.0F, 0.0F, 12.0F, 0.0F, 10, null);
+                            ColorPalette.surfaceSecondary, ObjectUtils.defaultBrush), 8.0F, 0.0F, 12.0F, 0.0F, 10);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
             AlignmentSpec centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
@@ -2006,7 +2008,7 @@ public abstract class ProfileSections {
         // From 10000 up, the value is shown in thousands with one decimal and a trailing ".0"
         // removed. For example, 12345 gives "12.3" and 15000 gives "15". The suffix is stripped
         // before the comma swap, because ",0" would no longer match.
-        String t = StringUtils.removeSuffix(String.format(Locale.US, "%.1f", count / 1000.0), ".0");
+        String t = StringsKt.removeSuffix(String.format(Locale.US, "%.1f", count / 1000.0), ".0");
 
         if (!LocaleHelper.isUsLocale()) {
             t = t.replace('.', ',');

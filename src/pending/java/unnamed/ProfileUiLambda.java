@@ -153,7 +153,7 @@ public final class ProfileUiLambda implements Function3
 							rememberedResend = new ResendEmailAction(settingsModel, email, (byte) 0);
 							composer2.updateRememberedValue(rememberedResend);
 						}
-						ActionLink.draw(resendLabel, ClickableKt.clickable$default(resendModifier, false, null, null, (ActionThunk) rememberedResend, 15, null), composer2, 0);
+						ActionLink.draw(resendLabel, ClickableKt.clickable(resendModifier, false, null, null, (ActionThunk) rememberedResend, 15), composer2, 0);
 						// Closes the row node opened by startReusableNode. The next call closes
 						// the replaceable group.
 						composer2.endNode();
@@ -329,7 +329,7 @@ public final class ProfileUiLambda implements Function3
 						rememberedValue4 = new TransformAction(onClear, (byte) 19);
 						composer3.updateRememberedValue(rememberedValue4);
 					}
-					IconButton.draw(imageResource2, resolve4, ClickableKt.clickable$default(alpha, booleanValue, null, null, (ActionThunk) rememberedValue4, 14, null), j2, composer3, 8, 0);
+					IconButton.draw(imageResource2, resolve4, ClickableKt.clickable(alpha, booleanValue, null, null, (ActionThunk) rememberedValue4, 14), j2, composer3, 8, 0);
 					composer3.endNode();
 				}
 				else
@@ -364,7 +364,7 @@ public final class ProfileUiLambda implements Function3
 					}
 					ActionThunk onProfileClick = (ActionThunk) rememberedValue5;
 					Modifier modifier3 = Modifier.Companion;
-					TextKt.Text(resolve5, ClickableKt.clickable$default(modifier3, false, null, null, onProfileClick, 15, null), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131064);
+					TextKt.Text(resolve5, ClickableKt.clickable(modifier3, false, null, null, onProfileClick, 15), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131064);
 					boolean toggleInvalid = composer4.changed(toggle);
 					Object rememberedValue6 = composer4.rememberedValue();
 					if (toggleInvalid || rememberedValue6 == empty)
@@ -372,7 +372,7 @@ public final class ProfileUiLambda implements Function3
 						rememberedValue6 = new ActionPanelLayout(toggle, mutableState3, (byte) 4);
 						composer4.updateRememberedValue(rememberedValue6);
 					}
-					Modifier clickable2 = ClickableKt.clickable$default(modifier3, false, null, null, (ActionThunk) rememberedValue6, 15, null);
+					Modifier clickable2 = ClickableKt.clickable(modifier3, false, null, null, (ActionThunk) rememberedValue6, 15);
 					RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer4, 54);
 					int i6 = Long.hashCode(composer4.getCompositeKeyHashCode());
 					PersistentCompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
@@ -486,7 +486,7 @@ public final class ProfileUiLambda implements Function3
 							case "zelenka":
 								// This provider always gets a link, built from the external id
 								// with no validation.
-								urlFor = ComposeShortcuts.concat("https://forum.example/members/", externalId, "/");
+								urlFor = "https://forum.example/members/" + externalId + "/";
 								break;
 							case "discord":
 							{
@@ -540,7 +540,7 @@ public final class ProfileUiLambda implements Function3
 							rememberedValue7 = new BackgroundTask(urlFor, weightModifier2, coroutineScope, navigator, campaign, str5, analytics);
 							composer5.updateRememberedValue(rememberedValue7);
 						}
-						Modifier paddingSymmetric2 = LayoutPaddingKt.paddingSymmetric(ClickableKt.clickable$default(background, false, null, null, (ActionThunk) rememberedValue7, 15, null), 4.0F, 4.0F, 10.0F, 4.0F);
+						Modifier paddingSymmetric2 = LayoutPaddingKt.paddingSymmetric(ClickableKt.clickable(background, false, null, null, (ActionThunk) rememberedValue7, 15), 4.0F, 4.0F, 10.0F, 4.0F);
 						RowMeasurePolicy remember2 = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer5, 54);
 						int i7 = Long.hashCode(composer5.getCompositeKeyHashCode());
 						PersistentCompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();

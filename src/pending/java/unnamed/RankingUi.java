@@ -57,6 +57,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -67,7 +70,7 @@ public abstract class RankingUi {
     /**
      * These keys match the four categories that use ratedPeriods below.
      */
-    public static final List ratedCategoryKeys = ih0.d0(
+    public static final List ratedCategoryKeys = CollectionsKt.listOf(
             new String[]{"best_average", "most_rated", "most_five_star", "reliability"});
     /**
      * Order here sets tab order among the categories that have entries, and the fallback selection
@@ -78,14 +81,14 @@ public abstract class RankingUi {
     static {
         Integer monthLabel = R.string.mbr_period_month;
         Integer allLabel = R.string.mbr_period_all;
-        List ratedPeriods = ih0.d0(new Pair[]{new Pair("month", monthLabel), new Pair("all", allLabel)});
+        List ratedPeriods = CollectionsKt.listOf(new Pair[]{new Pair("month", monthLabel), new Pair("all", allLabel)});
         // Categories given noPeriods get no period tabs and are always queried with period "".
         kp1 noPeriods = EmptyList.INSTANCE;
         Integer dayLabel = R.string.mbr_period_day;
         // Only earnings adds a "day" period. The rated categories offer month and all.
-        List earningsPeriods = ih0.d0(
+        List earningsPeriods = CollectionsKt.listOf(
                 new Pair[]{new Pair("day", dayLabel), new Pair("month", monthLabel), new Pair("all", allLabel)});
-        categories = ih0.d0(
+        categories = CollectionsKt.listOf(
                 new LeaderCategory[]{new LeaderCategory("executors", R.string.mbr_cat_executors_label,
                         R.string.mbr_cat_executors_title, R.string.mbr_cat_executors_hint, noPeriods),
                         new LeaderCategory("customers", R.string.mbr_cat_customers_label,
@@ -182,7 +185,7 @@ public abstract class RankingUi {
             // the available list.
             Object selectedKeyState = composer.rememberedValue();
             if (selectedKeyState == empty) {
-                selectedKeyState = SnapshotStateKt.mutableStateOf(((LeaderCategory) hh0.H0(available)).key, SnapshotStateKt.structuralEqualityPolicy());
+                selectedKeyState = SnapshotStateKt.mutableStateOf(((LeaderCategory) CollectionsKt.first(available)).key, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedKeyState);
             }
             MutableState selectedKey = (MutableState) selectedKeyState;
@@ -197,7 +200,7 @@ public abstract class RankingUi {
             }
             // A remembered key can stop being offered once its category loses all entries.
             // Selection then falls back to the same pick used for the initial state.
-            LeaderCategory selected = found == null ? (LeaderCategory) hh0.H0(available) : found;
+            LeaderCategory selected = found == null ? (LeaderCategory) CollectionsKt.first(available) : found;
             String selectedCategoryKey = selected.key;
             List periods = selected.periods;
             boolean keyChanged = composer.changed(selectedCategoryKey);
@@ -221,7 +224,7 @@ public abstract class RankingUi {
                 // is null or has no key, so categories without periods always end up with period
                 // "".
                 if (firstFilled == null || (period = (String) firstFilled.getFirst()) == null) {
-                    Pair fallback = (Pair) hh0.J0(periods);
+                    Pair fallback = (Pair) CollectionsKt.firstOrNull(periods);
                     if (fallback != null) {
                         period = (String) fallback.getFirst();
                     } else {
@@ -263,7 +266,7 @@ public abstract class RankingUi {
             LayoutNodeUpdater.set(composer, locals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            ArrayList tabs = new ArrayList<>(ih0.P(available, 10));
+            ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
             for (Object tabCategory : available) {
                 LeaderCategory category = (LeaderCategory) tabCategory;
                 tabs.add(new TabItem(category.key, StringResources.getString(category.label), null, 12));
@@ -308,7 +311,7 @@ public abstract class RankingUi {
             // customers show none.
             if (!periods.isEmpty()) {
                 composer.startReplaceGroup(959758522);
-                ArrayList periodTabs = new ArrayList<>(ih0.P(periods, 10));
+                ArrayList periodTabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periods, 10));
                 for (Pair period : (Iterable<Pair>) periods) {
                     String periodKey = (String) period.getFirst();
                     int labelRes = ((Number) period.getSecond()).intValue();
@@ -354,7 +357,7 @@ public abstract class RankingUi {
                     onClick = new RankedMemberClick(onMemberClick, member, (byte) 7);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier rowModifier = k41.z(ClickableKt.clickable$default(rowBase, clickable, null, null, (Function0) onClick, 14, null), 0.0F, 4.0F, 1);
+                Modifier rowModifier = k41.z(ClickableKt.clickable(rowBase, clickable, null, null, (Function0) onClick, 14), 0.0F, 4.0F, 1);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -455,7 +458,7 @@ public abstract class RankingUi {
             Boolean activityHidden = member.activityHidden;
             // Activity counts as hidden only when the flag is TRUE and no lastActivity string came
             // with it. A present timestamp is shown regardless of the flag.
-            boolean hidden = ur2.C(activityHidden, Boolean.TRUE) && lastActivity == null;
+            boolean hidden = Intrinsics.areEqual(activityHidden, Boolean.TRUE) && lastActivity == null;
             // Counts as online when last seen within the last five minutes.
             boolean online = !hidden && lastSeen != null && now - lastSeen.toEpochMilli() <= 300000L;
             RoleStats stats = member.stats;
@@ -467,8 +470,8 @@ public abstract class RankingUi {
             } else if (stats != null && stats.asOwner != null && stats.asOwner.count > 0) {
                 rating = stats.asOwner;
             }
-            Modifier cardModifier = PaddingKt.padding(x30.i(ClickableKt.clickable$default(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)),
-                    ThemeColors.cardBackground, ur2.x), false, null, null, onClick, 15, null), banned ? 0.75F : 1.0F), 12.0F);
+            Modifier cardModifier = PaddingKt.padding(x30.i(ClickableKt.clickable(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)),
+                    ThemeColors.cardBackground, ur2.x), false, null, null, onClick, 15), banned ? 0.75F : 1.0F), 12.0F);
             jn cardArrangement = Arrangement.INSTANCE.spacedBy(6.0F);
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, start, composer, 6);
@@ -514,7 +517,7 @@ public abstract class RankingUi {
             Avatar.drawLetterAvatar(avatar != null ? avatar.url : null, member.username, 40.0F, null, online, composer,
                     384, 8);
             if (!(1.0F > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), start, composer, 6);
@@ -539,7 +542,7 @@ public abstract class RankingUi {
                 String status = member.statusText;
                 // Status strings for which g56.q0 is true are dropped the same way as null, so no
                 // empty line is reserved.
-                if (status == null || g56.q0(status)) {
+                if (status == null || StringsKt.isBlank(status)) {
                     status = null;
                 }
                 if (status == null) {
@@ -603,12 +606,12 @@ public abstract class RankingUi {
                 String reason = member.banReason;
                 // Blank or null reasons are replaced by the "no reason" text, so the line is never
                 // empty.
-                String reasonText = reason != null && !g56.q0(reason) ? reason
+                String reasonText = reason != null && !StringsKt.isBlank(reason) ? reason
                         : StringResources.getString(R.string.mbr_no_reason);
                 long reasonSize = TextUnitKt.getSp(12);
                 long secondary = ThemeColors.textSecondary;
                 if (!(1.0F > 0.0)) {
-                    co2.a("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 TextKt.Text(reasonText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondary, reasonSize,
                         null, null, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241512);
@@ -712,7 +715,7 @@ public abstract class RankingUi {
                 // Without an owner the method returns before registering its update, so this path
                 // ends the route's content.
                 if (owner == null) {
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = ff1.H(mi6.h(owner), composer);
@@ -820,7 +823,7 @@ public abstract class RankingUi {
         if (LocaleUtils.isRtl()) {
             return s;
         }
-        return n56.a0(s, '.', ',');
+        return StringsKt.replace(s, '.', ',', false);
     }
 
     /**
@@ -838,7 +841,7 @@ public abstract class RankingUi {
     public static final String formatMonthYear(Instant instant) {
         String formatted = DateTimeFormatter.ofPattern("LLL yyyy", LocaleUtils.currentLocale())
                 .format(instant.atZone(ZoneId.systemDefault()));
-        return n56.b0(formatted, " \u0433.", "");
+        return StringsKt.replace(formatted, " \u0433.", "", false);
     }
 
     /**
@@ -851,14 +854,14 @@ public abstract class RankingUi {
         Iterable empty = EmptyList.INSTANCE;
         if (categoryKey.equals("customers")) {
             Iterable customers = data.customers;
-            ArrayList items = new ArrayList<>(ih0.P(customers, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customers, 10));
             int rank = 0;
             for (Object next : customers) {
                 int nextRank = rank + 1;
                 // rank starts at 0 and only grows by one per element, so it can only go negative
                 // after int overflow. That would need more than Integer.MAX_VALUE entries.
                 if (rank < 0) {
-                    ih0.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MemberSummary summary = (MemberSummary) next;
@@ -878,7 +881,7 @@ public abstract class RankingUi {
             if (entries == null) {
                 entries = empty;
             }
-            ArrayList items = new ArrayList<>(ih0.P(entries, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (EarningsEntry earningsEntry : (Iterable<EarningsEntry>) entries) {
                 int rank = earningsEntry.rank;
                 Long userId = earningsEntry.userId;
@@ -896,7 +899,7 @@ public abstract class RankingUi {
                     String content = primitive instanceof JsonNull ? null : primitive.getContent();
                     // Amounts that are missing, not primitive, or not parsable as a number are
                     // shown as the formatted value of 0.0.
-                    Double parsed = content != null ? m56.U(content) : null;
+                    Double parsed = content != null ? StringsKt.toDoubleOrNull(content) : null;
                     value = parsed != null ? parsed : 0.0;
                 } else {
                     value = 0.0;
@@ -911,12 +914,12 @@ public abstract class RankingUi {
         }
         if (categoryKey.equals("executors")) {
             Iterable executors = data.executors;
-            ArrayList items = new ArrayList<>(ih0.P(executors, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(executors, 10));
             int rank = 0;
             for (Object next : executors) {
                 int nextRank = rank + 1;
                 if (rank < 0) {
-                    ih0.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MemberSummary summary = (MemberSummary) next;
@@ -948,7 +951,7 @@ public abstract class RankingUi {
         if (entries == null) {
             entries = empty;
         }
-        ArrayList items = new ArrayList<>(ih0.P(entries, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (RankingEntry rankingEntry : (Iterable<RankingEntry>) entries) {
             Integer ratings = rankingEntry.ratingsCount;
             double score = rankingEntry.score;
@@ -958,8 +961,7 @@ public abstract class RankingUi {
             if (categoryKey.equals("best_average")) {
                 // Locale.US fixes '.' as the decimal separator, which is the character passed to
                 // the following calls whatever the device locale is.
-                value = ep3.i("\u2605 ",
-                        formatDecimal(g56.R0(g56.R0(String.format(Locale.US, "%.2f", score), '0'), '.')));
+                value = "\u2605 " + formatDecimal(g56.R0(g56.R0(String.format(Locale.US, "%.2f", score), '0'), '.'));
                 String countText = StringResources.getPlural(R.plurals.prf_ratings_count, ratingCount);
                 Number raters = rankingEntry.raters;
                 String ratersText;
@@ -973,14 +975,14 @@ public abstract class RankingUi {
                 detail = countText.concat(ratersText);
             } else if (categoryKey.equals("most_five_star")) {
                 // (int) truncates toward zero, so a score of 12.9 shows as 12.
-                value = ep3.i("\u2605 ", formatCount((int) score));
+                value = "\u2605 " + formatCount((int) score);
                 detail = StringResources.getPlural(R.plurals.mbr_out_of_ratings, ratingCount);
             } else if (categoryKey.equals("most_rated")) {
                 value = formatCount((int) score);
                 Number average = rankingEntry.average;
                 if (average != null) {
                     detail = StringResources.getString(R.string.mbr_average, new Object[]{formatDecimal(
-                            g56.R0(g56.R0(String.format(Locale.US, "%.2f", average.doubleValue()), '0'), '.'))});
+                            StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", average.doubleValue()), '0'), '.'))});
                 } else {
                     detail = null;
                 }

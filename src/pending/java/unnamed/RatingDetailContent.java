@@ -39,6 +39,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda with two shapes, chosen by kind. The untyped fields change meaning with kind,
@@ -232,7 +233,7 @@ public final class RatingDetailContent implements Function2 {
                         composer.startReplaceGroup(-2009003292);
                         // The status decides three things: the score label, whether the annulment
                         // reason row appears, and whether annul or restore-score is offered.
-                        boolean annulled = ur2.C(rating.status, "annulled");
+                        boolean annulled = Intrinsics.areEqual(rating.status, "annulled");
                         Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F)), MessageColors.cardBackground, rectangleShape), 1.0F, MessageColors.cardBorder, ge5.a(10.0F)), 16.0F, 14.0F);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -271,8 +272,8 @@ public final class RatingDetailContent implements Function2 {
                             composer.startReplaceGroup(62632984);
                         }
                         composer.endReplaceGroup();
-                        RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_ratings_fact_rater), ep3.i("@", rating.rater.username), false, composer, 0, 4);
-                        RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_ratings_fact_rated), ep3.i("@", rating.ratedUser.username), false, composer, 0, 4);
+                        RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_ratings_fact_rater), "@" + rating.rater.username, false, composer, 0, 4);
+                        RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_ratings_fact_rated), "@" + rating.ratedUser.username, false, composer, 0, 4);
                         String taskLabel = StringResolver.resolve(R.string.mod_ratings_fact_task);
                         RatingTask task = rating.task;
                         String taskTitle;
@@ -298,7 +299,7 @@ public final class RatingDetailContent implements Function2 {
                         LayoutNodeUpdater.setCompositeKeyHash(composer, commentsKeyHash, setKeyHash, keyHashUpdater);
                         LayoutNodeUpdater.set(composer, commentsModifier, setModifier);
                         RatingDetailRows.CommentBlock(StringResolver.resolve(R.string.mod_ratings_original_comment), comment, composer, 0);
-                        if (!ur2.C(sanitizedComment, comment)) {
+                        if (!Intrinsics.areEqual(sanitizedComment, comment)) {
                             composer.startReplaceGroup(-1986560742);
                             RatingDetailRows.CommentBlock(StringResolver.resolve(R.string.mod_ratings_sanitized_comment), sanitizedComment, composer, 0);
                         } else {
@@ -346,7 +347,7 @@ public final class RatingDetailContent implements Function2 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             RatingModerationEntry entry = (RatingModerationEntry) next;
-                            if (ur2.C(entry.action, "hide-comment") || ur2.C(entry.action, "restore-comment")) {
+                            if (Intrinsics.areEqual(entry.action, "hide-comment") || Intrinsics.areEqual(entry.action, "restore-comment")) {
                                 commentActions.add(next);
                             }
                         }
@@ -376,7 +377,7 @@ public final class RatingDetailContent implements Function2 {
                         }
                         RatingModerationEntry latestEntry = (RatingModerationEntry) latest;
                         // With no hide/restore history the comment counts as visible.
-                        boolean commentHidden = ur2.C(latestEntry != null ? latestEntry.action : null, "hide-comment");
+                        boolean commentHidden = Intrinsics.areEqual(latestEntry != null ? latestEntry.action : null, "hide-comment");
                         ListBuilder actions = (ListBuilder) CollectionsKt.createListBuilder();
                         // Hide is offered only for a non-empty comment that is not hidden now, and
                         // restore only while it is hidden. So at most one of the two appears.
@@ -449,7 +450,7 @@ public final class RatingDetailContent implements Function2 {
                             }
                             UiHelpers.PrimaryButton(reasonText, (Function1) reasonHandler, StringResolver.resolve(R.string.mod_ratings_reason_placeholder),
                                     moderationReasonError.getValue() != null, 88.0F, composer, 24624, 0);
-                            Modifier counterModifier = PaddingKt.padding$default(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
+                            Modifier counterModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                             jn counterArrangement = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
                             Vertical verticalAlignment = Alignment.Companion.getTop();
                             MeasurePolicy counterPolicy = RowKt.rowMeasurePolicy(counterArrangement, verticalAlignment, composer, 6);

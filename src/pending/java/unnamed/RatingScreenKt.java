@@ -49,6 +49,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -60,7 +63,7 @@ public abstract class RatingScreenKt {
      * Five label ids indexed by score minus one: score 1 maps to index 0 and score 5 to index 4.
      * Any score passed to labels.get must be in 1..5.
      */
-    public static final List scoreLabels = ih0.d0(new Integer[]{Integer.valueOf(R.string.rtg_score_1), Integer.valueOf(R.string.rtg_score_2), Integer.valueOf(R.string.rtg_score_3), Integer.valueOf(R.string.rtg_score_4), Integer.valueOf(R.string.rtg_score_5)});
+    public static final List scoreLabels = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.string.rtg_score_1), Integer.valueOf(R.string.rtg_score_2), Integer.valueOf(R.string.rtg_score_3), Integer.valueOf(R.string.rtg_score_4), Integer.valueOf(R.string.rtg_score_5)});
 
     /**
      * Small rounded tag: text drawn over a background colour with radius 6 and padding 10 by 4.
@@ -170,7 +173,7 @@ public abstract class RatingScreenKt {
             // getClass() throws NullPointerException on null, so the comment state must always
             // hold a String; it starts as "" below.
             value.getClass();
-            int length = g56.O0(value).toString().length();
+            int length = StringsKt.trim(value).toString().length();
             // Scores below 5 need a comment of at least 20 characters; a full score may leave it empty.
             boolean tooShort;
             // Worked example: score 3 with 12 characters gives tooShort; score 5 with 0 characters
@@ -401,10 +404,10 @@ public abstract class RatingScreenKt {
                 items[2] = autoItem;
                 Boolean averageHighlighted = hasAverage;
                 items[3] = new Triple(averageLabel, averageText, averageHighlighted);
-                List itemList = ih0.d0(items);
+                List itemList = CollectionsKt.listOf(items);
                 composer.startReplaceGroup(-1383760903);
                 // Each element of rows is a list of items laid out as one row of cells.
-                ArrayList rows = hh0.A0(itemList, 2);
+                ArrayList rows = CollectionsKt.chunked(itemList, 2);
                 int size = rows.size();
                 int index = 0;
                 while (index < size) {
@@ -467,7 +470,7 @@ public abstract class RatingScreenKt {
             }
             // Filter keys "all", "executor" and "owner" are passed to the repository's setRole;
             // state.role picks the active one.
-            List filters = ih0.d0(new TabItem[]{new TabItem("all", fk1.M(R.string.rtg_filter_all), null, 12),
+            List filters = CollectionsKt.listOf(new TabItem[]{new TabItem("all", fk1.M(R.string.rtg_filter_all), null, 12),
                     new TabItem("executor", fk1.M(R.string.rtg_filter_executors), null, 12),
                     new TabItem("owner", fk1.M(R.string.rtg_filter_owners), null, 12)});
             String role = state.role;
@@ -645,7 +648,7 @@ public abstract class RatingScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            TextKt.Text(name, ClickableKt.clickable$default(Modifier.Companion, false, null, null, onClick, 15, null), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+            TextKt.Text(name, ClickableKt.clickable(Modifier.Companion, false, null, null, onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, textStyle, composer, 0, 24960, 110584);
         } else {
             composer.skipToGroupEnd();
@@ -728,7 +731,7 @@ public abstract class RatingScreenKt {
             }
             // Only the exact role string "executor" counts; any other value, including null, is
             // treated as not executor.
-            boolean isExecutor = ur2.C(item.role, "executor");
+            boolean isExecutor = Intrinsics.areEqual(item.role, "executor");
             Modifier companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 20.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
@@ -825,7 +828,7 @@ public abstract class RatingScreenKt {
                 // When no owner is available, the message is reported and the method returns
                 // before composer.endDefaults() and before setting up the restart scope.
                 if (storeOwner == null) {
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory creationExtras = ff1.H(mi6.h(storeOwner), composer);
@@ -928,7 +931,7 @@ public abstract class RatingScreenKt {
             Integer pendingBoxed = pendingCount;
             // The badge is only set for a positive count, so 0 shows the tab without a badge.
             Integer badge = pendingCount <= 0 ? null : pendingBoxed;
-            List tabs = ih0.d0(new TabItem[]{new TabItem("pending", pendingLabel, badge, 8),
+            List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("pending", pendingLabel, badge, 8),
                     new TabItem("history", fk1.M(R.string.rtg_tab_history), null, 12)});
             String currentTab = (String) selectedTab.getValue();
             boolean tabStateChanged = composer.changed(selectedTab);
@@ -940,7 +943,7 @@ public abstract class RatingScreenKt {
             ReportFormat.SegmentedTabs(tabs, currentTab, (Function1) onTabSelect, null, false, false, false, composer, 0, 120);
             // Only "pending" selects the pending list; any other tab value shows the history
             // section.
-            if (ur2.C((String) selectedTab.getValue(), "pending")) {
+            if (Intrinsics.areEqual((String) selectedTab.getValue(), "pending")) {
                 composer.startReplaceGroup(-1145696605);
                 // onBack's slot (0xe) is shifted left by 6 into PendingList's transform slot
                 // (0x380). Worked example: 4 << 6 = 256.
@@ -1068,7 +1071,7 @@ public abstract class RatingScreenKt {
                     onClick = new of1((byte) 3, star, onSelect, picked);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier starModifier = PaddingKt.padding(ClickableKt.clickable$default(clipped, enabled, null, null, (Function0) onClick, 14, null), 4.0f);
+                Modifier starModifier = PaddingKt.padding(ClickableKt.clickable(clipped, enabled, null, null, (Function0) onClick, 14), 4.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -1101,7 +1104,7 @@ public abstract class RatingScreenKt {
                     : fk1.M(R.string.rtg_scale_label);
             TextStyle textStyle = TextStyle.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(16), null, null, 16646143);
             long secondary = ColorPalette.textSecondary;
-            TextKt.Text(label, PaddingKt.padding$default(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14, null), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, PaddingKt.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131064);
             composer.endNode();
         } else {
@@ -1170,7 +1173,7 @@ public abstract class RatingScreenKt {
                 onClick = new wx4(transform, user, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = ClickableKt.clickable$default(avatarModifier, false, null, null, (Function0) onClick, 15, null);
+            Modifier clickableModifier = ClickableKt.clickable(avatarModifier, false, null, null, (Function0) onClick, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -37,6 +37,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -76,7 +78,7 @@ public abstract class ReferralComponents {
     // only when no recomposition is forced and the caller reports nothing changed (changed & 3 ==
     // 2).
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      Modifier modifier = PaddingKt.padding$default(BackgroundModifiers.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), BackgroundModifiers.rememberScroll(composer), false), 0.0f, 0.0f, 0.0f, 4.0f, 7, null);
+      Modifier modifier = PaddingKt.padding(BackgroundModifiers.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), BackgroundModifiers.rememberScroll(composer), false), 0.0f, 0.0f, 0.0f, 4.0f, 7);
       RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 6);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -314,7 +316,7 @@ public abstract class ReferralComponents {
       periods[1] = new KeyValue("30d", monthTitle);
       String allTitle = StringResolver.string(R.string.ref_period_all);
       periods[2] = new KeyValue("all", allTitle);
-      for (KeyValue period : (List<KeyValue>) Builders.listOf(periods)) {
+      for (KeyValue period : (List<KeyValue>) CollectionsKt.listOf(periods)) {
         String key = (String) period.key;
         String title = (String) period.value;
         boolean selected = Intrinsics.areEqual(key, selectedPeriod);
@@ -717,7 +719,7 @@ public abstract class ReferralComponents {
   public static final String urlEncode(String text) {
     try {
       String value = URLEncoder.encode(text, "UTF-8");
-      return StringRepeatUtils.replace(value, "+", "%20");
+      return StringsKt.replace(value, "+", "%20", false);
     } catch (Throwable th) {
       // rethrow never returns. The outer throw only tells the compiler that the method ends here.
       throw rethrow(th);

@@ -41,6 +41,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -189,7 +193,7 @@ public abstract class ReferralComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.updateIfChanged(setModifier, composer, modifier);
             Modifier root = Modifier.Companion;
-            Modifier headerModifier = Builders.wrapModifier(PaddingKt.padding$default(root, 0.0F, 4.0F, 0.0F, 0.0F, 13, null));
+            Modifier headerModifier = Builders.wrapModifier(PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13));
             SwitchFunction builder2 = new SwitchFunction((byte) 3);
             MeasurePolicy headerMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, builder2), columnAlignment, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -215,10 +219,10 @@ public abstract class ReferralComposables {
             String heldDescription = StringResolver.resolve(R.string.mod_ref_section_held_desc);
             ReportReason held = ReportReason.Held;
             descriptions[1] = new Pair(held, heldDescription);
-            Map descriptionMap = MapUtils.mapOf(descriptions);
+            Map descriptionMap = MapsKt.mapOf(descriptions);
             // Both sections offered by the tab list have an entry in this map, so the header
             // description follows whichever section is selected.
-            String description = (String) MapUtils.getValue(((ReferralsState) stateHolder.getValue()).section, descriptionMap);
+            String description = (String) MapsKt.getValue(descriptionMap, ((ReferralsState) stateHolder.getValue()).section);
             TextStyle bodyStyle = TypographyDefaults.bodyStyle;
             long secondaryColor = Grafana.secondaryColor;
             TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -250,7 +254,7 @@ public abstract class ReferralComposables {
             sectionTabs[0] = new TabItem(abuse, abuseTab, abuseBadge, 8);
             String heldTab = StringResolver.resolve(R.string.mod_ref_tab_held);
             sectionTabs[1] = new TabItem(held, heldTab, null, 12);
-            List<TabItem> listAsList = Builders.listOf(sectionTabs);
+            List<TabItem> listAsList = CollectionsKt.listOf(sectionTabs);
             ReportReason section = ((ReferralsState) stateHolder.getValue()).section;
             boolean sectionChanged = composer.changedInstance(model);
             Object sectionSetter = composer.rememberedValue();
@@ -271,7 +275,7 @@ public abstract class ReferralComposables {
                 statusTabs[0] = new TabItem("frozen", frozenTab, null, 12);
                 String allTab = StringResolver.resolve(R.string.mod_disputes_tab_all);
                 statusTabs[1] = new TabItem("all", allTab, null, 12);
-                List<TabItem> listAsList2 = Builders.listOf(statusTabs);
+                List<TabItem> listAsList2 = CollectionsKt.listOf(statusTabs);
                 String abuseStatus = ((ReferralsState) stateHolder.getValue()).abuseStatus;
                 boolean statusChanged = composer.changedInstance(model);
                 Object statusSetter = composer.rememberedValue();
@@ -292,7 +296,7 @@ public abstract class ReferralComposables {
                 tabItems[1] = new TabItem("rejected", rejectedTab, null, 12);
                 String allTab = StringResolver.resolve(R.string.mod_disputes_tab_all);
                 tabItems[2] = new TabItem("all", allTab, null, 12);
-                List<TabItem> listAsList2 = Builders.listOf(tabItems);
+                List<TabItem> listAsList2 = CollectionsKt.listOf(tabItems);
                 String str = ((ReferralsState) stateHolder.getValue()).heldStatus;
                 boolean statusChanged = composer.changedInstance(model);
                 Object statusSetter = composer.rememberedValue();
@@ -338,7 +342,7 @@ public abstract class ReferralComposables {
                 composer.startReplaceableGroup(1817991533);
                 IconPainter clearIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
                 String strResolve = StringResolver.resolve(R.string.mod_clear);
-                Modifier wrappedModifier = SizeKt.size(PaddingKt.padding$default(root, 0.0F, 0.0F, 12.0F, 0.0F, 11, null), 20.0F);
+                Modifier wrappedModifier = SizeKt.size(PaddingKt.padding(root, 0.0F, 0.0F, 12.0F, 0.0F, 11), 20.0F);
                 boolean clearChanged = composer.changedInstance(model);
                 Object clearClick = composer.rememberedValue();
                 if (clearChanged || clearClick == empty) {
@@ -441,7 +445,7 @@ public abstract class ReferralComposables {
             String riskLevel = referralItem.riskLevel;
             // The score is clamped to 0..100 for both the number and the bar. For example, 130
             // shows 100 and a full bar, and -5 shows 0 and an empty bar.
-            int iCoerceIn = AmountCell.coerceIn(score, 0, 100);
+            int iCoerceIn = RangesKt.coerceIn(score, 0, 100);
             long jColorForRiskLevel = colorForRiskLevel(riskLevel);
             // Only high and critical risk get a colored card border. Every other level keeps the
             // onSurface border.
@@ -495,7 +499,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash2, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier2);
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The user block has weight 1 with fill, so it takes the width left beside the status
             // chip in the header row.
@@ -551,7 +555,7 @@ public abstract class ReferralComposables {
             String username = user.username;
             // The handle prefers "@" plus the username, so a username "alpha" shows "@alpha".
             // Without a username, the id is shown with an "ID " prefix.
-            String handle = username != null ? "@".concat(username) : BoxUtils.prefixed(user.id, "ID ");
+            String handle = username != null ? "@".concat(username) : "ID " + user.id;
             TextStyle captionStyle = TypographyDefaults.captionStyle;
             long secondaryColor = Grafana.secondaryColor;
             TextKt.Text(handle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -579,7 +583,7 @@ public abstract class ReferralComposables {
             statuses[3] = new Pair("banned", banned);
             // Known statuses map to a label and color: active uses colorHeld, frozen uses
             // colorFrozen, cleared uses colorCleared and banned uses colorRejected.
-            Pair pair = (Pair) MapUtils.mapOf(statuses).get(status);
+            Pair pair = (Pair) MapsKt.mapOf(statuses).get(status);
             Unit shown;
             if (pair == null) {
                 composer.startReplaceableGroup(1225490128);
@@ -631,7 +635,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash6, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier6);
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ScaleModifierElement scoreWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy rowMeasure4 = RowKt.rowMeasurePolicy(Arrangement2.dp(8.0F), surfaceStyle, composer, 54);
@@ -667,7 +671,7 @@ public abstract class ReferralComposables {
             riskLabels[4] = new Pair("critical", criticalLabel);
             // An unknown risk level is shown as its raw string. The color still comes from
             // colorForRiskLevel.
-            String str2 = (String) MapUtils.mapOf(riskLabels).get(riskLevel);
+            String str2 = (String) MapsKt.mapOf(riskLabels).get(riskLevel);
             // A radius of 999 rounds the chip's ends fully into a pill.
             renderStatusChip(str2 == null ? riskLevel : str2, jColorForRiskLevel, 999, 0, composer, 384, 8);
             composer.endNode();
@@ -723,7 +727,7 @@ public abstract class ReferralComposables {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash9, setHash, setterBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier9);
                 IconButton.drawIcon(Painters.painterResource(R.drawable.ic_l_circle_alert, 0, composer), null,
-                        SizeKt.size(PaddingKt.padding$default(root, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), 16.0F), secondaryColor, composer, 440, 0);
+                        SizeKt.size(PaddingKt.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), secondaryColor, composer, 440, 0);
                 AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                 if (freezeReason != null) {
                     int iPushStyle = annotatedBuilder.pushStyle(new SpanStyleSpec(Grafana.primaryColor, 0L, FontWeightValue.SEMI_BOLD, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -752,7 +756,7 @@ public abstract class ReferralComposables {
                 composer.startReplaceableGroup(359722689);
                 composer.endReplaceGroup();
             }
-            Modifier toggleModifier = PaddingKt.padding$default(FloatProvider2.clickable(SizeKt.fillMaxWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+            Modifier toggleModifier = PaddingKt.padding(FloatProvider2.clickable(SizeKt.fillMaxWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy colMeasure4 = ColumnKt.columnMeasurePolicy(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash10 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap10 = composer.getCurrentCompositionLocalMap();
@@ -779,7 +783,7 @@ public abstract class ReferralComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1964588360);
-                List actionItems = Builders.listOf(new Triplet[]{new Triplet("clear", StringResolver.resolve(R.string.mod_ref_action_clear), ButtonVariant.Primary),
+                List actionItems = CollectionsKt.listOf(new Triplet[]{new Triplet("clear", StringResolver.resolve(R.string.mod_ref_action_clear), ButtonVariant.Primary),
                         new Triplet("confirm", StringResolver.resolve(R.string.mod_ref_action_confirm), ButtonVariant.Danger),
                         new Triplet("rollback", StringResolver.resolve(R.string.mod_ref_action_rollback), ButtonVariant.GrayTertiary)});
                 Object keySelector = composer.rememberedValue();
@@ -830,7 +834,7 @@ public abstract class ReferralComposables {
                 consume = new SimpleLambdas((byte) 3);
                 composer.updateRememberedValue(consume);
             }
-            Modifier modifierClickable = PaddingKt.padding$default(FloatProvider2.clickable(modifierFillWidth, (Function1) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+            Modifier modifierClickable = PaddingKt.padding(FloatProvider2.clickable(modifierFillWidth, (Function1) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -919,7 +923,7 @@ public abstract class ReferralComposables {
                             if (primitive != null) {
                                 // A component whose value is not a primitive, or whose content is
                                 // not numeric, counts as 0 and is dropped below.
-                                Double parsed = StringParsing.toDoubleOrNull(primitive.content());
+                                Double parsed = StringsKt.toDoubleOrNull(primitive.content());
                                 if (parsed != null) {
                                     doubleValue = parsed;
                                 } else {
@@ -946,7 +950,7 @@ public abstract class ReferralComposables {
                                 arrayList2.add(candidate);
                             }
                         }
-                        listSortedWith = ListUtils.sortedWith(arrayList2, new CountComparator((byte) 5));
+                        listSortedWith = CollectionsKt.sortedWith(arrayList2, new CountComparator((byte) 5));
                     }
                     Iterator it = listSortedWith.iterator();
                     if (it.hasNext()) {
@@ -977,7 +981,7 @@ public abstract class ReferralComposables {
                     // The related accounts title gets a count suffix built from " · " and the list
                     // size, but only when the list is non-empty.
                     renderSectionHeader(StringResolver.resolve(R.string.mod_fraud_related_accounts)
-                            .concat(!relatedAccounts.isEmpty() ? BoxUtils.formatCount(" \u00b7 ", relatedAccounts.size()) : ""),
+                            .concat(!relatedAccounts.isEmpty() ? " \u00b7 " + relatedAccounts.size() : ""),
                             ComposableLambdaKt.rememberComposableLambda(-1628447809, true, new ComposeLambda5(referralDetails, onUserClick, false, (byte) 27), composer, 54), composer, 48);
                     renderSectionHeader(StringResolver.resolve(R.string.mod_ref_recent_earnings), ComposableLambdaKt.rememberComposableLambda(515036352, true, new RecentEarningsContent(referralDetails, (byte) 7), composer, 54), composer, 48);
                     composer.endReplaceGroup();
@@ -1158,7 +1162,7 @@ public abstract class ReferralComposables {
                         61);
                 composer.endReplaceGroup();
             }
-            Modifier footerModifier = PaddingKt.padding$default(FloatProvider2.clickable(SizeKt.fillMaxWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+            Modifier footerModifier = PaddingKt.padding(FloatProvider2.clickable(SizeKt.fillMaxWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowMeasure5 = ColumnKt.columnMeasurePolicy(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
@@ -1198,7 +1202,7 @@ public abstract class ReferralComposables {
                 long lineHeight = ChipRowUtils.packInt(17);
                 TextKt.Text(noticeText, null, ReferralComposables.colorHeld, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48,
                         260074);
-                List actionItems = Builders.listOfSingle(new Triplet("reject", StringResolver.resolve(R.string.mod_ref_reject), danger));
+                List actionItems = CollectionsKt.listOf(new Triplet("reject", StringResolver.resolve(R.string.mod_ref_reject), danger));
                 Object keySelector = composer.rememberedValue();
                 if (keySelector == empty) {
                     keySelector = new ActionKeySelector((byte) 28);
@@ -1234,7 +1238,7 @@ public abstract class ReferralComposables {
                 composer.endReplaceGroup();
             } else if (zEquals) {
                 composer.startReplaceableGroup(-829845420);
-                List actionItems2 = Builders.listOf(new Triplet[]{new Triplet("approve", StringResolver.resolve(R.string.mod_ref_approve), ButtonVariant.Primary),
+                List actionItems2 = CollectionsKt.listOf(new Triplet[]{new Triplet("approve", StringResolver.resolve(R.string.mod_ref_approve), ButtonVariant.Primary),
                         new Triplet("reject", StringResolver.resolve(R.string.mod_ref_reject), danger)});
                 Object keySelector = composer.rememberedValue();
                 if (keySelector == empty) {
@@ -1479,7 +1483,7 @@ public abstract class ReferralComposables {
                 if (colorHex != null) {
                     // A blank or unparsable color string falls back to primaryColor, just like a
                     // missing one.
-                    if (StringChecks.isBlank(colorHex)) {
+                    if (StringsKt.isBlank(colorHex)) {
                         colorHex = null;
                     }
                     if (colorHex != null) {

@@ -48,6 +48,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -57,7 +62,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 public abstract class ReferralPanelKt {
 
     // Accent, background and border colours for each tier, in tier order.
-    public static final List TIER_PALETTES = ih0.d0(new TierPalette[]{
+    public static final List TIER_PALETTES = CollectionsKt.listOf(new TierPalette[]{
             new TierPalette(n17.f(4279286145L), n17.e(521189761), n17.e(1712372097)),
             new TierPalette(n17.f(4294538006L), n17.e(536441622), n17.e(1727623958)),
             new TierPalette(n17.f(4287931320L), n17.e(647275448), n17.e(1721017272)),
@@ -65,7 +70,7 @@ public abstract class ReferralPanelKt {
             new TierPalette(n17.f(4278630100L), n17.e(604419796), n17.e(1711716052))});
 
     // Icon for each tier, in tier order.
-    public static final List TIER_ICONS = ih0.d0(new Integer[]{R.drawable.ic_l_flag, R.drawable.ic_l_medal,
+    public static final List TIER_ICONS = CollectionsKt.listOf(new Integer[]{R.drawable.ic_l_flag, R.drawable.ic_l_medal,
             R.drawable.ic_l_award, R.drawable.ic_l_trophy, R.drawable.ic_l_crown});
 
     public static final void ReferralTabs(int changed, Function1 onAction, Composer composer, RouteState info,
@@ -228,7 +233,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             // The alert icon is 20 square and sits 2 below the row's top edge.
             ml2.b(ef1.C(R.drawable.ic_l_circle_alert, 0, composer), null,
-                    ex5.m(PaddingKt.padding$default(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), 20.0F), warningColor, composer, 440, 0);
+                    ex5.m(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), warningColor, composer, 440, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -250,7 +255,7 @@ public abstract class ReferralPanelKt {
             TextStyle descriptionStyle = TextStyle.a(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null,
                     null, 16646143);
             long textColor = ThemeColors.primaryColor;
-            TextKt.Text(description, PaddingKt.padding$default(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), textColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(description, PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
             composer.endNode();
             composer.endNode();
@@ -375,7 +380,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(composer, footerKey, setKey, onSetKey);
             LayoutNodeUpdater.set(composer, footerMaterialized, setModifier);
             ReferralComponents.Divider(null, composer, 0);
-            Modifier footerRowModifier = PaddingKt.padding$default(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+            Modifier footerRowModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int footerRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -700,10 +705,10 @@ public abstract class ReferralPanelKt {
                 if (links.size() > 1) {
                     composer.startReplaceGroup(1755243116);
                     if (!(1.0F > 0.0)) {
-                        co2.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    Modifier chipsModifier = PaddingKt.padding$default(h60.K(new LayoutWeightElement(weight, true), h60.G(composer), false), 0.0F, 0.0F, 0.0F, 4.0F, 7, null);
+                    Modifier chipsModifier = PaddingKt.padding(h60.K(new LayoutWeightElement(weight, true), h60.G(composer), false), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), top, composer, 6);
                     int chipsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
@@ -750,7 +755,7 @@ public abstract class ReferralPanelKt {
                 } else {
                     composer.startReplaceGroup(1755252880);
                     if (!(1.0F > 0.0)) {
-                        co2.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     h40.a(new LayoutWeightElement(weight, true), composer, 0);
@@ -903,7 +908,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(composer, statsKey, setKey, onSetKey);
             LayoutNodeUpdater.set(composer, statsMaterialized, setModifier);
             ReferralComponents.Divider(null, composer, 0);
-            Modifier statsModifier = PaddingKt.padding$default(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+            Modifier statsModifier = PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             jn horizontalSpacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
             // The stats under the divider flow with 12 between items and 8 between lines. Their
             // content is built from link and info.
@@ -980,19 +985,19 @@ public abstract class ReferralPanelKt {
                 long tinted = n17.Q(cardColor, palette.accent, 0.07F);
                 colors[0] = new oh0(tinted);
                 colors[1] = new oh0(cardColor);
-                backgroundBrush = ty1.y(ih0.d0(colors), 0.0F, 0.0F, 14);
+                backgroundBrush = ty1.y(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             } else if (reached) {
                 oh0[] colors = new oh0[2];
                 long cardColor = ThemeColors.cardColor;
                 colors[0] = new oh0(cardColor);
                 colors[1] = new oh0(cardColor);
-                backgroundBrush = ty1.y(ih0.d0(colors), 0.0F, 0.0F, 14);
+                backgroundBrush = ty1.y(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             } else {
                 oh0[] colors = new oh0[2];
                 long surfaceColor = ThemeColors.surfaceColor;
                 colors[0] = new oh0(surfaceColor);
                 colors[1] = new oh0(surfaceColor);
-                backgroundBrush = ty1.y(ih0.d0(colors), 0.0F, 0.0F, 14);
+                backgroundBrush = ty1.y(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             }
             long borderColor;
             if (isCurrent) {
@@ -1236,7 +1241,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(composer, footerKey, setKey, onSetKey);
             LayoutNodeUpdater.set(composer, footerMaterialized, setModifier);
             ReferralComponents.Divider(null, composer, 0);
-            Modifier ratesModifier = PaddingKt.padding$default(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+            Modifier ratesModifier = PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ratesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), start, composer, 6);
             int ratesKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ratesLocals = composer.getCurrentCompositionLocalMap();
@@ -1436,7 +1441,7 @@ public abstract class ReferralPanelKt {
                 // A ViewModelStoreOwner is required. Without one, sr1.j is called with the message
                 // and the method returns before any layout is built.
                 if (owner == null) {
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = ff1.H(mi6.h(owner), composer);
@@ -1604,7 +1609,7 @@ public abstract class ReferralPanelKt {
                 int labelRes = ((Number) tab.getSecond()).intValue();
                 // selected decides only the label colour. The indicator is placed from tabBounds
                 // below.
-                boolean selected = ur2.C(tabKey, selectedTab);
+                boolean selected = Intrinsics.areEqual(tabKey, selectedTab);
                 String label = fk1.M(labelRes);
                 TextStyle labelStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getSemiBold(), 18);
                 long textColor = selected ? ThemeColors.titleColor : ThemeColors.secondaryColor;
@@ -1625,7 +1630,7 @@ public abstract class ReferralPanelKt {
                     cachedClick = new e6(onSelect, tabKey, (byte) 21);
                     composer.updateRememberedValue(cachedClick);
                 }
-                TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable$default(tabModifier, false, null, null, (Function0) cachedClick, 15, null), 12.0F, 8.0F),
+                TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(tabModifier, false, null, null, (Function0) cachedClick, 15), 12.0F, 8.0F),
                         textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                         24576, 114680);
             }
@@ -1860,7 +1865,7 @@ public abstract class ReferralPanelKt {
                     // then passed to di1.I with bounds 0 and 100, so the bar never runs past
                     // either end. With no current tier the base is 0, so progress is measured from
                     // nothing.
-                    percent = di1.I(ih0.j0(Math.max(0.0, info.stats.totalEarned - base) / range * 100.0), 0, 100);
+                    percent = RangesKt.coerceIn(MathKt.roundToInt(Math.max(0.0, info.stats.totalEarned - base) / range * 100.0), 0, 100);
                 }
                 // The whole percentage becomes a 0..1 fraction, so 25 becomes 0.25. It is animated
                 // over 300 before it sets the fill width.
@@ -1944,7 +1949,7 @@ public abstract class ReferralPanelKt {
                 colors[0] = new oh0(gradientStart);
                 long gradientEnd = n17.f(4279286145L);
                 colors[1] = new oh0(gradientEnd);
-                h40.a(h60.i(fillModifier, ty1.r(ih0.d0(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                h40.a(h60.i(fillModifier, ty1.r(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1976,7 +1981,7 @@ public abstract class ReferralPanelKt {
                 Object next = tierIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ih0.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ReferralTier tier = (ReferralTier) next;
@@ -2011,6 +2016,6 @@ public abstract class ReferralPanelKt {
         }
         // Other values use Double.toString before the '.' is swapped, so 7.5 gives "7,5". From 1e7
         // upward that text is in exponent form, for example 12345678.5 becomes "1,23456785E7".
-        return n56.a0(String.valueOf(value), '.', ',');
+        return StringsKt.replace(String.valueOf(value), '.', ',', false);
     }
 }

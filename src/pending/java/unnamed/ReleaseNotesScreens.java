@@ -54,6 +54,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -70,7 +72,7 @@ public abstract class ReleaseNotesScreens {
         kindEntries[1] = new Pair("improvement", improvementTitle);
         Integer fixTitle = R.string.nws_kind_fix;
         kindEntries[2] = new Pair("fix", fixTitle);
-        kinds = ih0.d0(kindEntries);
+        kinds = CollectionsKt.listOf(kindEntries);
     }
 
     /**
@@ -155,7 +157,7 @@ public abstract class ReleaseNotesScreens {
             FunctionReferenceImpl sendFunction = (FunctionReferenceImpl) onSend;
             // Send is enabled only when form.text fails g56.q0. sending is passed as its own flag,
             // apart from enabled.
-            boolean canSend = !g56.q0(form.text);
+            boolean canSend = !StringsKt.isBlank(form.text);
             boolean sending = form.sending;
             Function0 sendAction = (Function0) sendFunction;
             ButtonStyle buttonStyle = ButtonStyles.primary;
@@ -234,7 +236,7 @@ public abstract class ReleaseNotesScreens {
                 onAvatarClick = new AuthorClickLambdas(author, onClick, (byte) 0);
                 composer.updateRememberedValue(onAvatarClick);
             }
-            FontUtils.drawLetterAvatar(avatarUrl, name, 32.0F, ClickableKt.clickable$default(modifier, false, null, null, (Function0) onAvatarClick, 15, null), false, composer, 384, 16);
+            FontUtils.drawLetterAvatar(avatarUrl, name, 32.0F, ClickableKt.clickable(modifier, false, null, null, (Function0) onAvatarClick, 15), false, composer, 384, 16);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -280,7 +282,7 @@ public abstract class ReleaseNotesScreens {
                 onNameClick = new AuthorClickLambdas(author, onClick, (byte) 1);
                 composer.updateRememberedValue(onNameClick);
             }
-            TextKt.Text(displayName, ClickableKt.clickable$default(modifier, false, null, null, (Function0) onNameClick, 15, null), nameColor, nameSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(displayName, ClickableKt.clickable(modifier, false, null, null, (Function0) onNameClick, 15), nameColor, nameSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 261928);
             String date = UiHelpers.formatRelative(release.date, composer, 0);
             long dateSize = TextUnitKt.getSp(12);
@@ -391,7 +393,7 @@ public abstract class ReleaseNotesScreens {
                 // before composing anything and before the restart lambda at the end is
                 // registered.
                 if (owner == null) {
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = ff1.H(mi6.h(owner), composer);
@@ -496,7 +498,7 @@ public abstract class ReleaseNotesScreens {
         // supplied 16 for large, and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable$default(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), false, null, null, onClick, 15, null), 12.0F);
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), false, null, null, onClick, 15), 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -519,7 +521,7 @@ public abstract class ReleaseNotesScreens {
             String categoryName;
             // The category chip appears only when the category exists and its name is non-null and
             // fails g56.q0.
-            if (category == null || (categoryName = category.name) == null || g56.q0(categoryName)) {
+            if (category == null || (categoryName = category.name) == null || StringsKt.isBlank(categoryName)) {
                 categoryName = null;
             }
             if (categoryName == null) {
@@ -537,7 +539,7 @@ public abstract class ReleaseNotesScreens {
             FontWeight bold = FontWeight.Companion.getSemiBold();
             TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 259882);
             String summary = news.summary;
-            if (summary == null || g56.q0(summary)) {
+            if (summary == null || StringsKt.isBlank(summary)) {
                 summary = null;
             }
             if (summary == null) {
@@ -589,7 +591,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // A null URL, or one that satisfies g56.q0, falls back to the newspaper icon at 32,
             // tinted iconMuted, over the placeholder background.
-            if (imageUrl != null && !g56.q0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-2101905247);
                 // dirty & 0xe forwards imageUrl's slot to the image call.
                 eh1.a(imageUrl, null, ex5.c, lp0.a, composer, dirty & 0xe | 0x1801b0, 1976);
@@ -662,7 +664,7 @@ public abstract class ReleaseNotesScreens {
             } else {
                 ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = ff1.H(mi6.h(owner), composer);
@@ -854,7 +856,7 @@ public abstract class ReleaseNotesScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!ur2.C(((NewsCategory) found).slug, "platform-updates"));
+                } while (!Intrinsics.areEqual(((NewsCategory) found).slug, "platform-updates"));
                 NewsCategory updatesCategory = (NewsCategory) found;
                 // Tab ids: -1 shows all categories, -2 the platform updates category
                 ListBuilder tabs = (ListBuilder) CollectionsKt.createListBuilder();
@@ -867,7 +869,7 @@ public abstract class ReleaseNotesScreens {
                     Object item = categoryIterator.next();
                     // Every category with that slug is skipped here, so a duplicate beyond the
                     // first never gets a tab.
-                    if (!ur2.C(((NewsCategory) item).slug, "platform-updates")) {
+                    if (!Intrinsics.areEqual(((NewsCategory) item).slug, "platform-updates")) {
                         otherCategories.add(item);
                     }
                 }
@@ -933,7 +935,7 @@ public abstract class ReleaseNotesScreens {
             } else {
                 ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = ff1.H(mi6.h(owner), composer);
@@ -984,7 +986,7 @@ public abstract class ReleaseNotesScreens {
                 // position can only turn negative after counting past Integer.MAX_VALUE items.
                 // That branch then ends with an exception instead of storing a negative index.
                 if (position < 0) {
-                    ih0.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 cn2 indexed = new cn2(position, iterator.next());
@@ -999,7 +1001,7 @@ public abstract class ReleaseNotesScreens {
                     }
                     if (!changes.isEmpty()) {
                         for (Object change : changes) {
-                            if (ur2.C(((ChangeEntry) change).kind, ((FilteredListState) state.getValue()).kindFilter)) {
+                            if (Intrinsics.areEqual(((ChangeEntry) change).kind, ((FilteredListState) state.getValue()).kindFilter)) {
                                 visible.add(indexed);
                                 // One match is enough. The break keeps an item from being added
                                 // once per matching change.
@@ -1083,7 +1085,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(composer, locals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Modifier dotColumn = PaddingKt.padding$default(ex5.q(modifier, 12.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
+            Modifier dotColumn = PaddingKt.padding(ex5.q(modifier, 12.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -1105,7 +1107,7 @@ public abstract class ReleaseNotesScreens {
             h40.a(BackgroundKt.background(dotShape, dotColor, rectangle), composer, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), start, composer, 6);
@@ -1195,7 +1197,7 @@ public abstract class ReleaseNotesScreens {
             FontWeight bold = FontWeight.Companion.getSemiBold();
             long titleColor = ColorPalette.textPrimary;
             if (!(1.0F > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, titleSize, null, bold, fontFamily, 0L, null,
                     null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259880);
@@ -1216,7 +1218,7 @@ public abstract class ReleaseNotesScreens {
                 ChangeEntry change = (ChangeEntry) item;
                 // With a kindFilter, only changes of exactly that kind are listed. Without one,
                 // every change is listed.
-                if (kindFilter != null && !ur2.C(change.kind, kindFilter)) {
+                if (kindFilter != null && !Intrinsics.areEqual(change.kind, kindFilter)) {
                     continue;
                 }
                 shownChanges.add(item);
@@ -1226,7 +1228,7 @@ public abstract class ReleaseNotesScreens {
             if (shownChanges.isEmpty()) {
                 composer.startReplaceGroup(1618431613);
                 String summary = news.summary;
-                if (summary == null || g56.q0(summary)) {
+                if (summary == null || StringsKt.isBlank(summary)) {
                     summary = null;
                 }
                 if (summary == null) {
@@ -1288,13 +1290,13 @@ public abstract class ReleaseNotesScreens {
                         break;
                     }
                     match = kindIterator.next();
-                } while (!ur2.C(((Pair) match).getFirst(), change.kind));
+                } while (!Intrinsics.areEqual(((Pair) match).getFirst(), change.kind));
                 Pair kind = (Pair) match;
                 String kindLabel = kind != null ? fk1.M(((Number) kind.getSecond()).intValue()) : change.kind;
                 String kindName = change.kind;
                 // feature is green and improvement is blue. Every other kind, fix or unknown, is
                 // orange.
-                Chips.label(kindLabel, null, ur2.C(kindName, "feature") ? ChipColor.Green : ur2.C(kindName, "improvement") ? ChipColor.Blue : ChipColor.Orange,
+                Chips.label(kindLabel, null, Intrinsics.areEqual(kindName, "feature") ? ChipColor.Green : Intrinsics.areEqual(kindName, "improvement") ? ChipColor.Blue : ChipColor.Orange,
                         null, false, true, composer, 196608, 26);
                 String changeTitle = change.title;
                 FontFamily changeFont = AppFonts.family;
@@ -1307,7 +1309,7 @@ public abstract class ReleaseNotesScreens {
                 String details = change.details;
                 // details that are null or satisfy g56.q0 are left out, together with their text
                 // slot.
-                if (details == null || g56.q0(details)) {
+                if (details == null || StringsKt.isBlank(details)) {
                     details = null;
                 }
                 if (details == null) {

@@ -37,6 +37,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -241,7 +242,7 @@ public abstract class ReportCardKt {
             LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setKeyHash, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, cardMaterialized);
             Modifier base = Modifier.Companion;
-            Modifier headerModifier = PaddingKt.padding$default(SizeModifiersKt.fillMaxWidth(base), 16.0F, 14.0F, 16.0F, 0.0F, 8, null);
+            Modifier headerModifier = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 14.0F, 16.0F, 0.0F, 8);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
             int headerHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -271,7 +272,7 @@ public abstract class ReportCardKt {
             ChipRowUtils.set(setLocalMap, composer, authorRowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, authorRowHash, setKeyHash, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, authorRowMaterialized);
-            DisputeParticipant author = data.author;
+            UserInfo author = data.author;
             Modifier avatarFrame = ComposeUtils.border(
                     ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 1.0F,
                     CurrentTheme.BFB_OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(20.0F));
@@ -291,13 +292,13 @@ public abstract class ReportCardKt {
             ChipRowUtils.set(setModifier, composer, avatarMaterialized);
             Avatar avatar;
             String avatarUrl;
-            // preferredUrl is used when present; otherwise the avatar's plain url. With no author
+            // url is used when present; otherwise the avatar's fallbackUrl. With no author
             // or no avatar the URL is null.
-            if (author == null || (avatar = author.avatar) == null || (avatarUrl = avatar.preferredUrl) == null) {
+            if (author == null || (avatar = author.avatar) == null || (avatarUrl = avatar.url) == null) {
                 if (author != null) {
                     Avatar fallbackAvatar = author.avatar;
                     if (fallbackAvatar != null) {
-                        avatarUrl = fallbackAvatar.url;
+                        avatarUrl = fallbackAvatar.fallbackUrl;
                     } else {
                         avatarUrl = null;
                     }
@@ -307,7 +308,7 @@ public abstract class ReportCardKt {
             }
             String avatarName;
             if (author != null) {
-                avatarName = author.name;
+                avatarName = author.username;
             } else {
                 avatarName = null;
             }
@@ -327,7 +328,7 @@ public abstract class ReportCardKt {
                 avatarClick = new ProfileNavigation(author, onOpenProfile, (byte) 13);
                 composer.updateRememberedValue(avatarClick);
             }
-            Modifier avatarModifier = ClickableKt.clickable$default(base, false, null, null, (ValueSource) avatarClick, 15, null);
+            Modifier avatarModifier = ClickableKt.clickable(base, false, null, null, (ValueSource) avatarClick, 15);
             // Stays empty when either timestamp fails to parse, or when the elapsed time rounds to
             // zero seconds, because then no parts are added.
             String durationText = "";
@@ -350,7 +351,7 @@ public abstract class ReportCardKt {
             ChipRowUtils.set(setModifier, composer, nameMaterialized);
             String displayName;
             if (author != null) {
-                displayName = author.name;
+                displayName = author.username;
             } else {
                 displayName = null;
             }
@@ -374,7 +375,7 @@ public abstract class ReportCardKt {
                 nameClick = new ProfileNavigation(author, onOpenProfile, (byte) 14);
                 composer.updateRememberedValue(nameClick);
             }
-            TextKt.Text(displayName, ClickableKt.clickable$default(base, false, null, null, (ValueSource) nameClick, 15, null), nameColor, 0L,
+            TextKt.Text(displayName, ClickableKt.clickable(base, false, null, null, (ValueSource) nameClick, 15), nameColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
             // The subtitle is built inside its own group because formatDate is itself composable.
             composer.startReplaceGroup(-1116323076);
@@ -412,7 +413,7 @@ public abstract class ReportCardKt {
                     summaryClick = new ActionRunner(onOpenProfile, summary, (byte) 18);
                     composer.updateRememberedValue(summaryClick);
                 }
-                Modifier summaryModifier = ClickableKt.clickable$default(base, false, null, null, (ValueSource) summaryClick, 15, null);
+                Modifier summaryModifier = ClickableKt.clickable(base, false, null, null, (ValueSource) summaryClick, 15);
                 RowMeasurePolicy summaryPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
                         centerVertically, composer, 54);
                 int summaryHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
@@ -447,7 +448,7 @@ public abstract class ReportCardKt {
             composer.endNode();
             String revisionReason;
             // A null result, a null reason or a blank reason all mean no reason block is shown.
-            if (result == null || (revisionReason = result.revisionReason) == null || StringUtils.isBlank(revisionReason)) {
+            if (result == null || (revisionReason = result.revisionReason) == null || StringsKt.isBlank(revisionReason)) {
                 revisionReason = null;
             }
             if (revisionReason == null) {
@@ -455,7 +456,7 @@ public abstract class ReportCardKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(838584126);
-                Modifier reasonPadding = PaddingKt.padding$default(base, 16.0F, 12.0F, 16.0F, 0.0F, 8, null);
+                Modifier reasonPadding = PaddingKt.padding(base, 16.0F, 12.0F, 16.0F, 0.0F, 8);
                 MeasurePolicy reasonPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
                 int reasonHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
                 CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
@@ -513,7 +514,7 @@ public abstract class ReportCardKt {
             ChipRowUtils.set(setModifier, composer, contentMaterialized);
             String comment;
             // Blank comments are treated as absent, like the revision reason.
-            if (result == null || (comment = result.comment) == null || StringUtils.isBlank(comment)) {
+            if (result == null || (comment = result.comment) == null || StringsKt.isBlank(comment)) {
                 comment = null;
             }
             if (comment == null) {
@@ -641,7 +642,7 @@ public abstract class ReportCardKt {
                 long metaSize = ChipRowUtils.sp(12);
                 long metaLineHeight = ChipRowUtils.sp(16);
                 long metaColor = CurrentTheme.BFB_TEXT_W;
-                TextKt.Text(metaText, PaddingKt.padding$default(base, 16.0F, 0.0F, 16.0F, 2.0F, 2, null), metaColor,
+                TextKt.Text(metaText, PaddingKt.padding(base, 16.0F, 0.0F, 16.0F, 2.0F, 2), metaColor,
                         metaSize, null, null, metaFont, 0L, null, null, metaLineHeight, 0, false, 0, 0, null, composer, 24624,
                         48, 259944);
                 composer.endReplaceGroup();
@@ -729,7 +730,7 @@ public abstract class ReportCardKt {
                 long onAccent = CurrentTheme.BFB_SUCCESS;
                 long noBorder = ColorValue.TRANSPARENT;
                 // Sending needs a non-blank reply and no load in progress.
-                boolean sendEnabled = !StringUtils.isBlank((String) replyText.getValue()) && !loading;
+                boolean sendEnabled = !StringsKt.isBlank((String) replyText.getValue()) && !loading;
                 // The viewModel counts as changed when its slot reads 256, or when bit 0x200 asks
                 // for instance comparison and changedInstance reports a difference. The send
                 // lambda is rebuilt whenever any captured value changes.
@@ -837,8 +838,8 @@ public abstract class ReportCardKt {
                 // dots before parsing. For example, "12,50" becomes 12.5. If the text cannot be
                 // parsed, amount is null and no formatted amount is passed.
                 if (amountValue != null && (amountRaw = amountValue.toString()) != null
-                        && (amountTrimmed = StringUtils.trimChar(amountRaw, '"')) != null) {
-                    amount = NumberParsing.toDoubleOrNull(StringRepeatUtils.replace(amountTrimmed, ',', '.'));
+                        && (amountTrimmed = StringsKt.trim(amountRaw, '"')) != null) {
+                    amount = StringsKt.toDoubleOrNull(StringsKt.replace(amountTrimmed, ',', '.', false));
                 } else {
                     amount = null;
                 }
@@ -929,7 +930,7 @@ public abstract class ReportCardKt {
             // to -1 through the remembered reset action.
             if (((Number) viewerIndex.getValue()).intValue() >= 0) {
                 composer.startReplaceGroup(1543453600);
-                ArrayList urls = new ArrayList<>(Builders.sizeOrDefault(images, 10));
+                ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
                 int imageCount = images.size();
                 int index = 0;
                 while (index < imageCount) {
@@ -980,7 +981,7 @@ public abstract class ReportCardKt {
                 // position can go negative only by int overflow, which is reported as an index
                 // overflow instead of producing a wrong index.
                 if (position < 0) {
-                    Builders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Attachment attachment = (Attachment) image;
@@ -999,7 +1000,7 @@ public abstract class ReportCardKt {
                     onClick = new ItemsClick(position, viewerIndex, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                FormPart.asyncImage(url, name, ClickableKt.clickable$default(thumbnail, false, null, null, (ValueSource) onClick, 15, null),
+                FormPart.asyncImage(url, name, ClickableKt.clickable(thumbnail, false, null, null, (ValueSource) onClick, 15),
                         ContentScales.DEFAULT, composer, 1572864, 1976);
                 position = nextPosition;
             }
@@ -1070,8 +1071,8 @@ public abstract class ReportCardKt {
             }
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier base = Modifier.Companion;
-            Modifier modifier = PaddingKt.padding(ClickableKt.clickable$default(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(base, shape), background,
-                            ObjectUtils.RECTANGLE), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled, null, new ClickRole(0), onClick, 10, null), 10.0F, 6.0F);
+            Modifier modifier = PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(base, shape), background,
+                            ObjectUtils.RECTANGLE), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled, null, new ClickRole(0), onClick, 10), 10.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RememberHelper.row(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());

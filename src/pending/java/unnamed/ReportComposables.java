@@ -53,6 +53,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -230,7 +233,7 @@ public abstract class ReportComposables {
             long valueColor = ColorPalette.textPrimary;
             // The 20 start padding equals the 14 icon plus the 6 row spacing, so the value lines
             // up under the label text.
-            TextKt.Text(value, PaddingKt.padding$default(base, 20.0F, 0.0F, 0.0F, 0.0F, 14, null), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(value, PaddingKt.padding(base, 20.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 131064);
             composer.endNode();
         } else {
@@ -278,7 +281,7 @@ public abstract class ReportComposables {
                 clickHandler = new ActionDispatcher(onSelect, tab, (byte) 12);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier tabModifier = PaddingKt.padding(cl7.D(ClickableKt.clickable$default(withBackground, false, null, role, (Function0) clickHandler, 11, null)), 12.0F, 10.0F);
+            Modifier tabModifier = PaddingKt.padding(cl7.D(ClickableKt.clickable(withBackground, false, null, role, (Function0) clickHandler, 11)), 12.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -378,13 +381,13 @@ public abstract class ReportComposables {
             String statusCode = flag.code;
             String status = flag.code;
             // Once work is no longer in progress, the submission time is shown instead of the start time.
-            String shownDate = !ur2.C(statusCode, "in_progress") && (submission != null ? submission.sentAt : null) != null ? submission.sentAt : takenAt;
+            String shownDate = !Intrinsics.areEqual(statusCode, "in_progress") && (submission != null ? submission.sentAt : null) != null ? submission.sentAt : takenAt;
             String revisionText;
             resolveReason: {
                 // A caller-supplied reason wins when it is non-blank. Otherwise the submission's
                 // own non-blank reason is used. With neither, the revision block is not drawn.
                 if (reason != null) {
-                    if (!g56.q0(reason)) {
+                    if (!StringsKt.isBlank(reason)) {
                         revisionText = reason;
                     } else {
                         revisionText = null;
@@ -393,7 +396,7 @@ public abstract class ReportComposables {
                         break resolveReason;
                     }
                 }
-                if (submission == null || (revisionText = submission.revisionReason) == null || g56.q0(revisionText)) {
+                if (submission == null || (revisionText = submission.revisionReason) == null || StringsKt.isBlank(revisionText)) {
                     revisionText = null;
                 }
             }
@@ -510,7 +513,7 @@ public abstract class ReportComposables {
             composer.endNode();
             if (revisionText != null) {
                 composer.startReplaceGroup(-467315980);
-                Modifier revisionModifier = PaddingKt.padding$default(base, 16.0F, 14.0F, 16.0F, 0.0F, 8, null);
+                Modifier revisionModifier = PaddingKt.padding(base, 16.0F, 14.0F, 16.0F, 0.0F, 8);
                 MeasurePolicy revisionPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int revisionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap revisionLocals = composer.getCurrentCompositionLocalMap();
@@ -542,12 +545,12 @@ public abstract class ReportComposables {
                 composer.endReplaceGroup();
             }
             // The hold notice appears only in the "in_hold" status.
-            if (ur2.C(status, "in_hold")) {
+            if (Intrinsics.areEqual(status, "in_hold")) {
                 composer.startReplaceGroup(-466008462);
                 Boolean yes = Boolean.TRUE;
                 String holdText;
                 // An indefinite hold wins over any payout time and is drawn highlighted.
-                if (ur2.C(indefinite, yes)) {
+                if (Intrinsics.areEqual(indefinite, yes)) {
                     composer.startReplaceGroup(-984861600);
                     composer.endReplaceGroup();
                     holdText = StringResources.getString(R.string.tk_accepted_indefinite);
@@ -565,7 +568,7 @@ public abstract class ReportComposables {
                         holdText = StringResources.getString(R.string.tk_accepted_payout_soon);
                     }
                 }
-                drawStatusText(holdText, ur2.C(indefinite, yes), composer, 0);
+                drawStatusText(holdText, Intrinsics.areEqual(indefinite, yes), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-465528923);
@@ -573,7 +576,7 @@ public abstract class ReportComposables {
             }
             // The auto-approve notice is drawn only while the status is "in_checking" and settings
             // exist. Here autoApprove.mode must be non-null.
-            if (autoApprove != null && ur2.C(status, "in_checking")) {
+            if (autoApprove != null && Intrinsics.areEqual(status, "in_checking")) {
                 composer.startReplaceGroup(-465445564);
                 String mode = autoApprove.mode;
                 int modeHash = mode.hashCode();
@@ -646,7 +649,7 @@ public abstract class ReportComposables {
             String submissionText;
             // A null or blank text shows the localized placeholder instead, centered rather than
             // aligned like real text.
-            if (submission == null || (submissionText = submission.text) == null || g56.q0(submissionText)) {
+            if (submission == null || (submissionText = submission.text) == null || StringsKt.isBlank(submissionText)) {
                 submissionText = null;
             }
             List attachments;
@@ -819,7 +822,7 @@ public abstract class ReportComposables {
                     if (seconds > 0L) {
                         parts.add(StringResources.getString(R.string.tk_dur_s, Long.valueOf(seconds)));
                     }
-                    duration = hh0.O0((ListBuilder) CollectionsKt.build(parts), " ", null, null, null, 62);
+                    duration = CollectionsKt.joinToString((ListBuilder) CollectionsKt.build(parts), " ", "", "", -1, "...", null);
                 } else {
                     duration = "";
                 }
@@ -965,7 +968,7 @@ public abstract class ReportComposables {
                     // Flags are remapped to drawTabItem's slots. toggleBadges flags (0x380000)
                     // shift by 9 into the fourth slot (0x1c00). onSelect's 0x380 stays where it
                     // is, being third in both. The tab's flags are never forwarded.
-                    drawTabItem(tab, ur2.C(tab.id, selectedId), onSelect, toggleBadges, composer, dirty >> 9 & 0x1c00 | (dirty >> 3 & 8 | dirty & 0x380));
+                    drawTabItem(tab, Intrinsics.areEqual(tab.id, selectedId), onSelect, toggleBadges, composer, dirty >> 9 & 0x1c00 | (dirty >> 3 & 8 | dirty & 0x380));
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -982,7 +985,7 @@ public abstract class ReportComposables {
     }
 
     public static final String padTwoDigits(long value) {
-        return g56.w0(2, String.valueOf(value));
+        return StringsKt.padStart(String.valueOf(value), 2, '0');
     }
 
     public static final String formatRelativeTime(Instant time, Instant now) {
@@ -1008,7 +1011,7 @@ public abstract class ReportComposables {
         LocalDate today = now.atZone(zone).toLocalDate();
         // Hours are used only within the same local day. For example, 7200 s gives 2 hours ago.
         // Anything at least an hour away on another day falls through to the date forms.
-        if (ur2.C(zoned.toLocalDate(), today)) {
+        if (Intrinsics.areEqual(zoned.toLocalDate(), today)) {
             int hours = (int) (seconds / 3600L);
             if (hours >= 0) {
                 return StringResources.getPlural(R.plurals.cmn_hours_ago, hours);
@@ -1021,11 +1024,11 @@ public abstract class ReportComposables {
         timeFormatter.getClass();
         String clock = zoned.format(timeFormatter);
         LocalDate day = zoned.toLocalDate();
-        if (ur2.C(day, today.minusDays(1L))) {
+        if (Intrinsics.areEqual(day, today.minusDays(1L))) {
             clock.getClass();
             return StringResources.getString(R.string.cmn_yesterday_at, clock);
         }
-        if (ur2.C(day, today.plusDays(1L))) {
+        if (Intrinsics.areEqual(day, today.plusDays(1L))) {
             clock.getClass();
             return StringResources.getString(R.string.cmn_tomorrow_at, clock);
         }
@@ -1074,7 +1077,7 @@ public abstract class ReportComposables {
         entries[0] = new Pair("desktop", desktop);
         String mobile = StringResources.getString(R.string.dat_device_name_mobile);
         entries[1] = new Pair("mobile", mobile);
-        return fc3.H(entries);
+        return MapsKt.mapOf(entries);
     }
 
     // Returns the request manager stored in the view's tag, creating and attaching one if missing.
@@ -1119,7 +1122,7 @@ public abstract class ReportComposables {
         entries[1] = new Pair("desktop", desktop);
         String mobile = StringResources.getString(R.string.dat_device_mobile);
         entries[2] = new Pair("mobile", mobile);
-        return fc3.H(entries);
+        return MapsKt.mapOf(entries);
     }
 
     /**
@@ -1142,13 +1145,13 @@ public abstract class ReportComposables {
         Instant instant = null;
         Object value = null;
         // Null or blank text returns null without attempting a parse.
-        if (text != null && !g56.q0(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             Object result;
             try {
                 // Text with neither 'T' nor 'Z' is taken as a local date-time whose date and time
                 // may be separated by a space. It is read as UTC. A value with no time part fails
                 // here and yields null.
-                if (!g56.h0(text, 'T') && !g56.h0(text, 'Z')) {
+                if (!StringsKt.contains(text, 'T', false) && !StringsKt.contains(text, 'Z', false)) {
                     String isoText = text.replace(' ', 'T');
                     isoText.getClass();
                     result = LocalDateTime.parse(isoText).toInstant(ZoneOffset.UTC);

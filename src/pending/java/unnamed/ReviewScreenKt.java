@@ -48,6 +48,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReviewScreenKt {
 
@@ -135,7 +139,7 @@ public abstract class ReviewScreenKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            UiSupport.unreachable();
+                            throw new NoWhenBranchMatchedException();
                             return;
                         }
                         long foreground = ColorPalette.TEXT_PRIMARY;
@@ -175,7 +179,7 @@ public abstract class ReviewScreenKt {
                 if (backgroundOrdinal != 1) {
                     if (backgroundOrdinal != 2) {
                         if (backgroundOrdinal != 3) {
-                            UiSupport.unreachable();
+                            throw new NoWhenBranchMatchedException();
                             return;
                         }
                         backgroundModifier = BackgroundKt.background(base, ColorPalette.CARD_BACKGROUND, shape);
@@ -717,7 +721,7 @@ public abstract class ReviewScreenKt {
                 List submissions = review.submissions;
                 // History shows every submission after the first. A null list, or one with fewer
                 // than two items, shows no history block.
-                List previousSubmissions = ListOps.drop(submissions == null ? EmptyList.INSTANCE : submissions,
+                List previousSubmissions = CollectionsKt.drop(submissions == null ? EmptyList.INSTANCE : submissions,
                         1);
                 if (!previousSubmissions.isEmpty()) {
                     composer.startReplaceGroup(-1792862827);
@@ -767,7 +771,7 @@ public abstract class ReviewScreenKt {
                         String comment;
                         // A comment that is blank after trimming counts as absent, so no comment
                         // text is drawn.
-                        if (rawComment == null || (comment = StringOps.trim(rawComment).toString()) == null
+                        if (rawComment == null || (comment = StringsKt.trim(rawComment).toString()) == null
                                 || comment.length() <= 0) {
                             comment = null;
                         }
@@ -839,7 +843,7 @@ public abstract class ReviewScreenKt {
                 if (owner == null) {
                     // Without a store owner, illegalState is called and the function returns here,
                     // before endDefaults or any group is closed.
-                    UiSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ModelFactory factory = ViewModelFactories.resolve(OwnerExtras.factory(owner), composer);
@@ -1090,8 +1094,8 @@ public abstract class ReviewScreenKt {
                 // The first entry is rebuilt with highlighted set to true and its loading flag
                 // kept, then joined to the rest. For example [A, B, C] with none highlighted
                 // becomes [A', B, C].
-                entries = ListOps.concat(CollectionUtils.singletonListOf(new ReviewItem(firstIcon, firstOnClick,
-                        firstTitle, firstSubtitle, true, firstLoading)), ListOps.drop(entries, 1));
+                entries = CollectionsKt.plus(CollectionUtils.singletonListOf(new ReviewItem(firstIcon, firstOnClick,
+                        firstTitle, firstSubtitle, true, firstLoading)), CollectionsKt.drop(entries, 1));
             }
             Iterable displayedItems = entries;
             Modifier screenBackground = BackgroundKt.background(Sizes.FILL_SIZE, ColorPalette.SCREEN_BACKGROUND,
@@ -1236,7 +1240,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
             composer.startReplaceGroup(-867328600);
             for (ReviewItem item : (Iterable<ReviewItem>) displayedItems) {
-                Modifier itemBackground = BackgroundKt.background(ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(base, 1.0F), 68.0F, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
+                Modifier itemBackground = BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 68.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                         ColorPalette.ITEM_BACKGROUND, rectangle);
                 boolean highlighted = item.highlighted;
                 long borderColor;
@@ -1534,7 +1538,7 @@ public abstract class ReviewScreenKt {
         if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             TaskInfo task = work.info;
             Submission submission = work.submission;
-            PartyRef owner = work.owner;
+            UserInfo owner = work.owner;
             WorkPermissions permissions = work.permissions;
             Iterable attachmentSource;
             if (submission != null) {
@@ -1553,7 +1557,7 @@ public abstract class ReviewScreenKt {
             }
             // Paying needs both the permission and the status code "in_checking". Any other status
             // hides the pay button even when permission is granted.
-            int canPay = permissions.canPay && UiRuntime.areEqual(task.status.code, "in_checking") ? 1 : 0;
+            int canPay = permissions.canPay && Intrinsics.areEqual(task.status.code, "in_checking") ? 1 : 0;
             TaskSummary summary = work.summary;
             Integer summaryAmount;
             int amount;
@@ -1809,7 +1813,7 @@ public abstract class ReviewScreenKt {
                     // A weight must be above zero, and anything above Float.MAX_VALUE is clamped.
                     // The literal 1.0 passes both checks unchanged.
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier reworkWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                             true);
@@ -1836,7 +1840,7 @@ public abstract class ReviewScreenKt {
                     composer.startReplaceGroup(1443011505);
                     String payLabel = StringResources.string(R.string.rep_pay);
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier payWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weightValue, true);
@@ -1988,7 +1992,7 @@ public abstract class ReviewScreenKt {
                 content = scalar.content();
             }
             if (content != null) {
-                Double parsed = NumberParsing.parseDouble(StringReplace.replaceAll(content, ",", "."));
+                Double parsed = StringsKt.toDoubleOrNull(StringsKt.replace(content, ",", ".", false));
                 if (parsed != null) {
                     return formatter.format(parsed);
                 }

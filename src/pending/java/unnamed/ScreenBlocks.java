@@ -58,6 +58,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -134,7 +137,7 @@ public final class ScreenBlocks implements Function3 {
                             onRetry = new rz2(privacyModel, (byte) 19);
                             composer.updateRememberedValue(onRetry);
                         }
-                        vc6.t(retry, (Function0) onRetry, PaddingKt.padding$default(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13, null), null, null, false, false,
+                        vc6.t(retry, (Function0) onRetry, PaddingKt.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, false, false,
                                 null, composer, 384, 248);
                     } else {
                         composer.startReplaceGroup(604492276);
@@ -302,7 +305,7 @@ public final class ScreenBlocks implements Function3 {
                     // The last crumb holds the member's name and has no click action. Only the
                     // home and members crumbs navigate.
                     crumbs[2] = new Pair(name, null);
-                    gb6.g(ih0.d0(crumbs), composer, 0);
+                    gb6.g(CollectionsKt.listOf(crumbs), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -385,7 +388,7 @@ public final class ScreenBlocks implements Function3 {
                         // The index becomes negative only after int overflow. In that case the
                         // loop stops through ih0.r0(), and the throw runs if that call returns.
                         if (index < 0) {
-                            ih0.r0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Uri uri = (Uri) next;
@@ -422,7 +425,7 @@ public final class ScreenBlocks implements Function3 {
                             onRemove = new py0(profileModel, index, (byte) 4);
                             composer.updateRememberedValue(onRemove);
                         }
-                        Modifier clickable = ClickableKt.clickable$default(removeButton, false, null, null, (Function0) onRemove, 15, null);
+                        Modifier clickable = ClickableKt.clickable(removeButton, false, null, null, (Function0) onRemove, 15);
                         MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -498,7 +501,7 @@ public final class ScreenBlocks implements Function3 {
                     }
                     Function0 titleClick = (Function0) onTitle;
                     Modifier companion = Modifier.Companion;
-                    TextKt.Text(title, ClickableKt.clickable$default(companion, false, null, null, titleClick, 15, null), primary, 0L, null, null, null, 0L,
+                    TextKt.Text(title, ClickableKt.clickable(companion, false, null, null, titleClick, 15), primary, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110584);
                     h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 3.0F), ge5.a), lj7.y, RectangleShapeKt.getRectangleShape()), composer, 0);
                     // A createdAt value that cannot be parsed is shown as the raw string instead
@@ -553,7 +556,7 @@ public final class ScreenBlocks implements Function3 {
                         onLink = new xx4(onOpen, review, (byte) 2);
                         composer.updateRememberedValue(onLink);
                     }
-                    TextKt.Text(openText, ClickableKt.clickable$default(companion, false, null, null, (Function0) onLink, 15, null), accent, 0L, null, null, null,
+                    TextKt.Text(openText, ClickableKt.clickable(companion, false, null, null, (Function0) onLink, 15), accent, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -624,7 +627,7 @@ public final class ScreenBlocks implements Function3 {
                     aa4 arrowIcon = ef1.C(R.drawable.ic_l_arrow_right, 0, composer);
                     long arrowTint = lj7.b;
                     ml2.b(arrowIcon, null, ex5.m(modifierCompanion, 14.0F), arrowTint, composer, 440, 0);
-                    String after = al4.k(formatter.invoke(bonus.c), "+");
+                    String after = "+" + formatter.invoke(bonus.c);
                     TextStyle afterStyle = d35.p(13, FontWeight.Companion.getBold(), fontSize);
                     TextKt.Text(after, PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifierCompanion, pill), badgeColor, rectangle), 1.0F, n17.e(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, afterStyle, composer, 0, 0, 131064);
@@ -654,7 +657,7 @@ public final class ScreenBlocks implements Function3 {
                             onClick = new vk3(suggestion, queryState, (byte) 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        TextKt.Text(suggestion, PaddingKt.padding(ClickableKt.clickable$default(chip, false, null, null, (Function0) onClick, 15, null), 10.0F, 6.0F), primary,
+                        TextKt.Text(suggestion, PaddingKt.padding(ClickableKt.clickable(chip, false, null, null, (Function0) onClick, 15), 10.0F, 6.0F), primary,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     }
                 } else {
@@ -774,7 +777,7 @@ public final class ScreenBlocks implements Function3 {
                             builder.h(name, (String) iterator.next());
                         }
                     } else {
-                        sr1.b();
+                        throw new NoWhenBranchMatchedException();
                         // In this branch the returned value becomes null instead of u37.a.
                         result = null;
                     }
@@ -787,7 +790,7 @@ public final class ScreenBlocks implements Function3 {
                                 + "values instead.").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    String value = (String) hh0.H0(values);
+                    String value = (String) CollectionsKt.first(values);
                     builder.i = new StringBuilder().append((String) builder.i).append("/").append(value).toString();
                 }
                 return result;
@@ -1006,8 +1009,8 @@ public final class ScreenBlocks implements Function3 {
                 innerField.getClass();
                 int changed = (changedInput & 6) == 0 ? changedInput | (composer.changedInstance(innerField) ? 4 : 2) : changedInput;
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    Modifier container = PaddingKt.padding$default(BorderKt.border(h60.k(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 40.0F),
-                            ge5.a(10.0F)), lj7.B, ur2.x), 1.0F, lj7.I, ge5.a(10.0F)), 12.0F, 0.0F, 8.0F, 0.0F, 10, null);
+                    Modifier container = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 40.0F),
+                            ge5.a(10.0F)), lj7.B, ur2.x), 1.0F, lj7.I, ge5.a(10.0F)), 12.0F, 0.0F, 8.0F, 0.0F, 10);
                     Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1075,7 +1078,7 @@ public final class ScreenBlocks implements Function3 {
                             onClick = new qn4(onClear, (byte) 24);
                             composer.updateRememberedValue(onClick);
                         }
-                        ml2.b(clearIcon, description, ClickableKt.clickable$default(iconSize, false, null, null, (Function0) onClick, 15, null), tint,
+                        ml2.b(clearIcon, description, ClickableKt.clickable(iconSize, false, null, null, (Function0) onClick, 15), tint,
                                 composer, 8, 0);
                     } else {
                         composer.startReplaceGroup(-1522866405);
@@ -1332,7 +1335,7 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String lastPathSegment = uri.getLastPathSegment();
                         // A Uri without a last path segment shows the fallback file name.
-                        String fileName = lastPathSegment != null ? g56.I0(lastPathSegment, '/', lastPathSegment)
+                        String fileName = lastPathSegment != null ? StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment)
                                 : fk1.M(R.string.tk_file_fallback);
                         TextStyle style = zk7.a;
                         long primary = lj7.a;
@@ -1351,7 +1354,7 @@ public final class ScreenBlocks implements Function3 {
                             onRemove = new tp5(attachModel, uri, (byte) 15);
                             composer.updateRememberedValue(onRemove);
                         }
-                        ml2.b(closeIcon, description, ClickableKt.clickable$default(iconSize, false, null, null, (Function0) onRemove, 15, null), tint,
+                        ml2.b(closeIcon, description, ClickableKt.clickable(iconSize, false, null, null, (Function0) onRemove, 15), tint,
                                 composer, 8, 0);
                         composer.endNode();
                     }
@@ -1512,7 +1515,7 @@ public final class ScreenBlocks implements Function3 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ih0.r0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Uri uri = (Uri) next;
@@ -1546,7 +1549,7 @@ public final class ScreenBlocks implements Function3 {
                             onRemove = new py0(attachModel, index, (byte) 8);
                             composer.updateRememberedValue(onRemove);
                         }
-                        Modifier clickable = ClickableKt.clickable$default(removeButton, false, null, null, (Function0) onRemove, 15, null);
+                        Modifier clickable = ClickableKt.clickable(removeButton, false, null, null, (Function0) onRemove, 15);
                         MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();

@@ -36,6 +36,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -100,12 +102,12 @@ public final class ScreenContent2 implements Function3 {
                         // The query is trimmed before any use, so "  bug " and "bug" produce the
                         // same results. The placeholder check further down reads the untrimmed
                         // query instead.
-                        String query = Texts.trim(((SearchState) searchState.getValue()).query).toString();
+                        String query = StringsKt.trim(((SearchState) searchState.getValue()).query).toString();
                         // Locale.ROOT keeps case folding independent of the device language. Under
                         // a Turkish locale, "I" would otherwise lower to a dotless i and fail to
                         // match.
                         String lowerQuery = query.toLowerCase(Locale.ROOT);
-                        ListBuilder results = Lists.builder();
+                        ListBuilder results = (ListBuilder) CollectionsKt.createListBuilder();
                         // Tasks, users and categories appear only for a non-empty trimmed query. A
                         // query of only spaces therefore shows directories alone, under the
                         // actions heading, with no spinner.
@@ -115,8 +117,8 @@ public final class ScreenContent2 implements Function3 {
                             // against the query here.
                             for (TaskItem task : (List<TaskItem>) ((SearchState) searchState.getValue()).tasks) {
                                 TaskType taskType;
-                                results.add(new SearchResult(StringConcat.join("task-", task.id), StringResolver.getString(R.string.tsk_search_section_tasks),
-                                        StringConcat.join("/tasks/", task.id), task.title, (taskType = task.type) != null ? taskType.title : null, statusFormatter.format(task.status),
+                                results.add(new SearchResult("task-" + task.id, StringResolver.getString(R.string.tsk_search_section_tasks),
+                                        "/tasks/" + task.id, task.title, (taskType = task.type) != null ? taskType.title : null, statusFormatter.format(task.status),
                                         Integer.valueOf(R.drawable.ic_l_briefcase_business), null, 256));
                             }
                             for (UserItem user : (List<UserItem>) ((SearchState) searchState.getValue()).users) {
@@ -127,7 +129,7 @@ public final class ScreenContent2 implements Function3 {
                                 String subtitle = user.subtitle;
                                 // A blank subtitle counts as absent: "   " becomes null, the same
                                 // as a missing one.
-                                String shownSubtitle = subtitle != null && !Texts.isBlank(subtitle) ? subtitle : null;
+                                String shownSubtitle = subtitle != null && !StringsKt.isBlank(subtitle) ? subtitle : null;
                                 // A user id of 7 gives the result id "user-7" and the route
                                 // "/profile/7". The ids carry a per-kind prefix, so a user and a
                                 // task that share an id do not collide.
@@ -144,9 +146,9 @@ public final class ScreenContent2 implements Function3 {
                                 String title = type.title;
                                 Locale locale = Locale.ROOT;
                                 String lowerTitle = title.toLowerCase(locale);
-                                if (!Texts.contains(lowerTitle, lowerQuery, false)) {
+                                if (!StringsKt.contains(lowerTitle, lowerQuery, false)) {
                                     String lowerSlug = type.slug.toLowerCase(locale);
-                                    if (!Texts.contains(lowerSlug, lowerQuery, false)) {
+                                    if (!StringsKt.contains(lowerSlug, lowerQuery, false)) {
                                         continue;
                                     }
                                 }
@@ -159,7 +161,7 @@ public final class ScreenContent2 implements Function3 {
                                 index++;
                                 TaskType type = (TaskType) item;
                                 results.add(new SearchResult(PrefixedIds.withPrefix(type.id, "type-"), StringResolver.getString(R.string.tsk_search_section_categories),
-                                        StringConcat.join("/type/", type.slug), type.title, type.description, null,
+                                        "/type/" + type.slug, type.title, type.description, null,
                                         Integer.valueOf(R.drawable.ic_l_folder_open), null, 416));
                             }
                         }
@@ -181,7 +183,7 @@ public final class ScreenContent2 implements Function3 {
                             // id.
                             if (lowerQuery.length() != 0) {
                                 String lowerLabel = StringResolver.getString(entry.titleRes).toLowerCase(Locale.ROOT);
-                                if (!Texts.contains(lowerLabel, lowerQuery, false)) {
+                                if (!StringsKt.contains(lowerLabel, lowerQuery, false)) {
                                     continue;
                                 }
                             }
@@ -195,14 +197,14 @@ public final class ScreenContent2 implements Function3 {
                             DirectoryEntry entry = (DirectoryEntry) item;
                             // The section heading switches with the query: "directories" while
                             // searching, "actions" when the trimmed query is empty.
-                            results.add(new SearchResult(StringConcat.join("dir-", entry.id),
+                            results.add(new SearchResult("dir-" + entry.id,
                                     query.length() > 0 ? StringResolver.getString(R.string.tsk_search_section_directories)
                                     : StringResolver.getString(R.string.tsk_search_section_actions), entry.route, StringResolver.getString(entry.titleRes), null, null,
                                     Integer.valueOf(entry.iconRes), null, 432));
                         }
                         // The result order is fixed by the order of insertion: tasks, then users,
                         // then categories, then directories.
-                        ListBuilder finalResults = Lists.build(results);
+                        ListBuilder finalResults = (ListBuilder) CollectionsKt.build(results);
                         // The spinner shows only while a search is actually possible. With an
                         // empty trimmed query, a pending load in the state is ignored.
                         boolean loading = query.length() > 0 && (((SearchState) searchState.getValue()).isLoading || ((SearchState) searchState.getValue()).isLoadingMore);
@@ -237,7 +239,7 @@ public final class ScreenContent2 implements Function3 {
                         // The panel width is capped at 640 and its height at 560. On a 1000-wide
                         // screen, the panel stays at 640 and the root box positions it by
                         // panelAlignment.
-                        Modifier panelShape = ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(SizeKt.widthIn$default(emptyModifier, 0.0F, 640.0F, 1, null), 1.0F), 0.0F, 560.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+                        Modifier panelShape = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(SizeKt.widthIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F), 0.0F, 560.0F, 1), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
                         long overlayColor = ColorPalette.overlayBackground;
                         RectShape rectangle = Equality.rectangleShape;
                         Modifier panelBackground = BackgroundKt.background(panelShape, overlayColor, rectangle);
@@ -343,7 +345,7 @@ public final class ScreenContent2 implements Function3 {
                             composer.startReplaceGroup(1543270827);
                         }
                         composer.endReplaceGroup();
-                        Modifier closeModifier = ClickableKt.clickable$default(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.closeButtonBackground, rectangle), false, null, null, onClose, 15, null);
+                        Modifier closeModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.closeButtonBackground, rectangle), false, null, null, onClose, 15);
                         MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.iconAlignment, false);
                         int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -533,7 +535,7 @@ public final class ScreenContent2 implements Function3 {
                         // Submit is enabled only when both the login and the password contain
                         // non-whitespace text. For example, the login "a" with the password " "
                         // stays disabled. The loading flag is passed separately from this.
-                        boolean changed$iv = !Texts.isBlank(layoutForScaling$iv$iv7.login) && !Texts.isBlank(layoutForScaling$iv$iv7.password);
+                        boolean changed$iv = !StringsKt.isBlank(layoutForScaling$iv$iv7.login) && !StringsKt.isBlank(layoutForScaling$iv$iv7.password);
                         boolean defaultForKey5 = ((LoginUiState) loginState.getValue()).isLoading;
                         Modifier modifier$iv2 = SizeKt.fillMaxWidth(base, 1.0f);
                         ColorRoleSpec.primaryButton(layoutForScaling$iv$iv6, (Function0) field5, modifier$iv2, null, null, changed$iv, defaultForKey5, null, composer, 384, 152);

@@ -40,6 +40,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One da2 implementation whose behavior is picked by kind. The seven Object slots mean different
@@ -242,7 +244,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Any action other than exactly "revision", including null, gets the rejection
                     // title. The submit label and color below follow the same test.
-                    String title = StringResolver.resolve(ur2.C((String) actionState.getValue(), "revision") ? R.string.rep_review_what_to_fix
+                    String title = StringResolver.resolve(Intrinsics.areEqual((String) actionState.getValue(), "revision") ? R.string.rep_review_what_to_fix
                             : R.string.rep_review_why_rejected);
                     FontFamily fontFamily = er6.a;
                     long fontSize = TextUnitKt.getSp(14);
@@ -261,7 +263,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The burn option shows only when the action is exactly "refuse" and the item
                     // has a linkedItem. The two startReplaceGroup keys mark the two branches as different groups,
                     // and each branch closes its own group with endReplaceGroup().
-                    if (ur2.C((String) actionState.getValue(), "refuse") && item.linkedItem != null) {
+                    if (Intrinsics.areEqual((String) actionState.getValue(), "refuse") && item.linkedItem != null) {
                         composer.startReplaceGroup(1170843913);
                         Modifier paddedModifier = k41.z(companion, 16.0F, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
@@ -302,7 +304,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceGroup(1171200444);
                         composer.endReplaceGroup();
                     }
-                    Modifier rowModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 13, null);
+                    Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -324,7 +326,7 @@ public final class ScreenContentLambda implements Function2 {
                     // a weight of zero or less would reach co2.a, and anything above
                     // Float.MAX_VALUE would be cut to it.
                     if (!(1.0F > 0.0)) {
-                        co2.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The cancel callback captures all three states, so all three are keys.
@@ -337,18 +339,18 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 cancelAction = (Function0) onCancel;
                     ReviewScreenKt.ColoredButton(cancelLabel, StatusColor.Gray, cancelWeight, false, false, null, null, cancelAction, composer, 48, 120);
-                    boolean revision = ur2.C((String) actionState.getValue(), "revision");
+                    boolean revision = Intrinsics.areEqual((String) actionState.getValue(), "revision");
                     String submitLabel = StringResolver.resolve(revision ? R.string.rep_action_rework : R.string.rep_dialog_reject_submit);
                     StatusColor submitColor = revision ? StatusColor.Orange : StatusColor.Red;
                     if (!(1.0F > 0.0)) {
-                        co2.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement submitWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean submitEnabled;
                     // Submit is enabled only when g56.q0 of the comment is false and no review is
                     // loading. While loading, the button is both disabled and given the loading
                     // flag.
-                    if (!g56.q0((String) commentState.getValue()) && !reviewState.loading) {
+                    if (!StringsKt.isBlank((String) commentState.getValue()) && !reviewState.loading) {
                         submitEnabled = true;
                     } else {
                         submitEnabled = false;
@@ -459,7 +461,7 @@ public final class ScreenContentLambda implements Function2 {
                             // Primary. All others use the gray variant, so at most one is
                             // highlighted.
                             ComposeHelpers.button(label, (Function0) onSelect, ex5.c(companion, 1.0F),
-                                    ur2.C(methodKey, ((StepUpState2) state.getValue()).selectedMethod) ? ButtonVariant.Primary : grayVariant, null, false, false, null,
+                                    Intrinsics.areEqual(methodKey, ((StepUpState2) state.getValue()).selectedMethod) ? ButtonVariant.Primary : grayVariant, null, false, false, null,
                                     composer, 384, 240);
                         }
                         composer.endReplaceGroup();
@@ -529,7 +531,7 @@ public final class ScreenContentLambda implements Function2 {
                     LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
                     String cancelLabel = StringResolver.resolve(R.string.auth_cancel_action);
                     if (!(1.0F > 0.0)) {
-                        co2.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Cancel is disabled while the step-up state is loading, so the flow cannot be
                     // dismissed mid-request.
@@ -544,7 +546,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 continueAction = (Function0) onContinue;
                     if (!(1.0F > 0.0)) {
-                        co2.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Continue becomes enabled once the code is at least codeLength() long. With
                     // codeLength 6, "12345" leaves it disabled and "123456" enables it. A longer
@@ -646,7 +648,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 openLink = (Function0) onLink;
                     Modifier modifierCompanion = Modifier.Companion;
-                    dq6.c(installAnnotated, ClickableKt.clickable$default(modifierCompanion, false, null, null, openLink, 15, null), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    dq6.c(installAnnotated, ClickableKt.clickable(modifierCompanion, false, null, null, openLink, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, bodyStyle, composer, 0, 0, 262136);
                     TextKt.Text(StringResolver.resolve(R.string.set_tfa_scan_qr), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -686,7 +688,7 @@ public final class ScreenContentLambda implements Function2 {
                         onCopy = new DeferredAction2(context, secret, analytics, (byte) 4);
                         composer.updateRememberedValue(onCopy);
                     }
-                    dq6.c(secretAnnotated, ClickableKt.clickable$default(modifierCompanion, false, null, null, (Function0) onCopy, 15, null), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
+                    dq6.c(secretAnnotated, ClickableKt.clickable(modifierCompanion, false, null, null, (Function0) onCopy, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262136);
                     String code = (String) codeState.getValue();
                     Object onCodeChange = composer.rememberedValue();

@@ -426,7 +426,7 @@ public final class ScreenLambda implements Function3 {
             }
             if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                // Rounded card of at least 72dp height that hosts the given content
-               Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 72.0F, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), AppColors.surface, ObjectUtils.DEFAULT_SHAPE),
+               Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 72.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), AppColors.surface, ObjectUtils.DEFAULT_SHAPE),
                      12.0F);
                // Content is placed at the top start of the card. The card has at least 72 height,
                // 10 corner radius and 12 inner padding.

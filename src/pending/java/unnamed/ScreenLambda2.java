@@ -29,6 +29,9 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -296,7 +299,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceableGroup(433502791);
                             composer.endReplaceGroup();
                             composer.startReplaceableGroup(-2064224120);
-                            ParamList crumbs = Builders.createList();
+                            ListBuilder crumbs = (ListBuilder) CollectionsKt.createListBuilder();
                             String homeTitle = StringResources.get(R.string.tk_crumb_home);
                             // The home crumb's callback is kept until onNavigate changes.
                             boolean navigateChanged = composer.changed(onNavigate);
@@ -333,7 +336,7 @@ public final class ScreenLambda2 implements Function3 {
                             // The parent crumb is dropped when there is no parent, when its path
                             // is empty or blank, or when visible is exactly Boolean.FALSE. A null
                             // visible does not hide it.
-                            if (parent == null || StringUtils.isEmptyOrBlank(parent.path) || ComposeUtils.areEqual(parent.visible, Boolean.FALSE)) {
+                            if (parent == null || (parent.path == null || StringsKt.isBlank(parent.path)) || ComposeUtils.areEqual(parent.visible, Boolean.FALSE)) {
                                 parent = null;
                             }
                             if (parent == null) {
@@ -357,7 +360,7 @@ public final class ScreenLambda2 implements Function3 {
                             crumbs.add(new Pair(title, null));
                             // The crumb list is turned immutable before it is handed to
                             // LabelledMessage.
-                            ParamList builtCrumbs = Builders.toImmutable(crumbs);
+                            ListBuilder builtCrumbs = (ListBuilder) CollectionsKt.build(crumbs);
                             composer.endReplaceGroup();
                             LabelledMessage.show(builtCrumbs, composer, 0);
                             // taskId is read from the view model on each composition, not from the
@@ -513,7 +516,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceableGroup(1930026416);
                             String emailValue = (String) email.getValue();
                             // A code that is empty or only whitespace counts as absent.
-                            boolean hasCode = !StringUtils.isEmptyOrBlank(code);
+                            boolean hasCode = !(code == null || StringsKt.isBlank(code));
                             // The confirm callback is rebuilt when either the view model or the
                             // email state object changes.
                             boolean confirmChanged = composer.changedInstance(authViewModel) | composer.changed(email);
@@ -662,7 +665,7 @@ public final class ScreenLambda2 implements Function3 {
                         // empty group.
                         if (ComposeUtils.areEqual(method, "mail") && destination != null) {
                             composer.startReplaceableGroup(-1699800934);
-                            int atIndex = StringUtils.indexOfChar(destination, '@', 0, 6);
+                            int atIndex = StringsKt.indexOf(destination, '@', 0, false);
                             // Masking needs at least one character before the '@'. An address with
                             // no '@', or one that starts with '@', is shown unmasked.
                             if (atIndex > 0) {
@@ -671,7 +674,7 @@ public final class ScreenLambda2 implements Function3 {
                                 // own. For "ab@cd", the parts "ab" and "cd" are masked separately
                                 // and joined with "@".
                                 atIndex++;
-                                destination = Helpers.concat(maskedName, "@", ConfirmScreen.mask(destination.substring(atIndex)));
+                                destination = maskedName + "@" + ConfirmScreen.mask(destination.substring(atIndex));
                             }
                             TextStyle destinationStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(24), null, null, 16646143);
                             TextKt.Text(destination, null, AppColors.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0,
@@ -683,7 +686,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         composer.endNode();
                         // The code area is full width with 8 of bottom padding.
-                        Modifier codeModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7, null);
+                        Modifier codeModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         boolean runnerChanged = composer.changedInstance(animationRunner);
                         Object onPositioned = composer.rememberedValue();
                         if (runnerChanged || onPositioned == empty) {
@@ -732,7 +735,7 @@ public final class ScreenLambda2 implements Function3 {
                         OtpDrawUtils.otpField(code, codeLength, codeChangeAction, (Function1) onCodeAction, spacing.value, null, uiState.error != null, uiState.autoFocus, composer, 0, 32);
                         InputFields.errorText(uiState.error, null, 3, composer, 0, 2);
                         composer.endNode();
-                        Modifier actionsModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+                        Modifier actionsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         Object properties = composer.rememberedValue();
                         // This callback has no inputs, so it is created once and reused for as
                         // long as it stays stored.
@@ -742,7 +745,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         // The action column gets 20 of top padding on top of the 4 already
                         // applied, and its children are spaced 14 apart.
-                        Modifier actionsColumnModifier = PaddingKt.padding$default(ScrollModifiers.withProperties(actionsModifier, (Function1) properties), 0.0F, 20.0F, 0.0F, 0.0F, 13, null);
+                        Modifier actionsColumnModifier = PaddingKt.padding(ScrollModifiers.withProperties(actionsModifier, (Function1) properties), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -759,14 +762,14 @@ public final class ScreenLambda2 implements Function3 {
                         LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
                         // The flow row's content is a keyed composable lambda built from the
                         // current uiState, view model, scope and campaign.
-                        FlowLayouts.flowRow(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F, 0.0F, 2, null), new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 1)),
+                        FlowLayouts.flowRow(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F, 0.0F, 2), new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 1)),
                                 new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-338432220, true, new AuthFormLambda(uiState, confirmViewModel, launchScope, campaign, (byte) 2), composer, 54), composer, 1576374, 48);
                         // Submit is enabled only once the code reaches the expected length. With a
                         // codeLength of 6, "1234" leaves it disabled and "123456" enables it.
                         boolean codeComplete = uiState.code.length() >= uiState.codeLength();
                         boolean submitting = uiState.loading;
-                        Modifier submitModifier = SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2, null);
+                        Modifier submitModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2);
                         boolean submitChanged = composer.changedInstance(confirmViewModel);
                         Object onSubmit = composer.rememberedValue();
                         if (submitChanged || onSubmit == empty) {

@@ -71,7 +71,7 @@ public final class SearchFieldContent implements Function3 {
                     // allowed; otherwise skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         Modifier modifier = Modifier.Companion;
-                        Modifier clipped = ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifier, 1.0F), 43.0F, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                        Modifier clipped = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 43.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                         // This state holds a Boolean; true gives the border the accent color and
                         // allows the clear button.
                         State focusedState = queryState;

@@ -65,7 +65,7 @@ public final class SectionContentRenderer implements Function2 {
                         $composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    TextKt.Text(title, ClickableKt.clickable$default(Modifier.Companion, false, null, role, onClick, 11, null), textColor, fontSize, null, null, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, $composer, 24576, 25008, 239464);
+                    TextKt.Text(title, ClickableKt.clickable(Modifier.Companion, false, null, role, onClick, 11), textColor, fontSize, null, null, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, $composer, 24576, 25008, 239464);
                     SectionRenderer.renderFooter(sectionModel.footerTitle, sectionModel.footerAction, $composer, 0);
                     return unit;
                 }

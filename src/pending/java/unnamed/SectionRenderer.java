@@ -54,6 +54,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -108,7 +112,7 @@ public final class SectionRenderer implements Function3 {
                         (byte) 7);
                 composer.updateRememberedValue(onSelect);
             }
-            ni6.g(tabs, selectedTab, (Function1) (FunctionReferenceImpl) onSelect, PaddingKt.padding$default(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), false, false, true,
+            ni6.g(tabs, selectedTab, (Function1) (FunctionReferenceImpl) onSelect, PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, false, true,
                     composer, 1575936, 48);
         } else {
             composer.skipToGroupEnd();
@@ -216,7 +220,7 @@ public final class SectionRenderer implements Function3 {
                     onClick = new jl4(onOpen, user, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
-                TextKt.Text(userName, ClickableKt.clickable$default(modifier, false, null, null, (Function0) onClick, 15, null), nameColor, fontSize, null, weight,
+                TextKt.Text(userName, ClickableKt.clickable(modifier, false, null, null, (Function0) onClick, 15), nameColor, fontSize, null, weight,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
                 composer.endReplaceGroup();
             }
@@ -237,7 +241,7 @@ public final class SectionRenderer implements Function3 {
                     onClick = new e6(onOpen, taskLink, (byte) 14);
                     composer.updateRememberedValue(onClick);
                 }
-                TextKt.Text(linkLabel, ClickableKt.clickable$default(modifier, false, null, null, (Function0) onClick, 15, null), accentColor, fontSize, null, null,
+                TextKt.Text(linkLabel, ClickableKt.clickable(modifier, false, null, null, (Function0) onClick, 15), accentColor, fontSize, null, null,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
             }
             composer.endReplaceGroup();
@@ -272,7 +276,7 @@ public final class SectionRenderer implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             Function0 clickHandler = (Function0) onClick;
-            TextKt.Text(displayName, ClickableKt.clickable$default(Modifier.Companion, false, null, null, clickHandler, 15, null), accentColor, 0L, null, null, null, 0L,
+            TextKt.Text(displayName, ClickableKt.clickable(Modifier.Companion, false, null, null, clickHandler, 15), accentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
             if (staff.b != null) {
                 composer.startReplaceGroup(1229105947);
@@ -320,7 +324,7 @@ public final class SectionRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7, null);
+            Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -376,7 +380,7 @@ public final class SectionRenderer implements Function3 {
                 onClick = new qn4(onCreate, (byte) 23);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = ClickableKt.clickable$default(buttonModifier, false, null, null, (Function0) onClick, 15, null);
+            Modifier clickable = ClickableKt.clickable(buttonModifier, false, null, null, (Function0) onClick, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -436,7 +440,7 @@ public final class SectionRenderer implements Function3 {
         // When useSelection is set and a selection exists, the targets are the ids in selection.f.
         // Otherwise the list holds only the current item's id, so a plain submit always targets
         // exactly one chat.
-        List targetIds = useSelection && selection != null ? (List) selection.getFirst() : ih0.c0(Long.valueOf(current.a.a));
+        List targetIds = useSelection && selection != null ? (List) selection.getFirst() : CollectionsKt.listOf(Long.valueOf(current.a.a));
         targetIds.getClass();
         MutableStateFlow stateFlow = viewModel.d;
         // The submission runs only while r is false. A call made when r is already true returns
@@ -467,7 +471,7 @@ public final class SectionRenderer implements Function3 {
             }
             // The search wraps around, starting after the current item.
             Iterator ordered = (currentIndex >= 0
-                    ? hh0.U0(hh0.D0(items, currentIndex + 1), hh0.b1(items, currentIndex)) : items).iterator();
+                    ? CollectionsKt.plus(CollectionsKt.drop(items, currentIndex + 1), CollectionsKt.take(items, currentIndex)) : items).iterator();
             Object next;
             // Skips every item whose id is among targetIds, so a chat that is being submitted to
             // is never chosen as the next one. With ids 5, 7, 9, 7 current and 9 targeted, the
@@ -529,7 +533,7 @@ public final class SectionRenderer implements Function3 {
                     onClick = new v71(onMembersClick, item, (byte) 16);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable$default(background, false, null, null, (Function0) onClick, 15, null), 7.0F, 3.0F);
+                Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(background, false, null, null, (Function0) onClick, 15), 7.0F, 3.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -576,7 +580,7 @@ public final class SectionRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.startReplaceGroup(-1814977834);
-            Iterator visibleTags = hh0.b1(tags, 6).iterator();
+            Iterator visibleTags = CollectionsKt.take(tags, 6).iterator();
             while (visibleTags.hasNext()) {
                 u82.d((String) visibleTags.next(), onTagClick, composer, 0);
             }
@@ -585,7 +589,7 @@ public final class SectionRenderer implements Function3 {
             // case.
             if (!extras.isEmpty()) {
                 composer.startReplaceGroup(-1814975452);
-                ci6.a(hh0.O0(extras, ", ", null, null, null, 62), null,
+                ci6.a(CollectionsKt.joinToString(extras, ", ", "", "", -1, "...", null), null,
                         ComposableLambdaKt.rememberComposableLambda(-1903964485, true, new op0(extras, (byte) 2), composer, 54), composer, 384, 2);
                 composer.endReplaceGroup();
             } else {
@@ -616,7 +620,7 @@ public final class SectionRenderer implements Function3 {
                 onClick = new m3(onClickAction, onSelect, item, (byte) 16);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(rowBase, false, null, null, (Function0) onClick, 15, null), 10.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(rowBase, false, null, null, (Function0) onClick, 15), 10.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -738,7 +742,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier columnModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13, null);
+            Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -920,7 +924,7 @@ public final class SectionRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ih0.C(fk1.M(R.string.tg_card_row_title), fk1.M(R.string.tg_settings_desc), null, null, composer, 0, 12);
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding$default(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+            Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1079,7 +1083,7 @@ public final class SectionRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding$default(hj0.Y(k41.z(h60.K(ex5.c(modifier, 1.0F), h60.G(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
+            Modifier columnModifier = PaddingKt.padding(hj0.Y(k41.z(h60.K(ex5.c(modifier, 1.0F), h60.G(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             hn top = mn.c;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1103,7 +1107,7 @@ public final class SectionRenderer implements Function3 {
             long titleSize = TextUnitKt.getSp(18);
             FontWeight weight = FontWeight.Companion.getBold();
             long titleColor = lj7.E;
-            TextKt.Text(title, PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 14.0F, 5, null), titleColor, titleSize, null, weight, fontFamily, 0L,
+            TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 14.0F, 5), titleColor, titleSize, null, weight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
             ff1.k(fk1.M(R.string.loc_language), fk1.M(R.string.loc_language_hint), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
@@ -1174,7 +1178,7 @@ public final class SectionRenderer implements Function3 {
                 current = null;
             }
             // The chosen currency is appended when it is not one of the defaults.
-            ArrayList currencies = hh0.U0(defaultCurrencies, current != null ? ih0.c0(current) : EmptyList.INSTANCE);
+            ArrayList currencies = CollectionsKt.plus(defaultCurrencies, current != null ? CollectionsKt.listOf(current) : EmptyList.INSTANCE);
             composer.startReplaceGroup(496095353);
             int size = currencies.size();
             int position = 0;
@@ -1184,7 +1188,7 @@ public final class SectionRenderer implements Function3 {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ih0.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String code = (String) element;
@@ -1192,7 +1196,7 @@ public final class SectionRenderer implements Function3 {
                 // dividers, each inset 56 from the start.
                 if (index > 0) {
                     composer.startReplaceGroup(2064944619);
-                    h40.a(BackgroundKt.background(ex5.e(PaddingKt.padding$default(ex5.c(modifier, 1.0F), 56.0F, 0.0F, 0.0F, 0.0F, 14, null), 1.0F), lj7.H, rectangle),
+                    h40.a(BackgroundKt.background(ex5.e(PaddingKt.padding(ex5.c(modifier, 1.0F), 56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), lj7.H, rectangle),
                             composer, 0);
                 } else {
                     composer.startReplaceGroup(-411141681);
@@ -1200,11 +1204,11 @@ public final class SectionRenderer implements Function3 {
                 composer.endReplaceGroup();
                 // Selection compares against the raw b from state, not the possibly cleared
                 // current, so a default currency still shows as selected.
-                boolean isSelected = ur2.C(code, ((j83) localeState.getValue()).b);
+                boolean isSelected = Intrinsics.areEqual(code, ((j83) localeState.getValue()).b);
                 String rateText;
                 // "RUB" never gets a rate line; it always shows the base-currency label, whatever
                 // the rates map holds for it.
-                if (ur2.C(code, "RUB")) {
+                if (Intrinsics.areEqual(code, "RUB")) {
                     rateText = fk1.M(R.string.loc_base_currency);
                 } else {
                     Map rates = ((j83) localeState.getValue()).c;
@@ -1331,7 +1335,7 @@ public final class SectionRenderer implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             // The avatar is drawn only for a non-null URL that g56.q0 rejects. Otherwise nothing
             // takes its place and the handle starts the row.
-            if (avatarUrl != null && !g56.q0(avatarUrl)) {
+            if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 composer.startReplaceGroup(-867830658);
                 d67 userAvatar = user.e;
                 String url = userAvatar != null ? userAvatar.a : null;
@@ -1342,7 +1346,7 @@ public final class SectionRenderer implements Function3 {
                     onClick = new gz(onUserClick, user, (byte) 4);
                     composer.updateRememberedValue(onClick);
                 }
-                xb6.a(url, name, 24.0F, ClickableKt.clickable$default(modifier, false, null, null, (Function0) onClick, 15, null), false, composer, 384, 16);
+                xb6.a(url, name, 24.0F, ClickableKt.clickable(modifier, false, null, null, (Function0) onClick, 15), false, composer, 384, 16);
             } else {
                 composer.startReplaceGroup(-1132859169);
             }
@@ -1353,7 +1357,7 @@ public final class SectionRenderer implements Function3 {
             if (user != null) {
                 userName = user.b;
                 if (userName != null) {
-                    if (g56.q0(userName)) {
+                    if (StringsKt.isBlank(userName)) {
                         userName = null;
                     }
                     if (userName == null) {
@@ -1385,14 +1389,14 @@ public final class SectionRenderer implements Function3 {
                 onClick = new gz(user, onUserClick, (byte) 5);
                 composer.updateRememberedValue(onClick);
             }
-            TextKt.Text(handle, ClickableKt.clickable$default(modifier, clickable, null, null, (Function0) onClick, 14, null), nameColor, 0L, null, null, null, 0L,
+            TextKt.Text(handle, ClickableKt.clickable(modifier, clickable, null, null, (Function0) onClick, 14), nameColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
             ah2 status = review.b;
             String statusLabel = status.b;
             String statusCode = status.a;
             // "approve" shows green, "decline" orange, and any other code, including null, shows
             // red.
-            ni3.c(statusLabel, ur2.C(statusCode, "approve") ? xu6.Green : ur2.C(statusCode, "decline") ? xu6.Orange
+            ni3.c(statusLabel, Intrinsics.areEqual(statusCode, "approve") ? xu6.Green : Intrinsics.areEqual(statusCode, "decline") ? xu6.Orange
                     : xu6.Red, composer, 0, 0);
             composer.endNode();
             TextKt.Text(comment, null, lj7.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
@@ -1414,7 +1418,7 @@ public final class SectionRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding$default(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2, null);
+            Modifier columnModifier = PaddingKt.padding(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2);
             jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -1449,7 +1453,7 @@ public final class SectionRenderer implements Function3 {
                 onToggle = new nq2(viewModel, (byte) 1);
                 composer.updateRememberedValue(onToggle);
             }
-            Modifier rowModifier = ClickableKt.clickable$default(rowBase, false, null, null, (Function0) onToggle, 15, null);
+            Modifier rowModifier = ClickableKt.clickable(rowBase, false, null, null, (Function0) onToggle, 15);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1513,7 +1517,7 @@ public final class SectionRenderer implements Function3 {
                         false, 0, 0, TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211),
                         composer, 0, 0, 131066);
                 String onLeave = rule.f;
-                List leaveOptions = ih0.d0(new um1[]{new um1("revoke", fk1.M(R.string.tg_on_leave_revoke)),
+                List leaveOptions = CollectionsKt.listOf(new um1[]{new um1("revoke", fk1.M(R.string.tg_on_leave_revoke)),
                         new um1("notify", fk1.M(R.string.tg_on_leave_notify))});
                 boolean leaveChanged = composer.changedInstance(viewModel);
                 Object onLeaveChange = composer.rememberedValue();
@@ -1524,7 +1528,7 @@ public final class SectionRenderer implements Function3 {
                 vf6.c(onLeave, leaveOptions, (Function1) onLeaveChange, fk1.M(R.string.tg_select), null, null, composer, 0, 48);
                 // Only "revoke" selects the revoke description. Any other f, including null, shows
                 // the notify description.
-                TextKt.Text(fk1.M(ur2.C(rule.f, "revoke") ? R.string.tg_on_leave_revoke_desc
+                TextKt.Text(fk1.M(Intrinsics.areEqual(rule.f, "revoke") ? R.string.tg_on_leave_revoke_desc
                         : R.string.tg_on_leave_notify_desc), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -1535,7 +1539,7 @@ public final class SectionRenderer implements Function3 {
             }
             // The whole attribution block is left out when b is exactly "reaction". Any other
             // value, including null, shows it.
-            if (!ur2.C(rule.b, "reaction")) {
+            if (!Intrinsics.areEqual(rule.b, "reaction")) {
                 composer.startReplaceGroup(1606666546);
                 MeasurePolicy attributionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), start, composer, 6);
                 int attributionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1558,7 +1562,7 @@ public final class SectionRenderer implements Function3 {
                 // A non-null linkUnavailableReason puts null where the invite-link option would
                 // be, so only the account entry is a real option. A rule whose g is already
                 // "invite_link" then has no matching non-null entry in this list.
-                ArrayList attributionOptions = zn.T(new um1[]{linkUnavailableReason == null
+                ArrayList attributionOptions = ArraysKt.filterNotNull(new um1[]{linkUnavailableReason == null
                         ? new um1("invite_link", fk1.M(R.string.tg_attribution_invite_link)) : null,
                         new um1("account", fk1.M(R.string.tg_attribution_account))});
                 boolean attributionChanged = composer.changedInstance(viewModel);
@@ -1572,7 +1576,7 @@ public final class SectionRenderer implements Function3 {
                 // The concat binds only to the account description. When g is "invite_link", the
                 // invite-link description is shown alone. The unavailable-reason suffix can only
                 // follow the account text, and it is empty when linkUnavailableReason is null.
-                TextKt.Text(ur2.C(rule.g, "invite_link") ? fk1.M(R.string.tg_attribution_invite_link_desc)
+                TextKt.Text(Intrinsics.areEqual(rule.g, "invite_link") ? fk1.M(R.string.tg_attribution_invite_link_desc)
                         : fk1.M(R.string.tg_attribution_account_desc)
                         .concat(linkUnavailableReason != null
                                 ? fk1.M(R.string.tg_attribution_link_unavailable, linkUnavailableReason) : ""), null,
@@ -1694,7 +1698,7 @@ public final class SectionRenderer implements Function3 {
                         for (rn0 chat : (List<rn0>) chats) {
                             long chatId = chat.a;
                             Long selectedId = state.h.a;
-                            if (selectedId == null || chatId != selectedId.longValue() || !ur2.C(chat.f, "connected")) {
+                            if (selectedId == null || chatId != selectedId.longValue() || !Intrinsics.areEqual(chat.f, "connected")) {
                                 continue;
                             }
                             hasConnectedChat = 1;
@@ -1714,13 +1718,13 @@ public final class SectionRenderer implements Function3 {
                     }
                     Function0 disable = (Function0) onDisable;
                     if (!(1.0F > 0.0)) {
-                        co2.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement disableWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean idle = pendingAction == null;
                     // Disable is offered only when a rule already exists. It is enabled only while
                     // no action is pending and shows busy only while pendingAction is "disable".
-                    vc6.t(disableLabel, disable, disableWeight, gray, null, idle, ur2.C(pendingAction, "disable"), null,
+                    vc6.t(disableLabel, disable, disableWeight, gray, null, idle, Intrinsics.areEqual(pendingAction, "disable"), null,
                             composer, 3072, 144);
                 } else {
                     composer.startReplaceGroup(-1250492293);
@@ -1738,12 +1742,12 @@ public final class SectionRenderer implements Function3 {
                 Function0 save = (Function0) onSave;
                 float weightValue = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    co2.a("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Save is enabled only when a connected chat was found and no action is pending.
                 // Its busy indicator is on only while pendingAction is "save".
                 vc6.t(saveLabel, save, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), null, null,
-                        hasConnectedChat != 0 && pendingAction == null, ur2.C(pendingAction, "save"), null, composer, 0,
+                        hasConnectedChat != 0 && pendingAction == null, Intrinsics.areEqual(pendingAction, "save"), null, composer, 0,
                         152);
                 composer.endReplaceGroup();
             }
@@ -1987,7 +1991,7 @@ public final class SectionRenderer implements Function3 {
                             onClick = new s3(onRestore, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        ih0.a(restoreLabel, ClickableKt.clickable$default(clipped, false, null, null, (Function0) onClick, 15, null), composer, 0);
+                        ih0.a(restoreLabel, ClickableKt.clickable(clipped, false, null, null, (Function0) onClick, 15), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2032,7 +2036,7 @@ public final class SectionRenderer implements Function3 {
                                 onClick = new r3(viewModel, key, (byte) 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable$default(bordered, false, null, role, (Function0) onClick, 11, null), 12.0F, 7.0F),
+                            TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(bordered, false, null, role, (Function0) onClick, 11), 12.0F, 7.0F),
                                     textColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0,
                                     0, null, composer, 1597440, 48, 259880);
                         }
@@ -2133,7 +2137,7 @@ public final class SectionRenderer implements Function3 {
                                 onToggle = new p3(expanded, (byte) 4);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            Modifier headerModifier = k41.z(ClickableKt.clickable$default(headerBase, false, null, role, (Function0) onToggle, 11, null), 0.0F,
+                            Modifier headerModifier = k41.z(ClickableKt.clickable(headerBase, false, null, role, (Function0) onToggle, 11), 0.0F,
                                     6.0F, 1);
                             Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
@@ -2204,7 +2208,7 @@ public final class SectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         k6.b(fk1.M(R.string.adv_reach_title), composer, 0);
                         composer.startReplaceGroup(-1725376388);
-                        ArrayList rows = hh0.A0(stats, 2);
+                        ArrayList rows = CollectionsKt.chunked(stats, 2);
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         Modifier base;
@@ -2237,7 +2241,7 @@ public final class SectionRenderer implements Function3 {
                                 // Each stat cell has weight 1, so the cells in a row share its
                                 // width equally.
                                 if (!(1.0F > 0.0)) {
-                                    co2.a("invalid weight; must be greater than zero");
+                                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
                                 float weightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                 Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(q01.m(new ez2(weightValue, true), ge5.a(12.0F)), lj7.B, rectangle), 12.0F);
@@ -2277,7 +2281,7 @@ public final class SectionRenderer implements Function3 {
                             if (row.size() == 1) {
                                 composer.startReplaceGroup(-301912966);
                                 if (!(1.0F > 0.0)) {
-                                    co2.a("invalid weight; must be greater than zero");
+                                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
                                 float fillerWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                 h40.a(new LayoutWeightElement(fillerWeight, true), composer, 0);
@@ -2293,7 +2297,7 @@ public final class SectionRenderer implements Function3 {
                         long noteLineHeight = TextUnitKt.getSp(16);
                         TextKt.Text(note, null, lj7.b, noteSize, null, null, fontFamily, 0L, null, null, noteLineHeight, 0,
                                 false, 0, 0, null, composer, 24576, 48, 259946);
-                        Modifier benefitsModifier = PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+                        Modifier benefitsModifier = PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         sr1 spacing = new sr1((byte) 3);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, spacing), start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2418,7 +2422,7 @@ public final class SectionRenderer implements Function3 {
                         // The order here is the order of the bottom bar. The routes are matched
                         // against currentRoute by the callee, so they must stay exactly as
                         // written.
-                        List items = ih0.d0(new r30[]{tasksItem, worksItem, reportsItem,
+                        List items = CollectionsKt.listOf(new r30[]{tasksItem, worksItem, reportsItem,
                                 new r30("/messages", chatsLabel, R.drawable.ic_l_message_circle, chatsCount)});
                         // The navigation callback captures both currentRoute and navigator and is
                         // rebuilt when either changes. The back callback only depends on
@@ -2454,13 +2458,13 @@ public final class SectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The preset amounts are fixed at 100, 500, 1000 and 5000, and each is
                         // labelled through the chosen currency's formatter.
-                        Iterator presets = ih0.d0(new Double[]{100.0, 500.0, 1000.0, 5000.0}).iterator();
+                        Iterator presets = CollectionsKt.listOf(new Double[]{100.0, 500.0, 1000.0, 5000.0}).iterator();
                         while (presets.hasNext()) {
                             double amount = ((Number) presets.next()).doubleValue();
                             // Selection is decided by ur2.B between the state's amount and the
                             // preset, and the key includes the amount, so each chip keeps its own
                             // click object.
-                            boolean isSelected = ur2.B(((k91) amountState.getValue()).b(), amount);
+                            boolean isSelected = Intrinsics.areEqual(((k91) amountState.getValue()).b(), amount);
                             String label = currency.a(amount);
                             TextStyle style = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long textColor = isSelected ? lj7.d : lj7.a;
@@ -2471,7 +2475,7 @@ public final class SectionRenderer implements Function3 {
                                 onClick = new i91(viewModel, amount, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable$default(chipModifier, false, null, null, (Function0) onClick, 15, null), 12.0F, 7.0F),
+                            TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, null, (Function0) onClick, 15), 12.0F, 7.0F),
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 131064);
                         }
@@ -2500,7 +2504,7 @@ public final class SectionRenderer implements Function3 {
                                 onClick = new te1(suggestion, firstState, secondState, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            TextKt.Text(suggestion, PaddingKt.padding(ClickableKt.clickable$default(chipModifier, false, null, null, (Function0) onClick, 15, null), 10.0F, 5.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                            TextKt.Text(suggestion, PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, null, (Function0) onClick, 15), 10.0F, 5.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 131064);
                         }
                     } else {
@@ -2527,10 +2531,8 @@ public final class SectionRenderer implements Function3 {
                         // id when the name is null. The hold suffix is added only for action
                         // "unfreeze" with a non-null e. For example, name "Ann" on a freeze entry
                         // gives "Ann · <dateText>" with no suffix.
-                        String details = ep3.j(accountName == null
-                                ? fk1.M(R.string.cmp_deleted_account, String.valueOf(account.a)) : accountName,
-                                " \u00b7 ", dateText,
-                                action.equals("unfreeze") && entry.e != null
+                        String details = (accountName == null
+                                ? fk1.M(R.string.cmp_deleted_account, String.valueOf(account.a)) : accountName) + " \u00b7 " + dateText + (action.equals("unfreeze") && entry.e != null
                                 ? " \u00b7 ".concat(fk1.M(R.string.cmp_fraud_hold_until, holdUntil)) : "");
                         TextStyle smallStyle = zk7.a;
                         TextKt.Text(details, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
@@ -2600,7 +2602,7 @@ public final class SectionRenderer implements Function3 {
                             Integer count = (Integer) tab.getThird();
                             // A tab is selected when ur2.C matches its key against tertiaryValue,
                             // which in this case is the selected key rather than a callback.
-                            boolean isSelected = ur2.C(key, tertiaryValue);
+                            boolean isSelected = Intrinsics.areEqual(key, tertiaryValue);
                             Modifier chipModifier = BorderKt.border(BackgroundKt.background(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.s, ur2.x), 1.0F, isSelected ? lj7.d : lj7.v, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                             nd5 role = new nd5(3);
                             boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(key);
@@ -2609,7 +2611,7 @@ public final class SectionRenderer implements Function3 {
                                 onClick = new tp5(onSelect, key, (byte) 5);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickable = PaddingKt.padding(ClickableKt.clickable$default(chipModifier, false, null, role, (Function0) onClick, 11, null), 12.0F, 8.0F);
+                            Modifier clickable = PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, role, (Function0) onClick, 11), 12.0F, 8.0F);
                             sr1 spacing = new sr1((byte) 3);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, spacing), hd2.r, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

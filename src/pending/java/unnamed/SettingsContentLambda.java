@@ -37,6 +37,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.text.StringsKt;
 
 /**
  * Shared lambda holder: {@code kind} selects which composable or callback body runs in {@link #invoke}.
@@ -94,7 +97,7 @@ public final class SettingsContentLambda implements Function2 {
                     TextStyle body = TypographyDefaults.body;
                     TextKt.Text(message, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             body, composer, 0, 0, 131066);
-                    Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 6);
                     // Compound key hash of this group, stored on the row node below through
@@ -136,7 +139,7 @@ public final class SettingsContentLambda implements Function2 {
                     // 1.0. Both reject a zero, negative or oversized weight if the value changes.
                     final float weight = 1.0f;
                     if (weight <= 0.0f) {
-                        Exceptions.illegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     ChatMessageOverlay_ButtonPaint.ActionButton(cancelText, cancelAction,
                             new TextColorSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ButtonVariant.Gray, null,
@@ -152,7 +155,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     ValueSource continueAction = (ValueSource) (FunctionRef) onContinue;
                     if (weight <= 0.0f) {
-                        Exceptions.illegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     ChatMessageOverlay_ButtonPaint.ActionButton(continueText, continueAction,
                             new TextColorSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, false,
@@ -381,7 +384,7 @@ public final class SettingsContentLambda implements Function2 {
                         // boolean flag before the load starts.
                         while (!state.compareAndSet(value = state.getValue(),
                                 CreateStartState.copy((CreateStartState) value, false, false, null, null, null, null, true,
-                                        EmptyErrors.INSTANCE, EmptyEntries.INSTANCE, null, 63))) {}
+                                        EmptySet.INSTANCE, EmptyMap.INSTANCE, null, 63))) {}
                         // Launched only after the state write has succeeded, so the coroutine
                         // starts from the cleared state.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(task), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWallCoroutine(task, rules, map, s, callback, null));
@@ -628,7 +631,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer.endNode();
                             String comment = item.comment;
                             // A blank comment counts as missing and renders nothing.
-                            if (comment == null || StringUtils.isBlank(comment)) {
+                            if (comment == null || StringsKt.isBlank(comment)) {
                                 comment = null;
                             }
                             // The empty arm still opens and closes a group, so the card keeps the
@@ -642,7 +645,7 @@ public final class SettingsContentLambda implements Function2 {
                                     // Example: a 250-character comment shows its first 200
                                     // characters plus the ellipsis, 201 in all. A comment of
                                     // exactly 200 stays whole.
-                                    comment = StringUtils.take(200, comment).concat("\u2026");
+                                    comment = StringsKt.take(comment, 200).concat("\u2026");
                                 }
                                 TextStyle commentStyle = TypographyDefaults.body;
                                 TextKt.Text(comment, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -651,7 +654,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer.endReplaceGroup();
                             String declineReason = item.declineReason;
                             // A blank reason is treated like null and shows nothing.
-                            if (declineReason == null || StringUtils.isBlank(declineReason)) {
+                            if (declineReason == null || StringsKt.isBlank(declineReason)) {
                                 declineReason = null;
                             }
                             if (declineReason == null) {
@@ -684,7 +687,7 @@ public final class SettingsContentLambda implements Function2 {
                                     onClick = new HelperEntry(onAttachmentsClick, item, (byte) 0);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                TextKt.Text(countText, ClickableKt.clickable$default(modifier, false, null, null, (ValueSource) onClick, 15, null),
+                                TextKt.Text(countText, ClickableKt.clickable(modifier, false, null, null, (ValueSource) onClick, 15),
                                         linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0,
                                         131064);
                                 composer.endReplaceGroup();

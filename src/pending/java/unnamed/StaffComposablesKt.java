@@ -43,6 +43,10 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -119,7 +123,7 @@ public abstract class StaffComposablesKt {
             double maxAmount;
             // A type of "DEPOSIT" uses namedCurrency as the base; any other type uses wallet. The
             // same base feeds the projection and the over-wallet check.
-            if (UiHelpers.areEqual((String) typeState.getValue(), "DEPOSIT")) {
+            if (Intrinsics.areEqual((String) typeState.getValue(), "DEPOSIT")) {
                 maxAmount = namedCurrency;
             } else {
                 maxAmount = wallet;
@@ -146,7 +150,7 @@ public abstract class StaffComposablesKt {
                     string2 = StringResources.getString(R.string.dat_adjust_over_wallet, currencyFormatter.invoke(maxAmount));
                 }
             }
-            String textWithComment = StringUtils.trim((String) comment.getValue()).toString();
+            String textWithComment = StringsKt.trim((String) comment.getValue()).toString();
             boolean valid;
             // Confirm is valid only with an amount of at least 0.01, no pending message and a
             // trimmed comment of at least five characters. For example, "  abcd " trims to four
@@ -208,7 +212,7 @@ public abstract class StaffComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             // minLines is used as the minimum height passed to heightIn. showNotesSection passes
             // 80.
-            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), minLines, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.surfaceAlt, UiHelpers.rectangleShape), 12.0F);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), minLines, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.surfaceAlt, UiHelpers.rectangleShape), 12.0F);
             MeasurePolicy align$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
@@ -336,7 +340,7 @@ public abstract class StaffComposablesKt {
                 Iterable presetList = StaffComposablesKt.presets;
                 // The list is presized from presets; 10 is used only when the size is not known up
                 // front.
-                ArrayList arrayList = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(presetList, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presetList, 10));
                 presetValue = arrayList;
                 for (Pair indexedPair : (Iterable<Pair>) presetList) {
                     int intValue = ((Number) indexedPair.getFirst()).intValue();
@@ -356,13 +360,13 @@ public abstract class StaffComposablesKt {
                 // entries with 3 and 2 points give 7 rows. Each point row is keyed by the point id
                 // and carries a plural label chosen by its point count.
                 for (PenaltyEntry entry : (List<PenaltyEntry>) list) {
-                    List header = CollectionHelpers.listOfOne(new TextBlock(entry.title));
+                    List header = CollectionsKt.listOf(new TextBlock(entry.title));
                     Iterable points = entry.items;
-                    ArrayList arrayList3 = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(points, 10));
+                    ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
                     for (PenaltyPoint point : (Iterable<PenaltyPoint>) points) {
                         arrayList3.add(new LinkBlock(Long.valueOf(point.id), point.title, StringResources.getQuantityString(R.plurals.prf_pen_points, point.points)));
                     }
-                    MutableCollectionOps.addAll(arrayList2, CollectionOps.plus(header, arrayList3));
+                    CollectionsKt.addAll(arrayList2, CollectionsKt.plus(header, arrayList3));
                 }
                 comObj.updateRememberedValue(itemsValue);
             }
@@ -512,7 +516,7 @@ public abstract class StaffComposablesKt {
                 toggle = new PreferenceToggleSetter(adjustSheetListeners, expanded, (byte) 2);
                 comObj.updateRememberedValue(toggle);
             }
-            IconComposables.icon(chevronIcon, toggleLabel, ClickableKt.clickable$default(rotatedModifier, false, null, null, (ValueSource) toggle, 15, null), iconTint, comObj, 8, 0);
+            IconComposables.icon(chevronIcon, toggleLabel, ClickableKt.clickable(rotatedModifier, false, null, null, (ValueSource) toggle, 15), iconTint, comObj, 8, 0);
             // Closes the header row; the endGroup after the animated block closes the outer
             // column.
             comObj.endNode();
@@ -677,7 +681,7 @@ public abstract class StaffComposablesKt {
                 authorClick = new NoteAuthorClickAction(note, transform, (byte) 4);
                 comObj.updateRememberedValue(authorClick);
             }
-            TextKt.Text(authorName, ClickableKt.clickable$default(modifierCompanion, false, null, null, (ValueSource) authorClick, 15, null), strongColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(authorName, ClickableKt.clickable(modifierCompanion, false, null, null, (ValueSource) authorClick, 15), strongColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, authorStyle, comObj, 0, 0, 131064);
             if (note.pinned) {
                 comObj.startReplaceableGroup(-169991368);
@@ -724,7 +728,7 @@ public abstract class StaffComposablesKt {
                 openMenu = new ValueHolderLambda(expanded, (byte) 17);
                 comObj.updateRememberedValue(openMenu);
             }
-            IconComposables.icon(ellipsisIcon, stringRes2, ClickableKt.clickable$default(modifier9, false, null, null, (ValueSource) openMenu, 15, null), secondaryColor, comObj, 8, 0);
+            IconComposables.icon(ellipsisIcon, stringRes2, ClickableKt.clickable(modifier9, false, null, null, (ValueSource) openMenu, 15), secondaryColor, comObj, 8, 0);
             boolean menuExpanded = (Boolean) expanded.getValue();
             RoundedShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object closeMenu = comObj.rememberedValue();
@@ -738,7 +742,7 @@ public abstract class StaffComposablesKt {
             comObj.endNode();
             comObj.endNode();
             // A blank note text draws nothing, leaving only the header and any attachments.
-            if (!StringUtils.isBlank(noteText)) {
+            if (!StringsKt.isBlank(noteText)) {
                 comObj.startReplaceableGroup(-1492310279);
                 String it6 = note.text;
                 TextStyle content3 = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143);
@@ -1258,7 +1262,7 @@ public abstract class StaffComposablesKt {
                 comObj.updateRememberedValue(launchPicker);
             }
             // With five screenshots attached, the chip stays visible but stops reacting to clicks.
-            Modifier pickerModifier = PaddingKt.padding(ClickableKt.clickable$default(pickerBackground, canAddScreenshot, null, null, (ValueSource) launchPicker, 14, null), 10.0F, 8.0F);
+            Modifier pickerModifier = PaddingKt.padding(ClickableKt.clickable(pickerBackground, canAddScreenshot, null, null, (ValueSource) launchPicker, 14), 10.0F, 8.0F);
             RowMeasurePolicy pickerRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
             int kC5 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues5 = comObj.getCurrentCompositionLocalMap();
@@ -1284,7 +1288,7 @@ public abstract class StaffComposablesKt {
             comObj.endNode();
             // Notes are limited to 4000 characters.
             String counterText = textLength > 4000 ? StringResources.getString(R.string.prf_staff_note_too_long, Integer.valueOf(textLength), Integer.valueOf(4000))
-                    : TextCounts.join(textLength, "/4000");
+                    : textLength + "/4000";
             // Past the limit, the counter also switches to the error color. At 4120 characters it
             // shows the too-long message in error color; at 120 it shows "120/4000" in the
             // secondary color.
@@ -1397,8 +1401,8 @@ public abstract class StaffComposablesKt {
         if (comObj.shouldExecute((0x12493 & i_changed) != 74898, i_changed & 1)) {
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             MutableState borderColor = ColorAnimations.animateColor(selected ? ThemeColors.accent : ThemeColors.border, CollectionHelpers.tween(160, 0, null, 6), "wallet", comObj, 432, 8);
-            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, shape), selected ? ThemeColors.accentSurface : ThemeColors.surface, UiHelpers.rectangleShape), 1.0F, ((ColorValue) borderColor.getValue()).value,
-                    shape), false, null, new SemanticRole(3), onClick, 11, null), 12.0F);
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, shape), selected ? ThemeColors.accentSurface : ThemeColors.surface, UiHelpers.rectangleShape), 1.0F, ((ColorValue) borderColor.getValue()).value,
+                    shape), false, null, new SemanticRole(3), onClick, 11), 12.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
@@ -1484,7 +1488,7 @@ public abstract class StaffComposablesKt {
                 content = primitive.content();
             }
             if (content != null) {
-                Double number = StringNumbers.toDoubleOrNull(content);
+                Double number = StringsKt.toDoubleOrNull(content);
                 if (number != null) {
                     return number;
                 }
@@ -1500,7 +1504,7 @@ public abstract class StaffComposablesKt {
      */
     public static final String pickText(RegistryReader optionalNamedValueMap, String typeTag) {
         if (optionalNamedValueMap instanceof ApiValidationError) {
-            String firstMessage = (String) CollectionOps.firstOrNull((Iterable) ((ApiValidationError) optionalNamedValueMap).errors.values());
+            String firstMessage = (String) CollectionsKt.firstOrNull((Iterable) ((ApiValidationError) optionalNamedValueMap).errors.values());
             if (firstMessage != null) {
                 return firstMessage;
             }
@@ -1510,11 +1514,11 @@ public abstract class StaffComposablesKt {
                     return typeTag;
                 }
                 // Any other subtype reaches noWhenBranchMatched before null is returned.
-                ComposeBorder.noWhenBranchMatched();
+                throw new NoWhenBranchMatchedException();
                 return null;
             }
             String listNodeList2 = ((ApiError) optionalNamedValueMap).message;
-            if (!StringUtils.isBlank(listNodeList2)) {
+            if (!StringsKt.isBlank(listNodeList2)) {
                 return listNodeList2;
             }
         }
@@ -1524,7 +1528,7 @@ public abstract class StaffComposablesKt {
     static {
         // Preset lengths are 7, 30, 90 and 365 days, and the penalty sheet lists them in this
         // order.
-        presets = CollectionHelpers.listOf(new Pair[]{new Pair(R.string.prf_staff_preset_week, 7L), new Pair(R.string.prf_staff_preset_month, 30L), new Pair(R.string.prf_staff_preset_quarter, 90L), new Pair(R.string.prf_staff_preset_year, 365L)});
+        presets = CollectionsKt.listOf(new Pair[]{new Pair(R.string.prf_staff_preset_week, 7L), new Pair(R.string.prf_staff_preset_month, 30L), new Pair(R.string.prf_staff_preset_quarter, 90L), new Pair(R.string.prf_staff_preset_year, 365L)});
         // Day.month.year followed by 24-hour time.
         dateTimeFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm");
     }

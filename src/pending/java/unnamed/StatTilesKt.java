@@ -30,6 +30,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Tile and card composables sharing one pattern: a 3-bit change slot per parameter in the dirty
@@ -61,7 +63,7 @@ public abstract class StatTilesKt {
         // clear and every masked slot reading 0b010. In that case the else branch runs
         // composer.skipToGroupEnd() instead of emitting.
         if (composer.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), false, null, new nd5(0), onClick, 11, null), 6.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), false, null, new nd5(0), onClick, 11), 6.0F, 8.0F);
             Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new d5(alignment, (byte) 1)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -122,7 +124,7 @@ public abstract class StatTilesKt {
         // This is the same skip test with one more slot: composer.skipToGroupEnd() runs only when dirty1 &
         // 0x492493 equals 0x492492.
         if (composer.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(8.0F)), false, null, new nd5(0), onClick, 11, null), 10.0F, 9.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(8.0F)), false, null, new nd5(0), onClick, 11), 10.0F, 9.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new jn(7.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -172,7 +174,7 @@ public abstract class StatTilesKt {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The skip test covers the five parameter slots, 0 to 4.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), ThemeColors.surface, ur2.x), 1.0F, ThemeColors.outline, ge5.a(8.0F)), false, null, new nd5(0), onClick, 11, null), 8.0F, 9.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), ThemeColors.surface, ur2.x), 1.0F, ThemeColors.outline, ge5.a(8.0F)), false, null, new nd5(0), onClick, 11), 8.0F, 9.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -298,7 +300,7 @@ public abstract class StatTilesKt {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // The row takes the full width (1.0F), with a 10-unit rounded background and a 1-unit
             // border of the same shape. onClick is attached to the whole row.
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(10.0F)), false, null, null, onClick, 15, null), 10.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(10.0F)), false, null, null, onClick, 15), 10.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -375,7 +377,7 @@ public abstract class StatTilesKt {
         Object fallback = null;
         Object result;
         try {
-            String digits = g56.y0(g56.O0(str).toString(), "#");
+            String digits = StringsKt.removePrefix(StringsKt.trim(str).toString(), "#");
             int length = digits.length();
             int i = 0;
             if (length != 3) {
@@ -404,7 +406,7 @@ public abstract class StatTilesKt {
                     char charAt = digits.charAt(i);
                     list.add("" + charAt + charAt);
                 }
-                String argb = "FF" + hh0.O0(list, "", null, null, null, 62);
+                String argb = "FF" + CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
                 uc.N(16);
                 long color = n17.f(Long.parseLong(argb, 16));
                 result = new oh0(color);

@@ -228,7 +228,7 @@ public abstract class StatsComposables {
             LayoutNodeUpdater.setCompositeKeyHash(composer, badgeHash, setKeyHash, updateNode);
             LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
             // Shows the rank one-based, so rank 0 displays "#1".
-            String rankText = HashUtils.concat("#", rank + 1);
+            String rankText = "#" + (rank + 1);
             FontSet font = AppFonts.DEFAULT;
             long rankSize = TextUnitKt.getSp(14);
             FontWeight titleWeight = FontWeight.TITLE;
@@ -306,7 +306,7 @@ public abstract class StatsComposables {
                 composer.startReplaceGroup(-986287472);
             }
             composer.endReplaceGroup();
-            String usernameText = Strings.concat("@", moderator.username);
+            String usernameText = "@" + moderator.username;
             long usernameSize = TextUnitKt.getSp(15);
             String specialColor = moderator.specialColor;
             Color parsedColor;
@@ -471,7 +471,7 @@ public abstract class StatsComposables {
             ComposeHelpers.applyNodeCallback(composer, updateNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Modifier headerHeight = SizeKt.heightIn$default(SizeKt.fillMaxWidth(base, 1.0F), 76.0F, 0.0F, 2, null);
+            Modifier headerHeight = SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 76.0F, 0.0F, 2);
             Modifier headerDivider;
             // A divider is drawn behind the header only while expanded.
             if ((Boolean) expanded.getValue()) {
@@ -515,7 +515,7 @@ public abstract class StatsComposables {
                 toggle = new ExpandToggle(sharedPreferences, prefsKey, expandedState = expanded);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier clickable = ClickableKt.clickable$default(base, false, null, null, (Function0) toggle, 15, null);
+            Modifier clickable = ClickableKt.clickable(base, false, null, null, (Function0) toggle, 15);
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass titleLocals = composer.getCurrentCompositionLocalMap();

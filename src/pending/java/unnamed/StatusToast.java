@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the toast card composable, the host that supplies defaultShape to its content, and that
@@ -59,7 +60,7 @@ public abstract class StatusToast {
             // Modifiers apply inside out. The width is capped at 388 and then filled up to that
             // cap. Next come a shadow of 24 in the rounded 10 shape, a clip to the same shape, and
             // the toast background.
-            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ShadowModifiers.shadow(SizeKt.fillMaxWidth(SizeKt.widthIn$default(modifier, 0.0f, 388.0f, 1, null), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), AppColors.toastBackground, ComposeUtils.cardShape);
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ShadowModifiers.shadow(SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 388.0f, 1), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), AppColors.toastBackground, ComposeUtils.cardShape);
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(UiNodeDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -116,7 +117,7 @@ public abstract class StatusToast {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            AlignmentLambda.throwNoBranch();
+                            throw new NoWhenBranchMatchedException();
                             return;
                         }
                         pair = new Pair(null, new ArgbColor(ArgbColor.neutral));
@@ -168,7 +169,7 @@ public abstract class StatusToast {
                 composer.startReplaceGroup(-136910731);
                 long messageColor = UiFunctions.color(4293454056L);
                 long messageSize = TextUnitKt.getSp(13);
-                TextKt.Text(message, PaddingKt.padding$default(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13, null), messageColor, messageSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
+                TextKt.Text(message, PaddingKt.padding(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), messageColor, messageSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
                 composer.endReplaceGroup();
             }
             // Closes the column and then the row. The card node stays open until the close button
@@ -181,7 +182,7 @@ public abstract class StatusToast {
             // The close button is aligned to closeAlignment, inset 8 from the top and the end, 20
             // square and clipped to radius 6. Its click label is the same cmp_close string as its
             // icon.
-            Modifier modifier6 = UiFunctions.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding$default(AlignedBox.instance.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9, null), 20.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, Strings.string(R.string.cmp_close), null, onClose, 13);
+            Modifier modifier6 = UiFunctions.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(AlignedBox.instance.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9), 20.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, Strings.string(R.string.cmp_close), null, onClose, 13);
             MeasurePolicy box3 = BoxKt.maybeCachedBoxMeasurePolicy(UiNodeDefaults.centerAlignment, false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();

@@ -38,6 +38,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -49,7 +51,7 @@ public abstract class StepUpScreensKt {
      * Method keys are compared as plain strings. StepUpScreen opens GoogleStepDialog only for
      * "google" and sends every other non-null key, "mail" included, to TelegramStepDialog.
      */
-    public static final List<HowItem> methods = Builders.listOf(new HowItem[]{new HowItem("telegram", R.string.set_tfa_telegram, R.string.set_tfa_telegram_desc), new HowItem("google", R.string.set_tfa_google, R.string.set_tfa_google_desc), new HowItem("mail", R.string.set_tfa_mail, R.string.set_tfa_mail_desc)});
+    public static final List<HowItem> methods = CollectionsKt.listOf(new HowItem[]{new HowItem("telegram", R.string.set_tfa_telegram, R.string.set_tfa_telegram_desc), new HowItem("google", R.string.set_tfa_google, R.string.set_tfa_google_desc), new HowItem("mail", R.string.set_tfa_mail, R.string.set_tfa_mail_desc)});
 
     /**
      * Row with a 44-unit icon tile at the start and a 24-unit close icon pushed to the end by a
@@ -150,7 +152,7 @@ public abstract class StepUpScreensKt {
         // arguments are unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The row spans full width with only a 16-unit top gap.
-            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -172,7 +174,7 @@ public abstract class StepUpScreensKt {
             String cancelText = StringResolver.stringResource(R.string.set_cancel);
             // A weight must be positive; with the literal 1 this check always passes.
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // dirty >> 3 & 0x70 moves onCancel's bits from slot 2 (128/256) to TextButton's slot 1
             // (16/32).
@@ -180,7 +182,7 @@ public abstract class StepUpScreensKt {
             String continueText = StringResolver.stringResource(R.string.set_continue);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             int shifted = dirty << 15;
@@ -333,7 +335,7 @@ public abstract class StepUpScreensKt {
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 // Inline data: URIs are decoded here; anything else is loaded as a remote image below
-                boolean isDataUri = StringRepeatUtils.startsWith(data, "data:", false);
+                boolean isDataUri = StringsKt.startsWith(data, "data:", false);
                 remembered = null;
                 if (isDataUri) {
                     Object decoded;
@@ -341,7 +343,7 @@ public abstract class StepUpScreensKt {
                         // Only the text after the first comma is Base64-decoded, e.g.
                         // "data:image/png;base64,AAAA" gives "AAAA". With no comma the whole
                         // string is tried.
-                        byte[] bytes = Base64.decode(StringUtils.substringAfter(data, ',', data), 0);
+                        byte[] bytes = Base64.decode(StringsKt.substringAfter(data, ',', data), 0);
                         // decodeByteArray returns null for bytes it cannot read, which leaves no
                         // bitmap.
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -459,7 +461,7 @@ public abstract class StepUpScreensKt {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without an owner the screen reports it and returns before composing anything.
                 if (owner == null) {
-                    ComposeBorder.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 

@@ -57,6 +57,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -72,7 +75,7 @@ public abstract class SupportComposables {
         tags[2] = new Pair("{agent_name}", agentNameLabel);
         Integer categoryLabel = R.string.sup_tag_category;
         tags[3] = new Pair("{category}", categoryLabel);
-        templateTags = ih0.d0(tags);
+        templateTags = CollectionsKt.listOf(tags);
     }
 
     public static final void MessageBubble(TicketMessage message, boolean isMine, boolean canManage, SupportState state,
@@ -94,9 +97,9 @@ public abstract class SupportComposables {
         // never checked here, so that bit can only come from the caller's changed.
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             Boolean isNoteFlag = message.isNote;
-            Author author = message.author;
+            TicketAuthor author = message.author;
             // A null isNote counts as false; only TRUE marks a note.
-            boolean isNote = ur2.C(isNoteFlag, Boolean.TRUE);
+            boolean isNote = Intrinsics.areEqual(isNoteFlag, Boolean.TRUE);
             Object menuValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (menuValue == empty) {
@@ -121,7 +124,7 @@ public abstract class SupportComposables {
             // Attachments count as images by MIME type or, failing that, by file extension.
             for (Object item : attachments) {
                 Attachment attachment = (Attachment) item;
-                if (!n56.c0(attachment.mimeType, "image/", false)) {
+                if (!StringsKt.startsWith(attachment.mimeType, "image/", false)) {
                     // Flag 66 is CASE_INSENSITIVE (2) | UNICODE_CASE (64), so "PHOTO.JPG" matches.
                     // The trailing $ rejects names like "a.png.txt".
                     Pattern pattern = Pattern.compile("\\.(png|jpe?g|webp|gif)$", 66);
@@ -160,7 +163,7 @@ public abstract class SupportComposables {
             // An avatar is drawn only beside other people's messages.
             if (!isMine) {
                 composer.startReplaceGroup(10105790);
-                Modifier avatarPadding = PaddingKt.padding$default(base, 0.0F, 0.0F, 10.0F, 0.0F, 11, null);
+                Modifier avatarPadding = PaddingKt.padding(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
                 // Authors without an id get an avatar that cannot be clicked.
                 boolean clickable = author.id != null;
                 // The click lambda captures onAuthorClick and message. It is rebuilt when
@@ -172,7 +175,7 @@ public abstract class SupportComposables {
                     onClick = new tp5(onAuthorClick, message, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier avatarModifier = ClickableKt.clickable$default(avatarPadding, clickable, null, null, (Function0) onClick, 14, null);
+                Modifier avatarModifier = ClickableKt.clickable(avatarPadding, clickable, null, null, (Function0) onClick, 14);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
                 int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -189,11 +192,11 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(composer, avatarMaterialized, setModifier);
                 Avatar avatar = author.avatar;
                 String avatarUrl = avatar != null ? avatar.url : null;
-                String name = author.name;
+                String name = author.username;
                 // When g56.q0 holds for the author name, the avatar is labelled with the support
                 // text.
-                FontUtils.Avatar(avatarUrl, g56.q0(name) ? StringResolver.get(R.string.sup_support) : name, 36.0F, null,
-                        ur2.C(author.isOnline, Boolean.TRUE), composer, 384, 8);
+                FontUtils.Avatar(avatarUrl, StringsKt.isBlank(name) ? StringResolver.get(R.string.sup_support) : name, 36.0F, null,
+                        Intrinsics.areEqual(author.isOnline, Boolean.TRUE), composer, 384, 8);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -297,7 +300,7 @@ public abstract class SupportComposables {
             String shownText;
             // Null text, or text for which g56.q0 holds, renders no markdown block. An
             // attachment-only message shows just its images.
-            if (text != null && !g56.q0(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 shownText = text;
             } else {
                 shownText = null;
@@ -656,7 +659,7 @@ public abstract class SupportComposables {
                         onClick = new f34(viewModel, template, agentName, (byte) 28);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextKt.Text(title, PaddingKt.padding(ClickableKt.clickable$default(chipModifier, false, null, null, (Function0) onClick, 15, null), 10.0F, 5.0F), textColor,
+                    TextKt.Text(title, PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, null, (Function0) onClick, 15), 10.0F, 5.0F), textColor,
                             textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
                             245672);
                 }
@@ -675,7 +678,7 @@ public abstract class SupportComposables {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                Modifier manageModifier = ClickableKt.clickable$default(BackgroundKt.background(q01.m(ex5.m(base, 28.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle), false, null, null, onManageTemplates, 15, null);
+                Modifier manageModifier = ClickableKt.clickable(BackgroundKt.background(q01.m(ex5.m(base, 28.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle), false, null, null, onManageTemplates, 15);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
                 int manageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap manageLocals = composer.getCurrentCompositionLocalMap();
@@ -753,7 +756,7 @@ public abstract class SupportComposables {
                 onAttach = new bb0(launcher, (byte) 8);
                 composer.updateRememberedValue(onAttach);
             }
-            Modifier attachModifier = ClickableKt.clickable$default(attachBackground, canAttach, null, null, (Function0) onAttach, 14, null);
+            Modifier attachModifier = ClickableKt.clickable(attachBackground, canAttach, null, null, (Function0) onAttach, 14);
             MeasurePolicy attachPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
             int attachHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap attachLocals = composer.getCurrentCompositionLocalMap();
@@ -806,7 +809,7 @@ public abstract class SupportComposables {
                     composer.updateRememberedValue(toggleNote);
                     onToggle = toggleNote;
                 }
-                Modifier noteModifier = ClickableKt.clickable$default(noteShape, false, null, null, (Function0) onToggle, 15, null);
+                Modifier noteModifier = ClickableKt.clickable(noteShape, false, null, null, (Function0) onToggle, 15);
                 MeasurePolicy notePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
                 int noteHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
@@ -835,7 +838,7 @@ public abstract class SupportComposables {
             // Sending is blocked while isSending is set. Otherwise it is allowed when g56.q0 does
             // not hold for the reply text or at least one attachment is pending, so attachments
             // alone can be sent.
-            if (g56.q0(state.replyText) && pending.isEmpty() || sending) {
+            if (StringsKt.isBlank(state.replyText) && pending.isEmpty() || sending) {
                 canSend = false;
             } else {
                 canSend = true;
@@ -852,7 +855,7 @@ public abstract class SupportComposables {
                 onSend = new pu0(viewModel, notesOnly, (byte) 4);
                 composer.updateRememberedValue(onSend);
             }
-            Modifier sendModifier = ClickableKt.clickable$default(sendShape, canSend, null, null, (Function0) onSend, 14, null);
+            Modifier sendModifier = ClickableKt.clickable(sendShape, canSend, null, null, (Function0) onSend, 14);
             MeasurePolicy sendPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
             int sendHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
@@ -971,7 +974,7 @@ public abstract class SupportComposables {
         ss6 update;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier panelModifier = PaddingKt.padding$default(h60.Q(ex5.d(base), h60.G(composer)), 16.0F, 0.0F, 16.0F, 24.0F, 2, null);
+            Modifier panelModifier = PaddingKt.padding(h60.Q(ex5.d(base), h60.G(composer)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
             sr1 panelSpacing = new sr1((byte) 3);
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, panelSpacing), alignStart, composer, 6);
             int panelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1011,7 +1014,7 @@ public abstract class SupportComposables {
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131064);
             Object[] numberArgs = {ticket.id};
-            Author author = ticket.author;
+            TicketAuthor author = ticket.author;
             String number = StringResolver.get(R.string.sup_ticket_number, numberArgs);
             long smallSize = TextUnitKt.getSp(12);
             long mutedText = ColorPalette.textMuted;
@@ -1079,10 +1082,10 @@ public abstract class SupportComposables {
             String avatarUrl;
             // The profile avatar wins only when profile, its avatar and fullUrl are all present.
             // Otherwise the ticket author's avatar is used, or null.
-            if (profile == null || (profileAvatar = profile.avatar) == null || (avatarUrl = profileAvatar.fullUrl) == null) {
+            if (profile == null || (profileAvatar = profile.avatar) == null || (avatarUrl = profileAvatar.url) == null) {
                 Avatar authorAvatar = author.avatar;
                 if (authorAvatar != null) {
-                    avatarUrl = authorAvatar.fullUrl;
+                    avatarUrl = authorAvatar.url;
                 } else {
                     avatarUrl = null;
                 }
@@ -1091,14 +1094,14 @@ public abstract class SupportComposables {
             // The chain is profile name, then author name. When g56.q0 holds for the author name,
             // the guest or user label is used depending on isGuest.
             if (profile == null || (displayName = profile.name) == null) {
-                displayName = author.name;
-                if (g56.q0(displayName)) {
+                displayName = author.username;
+                if (StringsKt.isBlank(displayName)) {
                     displayName = StringResolver.get(isGuest ? R.string.sup_guest : R.string.sup_user);
                 }
             }
             boolean online;
             if (profile != null) {
-                online = ur2.C(profile.isOnline, Boolean.TRUE);
+                online = Intrinsics.areEqual(profile.isOnline, Boolean.TRUE);
             } else {
                 online = false;
             }
@@ -1141,10 +1144,10 @@ public abstract class SupportComposables {
             } else if (profile != null) {
                 shownName = profile.name;
                 if (shownName == null) {
-                    shownName = author.name;
+                    shownName = author.username;
                 }
             } else {
-                shownName = author.name;
+                shownName = author.username;
             }
             TextStyle nameStyle = TextStyle.a(TypographyDefaults.bodyLarge, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
@@ -1157,7 +1160,7 @@ public abstract class SupportComposables {
                     false, 0, 0, nameStyle, composer, 0, 0, 131066);
             // The badge needs a profile whose ticketsBlocked is TRUE. A null flag counts as not
             // blocked.
-            if (profile != null ? ur2.C(profile.ticketsBlocked, Boolean.TRUE) : false) {
+            if (profile != null ? Intrinsics.areEqual(profile.ticketsBlocked, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(-105757937);
                 String blocked = StringResolver.get(R.string.sup_tickets_blocked);
                 long tinySize = TextUnitKt.getSp(11);
@@ -1182,13 +1185,13 @@ public abstract class SupportComposables {
                 Boolean yes = Boolean.TRUE;
                 // The activity line is omitted only when hidesActivity is TRUE and lastSeen is
                 // null. A known lastSeen is still shown when activity is hidden.
-                if (ur2.C(hidesActivity, yes) && lastSeen == null) {
+                if (Intrinsics.areEqual(hidesActivity, yes) && lastSeen == null) {
                     composer.startReplaceGroup(792769177);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(792560640);
                     String activity;
-                    if (ur2.C(profile.isOnline, yes)) {
+                    if (Intrinsics.areEqual(profile.isOnline, yes)) {
                         composer.startReplaceGroup(1965229860);
                         composer.endReplaceGroup();
                         activity = StringResolver.get(R.string.sup_online_cap);
@@ -1281,7 +1284,7 @@ public abstract class SupportComposables {
                 String balanceHint;
                 if (balance != null) {
                     String hold = balance.hold;
-                    Double holdAmount = m56.U(hold);
+                    Double holdAmount = StringsKt.toDoubleOrNull(hold);
                     // The hint shows the hold only when it is above zero. A hold string for which
                     // m56.U returns null counts as 0.0, so the earned amount is shown instead.
                     balanceHint = (holdAmount != null ? holdAmount.doubleValue() : 0.0) > 0.0
@@ -1326,7 +1329,7 @@ public abstract class SupportComposables {
                 String totalHint = StringResolver.get(R.string.sup_total_tickets);
                 cards[3] = new Triple(ticketsTitle, totalValue, totalHint);
                 // Stat cards are laid out two per row.
-                ArrayList rows = hh0.A0(ih0.d0(cards), 2);
+                ArrayList rows = CollectionsKt.chunked(CollectionsKt.listOf(cards), 2);
                 int size = rows.size();
                 int index = 0;
                 while (index < size) {
@@ -1447,11 +1450,11 @@ public abstract class SupportComposables {
                 // positive is always non-null here, so registered users always get a coloured dot.
                 // A null emailVerified or twoFactorEnabled shows as not verified or off, with the
                 // error colour.
-                InfoRow(emailLabel, StringResolver.get(ur2.C(emailVerified, yes) ? R.string.sup_verified : R.string.sup_not_verified),
-                        ur2.C(emailVerified, yes), composer, 0);
+                InfoRow(emailLabel, StringResolver.get(Intrinsics.areEqual(emailVerified, yes) ? R.string.sup_verified : R.string.sup_not_verified),
+                        Intrinsics.areEqual(emailVerified, yes), composer, 0);
                 InfoRow(StringResolver.get(R.string.sup_2fa),
-                        StringResolver.get(ur2.C(twoFactor, yes) ? R.string.sup_2fa_on : R.string.sup_2fa_off),
-                        ur2.C(twoFactor, yes), composer, 0);
+                        StringResolver.get(Intrinsics.areEqual(twoFactor, yes) ? R.string.sup_2fa_on : R.string.sup_2fa_off),
+                        Intrinsics.areEqual(twoFactor, yes), composer, 0);
                 String accountStatus = profile.accountStatus;
                 if (accountStatus == null) {
                     composer.startReplaceGroup(737619834);
@@ -1461,7 +1464,7 @@ public abstract class SupportComposables {
                     String statusText = accountStatusLabel(accountStatus);
                     // Only "active" gets the success dot; every other status gets the error dot.
                     // An unknown status is shown as the raw string.
-                    InfoRow(statusLabel, statusText == null ? accountStatus : statusText, ur2.C(accountStatus, "active"),
+                    InfoRow(statusLabel, statusText == null ? accountStatus : statusText, Intrinsics.areEqual(accountStatus, "active"),
                             composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -1541,7 +1544,7 @@ public abstract class SupportComposables {
                         onClick = new tp5(onNavigate, entry, (byte) 22);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier entryModifier = k41.z(ClickableKt.clickable$default(entryClip, false, null, null, (Function0) onClick, 15, null), 0.0F, 4.0F, 1);
+                    Modifier entryModifier = k41.z(ClickableKt.clickable(entryClip, false, null, null, (Function0) onClick, 15), 0.0F, 4.0F, 1);
                     sr1 entrySpacing = new sr1((byte) 3);
                     MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, entrySpacing), centerVertically, composer, 54);
                     int entryHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1556,7 +1559,7 @@ public abstract class SupportComposables {
                     LayoutNodeUpdater.set(composer, entryLocals, setLocalMap);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, entryHash, setCompositeHash, applyHash);
                     LayoutNodeUpdater.set(composer, entryMaterialized, setModifier);
-                    String entryNumber = ep3.i("#", entry.id);
+                    String entryNumber = "#" + entry.id;
                     long entrySize = TextUnitKt.getSp(12);
                     FontWeight entryWeight = FontWeight.Companion.getSemiBold();
                     TextKt.Text(entryNumber, null, ColorPalette.textMuted, entrySize, null, entryWeight, null, 0L, null, null, 0L, 0,
@@ -1727,8 +1730,8 @@ public abstract class SupportComposables {
         if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             TicketStatus status = ticket.status;
             boolean isGuest = ticket.isGuest;
-            Author assignee = ticket.assignee;
-            Author author = ticket.author;
+            TicketAuthor assignee = ticket.assignee;
+            TicketAuthor author = ticket.author;
             long statusColor = ur2.q0(status.color);
             dg0 clipboard = (dg0) composer.consume(fn0.e);
             Object copiedValue = composer.rememberedValue();
@@ -1751,12 +1754,12 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(menuValue);
             }
             MutableState menuShown = (MutableState) menuValue;
-            String authorName = author.name;
+            String authorName = author.username;
             // When g56.q0 holds for the author name, the guest label is shown.
-            String displayName = g56.q0(authorName) ? StringResolver.get(R.string.sup_guest) : authorName;
+            String displayName = StringsKt.isBlank(authorName) ? StringResolver.get(R.string.sup_guest) : authorName;
             // canRelease is true for the current assignee or anyone who can assign. It is read
             // only inside the assignee branch.
-            boolean canRelease = ur2.C(assignee != null ? assignee.id : null, currentUserId) || canAssign;
+            boolean canRelease = Intrinsics.areEqual(assignee != null ? assignee.id : null, currentUserId) || canAssign;
             Modifier base = Modifier.Companion;
             Modifier fullWidth = ex5.c(base, 1.0F);
             State copiedState = copied;
@@ -1815,7 +1818,7 @@ public abstract class SupportComposables {
                 onAvatarClick = new tp5(onAuthorClick, ticket, (byte) 20);
                 composer.updateRememberedValue(onAvatarClick);
             }
-            Modifier avatarModifier = ClickableKt.clickable$default(base, avatarClickable, null, null, (Function0) onAvatarClick, 14, null);
+            Modifier avatarModifier = ClickableKt.clickable(base, avatarClickable, null, null, (Function0) onAvatarClick, 14);
             Alignment boxAlign = Alignment.Companion.getTopStart();
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1833,10 +1836,10 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(composer, avatarMaterialized, setModifier);
             Avatar avatar = author.avatar;
             FontUtils.Avatar(avatar != null ? avatar.url : null, displayName, 36.0F, null,
-                    !isGuest && ur2.C(author.isOnline, Boolean.TRUE), composer, 384, 8);
+                    !isGuest && Intrinsics.areEqual(author.isOnline, Boolean.TRUE), composer, 384, 8);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), alignStart, composer, 6);
@@ -1873,7 +1876,7 @@ public abstract class SupportComposables {
             float maxWeight = Float.MAX_VALUE;
             long titleColor = ColorPalette.textPrimary;
             if (!(1.0F > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(title, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), titleColor, titleSize, null,
                     boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
@@ -1926,7 +1929,7 @@ public abstract class SupportComposables {
                 } else {
                     menuState = menuShown;
                 }
-                Modifier menuClickable = ClickableKt.clickable$default(menuButtonModifier, false, null, null, (Function0) openMenu, 15, null);
+                Modifier menuClickable = ClickableKt.clickable(menuButtonModifier, false, null, null, (Function0) openMenu, 15);
                 MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -1986,7 +1989,7 @@ public abstract class SupportComposables {
                 onCopy = new f34(clipboard, ticket, copiedState, (byte) 27);
                 composer.updateRememberedValue(onCopy);
             }
-            Modifier idChipClickable = PaddingKt.padding(ClickableKt.clickable$default(idChipModifier, false, null, null, (Function0) onCopy, 15, null), 8.0F, 4.0F);
+            Modifier idChipClickable = PaddingKt.padding(ClickableKt.clickable(idChipModifier, false, null, null, (Function0) onCopy, 15), 8.0F, 4.0F);
             MeasurePolicy idChipPolicy = RowKt.rowMeasurePolicy(mn.d(5.0F), centerVertically, composer, 54);
             int idChipHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap idChipLocals = composer.getCurrentCompositionLocalMap();
@@ -2001,7 +2004,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(composer, idChipLocals, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, idChipHash, setCompositeHash, applyHash);
             LayoutNodeUpdater.set(composer, idChipMaterialized, setModifier);
-            String idText = ep3.i("#", ticket.id);
+            String idText = "#" + ticket.id;
             long smallSize = TextUnitKt.getSp(12);
             long mutedColor = ColorPalette.textMuted;
             TextKt.Text(idText, null, mutedColor, smallSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -2030,7 +2033,7 @@ public abstract class SupportComposables {
                 // ticket is open and unassigned. On a closed unassigned ticket neither chip is
                 // shown.
                 if (assignee != null) {
-                    String assigneeColor = assignee.nameColor;
+                    String assigneeColor = assignee.color;
                     composer.startReplaceGroup(-1877962209);
                     Modifier assigneeModifier = k41.A(BorderKt.border(BackgroundKt.background(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 9.0F, 4.0F, 6.0F, 4.0F);
                     MeasurePolicy assigneePolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
@@ -2050,7 +2053,7 @@ public abstract class SupportComposables {
                     aa4 badgeIcon = ef1.C(R.drawable.ic_l_badge_check, 0, composer);
                     long successColor = ColorPalette.success;
                     ml2.b(badgeIcon, null, ex5.m(base, 13.0F), successColor, composer, 440, 0);
-                    String assigneeName = ep3.i("@", assignee.name);
+                    String assigneeName = "@" + assignee.username;
                     long nameSize = TextUnitKt.getSp(12);
                     long parsedColor = ur2.q0(assigneeColor);
                     oh0 nameColor = new oh0(parsedColor);
@@ -2076,7 +2079,7 @@ public abstract class SupportComposables {
                             onRelease = new sj5(viewModel, (byte) 21);
                             composer.updateRememberedValue(onRelease);
                         }
-                        ml2.b(releaseIcon, releaseLabel, ClickableKt.clickable$default(releaseSize, false, null, null, (Function0) onRelease, 15, null), mutedColor,
+                        ml2.b(releaseIcon, releaseLabel, ClickableKt.clickable(releaseSize, false, null, null, (Function0) onRelease, 15), mutedColor,
                                 composer, 8, 0);
                     } else {
                         composer.startReplaceGroup(1665000779);
@@ -2098,7 +2101,7 @@ public abstract class SupportComposables {
                         onTake = new tp5(viewModel, currentUserId, (byte) 21);
                         composer.updateRememberedValue(onTake);
                     }
-                    Modifier takeModifier = PaddingKt.padding(ClickableKt.clickable$default(takeBorder, false, null, null, (Function0) onTake, 15, null), 10.0F, 4.0F);
+                    Modifier takeModifier = PaddingKt.padding(ClickableKt.clickable(takeBorder, false, null, null, (Function0) onTake, 15), 10.0F, 4.0F);
                     MeasurePolicy takePolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
                     int takeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap takeLocals = composer.getCurrentCompositionLocalMap();
@@ -2124,8 +2127,8 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 }
                 // The "about user" chip is shown to staff whether or not the ticket is assigned.
-                Modifier aboutModifier = PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
-                        ge5.a(8.0F)), false, null, null, onShowUserInfo, 15, null), 10.0F, 4.0F);
+                Modifier aboutModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
+                        ge5.a(8.0F)), false, null, null, onShowUserInfo, 15), 10.0F, 4.0F);
                 MeasurePolicy aboutPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
                 int aboutHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap aboutLocals = composer.getCurrentCompositionLocalMap();
@@ -2284,7 +2287,7 @@ public abstract class SupportComposables {
             }
             MutableState creating = (MutableState) creatingValue;
             Modifier base = Modifier.Companion;
-            Modifier panelModifier = PaddingKt.padding$default(ex5.c(base, 1.0F), 16.0F, 0.0F, 16.0F, 24.0F, 2, null);
+            Modifier panelModifier = PaddingKt.padding(ex5.c(base, 1.0F), 16.0F, 0.0F, 16.0F, 24.0F, 2);
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
             int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -2354,8 +2357,8 @@ public abstract class SupportComposables {
             // A blank query keeps every template; otherwise title or text must contain it, ignoring case.
             for (Object item : templates) {
                 SupportTemplate template = (SupportTemplate) item;
-                if (!g56.q0((String) queryRead.getValue()) && !g56.g0(template.title, (String) queryRead.getValue(), true)
-                        && !g56.g0(template.text, (String) queryRead.getValue(), true)) {
+                if (!StringsKt.isBlank((String) queryRead.getValue()) && !StringsKt.contains(template.title, (String) queryRead.getValue(), true)
+                        && !StringsKt.contains(template.text, (String) queryRead.getValue(), true)) {
                     continue;
                 }
                 filtered.add(item);
@@ -2416,7 +2419,7 @@ public abstract class SupportComposables {
                     onClick = new tp5(onSelect, template, (byte) 23);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable$default(cardBackground, false, null, null, (Function0) onClick, 15, null), 12.0F);
+                Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(cardBackground, false, null, null, (Function0) onClick, 15), 12.0F);
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
                 int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -2472,7 +2475,7 @@ public abstract class SupportComposables {
                     onEdit = new tp5(template, editingState = editing, (byte) 24);
                     composer.updateRememberedValue(onEdit);
                 }
-                ml2.b(editIcon, editLabel, ClickableKt.clickable$default(editSize, false, null, null, (Function0) onEdit, 15, null), mutedColor, composer, 8, 0);
+                ml2.b(editIcon, editLabel, ClickableKt.clickable(editSize, false, null, null, (Function0) onEdit, 15), mutedColor, composer, 8, 0);
                 aa4 deleteIcon = ef1.C(R.drawable.ic_l_trash_2, 0, composer);
                 String deleteLabel = StringResolver.get(R.string.sup_delete);
                 long errorColor = ColorPalette.error;
@@ -2485,7 +2488,7 @@ public abstract class SupportComposables {
                     onDelete = new tp5(viewModel, template, (byte) 25);
                     composer.updateRememberedValue(onDelete);
                 }
-                ml2.b(deleteIcon, deleteLabel, ClickableKt.clickable$default(deleteSize, false, null, null, (Function0) onDelete, 15, null), errorColor, composer, 8,
+                ml2.b(deleteIcon, deleteLabel, ClickableKt.clickable(deleteSize, false, null, null, (Function0) onDelete, 15), errorColor, composer, 8,
                         0);
                 composer.endNode();
                 TextKt.Text(template.text, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
@@ -2569,7 +2572,7 @@ public abstract class SupportComposables {
                 if (owner == null) {
                     // Without an owner the method returns here, before the restart holder at the
                     // end is registered.
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = ff1.H(mi6.h(owner), composer);
@@ -2621,7 +2624,7 @@ public abstract class SupportComposables {
             // its own restart holder.
             if (ticket == null) {
                 composer.startReplaceGroup(1642780940);
-                Modifier boxModifier = PaddingKt.padding$default(BackgroundKt.background(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13, null);
+                Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2667,12 +2670,12 @@ public abstract class SupportComposables {
             String role = user.role;
             int hasTicketAccess;
             // Ticket access means the admin role or the "ticket" permission.
-            if (!ur2.C(role, "admin") && !permissions.contains("ticket")) {
+            if (!Intrinsics.areEqual(role, "admin") && !permissions.contains("ticket")) {
                 hasTicketAccess = 0;
             } else {
                 hasTicketAccess = 1;
             }
-            boolean isAuthor = ur2.C(ticket.author.id, user.id);
+            boolean isAuthor = Intrinsics.areEqual(ticket.author.id, user.id);
             // Staff tools are shown to users with ticket access, except on their own tickets.
             boolean isStaff;
             if (hasTicketAccess != 0 && !isAuthor) {
@@ -2682,7 +2685,7 @@ public abstract class SupportComposables {
             }
             // canAssign does not depend on isStaff. An admin viewing their own ticket still has
             // it.
-            boolean canAssign = ur2.C(role, "admin") || permissions.contains("ticket_assign");
+            boolean canAssign = Intrinsics.areEqual(role, "admin") || permissions.contains("ticket_assign");
             boolean canReply;
             // Only non-staff lose the reply box on a closed ticket. Staff keep it, limited to
             // notes.
@@ -2704,7 +2707,7 @@ public abstract class SupportComposables {
             // The staff effect is keyed on isStaff and the category code, so it runs again when
             // either changes.
             EffectsKt.LaunchedEffect(staffKey, categoryCode, (Function2) staffEffect, composer, 0);
-            Modifier screenModifier = hj0.S(PaddingKt.padding$default(BackgroundKt.background(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13, null));
+            Modifier screenModifier = hj0.S(PaddingKt.padding(BackgroundKt.background(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -39,6 +39,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
@@ -83,7 +87,7 @@ public final class TaggedLambda implements Function2 {
                         onClick = new ClickHandler(repository, (byte) 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    ml2.b(icon, label, ClickableKt.clickable$default(size, false, null, null, (Function0) onClick, 15, null), tint, composer, 8, 0);
+                    ml2.b(icon, label, ClickableKt.clickable(size, false, null, null, (Function0) onClick, 15), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +145,7 @@ public final class TaggedLambda implements Function2 {
                         } else {
                             // Any other ordinal calls sr1.b() and returns result, which is still
                             // null.
-                            sr1.b();
+                            throw new NoWhenBranchMatchedException();
                             return result;
                         }
                     } else if (!linkedHashMap.containsKey(wv5.Expanded)) {
@@ -286,7 +290,7 @@ public final class TaggedLambda implements Function2 {
                         headers[2] = new Pair(statusTitle, weightMedium);
                         String dateTitle = StringResolver.M(R.string.mod_ref_date);
                         headers[3] = new Pair(dateTitle, weightMedium);
-                        for (Pair header : (List<Pair>) ih0.d0(headers)) {
+                        for (Pair header : (List<Pair>) CollectionsKt.listOf(headers)) {
                             String str = (String) header.getFirst();
                             float floatValue = ((Number) header.getSecond()).floatValue();
                             TextStyle headerStyle = TextStyle.a(AppColors.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
@@ -295,7 +299,7 @@ public final class TaggedLambda implements Function2 {
                             // The negated test also reports a NaN weight, since NaN is not greater
                             // than zero.
                             if (!(floatValue > 0.0)) {
-                                co2.a("invalid weight; must be greater than zero");
+                                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             // An infinite weight is clamped to Float.MAX_VALUE.
                             if (floatValue > Float.MAX_VALUE) {
@@ -315,7 +319,7 @@ public final class TaggedLambda implements Function2 {
                             // index goes negative only after int overflow past Integer.MAX_VALUE
                             // rows.
                             if (index < 0) {
-                                ih0.r0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ReferralEarning earning = (ReferralEarning) next;
@@ -378,7 +382,7 @@ public final class TaggedLambda implements Function2 {
                             // A null referral amount shows a dash in the referral cell.
                             if (referralAmount != null) {
                                 composer.startReplaceGroup(-403399986);
-                                String fallbackName = StringUtils.i(referralAmount.a, "User #");
+                                String fallbackName = "User #" + referralAmount.a;
                                 ReferralAmountCompanion companion = ReferralAmount.Companion;
                                 ReferralComposables.j(referralAmount, fallbackName, 14, composer, 392, 0);
                             } else {
@@ -906,7 +910,7 @@ public final class TaggedLambda implements Function2 {
                         if (readSet == null) {
                             // With no readSet, hh0.B0 over changedSet and observer.b alone decides
                             // whether observer.f is signalled.
-                            if (hh0.B0((Iterable) changedSet, observer.b)) {
+                            if (CollectionsKt.contains((Iterable) changedSet, observer.b)) {
                                 channel = observer.f;
                             } else {
                                 channel = null;
@@ -970,16 +974,16 @@ public final class TaggedLambda implements Function2 {
                     if (current == null) {
                         updated = (Collection) changedSet;
                     } else if (current instanceof Set) {
-                        updated = ih0.d0(new Set[]{(Set) current, changedSet});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) current, changedSet});
                     } else {
                         // A stored value that is neither Set nor List calls rm0.b and sr1.l, then
                         // returns result, which is still null.
                         if (!(current instanceof List)) {
                             rm0.b("Unexpected notification");
-                            sr1.l();
+                            throw new KotlinNothingValueException();
                             return result;
                         }
-                        updated = hh0.U0((Collection) current, ih0.c0(changedSet));
+                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changedSet));
                     }
                     while (!atomicReference.compareAndSet(current, updated)) {
                         if (atomicReference.get() != current) {

@@ -40,6 +40,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -289,7 +290,7 @@ public abstract class TaskComponents {
             // This part is appended after the pop, so it is not underlined.
             builder.append(StringResources.getString(R.string.tsk_my_empty_rest));
             // The click handler is on the whole text, not only on the underlined part.
-            TextKt.Text(builder.toAnnotatedString(), ClickableKt.clickable$default(base, false, null, null, onCreateClick, 15, null), primaryText, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextKt.Text(builder.toAnnotatedString(), ClickableKt.clickable(base, false, null, null, onCreateClick, 15), primaryText, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, titleStyle, composer, 0, 0, 261112);
             composer.endNode();
             composer.endNode();
@@ -363,12 +364,12 @@ public abstract class TaskComponents {
             int withTypes = filters.types.size() + withCompleted;
             Double priceMin = filters.priceMin;
             // priceMin counts only when it is neither null nor 0.0.
-            int withPriceMin = withTypes + (priceMin != null && !Equality.isEqualDouble(priceMin, 0.0) ? 1 : 0);
+            int withPriceMin = withTypes + (priceMin != null && !Intrinsics.areEqual(priceMin, 0.0) ? 1 : 0);
             Double priceMax = filters.priceMax;
             // priceMax counts only when it is neither null nor 30000.0. For example, favorite on,
             // showCompleted TRUE, two types, priceMin 100 and priceMax 30000 give 1 + 1 + 2 + 1 +
             // 0 = 5.
-            int count = withPriceMin + (priceMax != null && !Equality.isEqualDouble(priceMax, 30000.0) ? 1 : 0);
+            int count = withPriceMin + (priceMax != null && !Intrinsics.areEqual(priceMax, 30000.0) ? 1 : 0);
             boolean favoritesOnly = ((TaskFilterState) state.getValue()).favoritesOnly;
             boolean refreshInvalid = composer.changedInstance(viewModel);
             Object refreshAction = composer.rememberedValue();
@@ -515,7 +516,7 @@ public abstract class TaskComponents {
             long cardBackground = ThemeColors.cardBackground;
             Shape rectangle = Equality.RECTANGLE;
             // The click is disabled for deleted tasks, so onClick never fires for them.
-            Modifier cardModifier = ClickableKt.clickable$default(BorderKt.border(BackgroundKt.background(cardClip, cardBackground, rectangle), 1.0F, ThemeColors.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !deleted, null, null, onClick, 14, null);
+            Modifier cardModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(cardClip, cardBackground, rectangle), 1.0F, ThemeColors.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !deleted, null, null, onClick, 14);
             Horizontal start = Alignment.Companion.getStart();
             ColumnLayout cardColumn = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -634,7 +635,7 @@ public abstract class TaskComponents {
                 String note = taskCardModel.note;
                 // A null or blank note is treated as absent. The two outcomes use different group
                 // keys (…389 and …390).
-                if (note == null || StringUtils.isBlank(note)) {
+                if (note == null || StringsKt.isBlank(note)) {
                     note = null;
                 }
                 if (note == null) {

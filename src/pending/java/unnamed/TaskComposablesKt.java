@@ -52,6 +52,10 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -92,7 +96,7 @@ public abstract class TaskComposablesKt {
             if (stagesValue == empty) {
                 // The five stage strings are resolved only while nothing is stored, so stages
                 // stays the same List instance afterwards.
-                stagesValue = ih0.d0(new String[]{fk1.M(R.string.tsk_ai_stage_1), fk1.M(R.string.tsk_ai_stage_2),
+                stagesValue = CollectionsKt.listOf(new String[]{fk1.M(R.string.tsk_ai_stage_1), fk1.M(R.string.tsk_ai_stage_2),
                         fk1.M(R.string.tsk_ai_stage_3), fk1.M(R.string.tsk_ai_stage_4), fk1.M(R.string.tsk_ai_stage_5)});
                 composer.updateRememberedValue(stagesValue);
             }
@@ -225,7 +229,7 @@ public abstract class TaskComposablesKt {
             composer.startReplaceGroup(1067509676);
             // There is one pill per stage index. The loop sits in the startReplaceGroup group opened at 157,
             // closed at 172.
-            Iterator iterator = ih0.V(stages).iterator();
+            Iterator iterator = CollectionsKt.getIndices(stages).iterator();
             while (((cq2) iterator).h) {
                 int index = ((wp2) iterator).nextInt();
                 long pillColor;
@@ -249,7 +253,7 @@ public abstract class TaskComposablesKt {
             TextStyle cancelStyle = TextStyle.a(TypographyDefaults.body, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             long secondary = ColorPalette.textSecondary;
-            TextKt.Text(cancel, PaddingKt.padding(ClickableKt.clickable$default(q01.m(companion, ge5.a(6.0F)), false, null, null, onCancel, 15, null), 8.0F),
+            TextKt.Text(cancel, PaddingKt.padding(ClickableKt.clickable(q01.m(companion, ge5.a(6.0F)), false, null, null, onCancel, 15), 8.0F),
                     secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cancelStyle, composer, 0, 0,
                     131064);
             composer.endNode();
@@ -448,7 +452,7 @@ public abstract class TaskComposablesKt {
             gradientColors[0] = new oh0(accentSoft);
             long surface = ColorPalette.surface;
             gradientColors[1] = new oh0(surface);
-            List gradient = ih0.d0(gradientColors);
+            List gradient = CollectionsKt.listOf(gradientColors);
             Modifier cardBackground = h60.i(cardShape, new k53(gradient, null, 0L, 9187343241974906880L), null, 6);
             fe5 cardCorners = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             long accentBorder = TaskComposablesKt.BorderColor;
@@ -518,7 +522,7 @@ public abstract class TaskComposablesKt {
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. With the
             // literal 1.0F the check passes and the weight stays 1.0.
             if (!(1.0F > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
@@ -603,7 +607,7 @@ public abstract class TaskComposablesKt {
             // textTertiary.
             long statusColor = status.equals("error") ? ColorPalette.error : ColorPalette.textTertiary;
             if (!(1.0F > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(statusText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), statusColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
@@ -611,8 +615,8 @@ public abstract class TaskComposablesKt {
             TextStyle startOverStyle = TextStyle.a(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             TextKt.Text(startOver,
-                    PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(companion, ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle),
-                            1.0F, ColorPalette.border, ge5.a(8.0F)), false, null, null, onStartOver, 15, null), 12.0F, 8.0F),
+                    PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(companion, ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle),
+                            1.0F, ColorPalette.border, ge5.a(8.0F)), false, null, null, onStartOver, 15), 12.0F, 8.0F),
                     primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, startOverStyle, composer, 0, 0,
                     131064);
             composer.endNode();
@@ -786,7 +790,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.reconcile(composer, keyUpdater);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Modifier checkboxModifier = PaddingKt.padding$default(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13, null);
+            Modifier checkboxModifier = PaddingKt.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             int shifted = dirty >> 6;
             // shifted = dirty >> 6 drops title and description. checked moves from bits 7-9 to
             // 1-3, and onCheckedChange from 10-12 to 4-6, matching AppCheckbox's first two
@@ -815,7 +819,7 @@ public abstract class TaskComposablesKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             // The description is skipped when null or when g56.q0 reports it. Each branch opens a
             // startReplaceGroup group with its own key, and 705 closes whichever was opened.
-            if (description != null && !g56.q0(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(-720787478);
                 TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
@@ -971,9 +975,9 @@ public abstract class TaskComposablesKt {
                     ih0.s0(180, 0, null, 6), "optBg", composer, 432, 8);
             State textColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.textPrimary, ih0.s0(180, 0, null, 6),
                     "optFg", composer, 432, 8);
-            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(usedModifier, ge5.a(8.0F)),
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(usedModifier, ge5.a(8.0F)),
                     ((oh0) backgroundColor.getValue()).a, ur2.x), 1.0F, ((oh0) borderColor.getValue()).a,
-                    ge5.a(8.0F)), false, null, null, onClick, 15, null), 12.0F, 10.0F);
+                    ge5.a(8.0F)), false, null, null, onClick, 15), 12.0F, 10.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1117,20 +1121,20 @@ public abstract class TaskComposablesKt {
             }
             AmountFormatter formatter = (AmountFormatter) formatterValue;
             // A price string m56.U cannot parse counts as 0.0.
-            Double parsedMin = m56.U(minText);
+            Double parsedMin = StringsKt.toDoubleOrNull(minText);
             double minValue = parsedMin != null ? parsedMin.doubleValue() : 0.0;
-            Double parsedAvg = m56.U(prediction.avgPrice);
+            Double parsedAvg = StringsKt.toDoubleOrNull(prediction.avgPrice);
             double avgValue = parsedAvg != null ? parsedAvg.doubleValue() : 0.0;
-            Double parsedMax = m56.U(maxText);
+            Double parsedMax = StringsKt.toDoubleOrNull(maxText);
             double maxValue = parsedMax != null ? parsedMax.doubleValue() : 0.0;
-            Double parsedRangeMin = m56.U(range.min);
+            Double parsedRangeMin = StringsKt.toDoubleOrNull(range.min);
             double rangeMin;
             if (parsedRangeMin != null) {
                 rangeMin = parsedRangeMin;
             } else {
                 rangeMin = 0.0;
             }
-            Double parsedRangeMax = m56.U(range.max);
+            Double parsedRangeMax = StringsKt.toDoubleOrNull(range.max);
             double rangeMax;
             if (parsedRangeMax != null) {
                 rangeMax = parsedRangeMax;
@@ -1150,9 +1154,9 @@ public abstract class TaskComposablesKt {
             String status = "optimal";
             if (price != null) {
                 double priceValue = price.doubleValue();
-                Double lower = m56.U(minText);
+                Double lower = StringsKt.toDoubleOrNull(minText);
                 double lowerValue = lower != null ? lower.doubleValue() : 0.0;
-                Double upper = m56.U(maxText);
+                Double upper = StringsKt.toDoubleOrNull(maxText);
                 double upperValue = upper != null ? upper.doubleValue() : 0.0;
                 // The status compares against minPrice and maxPrice, not against range. A price
                 // equal to either bound stays "optimal". A missing maxPrice parses as 0.0, so any
@@ -1321,7 +1325,7 @@ public abstract class TaskComposablesKt {
             legend[2] = new Pair(highColor, highLabel);
             // Each legend entry opens and closes its own row inside the startReplaceGroup group begun at 1142,
             // which 1180 closes.
-            for (Pair entry : (List<Pair>) ih0.d0(legend)) {
+            for (Pair entry : (List<Pair>) CollectionsKt.listOf(legend)) {
                 long entryColor = ((oh0) entry.getFirst()).a;
                 String entryLabel = (String) entry.getSecond();
                 sr1 entryAlignment = new sr1((byte) 3);
@@ -1368,12 +1372,12 @@ public abstract class TaskComposablesKt {
             composer.endReplaceGroup();
             // The note is shown when price is null or ur2.B(price, 0.0) holds. It is dropped when
             // g56.q0 reports it.
-            if (price != null && !ur2.B(price, 0.0)) {
+            if (price != null && !Intrinsics.areEqual(price, 0.0)) {
                 composer.startReplaceGroup(1447857241);
             } else {
                 composer.startReplaceGroup(877987174);
                 String note = prediction.note;
-                if (g56.q0(note)) {
+                if (StringsKt.isBlank(note)) {
                     note = null;
                 }
                 if (note == null) {
@@ -1414,7 +1418,7 @@ public abstract class TaskComposablesKt {
      * min 100, span 200, value 250 gives 0.75.
      */
     public static final float fractionOf(double min, double span, double value) {
-        return di1.H((float) ((value - min) / span), 0.0F, 1.0F);
+        return RangesKt.coerceIn((float) ((value - min) / span), 0.0F, 1.0F);
     }
 
     public static final void SectionHeader(String title, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
@@ -1739,7 +1743,7 @@ public abstract class TaskComposablesKt {
                     // Chip fields without a default start with an empty selection
                     if (defaultValue != null) {
                         defaultValues.put(key, defaultValue);
-                    } else if (ur2.C(field.type, "chips")) {
+                    } else if (Intrinsics.areEqual(field.type, "chips")) {
                         defaultValues.put(key, new Function3(EmptyList.INSTANCE));
                     }
                 }
@@ -1751,7 +1755,7 @@ public abstract class TaskComposablesKt {
             Object priceState = composer.rememberedValue();
             if (idChanged2 || priceState == empty) {
                 // task.price goes through n56.a0 with ',' and '.' before m56.U parses it.
-                Double parsedPrice = m56.U(n56.a0(task.price, ',', '.'));
+                Double parsedPrice = StringsKt.toDoubleOrNull(StringsKt.replace(task.price, ',', '.', false));
                 // The parsed price is multiplied by formatter.rate, and a result of zero or less
                 // leaves the text empty. Parsed 10.0 at rate 2.5 gives 25.0, which is then passed
                 // to formatDecimal.
@@ -1793,6 +1797,6 @@ public abstract class TaskComposablesKt {
      * Boolean.TRUE. A name absent from set is never unresolved.
      */
     public static final boolean isUnresolved(Set set, SnapshotStateMap values, String fieldName) {
-        return set.contains(fieldName) && !ur2.C(values.get(fieldName), Boolean.TRUE);
+        return set.contains(fieldName) && !Intrinsics.areEqual(values.get(fieldName), Boolean.TRUE);
     }
 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.StringsKt;
 
 /**
  * Three composable bodies share this class, chosen by kind: 0 draws the role selector, 1 the hub
@@ -148,7 +149,7 @@ public final class TaskFilterContent implements Function3 {
                         if (g2 == null) {
                             g2 = "";
                         }
-                        s2 = fk1.M(R.string.rep_number, g56.M0(8, g2));
+                        s2 = fk1.M(R.string.rep_number, StringsKt.take(g2, 8));
                     }
                     final TextStyle p10 = TextStyle.a(p9, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     final long a2 = ColorPalette.textPrimary;
@@ -166,7 +167,7 @@ public final class TaskFilterContent implements Function3 {
                         $composer3.updateRememberedValue(functionReference);
                         rememberedValue2 = functionReference;
                     }
-                    ml2.b(c3, string2, PaddingKt.padding(ClickableKt.clickable$default(m3, false, null, null, (Function0) (FunctionReferenceImpl) rememberedValue2, 15, null), 6.0f), value2, $composer3, 8, 0);
+                    ml2.b(c3, string2, PaddingKt.padding(ClickableKt.clickable(m3, false, null, null, (Function0) (FunctionReferenceImpl) rememberedValue2, 15), 6.0f), value2, $composer3, 8, 0);
                     $composer3.endNode();
                 }
                 else {

@@ -47,6 +47,9 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -56,14 +59,14 @@ import kotlin.jvm.functions.Function2;
 public abstract class TaskFormSectionsKt {
 
     // Keys of the form sections that get their own scroll anchor.
-    public static final List SECTION_KEYS = Builders.listOf(new String[]{"type", "title", "links", "description",
+    public static final List SECTION_KEYS = CollectionsKt.listOf(new String[]{"type", "title", "links", "description",
             "confirm", "price", "time", "limits"});
-    public static final List dayOptions = Builders.listOf(new Integer[]{0, 1, 3, 7, 10});
+    public static final List dayOptions = CollectionsKt.listOf(new Integer[]{0, 1, 3, 7, 10});
     /**
      * Rating steps for the minimum-rating choice. renderLimitsSection keeps only those not above
      * the user's own rating.
      */
-    public static final List ratingOptions = Builders.listOf(new Double[]{0.0, 3.0, 3.5, 4.0, 4.5});
+    public static final List ratingOptions = CollectionsKt.listOf(new Double[]{0.0, 3.0, 3.5, 4.0, 4.5});
 
     /**
      * Budget card: a header with the budget limit, a chip row of execution counts with an optional
@@ -136,7 +139,7 @@ public abstract class TaskFormSectionsKt {
             MutableState customMode = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             // Price arrives as typed text. A comma is turned into a dot before parsing, so "12,5"
             // reads as 12.5, and text that does not parse gives null.
-            Number unitPrice = NumberParsing.toDoubleOrNull(StringMatching.replaceChar(state.draft.price, ',', '.'));
+            Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(state.draft.price, ',', '.', false));
             Number cost = state.executionCost;
             Number scaledCost;
             // Execution cost counts only once the typed price parses. It is then converted with
@@ -195,7 +198,7 @@ public abstract class TaskFormSectionsKt {
             }
             Modifier root = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(PaddingKt.padding$default(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.SURFACE, UiCore.RECT_SHAPE), 1.0F,
+                    ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.SURFACE, UiCore.RECT_SHAPE), 1.0F,
                     Palette.BORDER_SUBTLE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 16.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new ShapeSpec((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
@@ -248,7 +251,7 @@ public abstract class TaskFormSectionsKt {
                     1573302, 56);
             FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_budget_desc), null, composer, 0);
             composer.endNode();
-            ListBuilder options = Builders.newListBuilder();
+            ListBuilder options = (ListBuilder) CollectionsKt.createListBuilder();
             // A recommended count that is not already a preset is put first, negated so it cannot
             // equal a preset value: 250 enters the list as -250. A 0 entry always ends the list.
             if (recommended != null && !BudgetPresets.OPTIONS.contains(recommended)) {
@@ -271,7 +274,7 @@ public abstract class TaskFormSectionsKt {
                 }
                 // "10" is the placeholder shown while the field is empty.
                 FormComponentsKt.renderNumberInput(countText, (Function1) onCountChange, "10",
-                        SizeKt.widthIn$default(root, 0.0F, 300.0F, 1, null), false, false, composer, 3456, 48);
+                        SizeKt.widthIn(root, 0.0F, 300.0F, 1), false, false, composer, 3456, 48);
             } else {
                 composer.startReplaceGroup(-1996799446);
             }
@@ -383,7 +386,7 @@ public abstract class TaskFormSectionsKt {
                         break;
                     }
                     match = candidate = subtypeIterator.next();
-                } while (!UiCore.areEqual(((TaskSubtype) candidate).id, draft.subtypeId));
+                } while (!Intrinsics.areEqual(((TaskSubtype) candidate).id, draft.subtypeId));
                 subtype = (TaskSubtype) match;
             } else {
                 subtype = null;
@@ -420,7 +423,7 @@ public abstract class TaskFormSectionsKt {
                 gradientColors[0] = new ColorValue(accentSoft);
                 long surface = Palette.SURFACE;
                 gradientColors[1] = new ColorValue(surface);
-                List gradientList = Builders.listOf(gradientColors);
+                List gradientList = CollectionsKt.listOf(gradientColors);
                 Modifier selectedModifier = PaddingKt.padding(BackgroundsKt.backgroundBrush(selectedClip,
                         new LinearGradient(gradientList, null, 0L, 9187343241974906880L), null, 6), 16.0F, 14.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), centerVertically, composer, 54);
@@ -483,7 +486,7 @@ public abstract class TaskFormSectionsKt {
                     onChange = new ToggleLambda(picking, (byte) 6);
                     composer.updateRememberedValue(onChange);
                 }
-                TextKt.Text(changeText, PaddingKt.padding(ClickableKt.clickable$default(changeModifier, false, null, null, (Function0) onChange, 15, null), 14.0F, 8.0F), textPrimary, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(changeText, PaddingKt.padding(ClickableKt.clickable(changeModifier, false, null, null, (Function0) onChange, 15), 14.0F, 8.0F), textPrimary, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, changeStyle, composer, 0, 0, 131064);
                 // Closes the row node, then the selected-card replace group.
                 composer.endNode();
@@ -534,7 +537,7 @@ public abstract class TaskFormSectionsKt {
                         onClick = new CategoryClickLambda(vm, item, picking, (byte) 23);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickableItem = PaddingKt.padding(ClickableKt.clickable$default(itemModifier, false, null, null, (Function0) onClick, 15, null), 14.0F, 12.0F);
+                    Modifier clickableItem = PaddingKt.padding(ClickableKt.clickable(itemModifier, false, null, null, (Function0) onClick, 15), 14.0F, 12.0F);
                     MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true,
                             new ShapeSpec((byte) 3)), centerVertically, composer, 54);
                     int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -667,7 +670,7 @@ public abstract class TaskFormSectionsKt {
             if (category != null) {
                 String categoryTip = category.tip;
                 if (categoryTip != null) {
-                    String trimmed = StringOps.trim(categoryTip).toString();
+                    String trimmed = StringsKt.trim(categoryTip).toString();
                     if (trimmed != null && trimmed.length() > 0) {
                         tip = trimmed;
                     }
@@ -679,7 +682,7 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.startReplaceGroup(-1293727116);
                 Modifier tipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                        ClipKt.clip(PaddingKt.padding$default(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13, null), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.CHIP_BACKGROUND, rect), 1.0F,
+                        ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.CHIP_BACKGROUND, rect), 1.0F,
                         Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
                 MeasurePolicy tipPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
                         new ShapeSpec((byte) 3)), start, composer, 6);
@@ -819,7 +822,7 @@ public abstract class TaskFormSectionsKt {
             // flags >> 3 & 0xe000 moves this function's isError slot (bits 16–18) into bits 13–15,
             // the isError slot of the input call. 0xd80 fills the placeholder and modifier slots.
             FormComponentsKt.renderNumberInput(current, (Function1) handler, placeholder,
-                    SizeKt.widthIn$default(Modifier.Companion, 0.0F, 300.0F, 1, null), isError, false, composer,
+                    SizeKt.widthIn(Modifier.Companion, 0.0F, 300.0F, 1), isError, false, composer,
                     flags >> 3 & 0xe000 | 0xd80, 32);
         } else {
             composer.skipToGroupEnd();
@@ -1055,12 +1058,12 @@ public abstract class TaskFormSectionsKt {
             double available;
             // Only the EARNED source draws on the earned balance. Any other source value, null
             // included, uses the main balance.
-            if (UiCore.areEqual(draft.depositSource, "EARNED")) {
+            if (Intrinsics.areEqual(draft.depositSource, "EARNED")) {
                 available = earnedConverted;
             } else {
                 available = balanceConverted;
             }
-            Double unitPrice = NumberParsing.toDoubleOrNull(StringMatching.replaceChar(draft.price, ',', '.'));
+            Double unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(draft.price, ',', '.', false));
             Number cost = state.executionCost;
             Double scaledCost;
             // Cost counts only when the typed price parses, then is converted with the rate, as in
@@ -1080,7 +1083,7 @@ public abstract class TaskFormSectionsKt {
             // Unlike the budget card, this total does not check the count, so a count of 0 gives
             // 0.0.
             Double totalCost = scaledCost != null ? Double.valueOf(scaledCost.doubleValue() * state.executionCount) : null;
-            Double deposit = NumberParsing.toDoubleOrNull(StringMatching.replaceChar(draft.depositAmount, ',', '.'));
+            Double deposit = StringsKt.toDoubleOrNull(StringsKt.replace(draft.depositAmount, ',', '.', false));
             boolean exceeds;
             // A deposit above the available amount leaves a shortage equal to the difference:
             // depositing 500.0 with 320.0 available is 180.0 short. A deposit that does not parse
@@ -1104,7 +1107,7 @@ public abstract class TaskFormSectionsKt {
             AnimatedState borderColor = ColorAnimations.animateColor(enabled ? ColorValue.withAlpha(0.3F, Palette.ACCENT)
                     : Palette.BORDER_SUBTLE, Builders.tween(180, 0, null, 6), "depBorder", composer, 432, 8);
             Modifier root = Modifier.Companion;
-            Modifier cardClip = ClipKt.clip(PaddingKt.padding$default(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13, null), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            Modifier cardClip = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surface = Palette.SURFACE;
             RectShape rect = UiCore.RECT_SHAPE;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardClip,
@@ -1319,7 +1322,7 @@ public abstract class TaskFormSectionsKt {
             // A requirement is set when any minimum is positive, verified-only is on, or a device
             // other than "any" is required.
             if (minTasks <= 0 && !(minRating > 0.0) && draft.minRatingsCount <= 0 && !draft.verifiedOnly
-                    && UiCore.areEqual(draft.requiredDevice, "any")) {
+                    && Intrinsics.areEqual(draft.requiredDevice, "any")) {
                 hasRequirements = false;
             } else {
                 hasRequirements = true;
@@ -1346,7 +1349,7 @@ public abstract class TaskFormSectionsKt {
             MutableState expanded = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             // Server error keys for the fields inside this card. fieldError also matches nested
             // keys under each of them.
-            List errorKeys = Builders.listOf(new String[]{"limit_of_day", "requirement_min_completed_tasks",
+            List errorKeys = CollectionsKt.listOf(new String[]{"limit_of_day", "requirement_min_completed_tasks",
                     "requirement_min_rating", "requirement_min_ratings_count", "required_device"});
             boolean hasErrors;
             // Labeled blocks: hasErrors becomes true at the first key that has an error. An empty
@@ -1388,7 +1391,7 @@ public abstract class TaskFormSectionsKt {
                     allowedRatings.add(rating);
                 }
             }
-            List ratingChoices = CollectionsExt.sorted(CollectionsExt.distinct(CollectionsExt.plus(allowedRatings,
+            List ratingChoices = CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plus(allowedRatings,
                     minRating)));
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1465,7 +1468,7 @@ public abstract class TaskFormSectionsKt {
             TaskDraft draft = state.draft;
             String linkMode = draft.linkMode;
             List links = draft.links;
-            boolean itemsMode = UiCore.areEqual(linkMode, "items");
+            boolean itemsMode = Intrinsics.areEqual(linkMode, "items");
             int filledCount;
             // Counts non-blank links, so ["a", " ", ""] gives 1. The counter is checked for int
             // overflow, which goes to the overflow helper instead of wrapping.
@@ -1475,8 +1478,8 @@ public abstract class TaskFormSectionsKt {
                 Iterator linkIterator = links.iterator();
                 filledCount = 0;
                 while (linkIterator.hasNext()) {
-                    if (!StringOps.isBlank((String) linkIterator.next()) && ++filledCount < 0) {
-                        Builders.countOverflow();
+                    if (!StringsKt.isBlank((String) linkIterator.next()) && ++filledCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1520,7 +1523,7 @@ public abstract class TaskFormSectionsKt {
                 // A negative index means the int counter overflowed. It goes to the overflow
                 // helper instead of being used.
                 if (index < 0) {
-                    Builders.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String link = (String) next;
@@ -1575,7 +1578,7 @@ public abstract class TaskFormSectionsKt {
                 TextFieldKt.renderTextField(linkValue, onLinkChange, "https://...",
                         FocusModifiers.onFocusChanged(weight, (Function1) onFocus),
                         ComposeHelpers.trimmedLength(linkValue) > 1
-                                && !Formats.URL_PATTERN.matches(StringOps.trim(linkValue).toString()),
+                                && !Formats.URL_PATTERN.matches(StringsKt.trim(linkValue).toString()),
                         false, false, null, null, composer, 384, 480);
                 // The remove button appears only when more than one row exists, so the last row
                 // cannot be removed from here.
@@ -1592,7 +1595,7 @@ public abstract class TaskFormSectionsKt {
                         onRemove = new LinkRemoveLambda(vm, index, (byte) 1);
                         composer.updateRememberedValue(onRemove);
                     }
-                    IconsKt.icon(removeIcon, removeLabel, PaddingKt.padding(ClickableKt.clickable$default(removeModifier, false, null, null, (Function0) onRemove, 15, null), 6.0F), textSecondary, composer, 8, 0);
+                    IconsKt.icon(removeIcon, removeLabel, PaddingKt.padding(ClickableKt.clickable(removeModifier, false, null, null, (Function0) onRemove, 15), 6.0F), textSecondary, composer, 8, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(626389246);
@@ -1652,7 +1655,7 @@ public abstract class TaskFormSectionsKt {
                     onAdd = new ViewModelAction(vm, (byte) 3);
                     composer.updateRememberedValue(onAdd);
                 }
-                Modifier addModifier = PaddingKt.padding(ClickableKt.clickable$default(addBackground, false, null, null, (Function0) onAdd, 15, null), 12.0F, 8.0F);
+                Modifier addModifier = PaddingKt.padding(ClickableKt.clickable(addBackground, false, null, null, (Function0) onAdd, 15), 12.0F, 8.0F);
                 MeasurePolicy addPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), centerVertically, composer, 54);
                 int addHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
@@ -1720,7 +1723,7 @@ public abstract class TaskFormSectionsKt {
                 modes[0] = new ChoiceOption("queue", queueLabel);
                 String randomLabel = StringResources.string(R.string.tsk_links_random);
                 modes[1] = new ChoiceOption("random", randomLabel);
-                FormComponentsKt.renderChipSelector(Builders.listOf(modes), 130.0F, null, 0.0F, false,
+                FormComponentsKt.renderChipSelector(CollectionsKt.listOf(modes), 130.0F, null, 0.0F, false,
                         ComposableLambdaKt.rememberComposableLambda(-514693268, true, new LinkModeLambda(draft, vm, (byte) 6), composer, 54),
                         composer, 196656, 28);
                 composer.endNode();
@@ -1778,19 +1781,19 @@ public abstract class TaskFormSectionsKt {
             for (Object link : links) {
                 Object candidate;
                 Object kept = candidate = link;
-                if (!StringOps.isBlank((String) candidate)) {
+                if (!StringsKt.isBlank((String) candidate)) {
                     filledLinks.add(kept);
                 }
             }
-            String firstLink = (String) CollectionsExt.firstOrNull(filledLinks);
+            String firstLink = (String) CollectionsKt.firstOrNull(filledLinks);
             String host;
             if (firstLink != null) {
                 Object parsed;
                 try {
-                    String rawHost = new URI(!StringMatching.startsWith(firstLink, "http", false) ? "https://" + firstLink
+                    String rawHost = new URI(!StringsKt.startsWith(firstLink, "http", false) ? "https://" + firstLink
                             : firstLink).getHost();
                     if (rawHost != null) {
-                        parsed = StringOps.removePrefix(rawHost, "www.");
+                        parsed = StringsKt.removePrefix(rawHost, "www.");
                     } else {
                         parsed = null;
                     }
@@ -1806,16 +1809,16 @@ public abstract class TaskFormSectionsKt {
             boolean previewChanged = composer.changed(draft) | composer.changed(category) | composer.changed(user);
             Object previewValue = composer.rememberedValue();
             if (previewChanged || previewValue == empty) {
-                String trimmedTitle = StringOps.trim(draft.title).toString();
+                String trimmedTitle = StringsKt.trim(draft.title).toString();
                 String title = trimmedTitle.length() == 0 ? StringResources.string(R.string.tsk_preview_enter_title)
                         : trimmedTitle;
                 String description = draft.description;
                 // The description is the first block whose trimmed text is not empty, cut to 100
                 // characters. With no such block, a placeholder is shown instead.
                 Iterable blocks = RichEditorKt.parseBlocks(description);
-                ArrayList blockTexts = new ArrayList<>(Builders.sizeOrDefault(blocks, 10));
+                ArrayList blockTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blocks, 10));
                 for (TextBlock block : (Iterable<TextBlock>) blocks) {
-                    blockTexts.add(StringOps.trim(block.text).toString());
+                    blockTexts.add(StringsKt.trim(block.text).toString());
                 }
                 ArrayList nonEmptyTexts = new ArrayList<>();
                 int size = blockTexts.size();
@@ -1827,10 +1830,10 @@ public abstract class TaskFormSectionsKt {
                         nonEmptyTexts.add(text);
                     }
                 }
-                String firstText = (String) CollectionsExt.firstOfListOrNull(nonEmptyTexts);
+                String firstText = (String) CollectionsKt.firstOrNull(nonEmptyTexts);
                 String excerpt;
                 if (firstText != null) {
-                    excerpt = StringOps.take(100, firstText);
+                    excerpt = StringsKt.take(firstText, 100);
                 } else {
                     excerpt = null;
                 }
@@ -1846,7 +1849,7 @@ public abstract class TaskFormSectionsKt {
                 // A missing time amount falls back to 1, and a missing unit to "hour".
                 DurationInfo duration = new DurationInfo((timeAmount = draft.timeAmount) != null ? timeAmount.intValue() : 1,
                         4, (timeUnit = draft.timeUnit) == null ? "hour" : timeUnit);
-                Number unitPrice = NumberParsing.toDoubleOrNull(StringMatching.replaceChar(draft.price, ',', '.'));
+                Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(draft.price, ',', '.', false));
                 // The preview price stays 0.0 unless the typed price parses to a positive number.
                 double price = 0.0;
                 if (unitPrice != null) {
@@ -1861,7 +1864,7 @@ public abstract class TaskFormSectionsKt {
                 // Without a chosen category, the preview uses the first loaded category. If none
                 // are loaded, it uses a placeholder category built from a string resource.
                 if (category == null) {
-                    TaskCategory firstCategory = (TaskCategory) CollectionsExt.firstOrNull(categories);
+                    TaskCategory firstCategory = (TaskCategory) CollectionsKt.firstOrNull(categories);
                     previewCategory = firstCategory == null
                             ? new TaskCategory(StringResources.string(R.string.tsk_preview_category)) : firstCategory;
                 } else {
@@ -1878,7 +1881,7 @@ public abstract class TaskFormSectionsKt {
                             break;
                         }
                         match = subtypeIterator.next();
-                    } while (!UiCore.areEqual(((TaskSubtype) match).id, draft.subtypeId));
+                    } while (!Intrinsics.areEqual(((TaskSubtype) match).id, draft.subtypeId));
                     subtype = (TaskSubtype) match;
                 } else {
                     subtype = null;
@@ -1962,7 +1965,7 @@ public abstract class TaskFormSectionsKt {
                 onToggle = new ToggleLambda(collapsed, (byte) 3);
                 composer.updateRememberedValue(onToggle);
             }
-            Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable$default(toggleClip, false, null, null, (Function0) onToggle, 15, null), 8.0F, 4.0F);
+            Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable(toggleClip, false, null, null, (Function0) onToggle, 15), 8.0F, 4.0F);
             MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), centerVertically, composer, 54);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
@@ -2016,9 +2019,9 @@ public abstract class TaskFormSectionsKt {
                     0L, null, 0, 0L, null, null, 16777209);
             long textSecondary = Palette.TEXT_SECONDARY;
             RoundShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
-            TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(
+            TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), Palette.CHIP_BACKGROUND,
-                            UiCore.RECT_SHAPE), 1.0F, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), false, null, null, onClick, 15, null), 10.0F, 5.0F), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                            UiCore.RECT_SHAPE), 1.0F, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), false, null, null, onClick, 15), 10.0F, 5.0F), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -2056,7 +2059,7 @@ public abstract class TaskFormSectionsKt {
             AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
             TaskDraft draft = state.draft;
             boolean showErrors = state.showErrors;
-            Number unitPrice = NumberParsing.toDoubleOrNull(StringMatching.replaceChar(draft.price, ',', '.'));
+            Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(draft.price, ',', '.', false));
             // Inverse of the display conversion: typed price divided by rate, so 180.0 at rate
             // 90.0 gives 2.0. A price that does not parse gives null.
             Double priceInBase = unitPrice != null ? Double.valueOf(unitPrice.doubleValue() / formatter.rate) : null;
@@ -2138,7 +2141,7 @@ public abstract class TaskFormSectionsKt {
                                 CurrencyKt.currencyKey("RUB");
                             }
                             if (!"RUB".equals("RUB")) {
-                                ((Number) MapsExt.requireValue(CurrencyKt.currencyKey("RUB"), ExchangeRates.RATES))
+                                ((Number) MapsKt.getValue(ExchangeRates.RATES, CurrencyKt.currencyKey("RUB")))
                                         .doubleValue();
                             }
                             // The minimum is formatted as money in RUB regardless of the formatter
@@ -2161,7 +2164,7 @@ public abstract class TaskFormSectionsKt {
                 composer.startReplaceGroup(1718409393);
                 String minFormatted = Formats.formatNumber(minPrice);
                 FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_payment_desc,
-                        !LocaleInfo.usesDotDecimal() ? StringMatching.replaceChar(minFormatted, '.', ',') : minFormatted),
+                        !LocaleInfo.usesDotDecimal() ? StringsKt.replace(minFormatted, '.', ',', false) : minFormatted),
                         null, composer, 0);
             } else {
                 composer.startReplaceGroup(1731195109);
@@ -2343,7 +2346,7 @@ public abstract class TaskFormSectionsKt {
                 doneCount = 0;
                 while (stepIterator.hasNext()) {
                     if ((Boolean) stepIterator.next() && ++doneCount < 0) {
-                        Builders.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2504,7 +2507,7 @@ public abstract class TaskFormSectionsKt {
                 // returns before building anything.
                 OwnerStore owner = LocalOwner.current(composer);
                 if (owner == null) {
-                    ShapeSpec.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = InputsKt.viewModelFactory(OwnerHelpers.defaultFactory(owner), composer);
@@ -2532,7 +2535,7 @@ public abstract class TaskFormSectionsKt {
                 int capacity;
                 // One scroll anchor per section key, in SECTION_KEYS order, created once per call
                 // site. The initial map capacity is never below 16.
-                LinkedHashMap anchorsMap = new LinkedHashMap<>((capacity = MapsExt.mapCapacity(Builders.sizeOrDefault(
+                LinkedHashMap anchorsMap = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(
                         keys = TaskFormSectionsKt.SECTION_KEYS, 10))) >= 16 ? capacity : minCapacity);
                 anchorsValue = anchorsMap;
                 for (Object key : keys) {
@@ -2547,7 +2550,7 @@ public abstract class TaskFormSectionsKt {
             viewModel.formatter = formatter;
             OwnerStore checkOwner = LocalOwner.current(composer);
             if (checkOwner == null) {
-                ShapeSpec.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelFactory checkFactory = InputsKt.viewModelFactory(OwnerHelpers.defaultFactory(checkOwner), composer);
@@ -2621,7 +2624,7 @@ public abstract class TaskFormSectionsKt {
                             break;
                         }
                         match = subtypeIterator.next();
-                    } while (!UiCore.areEqual(((TaskSubtype) match).id, ((TaskFormState) uiState.getValue()).draft.subtypeId));
+                    } while (!Intrinsics.areEqual(((TaskSubtype) match).id, ((TaskFormState) uiState.getValue()).draft.subtypeId));
                     TaskSubtype subtype = (TaskSubtype) match;
                     if (subtype != null && subtype.needsFormCheck) {
                         needsCheck = true;
@@ -2835,7 +2838,7 @@ public abstract class TaskFormSectionsKt {
                 // the anchor map holds one entry per key. | 0x1000 sets the instance-comparison
                 // flag on slot 3, the vm argument.
                 renderLimitsSection((TaskFormState) uiState.getValue(), !cardViewModel.isCreating(),
-                        AnchorModifiers.scrollAnchor(root, (ScrollAnchor) MapsExt.requireValue("limits", conditionAnchors)),
+                        AnchorModifiers.scrollAnchor(root, (ScrollAnchor) MapsKt.getValue(conditionAnchors, "limits")),
                         cardViewModel, composer, stableFlags | 0x1000);
                 viewModel = cardViewModel;
                 composer.endNode();
@@ -3034,7 +3037,7 @@ public abstract class TaskFormSectionsKt {
                     onToggle = new ToggleLambda(expandedState, (byte) 4);
                     composer.updateRememberedValue(onToggle);
                 }
-                TextKt.Text(toggleText, PaddingsKt.paddingSymmetricMasked(ClickableKt.clickable$default(toggleClip, false, null, null, (Function0) onToggle, 15, null), 0.0F, 2.0F, 1), accent, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(toggleText, PaddingsKt.paddingSymmetricMasked(ClickableKt.clickable(toggleClip, false, null, null, (Function0) onToggle, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -3084,7 +3087,7 @@ public abstract class TaskFormSectionsKt {
             // Presets are built once per call site, including their labels from string resources.
             if (presetsValue == empty) {
                 Integer one;
-                presetsValue = Builders.listOf(new TimePreset[]{
+                presetsValue = CollectionsKt.listOf(new TimePreset[]{
                         new TimePreset(StringResources.string(R.string.tsk_time_preset_m15), 15, "minute"),
                         new TimePreset(StringResources.string(R.string.tsk_time_preset_m30), 30, "minute"),
                         new TimePreset(StringResources.string(R.string.tsk_time_preset_h1), one = 1, "hour"),
@@ -3107,7 +3110,7 @@ public abstract class TaskFormSectionsKt {
                 found = presetIterator.next();
                 preset = (TimePreset) found;
                 amount = ((Number) preset.amount).intValue();
-            } while (timeAmount == null || amount != timeAmount.intValue() || !UiCore.areEqual(preset.unit, timeUnit));
+            } while (timeAmount == null || amount != timeAmount.intValue() || !Intrinsics.areEqual(preset.unit, timeUnit));
             TimePreset selectedPreset = (TimePreset) found;
             Object[] saveKeys = new Object[0];
             Object customValue = composer.rememberedValue();
@@ -3144,12 +3147,12 @@ public abstract class TaskFormSectionsKt {
             FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_time), !editMode, null, composer,
                     0, 4);
             FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_field_time_desc), null, composer, 0);
-            ArrayList presetOptions = new ArrayList<>(Builders.sizeOrDefault(presets, 10));
+            ArrayList presetOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
             for (TimePreset item : (Iterable<TimePreset>) presets) {
                 presetOptions.add(item);
             }
             // The chip list is the presets followed by a "custom" entry.
-            FormComponentsKt.renderChipSelector(CollectionsExt.plus(presetOptions, "custom"), 110.0F, 3, 0.0F, false,
+            FormComponentsKt.renderChipSelector(CollectionsKt.plus(presetOptions, "custom"), 110.0F, 3, 0.0F, false,
                     ComposableLambdaKt.rememberComposableLambda(1648665087, true, new TimePresetLambda(showCustom, selectedPreset, customMode,
                             vm), composer, 54), composer, 197040, 24);
             EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
@@ -3306,7 +3309,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
-            Modifier backModifier = ClickableKt.clickable$default(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onBack, 15, null);
+            Modifier backModifier = ClickableKt.clickable(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onBack, 15);
             MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), Layouts.CENTER_VERTICAL, composer, 54);
             int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
@@ -3378,7 +3381,7 @@ public abstract class TaskFormSectionsKt {
                     break;
                 }
                 found = entryIterator.next();
-            } while (!StringMatching.startsWith((String) ((Map.Entry) found).getKey(), key + ".", false));
+            } while (!StringsKt.startsWith((String) ((Map.Entry) found).getKey(), key + ".", false));
             Map.Entry entry = (Map.Entry) found;
             if (entry != null) {
                 return (String) entry.getValue();

@@ -45,6 +45,11 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
@@ -102,8 +107,8 @@ public final class TaskScreenContent implements Function3 {
         // gives true. When T returns false nothing is drawn and skipToGroupEnd() runs instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             fe5 chipShape = RoundedCornerShapeKt.RoundedCornerShape(4.0F);
-            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable$default(uw0.t(h60.k(q01.m(nm3.b, chipShape), ColorPalette.chipBackground, ur2.x), 1.0F,
-                    ColorPalette.chipBorder, ge5.a(4.0F)), false, null, null, onClearAll, 15, null), 7.0F, 1.0F);
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(nm3.b, chipShape), ColorPalette.chipBackground, ur2.x), 1.0F,
+                    ColorPalette.chipBorder, ge5.a(4.0F)), false, null, null, onClearAll, 15), 7.0F, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long into an int as (int) (v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -179,7 +184,7 @@ public final class TaskScreenContent implements Function3 {
                         subcategoryIdList.add(subcategoryId);
                     }
                 }
-                Set subcategoryIds = hh0.l1(subcategoryIdList);
+                Set subcategoryIds = CollectionsKt.toSet(subcategoryIdList);
                 String categoryName = category.name;
                 // Uses bitwise | instead of ||, so every check runs on each pass even after an
                 // earlier one returns true. Switching to || would skip the later checks.
@@ -258,7 +263,7 @@ public final class TaskScreenContent implements Function3 {
             // its default: 0.0 for the minimum, maxPriceLimit for the maximum. Inside the chip, a
             // bound equal (==) to its default is dropped from the label.
             double maxPriceLimit = homeState.maxPriceLimit();
-            if (minPrice != null && !ur2.B(minPrice, 0.0) || maxPrice != null && !ur2.B(maxPrice, maxPriceLimit)) {
+            if (minPrice != null && !Intrinsics.areEqual(minPrice, 0.0) || maxPrice != null && !Intrinsics.areEqual(maxPrice, maxPriceLimit)) {
                 composer.startReplaceGroup(803350393);
                 String minText;
                 if (minPrice != null) {
@@ -337,7 +342,7 @@ public final class TaskScreenContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TaskFormState form = (TaskFormState) formState.getValue();
             boolean typeError = validity.typeError;
-            w40 typeRequester = (w40) fc3.z("type", requesters);
+            w40 typeRequester = (w40) MapsKt.getValue(requesters, "type");
             Modifier modifierCompanion = Modifier.Companion;
             Modifier typeModifier = np2.i(modifierCompanion, typeRequester);
             byte stableFlags = TaskFormState.stableFlags;
@@ -347,9 +352,9 @@ public final class TaskScreenContent implements Function3 {
             // TitleSection and LinksSection read formState again instead of reusing form, so each
             // section gets the value current at its own read.
             TaskFormSectionsKt.TitleSection((TaskFormState) formState.getValue(), validity.titleError,
-                    np2.i(modifierCompanion, (w40) fc3.z("title", requesters)), viewModel, composer, sectionFlags);
+                    np2.i(modifierCompanion, (w40) MapsKt.getValue(requesters, "title")), viewModel, composer, sectionFlags);
             TaskFormSectionsKt.LinksSection((TaskFormState) formState.getValue(), validity.linksError,
-                    np2.i(modifierCompanion, (w40) fc3.z("links", requesters)), viewModel,
+                    np2.i(modifierCompanion, (w40) MapsKt.getValue(requesters, "links")), viewModel,
                     ComposableLambdaKt.rememberComposableLambda(-696539285, true, new ComposeBlock(navigator, validation, (byte) 4), composer, 54), composer,
                     stableFlags | 0x7000);
         } else {
@@ -452,7 +457,7 @@ public final class TaskScreenContent implements Function3 {
             // Read on every pass, so the enabled state follows the current bulk text even though
             // the action is stored. The button is disabled whenever g56.q0 returns true for that
             // text.
-            boolean addEnabled = !g56.q0((String) textState.getValue());
+            boolean addEnabled = !StringsKt.isBlank((String) textState.getValue());
             ButtonComposables.AppButton(addText, addAction, null, ButtonVariant.Soft, null, addEnabled, false, null, null,
                     composer, 3120, 468);
             // Two closes for two nested nodes: the button row first, then the card column.
@@ -737,7 +742,7 @@ public final class TaskScreenContent implements Function3 {
                             linkBlock: {
                                 // A link is derived only for types that n56.c0 accepts against
                                 // "work_". Other types get a null link.
-                                if (eventType != null && n56.c0(eventType, "work_", false)) {
+                                if (eventType != null && StringsKt.startsWith(eventType, "work_", false)) {
                                     WorkEvent event = message.workEvent;
                                     Long workId;
                                     if (event != null) {
@@ -830,8 +835,8 @@ public final class TaskScreenContent implements Function3 {
                                         }
                                         // The work role decides first, then the permissions, then the event type.
                                         roleBlock: {
-                                            if (!ur2.C(work != null ? work.role : null, "executor")) {
-                                                if (!ur2.C(work != null ? work.role : null, "owner")) {
+                                            if (!Intrinsics.areEqual(work != null ? work.role : null, "executor")) {
+                                                if (!Intrinsics.areEqual(work != null ? work.role : null, "owner")) {
                                                     executorBlock: {
                                                         // Any permission found in executorPermissions opens
                                                         // the work view. This check runs before
@@ -872,10 +877,10 @@ public final class TaskScreenContent implements Function3 {
                                                     // gets the reports path.
                                                     if (!eventType.equals("work_resolve_submitted")
                                                             && !eventType.equals("work_cancelled")) {
-                                                        if (zn.i0(new String[]{"work_accepted",
+                                                        if (ArraysKt.toSet(new String[]{"work_accepted",
                                                                 "work_revision_requested", "work_rejected",
                                                                 "work_hold_released"}).contains(eventType)
-                                                                && !ur2.C(event.handled, Boolean.TRUE) && !openWork) {
+                                                                && !Intrinsics.areEqual(event.handled, Boolean.TRUE) && !openWork) {
                                                             openWork = true;
                                                         } else {
                                                             openWork = false;
@@ -943,7 +948,7 @@ public final class TaskScreenContent implements Function3 {
                             Conversation conversation = ((ConversationState) state.getValue()).conversation;
                             // Replying is allowed unless ur2.C matches conversation.canReply
                             // against FALSE. With no conversation, replying is allowed.
-                            boolean canReply = !(conversation != null ? ur2.C(conversation.canReply, Boolean.FALSE) : false);
+                            boolean canReply = !(conversation != null ? Intrinsics.areEqual(conversation.canReply, Boolean.FALSE) : false);
                             Conversation currentConversation = ((ConversationState) state.getValue()).conversation;
                             ChatMessage pinnedMessage;
                             boolean isPinned;
@@ -1087,7 +1092,7 @@ public final class TaskScreenContent implements Function3 {
                                 onToggle = new TaggedTask(viewModel, account, (byte) 25);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            Modifier clickableRow = ClickableKt.clickable$default(rowModifier, enabled, null, null, (Function0) onToggle, 14, null);
+                            Modifier clickableRow = ClickableKt.clickable(rowModifier, enabled, null, null, (Function0) onToggle, 14);
                             Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
                             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1118,7 +1123,7 @@ public final class TaskScreenContent implements Function3 {
                             // ur2.C.
                             Object confirmation = unlinkConfirmations.get(providerId);
                             Boolean confirmed = Boolean.TRUE;
-                            boolean isConfirmed = ur2.C(confirmation, confirmed);
+                            boolean isConfirmed = Intrinsics.areEqual(confirmation, confirmed);
                             boolean accountChanged = composer.changedInstance(account);
                             Object onConfirmChange = composer.rememberedValue();
                             // Rebuilt only when the account changes; the confirmation map itself
@@ -1140,9 +1145,9 @@ public final class TaskScreenContent implements Function3 {
                             // again as a further flag. busyProviders is read anew for the busy
                             // argument.
                             ColorValue2.WideButton(unlinkText, (Function0) onUnlink, ex5.c(modifierCompanion, 1.0F),
-                                    ur2.C(unlinkConfirmations.get(providerId), confirmed) ? ButtonVariant2.Primary
+                                    Intrinsics.areEqual(unlinkConfirmations.get(providerId), confirmed) ? ButtonVariant2.Primary
                                             : ButtonVariant2.Gray,
-                                    null, ur2.C(unlinkConfirmations.get(providerId), confirmed),
+                                    null, Intrinsics.areEqual(unlinkConfirmations.get(providerId), confirmed),
                                     ((OAuthState) oauthState.getValue()).busyProviders.contains(providerId), null, composer,
                                     384, 144);
                             composer.endReplaceGroup();
@@ -1225,9 +1230,9 @@ public final class TaskScreenContent implements Function3 {
                             lowerName.getClass();
                             // The query is passed through g56.O0 and lowercased again for every
                             // user, giving the same result each time.
-                            String lowerQuery = g56.O0((String) query.getValue()).toString().toLowerCase(locale);
+                            String lowerQuery = StringsKt.trim((String) query.getValue()).toString().toLowerCase(locale);
                             lowerQuery.getClass();
-                            if (g56.g0(lowerName, lowerQuery, false)) {
+                            if (StringsKt.contains(lowerName, lowerQuery, false)) {
                                 matches.add(candidate);
                             }
                         }
@@ -1279,7 +1284,7 @@ public final class TaskScreenContent implements Function3 {
                                 onClick = new UserSelectAction((byte) 1, expanded, onSelect, user, selectedId);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickableRow = k41.z(ClickableKt.clickable$default(rowModifier, false, null, null, (Function0) onClick, 15, null), 12.0F, 0.0F, 2);
+                            Modifier clickableRow = k41.z(ClickableKt.clickable(rowModifier, false, null, null, (Function0) onClick, 15), 12.0F, 0.0F, 2);
                             Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1304,7 +1309,7 @@ public final class TaskScreenContent implements Function3 {
                                     false, 1, 0, nameStyle, composer, 0, 24960, 110584);
                             // The check mark shows when ur2.C matches user.id against the selected
                             // id from the third slot.
-                            if (ur2.C(user.id, selectedId)) {
+                            if (Intrinsics.areEqual(user.id, selectedId)) {
                                 composer.startReplaceGroup(-697672016);
                                 aa4 checkPainter = ef1.C(R.drawable.ic_l_check, 0, composer);
                                 long accent = ColorPalette.accent;

@@ -42,6 +42,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -275,7 +278,7 @@ public final class TemplateFormContent implements Function2 {
                         TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         String description = draft.description;
-                        if (description == null || g56.q0(description)) {
+                        if (description == null || StringsKt.isBlank(description)) {
                             description = null;
                         }
                         if (description == null) {
@@ -298,7 +301,7 @@ public final class TemplateFormContent implements Function2 {
                         long secondary = ColorPalette.textSecondary;
                         // The close icon uses onClose as its click action. The same onClose is
                         // used by the cancel button and by placeholderContent.
-                        ml2.b(closeIcon, closeLabel, ClickableKt.clickable$default(ex5.m(modifierCompanion, 24.0F), false, null, null, onClose, 15, null), secondary, composer, 8, 0);
+                        ml2.b(closeIcon, closeLabel, ClickableKt.clickable(ex5.m(modifierCompanion, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
                         composer.endNode();
                         // While editing, placeholderContent replaces everything below the header.
                         // That includes the field list, the price block, errorMessage and both
@@ -354,14 +357,14 @@ public final class TemplateFormContent implements Function2 {
                                 String key = spec.key;
                                 // A required field gets " *" after its label. A field that is not
                                 // required gets an empty suffix.
-                                String labelText = al4.l(label, spec.required ? " *" : "");
+                                String labelText = label + (spec.required ? " *" : "");
                                 TextStyle labelStyle = TextStyle.a(TypographyDefaults.label, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                                 TextKt.Text(labelText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                         composer, 0, 0, 131066);
                                 String hint = spec.hint;
                                 // A hint that is null, or that g56.q0 accepts, is not rendered. A
                                 // description follows the same rule.
-                                if (hint == null || g56.q0(hint)) {
+                                if (hint == null || StringsKt.isBlank(hint)) {
                                     hint = null;
                                 }
                                 if (hint == null) {
@@ -376,7 +379,7 @@ public final class TemplateFormContent implements Function2 {
                                 // The layout is chosen by spec.type: "chips" gives a wrapped chip
                                 // group, "textarea" a multi-line field, and any other value,
                                 // including null, a single-line text field.
-                                if (ur2.C(type, "chips")) {
+                                if (Intrinsics.areEqual(type, "chips")) {
                                     composer.startReplaceGroup(1303404748);
                                     Object current = fieldValues.get(key);
                                     JsonArray array;
@@ -428,7 +431,7 @@ public final class TemplateFormContent implements Function2 {
                                             new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), null, 0, 0,
                                             ComposableLambdaKt.rememberComposableLambda(2121834408, true, new ComposeContent(spec, chips, fieldValues, fieldStates, (byte) 26), composer, 54), composer, 1573296, 57);
                                     composer.endReplaceGroup();
-                                } else if (ur2.C(type, "textarea")) {
+                                } else if (Intrinsics.areEqual(type, "textarea")) {
                                     composer.startReplaceGroup(-373569522);
                                     Object current = fieldValues.get(key);
                                     JsonPrimitive primitive;
@@ -497,7 +500,7 @@ public final class TemplateFormContent implements Function2 {
                                     }
                                     InputFieldsKt.textField(text, (Function1) onChange, placeholder == null ? "" : placeholder, null,
                                             TaskComposablesKt.isErrorVisible(keySet, fieldStates, key), false, false,
-                                            new wv2(ur2.C(type, "number") ? 3 : 1, 0, 123), null, composer, 0, 360);
+                                            new wv2(Intrinsics.areEqual(type, "number") ? 3 : 1, 0, 123), null, composer, 0, 360);
                                     composer.endReplaceGroup();
                                 }
                                 String fieldError;
@@ -589,7 +592,7 @@ public final class TemplateFormContent implements Function2 {
                             // above Float.MAX_VALUE are capped. Cancel and apply both use weight
                             // 1.0F.
                             if (!(1.0F > 0.0)) {
-                                co2.a("invalid weight; must be greater than zero");
+                                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             ActionButton.button(cancelLabel, onClose, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray,
                                     null, false, false, null, composer, 3072, 240);
@@ -604,7 +607,7 @@ public final class TemplateFormContent implements Function2 {
                             }
                             Function0 onApplyClick = (Function0) applyAction;
                             if (!(1.0F > 0.0)) {
-                                co2.a("invalid weight; must be greater than zero");
+                                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             ActionButton.button(applyLabel, onApplyClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
                                     false, false, null, composer, 0, 248);
@@ -732,13 +735,13 @@ public final class TemplateFormContent implements Function2 {
                         String selectedCategory = category == null ? "all" : category;
                         // The "all" option always comes first, followed by supportState.categories
                         // in iteration order, each mapped as id to name.
-                        List options = ih0.c0(new CategoryOption("all", StringResolver.resolve(R.string.sup_all_categories)));
+                        List options = CollectionsKt.listOf(new CategoryOption("all", StringResolver.resolve(R.string.sup_all_categories)));
                         Iterable categories = supportState.categories;
-                        ArrayList categoryOptions = new ArrayList<>(ih0.P(categories, 10));
+                        ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         for (SupportCategory supportCategory : (Iterable<SupportCategory>) categories) {
                             categoryOptions.add(new CategoryOption(supportCategory.id, supportCategory.name));
                         }
-                        ArrayList allOptions = hh0.U0(options, categoryOptions);
+                        ArrayList allOptions = CollectionsKt.plus(options, categoryOptions);
                         Object onCategoryChange = composer.rememberedValue();
                         if (onCategoryChange == compositionLocalKey) {
                             onCategoryChange = new CategoryCallback(categoryState, (byte) 15);
@@ -793,7 +796,7 @@ public final class TemplateFormContent implements Function2 {
                         LayoutNodeUpdater.set(composer, rowModifiers, modifierSetter);
                         String cancelLabel = StringResolver.resolve(R.string.sup_cancel);
                         if (!(1.0F > 0.0)) {
-                            co2.a("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ActionButton.button(cancelLabel, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
                                 false, false, null, composer, 3072, 240);
@@ -809,7 +812,7 @@ public final class TemplateFormContent implements Function2 {
                         }
                         Function0 onSaveClick = (Function0) saveAction;
                         if (!(1.0F > 0.0)) {
-                            co2.a("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ActionButton.button(saveLabel, onSaveClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                                 false, null, composer, 0, 248);

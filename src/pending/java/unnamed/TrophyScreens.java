@@ -48,6 +48,12 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -76,8 +82,8 @@ public abstract class TrophyScreens {
         styles[4] = new Pair("unique",
                 new Rarity(R.string.trp_rarity_unique, unique, ColorValue.withAlpha(0.16F, unique), unique));
         // LinkedHashMap keeps the order above when the entries are iterated.
-        LinkedHashMap map = new LinkedHashMap<>(MapsSupport.capacity(5));
-        MapsSupport.putAll(map, styles);
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(5));
+        MapsKt.putAll(map, styles);
         rarityStyles = map;
     }
 
@@ -158,7 +164,7 @@ public abstract class TrophyScreens {
                             // The product is computed in long before the cast, so large counts do
                             // not wrap inside int. The clamp keeps values below the threshold at 0
                             // and values past the max at 100.
-                            segmentPercent = RangeUtils.clamp((int) ((value - threshold) * 100L / span), 0, 100);
+                            segmentPercent = RangesKt.coerceIn((int) ((value - threshold) * 100L / span), 0, 100);
                         }
                     } else {
                         segmentPercent = 0;
@@ -173,7 +179,7 @@ public abstract class TrophyScreens {
             }
             Modifier base = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), 1.0F),
+                    ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
                             RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle),
                     1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
@@ -216,7 +222,7 @@ public abstract class TrophyScreens {
             // Guards the weight of 1 passed to TextColorSpec on the next call. As a literal it
             // always passes, and any replacement value must stay above zero.
             if (!(1.0F > 0.0)) {
-                WeightChecks.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE before use.
             TextKt.Text(levelText, new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textPrimary, fontSize,
@@ -276,7 +282,7 @@ public abstract class TrophyScreens {
                 AnimatedState animatedFill = FloatAnimations.animate(fill, Builders.tween(300, 0, null, 6), "seg", composer, 3120,
                         20);
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier segmentModifier = SizeKt.height(
                         new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 5.0F);
@@ -338,7 +344,7 @@ public abstract class TrophyScreens {
                 // percent is unboxed into formatPercent, so an item with progress must also carry
                 // a non-null percent.
                 Double percent = item.percent;
-                TextKt.Text(Exceptions.concat(formatPercent(percent), "%"), null, textSecondary, TextUnitKt.getSp(12), null,
+                TextKt.Text(formatPercent(percent) + "%", null, textSecondary, TextUnitKt.getSp(12), null,
                         null, valuesFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.endReplaceGroup();
             } else {
@@ -627,7 +633,7 @@ public abstract class TrophyScreens {
             composer.endDefaults();
             Modifier base = Modifier.Companion;
             Modifier noteModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), 1.0F),
+                    ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
                             RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 7.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -671,7 +677,7 @@ public abstract class TrophyScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The fraction is clamped before animating, so 1.3 draws a full bar and −0.2 an empty
             // one. Changes animate over 600 ms.
-            AnimatedState animated = FloatAnimations.animate(RangeUtils.clamp(fraction, 0.0F, 1.0F),
+            AnimatedState animated = FloatAnimations.animate(RangesKt.coerceIn(fraction, 0.0F, 1.0F),
                     Builders.tween(600, 0, null, 6), "progress", composer, 3120, 20);
             Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6.0F);
             CornerShape circle = AlignmentHolder.circle;
@@ -718,7 +724,7 @@ public abstract class TrophyScreens {
             // rarityStyles.
             Rarity style = (Rarity) styles.get(rarity);
             if (style == null) {
-                style = (Rarity) MapsSupport.getValue("common", styles);
+                style = (Rarity) MapsKt.getValue(styles, "common");
             }
             String label = StringResolver.getString(style.labelRes);
             long chipColor = style.chipColor;
@@ -897,7 +903,7 @@ public abstract class TrophyScreens {
                     // drives the third filter below, so the badge and the filtered list agree.
                     // Counting past Integer.MAX_VALUE goes to countOverflow instead of wrapping.
                     if (!item.granted && item.isUnlocked() && ++inProgressCount < 0) {
-                        Builders.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -915,7 +921,7 @@ public abstract class TrophyScreens {
                     // rarity grid reads profile.rarityCounts. The two numbers can therefore
                     // differ.
                     if (Intrinsics.areEqual(((PageItem) itemIterator.next()).rarity, "unique") && ++uniqueCount < 0) {
-                        Builders.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -926,7 +932,7 @@ public abstract class TrophyScreens {
             countPairs[2] = inProgressPair;
             Integer boxedUnique = uniqueCount;
             countPairs[3] = Tuples.pair(FilterType.Unique, boxedUnique);
-            Map counts = MapsSupport.mapOf(countPairs);
+            Map counts = MapsKt.mapOf(countPairs);
             ArrayList filtered = new ArrayList<>();
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
@@ -942,7 +948,7 @@ public abstract class TrophyScreens {
                         matches = item.granted;
                     } else if (ordinal != 2) {
                         if (ordinal != 3) {
-                            ComposeBorder.noWhenBranch();
+                            throw new NoWhenBranchMatchedException();
                             return;
                         }
                         matches = Intrinsics.areEqual(item.rarity, "unique");
@@ -973,7 +979,7 @@ public abstract class TrophyScreens {
                 TrophyComparator byRarity = new TrophyComparator((byte) 2);
                 comparator = new WrappedComparator(byRarity, (byte) 6);
             }
-            List visible = CollectionsSupport.sortedWith(filtered, Combinators.then(primaryOrder, comparator));
+            List visible = CollectionsKt.sortedWith(filtered, ComparisonsKt.then(primaryOrder, comparator));
             // The guard avoids division by zero when there is no total. 7 of 9 unlocked gives
             // 77.8, which rounds to 78. An unlocked count above the total shows more than 100
             // here, while the bar below clamps to full.
@@ -1045,7 +1051,7 @@ public abstract class TrophyScreens {
             long textPrimary = ColorPalette.textPrimary;
             TextKt.Text(collectionText, null, textPrimary, titleSize, null, medium, family, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 261930);
-            renderLabelChip(BoxUtils.join(percent, "%"), ColorPalette.accentBackground, ColorPalette.accent, null, composer, 0, 8);
+            renderLabelChip(percent + "%", ColorPalette.accentBackground, ColorPalette.accent, null, composer, 0, 8);
             composer.endNode();
             String hintText = StringResolver.getString(R.string.trp_collection_hint);
             long hintSize = TextUnitKt.getSp(13);
@@ -1119,7 +1125,7 @@ public abstract class TrophyScreens {
             Set styleEntries = TrophyScreens.rarityStyles.entrySet();
             // rarityStyles keeps insertion order, so its five entries become rows [common,
             // uncommon], [rare, legendary] and [unique].
-            ArrayList styleRows = CollectionsSupport.chunked((Iterable) styleEntries, 2);
+            ArrayList styleRows = CollectionsKt.chunked((Iterable) styleEntries, 2);
             int rowCount = styleRows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -1239,7 +1245,7 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.set(composer, materialized6, setModifier);
                 ImagePainter shield = ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer);
                 long shieldTint = ColorPalette.infoIcon;
-                IconView.icon(shield, null, PaddingKt.padding$default(SizeKt.size(base, 15.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13, null),
+                IconView.icon(shield, null, PaddingKt.padding(SizeKt.size(base, 15.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13),
                         shieldTint, composer, 440, 0);
                 String moderationText = StringResolver.getString(R.string.trp_moderation_note);
                 FontFamily noteFamily = FontFamilies.defaultFamily;
@@ -1293,7 +1299,7 @@ public abstract class TrophyScreens {
                     composer.updateRememberedValue(onTabClick);
                 }
                 Modifier tabModifier = PaddingUtils.paddingSymmetric(
-                        ClickableKt.clickable$default(tabBackground, false, null, null, (ValueSource) onTabClick, 15, null), 12.0F, 0.0F, 2);
+                        ClickableKt.clickable(tabBackground, false, null, null, (ValueSource) onTabClick, 15), 12.0F, 0.0F, 2);
                 MeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
                 int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
@@ -1344,7 +1350,7 @@ public abstract class TrophyScreens {
             composer.endNode();
             String currentSort = (String) sortState.getValue();
             // These keys must match the strings tested when choosing the comparator.
-            List sortOptions = Builders.listOf(new SortOption[]{
+            List sortOptions = CollectionsKt.listOf(new SortOption[]{
                     new SortOption("rarity", StringResolver.getString(R.string.trp_sort_rarity)),
                     new SortOption("date", StringResolver.getString(R.string.trp_sort_date)),
                     new SortOption("progress", StringResolver.getString(R.string.trp_sort_progress))});
@@ -1361,7 +1367,7 @@ public abstract class TrophyScreens {
             // whether a filter is active, and the show-all button appears only when one is.
             if (visible.isEmpty()) {
                 composer.startReplaceGroup(-1184548722);
-                Modifier emptyClipped = ClipKt.clip(SizeKt.heightIn$default(SizeModifiersKt.fillMaxWidth(base), 280.0F, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                Modifier emptyClipped = ClipKt.clip(SizeKt.heightIn(SizeModifiersKt.fillMaxWidth(base), 280.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 Modifier emptyModifier = PaddingKt.padding(BorderKt.border(
                         BackgroundModifiers.background(ColorPalette.cardBackground, emptyClipped), 1.0F, ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 20.0F, 56.0F);
@@ -1608,8 +1614,8 @@ public abstract class TrophyScreens {
             RectShape rectangle = ObjectUtils.rectangle;
             Modifier withBackground = BackgroundKt.background(clipped, cardBackground, rectangle);
             long border = ColorPalette.border;
-            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable$default(BorderKt.border(withBackground, 1.0F, border,
-                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, null, null, onClick, 15, null), 16.0F);
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(withBackground, 1.0F, border,
+                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, null, null, onClick, 15), 16.0F);
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1634,7 +1640,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Modifier headerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
+            Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement rowStart = Arrangement.start;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
@@ -1653,7 +1659,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(composer, materialized1, setModifier);
             TrophyBadge.render(item.key, item.rarity, 44.0F, null, !granted, composer, 384, 40);
             if (!(1.0F > 0.0)) {
-                WeightChecks.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutNodeUpdater.reconcile(composer, new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             renderRarityChip(rarity, null, composer, 0);
@@ -1663,7 +1669,7 @@ public abstract class TrophyScreens {
                 AnimatedState pinTint = ColorAnimations.animate(pinned ? ColorPalette.accent : ColorPalette.textSecondary,
                         Builders.tween(150, 0, null, 6), "pin", composer, 432, 8);
                 Modifier pinModifier = AlphaKt.alpha(BorderKt.border(BackgroundKt.background(
-                        ClipKt.clip(SizeKt.size(PaddingKt.padding$default(base, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), 28.0F),
+                        ClipKt.clip(SizeKt.size(PaddingKt.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 28.0F),
                                 RoundedCornerShapeKt.RoundedCornerShape(6.0F)), pinned ? ColorPalette.accentBackground : ColorPalette.surface,
                         rectangle), 1.0F, pinned ? ColorValue.withAlpha(0.4F, ColorPalette.accent) : border,
                         RoundedCornerShapeKt.RoundedCornerShape(6.0F)), pinBusy ? 0.6F : 1.0F);
@@ -1680,7 +1686,7 @@ public abstract class TrophyScreens {
                     onPin = new PinToggleLambda(onTogglePin, item, (byte) 0);
                     composer.updateRememberedValue(onPin);
                 }
-                Modifier pinButton = ClickableKt.clickable$default(pinModifier, enabled, pinLabel, null, (ValueSource) onPin, 12, null);
+                Modifier pinButton = ClickableKt.clickable(pinModifier, enabled, pinLabel, null, (ValueSource) onPin, 12);
                 MeasurePolicy pinPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -1765,7 +1771,7 @@ public abstract class TrophyScreens {
             // The outer top padding lies outside the area handed to DividerDrawer and the inner
             // top padding inside it. The divider's drawing area starts 12 below the text above,
             // and the footer row sits 10 below that area's top edge.
-            Modifier footerModifier = PaddingKt.padding$default(BackgroundModifiers.drawBehind(PaddingKt.padding$default(SizeModifiersKt.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13, null), new DividerDrawer((byte) 18)), 0.0F, 10.0F, 0.0F, 0.0F, 13, null);
+            Modifier footerModifier = PaddingKt.padding(BackgroundModifiers.drawBehind(PaddingKt.padding(SizeModifiersKt.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), new DividerDrawer((byte) 18)), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -1784,10 +1790,10 @@ public abstract class TrophyScreens {
                     textSecondary, composer, 440, 0);
             String holdersText = TrophyLabels.holdersText(item.holders);
             long holdersSize = TextUnitKt.getSp(12);
-            Modifier holdersModifier = PaddingKt.padding$default(base, 5.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier holdersModifier = PaddingKt.padding(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                WeightChecks.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(holdersText, holdersModifier.then(new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                     textSecondary, holdersSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -1802,7 +1808,7 @@ public abstract class TrophyScreens {
                 String unlockedText = StringResolver.getString(R.string.trp_unlocked);
                 long unlockedSize = TextUnitKt.getSp(12);
                 FontWeight bold = FontWeight.bold;
-                TextKt.Text(unlockedText, PaddingKt.padding$default(base, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), accent, unlockedSize, null,
+                TextKt.Text(unlockedText, PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), accent, unlockedSize, null,
                         bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
                 composer.endReplaceGroup();
             } else {
@@ -1812,7 +1818,7 @@ public abstract class TrophyScreens {
                 String lockedText = StringResolver.getString(R.string.trp_locked);
                 long lockedSize = TextUnitKt.getSp(12);
                 FontWeight bold = FontWeight.bold;
-                TextKt.Text(lockedText, PaddingKt.padding$default(base, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), textSecondary, lockedSize, null,
+                TextKt.Text(lockedText, PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), textSecondary, lockedSize, null,
                         bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
                 composer.endReplaceGroup();
             }
@@ -2035,7 +2041,7 @@ public abstract class TrophyScreens {
             // Only the first 10 characters are parsed, so a full ISO timestamp works as long as it
             // starts with a yyyy-MM-dd date. Month-first locales get a month-name-first pattern,
             // all others the day-first pattern with its literal suffix.
-            result = LocalDate.parse(StringUtils.take(10, value)).format(DateTimeFormatter.ofPattern(
+            result = LocalDate.parse(StringsKt.take(value, 10)).format(DateTimeFormatter.ofPattern(
                     LocaleSupport.usesMonthFirst() ? "MMMM d, yyyy" : "d MMMM yyyy '\u0433.'", LocaleSupport.locale()));
         } catch (Throwable e) {
             result = new CallbackWrapper(e);

@@ -64,6 +64,10 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 public abstract class UiUtils {
     /**
@@ -411,7 +415,7 @@ public abstract class UiUtils {
      */
     public static CoroutineContext minusKey(ContextElement3 element, ContextKey key) {
         key.getClass();
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -420,7 +424,7 @@ public abstract class UiUtils {
      */
     public static CoroutineContext plusElement(ContextElement3 element, CoroutineContext context) {
         context.getClass();
-        if (context == EmptyContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
         return (CoroutineContext) context.fold(new ComposeKey((byte) 25), element);
@@ -481,7 +485,7 @@ public abstract class UiUtils {
                     // A cancelled job wins over the value: the continuation receives the job's
                     // cancellation exception instead of result.
                     if (job != null && !job.isActive()) {
-                        dispatched.resumeWith(ResultKt.failure(job.getCancellationException()));
+                        dispatched.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
                         CoroutineContext context = delegate.getContext();
@@ -662,7 +666,7 @@ public abstract class UiUtils {
                                 if (direction == 1) {
                                     layoutDirection = 2;
                                 } else if (direction != 2) {
-                                    Checks.throwIllegalState("Unsupported direction for beyond bounds layout");
+                                    Intrinsics.throwIllegalState("Unsupported direction for beyond bounds layout");
                                     return null;
                                 }
                             } else {
@@ -925,8 +929,7 @@ public abstract class UiUtils {
      * the caller.
      */
     public static void throwClassCast(Object value, String targetType) {
-        String message = UiMisc.concat(value == null ? "null" : value.getClass().getName(), " cannot be cast to ",
-                targetType);
+        String message = (value == null ? "null" : value.getClass().getName()) + " cannot be cast to " + targetType;
         ClassCastException e = new ClassCastException(message);
         Equality.filterStackTrace(e, UiUtils.class.getName());
         throw e;
@@ -974,7 +977,7 @@ public abstract class UiUtils {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new ConflatedBufferedChannel(1, dropOldest);
             }
-            Checks.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Intrinsics.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // With SUSPEND, the default size comes from DefaultChannelSize.CAPACITY; with a dropping
@@ -1037,7 +1040,7 @@ public abstract class UiUtils {
         int spaceId = colorSpace.id;
         // An id of -1 cannot be stored in the 6-bit id field, so such a space is rejected.
         if (spaceId == -1) {
-            Preconditions2.throwIllegalArgument("Unknown color space, please use a color space in ColorSpaces");
+            Intrinsics.throwIllegalArgument("Unknown color space, please use a color space in ColorSpaces");
         }
         int blueExponent = 0;
         // Red is clamped to [min, max] of component 0. Both tests are written as negations, so a
@@ -1354,7 +1357,7 @@ public abstract class UiUtils {
                     PaddingKt.padding(base, 16.0F, 14.0F), composer, 384, 0);
             String confirmation = task.confirmationText;
             // The confirmation block appears only for non-blank confirmation text.
-            if (confirmation != null && !TextUtils.isBlank(confirmation)) {
+            if (confirmation != null && !StringsKt.isBlank(confirmation)) {
                 // Both branches open and close a replace group, each with its own key. Switching
                 // between the two cases therefore replaces the content instead of reusing it.
                 composer.startReplaceGroup(-802934497);
@@ -1584,7 +1587,7 @@ public abstract class UiUtils {
             Painter statusIcon = ResultKt.painterResource(allMet ? R.drawable.ic_l_check : R.drawable.ic_l_circle_alert,
                     0, composer);
             long statusColor = allMet ? Palette.SUCCESS : Palette.WARNING;
-            Icons.icon(statusIcon, null, SizeKt.size(PaddingKt.padding$default(base, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), 20.0F),
+            Icons.icon(statusIcon, null, SizeKt.size(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F),
                     statusColor, composer, 440, 0);
             Checks spacing2 = new Checks((byte) 3);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, spacing2), start, composer, 6);
@@ -1708,7 +1711,7 @@ public abstract class UiUtils {
             composer.endNode();
             if (showConfirmEmail != 0) {
                 composer.startReplaceGroup(827226013);
-                Modifier buttonRowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2, null);
+                Modifier buttonRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2);
                 RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, top, composer, 6);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
@@ -2018,9 +2021,9 @@ public abstract class UiUtils {
             String avatarUrl;
             // Prefers the large avatar and falls back to the small one. When the owner has no
             // avatar at all, null is passed.
-            if (avatar == null || (avatarUrl = avatar.largeUrl) == null) {
+            if (avatar == null || (avatarUrl = avatar.url) == null) {
                 if (avatar != null) {
-                    avatarUrl = avatar.smallUrl;
+                    avatarUrl = avatar.fallbackUrl;
                 } else {
                     avatarUrl = null;
                 }
@@ -2490,7 +2493,7 @@ public abstract class UiUtils {
             Painter icon = ResultKt.painterResource(canSubmit ? R.drawable.ic_l_clock : R.drawable.ic_l_hourglass, 0,
                     composer);
             long iconColor = canSubmit ? Palette.INFO : Palette.TEXT_SECONDARY;
-            Icons.icon(icon, null, SizeKt.size(PaddingKt.padding$default(base, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), 16.0F),
+            Icons.icon(icon, null, SizeKt.size(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                     iconColor, composer, 440, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Checks((byte) 3));
@@ -2719,12 +2722,12 @@ public abstract class UiUtils {
                 String loading = Strings.getString(R.string.tk_loading_terms);
                 TextStyle bodyStyle = Typography.BODY;
                 long secondary = Palette.TEXT_SECONDARY;
-                TextKt.Text(loading, PaddingKt.padding$default(base, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), secondary, 0L, null, null,
+                TextKt.Text(loading, PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (state.hasTelegram()) {
                 composer.startReplaceGroup(1934190870);
-                Modifier telegramModifier = PaddingKt.padding$default(base, 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
+                Modifier telegramModifier = PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -2834,7 +2837,7 @@ public abstract class UiUtils {
             // to the bottom start of the same box.
             UiHelpers.spacer(composer, SizeKt.height(base, 136.0F));
             BoxAlignment bottomStart = Alignment.Companion.getBottomStart();
-            Modifier attachModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding$default(BoxScopeImpl.INSTANCE.align(base, bottomStart), 14.0F, 0.0F, 0.0F, 12.0F, 6, null), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
+            Modifier attachModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeImpl.INSTANCE.align(base, bottomStart), 14.0F, 0.0F, 0.0F, 12.0F, 6), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                     Palette.BUTTON_BACKGROUND, rectangle);
             String attachLabel = Strings.getString(R.string.tk_attach_files);
             Alignment2 buttonRole = new Alignment2(0);
@@ -2900,7 +2903,7 @@ public abstract class UiUtils {
             composer.endNode();
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(1937426061);
-                FlowLayouts.flowRow(PaddingKt.padding$default(base, 0.0F, 8.0F, 0.0F, 0.0F, 13, null),
+                FlowLayouts.flowRow(PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         new SpacedArrangement(6.0F, true, new Checks((byte) 3)),
                         new SpacedArrangement(6.0F, true, new Checks((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1247423412, true, new AttachmentsGrid(state, viewModel, (byte) 25), composer, 54),
@@ -2916,7 +2919,7 @@ public abstract class UiUtils {
                     : Strings.getString(R.string.tk_chars_left, Integer.valueOf(5000 - text.length()));
             TextStyle smallStyle = Typography.BODY_SMALL;
             long counterColor = tooLong ? Palette.NEGATIVE : secondary;
-            TextKt.Text(counter, PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), counterColor, 0L, null, null,
+            TextKt.Text(counter, PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
             composer.endNode();
             Sections.sectionFooter(ComposableLambdaKt.rememberComposableLambda(-214380208, true, new ReportFormFooter(onSubmit, viewModel, state, tooLong, (byte) 10), composer, 54), composer, 6);
@@ -2952,7 +2955,7 @@ public abstract class UiUtils {
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             DayStats selectedDay;
             if (selectedIndex != null) {
-                selectedDay = (DayStats) ListUtils.getOrNull(selectedIndex.intValue(), days);
+                selectedDay = (DayStats) CollectionsKt.getOrNull(days, selectedIndex.intValue());
             } else {
                 selectedDay = null;
             }
@@ -2962,9 +2965,8 @@ public abstract class UiUtils {
                 int intValue = selectedIndex;
                 // With a selected day, the summary is that point's value and its date. A selected
                 // index outside values shows 0.
-                summary = UiMisc.concat(Cards.formatCount(((Number) (intValue >= 0 && intValue < values.size()
-                        ? values.get(intValue) : Long.valueOf(0L))).longValue()), " \u00b7 ",
-                        formatShortDate(selectedDay.date));
+                summary = Cards.formatCount(((Number) (intValue >= 0 && intValue < values.size()
+                        ? values.get(intValue) : Long.valueOf(0L))).longValue()) + " \u00b7 " + formatShortDate(selectedDay.date);
             } else {
                 days.getClass();
                 int activeDays;
@@ -3066,7 +3068,7 @@ public abstract class UiUtils {
             int shifted = dirty >> 15;
             Updaters.lineChart(series, selectedIndex, onSelect, null, 96.0F, composer,
                     shifted & 0x70 | 0x6008 | shifted & 0x380, 8);
-            Modifier axisModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13, null);
+            Modifier axisModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, ThemeTokens.TOP, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -3214,7 +3216,7 @@ public abstract class UiUtils {
             headerSection(task, actions, onAction, composer, taskBits | actionBits);
             String item;
             if ((report != null ? report.itemExtra : null) != null && (item = report.item) != null
-                    && !TextUtils.isBlank(item)) {
+                    && !StringsKt.isBlank(item)) {
                 composer.startReplaceGroup(1997665485);
                 itemSection(report.item, report.itemExtra.note, composer, 0);
                 composer.endReplaceGroup();
@@ -3653,7 +3655,7 @@ public abstract class UiUtils {
                 // Without an owner no view model can be obtained, and composition fails with an
                 // illegal-state error.
                 if (owner == null) {
-                    Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Scope scope = UiHelpers.rememberScope(ViewModelScopes.ownerScope(owner), composer);
@@ -3664,7 +3666,7 @@ public abstract class UiUtils {
             composer.endDefaults();
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
-                Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             Scope scope = UiHelpers.rememberScope(ViewModelScopes.ownerScope(owner), composer);
@@ -4006,7 +4008,7 @@ public abstract class UiUtils {
             }
             TextKt.Text(item, decorateWithFlags$default(base, false, null, null, (Function0) copyAction, 15), success,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, itemBits, 0, 131064);
-            if (note != null && !TextUtils.isBlank(note)) {
+            if (note != null && !StringsKt.isBlank(note)) {
                 composer.startReplaceGroup(-1245416482);
                 TextStyle noteStyle = TextStyle.copy(smallStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21),
                         null, null, 16646143);

@@ -157,7 +157,7 @@ public final class ValueScaleLegend implements Function3 {
             composer.endNode();
             MoneyFormatter formatter = this.currency;
             String formattedValue = formatter.format(value);
-            ItemList labels = ListUtils.newList();
+            ListBuilder labels = (ListBuilder) CollectionsKt.createListBuilder();
             // The start label at position 0 formats maxValue. It is dropped when its text equals
             // the formatted value, so equal-looking amounts never show twice.
             if (!formatter.format(maxValue).equals(formattedValue)) {
@@ -177,10 +177,10 @@ public final class ValueScaleLegend implements Function3 {
                 String endLabel = formatter.format(lowerBound);
                 labels.add(new Pair(endPosition, endLabel));
             }
-            ItemList builtLabels = (ListBuilder) CollectionsKt.build(labels);
+            ListBuilder builtLabels = (ListBuilder) CollectionsKt.build(labels);
             // The row is 20 units high with a top padding of 4, sitting below the 14-unit scale
             // box.
-            Modifier rowModifier = PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             AlignmentValue rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lowColor, false);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -28,6 +28,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -216,7 +218,7 @@ public final class WalletScreen implements Function3 {
             // The status line shows only for a non-null, non-blank message. Both branches open a
             // replace group, each under its own key, and close it, so the group count is the same
             // either way.
-            if (statusMessage != null && !StringUtils.isBlank(statusMessage)) {
+            if (statusMessage != null && !StringsKt.isBlank(statusMessage)) {
                 composer.startReplaceGroup(932469027);
                 TextKt.Text(user.statusMessage, null, ColorPalette.secondaryColor, BoxUtils.spOf(14), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(19.6), 2, false, 1, 0, null,
                         composer, 24576, 25008, 239466);
@@ -263,7 +265,7 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.set(composer, cardLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setKeyHash, keyHashBlock);
             LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
-            Modifier titleRowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7, null);
+            Modifier titleRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
             RowLayout titleRowPolicy = RememberHelper.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -469,7 +471,7 @@ public final class WalletScreen implements Function3 {
             composer.endNode();
             // Closes the action row, then the balance column opened before the card.
             composer.endNode();
-            Modifier menuPadding = PaddingKt.padding$default(modifier, 16.0F, 0.0F, 16.0F, 24.0F, 2, null);
+            Modifier menuPadding = PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 24.0F, 2);
             ColumnLayout menuPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start, composer, 6);
             int menuHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
@@ -505,7 +507,7 @@ public final class WalletScreen implements Function3 {
             items[6] = blacklistItem;
             items[7] = referralItem;
             // Eight items taken two at a time give four rows.
-            List menuItems = ListUtils.listOf(items);
+            List menuItems = CollectionsKt.listOf(items);
             ColumnLayout gridPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), start, composer, 6);
             int gridHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
@@ -522,7 +524,7 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.set(composer, gridModifier, setModifier);
             composer.startReplaceGroup(655066199);
             // Menu entries are laid out two per row
-            ArrayList rows = ListChunks.chunked(menuItems, 2);
+            ArrayList rows = CollectionsKt.chunked(menuItems, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -584,7 +586,7 @@ public final class WalletScreen implements Function3 {
             long dividerColor = ColorPalette.dividerColor;
             dividerColors[1] = new ColorValue(dividerColor);
             dividerColors[2] = new ColorValue(transparent);
-            BoxHelper.box(BackgroundModifiers.backgroundBrush(dividerModifier, Affinities.gradient(ListUtils.listOf(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            BoxHelper.box(BackgroundModifiers.backgroundBrush(dividerModifier, Affinities.gradient(CollectionsKt.listOf(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             RowLayout footerPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), topAlignment, composer, 6);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();

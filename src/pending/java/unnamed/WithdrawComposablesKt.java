@@ -51,6 +51,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -154,7 +157,7 @@ public abstract class WithdrawComposablesKt {
             TextStyle amountTitleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             long textPrimary = ThemeColors.textPrimary;
-            TextKt.Text(amountTitle, PaddingKt.padding$default(root, 0.0F, 0.0F, 0.0F, 12.0F, 7, null), textPrimary, 0L, null, null,
+            TextKt.Text(amountTitle, PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), textPrimary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, amountTitleStyle, composer, 48, 0, 131064);
             String amountText = state.amountText;
             String amountHint = StringResources.stringResource(R.string.bal_enter_amount);
@@ -192,7 +195,7 @@ public abstract class WithdrawComposablesKt {
                 composer.startReplaceGroup(-1325233709);
                 TextStyle captionStyle = AppColors.caption;
                 long errorColor = ThemeColors.error;
-                TextKt.Text(amountErrorText, PaddingKt.padding$default(root, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), errorColor, 0L, null,
+                TextKt.Text(amountErrorText, PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -204,7 +207,7 @@ public abstract class WithdrawComposablesKt {
                         StringUtils.normalize(formatRubles(minAmount)), StringUtils.normalize(formatRubles(maxAmount)));
                 TextStyle captionStyle = AppColors.caption;
                 long errorColor = ThemeColors.error;
-                TextKt.Text(limitText, PaddingKt.padding$default(root, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), errorColor, 0L, null, null,
+                TextKt.Text(limitText, PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1324929103);
@@ -216,13 +219,13 @@ public abstract class WithdrawComposablesKt {
                         formatRubles(balance));
                 TextStyle captionStyle = AppColors.caption;
                 long errorColor = ThemeColors.error;
-                TextKt.Text(overBalanceText, PaddingKt.padding$default(root, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), errorColor, 0L, null,
+                TextKt.Text(overBalanceText, PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1324753519);
             }
             composer.endReplaceGroup();
-            FlowLayout.flowRow(PaddingKt.padding$default(root, 0.0F, 10.0F, 0.0F, 0.0F, 13, null),
+            FlowLayout.flowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     new Arrangement.SpacedAligned(6.0F, true, new SpacingHelper((byte) 3)),
                     new Arrangement.SpacedAligned(4.0F, true, new SpacingHelper((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1694888310, true, new RangeContent(requisite, available), composer, 54), composer,
@@ -233,7 +236,7 @@ public abstract class WithdrawComposablesKt {
             // 10000 the duplicate 100 collapses, giving 100, 500, 1000, 5000. If minAmount exceeds
             // maxAmount no chip survives and the row is empty.
             Iterable candidates = CollectionsKt.distinct(
-                    Builders.listOf(new Double[]{minAmount, 100.0, 500.0, 1000.0, 5000.0}));
+                    CollectionsKt.listOf(new Double[]{minAmount, 100.0, 500.0, 1000.0, 5000.0}));
             ArrayList quickAmounts = new ArrayList<>();
             for (Object candidate : candidates) {
                 double value = ((Number) candidate).doubleValue();
@@ -242,7 +245,7 @@ public abstract class WithdrawComposablesKt {
                 }
             }
             List chips = CollectionsKt.take(CollectionsKt.sorted(quickAmounts), 4);
-            FlowLayout.flowRow(PaddingKt.padding$default(root, 0.0F, 10.0F, 0.0F, 0.0F, 13, null),
+            FlowLayout.flowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)),
                     new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1183621395, true, new ChipsContent(chips, state, requisite, viewModel, (byte) 6), composer, 54),
@@ -288,7 +291,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.set(composer, secretLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, secretKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, secretModifier, setModifier);
-            Modifier questionPadding = PaddingKt.padding$default(root, 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
+            Modifier questionPadding = PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             MeasurePolicy questionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
             int questionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap questionLocals = composer.getCurrentCompositionLocalMap();
@@ -375,7 +378,7 @@ public abstract class WithdrawComposablesKt {
             TextStyle forgotStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long accent = ThemeColors.accent;
-            TextKt.Text(forgotText, ClickableKt.clickable$default(root, false, null, null, onForgotAnswer, 15, null), accent, 0L, null,
+            TextKt.Text(forgotText, ClickableKt.clickable(root, false, null, null, onForgotAnswer, 15), accent, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, forgotStyle, composer, 0, 0, 131064);
             // Closes, in one call, the answer column, the secret column and the outer column,
             // which are the three still open here.
@@ -426,10 +429,10 @@ public abstract class WithdrawComposablesKt {
                     0L, null, null, 16777211);
             long textColor = selected ? ThemeColors.accent : ThemeColors.textPrimary;
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
-            TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable$default(ComposeUtils.border(BackgroundKt.background(
+            TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(
                     ClipKt.clip(Modifier.Companion, shape), selected ? ThemeColors.accentBackground
                             : ThemeColors.fieldBackground, UiUtils.rectangle), 1.0F,
-                    selected ? ThemeColors.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15, null), 12.0F, 7.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    selected ? ThemeColors.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 12.0F, 7.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -590,10 +593,10 @@ public abstract class WithdrawComposablesKt {
             }
             composer.endDefaults();
             Modifier root = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(ComposeUtils.border(BackgroundKt.background(
-                    ClipKt.clip(SizeKt.heightIn$default(Sizes.fillMaxWidth(root, 1.0F), 46.0F, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(
+                    ClipKt.clip(SizeKt.heightIn(Sizes.fillMaxWidth(root, 1.0F), 46.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     selected ? ThemeColors.accentBackground : background, UiUtils.rectangle), 1.0F,
-                    selected ? ThemeColors.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15, null), 14.0F, 10.0F);
+                    selected ? ThemeColors.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 14.0F, 10.0F);
             SpacedBy rowSpacing = new Arrangement.SpacedAligned(10.0F, true, new SpacingHelper((byte) 3));
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
@@ -734,7 +737,7 @@ public abstract class WithdrawComposablesKt {
                 // cryptoRequisites is non-empty inside this branch, so neither fallback is taken;
                 // they only guard the minimum and maximum scans.
                 if (!minIterator.hasNext()) {
-                    Errors.noSuchElement();
+                    throw new NoSuchElementException();
                     return;
                 }
                 double minCommission = ((Requisite) minIterator.next()).commissionPercent;
@@ -743,7 +746,7 @@ public abstract class WithdrawComposablesKt {
                 }
                 Iterator maxIterator = cryptoRequisites.iterator();
                 if (!maxIterator.hasNext()) {
-                    Errors.noSuchElement();
+                    throw new NoSuchElementException();
                     return;
                 }
                 double maxCommission = ((Requisite) maxIterator.next()).commissionPercent;
@@ -978,10 +981,10 @@ public abstract class WithdrawComposablesKt {
             String display = item.display;
             // Long crypto addresses are shortened to their first and last characters
             if (crypto && display.length() > 16) {
-                display = ComposeHelpers.join3(StringUtils.take(8, display), "\u2026", StringUtils.takeLast(6, display));
+                display = StringUtils.take(8, display) + "\u2026" + StringUtils.takeLast(6, display);
             }
             Modifier root = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(root, 1.0F), 56.0F, 0.0F, 2, null),
+            Modifier clipped = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), 56.0F, 0.0F, 2),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long background = selected ? ThemeColors.accentBackground : ThemeColors.fieldBackground;
             Shape rectangle = UiUtils.rectangle;
@@ -1003,7 +1006,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = PaddingKt.padding(
-                    ClickableKt.clickable$default(bordered, false, null, null, (Function0) onClick, 15, null), 12.0F, 10.0F);
+                    ClickableKt.clickable(bordered, false, null, null, (Function0) onClick, 15), 12.0F, 10.0F);
             SpacedBy rowSpacing = new Arrangement.SpacedAligned(12.0F, true, new SpacingHelper((byte) 3));
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
@@ -1034,7 +1037,7 @@ public abstract class WithdrawComposablesKt {
             // the icon fall back to size 24, so the 0 passed is not read.
             CurrencyIcon(requisite, 0, composer, dirty >> 3 & 0xe, 2);
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new SpacingHelper((byte) 3)), Alignment.Companion.getStart(), composer, 6);
@@ -1068,7 +1071,7 @@ public abstract class WithdrawComposablesKt {
             String title;
             // A blank label is treated like no label, so the title falls back to display.
             if (label != null) {
-                if (!StringUtils.isBlank(label)) {
+                if (!StringsKt.isBlank(label)) {
                     title = label;
                 } else {
                     title = null;
@@ -1083,7 +1086,7 @@ public abstract class WithdrawComposablesKt {
                     null, 0, 0L, null, null, 16777211);
             long textPrimary = ThemeColors.textPrimary;
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), textPrimary,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
@@ -1109,7 +1112,7 @@ public abstract class WithdrawComposablesKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ListBuilder details = Builders.builder();
+            ListBuilder details = (ListBuilder) CollectionsKt.createListBuilder();
             // The display value is repeated in the details line whenever a label exists, even a
             // blank one.
             if (label != null) {
@@ -1135,7 +1138,7 @@ public abstract class WithdrawComposablesKt {
                 composer.startReplaceGroup(211995549);
                 // Parts are joined with a middle dot padded by two spaces on each side. With
                 // nothing collected, the whole line is skipped.
-                String detailsText = CollectionsKt.joinToString(builtDetails, "  \u00b7  ", null, null, null, 62);
+                String detailsText = CollectionsKt.joinToString(builtDetails, "  \u00b7  ", "", "", -1, "...", null);
                 TextStyle captionStyle = AppColors.caption;
                 TextKt.Text(detailsText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, captionStyle, composer, 0, 24960, 110586);
@@ -1169,7 +1172,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 expanded = menuExpanded;
             }
-            Modifier menuButton = ClickableKt.clickable$default(buttonModifier, false, null, null, (Function0) onMenuClick, 15, null);
+            Modifier menuButton = ClickableKt.clickable(buttonModifier, false, null, null, (Function0) onMenuClick, 15);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -1329,7 +1332,7 @@ public abstract class WithdrawComposablesKt {
             Iterable visibleItems = ((Boolean) expanded.getValue()).booleanValue() ? savedItems
                     : CollectionsKt.take(savedItems, 3);
             Modifier root = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding$default(root, 0.0F, 0.0F, 0.0F, 6.0F, 7, null);
+            Modifier columnModifier = PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new SpacingHelper((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1353,7 +1356,7 @@ public abstract class WithdrawComposablesKt {
             composer.startReplaceGroup(1093228576);
             for (SavedItem item : (Iterable<SavedItem>) visibleItems) {
                 SavedRequisiteItem(item, requisite,
-                        StringReplace.replace(state.recipient, " ", "").equals(StringReplace.replace(item.value, " ", "")),
+                        StringsKt.replace(state.recipient, " ", "", false).equals(StringsKt.replace(item.value, " ", "", false)),
                         viewModel, composer, dirty & 0x70 | 0x1000 | dirty << 3 & 0x1c00);
             }
             composer.endReplaceGroup();
@@ -1376,7 +1379,7 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(onToggle);
                 }
                 TextKt.Text(toggleText, PaddingKt.padding(
-                        ClickableKt.clickable$default(toggleModifier, false, null, null, (Function0) onToggle, 15, null), 10.0F, 6.0F),
+                        ClickableKt.clickable(toggleModifier, false, null, null, (Function0) onToggle, 15), 10.0F, 6.0F),
                         accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0,
                         131064);
                 composer.endReplaceGroup();
@@ -1459,7 +1462,7 @@ public abstract class WithdrawComposablesKt {
                 semanticsBlock = new AlphaBuilder((byte) 21);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = PaddingKt.padding$default(Modifier.semantics(fillWidth, (Function1) semanticsBlock), 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
+            Modifier rowModifier = PaddingKt.padding(Modifier.semantics(fillWidth, (Function1) semanticsBlock), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1488,7 +1491,7 @@ public abstract class WithdrawComposablesKt {
             Integer summaryStep = 3;
             String summaryLabel = StringResources.stringResource(R.string.bal_wd_step_summary);
             labels[2] = new StepLabel(summaryStep, summaryLabel);
-            Iterator iterator = Builders.listOf(labels).iterator();
+            Iterator iterator = CollectionsKt.listOf(labels).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -1496,7 +1499,7 @@ public abstract class WithdrawComposablesKt {
                 // An index overflow guard for indexed iteration; with three labels it cannot
                 // trigger.
                 if (index < 0) {
-                    Builders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StepLabel label = (StepLabel) next;
@@ -1535,7 +1538,7 @@ public abstract class WithdrawComposablesKt {
                     onClick = new StepClick(onStep, number, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableItem = ClickableKt.clickable$default(itemClip, enabled, null, null, (Function0) onClick, 14, null);
+                Modifier clickableItem = ClickableKt.clickable(itemClip, enabled, null, null, (Function0) onClick, 14);
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), centerVertically, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -1639,7 +1642,7 @@ public abstract class WithdrawComposablesKt {
                     } else {
                         userId = null;
                     }
-                    requisiteText = Strings.concat("LZT #", userId);
+                    requisiteText = "LZT #" + userId;
                 }
             } else {
                 requisiteText = state.recipient;
@@ -1787,9 +1790,9 @@ public abstract class WithdrawComposablesKt {
                     if (content != null) {
                         // Trailing zeros are stripped, then a trailing dot. "0.01230000" becomes
                         // "0.0123", and "5.000" becomes "5." and then "5".
-                        String withoutZeros = StringUtils.trimEnd(content, '0');
+                        String withoutZeros = StringsKt.trimEnd(content, '0');
                         if (withoutZeros != null) {
-                            cryptoAmount = StringUtils.trimEnd(withoutZeros, '.');
+                            cryptoAmount = StringsKt.trimEnd(withoutZeros, '.');
                         }
                     }
                 }
@@ -1817,7 +1820,7 @@ public abstract class WithdrawComposablesKt {
                     String currency = quote.currency;
                     // Gives "≈ 0.0123 " followed by the currency, or nothing after the space when
                     // the quote has no currency.
-                    String approximate = Strings.concat4("\u2248 ", cryptoAmount, " ", currency == null ? "" : currency);
+                    String approximate = "\u2248 " + cryptoAmount + " " + (currency == null ? "" : currency);
                     TextStyle approximateStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null,
                             null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(approximate, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
@@ -2029,7 +2032,7 @@ public abstract class WithdrawComposablesKt {
                 title = StringResources.stringResource(R.string.bal_wd_wallet_address);
             } else {
                 title = requisite.title;
-                if (StringUtils.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = StringResources.stringResource(R.string.bal_wd_recipient_details);
                 }
             }
@@ -2037,7 +2040,7 @@ public abstract class WithdrawComposablesKt {
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null,
                     0, 0L, null, null, 16777211);
             long textPrimary = ThemeColors.textPrimary;
-            TextKt.Text(title, PaddingKt.padding$default(root, 0.0F, 0.0F, 0.0F, 4.0F, 7, null), textPrimary, 0L, null, null, null, 0L,
+            TextKt.Text(title, PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 4.0F, 7), textPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
             int stateBits = dirty & 0xe;
             int requisiteBits = dirty & 0x70;
@@ -2050,7 +2053,7 @@ public abstract class WithdrawComposablesKt {
             // "lzt", then a generic prompt.
             placeholderChoice: {
                 if (placeholder != null) {
-                    if (StringUtils.isBlank(placeholder)) {
+                    if (StringsKt.isBlank(placeholder)) {
                         placeholder = null;
                     }
                     if (placeholder != null) {
@@ -2145,7 +2148,7 @@ public abstract class WithdrawComposablesKt {
                             composer.updateRememberedValue(onUserClick);
                         }
                         Modifier userRow = PaddingKt.padding(
-                                ClickableKt.clickable$default(userRowBase, false, null, null, (Function0) onUserClick, 15, null), 12.0F,
+                                ClickableKt.clickable(userRowBase, false, null, null, (Function0) onUserClick, 15), 12.0F,
                                 8.0F);
                         MeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.centerVertically, composer, 54);
                         int userKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2168,7 +2171,7 @@ public abstract class WithdrawComposablesKt {
                         long nameColor = ThemeColors.textPrimary;
                         TextKt.Text(userName, new WeightModifier(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
-                        String idText = Strings.concat("#", user.id);
+                        String idText = "#" + user.id;
                         TextStyle idStyle = AppColors.caption;
                         TextKt.Text(idText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, idStyle, composer, 0, 0, 131066);
@@ -2211,7 +2214,7 @@ public abstract class WithdrawComposablesKt {
                         onLinkClick = new LinkLambda(uriHandler, (byte) 2);
                         composer.updateRememberedValue(onLinkClick);
                     }
-                    TextKt.Text(linkText, ClickableKt.clickable$default(root, false, null, null, (Function0) onLinkClick, 15, null),
+                    TextKt.Text(linkText, ClickableKt.clickable(root, false, null, null, (Function0) onLinkClick, 15),
                             accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                             131064);
                     composer.endReplaceGroup();
@@ -2278,7 +2281,7 @@ public abstract class WithdrawComposablesKt {
             // Crypto methods add a confirmation checkbox bound to walletConfirmed.
             if (crypto) {
                 composer.startReplaceGroup(-365422568);
-                Modifier confirmPadding = PaddingKt.padding$default(root, 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+                Modifier confirmPadding = PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 int confirmChanged = (viewModelBits != 256
                         && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1)
                         | (stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
@@ -2287,7 +2290,7 @@ public abstract class WithdrawComposablesKt {
                     onConfirmClick = new ConfirmClick(viewModel, state, (byte) 0);
                     composer.updateRememberedValue(onConfirmClick);
                 }
-                Modifier confirmRow = ClickableKt.clickable$default(confirmPadding, false, null, null, (Function0) onConfirmClick, 15, null);
+                Modifier confirmRow = ClickableKt.clickable(confirmPadding, false, null, null, (Function0) onConfirmClick, 15);
                 MeasurePolicy confirmPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), top, composer, 6);
                 int confirmKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
@@ -2303,7 +2306,7 @@ public abstract class WithdrawComposablesKt {
                 LayoutNodeUpdater.set(composer, confirmLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, confirmKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, confirmModifier, setModifier);
-                Modifier checkboxPadding = PaddingKt.padding$default(root, 0.0F, 2.0F, 0.0F, 0.0F, 13, null);
+                Modifier checkboxPadding = PaddingKt.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy checkboxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int checkboxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap checkboxLocals = composer.getCurrentCompositionLocalMap();
@@ -2397,7 +2400,7 @@ public abstract class WithdrawComposablesKt {
                 // Without a store owner no view model can be obtained, so composition of the
                 // screen stops here.
                 if (owner == null) {
-                    SpacingHelper.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModels.factory(ViewModelStoreOwnerUtils.factoryOwner(owner), composer);
@@ -2465,7 +2468,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, modifier, setModifier);
-            List tabs = Builders.listOf(new TabItem[]{
+            List tabs = CollectionsKt.listOf(new TabItem[]{
                     new TabItem("deposit", StringResources.stringResource(R.string.bal_tab_deposit), null, 12),
                     new TabItem("withdraw", StringResources.stringResource(R.string.bal_tab_withdraw), null, 12)});
             int tabHandlerChanged = navigateBits == 4 ? 1 : 0;
@@ -2731,7 +2734,7 @@ public abstract class WithdrawComposablesKt {
                 semanticsBlock = new AlphaBuilder((byte) 23);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier buttonsModifier = PaddingKt.padding$default(Modifier.semantics(buttonsBase, (Function1) semanticsBlock), 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+            Modifier buttonsModifier = PaddingKt.padding(Modifier.semantics(buttonsBase, (Function1) semanticsBlock), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -2811,6 +2814,6 @@ public abstract class WithdrawComposablesKt {
     public static final String formatRubles(double amount) {
         NumberFormat numberInstance = NumberFormat.getNumberInstance(AmountFormatter.locale());
         numberInstance.setMaximumFractionDigits(2);
-        return ComposeHelpers.join(numberInstance.format(amount), "\u2009\u20bd");
+        return numberInstance.format(amount) + "\u2009\u20bd";
     }
 }

@@ -29,3 +29,7 @@ fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boole
 fun Modifier.combinedClickable(enabled: Boolean = true, onClickLabel: String? = null, role: Role? = null, onLongClickLabel: String? = null,
                                onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
     this then ClickableElement(enabled, onClickLabel, role, onClick, onLongClick, onDoubleClick)
+
+/** clickable with the defaults mask the app passes (bit 0 enabled, 1 onClickLabel, 2 role). */
+fun Modifier.clickable(enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
+    clickable(if (defaults and 1 != 0) true else enabled, if (defaults and 2 != 0) null else onClickLabel, if (defaults and 4 != 0) null else role, onClick)

@@ -35,3 +35,10 @@ fun Modifier.absolutePadding(left: Float = 0f, top: Float = 0f, right: Float = 0
 fun PaddingValues(all: Float): PaddingValues = PaddingValuesImpl(all, all, all, all)
 fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
 fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): PaddingValues = PaddingValuesImpl(start, top, end, bottom)
+
+/** padding with the defaults mask the app passes (bit i: side i takes 0). */
+fun Modifier.padding(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = padding(
+    if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
+
+fun Modifier.padding(horizontal: Float, vertical: Float, defaults: Int) =
+    padding(if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)

@@ -69,3 +69,9 @@ fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVerti
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false) =
     this then WrapContentElement(Direction.Both, unbounded, null, align)
 fun Modifier.defaultMinSize(minWidth: Float = Float.NaN, minHeight: Float = Float.NaN) = this then UnspecifiedConstraintsElement(minWidth, minHeight)
+
+/** widthIn / heightIn with the defaults mask the app passes (bit 0 min, bit 1 max: unbounded). */
+fun Modifier.widthIn(min: Float, max: Float, defaults: Int) =
+    widthIn(if (defaults and 1 != 0) Float.NaN else min, if (defaults and 2 != 0) Float.NaN else max)
+fun Modifier.heightIn(min: Float, max: Float, defaults: Int) =
+    heightIn(if (defaults and 1 != 0) Float.NaN else min, if (defaults and 2 != 0) Float.NaN else max)
