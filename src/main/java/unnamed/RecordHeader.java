@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import okio.ByteString;
 public final class RecordHeader {
     public final short code;
     public final ByteString payload;

@@ -6,11 +6,11 @@ class ActiveItemFetcher(
     val api: ActiveItemApi,
     val client: NetworkClient,
 ) {
-    suspend fun fetchActiveItems(): Result<List<ActiveItem>> {
+    suspend fun fetchActiveItems(): ApiResult<List<ActiveItem>> {
         val list = client.request(ListSerializer(ActiveItem.serializer()), ApiRequestBlock(this, null, 9))
         // Only a successful list is filtered. Failures and empty loads pass through unchanged.
-        return if (list is Result.Success) {
-            Result.Success(list.value.filter { it.active })
+        return if (list is ApiSuccess) {
+            ApiSuccess(list.data.filter { it.active })
         } else {
             list
         }

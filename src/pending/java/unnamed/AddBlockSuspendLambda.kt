@@ -274,7 +274,7 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.invoked = true
                     val network = repository.network
                     val request = MessageRequestLambda(repository, text, this.entryId, null, 1.toByte())
-                    response = network.call(ServerMessageResponse.Companion.serializer(), request, this)
+                    response = network.request(ServerMessageResponse.Companion.serializer(), request, this)
                 }
                 return response
             }
@@ -323,7 +323,7 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.invoked = true
                     val network = repository.network
                     val request = RepositoryCallLambda(repository, this.entryId, code, null, 11.toByte())
-                    response = network.call(TelegramLinkResponse.Companion.serializer(), request, this)
+                    response = network.request(TelegramLinkResponse.Companion.serializer(), request, this)
                     if (response === suspended) {
                         return suspended
                     }

@@ -100,9 +100,9 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                     action.pageCache.clear()
                     action.reload(state.value.query)
                 } else {
-                    // Results that are not ApiFailure, and failures with no message, get the
+                    // Results that are not ApiError, and failures with no message, get the
                     // generic text.
-                    val failure = result as? ApiFailure
+                    val failure = result as? ApiError
                     val message = failure?.message ?: StringResources.getString(R.string.blk_remove_failed)
                     events.tryEmit(Pair(false, message))
                 }
@@ -147,7 +147,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                 if (result !is ApiSuccess) {
                     // This one code is shown inline through fundsError instead of as an error
                     // event.
-                    if (result is ApiFailure && result.code == "dispute_settle_owner_funds_insufficient") {
+                    if (result is ApiError && result.code == "dispute_settle_owner_funds_insufficient") {
                         do {
                             val current = state.value
                         } while (!state.compareAndSet(current, current.copy(fundsError = result.message)))
@@ -192,7 +192,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                             WorkDetailsRequest(repository, id, true, null)
                         )
                         if (result is ApiSuccess) {
-                            val details = result.value as WorkDetails
+                            val details = result.data as WorkDetails
                             val work = WorkMappers.fromDetails(details)
                             val comments = ArrayList<WorkComment>()
                             // A null comment list counts as empty. Comments the mapper cannot
@@ -214,7 +214,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                             TaskRequest(repository, id, null, 1)
                         )
                         if (result is ApiSuccess) {
-                            val task = result.value as TaskItem
+                            val task = result.data as TaskItem
                             val work = WorkMappers.fromTask(task)
                             val comments = ArrayList<WorkComment>()
                             for (dto in task.comments ?: emptyList()) {
@@ -264,7 +264,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                     val current = state.value
                 } while (!state.compareAndSet(current, current.copy(isLoading = false)))
 
-                val page = (result as? ApiSuccess)?.value as TaskPage?
+                val page = (result as? ApiSuccess)?.data as TaskPage?
                 val header = page?.items?.firstOrNull()?.header
                 if (header != null) {
                     val workId = header.id
@@ -309,7 +309,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                         var status: PaymentStatus
                         do {
                             val current = state.value
-                            status = result.value as PaymentStatus
+                            status = result.data as PaymentStatus
                         } while (!state.compareAndSet(current, current.copy(status = status, hasError = false)))
 
                         if (status.status == "paid") {
@@ -324,7 +324,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                         // "failed" is not treated as final. Polling continues at 6 s instead of
                         // 2.5 s until the deadline.
                         pause = if (status.status == "failed") 6000L else 2500L
-                    } else if (result is ApiFailure) {
+                    } else if (result is ApiError) {
                         val code = result.status
                         // A missing payment stops polling without setting timedOut.
                         if (code == 404 || result.code == "not_found") {
@@ -348,7 +348,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                         } while (!state.compareAndSet(current, current.copy(hasError = true)))
                         pause = 2500L
                     } else {
-                        // ApiSuccess, ApiFailure and ApiError are the only results this branch
+                        // ApiSuccess and ApiError are the only results this branch
                         // accepts.
                         throw NoWhenBranchMatchedException()
                     }
@@ -379,18 +379,18 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                 } while (!state.compareAndSet(current, current.copy(avatarDialog = null)))
 
                 if (result !is ApiSuccess) {
-                    if (result is ApiFailure && result.status == 403) {
+                    if (result is ApiError && result.status == 403) {
                         dialog.dismiss()
                         staff.accountRefresher.refresh()
                         return
                     }
-                    if (result is ApiFailure && result.status == 404) {
+                    if (result is ApiError && result.status == 404) {
                         dialog.dismiss()
                         navigation.emit(NavTarget.UserGone)
                         return
                     }
                     // Only client errors with a readable message are shown as they are
-                    val rejection = (result as? ApiFailure)
+                    val rejection = (result as? ApiError)
                         ?.takeIf { it.status in 1..499 && !it.message.isNullOrBlank() }
                     val message = rejection?.message
                         ?: StringResources.getString(R.string.prf_staff_avatar_delete_failed)
@@ -423,7 +423,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                 } while (!state.compareAndSet(
                         current,
                         if (result is ApiSuccess) {
-                            current.copy(details = result.value as WorkDetails, isLoading = false)
+                            current.copy(details = result.data as WorkDetails, isLoading = false)
                         } else {
                             current.copy(isLoading = false)
                         }
@@ -445,7 +445,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                     do {
                         val current = state.value
                         // A failed comments request replaces the comments with an empty list.
-                        val comments = ((commentsResult as? ApiSuccess)?.value as List<CommentDto>?) ?: emptyList()
+                        val comments = ((commentsResult as? ApiSuccess)?.data as List<CommentDto>?) ?: emptyList()
                     } while (!state.compareAndSet(current, current.copy(comments = comments)))
                 }
             }

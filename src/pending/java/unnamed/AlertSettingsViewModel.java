@@ -36,8 +36,8 @@ public final class AlertSettingsViewModel extends ViewModel {
     public static String errorMessage(ApiResult result, String fallback) {
         // A validation result yields the first value of its results map, in that map's iteration
         // order. An empty map falls through to the fallback.
-        if (result instanceof LoadEmpty) {
-            final String string = (String) CollectionHelpers.firstOrNull((Iterable) ((LoadEmpty) result).results.values());
+        if (result instanceof ApiValidationError) {
+            final String string = (String) CollectionHelpers.firstOrNull((Iterable) ((ApiValidationError) result).errors.values());
             if (string != null) {
                 return string;
             }

@@ -15,7 +15,7 @@ public class ApiKeyActionRunner(
         val b = holder.repository
         when (mode.toInt()) {
             0 -> {
-                val el = b.api.call(ApiKeyGenerated.serializer(), AccountRequest(b, null, 4))
+                val el = b.api.request(ApiKeyGenerated.serializer(), AccountRequest(b, null, 4))
                 // Loading is cleared before the result is checked, so it resets on both success
                 // and failure.
                 with(c) {

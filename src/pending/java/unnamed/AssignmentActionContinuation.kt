@@ -20,7 +20,7 @@ internal suspend fun assignDispute(branch: Byte, presenter: DisputeSettleAction)
     }
     // A Failure's own message wins, and other non-success results fall back to the branch's
     // failure text.
-    if (response !is Success) {
+    if (response !is ApiSuccess) {
         presenter.events.send(
             ActionOutcome(
                 StringResources.get(R.string.dsp_error),

@@ -1,23 +1,27 @@
 package unnamed;
 
-import java.util.Set;
+import java.io.IOException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class AuthInterceptor implements Interceptor {
+    /**
+     * The backend's one base URL: Retrofit's base (DependencyProvider case 2) and the origin whose
+     * requests carry the tokens. The system property app.baseUrl overrides it (runs and tests
+     * point it at the backend stand-in on 127.0.0.1).
+     */
     public static final String BASE_URL;
     public final SessionRepository sessionStore;
     public final SettingsStore preferences;
 
     static {
-        Set set = SettingsStore.keys;
-        UrlBuilder urlBuilder = new UrlBuilder();
-        // BASE_URL holds the builder's normalized form, and requests are matched against that
-        // string.
-        urlBuilder.parse(null, "https://backend.app.example/api/v1/");
-        HttpUrl urlFromBuilder = urlBuilder.build();
-        BASE_URL = urlFromBuilder.url;
+        // BASE_URL holds HttpUrl's normalized form.
+        BASE_URL = HttpUrl.get(System.getProperty("app.baseUrl", "https://backend.example/api/v1/")).toString();
     }
 
     public AuthInterceptor(SessionRepository sessionRepository, SettingsStore settingsStore) {
@@ -28,20 +32,20 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final HttpResponse intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         SessionRepository sessionStore = this.sessionStore;
-        LoginResult value = (LoginResult) sessionStore.tokenFlow.state.getValue();
-        HttpRequest httpRequest = chain.request;
-        BundleBuilder newBuilder = httpRequest.newBuilder();
+        LoginResult value = (LoginResult) sessionStore.getToken().getValue();
+        Request httpRequest = chain.request();
+        Request.Builder newBuilder = httpRequest.newBuilder();
         newBuilder.header("Accept", "application/json");
         newBuilder.header("User-Agent", "ExampleAndroid/0.14.3");
         newBuilder.header("X-Client-Device", "mobile");
         newBuilder.header("X-Client-Channel", "site");
         // Every request carries the currently selected language code, whatever its host.
-        newBuilder.header("Accept-Language", ((LanguageOption) this.preferences.language.state.getValue()).code);
-        // Tokens are attached only when the request URL string equals BASE_URL exactly, so other
-        // hosts never receive them.
-        if (ObjectUtils.equal(httpRequest.url.url, BASE_URL)) {
+        newBuilder.header("Accept-Language", ((LanguageOption) this.preferences.language.getValue()).code);
+        // Tokens are attached only to requests on BASE_URL's origin (scheme, host and port: the
+        // v1 API under it and the /api/v2 paths beside it), so other hosts never receive them.
+        if (httpRequest.url().resolve("/").equals(HttpUrl.get(BASE_URL).resolve("/"))) {
             if (value != null) {
                 String str = value.accessToken;
                 if (str != null) {
@@ -55,15 +59,15 @@ public final class AuthInterceptor implements Interceptor {
                 }
             }
         }
-        HttpResponse proceed = chain.proceed(new HttpRequest(newBuilder));
+        Response proceed = chain.proceed(newBuilder.build());
         // Uses the token read before the call, so the handler learns which token was rejected.
         String str3 = value != null ? value.accessToken : null;
         // Only a 401 on a request made with a token starts the session handler. Anonymous 401s
         // pass through.
-        if (proceed.code == 401 && str3 != null) {
+        if (proceed.code() == 401 && str3 != null) {
             // Runs in the session scope without blocking, and the 401 response is returned
             // unchanged.
-            BuildersKt.launch(sessionStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(sessionStore, str3, null, (byte) 14));
+            BuildersKt.launch(sessionStore.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(sessionStore, str3, null, (byte) 14));
         }
         return proceed;
     }

@@ -84,14 +84,14 @@ class AuthViewModel(
             ) { repository.requestCode(token) }
         return when (result) {
             is ApiSuccess<*> -> null
-            is LoadEmpty -> result.value
+            is ApiValidationError -> result.errors
             is ApiError -> {
                 val error = result.message
                 // A blank server message falls back to the generic request error so the user never
                 // sees an empty error.
                 val message: String = if (error.isBlank()) StringResources.get(R.string.core_request_error) else error
                 eventChannel.send(ErrorEvent2(message))
-                // Success returns null, LoadEmpty returns its value and an error returns
+                // Success returns null, ApiValidationError returns its value and an error returns
                 // ResultDefaults.EMPTY after sending the error event.
                 ResultDefaults.EMPTY
             }

@@ -37,7 +37,7 @@ class BalanceUpdateAction(
             return
         }
         // An "amount" field error is shown on the field itself instead of as a toast.
-        if (result is ApiLoading && result.errors.containsKey("amount")) {
+        if (result is ApiValidationError && result.errors.containsKey("amount")) {
             currentState.update { it.copy(amountError = resString(R.string.tk_invalid_amount)) }
             return
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Writes go into the buffer, and only complete segments are passed on to the sink at once. The
@@ -8,13 +10,13 @@ import java.nio.ByteBuffer;
  */
 public final class BufferingSink implements ByteSink {
     public boolean closed;
-    public final Buffer3 buffer;
+    public final Buffer buffer;
     public final Sink sink;
 
     public BufferingSink(Sink sink) {
         sink.getClass();
         this.sink = sink;
-        this.buffer = new Buffer3();
+        this.buffer = new Buffer();
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class BufferingSink implements ByteSink {
             ComposeBorder.throwClosed("closed");
             return;
         }
-        Buffer3 b = this.buffer;
+        Buffer b = this.buffer;
         long j = b.size;
         Sink s = this.sink;
         // An empty buffer skips the write, but the sink is still flushed.
@@ -54,7 +56,7 @@ public final class BufferingSink implements ByteSink {
         } else {
         	Throwable t;
         	try {
-	            Buffer3 b = this.buffer;
+	            Buffer b = this.buffer;
 	            long j = b.size;
 	            if (j > 0) {
 	                s.write(b, j);
@@ -102,7 +104,7 @@ public final class BufferingSink implements ByteSink {
             ComposeBorder.throwClosed("closed");
             return null;
         }
-        Buffer3 b = this.buffer;
+        Buffer b = this.buffer;
         // Only whole segments are written, and the partial last segment stays buffered.
         long j = b.completeSegmentByteCount();
         if (j > 0) {
@@ -117,7 +119,7 @@ public final class BufferingSink implements ByteSink {
     }
 
     @Override
-	public void write(Buffer3 buffer3, long j) {
+	public void write(Buffer buffer3, long j) {
         buffer3.getClass();
         if (closed) {
             ComposeBorder.throwClosed("closed");
@@ -134,7 +136,7 @@ public final class BufferingSink implements ByteSink {
             ComposeBorder.throwClosed("closed");
             return null;
         }
-        buffer.writeByteString(byteString);
+        buffer.write(byteString);
         return emitCompleteSegments();
     }
 

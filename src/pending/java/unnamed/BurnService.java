@@ -11,10 +11,10 @@ import kotlinx.serialization.json.JsonElement;
  * and 4. Both request methods share RequestCoroutine with tags 1 and 2.
  */
 public final class BurnService {
-    public final ApiCaller client;
+    public final NetworkClient client;
     public final WalletApi api;
 
-    public BurnService(final WalletApi api, final ApiCaller client) {
+    public BurnService(final WalletApi api, final NetworkClient client) {
         this.api = api;
         this.client = client;
     }
@@ -26,32 +26,32 @@ public final class BurnService {
     }
 
     public final Object loadDetail(final long j, final SuspendLambda continuation2) {
-        return this.client.call(JsonElement.Companion.serializer(), new FetchCoroutine(this, j, null, (byte) 0), continuation2);
+        return this.client.request(JsonElement.Companion.serializer(), new FetchCoroutine(this, j, null, (byte) 0), continuation2);
     }
 
     public final Object requestWork(final long id, final String reason, final SuspendLambda continuation2) {
-        return this.client.call(JsonElement.Companion.serializer(), new RequestCoroutine(this, id, reason, null, (byte) 1), continuation2);
+        return this.client.request(JsonElement.Companion.serializer(), new RequestCoroutine(this, id, reason, null, (byte) 1), continuation2);
     }
 
     public final Object requestWorkAction(final long id, final String action, final SuspendLambda continuation2) {
-        return this.client.call(JsonElement.Companion.serializer(), new RequestCoroutine(this, id, action, null, (byte) 2), continuation2);
+        return this.client.request(JsonElement.Companion.serializer(), new RequestCoroutine(this, id, action, null, (byte) 2), continuation2);
     }
 
     public final Object listOwnerWorks(final List list, final String str2, final int i, final String str3, final String str4, final int i2, final ContinuationImpl continuation2) {
         // ListWorksCoroutine takes str4, i and i2 before list, str2 and str3, which is not the
         // parameter order of this method.
-        return this.client.call(OwnerWorksPage.Companion.serializer(), new ListWorksCoroutine(this, str4, i, i2, list, str2, str3, null), continuation2);
+        return this.client.request(OwnerWorksPage.Companion.serializer(), new ListWorksCoroutine(this, str4, i, i2, list, str2, str3, null), continuation2);
     }
 
     public final Object fetchWorkPage(final long id, final String page, final String url, final SuspendLambda continuation2) {
-        return this.client.call(JsonElement.Companion.serializer(), new PageFetchContinuation(this, id, page, url, null, (byte) 0), continuation2);
+        return this.client.request(JsonElement.Companion.serializer(), new PageFetchContinuation(this, id, page, url, null, (byte) 0), continuation2);
     }
 
     public final Object loadWorkState(final long j, final SuspendLambda continuation2) {
-        return this.client.call(JsonElement.Companion.serializer(), new FetchCoroutine(this, j, null, (byte) 2), continuation2);
+        return this.client.request(JsonElement.Companion.serializer(), new FetchCoroutine(this, j, null, (byte) 2), continuation2);
     }
 
     public final Object loadWorkResult(final long j, final SuspendLambda continuation2) {
-        return this.client.call(JsonElement.Companion.serializer(), new FetchCoroutine(this, j, null, (byte) 4), continuation2);
+        return this.client.request(JsonElement.Companion.serializer(), new FetchCoroutine(this, j, null, (byte) 4), continuation2);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.channels.WritableByteChannel;
+import okio.ByteString;
 
 /**
  * Every write returns a ByteSink, so calls can be chained.

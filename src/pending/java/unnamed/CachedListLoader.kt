@@ -8,7 +8,7 @@ import java.util.HashMap
  */
 public class CachedListLoader(
     public val session: SessionHolder,
-    public val api: ApiCaller,
+    public val api: NetworkClient,
 ) : ViewModel() {
     public val cache: HashMap<String, List<PartyRef>> = HashMap()
 
@@ -17,7 +17,7 @@ public class CachedListLoader(
      * call retries.
      */
     public suspend fun fetchList(key: String): List<PartyRef> = cache[key]
-        ?: api.call(CollectionAdapter(PartyRef.serializer(), 0), ApiRequest(this, key, null, 12))
+        ?: api.request(CollectionAdapter(PartyRef.serializer(), 0), ApiRequest(this, key, null, 12))
             .let { result ->
                 ((result as? ApiSuccess)?.data ?: emptyList())
                     .also { if (result is ApiSuccess) cache[key] = it }

@@ -45,7 +45,7 @@ class ChatConnectionStore(val api: Api) : ViewModel() {
     suspend fun connectIfAvailable(): Boolean {
         // Without a snapshot of known chat ids, there is nothing to compare against.
         val chatIds = chatIds ?: return false
-        val result = api.loadChats() as? Success ?: return false
+        val result = api.loadChats() as? ApiSuccess ?: return false
         val chats = result.data as List<ChatItem>
         // Retries until no concurrent update lands between the read and the write. The other loops
         // follow the same pattern.
@@ -104,7 +104,7 @@ class ChatConnectionStore(val api: Api) : ViewModel() {
             result = api.client.request(SerializerUtils.list(RuleEntry.serializer()), ApiChatBlock(api, chatId, null, 1)) as ApiResult
         }
         return when (result) {
-            is Success -> null
+            is ApiSuccess -> null
             else -> ResultUtils.chatError(
                 result,
                 if (enabled) StringResolver.string(R.string.tg_enable_rule_failed) else StringResolver.string(R.string.tg_disable_rule_failed),

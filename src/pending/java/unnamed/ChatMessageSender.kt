@@ -13,12 +13,12 @@ class ChatMessageSender(
     val executor: NetworkClient,
     val context: Context,
 ) {
-    suspend fun fetchAttachmentInfo(ticketId: String): ErrorableResult<List<TicketMessage>> {
-        val result = executor.execute(ListSerializer(TicketMessage.serializer())) {
+    suspend fun fetchAttachmentInfo(ticketId: String): ApiResult<List<TicketMessage>> {
+        val result = executor.request(ListSerializer(TicketMessage.serializer())) {
             session.getMessages(ticketId)
         }
         return when (result) {
-            is ErrorableResult.Success -> {
+            is ApiSuccess -> {
                 val messages = result.data
                 val list =
                     messages
@@ -28,7 +28,7 @@ class ChatMessageSender(
                         }
                 // Equal timestamps are ordered by id, so the order is stable.
                 val sorted = list.sortedWith(compareBy<TicketMessage>({ it.createdAt }, { it.id }))
-                ErrorableResult.Success(sorted)
+                ApiSuccess(sorted)
             }
             else -> result
         }
@@ -39,7 +39,7 @@ class ChatMessageSender(
         message: String,
         attachments: List<Uri>,
         isInternal: Boolean,
-    ): ErrorableResult<TicketMessage> {
+    ): ApiResult<TicketMessage> {
         val parts =
             buildList {
                 add(MultipartBody.Part.createFormData("message", message))
@@ -55,16 +55,16 @@ class ChatMessageSender(
                 }
             }
 
-        val result = executor.execute(TicketMessage.serializer()) {
+        val result = executor.request(TicketMessage.serializer()) {
             session.postMessage(ticketId, parts)
         }
 
         return when (result) {
-            is ErrorableResult.Success -> {
+            is ApiSuccess -> {
                 val ticket = AttachmentMapper.normalize(result.data)
                 // For internal messages the returned copy has isInternal set to null.
                 val ticket1 = if (isInternal) ticket.copy(isInternal = null) else ticket
-                ErrorableResult.Success(ticket1)
+                ApiSuccess(ticket1)
             }
             else -> result
         }

@@ -32,7 +32,7 @@ class ClassifierTask(
             repository.api.submit(app, value, requestId)
         }
         when (response) {
-            is NetworkResponse.Success -> {
+            is ApiSuccess -> {
                 // The success message dismisses itself. The error message below stays until
                 // dismissed.
                 error.tryEmit(
@@ -45,11 +45,11 @@ class ClassifierTask(
                 // Falls back to the root route when no return route is set.
                 task.navigation.tryEmit(task.returnRoute ?: "/")
             }
-            is NetworkResponse.ValidationError -> {
+            is ApiValidationError -> {
                 // Field errors go to the form state, and no message is shown.
                 state.update { it.copy(loading = false, errors = response.errors) }
             }
-            is NetworkResponse.Failure -> {
+            is ApiError -> {
                 state.update { it.copy(loading = false) }
                 val title = AppStrings.get(R.string.set_error)
                 val message = response.message

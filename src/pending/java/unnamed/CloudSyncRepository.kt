@@ -16,7 +16,7 @@ class CloudSyncRepository(
      * A code sign-in never keeps the session signed in; only success stores the token.
      */
     suspend fun signInWithCode(code: String): ApiResult<TokenResponse> {
-        val result = networkClient.call(TokenResponse.serializer()) { authApi.signInWithCode(code) }
+        val result = networkClient.request(TokenResponse.serializer()) { authApi.signInWithCode(code) }
         when (result) {
             is ApiSuccess -> {
                 val token = result.data.token
@@ -32,13 +32,13 @@ class CloudSyncRepository(
         // Filled in by the request with data returned next to the uid.
         var extra: Any? = null
         // extra stays null unless the callback runs during the call.
-        val result = networkClient.call(UidResponse.serializer()) { authApi.startSignIn(input) { extra = it } }
+        val result = networkClient.request(UidResponse.serializer()) { authApi.startSignIn(input) { extra = it } }
         return when (result) {
             is ApiSuccess -> {
                 val uid = result.data.uid
                 ApiSuccess(UidResult(uid, extra))
             }
-            is ApiFailure, is ApiError -> result
+            is ApiError -> result
         }
     }
 
@@ -46,7 +46,7 @@ class CloudSyncRepository(
      * Only success changes the session; failures are returned unchanged.
      */
     suspend fun signInWithPassword(login: String, password: String, temporary: Boolean): ApiResult<TokenResponse> {
-        val result = networkClient.call(TokenResponse.serializer()) { authApi.signInWithPassword(login, password, temporary) }
+        val result = networkClient.request(TokenResponse.serializer()) { authApi.signInWithPassword(login, password, temporary) }
         when (result) {
             is ApiSuccess -> {
                 val token = result.data.token
@@ -76,13 +76,13 @@ class CloudSyncRepository(
     }
 
     suspend fun lookup(value: String): ApiResult<AccountResponse> =
-        networkClient.call(AccountResponse.serializer()) { authApi.lookup(value) }
+        networkClient.request(AccountResponse.serializer()) { authApi.lookup(value) }
 
     /**
      * Success stores the token as verificationToken and leaves the session token untouched.
      */
     suspend fun confirm(code: String, secret: String): ApiResult<ConfirmResponse> {
-        val result = networkClient.call(ConfirmResponse.serializer()) { authApi.confirm(code, secret) }
+        val result = networkClient.request(ConfirmResponse.serializer()) { authApi.confirm(code, secret) }
         when (result) {
             is ApiSuccess -> {
                 val token = result.data.token

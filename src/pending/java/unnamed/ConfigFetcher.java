@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 public final class ConfigFetcher {
    public final ConfigApi api;
-   public final ApiCaller transport;
+   public final NetworkClient transport;
 
-   public ConfigFetcher(ConfigApi api, ApiCaller transport) {
+   public ConfigFetcher(ConfigApi api, NetworkClient transport) {
       api.getClass();
       transport.getClass();
       this.api = api;
@@ -21,6 +21,6 @@ public final class ConfigFetcher {
    public final Object requestData(long id, ContinuationImpl continuation) {
       DelayedRequestContinuation request = new DelayedRequestContinuation((byte)6, id, null, this);
       KSerializer serializer = CollectionState.Companion.serializer();
-      return this.transport.call(serializer, request, continuation);
+      return this.transport.request(serializer, request, continuation);
    }
 }

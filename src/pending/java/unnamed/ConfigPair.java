@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConfigPair {
    public final Api api;
-   public final ApiCaller caller;
+   public final NetworkClient caller;
 
-   public ConfigPair(Api api, ApiCaller caller) {
+   public ConfigPair(Api api, NetworkClient caller) {
       // Calling getClass rejects a null api or caller before any field is set.
       api.getClass();
       caller.getClass();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConfigPair2 {
     public final ConfigOption primary;
-    public final ApiCaller secondary;
+    public final NetworkClient secondary;
 
-    public ConfigPair2(ConfigOption configOption, ApiCaller secondary) {
+    public ConfigPair2(ConfigOption configOption, NetworkClient secondary) {
         // Both arguments are rejected with NullPointerException before any field is set.
         configOption.getClass();
         secondary.getClass();

@@ -77,7 +77,7 @@ class DateRangeSyncLambda(
                     this.invoked = true
                     val network = repository.network
                     val request = StatisticsRequestLambda(repository, start, end, null, 1.toByte())
-                    response = network.call(StatisticsDetail.Companion.serializer(), request, this)
+                    response = network.request(StatisticsDetail.Companion.serializer(), request, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -131,7 +131,7 @@ class DateRangeSyncLambda(
                     this.invoked = true
                     val network = repository.network
                     val request = StatisticsRequestLambda(repository, start, end, null, 0.toByte())
-                    response = network.call(StatisticsChart.Companion.serializer(), request, this)
+                    response = network.request(StatisticsChart.Companion.serializer(), request, this)
                     if (response === suspended) {
                         return suspended
                     }

@@ -13,7 +13,7 @@ internal suspend fun delayedRequest(branch: Byte, delayMs: Long, target: Any): A
             val loader = target as StateLoader
             val repository: ModeratorApiHolder = loader.repository
             // Branch 3 sends the unban through api.call with a JsonElement serializer.
-            repository.api.call(JsonElement.serializer()) { repository.service.unbanUser(delayMs) }
+            repository.api.request(JsonElement.serializer()) { repository.service.unbanUser(delayMs) }
         }
         4.toByte() -> (target as PagedQueryFactory).service.loadPage(delayMs)
         5.toByte() -> (target as ApiService).service.deleteChat(delayMs)

@@ -37,7 +37,7 @@ internal suspend fun runLinkPolling(viewModel: TelegramLinkViewModel) {
     while (System.currentTimeMillis() < deadline) {
         delay(2_000L)
         val result = viewModel.apiClient.checkStatus(viewModel.inviteCode)
-        val bot = (result as? ErrorableResult.Success)?.data
+        val bot = (result as? ApiSuccess)?.data
         if (bot != null) {
             viewModel.formState.update { it.copy(bot = bot) }
             // Stops on an invite link or a disabled bot; failed results keep polling until the

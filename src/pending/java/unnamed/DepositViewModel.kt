@@ -36,8 +36,8 @@ class DepositViewModel(
         stateFlow.update { it.copy(loading = true) }
         viewModelScope.launch {
             // A failed load yields null, and the previous balance or info is kept.
-            val balance = (parent.loadBalance() as? Result.Success<*>)?.data as BalanceSnapshot?
-            val info = (parent.loadInfo() as? Result.Success<*>)?.data as DepositInfo?
+            val balance = (parent.loadBalance() as? ApiSuccess<*>)?.data as BalanceSnapshot?
+            val info = (parent.loadInfo() as? ApiSuccess<*>)?.data as DepositInfo?
             stateFlow.update { it.copy(loading = false, balance = balance ?: it.balance, info = info ?: it.info) }
         }
     }
@@ -57,8 +57,8 @@ class DepositViewModel(
         // Balance and info load concurrently; both are awaited before the state changes.
         val balanceJob = viewModelScope.async { parent.loadBalance() }
         val infoJob = viewModelScope.async { parent.loadInfo() }
-        val refreshed = (balanceJob.await() as? Result.Success<*>)?.data as BalanceSnapshot?
-        val info = (infoJob.await() as? Result.Success<*>)?.data as DepositInfo?
+        val refreshed = (balanceJob.await() as? ApiSuccess<*>)?.data as BalanceSnapshot?
+        val info = (infoJob.await() as? ApiSuccess<*>)?.data as DepositInfo?
         stateFlow.update {
             // A failed reload keeps the earlier value rather than clearing it.
             it.copy(loading = false, balance = refreshed ?: it.balance, info = info ?: it.info)

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
-class DisputeRepository(val api: ItemApi, val json: ApiCaller, val context: Context) {
-    suspend fun loadDisputeStatuses(): ApiResult<List<DisputeCategory>> = json.execute(ListSerializer(DisputeCategory.serializer()), DisputeStatusesRequest(this))
+class DisputeRepository(val api: ItemApi, val json: NetworkClient, val context: Context) {
+    suspend fun loadDisputeStatuses(): ApiResult<List<DisputeCategory>> = json.request(ListSerializer(DisputeCategory.serializer()), DisputeStatusesRequest(this))
 
     suspend fun sendDisputeMessage(disputeId: String, message: String, attachmentUris: List<Uri>): ApiResult<DisputeEvent> {
         // Attachments are read on the IO dispatcher; unreadable URIs are dropped rather than
@@ -15,7 +15,7 @@ class DisputeRepository(val api: ItemApi, val json: ApiCaller, val context: Cont
         val parts = withContext(Dispatchers.IO) { attachmentUris.mapNotNull { toAttachmentPart(it) } }
         // A blank message sends no text part, so a request may carry attachments only.
         val textPart = if (message.isBlank()) null else FormParts.text("message", message)
-        return json.execute(DisputeEvent.serializer(), DisputeMessageRequest(this, disputeId, textPart, parts))
+        return json.request(DisputeEvent.serializer(), DisputeMessageRequest(this, disputeId, textPart, parts))
     }
 
     fun toAttachmentPart(uri: Uri): FormPart? {

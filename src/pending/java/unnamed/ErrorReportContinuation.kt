@@ -20,7 +20,7 @@ class ErrorReportContinuation(
                     repository.getItems(id)
                 }
 
-                if (result is Success) {
+                if (result is ApiSuccess) {
                     owner.state.update { current ->
                         current.copy(
                             items = (result.data as Iterable<FlowContinuation>).sortedBy { item -> item.order },

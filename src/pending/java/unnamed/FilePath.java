@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayList;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Equality, hashing and ordering depend only on path, so they stay consistent with each other.
@@ -25,7 +27,7 @@ public final class FilePath implements Comparable {
    public int compareTo(Object other) {
       FilePath otherPath = (FilePath)other;
       otherPath.getClass();
-      return this.path.b(otherPath.path);
+      return this.path.compareTo(otherPath.path);
    }
 
    @Override
@@ -53,25 +55,25 @@ public final class FilePath implements Comparable {
       ByteString path = this.path;
       if (start == -1) {
          start = 0;
-      } else if (start < path.d() && path.i(start) == 92) {
+      } else if (start < path.size() && path.getByte(start) == 92) {
          ++start;
       }
 
-      int size = path.d();
+      int size = path.size();
       int segmentStart = start;
 
       // Both '/' (47) and '\\' (92) split segments whatever the platform separator. For example,
       // "a/b\\c" gives a, b and c, and two adjacent separators add an empty segment between them.
       for(int index = segmentStart; index < size; ++index) {
-         if (path.i(index) == 47 || path.i(index) == 92) {
-            segments.add(path.o(segmentStart, index));
+         if (path.getByte(index) == 47 || path.getByte(index) == 92) {
+            segments.add(path.substring(segmentStart, index));
             segmentStart = index + 1;
          }
       }
 
       // A trailing separator leaves nothing to add here, so "a/b/" gives only a and b.
-      if (segmentStart < path.d()) {
-         segments.add(path.o(segmentStart, path.d()));
+      if (segmentStart < path.size()) {
+         segments.add(path.substring(segmentStart, path.size()));
       }
 
       return segments;
@@ -82,18 +84,18 @@ public final class FilePath implements Comparable {
       ByteString path = this.path;
       // '/' is searched first and '\\' only when no '/' exists. So "a/b\\c" yields "b\\c", while
       // "a\\b" yields "b".
-      int lastSlash = ByteString.k(path, slash);
+      int lastSlash = path.lastIndexOf(slash, path.size());
       if (lastSlash == -1) {
-         lastSlash = ByteString.k(path, PathUtil.BACKSLASH);
+         lastSlash = path.lastIndexOf(PathUtil.BACKSLASH, path.size());
       }
 
       if (lastSlash != -1) {
-         path = ByteString.p(path, lastSlash + 1, 0, 2);
-      } else if (this.volumeLetter() != null && path.d() == 2) {
-         path = ByteString.i;
+         path = path.substring(lastSlash + 1, path.size());
+      } else if (this.volumeLetter() != null && path.size() == 2) {
+         path = ByteString.EMPTY;
       }
 
-      return path.s();
+      return path.utf8();
    }
 
    public final FilePath parent() {
@@ -107,28 +109,28 @@ public final class FilePath implements Comparable {
                ByteString dotDot = PathUtil.DOT_DOT;
                path.getClass();
                dotDot.getClass();
-               int size = path.d();
-               byte[] dotDotData = dotDot.f;
+               int size = path.size();
+               byte[] dotDotData = dotDot.toByteArray();
                // ".." itself and paths ending in a ".." segment have no parent
-               if (!path.l(size - dotDotData.length, dotDot, dotDotData.length)
-                     || path.d() != 2 && !path.l(path.d() - 3, slash, 1) && !path.l(path.d() - 3, backslash, 1)) {
+               if (!path.rangeEquals(size - dotDotData.length, dotDot, 0, dotDotData.length)
+                     || path.size() != 2 && !path.rangeEquals(path.size() - 3, slash, 0, 1) && !path.rangeEquals(path.size() - 3, backslash, 0, 1)) {
                   // The separator priority matches getName: '\\' is used only when no '/' is
                   // present.
-                  int lastSlash = ByteString.k(path, slash);
+                  int lastSlash = path.lastIndexOf(slash, path.size());
                   if (lastSlash == -1) {
-                     lastSlash = ByteString.k(path, backslash);
+                     lastSlash = path.lastIndexOf(backslash, path.size());
                   }
 
                   // A volume path like "C:\\a" keeps its first three bytes, giving "C:\\". "C:\\"
                   // itself falls through to null.
                   if (lastSlash == 2 && this.volumeLetter() != null) {
-                     if (path.d() != 3) {
-                        return new FilePath(ByteString.p(path, 0, 3, 1));
+                     if (path.size() != 3) {
+                        return new FilePath(path.substring(0, 3));
                      }
                   } else {
                      // A separator at index 1 after a leading backslash, as in "\\\\server", gives
                      // no parent.
-                     if (lastSlash == 1 && path.l(0, backslash, backslash.d())) {
+                     if (lastSlash == 1 && path.rangeEquals(0, backslash, 0, backslash.size())) {
                         return null;
                      }
 
@@ -140,14 +142,14 @@ public final class FilePath implements Comparable {
                         }
 
                         if (lastSlash == 0) {
-                           return new FilePath(ByteString.p(path, 0, 1, 1));
+                           return new FilePath(path.substring(0, 1));
                         }
 
-                        return new FilePath(ByteString.p(path, 0, lastSlash, 1));
+                        return new FilePath(path.substring(0, lastSlash));
                      }
 
-                     if (path.d() != 2) {
-                        return new FilePath(ByteString.p(path, 0, 2, 1));
+                     if (path.size() != 2) {
+                        return new FilePath(path.substring(0, 2));
                      }
                   }
                }
@@ -167,7 +169,7 @@ public final class FilePath implements Comparable {
       if (rootLength == -1) {
          root = null;
       } else {
-         root = new FilePath(path.o(0, rootLength));
+         root = new FilePath(path.substring(0, rootLength));
       }
 
       int otherRootLength = PathUtil.rootLength(other);
@@ -175,7 +177,7 @@ public final class FilePath implements Comparable {
       if (otherRootLength == -1) {
          otherRoot = null;
       } else {
-         otherRoot = new FilePath(otherPath.o(0, otherRootLength));
+         otherRoot = new FilePath(otherPath.substring(0, otherRootLength));
       }
 
       // Two paths under different roots, or one rooted and one not, cannot be related and go to
@@ -194,7 +196,7 @@ public final class FilePath implements Comparable {
 
          // When all shared segments match and the sizes are equal, the paths match and the result
          // is ".".
-         if (common == minSize && path.d() == otherPath.d()) {
+         if (common == minSize && path.size() == otherPath.size()) {
             return ColorValue2.toPath(".");
          } else if (otherSegments.subList(common, otherSegments.size()).indexOf(PathUtil.DOT_DOT) != -1) {
             Errors2.fail("Impossible relative path to resolve: ", this, " and ", other);
@@ -202,7 +204,7 @@ public final class FilePath implements Comparable {
          } else if (Equality.areEqual(otherPath, PathUtil.DOT)) {
             return this;
          } else {
-            Buffer3 buffer = new Buffer3();
+            Buffer buffer = new Buffer();
             // The separator comes from the other path first, then from this path, then from the
             // platform separator.
             ByteString separatorBytes = PathUtil.slash(other);
@@ -236,7 +238,7 @@ public final class FilePath implements Comparable {
 
    public final FilePath resolve(String child) {
       child.getClass();
-      Buffer3 buffer = new Buffer3();
+      Buffer buffer = new Buffer();
       buffer.writeUtf8(child);
       return PathUtil.resolve(this, PathUtil.toPath(buffer, false), false);
    }
@@ -248,8 +250,8 @@ public final class FilePath implements Comparable {
    public final Character volumeLetter() {
       ByteString slash = PathUtil.SLASH;
       ByteString path = this.path;
-      if (ByteString.g(path, slash) == -1 && path.d() >= 2 && path.i(1) == 58) {
-         char letter = (char)path.i(0);
+      if (path.indexOf(slash, 0) == -1 && path.size() >= 2 && path.getByte(1) == 58) {
+         char letter = (char)path.getByte(0);
          if ('a' <= letter && letter < '{' || 'A' <= letter && letter < '[') {
             return letter;
          }
@@ -259,11 +261,11 @@ public final class FilePath implements Comparable {
    }
 
    public final File toFile() {
-      return new File(this.path.s());
+      return new File(this.path.utf8());
    }
 
    @Override
    public String toString() {
-      return this.path.s();
+      return this.path.utf8();
    }
 }

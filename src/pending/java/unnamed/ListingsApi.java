@@ -6,11 +6,11 @@ import kotlinx.serialization.KSerializer;
 
 public final class ListingsApi {
 
-    public final ApiClient client;
+    public final ListingsClient client;
 
-    public final ApiCaller converter;
+    public final NetworkClient converter;
 
-    public ListingsApi(ApiClient client, ApiCaller converter) {
+    public ListingsApi(ListingsClient client, NetworkClient converter) {
         this.client = client;
         this.converter = converter;
     }
@@ -73,6 +73,6 @@ public final class ListingsApi {
         ResumableLambda request = new ResumableLambda(this, builtParams, null, (byte) 14);
         // The response is decoded with the ListingResponse serializer through the converter.
         KSerializer serializer = ListingResponse.Companion.serializer();
-        return this.converter.call(serializer, request, continuationImpl);
+        return this.converter.request(serializer, request, continuationImpl);
     }
 }

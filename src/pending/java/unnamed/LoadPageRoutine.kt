@@ -28,17 +28,17 @@ class LoadPageRoutine(
         }
 
         when (result) {
-            is Success -> {
+            is ApiSuccess -> {
                 `$this_loadPage`.state.update {
                     // Appended pages are joined as they are, so duplicate items are kept.
-                    val items = if (`$append`) it.items + result.value.items else result.value.items
+                    val items = if (`$append`) it.items + result.data.items else result.data.items
                     it.copy(
                         loading = false,
                         loadingMore = false,
                         items = items,
-                        page = result.value.page,
-                        hasMore = result.value.hasMore,
-                        totalCount = if (`$query`.isBlank()) result.value.totalCount else it.totalCount
+                        page = result.data.page,
+                        hasMore = result.data.hasMore,
+                        totalCount = if (`$query`.isBlank()) result.data.totalCount else it.totalCount
                     )
                 }
             }

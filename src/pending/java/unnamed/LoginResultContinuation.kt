@@ -16,7 +16,7 @@ class LoginResultContinuation(
         val repository = owner.authRepository
         val response = repository.apiCaller.request(BalanceSnapshot.serializer()) { repository.fetchUser() }
         val loginState: Any = when (response) {
-            is Success -> {
+            is ApiSuccess -> {
                 val authStatus = UserInfoSuccess(response.data as BalanceSnapshot)
                 val sessionManager = owner.sessionManager
                 // The refresh runs in the session manager's scope, so the emit below does not wait
@@ -33,7 +33,7 @@ class LoginResultContinuation(
                     LoginError(response.message)
                 }
             }
-            is LoadEmpty -> LoginError(errorMessage(response) ?: "")
+            is ApiValidationError -> LoginError(errorMessage(response) ?: "")
         }
         collector.emit(loginState)
     }

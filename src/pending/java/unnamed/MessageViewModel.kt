@@ -59,12 +59,12 @@ class MessageViewModel(
     }
 
     suspend fun showError(controller: ApiResult, fallback: String) {
-        // An ApiError uses its message, and an ApiLoading uses its first error value. Anything
+        // An ApiError uses its message, and an ApiValidationError uses its first error value. Anything
         // else uses the fallback.
         val errorMessage =
             when (controller) {
                 is ApiError -> controller.message
-                is ApiLoading -> controller.errors.values.firstOrNull()
+                is ApiValidationError -> controller.errors.values.firstOrNull()
                 else -> null
             }
         eventChannel.send(

@@ -21,13 +21,13 @@ internal suspend fun banFromMessages(
     val state = viewModel.uiState
     // Loading is cleared before the response is checked, so it ends on success and failure alike.
     state.update { it.copy(loading = false) }
-    if (response is Success) {
+    if (response is ApiSuccess) {
         paymentHandler.clear()
         val title = StringResources.get(work.zelenka.app.R.string.dsp_user_banned)
         // The message text is built from the entity name and the refund in the ban result.
         val text = ComposableLambdaHelper.buildMessage(
             (message as EntityRef).name,
-            (response.value as BanResult).refund,
+            (response.data as BanResult).refund,
         )
         viewModel.submitQuery(title, text)
     } else {
@@ -55,7 +55,7 @@ internal suspend fun banStaff(
     )
     // staffBanned is reset to null whatever the outcome, before the failure return.
     viewModel.uiState.update { it.copy(staffBanned = null) }
-    if (response !is Success) {
+    if (response !is ApiSuccess) {
         callback.invoke(
             ComposableLambdaHelper.errorMessage(
                 response,
@@ -73,7 +73,7 @@ internal suspend fun banStaff(
             StringResources.get(work.zelenka.app.R.string.prf_staff_banned),
             ComposableLambdaHelper.buildMessage(
                 message as String,
-                (response.value as BanResult).refund,
+                (response.data as BanResult).refund,
             ),
         ),
     )
@@ -114,7 +114,7 @@ internal suspend fun moderateReview(
                 ),
             )
         }
-        is Success -> {
+        is ApiSuccess -> {
             (view as ActionHandler).dismiss()
             viewModel.events.send(
                 ProfileEvent(

@@ -150,7 +150,7 @@ class ModerationSuspendLambda : suspend (CoroutineScope) -> Unit {
                 cache[name]
             } else {
                 val api = viewModel.lookupApi
-                val response = api.executor.execute(LookupResponse.serializer(), LookupCallBlock(api, name, null, 0))
+                val response = api.executor.request(LookupResponse.serializer(), LookupCallBlock(api, name, null, 0))
                 val fetched = (response as? ApiSuccess<LookupResponse>)?.data?.result
                 cache[name] = fetched
                 fetched

@@ -20,14 +20,14 @@ class NetworkRepository(
      * A success whose data is null counts as no status.
      */
     suspend fun fetchStatus(): Status? =
-        (client.request(Status.serializer()) { api.status() } as? NetworkResponse.Success)?.value
+        (client.request(Status.serializer()) { api.status() } as? ApiSuccess)?.data
             ?.takeIf { it.data != null }
 
     suspend fun getConfig(): Config {
         cachedConfig?.let { return it }
         // A failed request yields a default config that is not cached.
         val config = when (val outcome = client.request(Config.serializer()) { api.config() }) {
-            is NetworkResponse.Success -> outcome.value
+            is ApiSuccess -> outcome.data
             else -> null
         } ?: return Config()
         cachedConfig = config
@@ -36,12 +36,12 @@ class NetworkRepository(
 
     suspend fun fetchSchedule(dateMillis: Long, userId: Long?): Schedule? =
         when (val outcome = client.request(Schedule.serializer()) { api.schedule(dateMillis, userId) }) {
-            is NetworkResponse.Success -> outcome.value
+            is ApiSuccess -> outcome.data
             else -> null
         }
 
     suspend fun fetchRate(): Double =
-        (client.request(TaxRate.serializer()) { api.rate() } as? NetworkResponse.Success)?.value?.rate ?: 0.0
+        (client.request(TaxRate.serializer()) { api.rate() } as? ApiSuccess)?.data?.rate ?: 0.0
 
     suspend fun fetchPrice(amount: Double, userId: Long?): Double? {
         // Amounts outside 0 to 99,999,999.99 return null without a request.
@@ -50,8 +50,8 @@ class NetworkRepository(
         val cacheKey = key to userId
         valueCache[cacheKey]?.let { return it }
         val response = client.request(PriceBody.serializer()) { api.price(key, userId) }
-        return (response as? NetworkResponse.Success)?.let {
-            val value = Amounts.toDouble(it.value.amount)
+        return (response as? ApiSuccess)?.let {
+            val value = Amounts.toDouble(it.data.amount)
             valueCache[key to userId] = value
             value
         }
@@ -62,7 +62,7 @@ class NetworkRepository(
         // The cached list is reused only while the API language is unchanged. A language switch
         // refetches.
         cachedItems?.takeIf { it.first == language }?.let { return it.second }
-        val raw = (client.request(ListSerializer(Item.serializer())) { api.items() } as? NetworkResponse.Success)?.value
+        val raw = (client.request(ListSerializer(Item.serializer())) { api.items() } as? ApiSuccess)?.data
             ?: emptyList()
         // Empty results, including failures, are not cached, so the next call asks again.
         if (raw.isNotEmpty()) cachedItems = language to raw
@@ -71,13 +71,13 @@ class NetworkRepository(
 
     suspend fun fetchRecords(userId: Long?, includeIncome: Boolean): List<Record> =
         when (val outcome = client.request(ListSerializer(Record.serializer())) { api.records(userId, includeIncome) }) {
-            is NetworkResponse.Success -> outcome.value
+            is ApiSuccess -> outcome.data
             else -> null
         } ?: emptyList()
 
     suspend fun fetchDetail(id: String): Detail? =
         when (val outcome = client.request(Detail.serializer()) { api.detail(id) }) {
-            is NetworkResponse.Success -> outcome.value
+            is ApiSuccess -> outcome.data
             else -> null
         }
 

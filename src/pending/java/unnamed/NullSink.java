@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import okio.Buffer;
 /**
  * close and flush do nothing because no data is ever kept.
  */
@@ -15,9 +17,9 @@ public final class NullSink implements tw5 {
     }
 
     @Override
-    public final void e(Buffer3 source, long byteCount) {
+    public final void e(Buffer source, long byteCount) {
         // Bytes are removed from the source, so the caller sees them as consumed.
-        source.discard(byteCount);
+        source.skip(byteCount);
     }
 
     @Override

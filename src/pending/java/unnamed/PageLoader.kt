@@ -5,7 +5,7 @@ import work.zelenka.app.R
 
 class PageLoader(private val repository: ResourceRepository) {
 
-    suspend fun loadTaskHistory(scope: MessageViewModel, page: Int, id: String): NetworkResponse<TaskHistoryPage> {
+    suspend fun loadTaskHistory(scope: MessageViewModel, page: Int, id: String): ApiResult<TaskHistoryPage> {
         // Uses the view model's repository, not the one this loader was built with.
         val history = scope.repository
         return history.client.request(TaskHistoryPage.serializer()) {
@@ -22,16 +22,16 @@ class PageLoader(private val repository: ResourceRepository) {
         }
         val target = repository.state
         when (response) {
-            is NetworkResponse.Success -> {
+            is ApiSuccess -> {
                 // All page fields change in one update, so observers never see items from one page
                 // with paging data from another.
                 target.update {
                     it.copy(
                         isError = false,
-                        items = response.value.items,
-                        currentPage = response.value.currentPage,
-                        lastPage = response.value.lastPage,
-                        meta = response.value.meta,
+                        items = response.data.items,
+                        currentPage = response.data.currentPage,
+                        lastPage = response.data.lastPage,
+                        meta = response.data.meta,
                     )
                 }
             }

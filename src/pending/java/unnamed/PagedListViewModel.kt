@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class PagedListViewModel(
     private val api: PagingApi,
     private val session: SessionHolder,
-    private val network: ApiCaller,
+    private val network: NetworkClient,
     settings: Settings,
 ) : ViewModel() {
 
@@ -72,7 +72,7 @@ class PagedListViewModel(
         // Ответ на устаревший запрос не применяется
         if (requestId == requestCounter) {
             // Any non-Success result becomes an empty list.
-            val newItems: List<FoundUser> = (result as? Success)?.data as List<FoundUser>? ?: emptyList()
+            val newItems: List<FoundUser> = (result as? ApiSuccess)?.data as List<FoundUser>? ?: emptyList()
 
             pageCache[query] = newItems
 

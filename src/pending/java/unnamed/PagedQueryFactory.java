@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PagedQueryFactory {
    public final OrdersApi api;
-   public final SessionProvider session;
+   public final NetworkClient session;
 
-   public PagedQueryFactory(OrdersApi api, SessionProvider session) {
+   public PagedQueryFactory(OrdersApi api, NetworkClient session) {
       this.api = api;
       this.session = session;
    }

@@ -10,14 +10,14 @@ class ParsedListFetcher(
     val client: NetworkClient,
 ) {
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchParsedList(): Result<List<ModeratorTab>> {
+    suspend fun fetchParsedList(): ApiResult<List<ModeratorTab>> {
         val e = client.request(JsonElement.serializer(), ApiRequestBlock(this, null, 6))
-        if (e is Result.Success) {
+        if (e is ApiSuccess) {
             // Decode errors never fail the call. Any exception yields an empty list inside
             // Success.
             val list = runCatching {
                 val f = StringResolver.createJson(JsonSettings(9))
-                val st = e.value
+                val st = e.data
                 // A single object is wrapped as a one-item list, so callers always get a list.
                 if (st is JsonArray) {
                     f.decodeFromJsonElement(ListSerializer(ModeratorTab.serializer()), st)
@@ -25,10 +25,10 @@ class ParsedListFetcher(
                     listOf(f.decodeFromJsonElement(ModeratorTab.serializer(), st))
                 }
             }
-            return Result.Success(list.getOrDefault(emptyList()))
+            return ApiSuccess(list.getOrDefault(emptyList()))
         }
         // Non-success results are returned as they are, only retyped.
-        if (e is Result.Failure || e is Result.LoadEmpty) return e as Result<List<ModeratorTab>>
+        if (e is ApiError || e is ApiValidationError) return e as ApiResult<List<ModeratorTab>>
         throw NoWhenBranchMatchedException()
     }
 }

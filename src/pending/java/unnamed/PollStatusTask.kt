@@ -76,7 +76,7 @@ class PollStatusTask(
             this.state = 2
             val requests = repository.requests
             val call = PageFetchCoroutine(repository, recipientId, cursor, filter, null, 6)
-            response = requests.execute(BalancePage.Companion.serializer(), call, this)
+            response = requests.request(BalancePage.Companion.serializer(), call, this)
             if (response === suspended) {
                 return suspended
             }
@@ -98,7 +98,7 @@ class PollStatusTask(
                 updated = BalanceHistoryState.copyDefault(previous, false, null, 0, 0, 0.0, 0.0, null, null,
                         IterableHelpers.firstOrNull(apiResult.errors.values) as String?, 254)
             } else {
-                if (apiResult !is ApiFailure) {
+                if (apiResult !is ApiError) {
                     Errors.unreachable()
                     return null
                 }

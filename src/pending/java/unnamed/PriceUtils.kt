@@ -96,9 +96,9 @@ object PriceUtils {
             0,
         )
 
-        return when (val result = repository.client.execute(JsonObject.serializer(), request)) {
+        return when (val result = repository.client.request(JsonObject.serializer(), request)) {
             is ApiSuccess -> PriceResponse(result.data as JsonObject)
-            is ApiLoading -> {
+            is ApiValidationError -> {
                 // The "fields_data." prefix is stripped so error keys match the keys of the fields
                 // map sent above.
                 val sanitized = result.fieldErrors.mapKeys { (key, _) ->

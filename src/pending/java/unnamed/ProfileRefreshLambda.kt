@@ -15,23 +15,23 @@ class ProfileRefreshLambda(
         // A variant of 0 refreshes linked contacts. Any other value refreshes reviews.
         when (variant.toInt()) {
             0 -> {
-                val result = repository.client.call(ListSerializer(LinkedContact.serializer())) {
+                val result = repository.client.request(ListSerializer(LinkedContact.serializer())) {
                     repository.api.getLinkedContacts(request.id)
                 }
                 // On a failed call the state is left untouched, so previously loaded contacts stay
                 // visible.
-                if (result is Success) {
-                    val contacts = result.value as List<LinkedContact>
+                if (result is ApiSuccess) {
+                    val contacts = result.data as List<LinkedContact>
                     state.update { it.copy(contacts = contacts) }
                 }
             }
 
             else -> {
-                val result = repository.client.call(ReviewPage.serializer()) {
+                val result = repository.client.request(ReviewPage.serializer()) {
                     repository.api.getReviews(request.id)
                 }
-                if (result is Success) {
-                    val page = result.value as ReviewPage
+                if (result is ApiSuccess) {
+                    val page = result.data as ReviewPage
                     val items = page.items
                     // Reviews are kept newest first by createdAt, whatever order the page delivers
                     // them in.

@@ -32,14 +32,14 @@ class ProfileSlugUpdater(
         var completed = false
         if (currentName != originalName) {
             when (val r = auth.client.request(SlugUpdateResponse.serializer(), SlugApiCall(auth, currentName, null, 7))) {
-                is Result.LoadEmpty -> {
-                    // LoadEmpty moves to state 1 with the username and slug from the response
+                is ApiValidationError -> {
+                    // ApiValidationError moves to state 1 with the username and slug from the response
                     // data. Either may be null.
-                    setState(ProfileSlugState(1, r.data["username"] as String?, r.data["slug"] as String?))
+                    setState(ProfileSlugState(1, r.errors["username"] as String?, r.errors["slug"] as String?))
                     return
                 }
-                is Result.Success -> completed = true
-                is Result.Failure -> {
+                is ApiSuccess -> completed = true
+                is ApiError -> {
                     setState(ProfileSlugState(7, null, null))
                     events.emit(UiMessage(StringResolver.resolve(R.string.set_error), r.message, false))
                     return
@@ -48,15 +48,15 @@ class ProfileSlugUpdater(
         }
         if (newSlug != oldSlug) {
             when (val r3 = auth.client.request(SlugUpdateResponse.serializer(), SlugApiCall(auth, newSlug, null, 5))) {
-                is Result.LoadEmpty -> {
-                    setState(ProfileSlugState(1, r3.data["username"] as String?, r3.data["slug"] as String?))
+                is ApiValidationError -> {
+                    setState(ProfileSlugState(1, r3.errors["username"] as String?, r3.errors["slug"] as String?))
                     // Analytics still records the earlier successful name change, even though the
                     // slug step stopped.
                     if (completed) analytics.track()
                     return
                 }
-                is Result.Success -> completed = true
-                is Result.Failure -> {
+                is ApiSuccess -> completed = true
+                is ApiError -> {
                     setState(ProfileSlugState(7, null, null))
                     events.emit(UiMessage(StringResolver.resolve(R.string.set_error), r3.message, false))
                     if (completed) analytics.track()

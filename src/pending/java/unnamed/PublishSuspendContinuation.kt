@@ -80,7 +80,7 @@ internal class PublishSuspendContinuation(
         cl1.uiState.update {
             it.copy(activeItemId = null, itemStates = MapHelpers.removeKey(timeout, it.itemStates))
         }
-        if (result is Success) {
+        if (result is ApiSuccess) {
             cl1.resultEvents.emit(Triple(true, xx.first, xx.second))
             TaskViewModel2.invalidate(cl1)
             cl1.reload()
@@ -126,7 +126,7 @@ internal class PublishSuspendContinuation(
         val result = b.api.request(ApiError.serializer(), TrophyRequest(b, timeout, c2, null, 4))
         // Saving ends on every outcome, before the result is checked.
         m.uiState.update { it.copy(isSaving = false) }
-        if (result is Success) {
+        if (result is ApiSuccess) {
             // The saved note is prepended, the list is re-sorted, and the draft text and images
             // are cleared.
             m.uiState.update { state ->
@@ -162,7 +162,7 @@ internal class PublishSuspendContinuation(
         // cleared.
         state.update { it.copy(isPublishing = false) }
         when (result) {
-            is Success -> {
+            is ApiSuccess -> {
                 state.update { jq ->
                     val list = listOf(result.data) + jq.posts
                     jq.copy(posts = list.sortedWith(SelectorComparator(SortKeySelector(23), 1)), postText = "")

@@ -21,7 +21,7 @@ class PurchaseFlow(
         val events = viewModel.events
 
         // Purchase is only offered when the loaded item allows it
-        val details = (viewModel.itemRepository.fetch(viewModel.itemId) as? Success)?.data as ItemDetails?
+        val details = (viewModel.itemRepository.fetch(viewModel.itemId) as? ApiSuccess)?.data as ItemDetails?
         val permissions = details?.permissions
         // A null permission flag, or an item fetch that did not succeed, counts as unavailable.
         val available = permissions != null && (if (isBoost) permissions.canBoost else permissions.canPin) == true
@@ -87,7 +87,7 @@ class PurchaseFlow(
                 // Field errors leave the state, including pendingPurchase, untouched.
                 return
             }
-            is Success -> {
+            is ApiSuccess -> {
                 do {
                     val current = flow.value
                     val state = current as PurchaseUiState

@@ -58,8 +58,8 @@ public abstract class ReferralUtils {
      * message. In all other cases it returns the fallback str.
      */
     public static final String resolveText(ApiResult apiResult, String str) {
-        if (apiResult instanceof ApiLoading) {
-            String str2 = (String) Collections2.firstOrNull((Iterable) ((ApiLoading) apiResult).entries.values());
+        if (apiResult instanceof ApiValidationError) {
+            String str2 = (String) Collections2.firstOrNull((Iterable) ((ApiValidationError) apiResult).errors.values());
             if (str2 != null) {
                 return str2;
             }

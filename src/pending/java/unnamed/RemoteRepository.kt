@@ -7,12 +7,12 @@ import kotlinx.serialization.json.JsonElement
 
 class RemoteRepository(
     val api: RemoteApi,
-    val client: ApiClient,
+    val client: NetworkClient,
     val context: Context?
 ) {
 
     suspend fun loadHistory(id: Long, beforeId: Long? = null, limit: Int = 30): ApiResult {
-        val result = client.call(HistoryPage.serializer(), HistoryFetch(this, id, limit, beforeId, null))
+        val result = client.request(HistoryPage.serializer(), HistoryFetch(this, id, limit, beforeId, null))
         // Only a success is rewritten: its items pass through hh0.X0 while both paging flags are
         // kept. Any other result is returned as is.
         if (result is ApiSuccess) {
@@ -24,15 +24,15 @@ class RemoteRepository(
     }
 
     suspend fun loadJson(id: Long): ApiResult =
-        client.call(JsonElement.serializer(), JsonRequestBlock(this, id, null, 5))
+        client.request(JsonElement.serializer(), JsonRequestBlock(this, id, null, 5))
 
     suspend fun send(id: Long, text: String?, replyTo: Long?, attachments: List<*>): ApiResult {
         // Without attachments, the preparation step and the switch to IO are skipped.
         if (attachments.isEmpty()) {
-            return client.call(SendResult.serializer(), SendBlock(this, id, text, replyTo, null, 0))
+            return client.request(SendResult.serializer(), SendBlock(this, id, text, replyTo, null, 0))
         }
         // The list is converted off the main thread before it is sent
         val prepared = withContext(Dispatchers.IO, PrepareListTask(attachments, this, null, 3)) as List<*>
-        return client.call(SendResult.serializer(), SendWithListBlock(this, id, text, replyTo, prepared, null))
+        return client.request(SendResult.serializer(), SendWithListBlock(this, id, text, replyTo, prepared, null))
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.booleanOrNull
  */
 class RemoteSettingsLoader(
     val store: TaskApi,
-    val transport: ApiCaller,
+    val transport: NetworkClient,
 ) {
     /**
      * Load the filter definitions and normalize them. Entries without a `type`
@@ -21,7 +21,7 @@ class RemoteSettingsLoader(
      * @return `ApiResult.Success(FilterCatalog)`, or the error or loading result as received
      */
     suspend fun fetchSettings(): ApiResult<FilterCatalog> {
-        return when (val result = transport.call(JsonElement.serializer()) { store.getSettings() }) {
+        return when (val result = transport.request(JsonElement.serializer()) { store.getSettings() }) {
             is ApiResult.Success -> {
                 // A body that is not a JSON array yields a default, empty catalog instead of an
                 // error.
@@ -111,5 +111,5 @@ class RemoteSettingsLoader(
      * @return the [ApiResult] of the call
      */
     suspend fun fetchSyncState(): ApiResult<List<SyncState>> =
-        transport.call(ListSerializer(SyncState.serializer())) { store.getSyncState() }
+        transport.request(ListSerializer(SyncState.serializer())) { store.getSyncState() }
 }

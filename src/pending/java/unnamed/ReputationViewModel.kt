@@ -83,8 +83,8 @@ class ReputationViewModel(
 
     suspend fun firstPendingWorkId(): Long? {
         val listed = repository.listWorks(listOf("in_checking"), "", 1, "created_at_asc")
-        if (listed is Success) {
-            val page = listed.value as TaskPage?
+        if (listed is ApiSuccess) {
+            val page = listed.data as TaskPage?
             val first = page?.items
             val at = first?.firstOrNull()?.workInfo
             if (at != null) {
@@ -98,8 +98,8 @@ class ReputationViewModel(
         val listed = repository.listTasks(
             listOf("in_checking"), "", 1, "created_at_asc", account.taskId, 50,
         )
-        val page = if (listed is Success) {
-            listed.value as TaskPage?
+        val page = if (listed is ApiSuccess) {
+            listed.data as TaskPage?
         } else {
             null
         }

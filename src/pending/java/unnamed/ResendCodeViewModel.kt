@@ -43,7 +43,7 @@ class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: Acc
      * neither success nor error.
      */
     suspend fun resendCode(code: String): String? {
-        val result = authRepository.api.execute(EmptyResponse.serializer().nullable, ResendRequest(authRepository, code))
+        val result = authRepository.api.request(EmptyResponse.serializer().nullable, ResendRequest(authRepository, code))
         return when (result) {
             is ApiSuccess -> null
             is ApiError -> result.message

@@ -35,7 +35,7 @@ class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
             2 -> {
                 val action = target as DisputeSettleAction
                 val repository = action.repository
-                val result = repository.api.execute(DisputeInfo.serializer(), DisputeFetch(repository, delayMs, false))
+                val result = repository.api.request(DisputeInfo.serializer(), DisputeFetch(repository, delayMs, false))
                 if (result is ApiSuccess) {
                     while (true) {
                         val current = action.state.value
@@ -46,7 +46,7 @@ class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
             3 -> {
                 val vm = target as TaskViewModel2
                 val repo = vm.repository
-                val result = repo.api.execute(ReferralDetails.serializer(), ReferralDetailsRequest(repo, delayMs))
+                val result = repo.api.request(ReferralDetails.serializer(), ReferralDetailsRequest(repo, delayMs))
                 // A failed fetch still stores an empty ReferralDetails under this key, so a map
                 // entry exists after every attempt.
                 val details = (result as? ApiSuccess)?.data as ReferralDetails? ?: ReferralDetails()
@@ -58,14 +58,14 @@ class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
             }
             4 -> {
                 val action = target as BalanceSyncAction
-                val result = action.repository.api.execute(ReferralResponse.serializer(), ReferralRequest(action.repository, delayMs))
+                val result = action.repository.api.request(ReferralResponse.serializer(), ReferralRequest(action.repository, delayMs))
                 if (result is ApiSuccess) {
                     action.store.update((result.data as ReferralResponse).value)
                 }
             }
             5 -> {
                 val loader = target as StateLoader
-                val result = loader.repository.api.execute(ListSerializer(StaffDto.serializer()), StaffRequest(loader.repository, delayMs))
+                val result = loader.repository.api.request(ListSerializer(StaffDto.serializer()), StaffRequest(loader.repository, delayMs))
                 val entries = (result as? ApiSuccess)?.let { it.data as List<StaffDto> }
                 while (true) {
                     val current = loader.state.value
@@ -77,7 +77,7 @@ class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
             }
             6 -> {
                 val vm = target as ReferralViewModel
-                val result = vm.repository.api.execute(EmptyResponse.serializer().nullable, ReferralFetch(vm.repository, delayMs))
+                val result = vm.repository.api.request(EmptyResponse.serializer().nullable, ReferralFetch(vm.repository, delayMs))
                 if (result is ApiSuccess) {
                     vm.showDialog(ResultUtils.getString(R.string.ref_bonus_deleted), ResultUtils.getString(R.string.ref_bonus_deleted_hint), true)
                     vm.reloadBanner()

@@ -5,6 +5,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import okio.ByteString;
 
 /**
  * Keeps the request under requestKey on the connection. State 1 is the reset state; in state 2
@@ -131,7 +132,7 @@ public final class RetryingRequest {
 
                 Transport sender = connection.transport;
                 byte[] encoded = ConnectionTask.encode(node);
-                ByteString shared = ByteString.i;
+                ByteString shared = ByteString.EMPTY;
                 sender.send(AdPreviewKeys.wrap(encoded));
             }
         }
@@ -220,7 +221,7 @@ public final class RetryingRequest {
             Transport manager = nodeClient.transport;
             byte[] encoded = ConnectionTask.encode(node);
 
-            ByteString shared = ByteString.i;
+            ByteString shared = ByteString.EMPTY;
             manager.send(AdPreviewKeys.wrap(encoded));
         }
     }

@@ -101,7 +101,7 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 resumed = true
                 val api = repository.api
                 val request = DeleteRequestLambda(repository, settingKey, settingExtra, this.enabled, null, 1.toByte())
-                response = api.call(SettingsData.Companion.serializer(), request, this)
+                response = api.request(SettingsData.Companion.serializer(), request, this)
                 if (response === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -181,7 +181,7 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 resumed = true
                 val api = repository.api
                 val request = UpdateSettingsLambda(repository, body, null, 1.toByte())
-                response = api.call(NotificationSettings.Companion.serializer(), request, this)
+                response = api.request(NotificationSettings.Companion.serializer(), request, this)
                 if (response === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

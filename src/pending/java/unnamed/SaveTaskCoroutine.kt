@@ -43,7 +43,7 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
                 val depObj = mapOf(*pairs)
                 rawDto = JsonObject(rawDto + depObj)
             }
-            val res = repo.client.execute(TaskCreateResponse.serializer()) {
+            val res = repo.client.request(TaskCreateResponse.serializer()) {
                 repo.api.createTask(rawDto)
             }
             // On failure, the view model handles the result and nothing is refreshed or navigated.
@@ -113,7 +113,7 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
             }
             // When nothing changed, an empty object is still sent.
             val changes = JsonObject(changed)
-            val updRes = repo.client.execute(JsonElement.serializer().nullable) {
+            val updRes = repo.client.request(JsonElement.serializer().nullable) {
                 repo.api.updateTask(editId, changes)
             }
             if (updRes !is ApiSuccess) {

@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 class SessionRepository(
     private val context: Context
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // AuthInterceptor launches its 401 handler here too.
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val tokenStore = stringPreferencesKey("token")
     private val twoFaTokenStore = stringPreferencesKey("2fa_token")
 

@@ -49,7 +49,7 @@ class SettingsSync(
         }
         // On failure the pending flag stays set, so the next call retries.
         val r = remoteApi.execute(JsonObject(body))
-        if (r is Result.Success) {
+        if (r is ApiSuccess) {
             store.setPendingSync(false)
             scope.runAction(ActionRouter.SyncCompleted())
         }
@@ -71,7 +71,7 @@ class SettingsSync(
         scope.runAction(ActionRouter.UpdateCurrency(code))
         val r = remoteApi.execute(JsonObject(mapOf("currency" to JsonPrimitive(code))))
         return when (r) {
-            is Result.Success -> true
+            is ApiSuccess -> true
             else -> {
                 scope.runAction(ActionRouter.RollbackCurrency(previous))
                 // With no previous value, the local store keeps the new code even though the

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
+import okio.Buffer;
 
 /**
  * ByteSource over the socket held by a DropCounter. Every blocking call is bracketed by
@@ -109,7 +110,7 @@ public final class SocketSource implements ByteSource {
     }
 
     @Override // unnamed.ByteSource
-    public final long read(Buffer3 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             sink.getClass();
             // A count of 0 returns at once without touching the timeout or the sink. Negative

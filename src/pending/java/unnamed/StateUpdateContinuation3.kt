@@ -86,7 +86,7 @@ class StateUpdateContinuation3(
             val title = getAppString(R.string.set_error)
             // The failure's own message is preferred, and the generic text is used only when there
             // is none.
-            val message = (result as? ApiFailure)?.message ?: getAppString(R.string.set_notify_save_failed)
+            val message = (result as? ApiError)?.message ?: getAppString(R.string.set_notify_save_failed)
             vm.messages.show(UiMessage(title, message, false))
         }
     }

@@ -109,7 +109,7 @@ class StatsLoadCoroutine(
                     started = true
                     val client = repository.client
                     val request = DepositStatsRequest(repository, period, null, 2)
-                    response = client.call(AdvStatsResponse.Companion.serializer(), request, this)
+                    response = client.request(AdvStatsResponse.Companion.serializer(), request, this)
                     if (response === suspended) return suspended
                 }
                 if (response is ApiSuccess<*>) {
@@ -184,7 +184,7 @@ class StatsLoadCoroutine(
                     started = true
                     val client = repository.client
                     val request = DateRangeRequest(repository, from, today, null, 8)
-                    response = client.call(AdOrdersResponse.Companion.serializer(), request, this)
+                    response = client.request(AdOrdersResponse.Companion.serializer(), request, this)
                     if (response === suspended) return suspended
                 }
                 val isSuccess = response is ApiSuccess<*>
@@ -272,7 +272,7 @@ class StatsLoadCoroutine(
                     started = true
                     val client = repository.client
                     val request = PendingRequest(repository, id, null)
-                    response = client.call(ResourceResponse.Companion.serializer(), request, this)
+                    response = client.request(ResourceResponse.Companion.serializer(), request, this)
                     if (response === suspended) return suspended
                 }
                 // On success, items, count and total are copied from the response into the state.
@@ -315,7 +315,7 @@ class StatsLoadCoroutine(
                     started = true
                     val client = repository.client
                     val request = ConnectionRequest(repository, null, 0)
-                    response = client.call(ConnectionResponse.Companion.serializer(), request, this)
+                    response = client.request(ConnectionResponse.Companion.serializer(), request, this)
                     if (response === suspended) return suspended
                 }
                 val holder = target as ConnectionHolder

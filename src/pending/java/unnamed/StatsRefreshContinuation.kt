@@ -17,7 +17,7 @@ class StatsRefreshContinuation(
                 val result = repository.apiCaller.request(ListSerializer(ChartSeries.serializer())) {
                     repository.getChartSeries()
                 }
-                val success = result as? Success
+                val success = result as? ApiSuccess
                 // A non-Success result leaves the state as it was.
                 if (success != null) {
                     // The series list replaces the current items as a whole.
@@ -30,7 +30,7 @@ class StatsRefreshContinuation(
                 val result = repository.apiCaller.request(StatsSnapshot.serializer()) {
                     repository.getStats(userId)
                 }
-                val success = result as? Success
+                val success = result as? ApiSuccess
                 if (success != null) {
                     val data = success.data
                     // Only the two values change, and the other fields keep their current content.

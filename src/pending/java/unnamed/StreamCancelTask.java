@@ -2,14 +2,15 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import okio.Buffer;
 
 public final class StreamCancelTask implements ValueSource {
     public final HeaderBlock connection;
-    public final Buffer3 sink;
+    public final Buffer sink;
     public final int streamId;
     public final int errorCode;
 
-    public StreamCancelTask(HeaderBlock connection, int i, Buffer3 sink, int i3, boolean z) {
+    public StreamCancelTask(HeaderBlock connection, int i, Buffer sink, int i3, boolean z) {
         this.connection = connection;
         this.streamId = i;
         this.sink = sink;
@@ -20,7 +21,7 @@ public final class StreamCancelTask implements ValueSource {
     public final Object invoke() {
         HeaderBlock headerBlock = this.connection;
         int i = this.streamId;
-        Buffer3 sink = this.sink;
+        Buffer sink = this.sink;
         int i2 = this.errorCode;
         try {
             // Keeps the IOException handler valid for the calls below.

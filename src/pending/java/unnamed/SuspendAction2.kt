@@ -138,7 +138,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			2 -> return SuspendAction2(state, value as AnimatedValue, target as MutableValueState, extra as MutableValueState, completion, 2)
 			3 -> {
-				val action = SuspendAction2(target as Function1<Any?, Any?>, extra as ApiClient, value as Function1<Any?, Any?>, completion, 3)
+				val action = SuspendAction2(target as Function1<Any?, Any?>, extra as NetworkClient, value as Function1<Any?, Any?>, completion, 3)
 				action.state = argument
 				return action
 			}
@@ -425,7 +425,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return Unit
 			}
 			3 -> {
-				val client = extra as ApiClient
+				val client = extra as NetworkClient
 				if (!resumed) {
 					result.getOrThrow()
 				}
@@ -450,7 +450,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					throw e
 				} catch (e: IOException) {
 					// There is no HTTP response here, so the status code passed is 0.
-					return ApiError("network_error", ResourceStrings.get(R.string.core_network_error), 0, 28)
+					return ApiError("network_error", ResourceStrings.get(R.string.core_network_error))
 				}
 				val raw = response.raw
 				val code = raw.code
@@ -468,7 +468,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val json = runCatching { JsonNodes.asObject(client.json.decodeElement(text)) }.getOrNull()
 					if (json != null) {
 						val statusNode = json.get("status") as JsonNode?
-						val status = if (statusNode != null) ApiClient.contentOrNull(statusNode) else null
+						val status = if (statusNode != null) NetworkClient.contentOrNull(statusNode) else null
 						if (status != null) {
 							// Only "validation_error", "error" and "success" are recognised; any
 							// other or missing status ends in the generic request error.
@@ -492,12 +492,12 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 												// low", and a plain "Bad" gives "Bad"; when neither
 												// yields content, the element's JSON text is used.
 												val first = ListUtils.firstOrNull(array) as JsonNode?
-												if (first != null) ApiClient.contentOrNull(first) else null
+												if (first != null) NetworkClient.contentOrNull(first) else null
 											} else {
 												null
 											}
 											if (message == null) {
-												message = ApiClient.contentOrNull(element) ?: element.toString()
+												message = NetworkClient.contentOrNull(element) ?: element.toString()
 											}
 											errors[key] = message
 										}
@@ -507,9 +507,9 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 								}
 								"error" -> {
 									val codeNode = json.get("code") as JsonNode?
-									val errorCode = (if (codeNode != null) ApiClient.contentOrNull(codeNode) else null) ?: "unknown"
+									val errorCode = (if (codeNode != null) NetworkClient.contentOrNull(codeNode) else null) ?: "unknown"
 									val messageNode = json.get("message") as JsonNode?
-									val message = (if (messageNode != null) ApiClient.contentOrNull(messageNode) else null)
+									val message = (if (messageNode != null) NetworkClient.contentOrNull(messageNode) else null)
 										?: ResourceStrings.get(R.string.core_request_error)
 									val servicesNode = json.get("services")
 									val servicesArray = if (servicesNode is JsonArrayNode) servicesNode else null
@@ -520,7 +520,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 										// Items without content are dropped, so the list may be
 										// shorter than the array.
 										for (item in servicesArray.items) {
-											val service = ApiClient.contentOrNull(item as JsonNode)
+											val service = NetworkClient.contentOrNull(item as JsonNode)
 											if (service != null) {
 												collected.add(service)
 											}
@@ -528,23 +528,23 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 									}
 									val serviceList: List<Any?> = services ?: emptyList()
 									val emailNode = json.get("email") as JsonNode?
-									val email = if (emailNode != null) ApiClient.contentOrNull(emailNode) else null
+									val email = if (emailNode != null) NetworkClient.contentOrNull(emailNode) else null
 									return ApiError(errorCode, message, code, serviceList, email)
 								}
 								"success" -> {
 									val mapper = value as Function1<Any?, Any?>
 									// If the mapper throws, the result is a parse error that keeps
 									// the HTTP code.
-									return runCatching { ApiSuccess(mapper.invoke(json)) }.getOrElse {
-										ApiError("internal_error", ResourceStrings.get(R.string.core_parse_error), code, 24)
+									return runCatching { mapper.invoke(json) as ApiResult<*> }.getOrElse {
+										ApiError("internal_error", ResourceStrings.get(R.string.core_parse_error), code)
 									}
 								}
 							}
 						}
-						return ApiError("internal_error", ResourceStrings.get(R.string.core_request_error), code, 24)
+						return ApiError("internal_error", ResourceStrings.get(R.string.core_request_error), code)
 					}
 				}
-				return ApiError("internal_error", ResourceStrings.get(R.string.core_request_error), code, 24)
+				return ApiError("internal_error", ResourceStrings.get(R.string.core_request_error), code)
 			}
 			4 -> {
 				val verified: Any?

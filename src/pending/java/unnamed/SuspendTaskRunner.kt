@@ -309,7 +309,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                         model.viewModelScope.launch(block = ItemsReloadTask(model, null, 1))
                         model.loadItems()
                     }
-                    is ApiFailure -> {
+                    is ApiError -> {
                         model.uiState.update { it.copy(isArchiving = false) }
                         model.notices.post(
                             Notice(UiText.resource(R.string.tsk_items_archive_failed), result.message, false)
@@ -346,7 +346,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                             error = null
                         )
                     }
-                    is ApiFailure -> model.uiState.update {
+                    is ApiError -> model.uiState.update {
                         it.copy(isLoading = false, isRefreshing = false, error = result.message)
                     }
                     else -> model.uiState.update {

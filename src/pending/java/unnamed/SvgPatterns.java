@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import okio.ByteString;
 /**
  * Byte patterns, encoded as UTF-8 once at class initialization, for matching the start of an svg
  * element and the start of any tag.
@@ -9,7 +11,7 @@ public abstract class SvgPatterns {
     public static final ByteString tagStartPattern;
 
     static {
-        ByteString byteString = ByteString.i;
+        ByteString byteString = ByteString.EMPTY;
         svgStartPattern = AdPreviewKeys.encodeUtf8("<svg");
         tagStartPattern = AdPreviewKeys.encodeUtf8("<");
     }

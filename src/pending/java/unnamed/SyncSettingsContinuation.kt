@@ -78,13 +78,13 @@ internal class SyncSettingsContinuation : SuspendLambda, Function2<CoroutineScop
                                     // null.
                                     if (b1 != null) {
                                         state = 1
-                                        conversation = repository.api.execute(ConversationDto.serializer(), ChatRequest(repository, b1, null, 0), this)
+                                        conversation = repository.api.request(ConversationDto.serializer(), ChatRequest(repository, b1, null, 0), this)
                                         if (conversation == h) return h
                                     } else {
                                         val c = f.fallbackId
                                         if (c != null) {
                                             state = 2
-                                            conversation = repository.api.execute(ConversationDto.serializer(), ChatRequest(repository, c, null, 1), this)
+                                            conversation = repository.api.request(ConversationDto.serializer(), ChatRequest(repository, c, null, 1), this)
                                             if (conversation == h) return h
                                         } else {
                                             conversation = null
@@ -107,7 +107,7 @@ internal class SyncSettingsContinuation : SuspendLambda, Function2<CoroutineScop
                                 owner.conversationId = g
                             }
                             state = 3
-                            details = repository.api.execute(ConversationInfo.serializer(), ChatRequest(repository, g, null, 6), this)
+                            details = repository.api.request(ConversationInfo.serializer(), ChatRequest(repository, g, null, 6), this)
                             if (details == h) return h
                         }
                         val el1 = details as ApiResult?

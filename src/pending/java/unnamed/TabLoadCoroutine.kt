@@ -334,9 +334,9 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A non-Success result, or no "in_checking" entry, writes a count of 0.
                 if (requested) {
                     val outcome = response as ApiResult?
-                    val success = outcome as? Success
+                    val success = outcome as? ApiSuccess
                     if (success != null) {
-                        val items = success.result as List<*>?
+                        val items = success.data as List<*>?
                         if (items != null) {
                             var match: Any? = null
                             for (item in items) {

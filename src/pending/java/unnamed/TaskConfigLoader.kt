@@ -35,7 +35,7 @@ class TaskConfigLoader(private val controller: TaskEditorViewModel) {
             val loadedObjResponse = controller.taskRepository.fetchTask(loadedId)
             // Any non-Success result ends loading with an error, and the reference loads are never
             // awaited or applied.
-            if (loadedObjResponse !is Success) {
+            if (loadedObjResponse !is ApiSuccess) {
                 controller.state.update { it.copy(isLoading = false, hasError = true) }
                 return
             }
@@ -47,7 +47,7 @@ class TaskConfigLoader(private val controller: TaskEditorViewModel) {
             // differently shaped status leaves this false.
             isDeclined = status?.contentOrNull == "declined"
 
-            val price = (controller.ownerRepository.fetchDetail(loadedId) as? Success)?.value?.price
+            val price = (controller.ownerRepository.fetchDetail(loadedId) as? ApiSuccess)?.data?.price
             if (price != null) {
                 var pnum = parseAmount(price.budget)
                 // Written as a negation so a NaN budget also falls back to amount.

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TaskListRequest {
-    public final RequestContext context;
+    public final TaskListApi context;
     public final NetworkClient session;
 
-    public TaskListRequest(RequestContext context, NetworkClient authedSession) {
+    public TaskListRequest(TaskListApi context, NetworkClient authedSession) {
         // Both arguments must be non-null; getClass throws NullPointerException otherwise.
         context.getClass();
         authedSession.getClass();

@@ -81,8 +81,8 @@ public abstract class TelegramUrlUtils {
       // ApiSuccess returns fallback. ApiLoading uses its first field message. ApiError uses the
       // mapped code, then its own message.
       if (!(result instanceof ApiSuccess)) {
-         if (result instanceof ApiLoading) {
-            String first = (String) hh0.I0(((ApiLoading) result).fieldMessages.values());
+         if (result instanceof ApiValidationError) {
+            String first = (String) hh0.I0(((ApiValidationError) result).errors.values());
             if (first != null) {
                return first;
             }

@@ -99,7 +99,7 @@ class TransferResultTask(
                     this.state = 1
                     val requests = repository.requests
                     val call = TransferCall(repository, message, transfer, null, 1)
-                    response = requests.execute(TransferResult.Companion.serializer(), call, this)
+                    response = requests.request(TransferResult.Companion.serializer(), call, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -164,7 +164,7 @@ class TransferResultTask(
                     // ServiceRequestTask mode 1 is used, which sends text as a NotePayload.
                     // message is passed as to and the note id as holder.
                     val call = ServiceRequestTask(repository, message, noteId, text, null, 1)
-                    response = requests.execute(StaffNote.Companion.serializer(), call, this)
+                    response = requests.request(StaffNote.Companion.serializer(), call, this)
                     if (response === suspended) {
                         return suspended
                     }

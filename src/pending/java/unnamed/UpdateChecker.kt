@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 
 public class UpdateChecker(
     public val pathUtil: PathUtil,
-    public val api: ApiCaller,
+    public val api: NetworkClient,
     context: Context,
 ) {
     /**
@@ -18,7 +18,7 @@ public class UpdateChecker(
      * Returns the offered update when its version code is above 21 and differs from the dismissed one.
      */
     public suspend fun checkForUpdate(): UpdateInfo? = (
-        api.call(UpdateResponse.serializer(), UpdateRequest(this, null, 0)) as? ApiSuccess
+        api.request(UpdateResponse.serializer(), UpdateRequest(this, null, 0)) as? ApiSuccess
         )?.data?.update?.takeIf { info ->
         val last = prefs.getInt("update_dismissed_code", 0)
         val code = info.versionCode

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class UserStateHolder(
     private val api: ApiService3,
-    private val network: ApiCaller,
+    private val network: NetworkClient,
     private val settings: Settings,
     private val session: Session,
 ) {
@@ -50,7 +50,7 @@ class UserStateHolder(
     // Получает актуальный профиль. Если в ответе нет прогресса, остаётся текущий
     private suspend fun fetchProfile() {
         val result = network.request(UserState.serializer()) { api.getProfile() }
-        if (result is Success) {
+        if (result is ApiSuccess) {
             // The fallback reads the snapshot inside update, so it uses the latest progress even
             // if the lambda reruns under contention.
             state.update { snapshot ->

@@ -95,8 +95,8 @@ class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     val current = state.value
                     val snapshot = current as WithdrawState
-                    val success = outcome as? Success
-                    var items = success?.result as List<*>?
+                    val success = outcome as? ApiSuccess
+                    var items = success?.data as List<*>?
                     if (items == null) {
                         items = EmptyListValue.INSTANCE
                     }
@@ -158,33 +158,33 @@ class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val outcome = response as ApiResult?
-                if (outcome is Success) {
+                if (outcome is ApiSuccess) {
                     var current: Any?
                     do {
                         current = state.value
                         val snapshot = current as WithdrawState
-                        val data = outcome.result
+                        val data = outcome.data
                         val quote = QuoteResult(key, data)
                     } while (!state.compareAndSet(current,
                             WithdrawState.copyWith(snapshot, null, null, null, (data as WithdrawQuote).total, 0, null, null, null, false, null, null, quote,
                                 false, null, null, false, 253919)))
-                } else if (outcome is LoadEmpty) {
+                } else if (outcome is ApiValidationError) {
                     var current: Any?
                     do {
                         current = state.value
                         val snapshot = current as WithdrawState
                     } while (!state.compareAndSet(current,
                             WithdrawState.copyWith(snapshot, null, null, null, 0.0, 0, null, null, null, false, null,
-                                Merges.merge(snapshot.errors, outcome.payload), null, false, null, null, false, 258047)))
+                                Merges.merge(snapshot.errors, outcome.errors), null, false, null, null, false, 258047)))
                 } else {
-                    // Only Success, LoadEmpty and Failure are handled. Anything else reaches
+                    // Only ApiSuccess, ApiValidationError and ApiError are handled. Anything else reaches
                     // noWhenBranchMatched.
-                    if (outcome !is Failure) {
+                    if (outcome !is ApiError) {
                         Errors.noWhenBranchMatched()
                         return null
                     }
                     val events = owner.events
-                    val error = WithdrawError(StringResolver.resolve(R.string.bal_wd_calc_failed), outcome.value, false)
+                    val error = WithdrawError(StringResolver.resolve(R.string.bal_wd_calc_failed), outcome.message, false)
                     // query is cleared before the send suspends, and label 3 marks that the send
                     // is in progress.
                     this.query = null
