@@ -48,7 +48,7 @@ final class Views {
 
     Object avatar(User u) {
         if (u.avatar == null) return null;
-        return Json.obj("url", u.avatar, "small", u.avatar + "?s=s", "medium", u.avatar + "?s=m", "original", u.avatar);
+        return Json.obj("url", u.avatar, "fallback_url", u.avatar + "?s=s");
     }
 
     boolean online(User u) {

@@ -10,6 +10,6 @@ public final class OwnTaskBalanceCompanion {
      * Always returns the single OwnTaskBalanceSerializer instance.
      */
     public final KSerializer serializer() {
-        return OwnTaskBalanceSerializer.instance;
+        return OwnTaskBalanceSerializer.INSTANCE;
     }
 }

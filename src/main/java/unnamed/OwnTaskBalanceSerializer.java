@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 public final class OwnTaskBalanceSerializer implements GeneratedSerializer
 {
-    public static final OwnTaskBalanceSerializer instance;
+    public static final OwnTaskBalanceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     
     @Override
@@ -146,10 +146,10 @@ public final class OwnTaskBalanceSerializer implements GeneratedSerializer
     
     static {
         // This is created before the descriptor, because the descriptor takes the instance.
-        instance = new OwnTaskBalanceSerializer();
+        INSTANCE = new OwnTaskBalanceSerializer();
         // Seven elements are declared here. Their order fixes the indices used in a, b and c, and
         // each one is marked optional.
-        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.OwnTaskBalance", OwnTaskBalanceSerializer.instance, 7);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.OwnTaskBalance", OwnTaskBalanceSerializer.INSTANCE, 7);
         generated.addElement("balance", true);
         generated.addElement("available_balance", true);
         generated.addElement("freeze_balance", true);

@@ -20,7 +20,7 @@ public final class TaskItemsRoute {
      */
     public TaskItemsRoute(int seen, String taskId) {
         if ((seen & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskItemsRouteSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskItemsRouteSerializer.INSTANCE.getDescriptor());
         }
         this.taskId = taskId;
     }

@@ -10,6 +10,6 @@ public final class TaskItemsRouteCompanion {
      * Always returns the single TaskItemsRouteSerializer instance.
      */
     public final KSerializer serializer() {
-        return TaskItemsRouteSerializer.instance;
+        return TaskItemsRouteSerializer.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 public final class TaskItemsRouteSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
-    public static final TaskItemsRouteSerializer instance = new TaskItemsRouteSerializer();
+    public static final TaskItemsRouteSerializer INSTANCE = new TaskItemsRouteSerializer();
 
     static {
         // taskId is the only element, at index 0, and its flag is false, unlike WorkFraudInfo's
         // defaulted fields.
-        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.ui.tasks.items.TaskItemsRoute", instance, 1);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.ui.tasks.items.TaskItemsRoute", INSTANCE, 1);
         generatedDescriptor.addElement("taskId", false);
         descriptor = generatedDescriptor;
     }

@@ -24,6 +24,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One ValueSource whose work is chosen by actionId. firstArg and secondArg are cast to different
@@ -199,7 +201,7 @@ public final class ActionDispatcher2 implements ValueSource {
             // Findings are joined with a blank line between them, so findings a and b give
             // "a\n\nb".
             case 10:
-                ((Function1) this.firstArg).invoke(Collections2.joinToString(((AiReviewState) this.secondArg).findings, "\n\n", null, null, new ActionFunctionDispatcher((byte) 17), 30));
+                ((Function1) this.firstArg).invoke(CollectionsKt.joinToString(((AiReviewState) this.secondArg).findings, "\n\n", "", "", -1, "...", new ActionFunctionDispatcher((byte) 17)));
                 return Unit.INSTANCE;
 
             case 11:
@@ -291,7 +293,7 @@ public final class ActionDispatcher2 implements ValueSource {
                     ArrayList list = new ArrayList<>();
                     // Keeps only the listeners registered before the given one
                     for (Object next : iterable) {
-                        if (Equality.isEqual((Listener) next, listener)) {
+                        if (Intrinsics.areEqual((Listener) next, listener)) {
                             break;
                         }
                         list.add(next);
@@ -313,10 +315,10 @@ public final class ActionDispatcher2 implements ValueSource {
                     enabled = false;
                 }
                 queueEntry.setEnabled(enabled);
-                NavBackStackEntryInfo navBackStackEntryInfo = new NavBackStackEntryInfo((Listener) Collections2.first((List) entries.getValue()));
+                NavBackStackEntryInfo navBackStackEntryInfo = new NavBackStackEntryInfo((Listener) CollectionsKt.first((List) entries.getValue()));
                 // Dependencies come from every distinct entry, including the first one that also
                 // becomes the executor.
-                List rest = Collections2.toList(Collections2.distinct((List) entries.getValue()));
+                List rest = CollectionsKt.toList(CollectionsKt.distinct((List) entries.getValue()));
                 ArrayList list4 = new ArrayList<>(rest.size());
                 for (int size = rest.size(), j = 0; j < size; ++j) {
                     Listener listener3 = (Listener) rest.get(j);
@@ -386,10 +388,10 @@ public final class ActionDispatcher2 implements ValueSource {
                             chatMember = (ChatMember) next;
                             chatId = chatMember.id;
                             connectedChatId = keyOptions.connectedChatId;
-                        } while (connectedChatId == null || chatId != connectedChatId.longValue() || !Equality.isEqual(chatMember.status, "connected"));
+                        } while (connectedChatId == null || chatId != connectedChatId.longValue() || !Intrinsics.areEqual(chatMember.status, "connected"));
                         // Null when no chat matched.
                         ChatMember chatMember2 = (ChatMember) next;
-                        String firstType = (String) Collections2.firstOrNull(keyOptions.checkTypes);
+                        String firstType = (String) CollectionsKt.firstOrNull(keyOptions.checkTypes);
                         // With no check types listed, the check type is "subscribe".
                         String checkType = firstType == null ? "subscribe" : firstType;
                         // A message link is built only for a "reaction" check with a matched chat.
@@ -403,7 +405,7 @@ public final class ActionDispatcher2 implements ValueSource {
                         value9 = stateFlow4.getValue();
                     } while (!stateFlow4.compareAndSet(value9, OwnerCheckState.copy((OwnerCheckState) value9, null, null, null, false, false, chatInfo, null, null, null, null, 0L, false, false, null, null, false, null, false, true, null, false, null, 15727743)));
                     // With no chat id and a "pending" eligibility status, the store is refreshed.
-                    if (chatInfo.id == null && Equality.isEqual(formEligibility != null ? formEligibility.status : null, "pending")) {
+                    if (chatInfo.id == null && Intrinsics.areEqual(formEligibility != null ? formEligibility.status : null, "pending")) {
                         chatConnectionStore.refresh();
                     }
                 }

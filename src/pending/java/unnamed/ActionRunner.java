@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for many actions: kind fixes the expected types of target and argument, and a
@@ -56,7 +57,7 @@ public final class ActionRunner implements ValueSource {
             case 2:
                 {
                     Function1 navigator = (Function1) target;
-                    BoxUtils.openPath("/disputes/", ((UserClaim) argument).shortId, navigator);
+                    navigator.invoke("/disputes/" + ((UserClaim) argument).shortId);
                     return unit;
                 }
             case 3:
@@ -110,7 +111,7 @@ public final class ActionRunner implements ValueSource {
             case 10:
                 {
                     Function1 navigator = (Function1) target;
-                    BoxUtils.openPath("/tasks/", ((TaskRow) argument).id, navigator);
+                    navigator.invoke("/tasks/" + ((TaskRow) argument).id);
                     return unit;
                 }
             case 11:
@@ -212,7 +213,7 @@ public final class ActionRunner implements ValueSource {
             case 18:
                 {
                     Function1 navigator = (Function1) target;
-                    BoxUtils.openPath("/tasks/", ((TaskSummary) argument).id, navigator);
+                    navigator.invoke("/tasks/" + ((TaskSummary) argument).id);
                     return unit;
                 }
             case 19:
@@ -288,7 +289,7 @@ public final class ActionRunner implements ValueSource {
                 }
             case 26:
                 {
-                    ((Function1) target).invoke(ObjectUtils.areEqual(((RouteArgs) argument).action, "create") ? "/tasks/create" : root);
+                    ((Function1) target).invoke(Intrinsics.areEqual(((RouteArgs) argument).action, "create") ? "/tasks/create" : root);
                     return unit;
                 }
             case 27:

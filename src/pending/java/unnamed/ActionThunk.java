@@ -16,6 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ValueSource that dispatches on kind. Value and arg hold that kind's receiver and argument
@@ -163,7 +165,7 @@ public final class ActionThunk implements ValueSource {
             MutableState mutableState = (MutableState) this.arg;
             // The new editor value is written only when its selection or composition differs from
             // the stored one; a difference in other fields alone is not written.
-            if (!SelectionRange.areEqual(editorValue.selection, ((EditorValue) mutableState.getValue()).selection) || !ObjectHelpers.equal(editorValue.composition, ((EditorValue) mutableState.getValue()).composition)) {
+            if (!SelectionRange.areEqual(editorValue.selection, ((EditorValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((EditorValue) mutableState.getValue()).composition)) {
                 mutableState.setValue(editorValue);
             }
         } else if (kind == 14) {
@@ -199,7 +201,7 @@ public final class ActionThunk implements ValueSource {
             transform.invoke("/profile/" + String.valueOf(obj3 == null ? foundUser.id : obj3));
         } else if (kind == 16) {
             Function1 transform2 = (Function1) this.value;
-            DisputeParticipant disputeParticipant = ((BlacklistItem) this.arg).user;
+            UserInfo disputeParticipant = ((BlacklistItem) this.arg).user;
             Object obj4 = disputeParticipant.slug;
             transform2.invoke("/profile/" + String.valueOf(obj4 == null ? disputeParticipant.id : obj4));
         } else if (kind == 17) {
@@ -308,7 +310,7 @@ public final class ActionThunk implements ValueSource {
                 } finally {
                     slotReaderOpenReader2.close();
                 }
-                list = ListOps.concat(collected, composer.currentData());
+                list = CollectionsKt.plus(collected, composer.currentData());
             } else {
                 list = NoItems.INSTANCE;
             }

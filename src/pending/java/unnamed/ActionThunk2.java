@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click action for three cases picked by kind. Kind 0 builds a layout node, 1 changes a
@@ -86,7 +87,7 @@ public final class ActionThunk2 implements Function0 {
                         index = -1;
                         break;
                     }
-                    if (Equality.areEqual(((EdBlock) iterator.next()).id, block.id)) {
+                    if (Intrinsics.areEqual(((EdBlock) iterator.next()).id, block.id)) {
                         break;
                     }
                     index++;
@@ -110,7 +111,7 @@ public final class ActionThunk2 implements Function0 {
                     // Otherwise the block falls through to the paragraph reset below.
                     if (previous.raw == null || previous.rawText != null) {
                         EdBlock merged = (EdBlock) blocks.get(previousIndex);
-                        blocks.set(previousIndex, EdBlock.copy(merged, null, 0, false, ComposerSync.concat(merged.text, block.text), 239));
+                        blocks.set(previousIndex, EdBlock.copy(merged, null, 0, false, merged.text + block.text, 239));
                         blocks.remove(position);
                         // The cursor lands at the join point, which is the length of the previous
                         // block's text before the merge.
@@ -121,7 +122,7 @@ public final class ActionThunk2 implements Function0 {
                 }
                 // Runs at position 0 or when no merge happened. A block that is already a
                 // paragraph is left unchanged and nothing is encoded.
-                if (!Equality.areEqual(block.type, "paragraph")) {
+                if (!Intrinsics.areEqual(block.type, "paragraph")) {
                     blocks.set(position, EdBlock.copy(block, "paragraph", 0, false, null, 253));
                     BlockEditorKt.encodeBlocks(blocks, callback, outputState);
                 }

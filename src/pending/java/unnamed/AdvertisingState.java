@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the advertising screen. All fields are final, so a changed state is always
@@ -114,7 +115,7 @@ public final class AdvertisingState {
         }
         AdvertisingState other = (AdvertisingState) obj;
         // The nullable fields compare through ObjectUtils.equal. tab is compared by reference.
-        if (this.loading != other.loading || !ObjectUtils.equal(this.products, other.products) || !ObjectUtils.equal(this.orders, other.orders) || !ObjectUtils.equal(this.activeLinks, other.activeLinks) || !ObjectUtils.equal(this.stats, other.stats) || this.statsDays != other.statsDays || this.statsLoading != other.statsLoading || this.tab != other.tab || !this.wallet.equals(other.wallet) || !this.link.equals(other.link) || !this.broadcast.equals(other.broadcast) || this.buying != other.buying) {
+        if (this.loading != other.loading || !Intrinsics.areEqual(this.products, other.products) || !Intrinsics.areEqual(this.orders, other.orders) || !Intrinsics.areEqual(this.activeLinks, other.activeLinks) || !Intrinsics.areEqual(this.stats, other.stats) || this.statsDays != other.statsDays || this.statsLoading != other.statsLoading || this.tab != other.tab || !this.wallet.equals(other.wallet) || !this.link.equals(other.link) || !this.broadcast.equals(other.broadcast) || this.buying != other.buying) {
             return false;
         }
         return true;

@@ -42,6 +42,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -49,14 +51,14 @@ import androidx.compose.ui.text.TextStyle;
  * group on entry and registers a block that calls it again with the same arguments.
  */
 public abstract class AlertScreens {
-    public static final List OPTION_VALUES = AppHelpers.listOf(new Integer[]{0, 1, 3, 7});
+    public static final List OPTION_VALUES = CollectionsKt.listOf(new Integer[]{0, 1, 3, 7});
     /* Up to nine integer digits with an optional one- or two-digit fraction. */
     public static final RegexRule decimalPattern = new RegexRule("^\\d{1,9}(\\.\\d{1,2})?$");
     /**
      * Each entry pairs a channel id string with title and description string resources. Renaming
      * an id yields a different key.
      */
-    public static final List CHANNELS = AppHelpers.listOf(new ChannelInfo[]{new ChannelInfo("task_reports", R.string.set_channel_task_reports,
+    public static final List CHANNELS = CollectionsKt.listOf(new ChannelInfo[]{new ChannelInfo("task_reports", R.string.set_channel_task_reports,
             R.string.set_channel_task_reports_desc),
             new ChannelInfo("messages", R.string.set_channel_messages, R.string.set_channel_messages_desc)});
 
@@ -116,18 +118,18 @@ public abstract class AlertScreens {
             // The form counts as changed only when a draft exists and differs from the stored
             // config. Categories are compared as sorted lists, so picking the same ids in another
             // order does not count.
-            if (draftValues2 != null && (!CollectionHelpers.sortedList(draftValues2.categories).equals(CollectionHelpers.sortedList(categories)) || !DraftValues.sameAmount(draftValues2.priceMin, priceMinText) || !DraftValues.sameAmount(draftValues2.priceMax, priceMaxText) || !Intrinsics.areEqual(draftValues2.hold, hold))) {
+            if (draftValues2 != null && (!CollectionsKt.sorted(draftValues2.categories).equals(CollectionsKt.sorted(categories)) || !DraftValues.sameAmount(draftValues2.priceMin, priceMinText) || !DraftValues.sameAmount(draftValues2.priceMax, priceMaxText) || !Intrinsics.areEqual(draftValues2.hold, hold))) {
                 z = true;
             } else {
                 z = false;
             }
             // The ids of the known categories, collected into a set for the lookups below.
-            ArrayList arrayList = new ArrayList(AppHelpers.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(Long.valueOf(((AlertType) it.next()).id));
             }
-            final Set set = CollectionHelpers.toSet(arrayList);
+            final Set set = CollectionsKt.toSet(arrayList);
             // Selected categories that are not among the known ones
             List list3;
             // When no known categories are present, no selection is reported as unknown. Every
@@ -206,7 +208,7 @@ public abstract class AlertScreens {
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
-                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 alertSettingsViewModel = (AlertSettingsViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(AlertSettingsViewModel.class), owner, null, UiHelpers.createViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
@@ -283,7 +285,7 @@ public abstract class AlertScreens {
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
-                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 privacyToggleTask = (PrivacyToggleTask) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(PrivacyToggleTask.class), owner, null, UiHelpers.createViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
@@ -590,7 +592,7 @@ public abstract class AlertScreens {
             // The weight is the constant 1, so this check never fails and the clamp below leaves
             // it at 1. The text column fills the width the icon leaves in the row.
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextColorSpec weight = new TextColorSpec(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ShapeSpec((byte) 3)), alignment3, composer, 6);
@@ -749,7 +751,7 @@ public abstract class AlertScreens {
      * Trims whitespace and turns commas into dots, so "12,5" is handled the same as "12.5".
      */
     public static final String normalizePrice(String str) {
-        return StringRepeatUtils.replaceChars(TextHelpers.trim(str).toString(), ',', '.');
+        return StringsKt.replace(StringsKt.trim(str).toString(), ',', '.', false);
     }
 
     /* Parses an amount such as "12.5" into hundredths, or null when it does not match decimalPattern. */
@@ -761,6 +763,6 @@ public abstract class AlertScreens {
         }
         // After the pattern check only digits and at most one dot remain. Nine integer digits
         // times 100 stays far below Long.MAX_VALUE.
-        return Long.valueOf(Long.parseLong(TextHelpers.trimZeros(TextHelpers.replaceFirst(strH, '.', ""))) + (Long.parseLong(TextHelpers.substringBefore(strH, '.')) * 100));
+        return Long.valueOf(Long.parseLong(TextHelpers.trimZeros(TextHelpers.replaceFirst(strH, '.', ""))) + (Long.parseLong(StringsKt.substringBefore(strH, '.', strH)) * 100));
     }
 }

@@ -13,7 +13,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * ViewModel for the task alert settings screen.
@@ -37,7 +40,7 @@ public final class AlertSettingsViewModel extends ViewModel {
         // A validation result yields the first value of its results map, in that map's iteration
         // order. An empty map falls through to the fallback.
         if (result instanceof ApiValidationError) {
-            final String string = (String) CollectionHelpers.firstOrNull((Iterable) ((ApiValidationError) result).errors.values());
+            final String string = (String) CollectionsKt.firstOrNull((Iterable) ((ApiValidationError) result).errors.values());
             if (string != null) {
                 return string;
             }
@@ -49,11 +52,11 @@ public final class AlertSettingsViewModel extends ViewModel {
             if (code == 429) {
                 return StringResolver.getString(R.string.set_alert_rate_limited);
             }
-            if (ObjectHelpers.equal(failure.reason, "task_alert_bot_unavailable") || code == 503) {
+            if (Intrinsics.areEqual(failure.reason, "task_alert_bot_unavailable") || code == 503) {
                 return StringResolver.getString(R.string.set_alert_bot_unavailable);
             }
             String message = failure.message;
-            if (!TextChecks.isBlank(message)) {
+            if (!StringsKt.isBlank(message)) {
                 return message;
             }
         }
@@ -69,7 +72,7 @@ public final class AlertSettingsViewModel extends ViewModel {
         this.repository = repository;
         this.preferences = preferences;
         // The state starts with no draft, empty maps and lists, and nothing loaded.
-        this.state = LayoutPaddingKt.stateOf(new NotifyState(null, false, null, false, null, null, false, false, null, EmptyMap.INSTANCE, false, EmptyList.INSTANCE, null, false, false, false, false, null));
+        this.state = LayoutPaddingKt.stateOf(new NotifyState(null, false, null, false, null, null, false, false, null, MapsKt.emptyMap(), false, EmptyList.INSTANCE, null, false, false, false, false, null));
         this.alertsFlow = new StateFlowHolder(this.state);
         this.settingsChannel = UiUtils.createChannel(-2, 6, null);
         this.settingsFlow = new EffectsFlow(this.settingsChannel);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncImageModelEquality {
     public static final AsyncImageModelEquality INSTANCE = new AsyncImageModelEquality();
@@ -19,13 +20,13 @@ public final class AsyncImageModelEquality {
             return true;
         }
         if (!(x instanceof BatchKey) || !(y instanceof BatchKey)) {
-            return Equality.areEqual(x, y);
+            return Intrinsics.areEqual(x, y);
         }
         BatchKey batchKey = (BatchKey) x;
         Context context = batchKey.context;
         BatchKey otherVal = (BatchKey) y;
 
-        if (!Equality.areEqual(context, otherVal.context)) {
+        if (!Intrinsics.areEqual(context, otherVal.context)) {
             return false;
         }
 
@@ -37,7 +38,7 @@ public final class AsyncImageModelEquality {
             return false;
         }
 
-        if (!Equality.areEqual(batchKey.sizeResolver, otherVal.sizeResolver)) {
+        if (!Intrinsics.areEqual(batchKey.sizeResolver, otherVal.sizeResolver)) {
             return false;
         }
 

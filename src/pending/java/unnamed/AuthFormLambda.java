@@ -17,6 +17,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Composable bodies of several screens; switchId selects which one runs. */
 public final class AuthFormLambda implements Function3 {
@@ -323,7 +325,7 @@ public final class AuthFormLambda implements Function3 {
                             String label = WithdrawComposablesKt.formatAmount(doubleValue);
                             // The chip is selected when amountText parses to the same value as the
                             // chip.
-                            boolean selected = Equality.areEqualDouble(StringParsing.toDoubleOrNull(withdrawState.amountText), doubleValue);
+                            boolean selected = Intrinsics.areEqual(StringsKt.toDoubleOrNull(withdrawState.amountText), doubleValue);
                             // Each chip's action is keyed on its own amount, so each chip sets the
                             // state to its own value.
                             boolean inputsChanged = composer.changedInstance(amountState) | composer.changed(doubleValue);
@@ -345,7 +347,7 @@ public final class AuthFormLambda implements Function3 {
                             if (min <= balance && balance <= max) {
                                 composer.startReplaceGroup(706178417);
                                 String label = StringResolver.getString(R.string.bal_wd_all, WithdrawComposablesKt.formatAmount(balance));
-                                boolean selected = Equality.areEqualDouble(StringParsing.toDoubleOrNull(withdrawState.amountText), balance);
+                                boolean selected = Intrinsics.areEqual(StringsKt.toDoubleOrNull(withdrawState.amountText), balance);
                                 boolean inputsChanged = composer.changedInstance(amountState) | composer.changedInstance(withdrawState);
                                 Object remembered = composer.rememberedValue();
                                 if (inputsChanged || remembered == empty) {

@@ -38,6 +38,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
@@ -226,7 +228,7 @@ public abstract class BalancePaymentKt {
             // present), paid time (Paid with a parseable time), status (Failed or Timeout), and
             // finally the payment row, which is always present. The list is built inside its own
             // group because each composable lambda is remembered in the slot table.
-            ParamList paramListNewList = Builders.newList();
+            ListBuilder paramListNewList = (ListBuilder) CollectionsKt.createListBuilder();
             PaymentState paid = PaymentState.Paid;
             if (state == paid) {
                 composer.startReplaceGroup(-1133829618);
@@ -290,7 +292,7 @@ public abstract class BalancePaymentKt {
             String paymentLabel = StringResolver.getString(R.string.bal_pr_payment);
             ComposableBlock paymentContent = ComposableLambdaKt.rememberComposableLambda(-1301034090, true, new PaymentDetailsContent(paymentStatus, (byte) 1), composer, 54);
             paramListNewList.add(new EntryPair(paymentLabel, paymentContent));
-            ParamList paramListBuild = (ListBuilder) CollectionsKt.build(paramListNewList);
+            ListBuilder paramListBuild = (ListBuilder) CollectionsKt.build(paramListNewList);
             composer.endReplaceGroup();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.cardColor, ObjectUtils.DEFAULT_BRUSH), 14.0F);
@@ -378,7 +380,7 @@ public abstract class BalancePaymentKt {
                 // Resolves the default view model from the current store owner.
                 ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
                 if (storeOwner == null) {
-                    ComposeBorder.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = FactoryResolver.resolve(StoreOwnerUtils.factoryOf(storeOwner), composer);
@@ -425,8 +427,8 @@ public abstract class BalancePaymentKt {
                     // Spaces are dropped and a decimal comma becomes a point before parsing, e.g.
                     // "1 234,50" becomes "1234.50" and parses as 1234.5. If parsing fails, value
                     // stays null and no amount is shown.
-                    String strReplace = StringUtils.replace(amount, " ", "").replace(',', '.');
-                    Number number = NumberUtils.parseDoubleOrNull(strReplace);
+                    String strReplace = StringsKt.replace(amount, " ", "", false).replace(',', '.');
+                    Number number = StringsKt.toDoubleOrNull(strReplace);
                     if (number != null) {
                         value = amountFormatter.format(number.doubleValue());
                     }
@@ -467,8 +469,7 @@ public abstract class BalancePaymentKt {
                 String text = StringResolver.getString(R.string.bal_pr_error_text);
                 statusContent = new TripleValue(color, title, text);
             } else {
-                ComposeBorder.throwNoWhenBranch();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             long accentColor = ((ColorValue) statusContent.first).value;
             String string = (String) statusContent.second;

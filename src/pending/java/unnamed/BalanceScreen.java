@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.ArraysKt;
 
 /**
  * Balance sheet content. It draws a header, a row of two balance figures, a deposit/withdraw tab
@@ -153,7 +154,7 @@ public final class BalanceScreen implements Function2 {
             elements[0] = new Pair("deposit", depositLabel);
             String withdrawLabel = StringResources.get(R.string.tk_tab_withdraw);
             elements[1] = new Pair("withdraw", withdrawLabel);
-            Iterator iterator = ListUtils.asList(elements).iterator();
+            Iterator iterator = ArraysKt.asList(elements).iterator();
             MutableState selectedTab;
             // selectedTab is assigned before the hasNext test, so it is set even if the list were
             // empty. It is read again after the loop.

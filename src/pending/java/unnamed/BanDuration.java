@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a ban's length: a permanent flag, a choice string and an optional custom end
@@ -44,7 +45,7 @@ public final class BanDuration {
             BanDuration duration = (BanDuration)other;
             // choice is dereferenced directly, so equals expects it to be non-null. customUntil
             // may be null.
-            if (this.permanent == duration.permanent && this.choice.equals(duration.choice) && ObjectUtils.areEqual(this.customUntil, duration.customUntil)) {
+            if (this.permanent == duration.permanent && this.choice.equals(duration.choice) && Intrinsics.areEqual(this.customUntil, duration.customUntil)) {
                return true;
             }
          }

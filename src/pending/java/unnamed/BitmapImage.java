@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An image backed by an Android {@link Bitmap}. */
 public final class BitmapImage implements RenderableImage {
@@ -66,7 +67,7 @@ public final class BitmapImage implements RenderableImage {
     public final boolean equals(Object other) {
         // Two images are equal when their bitmaps are areEqual; shareability never differs, so it
         // is not compared.
-        if ((this == other) || ((other instanceof BitmapImage) && (ObjectUtils.areEqual(this.bitmap, ((BitmapImage) other).bitmap)))) {
+        if ((this == other) || ((other instanceof BitmapImage) && (Intrinsics.areEqual(this.bitmap, ((BitmapImage) other).bitmap)))) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds drawing objects for a border; all four start null and are filled in later.
  */
@@ -24,10 +26,10 @@ public final class BorderCache {
         }
         if (obj instanceof BorderCache) {
             BorderCache other = (BorderCache) obj;
-            return ObjectUtils.isEqual(this.imageBitmap, other.imageBitmap)
-                    && ObjectUtils.isEqual(this.canvas, other.canvas)
-                    && ObjectUtils.isEqual(this.canvasDrawScope, other.canvasDrawScope)
-                    && ObjectUtils.isEqual(this.borderPath, other.borderPath);
+            return Intrinsics.areEqual(this.imageBitmap, other.imageBitmap)
+                    && Intrinsics.areEqual(this.canvas, other.canvas)
+                    && Intrinsics.areEqual(this.canvasDrawScope, other.canvasDrawScope)
+                    && Intrinsics.areEqual(this.borderPath, other.borderPath);
         }
         return false;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state. equals and hashCode cover all four fields.
@@ -54,7 +55,7 @@ public final class BroadcastFormState
             return false;
         }
         BroadcastFormState broadcastFormState = (BroadcastFormState) obj;
-        return Equality.equal(this.message, broadcastFormState.message) && Equality.equal(this.url, broadcastFormState.url) && Equality.equal(this.date, broadcastFormState.date) && Equality.equal(this.errors, broadcastFormState.errors);
+        return Intrinsics.areEqual(this.message, broadcastFormState.message) && Intrinsics.areEqual(this.url, broadcastFormState.url) && Intrinsics.areEqual(this.date, broadcastFormState.date) && Intrinsics.areEqual(this.errors, broadcastFormState.errors);
     }
 
     @Override

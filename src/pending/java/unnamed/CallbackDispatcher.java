@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument callback whose behaviour is selected by kind.
 public final class CallbackDispatcher implements Function1 {
@@ -99,7 +100,7 @@ public final class CallbackDispatcher implements Function1 {
                         while (index < length) {
                             int destId = destIds[index];
                             int entryIndex = index + 1;
-                            String entryId = ObjectUtils.C(backStackIds.get(index), "") ? null : (String)backStackIds.get(index);
+                            String entryId = Intrinsics.areEqual(backStackIds.get(index), "") ? null : (String)backStackIds.get(index);
                             index = entryIndex;
                             state.l.put(destId, entryId);
                         }
@@ -403,12 +404,12 @@ public final class CallbackDispatcher implements Function1 {
                     styler.B = relativity;
                 }
                 Tint tint = style.K;
-                if (!ObjectUtils.C(styler.A, tint)) {
+                if (!Intrinsics.areEqual(styler.A, tint)) {
                     styler.f |= 262144;
                     styler.A = tint;
                 }
                 LayerOutsets layout = style.L;
-                if (!ObjectUtils.C(styler.x, layout)) {
+                if (!Intrinsics.areEqual(styler.x, layout)) {
                     styler.f |= 1048576;
                     styler.x = layout;
                 }
@@ -418,7 +419,7 @@ public final class CallbackDispatcher implements Function1 {
                 SingleSubscriptionManager manager = (SingleSubscriptionManager) target;
                 EventChannel lock = manager.f;
                 lock.getClass();
-                if (!ObjectUtils.C(manager.f, lock)) {
+                if (!Intrinsics.areEqual(manager.f, lock)) {
                     Preconditions.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 WatchSet workingSet = manager.e;

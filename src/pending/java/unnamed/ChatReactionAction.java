@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose type selects the action. Type 0 disables the connection for chatId. Any
@@ -65,7 +66,7 @@ public final class ChatReactionAction implements Function0 {
                     // A null draft chatId never matches. A chat matches only with an equal id and
                     // the status "connected".
                     Long draftChatId = draft.chatId;
-                    if (draftChatId != null && chatMember.id == draftChatId.longValue() && Equality.areEqual(chatMember.status, "connected")) {
+                    if (draftChatId != null && chatMember.id == draftChatId.longValue() && Intrinsics.areEqual(chatMember.status, "connected")) {
                         match = next;
                         break;
                     }
@@ -84,7 +85,7 @@ public final class ChatReactionAction implements Function0 {
                 } else {
                     // Only "reaction" drafts have their url checked against the chat. A non-null
                     // result is shown as the error, and the save does not start.
-                    if (Equality.areEqual(draft.type, "reaction")) {
+                    if (Intrinsics.areEqual(draft.type, "reaction")) {
                         String validateMessageUrl = TelegramUrlUtils.validateMessageUrl(connectedChat, draft.url);
                         if (validateMessageUrl != null) {
                             while (true) {

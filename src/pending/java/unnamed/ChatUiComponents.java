@@ -38,15 +38,16 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.MapsKt;
 
 public abstract class ChatUiComponents {
 
-    public static final Map CHAT_TYPE_LABELS = Collections2.toMap(new Pair[] {
+    public static final Map CHAT_TYPE_LABELS = MapsKt.toMap(new Pair[] {
         new Pair("channel", R.string.tg_chat_type_channel),
         new Pair("supergroup", R.string.tg_chat_type_supergroup),
         new Pair("group", R.string.tg_chat_type_group)});
 
-    public static final Map CHAT_STATUS_LABELS = Collections2.toMap(new Pair[] {
+    public static final Map CHAT_STATUS_LABELS = MapsKt.toMap(new Pair[] {
         new Pair("connected", R.string.tg_chat_status_connected),
         new Pair("pending", R.string.tg_chat_status_pending),
         new Pair("disconnected", R.string.tg_chat_status_disconnected)});
@@ -69,7 +70,7 @@ public abstract class ChatUiComponents {
                 // Without an owner no view model can be created, so the screen fails and composes
                 // nothing further.
                 if (owner == null) {
-                    PermissionScreens.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.creationExtras(owner), composer);
@@ -360,7 +361,7 @@ public abstract class ChatUiComponents {
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
-                    PermissionScreens.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.creationExtras(owner), composer);
@@ -472,7 +473,7 @@ public abstract class ChatUiComponents {
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
-                    PermissionScreens.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.creationExtras(owner), composer);

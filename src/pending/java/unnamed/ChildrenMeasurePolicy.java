@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * Variant 0 reports the layout direction and takes no space; any other variant places children at
@@ -23,7 +24,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope2 measureScope, List list, long constraints) {
         byte b = this.variant;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         Object obj = this.extra;
         Object obj2 = this.node;
         switch (b) {

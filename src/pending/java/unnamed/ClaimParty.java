@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 @SerialModel
 public final class ClaimParty {
     public static final ClaimPartyCompanion Companion = new ClaimPartyCompanion();
@@ -46,7 +48,7 @@ public final class ClaimParty {
         }
         ClaimParty claimParty = (ClaimParty) obj;
         // All four fields take part, and null values compare equal to each other.
-        if (!Equality.equal(this.id, claimParty.id) || !Equality.equal(this.username, claimParty.username) || !Equality.equal(this.slug, claimParty.slug) || !Equality.equal(this.color, claimParty.color)) {
+        if (!Intrinsics.areEqual(this.id, claimParty.id) || !Intrinsics.areEqual(this.username, claimParty.username) || !Intrinsics.areEqual(this.slug, claimParty.slug) || !Intrinsics.areEqual(this.color, claimParty.color)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 @SerialModel
 public final class ClaimPayload {
     public static final ClaimPayloadCompanion Companion = new ClaimPayloadCompanion();
@@ -28,10 +30,10 @@ public final class ClaimPayload {
             return false;
         }
         ClaimPayload claimPayload = (ClaimPayload) other;
-        if (!ObjectUtils.equal(this.oldAmount, claimPayload.oldAmount)) {
+        if (!Intrinsics.areEqual(this.oldAmount, claimPayload.oldAmount)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.newAmount, claimPayload.newAmount)) {
+        if (!Intrinsics.areEqual(this.newAmount, claimPayload.newAmount)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 @Serialized
 public final class ClaimStatus {
     public static final ClaimStatusCompanion Companion = new ClaimStatusCompanion();
@@ -31,13 +33,13 @@ public final class ClaimStatus {
             return false;
         }
         ClaimStatus other = (ClaimStatus) o;
-        if (!Equality.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         if (this.value != other.value) {
             return false;
         }
-        if (!Equality.areEqual(this.color, other.color)) {
+        if (!Intrinsics.areEqual(this.color, other.color)) {
             return false;
         }
         return this.isFinal == other.isFinal;

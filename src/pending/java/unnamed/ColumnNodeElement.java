@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates or updates an sl1 node; orientation is always Vertical, so equals leaves it out.
  */
@@ -24,7 +25,7 @@ final class ColumnNodeElement<T> extends ModifierNodeElement {
             ColumnNodeElement that = (ColumnNodeElement)other;
             // content must be the very same instance; an equal but separate lambda makes the
             // elements unequal.
-            return ObjectUtils.C(this.key, that.key) && this.content == that.content;
+            return Intrinsics.areEqual(this.key, that.key) && this.content == that.content;
         }
     }
 

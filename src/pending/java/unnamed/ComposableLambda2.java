@@ -317,7 +317,7 @@ public final class ComposableLambda2 implements Function2 {
                             items = null;
                         }
                         // A null stats object and a null items list are both shown as the empty
-                        // state, using kp1.f in place of the list.
+                        // state, using EmptyList in place of the list.
                         if (items == null) {
                             items = EmptyList.INSTANCE;
                         }
@@ -901,7 +901,7 @@ public final class ComposableLambda2 implements Function2 {
                                 TextKt.Text(TimeFormat.relativeTime(message.createdAt, composer, 0), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
                                 composer.endNode();
-                                // The markdown body is drawn only when g56.q0 is false for the
+                                // The markdown body is drawn only when isBlank is false for the
                                 // text. Both branches still call startReplaceGroup, with different constants, and
                                 // the endReplaceGroup() after them closes whichever branch ran.
                                 if (!StringsKt.isBlank(message.text)) {
@@ -1011,7 +1011,7 @@ public final class ComposableLambda2 implements Function2 {
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1079423839, true, new SectionHeaderLambda(title, section, callback, (byte) 17), composer, 54);
                         eh1.c(fullWidth, mn.f, spacing, null, 0, 0, content, composer, 1573302, 56);
                         String hint = section.hint;
-                        // A hint for which g56.q0 is true is treated like a null hint, so no hint
+                        // A hint for which isBlank is true is treated like a null hint, so no hint
                         // text is drawn for it.
                         if (hint == null || StringsKt.isBlank(hint)) {
                             hint = null;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a composable body held in block and exposes it under many function interfaces. Every
@@ -154,7 +155,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Composa
                 RestartScope last = this.scope;
                 // current goes into the single scope slot when that slot is empty, invalid,
                 // already current, or holds a scope with the same key.
-                if (last == null || !last.isValid() || last == current || Equality.equal(last.key, current.key)) {
+                if (last == null || !last.isValid() || last == current || Intrinsics.areEqual(last.key, current.key)) {
                     this.scope = current;
                     return;
                 }
@@ -174,7 +175,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Composa
                         // A slot holding null, an invalid scope, the same scope or one with an
                         // equal key is reused. Otherwise current is appended, so each key appears
                         // at most once.
-                        if (other == null || !other.isValid() || other == current || Equality.equal(other.key, current.key)) {
+                        if (other == null || !other.isValid() || other == current || Intrinsics.areEqual(other.key, current.key)) {
                             list.set(index, current);
                             return;
                         }

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
@@ -327,7 +328,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer9.shouldExecute((flags9 & 17) != 16, flags9 & 1)) {
                     // A non-blank query shows the search-specific message with the trimmed query
                     // inserted. A blank or whitespace-only query shows the category message.
-                    IconComposables.icon(StringResolver.resolve(R.string.mbr_empty_title), null, R.drawable.ic_l_users, !StringUtils.isBlank(((MembersState) mutableState.getValue()).query) ? StringResolver.resolve(R.string.mbr_empty_search, StringUtils.trim(((MembersState) mutableState.getValue()).query).toString()) : StringResolver.resolve(R.string.mbr_empty_category), false, false, null, composer9, 0, 242);
+                    IconComposables.icon(StringResolver.resolve(R.string.mbr_empty_title), null, R.drawable.ic_l_users, !StringsKt.isBlank(((MembersState) mutableState.getValue()).query) ? StringResolver.resolve(R.string.mbr_empty_search, StringsKt.trim(((MembersState) mutableState.getValue()).query).toString()) : StringResolver.resolve(R.string.mbr_empty_category), false, false, null, composer9, 0, 242);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -419,7 +420,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer12.shouldExecute((flags12 & 17) != 16, flags12 & 1)) {
                     // The banner is shown only when errorMessage is non-blank, but its text comes
                     // from bannerText.
-                    ObjectUtils.errorBanner(!StringUtils.isBlank(((ErrorBannerState) mutableState.getValue()).errorMessage), ((ErrorBannerState) mutableState.getValue()).bannerText, composer12, 0);
+                    ObjectUtils.errorBanner(!StringsKt.isBlank(((ErrorBannerState) mutableState.getValue()).errorMessage), ((ErrorBannerState) mutableState.getValue()).bannerText, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }

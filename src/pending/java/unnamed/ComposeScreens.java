@@ -64,7 +64,7 @@ public abstract class ComposeScreens {
             BalanceSnapshot balanceSnapshot = ((CardLayout) composer.consume(DeepLinks.sharedStateHolder)).snapshot;
             qu6 controller = (qu6) composer.consume(LayoutDirectionKey.local);
             String str = balanceSnapshot.email;
-            // An e-mail that g56.q0 flags is treated as absent, and the field starts empty.
+            // An e-mail that isBlank flags is treated as absent, and the field starts empty.
             if (str == null || StringsKt.isBlank(str)) {
                 str = null;
             }
@@ -119,7 +119,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(objQ6);
             }
             EffectsKt.LaunchedEffect(secretResetTask2, (Function2) objQ6, composer, 0);
-            // A change needs a non-flagged entry that differs from the stored e-mail after g56.O0;
+            // A change needs a non-flagged entry that differs from the stored e-mail after trim;
             // a null stored e-mail differs from any entry.
             boolean emailChanged = !StringsKt.isBlank((String) feedConfig.getValue()) && !Intrinsics.areEqual(StringsKt.trim((String) feedConfig.getValue()).toString(), str);
             // Any entry in either of the last two fields counts as a change, even if the e-mail is

@@ -799,7 +799,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             ownerBadge = null;
                         }
-                        ArrayList badges = ArraysKt.filterNotNull(new Pair[]{executorBadge, ownerBadge});
+                        List badges = ArraysKt.filterNotNull(new Pair[]{executorBadge, ownerBadge});
                         int size = badges.size();
                         while (i < size) {
                             Object[] args = new Object[1];
@@ -1023,7 +1023,6 @@ public final class ComposeSectionRenderer implements Function3 {
                             drop.appendQuery(name, "{" + name + "}");
                         } else {
                             throw new NoWhenBranchMatchedException();
-                            unit = null;
                         }
                     } else {
                         // For example, a path of "details" and a required argument "id" gives

@@ -17,6 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.NoSuchElementException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning and type of first and second
@@ -171,7 +176,7 @@ public final class ComputeSwitch implements Function1 {
                 MutableState text = (MutableState) second;
                 ((KeyboardActionScope) obj).getClass();
                 // A blank text never triggers the action.
-                if (!StringUtils.isBlank((String) text.getValue())) {
+                if (!StringsKt.isBlank((String) text.getValue())) {
                     action.invoke();
                 }
                 return unit;
@@ -227,12 +232,12 @@ public final class ComputeSwitch implements Function1 {
                 File file = (File) first;
                 FileEventSource source = (FileEventSource) second;
                 // Only a name equal to the watched file's name sends an event.
-                if (Equality.areEqual((String) obj, file.getName())) {
+                if (Intrinsics.areEqual((String) obj, file.getName())) {
                     Object sent = source.events.trySend(unit);
                     if (sent instanceof SendFailure) {
                         // not accepted right away: fall back to a blocking call
                         SuspendTask task = new SuspendTask(source, null, (byte) 17);
-                        Object delivered = ((ChannelResultBox) CoroutineRunner.runBlocking(EmptyContext.INSTANCE, task)).holder;
+                        Object delivered = ((ChannelResultBox) CoroutineRunner.runBlocking(EmptyCoroutineContext.INSTANCE, task)).holder;
                     }
                 }
                 return unit;
@@ -257,7 +262,7 @@ public final class ComputeSwitch implements Function1 {
                     do {
                         if (!hierarchy.hasNext()) {
                             int graphMarker = NavGraph.graphCompanionId;
-                            Iterator graphs = SequenceOps.filter(controller.destinations(), new SwitchFunction((byte) 23)).iterator();
+                            Iterator graphs = SequencesKt.filter(controller.destinations(), new SwitchFunction((byte) 23)).iterator();
                             if (graphs.hasNext()) {
                                 Object last = graphs.next();
                                 while (graphs.hasNext()) {
@@ -269,12 +274,11 @@ public final class ComputeSwitch implements Function1 {
                                 break;
                             }
                             // Reached only when no destination passes the filter.
-                            ErrorUtils.fail("Sequence is empty.");
-                            return null;
+                            throw new NoSuchElementException("Sequence is empty.");
                         }
                         ancestor = (Destination) hierarchy.next();
                         current = controller.currentDestination();
-                    } while (!Equality.areEqual(ancestor, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                 }
                 return unit;
             }

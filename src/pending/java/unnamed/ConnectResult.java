@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ConnectResult {
     public final Transaction plan;
     public final Transaction nextPlan;
@@ -28,13 +30,13 @@ public final class ConnectResult {
             return false;
         }
         ConnectResult that = (ConnectResult) o;
-        if (!Equality.equal(this.plan, that.plan)) {
+        if (!Intrinsics.areEqual(this.plan, that.plan)) {
             return false;
         }
-        if (!Equality.equal(this.nextPlan, that.nextPlan)) {
+        if (!Intrinsics.areEqual(this.nextPlan, that.nextPlan)) {
             return false;
         }
-        if (!Equality.equal(this.throwable, that.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, that.throwable)) {
             return false;
         }
         return true;

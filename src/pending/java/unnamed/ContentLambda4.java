@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -388,7 +389,7 @@ public final class ContentLambda4 implements Function3 {
                             // groups. The helper is expected to throw, and the throw null only
                             // satisfies flow analysis.
                             if (index < 0) {
-                                Builders.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Map.Entry entry = (Map.Entry) element;
@@ -441,7 +442,7 @@ public final class ContentLambda4 implements Function3 {
                         composer.startReplaceGroup(-414872000);
                         // At most the first three trophies are drawn, each as its own clickable
                         // row node. The onPinClick callback is shared by all of them.
-                        for (TrophyItem trophy : (List<TrophyItem>) ListUtils.take(trophies, 3)) {
+                        for (TrophyItem trophy : (List<TrophyItem>) CollectionsKt.take(trophies, 3)) {
                             Modifier chip = LayoutPaddingKt.paddingLTRB(UiUtils.decorateWithFlags(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.cardBackground, ObjectUtils.RECTANGLE), false, null, null, onPinClick, 15),
                                     6.0F, 4.0F, 10.0F, 4.0F);
                             MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.RowAlignment, composer, 54);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationState {
 
@@ -85,7 +86,7 @@ public final class ConversationState {
         if (this != other) {
             if (other instanceof ConversationState) {
                 ConversationState item = (ConversationState) other;
-                if (ObjectUtils.equal(this.detail, item.detail) && ObjectUtils.equal(this.messages, item.messages) && this.hasOlder == item.hasOlder && this.loading == item.loading && this.loadingOlder == item.loadingOlder && this.notFound == item.notFound && this.text.equals(item.text) && ObjectUtils.equal(this.attachmentList, item.attachmentList) && ObjectUtils.equal(this.replyTo, item.replyTo) && ObjectUtils.equal(this.editing, item.editing) && this.typing == item.typing && ObjectUtils.equal(this.interlocutorLastReadId, item.interlocutorLastReadId) && ObjectUtils.equal(this.smilies, item.smilies) && ObjectUtils.equal(this.lastMessageId, item.lastMessageId)) {
+                if (Intrinsics.areEqual(this.detail, item.detail) && Intrinsics.areEqual(this.messages, item.messages) && this.hasOlder == item.hasOlder && this.loading == item.loading && this.loadingOlder == item.loadingOlder && this.notFound == item.notFound && this.text.equals(item.text) && Intrinsics.areEqual(this.attachmentList, item.attachmentList) && Intrinsics.areEqual(this.replyTo, item.replyTo) && Intrinsics.areEqual(this.editing, item.editing) && this.typing == item.typing && Intrinsics.areEqual(this.interlocutorLastReadId, item.interlocutorLastReadId) && Intrinsics.areEqual(this.smilies, item.smilies) && Intrinsics.areEqual(this.lastMessageId, item.lastMessageId)) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationsState {
     public final List items;
@@ -71,7 +72,7 @@ public final class ConversationsState {
             return false;
         }
         ConversationsState conversationsState = (ConversationsState) obj;
-        return ObjectUtils.areEqual(this.items, conversationsState.items) && this.search.equals(conversationsState.search) && this.unreadOnly == conversationsState.unreadOnly && this.page == conversationsState.page && this.lastPage == conversationsState.lastPage && this.loading == conversationsState.loading && this.loadingMore == conversationsState.loadingMore && this.totalUnread == conversationsState.totalUnread && ObjectUtils.areEqual(this.typing, conversationsState.typing) && ObjectUtils.areEqual(this.smilies, conversationsState.smilies);
+        return Intrinsics.areEqual(this.items, conversationsState.items) && this.search.equals(conversationsState.search) && this.unreadOnly == conversationsState.unreadOnly && this.page == conversationsState.page && this.lastPage == conversationsState.lastPage && this.loading == conversationsState.loading && this.loadingMore == conversationsState.loadingMore && this.totalUnread == conversationsState.totalUnread && Intrinsics.areEqual(this.typing, conversationsState.typing) && Intrinsics.areEqual(this.smilies, conversationsState.smilies);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state value. equals, hashCode and toString all cover the ten fields, so a new field
@@ -105,22 +106,22 @@ public final class CreateStartState {
             return false;
          } else if(this.error != state.error) {
             return false;
-         } else if(!Equality.areEqual(this.types, state.types)) {
+         } else if(!Intrinsics.areEqual(this.types, state.types)) {
             return false;
-         } else if(!Equality.areEqual(this.templates, state.templates)) {
+         } else if(!Intrinsics.areEqual(this.templates, state.templates)) {
             return false;
-         } else if(!Equality.areEqual(this.opening, state.opening)) {
+         } else if(!Intrinsics.areEqual(this.opening, state.opening)) {
             return false;
-         } else if(!Equality.areEqual(this.template, state.template)) {
+         } else if(!Intrinsics.areEqual(this.template, state.template)) {
             return false;
          } else if(this.applying != state.applying) {
             return false;
-         } else if(!Equality.areEqual(this.templateErrors, state.templateErrors)) {
+         } else if(!Intrinsics.areEqual(this.templateErrors, state.templateErrors)) {
             return false;
-         } else if(!Equality.areEqual(this.templateMessages, state.templateMessages)) {
+         } else if(!Intrinsics.areEqual(this.templateMessages, state.templateMessages)) {
             return false;
          } else {
-            return Equality.areEqual(this.templateError, state.templateError);
+            return Intrinsics.areEqual(this.templateError, state.templateError);
          }
       }
    }

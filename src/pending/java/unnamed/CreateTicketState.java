@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for creating a ticket. Only category may be null for equals and hashCode, since title
@@ -61,7 +62,7 @@ public final class CreateTicketState {
             return false;
         }
         CreateTicketState createTicketState = (CreateTicketState) obj;
-        return Equality.areEqual(this.categories, createTicketState.categories) && Equality.areEqual(this.category, createTicketState.category) && this.title.equals(createTicketState.title) && this.content.equals(createTicketState.content) && Equality.areEqual(this.files, createTicketState.files) && Equality.areEqual(this.errors, createTicketState.errors) && this.saving == createTicketState.saving;
+        return Intrinsics.areEqual(this.categories, createTicketState.categories) && Intrinsics.areEqual(this.category, createTicketState.category) && this.title.equals(createTicketState.title) && this.content.equals(createTicketState.content) && Intrinsics.areEqual(this.files, createTicketState.files) && Intrinsics.areEqual(this.errors, createTicketState.errors) && this.saving == createTicketState.saving;
     }
 
     @Override

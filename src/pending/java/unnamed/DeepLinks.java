@@ -27,13 +27,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
     public static final CompositionLocalKey defaultLocal = new CompositionLocalKey(new DefaultValueProvider((byte) 2), (byte) 1);
     public static final CompositionLocalKey bufferLocal = new CompositionLocalKey(new DefaultValueProvider((byte) 3), (byte) 1);
 
-    public static final Map routeMap = MapBuilders.toMap(new Pair[]{new Pair("/tasks/my-reports", Integer.valueOf((int) R.string.sh_my_works)), new Pair("/tasks/reports?role=executor", Integer.valueOf((int) R.string.sh_my_works)), new Pair("/?is_favorite=1", Integer.valueOf((int) R.string.sh_favorites)), new Pair("/tasks/reports", Integer.valueOf((int) R.string.sh_reports)), new Pair("/messages", Integer.valueOf((int) R.string.sh_chats)), new Pair("/tasks/create", Integer.valueOf((int) R.string.sh_add_task)), new Pair("/tasks/my", Integer.valueOf((int) R.string.sh_my_tasks)), new Pair("/me/statistics", Integer.valueOf((int) R.string.sh_statistics)), new Pair("/disputes", Integer.valueOf((int) R.string.sh_disputes)), new Pair("/referral", Integer.valueOf((int) R.string.sh_referral)), new Pair("/me/referral", Integer.valueOf((int) R.string.sh_moderation_referrals)), new Pair("/me/blacklist", Integer.valueOf((int) R.string.sh_blacklist)), new Pair("/me/balance/deposit", Integer.valueOf((int) R.string.sh_deposit)), new Pair("/me/balance/withdraw", Integer.valueOf((int) R.string.sh_withdraw)), new Pair("/me/balance/history", Integer.valueOf((int) R.string.sh_my_operations)), new Pair("/me/ratings", Integer.valueOf((int) R.string.sh_my_ratings)), new Pair("/me/settings", Integer.valueOf((int) R.string.sh_settings)), new Pair("/support", Integer.valueOf((int) R.string.sh_support))});
+    public static final Map routeMap = MapsKt.toMap(new Pair[]{new Pair("/tasks/my-reports", Integer.valueOf((int) R.string.sh_my_works)), new Pair("/tasks/reports?role=executor", Integer.valueOf((int) R.string.sh_my_works)), new Pair("/?is_favorite=1", Integer.valueOf((int) R.string.sh_favorites)), new Pair("/tasks/reports", Integer.valueOf((int) R.string.sh_reports)), new Pair("/messages", Integer.valueOf((int) R.string.sh_chats)), new Pair("/tasks/create", Integer.valueOf((int) R.string.sh_add_task)), new Pair("/tasks/my", Integer.valueOf((int) R.string.sh_my_tasks)), new Pair("/me/statistics", Integer.valueOf((int) R.string.sh_statistics)), new Pair("/disputes", Integer.valueOf((int) R.string.sh_disputes)), new Pair("/referral", Integer.valueOf((int) R.string.sh_referral)), new Pair("/me/referral", Integer.valueOf((int) R.string.sh_moderation_referrals)), new Pair("/me/blacklist", Integer.valueOf((int) R.string.sh_blacklist)), new Pair("/me/balance/deposit", Integer.valueOf((int) R.string.sh_deposit)), new Pair("/me/balance/withdraw", Integer.valueOf((int) R.string.sh_withdraw)), new Pair("/me/balance/history", Integer.valueOf((int) R.string.sh_my_operations)), new Pair("/me/ratings", Integer.valueOf((int) R.string.sh_my_ratings)), new Pair("/me/settings", Integer.valueOf((int) R.string.sh_settings)), new Pair("/support", Integer.valueOf((int) R.string.sh_support))});
     public static final Regex reportPattern = new Regex("/tasks/reports/([0-9]+)");
     public static final Regex reportWorkPattern = new Regex("/tasks/([^/?]+)/reports/([0-9]+)");
     public static final Regex taskReportsPattern = new Regex("/tasks/([^/?]+)/reports/?");
@@ -51,7 +55,7 @@ public abstract class DeepLinks {
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner current = ViewModelOwnerLocal.current(composer);
                 if (current == null) {
-                    ComposeBorder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(current), composer);
@@ -264,21 +268,21 @@ public abstract class DeepLinks {
 
     public static final String getQueryParam(String str, String str2) {
         Object obj;
-        String strSubstringAfter = StringExtensions.substringAfter(str, '?', "");
-        Iterator it = StringExtensions.split(strSubstringAfter, new char[]{}, 6).iterator();
+        String strSubstringAfter = StringsKt.substringAfter(str, '?', "");
+        Iterator it = StringsKt.split(strSubstringAfter, new char[]{}, false, 0).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (StringRepeatUtils.startsWith((String) obj, str2.concat("="), false)) {
+            if (StringsKt.startsWith((String) obj, str2.concat("="), false)) {
                 break;
             }
         }
         String str4 = (String) obj;
         if (str4 != null) {
-            String str3 = StringExtensions.substringAfter(str4, '=', str4);
+            String str3 = StringsKt.substringAfter(str4, '=', str4);
             if (str3.length() > 0) {
                 return str3;
             }
@@ -318,21 +322,21 @@ public abstract class DeepLinks {
 
     public static final void resolveDeepLink(StateKey stateKey, String str) {
         str.getClass();
-        if (StringRepeatUtils.startsWith(str, "", false)) {
-            str = StringExtensions.removePrefix(str, "");
-        } else if (str.equals("") || StringRepeatUtils.startsWith(str, "", false) || StringRepeatUtils.startsWith(str, "", false)) {
-            str = "/".concat(StringExtensions.removePrefix(str, ""));
+        if (StringsKt.startsWith(str, "", false)) {
+            str = StringsKt.removePrefix(str, "");
+        } else if (str.equals("") || StringsKt.startsWith(str, "", false) || StringsKt.startsWith(str, "", false)) {
+            str = "/".concat(StringsKt.removePrefix(str, ""));
         }
         // While the filter is on, only the allowed paths (and their sub-paths) get through.
         allowed:
         {
             if (ComposeScreens2.deepLinkFilterEnabled) {
-                String pathOnly = StringExtensions.substringBefore(str, '#');
+                String pathOnly = StringsKt.substringBefore(str, '#', str);
                 List list = BannedScreenKt.allowedPaths;
                 if (list == null || !list.isEmpty()) {
                     for (String allowedPath : (List<String>) list) {
-                        if (pathOnly.equals(allowedPath) || StringRepeatUtils.startsWith(pathOnly, allowedPath + "/", false)
-                                || StringRepeatUtils.startsWith(pathOnly, allowedPath + "?", false)) {
+                        if (pathOnly.equals(allowedPath) || StringsKt.startsWith(pathOnly, allowedPath + "/", false)
+                                || StringsKt.startsWith(pathOnly, allowedPath + "?", false)) {
                             break allowed;
                         }
                     }
@@ -343,11 +347,11 @@ public abstract class DeepLinks {
         }
         HomeRoute homeRoute = DefaultRoutes.home;
         Collection permissions = ModeratorRoutes.moderatorPermissions;
-        String lastSegment2 = StringExtensions.substringBefore(str, '?');
+        String lastSegment2 = StringsKt.substringBefore(str, '?', str);
         final String routeScopeKey = StringExtensions.firstSegment(lastSegment2, '/');
         Object navigationValueModerationRoute;
-        if (StringRepeatUtils.startsWith(routeScopeKey, "/moderator/fraud-report/", false)) {
-            Long reportId = StringRepeatUtils.toLongOrNull(StringExtensions.substringAfterLast(routeScopeKey, '/', routeScopeKey));
+        if (StringsKt.startsWith(routeScopeKey, "/moderator/fraud-report/", false)) {
+            Long reportId = StringsKt.toLongOrNull(StringsKt.substringAfterLast(routeScopeKey, '/', routeScopeKey));
             if (reportId != null) {
                 String username = (String) ModeratorRoutes.parseQuery(str).get("username");
                 navigationValueModerationRoute = new UserFraudRoute(reportId.longValue(), username);
@@ -366,7 +370,7 @@ public abstract class DeepLinks {
                     LinkedHashMap query = ModeratorRoutes.parseQuery(str);
                     String tab = (String) query.get("tab");
                     String executorIdParam = (String) query.get("executor_id");
-                    Long executorId = executorIdParam != null ? StringRepeatUtils.toLongOrNull(executorIdParam) : null;
+                    Long executorId = executorIdParam != null ? StringsKt.toLongOrNull(executorIdParam) : null;
                     String executor = (String) query.get("executor");
                     String taskId = (String) query.get("task_id");
                     navigationValueModerationRoute = new FraudHoldsRoute(tab, executorId, executor, taskId);
@@ -387,9 +391,9 @@ public abstract class DeepLinks {
             }
         }
         if (navigationValueModerationRoute != null) {
-            String strFirstSegment = StringExtensions.firstSegment(StringExtensions.substringBefore(str, '?'), '/');
+            String strFirstSegment = StringExtensions.firstSegment(StringsKt.substringBefore(str, '?', str), '/');
             String str3 = (String) ModeratorRoutes.permissionByPath.get(strFirstSegment);
-            if (str3 == null && StringRepeatUtils.startsWith(strFirstSegment, "/moderator/fraud-report/", false)) {
+            if (str3 == null && StringsKt.startsWith(strFirstSegment, "/moderator/fraud-report/", false)) {
                 str3 = "task_moderate";
             }
             if (str3 == null || ModeratorRoutes.moderatorPermissions.contains(str3)) {
@@ -411,7 +415,7 @@ public abstract class DeepLinks {
             return;
         }
         if (reportPattern.matches(str)) {
-            Long longOrNull = StringRepeatUtils.toLongOrNull(StringExtensions.substringAfterLast(str, '/', str));
+            Long longOrNull = StringsKt.toLongOrNull(StringsKt.substringAfterLast(str, '/', str));
             if (longOrNull != null) {
                 StateKey.navigate(stateKey, new ReportReviewRoute(longOrNull.longValue(), (String) null));
                 return;
@@ -419,53 +423,53 @@ public abstract class DeepLinks {
             return;
         }
         if (reportWorkPattern.matches(str)) {
-            Long longOrNull2 = StringRepeatUtils.toLongOrNull(StringExtensions.substringAfterLast(str, '/', str));
+            Long longOrNull2 = StringsKt.toLongOrNull(StringsKt.substringAfterLast(str, '/', str));
             if (longOrNull2 != null) {
-                StateKey.navigate(stateKey, new ReportReviewRoute(longOrNull2.longValue(), StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/tasks/"), '/')));
+                StateKey.navigate(stateKey, new ReportReviewRoute(longOrNull2.longValue(), StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '/', StringsKt.removePrefix(str, "/tasks/"))));
                 return;
             }
             return;
         }
         if (taskReportsPattern.matches(str)) {
-            stateKey.push(new ReportsRoute(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/tasks/"), '/'), null, 5), new StateActionHandler((byte) 12));
+            stateKey.push(new ReportsRoute(StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '/', StringsKt.removePrefix(str, "/tasks/")), null, 5), new StateActionHandler((byte) 12));
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/tasks/my-reports", false)) {
+        if (StringsKt.startsWith(str, "/tasks/my-reports", false)) {
             String queryParam = getQueryParam(str, "work");
-            stateKey.push(new ReportsRoute(null, queryParam != null ? StringRepeatUtils.toLongOrNull(queryParam) : null, 2), new StateActionHandler((byte) 14));
+            stateKey.push(new ReportsRoute(null, queryParam != null ? StringsKt.toLongOrNull(queryParam) : null, 2), new StateActionHandler((byte) 14));
             return;
         }
-        if (str.equals("/tasks/reports") || StringRepeatUtils.startsWith(str, "/tasks/reports?", false)) {
+        if (str.equals("/tasks/reports") || StringsKt.startsWith(str, "/tasks/reports?", false)) {
             String reportRouteRoleFromKey = !Intrinsics.areEqual(getQueryParam(str, "role"), "executor") ? null : "executor";
             String queryParam2 = getQueryParam(str, "task");
             String queryParam3 = getQueryParam(str, "work");
-            stateKey.push(new ReportsRoute(reportRouteRoleFromKey, queryParam2, queryParam3 != null ? StringRepeatUtils.toLongOrNull(queryParam3) : null), new StateActionHandler((byte) 15));
+            stateKey.push(new ReportsRoute(reportRouteRoleFromKey, queryParam2, queryParam3 != null ? StringsKt.toLongOrNull(queryParam3) : null), new StateActionHandler((byte) 15));
             return;
         }
-        if (str.equals("/tasks/my") || StringRepeatUtils.startsWith(str, "/tasks/my?", false)) {
+        if (str.equals("/tasks/my") || StringsKt.startsWith(str, "/tasks/my?", false)) {
             stateKey.push(MyTasksRoute.INSTANCE, new StateActionHandler((byte) 16));
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/tasks/user/", false)) {
-            String strSubstringBefore = StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/tasks/user/"), '?');
+        if (StringsKt.startsWith(str, "/tasks/user/", false)) {
+            String strSubstringBefore = StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/user/"), '?', StringsKt.removePrefix(str, "/tasks/user/"));
             String strFirstSegment2 = StringExtensions.firstSegment(strSubstringBefore, '/');
             if (strFirstSegment2.length() <= 0) {
                 strFirstSegment2 = null;
             }
             if (strFirstSegment2 != null) {
                 String queryParam4 = getQueryParam(str, "type_id");
-                StateKey.navigate(stateKey, new TaskFeedRoute(strFirstSegment2, queryParam4 != null ? StringRepeatUtils.toLongOrNull(queryParam4) : null, null, null, 12));
+                StateKey.navigate(stateKey, new TaskFeedRoute(strFirstSegment2, queryParam4 != null ? StringsKt.toLongOrNull(queryParam4) : null, null, null, 12));
                 return;
             }
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/type/", false)) {
-            List listSplit$default = StringExtensions.split(StringExtensions.lastSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/type/"), '?'), '/'), new char[]{}, 6);
-            if (((CharSequence) ListUtils.first(listSplit$default)).length() <= 0) {
+        if (StringsKt.startsWith(str, "/type/", false)) {
+            List listSplit$default = StringsKt.split(StringExtensions.lastSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "/type/"), '?', StringsKt.removePrefix(str, "/type/")), '/'), new char[]{}, false, 0);
+            if (((CharSequence) CollectionsKt.first(listSplit$default)).length() <= 0) {
                 listSplit$default = null;
             }
             if (listSplit$default != null) {
-                StateKey.navigate(stateKey, new TaskFeedRoute(null, null, (String) listSplit$default.get(0), (String) ListUtils.getOrNull(1, listSplit$default), 3));
+                StateKey.navigate(stateKey, new TaskFeedRoute(null, null, (String) listSplit$default.get(0), (String) CollectionsKt.getOrNull(listSplit$default, 1), 3));
                 return;
             }
             return;
@@ -474,44 +478,44 @@ public abstract class DeepLinks {
             stateKey.push(BlacklistRoute.INSTANCE, new StateActionHandler((byte) 26));
             return;
         }
-        if (str.equals("") || StringRepeatUtils.startsWith(str, "", false) || StringRepeatUtils.startsWith(str, "", false)) {
+        if (str.equals("") || StringsKt.startsWith(str, "", false) || StringsKt.startsWith(str, "", false)) {
             stateKey.push(RootRoute.INSTANCE, new StateActionHandler((byte) 27));
             return;
         }
-        if (str.equals("/rules") || StringRepeatUtils.startsWith(str, "/rules?", false)) {
+        if (str.equals("/rules") || StringsKt.startsWith(str, "/rules?", false)) {
             stateKey.push(new RulesRoute((String) null), new StateActionHandler((byte) 28));
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/rules/", false)) {
-            String strFirstSegment3 = StringExtensions.firstSegment(StringExtensions.substringBefore(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/rules/"), '?'), '#'), '/');
+        if (StringsKt.startsWith(str, "/rules/", false)) {
+            String strFirstSegment3 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.substringBefore(StringsKt.removePrefix(str, "/rules/"), '?', StringsKt.removePrefix(str, "/rules/")), '#', StringsKt.substringBefore(StringsKt.removePrefix(str, "/rules/"), '?', StringsKt.removePrefix(str, "/rules/"))), '/');
             stateKey.push(new RulesRoute(strFirstSegment3.length() != 0 ? strFirstSegment3 : null), new StateActionHandler((byte) 29));
             return;
         }
-        if (str.equals("/about") || StringRepeatUtils.startsWith(str, "/about?", false)) {
+        if (str.equals("/about") || StringsKt.startsWith(str, "/about?", false)) {
             stateKey.push(AboutRoute.INSTANCE, new DeepLinkAction((byte) 0));
             return;
         }
-        if (str.equals("/members") || StringRepeatUtils.startsWith(str, "/members?", false)) {
+        if (str.equals("/members") || StringsKt.startsWith(str, "/members?", false)) {
             String queryParam5 = getQueryParam(str, "tab");
             String queryParam6 = getQueryParam(str, "search");
             stateKey.push(new MembersRoute(queryParam5, queryParam6 != null ? decodeUrl(queryParam6) : null), new DeepLinkAction((byte) 1));
             return;
         }
-        if (str.equals("/news/updates") || StringRepeatUtils.startsWith(str, "/news/updates?", false)) {
+        if (str.equals("/news/updates") || StringsKt.startsWith(str, "/news/updates?", false)) {
             stateKey.push(NewsUpdatesRoute.INSTANCE, new DeepLinkAction((byte) 2));
             return;
         }
-        if (str.equals("/news") || StringRepeatUtils.startsWith(str, "/news?", false)) {
+        if (str.equals("/news") || StringsKt.startsWith(str, "/news?", false)) {
             String queryParam7 = getQueryParam(str, "category");
-            Long longOrNull3 = queryParam7 != null ? StringRepeatUtils.toLongOrNull(queryParam7) : null;
+            Long longOrNull3 = queryParam7 != null ? StringsKt.toLongOrNull(queryParam7) : null;
             if (longOrNull3 != null && longOrNull3.longValue() <= 0) {
                 longOrNull3 = null;
             }
             stateKey.push(new NewsRoute(longOrNull3), new DeepLinkAction((byte) 3));
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/news/", false)) {
-            Long longOrNull4 = StringRepeatUtils.toLongOrNull(StringExtensions.firstSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/news/"), '?'), '/'));
+        if (StringsKt.startsWith(str, "/news/", false)) {
+            Long longOrNull4 = StringsKt.toLongOrNull(StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "/news/"), '?', StringsKt.removePrefix(str, "/news/")), '/'));
             if (longOrNull4 != null) {
                 StateKey.navigate(stateKey, new NewsItemRoute(longOrNull4.longValue()));
                 return;
@@ -522,14 +526,14 @@ public abstract class DeepLinks {
             stateKey.push(BannedRoute.INSTANCE, new DeepLinkAction((byte) 4));
             return;
         }
-        if (str.equals("/advertising") || StringRepeatUtils.startsWith(str, "/advertising?", false) || StringRepeatUtils.startsWith(str, "/advertising#", false)) {
+        if (str.equals("/advertising") || StringsKt.startsWith(str, "/advertising?", false) || StringsKt.startsWith(str, "/advertising#", false)) {
             stateKey.push(AdvertisingRoute.INSTANCE, new DeepLinkAction((byte) 5));
             return;
         }
-        if (str.equals("/order") || StringRepeatUtils.startsWith(str, "/order?", false) || StringRepeatUtils.startsWith(str, "/order/", false)) {
+        if (str.equals("/order") || StringsKt.startsWith(str, "/order?", false) || StringsKt.startsWith(str, "/order/", false)) {
             Map map = StatsScreenKt.slugsByKey;
-            String strSubstringBefore2 = StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/order"), '?');
-            String strSubstringBefore3 = StringExtensions.substringBefore(StringExtensions.lastSegment(StringExtensions.substringBefore(strSubstringBefore2, '#'), '/'), '/');
+            String strSubstringBefore2 = StringsKt.substringBefore(StringsKt.removePrefix(str, "/order"), '?', StringsKt.removePrefix(str, "/order"));
+            String strSubstringBefore3 = StringsKt.substringBefore(StringExtensions.lastSegment(StringsKt.substringBefore(strSubstringBefore2, '#', strSubstringBefore2), '/'), '/', StringExtensions.lastSegment(StringsKt.substringBefore(strSubstringBefore2, '#', strSubstringBefore2), '/'));
             String str4 = (String) StatsScreenKt.slugsByKey.get(strSubstringBefore3);
             if (str4 != null) {
                 StateKey.navigate(stateKey, new ScreenArgs(str4));
@@ -539,50 +543,50 @@ public abstract class DeepLinks {
                 return;
             }
         }
-        if (str.equals("/me/ratings") || StringRepeatUtils.startsWith(str, "/me/ratings?", false)) {
+        if (str.equals("/me/ratings") || StringsKt.startsWith(str, "/me/ratings?", false)) {
             stateKey.push(RatingsRoute.INSTANCE, new DeepLinkAction((byte) 7));
             return;
         }
-        if (str.equals("/me/statistics") || StringRepeatUtils.startsWith(str, "/me/statistics?", false)) {
+        if (str.equals("/me/statistics") || StringsKt.startsWith(str, "/me/statistics?", false)) {
             stateKey.push(StatisticsRoute.INSTANCE, new DeepLinkAction((byte) 8));
             return;
         }
-        if (str.equals("/me/referral") || StringRepeatUtils.startsWith(str, "/me/referral?", false)) {
+        if (str.equals("/me/referral") || StringsKt.startsWith(str, "/me/referral?", false)) {
             stateKey.push(new ReferralTabRoute(getQueryParam(str, "tab")), new ActionHandler((byte) 22));
             return;
         }
-        if (str.equals("/contests") || StringRepeatUtils.startsWith(str, "/contests?", false)) {
+        if (str.equals("/contests") || StringsKt.startsWith(str, "/contests?", false)) {
             stateKey.push(new ReferralTabRoute("contests"), new ActionHandler((byte) 23));
             return;
         }
-        if (str.equals("/referral") || StringRepeatUtils.startsWith(str, "/referral?", false)) {
+        if (str.equals("/referral") || StringsKt.startsWith(str, "/referral?", false)) {
             stateKey.push(ReferralInfoRoute.INSTANCE, new ActionHandler((byte) 24));
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "", false)) {
-            String strFirstSegment4 = StringExtensions.firstSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, ""), '?'), '/');
+        if (StringsKt.startsWith(str, "", false)) {
+            String strFirstSegment4 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, ""), '?', StringsKt.removePrefix(str, "")), '/');
             if (strFirstSegment4.length() > 0) {
                 StateKey.navigate(stateKey, new UserPageRoute(strFirstSegment4));
                 return;
             }
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/reviews/", false)) {
-            String strFirstSegment5 = StringExtensions.firstSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/reviews/"), '?'), '/');
+        if (StringsKt.startsWith(str, "/reviews/", false)) {
+            String strFirstSegment5 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "/reviews/"), '?', StringsKt.removePrefix(str, "/reviews/")), '/');
             if (strFirstSegment5.length() > 0) {
                 StateKey.navigate(stateKey, new ReviewRoute(strFirstSegment5));
                 return;
             }
             return;
         }
-        if (str.equals("/me/secret-phrase") || StringRepeatUtils.startsWith(str, "/me/secret-phrase?", false)) {
+        if (str.equals("/me/secret-phrase") || StringsKt.startsWith(str, "/me/secret-phrase?", false)) {
             String queryParam8 = getQueryParam(str, "back");
             String strDecodeUrl = queryParam8 != null ? decodeUrl(queryParam8) : null;
             stateKey.push(new SecretPhraseRoute(strDecodeUrl), new ActionHandler((byte) 25));
             return;
         }
-        if (str.equals("/me/settings") || StringRepeatUtils.startsWith(str, "/me/settings?", false) || StringRepeatUtils.startsWith(str, "/me/settings#", false)) {
-            String queryParam9 = getQueryParam(StringExtensions.substringBefore(str, '#'), "tab");
+        if (str.equals("/me/settings") || StringsKt.startsWith(str, "/me/settings?", false) || StringsKt.startsWith(str, "/me/settings#", false)) {
+            String queryParam9 = getQueryParam(StringsKt.substringBefore(str, '#', str), "tab");
             if (Intrinsics.areEqual(queryParam9, "referral")) {
                 stateKey.push(new ReferralTabRoute((String) null), new ActionHandler((byte) 26));
                 return;
@@ -595,9 +599,9 @@ public abstract class DeepLinks {
             stateKey.push(CreateRoute.INSTANCE, new ActionHandler((byte) 28));
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/tasks/create?", false)) {
+        if (StringsKt.startsWith(str, "/tasks/create?", false)) {
             String queryParam10 = getQueryParam(str, "type");
-            Long longOrNull5 = queryParam10 != null ? StringRepeatUtils.toLongOrNull(queryParam10) : null;
+            Long longOrNull5 = queryParam10 != null ? StringsKt.toLongOrNull(queryParam10) : null;
             if (longOrNull5 != null) {
                 StateKey.navigate(stateKey, new TaskFormRoute(null, longOrNull5, 1));
                 return;
@@ -607,23 +611,23 @@ public abstract class DeepLinks {
             }
         }
         if (taskEditPattern.matches(str)) {
-            StateKey.navigate(stateKey, new TaskFormRoute(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/tasks/"), '/'), null, 2));
+            StateKey.navigate(stateKey, new TaskFormRoute(StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '/', StringsKt.removePrefix(str, "/tasks/")), null, 2));
             return;
         }
 
         if (taskItemsPattern.matches(str)) {
-            stateKey.push(new TaskItemsRoute(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/tasks/"), '/')), new StateActionHandler((byte) 1));
+            stateKey.push(new TaskItemsRoute(StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '/', StringsKt.removePrefix(str, "/tasks/"))), new StateActionHandler((byte) 1));
             return;
         }
 
-        if (StringRepeatUtils.startsWith(str, "/tasks/", false) && StringExtensions.contains(str, "?workId=", false)) {
-            String taskId = StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/tasks/"), '?');
-            String strSubstringBefore4 = StringExtensions.substringBefore(StringExtensions.substringAfterOr(str, "workId=", str), '&');
-            StateKey.navigate(stateKey, new TaskDetailRoute(StringRepeatUtils.toLongOrNull(strSubstringBefore4), taskId));
+        if (StringsKt.startsWith(str, "/tasks/", false) && StringsKt.contains(str, "?workId=", false)) {
+            String taskId = StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '?', StringsKt.removePrefix(str, "/tasks/"));
+            String strSubstringBefore4 = StringsKt.substringBefore(StringsKt.substringAfter(str, "workId=", str), '&', StringsKt.substringAfter(str, "workId=", str));
+            StateKey.navigate(stateKey, new TaskDetailRoute(StringsKt.toLongOrNull(strSubstringBefore4), taskId));
             return;
         }
 
-        if (StringRepeatUtils.startsWith(str, "/tasks/", false)) {
+        if (StringsKt.startsWith(str, "/tasks/", false)) {
             int i = 0;
             for (int i2 = 0; i2 < str.length(); i2++) {
                 if (str.charAt(i2) == '/') {
@@ -631,29 +635,29 @@ public abstract class DeepLinks {
                 }
             }
             if (i == 2) {
-                String strRemovePrefix = StringExtensions.removePrefix(str, "/tasks/");
-                if (strRemovePrefix.length() > 0 && !ArrayHelpers.asList(new String[]{"", "my-reports", "reports", "create", "chats"}).contains(strRemovePrefix)) {
-                    StateKey.navigate(stateKey, new TaskDetailRoute(StringExtensions.removePrefix(str, "/tasks/")));
+                String strRemovePrefix = StringsKt.removePrefix(str, "/tasks/");
+                if (strRemovePrefix.length() > 0 && !ArraysKt.asList(new String[]{"", "my-reports", "reports", "create", "chats"}).contains(strRemovePrefix)) {
+                    StateKey.navigate(stateKey, new TaskDetailRoute(StringsKt.removePrefix(str, "/tasks/")));
                     return;
                 }
             }
         }
 
-        if (StringRepeatUtils.startsWith(str, "/payment/success", false)) {
-            String strSubstringBefore5 = StringExtensions.substringBefore(StringExtensions.substringBefore(StringExtensions.substringAfterOr(str, "payment_id=", ""), '&'), '#');
+        if (StringsKt.startsWith(str, "/payment/success", false)) {
+            String strSubstringBefore5 = StringsKt.substringBefore(StringsKt.substringBefore(StringsKt.substringAfter(str, "payment_id=", ""), '&', StringsKt.substringAfter(str, "payment_id=", "")), '#', StringsKt.substringBefore(StringsKt.substringAfter(str, "payment_id=", ""), '&', StringsKt.substringAfter(str, "payment_id=", "")));
             stateKey.push(new PaymentSuccessRoute(strSubstringBefore5.length() == 0 ? null : strSubstringBefore5), new StateActionHandler((byte) 3));
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/me/balance/withdraw", false)) {
+        if (StringsKt.startsWith(str, "/me/balance/withdraw", false)) {
             stateKey.push(WithdrawRoute.INSTANCE, new StateActionHandler((byte) 4));
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/me/balance/deposit", false)) {
-            Iterable iterable = StringExtensions.split(StringExtensions.substringAfter(str, '?', ""), new char[]{}, 6);
+        if (StringsKt.startsWith(str, "/me/balance/deposit", false)) {
+            Iterable iterable = StringsKt.split(StringsKt.substringAfter(str, '?', ""), new char[]{}, false, 0);
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                List listSplit$default2 = StringExtensions.split((String) it.next(), new char[]{}, 2);
+                List listSplit$default2 = StringsKt.split((String) it.next(), new char[]{}, false, 0);
                 Pair pair2 = null;
                 if (listSplit$default2.size() != 2) {
                     listSplit$default2 = null;
@@ -669,33 +673,33 @@ public abstract class DeepLinks {
             }
             Map mapPairs_to_map = MapBuilders.pairsToMap(arrayList);
             String str5 = (String) mapPairs_to_map.get("amount");
-            Double doubleOrNull = str5 != null ? NumberParser.toDoubleOrNull(str5) : null;
+            Double doubleOrNull = str5 != null ? StringsKt.toDoubleOrNull(str5) : null;
             String str6 = (String) mapPairs_to_map.get("task_id");
             boolean autoFundTask = Intrinsics.areEqual(mapPairs_to_map.get("auto_fund_task"), "true") || Intrinsics.areEqual(mapPairs_to_map.get("auto_fund_task"), "1");
             stateKey.push(new DepositRoute(doubleOrNull, str6, autoFundTask), new StateActionHandler((byte) 5));
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/me/balance/history", false)) {
-            String strLastSegment = StringExtensions.lastSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/me/balance/history"), '?'), '/');
-            String strSubstringBefore6 = StringExtensions.substringBefore(StringExtensions.substringAfterOr(str, "status=", ""), '&');
+        if (StringsKt.startsWith(str, "/me/balance/history", false)) {
+            String strLastSegment = StringExtensions.lastSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "/me/balance/history"), '?', StringsKt.removePrefix(str, "/me/balance/history")), '/');
+            String strSubstringBefore6 = StringsKt.substringBefore(StringsKt.substringAfter(str, "status=", ""), '&', StringsKt.substringAfter(str, "status=", ""));
             String status = strSubstringBefore6.length() == 0 ? null : strSubstringBefore6;
-            StateKey.navigate(stateKey, new HistoryRoute(StringRepeatUtils.toLongOrNull(strLastSegment), status));
+            StateKey.navigate(stateKey, new HistoryRoute(StringsKt.toLongOrNull(strLastSegment), status));
             return;
         }
         if (str.equals("/messages")) {
             stateKey.push(MessagesRoute.INSTANCE, new StateActionHandler((byte) 6));
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/messages/", false)) {
-            Long longOrNull6 = StringRepeatUtils.toLongOrNull(StringExtensions.removePrefix(str, "/messages/"));
+        if (StringsKt.startsWith(str, "/messages/", false)) {
+            Long longOrNull6 = StringsKt.toLongOrNull(StringsKt.removePrefix(str, "/messages/"));
             if (longOrNull6 != null) {
                 openChat(stateKey, new ChatRoute(longOrNull6.longValue(), null, null, 6));
                 return;
             }
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/tasks/chats/", false)) {
-            Long longOrNull7 = StringRepeatUtils.toLongOrNull(StringExtensions.removePrefix(str, "/tasks/chats/"));
+        if (StringsKt.startsWith(str, "/tasks/chats/", false)) {
+            Long longOrNull7 = StringsKt.toLongOrNull(StringsKt.removePrefix(str, "/tasks/chats/"));
             if (longOrNull7 == null) {
                 return;
             } else {
@@ -703,12 +707,12 @@ public abstract class DeepLinks {
                 return;
             }
         }
-        if (str.equals("/disputes") || StringRepeatUtils.startsWith(str, "/disputes?", false)) {
+        if (str.equals("/disputes") || StringsKt.startsWith(str, "/disputes?", false)) {
             stateKey.push(DisputesRoute.INSTANCE, new StateActionHandler((byte) 7));
             return;
         }
-        if (StringRepeatUtils.startsWith(str, "/disputes/", false)) {
-            String strFirstSegment6 = StringExtensions.firstSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/disputes/"), '?'), '/');
+        if (StringsKt.startsWith(str, "/disputes/", false)) {
+            String strFirstSegment6 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "/disputes/"), '?', StringsKt.removePrefix(str, "/disputes/")), '/');
             if (strFirstSegment6.length() <= 0) {
                 strFirstSegment6 = null;
             }
@@ -718,12 +722,12 @@ public abstract class DeepLinks {
             }
             return;
         }
-        if (!str.equals("/support") && !StringRepeatUtils.startsWith(str, "/support?", false) && !StringRepeatUtils.startsWith(str, "/support/tickets/user/", false) && (!StringRepeatUtils.startsWith(str, "/support/", false) || str.equals("/support/guest"))) {
-            if (!StringRepeatUtils.startsWith(str, "/profile/", false)) {
+        if (!str.equals("/support") && !StringsKt.startsWith(str, "/support?", false) && !StringsKt.startsWith(str, "/support/tickets/user/", false) && (!StringsKt.startsWith(str, "/support/", false) || str.equals("/support/guest"))) {
+            if (!StringsKt.startsWith(str, "/profile/", false)) {
                 stateKey.push(new RawUrlRoute(str), new StateActionHandler((byte) 8));
                 return;
             }
-            String strFirstSegment7 = StringExtensions.firstSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/profile/"), '?'), '/');
+            String strFirstSegment7 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "/profile/"), '?', StringsKt.removePrefix(str, "/profile/")), '/');
             if (strFirstSegment7.length() <= 0) {
                 strFirstSegment7 = null;
             }
@@ -733,12 +737,12 @@ public abstract class DeepLinks {
             }
             return;
         }
-        String strFirstSegment8 = StringExtensions.firstSegment(StringExtensions.substringBefore(str, '?'), '/');
-        List listSplit$default3 = StringExtensions.split(StringExtensions.substringAfter(str, '?', ""), new char[]{}, 6);
+        String strFirstSegment8 = StringExtensions.firstSegment(StringsKt.substringBefore(str, '?', str), '/');
+        List listSplit$default3 = StringsKt.split(StringsKt.substringAfter(str, '?', ""), new char[]{}, false, 0);
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = listSplit$default3.iterator();
         while (it2.hasNext()) {
-            List listSplit$default4 = StringExtensions.split((String) it2.next(), new char[]{}, 2);
+            List listSplit$default4 = StringsKt.split((String) it2.next(), new char[]{}, false, 0);
             Pair pairVar2 = null;
             if (listSplit$default4.size() != 2) {
                 listSplit$default4 = null;
@@ -757,9 +761,9 @@ public abstract class DeepLinks {
         if (str7 == null) {
             String str8 = (String) mapPairs_to_map2.get("ticket");
             if (str8 == null) {
-                String strRemovePrefix2 = StringExtensions.removePrefix(StringExtensions.removePrefix(strFirstSegment8, "/support"), "/tickets");
+                String strRemovePrefix2 = StringsKt.removePrefix(StringsKt.removePrefix(strFirstSegment8, "/support"), "/tickets");
                 String strLastSegment2 = StringExtensions.lastSegment(strRemovePrefix2, '/');
-                if (strLastSegment2.length() <= 0 || StringRepeatUtils.startsWith(strLastSegment2, "user", false) || strLastSegment2.equals("create")) {
+                if (strLastSegment2.length() <= 0 || StringsKt.startsWith(strLastSegment2, "user", false) || strLastSegment2.equals("create")) {
                     strLastSegment2 = null;
                 }
                 str7 = strLastSegment2;
@@ -767,8 +771,8 @@ public abstract class DeepLinks {
                 str7 = str8;
             }
         }
-        if (StringRepeatUtils.startsWith(strFirstSegment8, "/support/tickets/user/", false)) {
-            Long longOrNull8 = StringRepeatUtils.toLongOrNull(StringExtensions.substringAfterLast(strFirstSegment8, '/', strFirstSegment8));
+        if (StringsKt.startsWith(strFirstSegment8, "/support/tickets/user/", false)) {
+            Long longOrNull8 = StringsKt.toLongOrNull(StringsKt.substringAfterLast(strFirstSegment8, '/', strFirstSegment8));
             StateKey.navigate(stateKey, new SupportRoute(null, longOrNull8, 1));
         } else if (Intrinsics.areEqual(mapPairs_to_map2.get("create"), "1") || strFirstSegment8.equals("/support/tickets/create")) {
             String str9 = (String) mapPairs_to_map2.get("category");
@@ -798,7 +802,7 @@ public abstract class DeepLinks {
             }
             String strTaskId = entry.taskId;
             if (strTaskId != null) {
-                return Exceptions.joinThree("/tasks/", strTaskId, "/reports");
+                return "/tasks/" + strTaskId + "/reports";
             }
             return "/tasks/reports";
         }
@@ -806,7 +810,7 @@ public abstract class DeepLinks {
             return "/messages";
         }
         if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(ChatRoute.class))) {
-            return BoxUtils.prefixedId(((ChatRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(ChatRoute.class))).chatId, "/messages/");
+            return "/messages/" + ((ChatRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(ChatRoute.class))).chatId;
         }
         if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(MyTasksRoute.class))) {
             return "/tasks/my";
@@ -833,7 +837,7 @@ public abstract class DeepLinks {
             return "/disputes";
         }
         if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(DisputeDetailRoute.class))) {
-            return HashUtils.joinPath("/disputes/", ((DisputeDetailRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(DisputeDetailRoute.class))).disputeId);
+            return "/disputes/" + ((DisputeDetailRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(DisputeDetailRoute.class))).disputeId;
         }
         if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(ReferralInfoRoute.class))) {
             return "/referral";
@@ -860,7 +864,7 @@ public abstract class DeepLinks {
             return "/news/updates";
         }
         if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(NewsItemRoute.class))) {
-            return BoxUtils.prefixedId(((NewsItemRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(NewsItemRoute.class))).newsId, "/news/");
+            return "/news/" + ((NewsItemRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(NewsItemRoute.class))).newsId;
         }
         if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(SupportRoute.class))) {
             String strTab = ((SupportRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(SupportRoute.class))).tab;
@@ -871,7 +875,7 @@ public abstract class DeepLinks {
             String typeAlias = feedScreens.typeAlias;
             if (typeAlias != null) {
                 String subtypeAlias = feedScreens.subtypeAlias;
-                return Exceptions.joinThree("/type/", typeAlias, subtypeAlias != null ? "/".concat(subtypeAlias) : "");
+                return "/type/" + typeAlias + (subtypeAlias != null ? "/".concat(subtypeAlias) : "");
             }
             String userId = feedScreens.userId;
             if (userId != null) {

@@ -37,6 +37,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.JvmClassMappingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment.Horizontal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -92,7 +95,7 @@ public final class DeferredAction implements Function0, Function1 {
                     MutableState resultState = (MutableState) fourth;
                     // Input is trimmed before submit, so whitespace-only text becomes an empty
                     // string.
-                    String text = StringExt.trim((String) input.getValue()).toString();
+                    String text = StringsKt.trim((String) input.getValue()).toString();
                     StateCallback callback = new StateCallback(resultState, (byte) 22);
                     // The submit runs in the view model scope, so it is cancelled with the view
                     // model, not with the click.
@@ -649,7 +652,7 @@ public final class DeferredAction implements Function0, Function1 {
                 // This must be computed before textState is overwritten, or it would always be true. A
                 // change that only moves the selection updates valueState but does not call
                 // onTextChanged.
-                boolean unchanged = Checks.areEqual((String)textState.getValue(), value.annotated.text);
+                boolean unchanged = Intrinsics.areEqual((String)textState.getValue(), value.annotated.text);
                 AnnotatedText annotated = value.annotated;
                 textState.setValue(annotated.text);
                 if (!unchanged) {
@@ -944,7 +947,7 @@ public final class DeferredAction implements Function0, Function1 {
                 MutableStateHolder showUnbanDialog = (MutableStateHolder)this.third;
                 ChatRef chat = (ChatRef)p1;
                 chat.getClass();
-                PartyRef participant = item.participant;
+                UserInfo participant = item.participant;
                 ApiCallback onUnbanError = new ApiCallback(showUnbanDialog, (byte)23);
                 MutableFlow state = viewModel.state;
                 participant.getClass();
@@ -968,7 +971,7 @@ public final class DeferredAction implements Function0, Function1 {
                 TextSink textSink = (TextSink)this.first;
                 MentionInserter inserter = (MentionInserter)this.second;
                 ProfileState profile = (ProfileState)this.third;
-                PartyRef party = (PartyRef)p1;
+                UserInfo party = (UserInfo)p1;
                 party.getClass();
                 String text = profile.text;
                 int length;
@@ -999,7 +1002,7 @@ public final class DeferredAction implements Function0, Function1 {
                 float y = orientation == Orientation.Vertical ? offset : 0.0F;
                 // The flag is set only around this placement and cleared right after.
                 placementScope.directPlacing = true;
-                LayoutPlaceable.placeChild(placementScope, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+                LayoutPlaceable.placeChild(placementScope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
                 placementScope.directPlacing = false;
                 return unit;
             }
@@ -1042,10 +1045,10 @@ public final class DeferredAction implements Function0, Function1 {
                 boolean moved = false;
                 // Landing back on origin reports no move, so false is returned without calling
                 // onFocusMove.
-                if (!Checks.areEqual(candidate, origin)) {
+                if (!Intrinsics.areEqual(candidate, origin)) {
                     // Reaching the root is reported through Preconditions.fail. If that returns, the
                     // result is null, not a Boolean.
-                    if (Checks.areEqual(candidate, focusOwner.rootTarget)) {
+                    if (Intrinsics.areEqual(candidate, focusOwner.rootTarget)) {
                         Preconditions.fail("Focus search landed at the root.");
                         return null;
                     }
@@ -1131,8 +1134,8 @@ public final class DeferredAction implements Function0, Function1 {
                     // The indicator is aligned inside the width left after both insets, then shifted by
                     // the start inset.
                     float indicatorStart = align.align(
-                        MathUtils.roundToInt(indicatorWidth),
-                        MathUtils.roundToInt(Float.intBitsToFloat((int)(canvasScope.size() >> 32)) - startPadding - endPadding),
+                        MathKt.roundToInt(indicatorWidth),
+                        MathKt.roundToInt(Float.intBitsToFloat((int)(canvasScope.size() >> 32)) - startPadding - endPadding),
                         drawer.getLayoutDirection()
                     ) + startPadding;
                     // Example: width 40 starting at 100 gives center 120. With 4px padding, the clip

@@ -4,6 +4,8 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DelegatingCallable implements ValueSource {
     public DelegatingCallable(Object target, Object payload, byte kind) {
@@ -82,12 +84,12 @@ public final class DelegatingCallable implements ValueSource {
                 return unit;
             }
             case 5:
-                if (!ObjectUtils.C(((Task)payload).d.b, "deleted")) {
-                    BoxUtils.s("/tasks/", ((Task)payload).a, (Function1)target);
+                if (!Intrinsics.areEqual(((Task)payload).d.b, "deleted")) {
+                    ((Function1)target).invoke("/tasks/" + ((Task)payload).a);
                 }
                 return unit;
             case 6: {
-                HashUtils.r("/news/", ((NewsEntity)payload).a, (Function1)target);
+                ((Function1)target).invoke("/news/" + ((NewsEntity)payload).a);
                 return unit;
             }
             case 7:
@@ -98,7 +100,7 @@ public final class DelegatingCallable implements ValueSource {
                 Function1 navigate = (Function1)target;
                 TicketRef ticket = (TicketRef)payload;
                 String str = ticket.b;
-                BoxUtils.s("/support/tickets/", StringUtils.q0(str) ? ticket.a : str, navigate);
+                navigate.invoke("/support/tickets/" + (StringsKt.isBlank(str) ? ticket.a : str));
                 return unit;
         }
     }

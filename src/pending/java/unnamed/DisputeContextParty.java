@@ -1,9 +1,13 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+
+import kotlin.jvm.internal.Intrinsics;
+@Serializable
 public final class DisputeContextParty {
     public static final DisputeContextPartyCompanion Companion = new DisputeContextPartyCompanion();
-    public final DisputeParticipant user;
+    public final UserInfo user;
     public final String role;
     public final boolean isInitiator;
     public final boolean isDefendant;
@@ -22,11 +26,11 @@ public final class DisputeContextParty {
      * Bit i of presenceMask says whether the i-th field in declaration order was supplied. A clear
      * bit installs a default. A mask of 3 keeps user and role and defaults everything else.
      */
-    public DisputeContextParty(int presenceMask, DisputeParticipant user, String role, boolean isInitiator, boolean isDefendant, boolean isBanned, String registeredAt, int createdTasksCount, int completedWorksCount, int openDisputesCount, DisputeHistory disputeHistory, PartyLikes ratings, UserRatings userRatings, BalanceInfo balances, FraudInfo fraud) {
+    public DisputeContextParty(int presenceMask, UserInfo user, String role, boolean isInitiator, boolean isDefendant, boolean isBanned, String registeredAt, int createdTasksCount, int completedWorksCount, int openDisputesCount, DisputeHistory disputeHistory, PartyLikes ratings, UserRatings userRatings, BalanceInfo balances, FraudInfo fraud) {
         if ((presenceMask & 1) == 0) {
             // An absent user becomes a new empty participant, so hashCode can call user.hashCode()
             // unguarded.
-            this.user = new DisputeParticipant(null, null, null, null, null, null, null, 1023);
+            this.user = new UserInfo();
         } else {
             this.user = user;
         }
@@ -127,10 +131,10 @@ public final class DisputeContextParty {
             return false;
         }
         DisputeContextParty party = (DisputeContextParty)other;
-        if (!CommonUtils.areEqual(this.user, party.user)) {
+        if (!Intrinsics.areEqual(this.user, party.user)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.role, party.role)) {
+        if (!Intrinsics.areEqual(this.role, party.role)) {
             return false;
         }
         if (this.isInitiator != party.isInitiator) {
@@ -142,7 +146,7 @@ public final class DisputeContextParty {
         if (this.isBanned != party.isBanned) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.registeredAt, party.registeredAt)) {
+        if (!Intrinsics.areEqual(this.registeredAt, party.registeredAt)) {
             return false;
         }
         if (this.createdTasksCount != party.createdTasksCount) {
@@ -154,19 +158,19 @@ public final class DisputeContextParty {
         if (this.openDisputesCount != party.openDisputesCount) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.disputeHistory, party.disputeHistory)) {
+        if (!Intrinsics.areEqual(this.disputeHistory, party.disputeHistory)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.ratings, party.ratings)) {
+        if (!Intrinsics.areEqual(this.ratings, party.ratings)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.userRatings, party.userRatings)) {
+        if (!Intrinsics.areEqual(this.userRatings, party.userRatings)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.balances, party.balances)) {
+        if (!Intrinsics.areEqual(this.balances, party.balances)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.fraud, party.fraud)) {
+        if (!Intrinsics.areEqual(this.fraud, party.fraud)) {
             return false;
         }
         return true;

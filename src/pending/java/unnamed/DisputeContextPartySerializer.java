@@ -58,7 +58,7 @@ public final class DisputeContextPartySerializer implements GeneratedSerializer 
         // DisputeParticipant equality. The defaults compared here must match those used for
         // missing fields, or a round trip changes the value.
         if (output.shouldEncodeElementDefault(serialDesc, 0)
-                || !Intrinsics.areEqual(value.user, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
+                || !Intrinsics.areEqual(value.user, new UserInfo())) {
             output.encodeSerializableElement(serialDesc, 0, UserInfoSerializer.INSTANCE, value.user);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1)
@@ -142,7 +142,7 @@ public final class DisputeContextPartySerializer implements GeneratedSerializer 
         // Bit i is set when element i is read. For example, role and fraud alone give 2 | 8192 =
         // 8194. The constructor uses the mask to default the absent fields.
         int bitMask = 0;
-        DisputeParticipant disputeParticipant = null;
+        UserInfo disputeParticipant = null;
         String role = null;
         boolean isInitiator = false;
         boolean isDefendant = false;
@@ -162,7 +162,7 @@ public final class DisputeContextPartySerializer implements GeneratedSerializer 
                 case 0:
                     // The previously read value is passed back in. A repeated key replaces the
                     // earlier value and leaves its bit set.
-                    disputeParticipant = (DisputeParticipant) input.decodeSerializableElement(serialDesc, 0, UserInfoSerializer.INSTANCE, disputeParticipant);
+                    disputeParticipant = (UserInfo) input.decodeSerializableElement(serialDesc, 0, UserInfoSerializer.INSTANCE, disputeParticipant);
                     bitMask |= 1;
                     break;
                 case 1:

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class DisputeDetail {
     public static final SettingsSerializerHolder Companion = new SettingsSerializerHolder();
-    public final DisputeParticipant assignedModerator;
+    public final UserInfo assignedModerator;
     public final DisputeAccessList accesses;
     public final Double claimAmount;
     public final DisputeCategory category;
     public final String closedAt;
-    public final DisputeParticipant defendant;
+    public final UserInfo defendant;
     public final String disputeId;
-    public final DisputeParticipant executor;
+    public final UserInfo executor;
     public final String initialMessage;
-    public final DisputeParticipant initiator;
-    public final DisputeParticipant owner;
+    public final UserInfo initiator;
+    public final UserInfo owner;
     public final String shortId;
     public final DisputeStatus status;
     public final String taskId;
@@ -42,11 +42,11 @@ public final class DisputeDetail {
             DisputeVerdict verdict,
             Double claimAmount,
             String initialMessage,
-            DisputeParticipant initiator,
-            DisputeParticipant owner,
-            DisputeParticipant executor,
-            DisputeParticipant defendant,
-            DisputeParticipant assignedModerator,
+            UserInfo initiator,
+            UserInfo owner,
+            UserInfo executor,
+            UserInfo defendant,
+            UserInfo assignedModerator,
             String createdAt,
             String closedAt,
             String taskId,

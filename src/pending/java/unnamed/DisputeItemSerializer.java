@@ -31,11 +31,11 @@ public final class DisputeItemSerializer implements GeneratedSerializer {
       String closedAt = self.closedAt;
       String createdAt = self.createdAt;
       int messageCount = self.messageCount;
-      DisputeParticipant assignedModerator = self.assignedModerator;
-      DisputeParticipant defendant = self.defendant;
-      DisputeParticipant executor = self.executor;
-      DisputeParticipant owner = self.owner;
-      DisputeParticipant initiator = self.initiator;
+      UserInfo assignedModerator = self.assignedModerator;
+      UserInfo defendant = self.defendant;
+      UserInfo executor = self.executor;
+      UserInfo owner = self.owner;
+      UserInfo initiator = self.initiator;
       DisputeCategory category = self.category;
       DisputeStatus status = self.status;
       int type = self.type;
@@ -136,11 +136,11 @@ public final class DisputeItemSerializer implements GeneratedSerializer {
       int type = 0;
       DisputeStatus status = null;
       DisputeCategory category = null;
-      DisputeParticipant initiator = null;
-      DisputeParticipant owner = null;
-      DisputeParticipant executor = null;
-      DisputeParticipant defendant = null;
-      DisputeParticipant assignedModerator = null;
+      UserInfo initiator = null;
+      UserInfo owner = null;
+      UserInfo executor = null;
+      UserInfo defendant = null;
+      UserInfo assignedModerator = null;
       int messageCount = 0;
       String createdAt = null;
       String closedAt = null;
@@ -176,23 +176,23 @@ public final class DisputeItemSerializer implements GeneratedSerializer {
             bitMask0 |= 16;
             break;
          case 5:
-            initiator = (DisputeParticipant)input.decodeNullableSerializableElement(fdesc, 5, UserInfoSerializer.INSTANCE, initiator);
+            initiator = (UserInfo)input.decodeNullableSerializableElement(fdesc, 5, UserInfoSerializer.INSTANCE, initiator);
             bitMask0 |= 32;
             break;
          case 6:
-            owner = (DisputeParticipant)input.decodeNullableSerializableElement(fdesc, 6, UserInfoSerializer.INSTANCE, owner);
+            owner = (UserInfo)input.decodeNullableSerializableElement(fdesc, 6, UserInfoSerializer.INSTANCE, owner);
             bitMask0 |= 64;
             break;
          case 7:
-            executor = (DisputeParticipant)input.decodeNullableSerializableElement(fdesc, 7, UserInfoSerializer.INSTANCE, executor);
+            executor = (UserInfo)input.decodeNullableSerializableElement(fdesc, 7, UserInfoSerializer.INSTANCE, executor);
             bitMask0 |= 128;
             break;
          case 8:
-            defendant = (DisputeParticipant)input.decodeNullableSerializableElement(fdesc, 8, UserInfoSerializer.INSTANCE, defendant);
+            defendant = (UserInfo)input.decodeNullableSerializableElement(fdesc, 8, UserInfoSerializer.INSTANCE, defendant);
             bitMask0 |= 256;
             break;
          case 9:
-            assignedModerator = (DisputeParticipant)input.decodeNullableSerializableElement(fdesc, 9, UserInfoSerializer.INSTANCE, assignedModerator);
+            assignedModerator = (UserInfo)input.decodeNullableSerializableElement(fdesc, 9, UserInfoSerializer.INSTANCE, assignedModerator);
             bitMask0 |= 512;
             break;
          case 10:

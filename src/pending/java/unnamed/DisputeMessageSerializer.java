@@ -55,7 +55,7 @@ public final class DisputeMessageSerializer implements GeneratedSerializer {
         ClaimPayload payload = null;
         List list = null;
         String lastChangeAt = null;
-        DisputeParticipant author = null;
+        UserInfo author = null;
         String createdAt = null;
         String readAt = null;
         String message = null;
@@ -90,7 +90,7 @@ public final class DisputeMessageSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    author = (DisputeParticipant) composite.decodeNullableSerializableElement(descriptor, 5, UserInfoSerializer.INSTANCE, author);
+                    author = (UserInfo) composite.decodeNullableSerializableElement(descriptor, 5, UserInfoSerializer.INSTANCE, author);
                     seen |= 32;
                     break;
                 case 6:
@@ -126,7 +126,7 @@ public final class DisputeMessageSerializer implements GeneratedSerializer {
         ClaimPayload payload = disputeMessage.payload;
         String type = disputeMessage.type;
         List attachments = disputeMessage.attachments;
-        DisputeParticipant author = disputeMessage.author;
+        UserInfo author = disputeMessage.author;
         String lastChangeAt = disputeMessage.lastChangeAt;
         String createdAt = disputeMessage.createdAt;
         String readAt = disputeMessage.readAt;

@@ -108,7 +108,6 @@ public abstract class DisputeUiKt {
                 color = ColorPalette.primaryColor;
             } else {
                 throw new NoWhenBranchMatchedException();
-                return;
             }
             Modifier clipped = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisputesListState {
     public final List categories;
@@ -64,7 +65,7 @@ public final class DisputesListState {
             return false;
         }
         DisputesListState DisputesListState = (DisputesListState) o;
-        return this.search.equals(DisputesListState.search) && ObjectUtils.equal(this.status, DisputesListState.status) && ObjectUtils.equal(this.category, DisputesListState.category) && this.page == DisputesListState.page && ObjectUtils.equal(this.items, DisputesListState.items) && this.pageCount == DisputesListState.pageCount && this.loading == DisputesListState.loading && ObjectUtils.equal(this.statuses, DisputesListState.statuses) && ObjectUtils.equal(this.categories, DisputesListState.categories);
+        return this.search.equals(DisputesListState.search) && Intrinsics.areEqual(this.status, DisputesListState.status) && Intrinsics.areEqual(this.category, DisputesListState.category) && this.page == DisputesListState.page && Intrinsics.areEqual(this.items, DisputesListState.items) && this.pageCount == DisputesListState.pageCount && this.loading == DisputesListState.loading && Intrinsics.areEqual(this.statuses, DisputesListState.statuses) && Intrinsics.areEqual(this.categories, DisputesListState.categories);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one payload as an Outcome. hashCode calls result directly, so result must be non-null.
  */
@@ -17,7 +19,7 @@ public final class DoneResult implements Outcome {
         if (!(other instanceof DoneResult))
             return false;
         DoneResult doneResult = (DoneResult) other;
-        if (!Equality.areEqual(this.result, doneResult.result))
+        if (!Intrinsics.areEqual(this.result, doneResult.result))
             return false;
         return true;
     }

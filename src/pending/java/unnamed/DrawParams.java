@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutable bundle of density, layout direction, canvas and size for one draw pass.
  */
@@ -15,9 +17,9 @@ public final class DrawParams {
       // Density and canvas are compared by value, layout direction by identity, and size through
       // sizeEquals.
       if (other instanceof DrawParams
-          && ObjectUtils.isEqual(density, ((DrawParams) other).density)
+          && Intrinsics.areEqual(density, ((DrawParams) other).density)
           && layoutDirection == ((DrawParams) other).layoutDirection
-          && ObjectUtils.isEqual(canvas, ((DrawParams) other).canvas)
+          && Intrinsics.areEqual(canvas, ((DrawParams) other).canvas)
               && SizeValue.sizeEquals(size, ((DrawParams) other).size)) {
               return true;
       }

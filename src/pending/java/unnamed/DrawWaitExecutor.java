@@ -8,6 +8,7 @@ import android.view.ViewTreeObserver;
 import java.util.concurrent.Executor;
 
 import work.zelenka.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an action until the next frame draws. The draw listener removes itself once the sync state
@@ -47,7 +48,7 @@ public final class DrawWaitExecutor implements ViewTreeObserver.OnDrawListener, 
         // invalidate may only be called on the main thread. Other threads request the redraw
         // through postInvalidate.
         if (this.drawScheduled) {
-            if (ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Element that creates and updates a SyncCoroutineState node. equals and hashCode cover the same
  * eight fields and must change together.
@@ -43,19 +44,19 @@ public final class DropdownMenuPositionModifier extends ModifierNodeElement {
             return false;
          } else {
             DropdownMenuPositionModifier modifier = (DropdownMenuPositionModifier)other;
-            if (!ObjectUtils.equal(this.alignment, modifier.alignment)) {
+            if (!Intrinsics.areEqual(this.alignment, modifier.alignment)) {
                return false;
             } else if (this.shape != modifier.shape) {
                return false;
             } else if (this.enabled != modifier.enabled) {
                return false;
-            } else if (!ObjectUtils.equal(this.offset, modifier.offset)) {
+            } else if (!Intrinsics.areEqual(this.offset, modifier.offset)) {
                return false;
             } else if (this.clip != modifier.clip) {
                return false;
-            } else if (!ObjectUtils.equal(this.onEnter, modifier.onEnter)) {
+            } else if (!Intrinsics.areEqual(this.onEnter, modifier.onEnter)) {
                return false;
-            } else if (!ObjectUtils.equal(this.onExit, modifier.onExit)) {
+            } else if (!Intrinsics.areEqual(this.onExit, modifier.onExit)) {
                return false;
             } else {
                return this.animated == modifier.animated;
@@ -97,7 +98,7 @@ public final class DropdownMenuPositionModifier extends ModifierNodeElement {
       // changed becomes true only when alignment or animated differs. The callbacks and clip are
       // rewritten on every update without affecting it.
       boolean changed;
-      if (!ObjectUtils.equal(current, alignment)) {
+      if (!Intrinsics.areEqual(current, alignment)) {
          node.resolver = alignment;
          changed = true;
       } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment.Horizontal;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks the popup position by trying horizontal, then vertical candidates in order. It reports the
@@ -58,7 +59,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       // otherwise the end anchor. Each list has a fixed length (three horizontal, four vertical),
       // so the last-index break always ends the loop before the zero fallback.
       HorizontalAnchor edgeAnchor = anchorX < windowWidth / 2 ? this.startAnchor : this.endAnchor;
-      List horizontal = ListFactory.listOf(new HorizontalRule[]{this.topAnchor, this.bottomAnchor, edgeAnchor});
+      List horizontal = CollectionsKt.listOf(new HorizontalRule[]{this.topAnchor, this.bottomAnchor, edgeAnchor});
       int horizontalCount = horizontal.size();
       int horizontalIndex = 0;
       int x;
@@ -85,7 +86,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       int windowHeight = (int)(windowSize & 4294967295L);
       // The edge margin is chosen the same way, using the anchor's vertical half.
       VerticalMargin edgeMargin = anchorY < windowHeight / 2 ? this.yStart : this.yEnd;
-      List vertical = ListFactory.listOf(new VerticalRule[]{this.xStart, this.xEnd, this.xCenter, edgeMargin});
+      List vertical = CollectionsKt.listOf(new VerticalRule[]{this.xStart, this.xEnd, this.xCenter, edgeMargin});
       int verticalCount = vertical.size();
       int verticalIndex = 0;
       int y;

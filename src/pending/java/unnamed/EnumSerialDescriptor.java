@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a fixed number of elements, which addElement fills in index order.
@@ -96,7 +97,7 @@ public class EnumSerialDescriptor implements SerialDescriptor, ItemProvider {
                     }
                     int count = this.elementsCount;
                     for (int index = 0; index < count; index++) {
-                        if (!CommonUtils.areEqual(getElementDescriptor(index).getSerialName(), otherDescriptor.getElementDescriptor(index).getSerialName()) || !CommonUtils.areEqual(getElementDescriptor(index).getKind(), otherDescriptor.getElementDescriptor(index).getKind())) {
+                        if (!Intrinsics.areEqual(getElementDescriptor(index).getSerialName(), otherDescriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(index).getKind(), otherDescriptor.getElementDescriptor(index).getKind())) {
                             return false;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ErrorMessage {
     public final String message;
 
@@ -14,7 +16,7 @@ public final class ErrorMessage {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ErrorMessage) && ObjectUtils.areEqual(this.message, ((ErrorMessage) obj).message);
+        return (obj instanceof ErrorMessage) && Intrinsics.areEqual(this.message, ((ErrorMessage) obj).message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ErrorResult implements ResultWithRequest {
     public final Image image;
     public final BatchKey request;
@@ -25,7 +27,7 @@ public final class ErrorResult implements ResultWithRequest {
                 ErrorResult errorResult = (ErrorResult) obj;
                 // Throwable inherits Object.equals, so for most exception types this is an
                 // identity check.
-                if (ObjectUtils.equal(this.image, errorResult.image) && ObjectUtils.equal(this.request, errorResult.request) && this.throwable.equals(errorResult.throwable)) {
+                if (Intrinsics.areEqual(this.image, errorResult.image) && Intrinsics.areEqual(this.request, errorResult.request) && this.throwable.equals(errorResult.throwable)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Error UI state whose message is never null.
  */
@@ -24,7 +26,7 @@ public final class ErrorState implements UiState {
             return false;
         }
         ErrorState other = (ErrorState) obj;
-        if (!ObjectUtils.equal(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

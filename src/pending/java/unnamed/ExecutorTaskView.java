@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+
+import kotlin.jvm.internal.Intrinsics;
+@Serializable
 public final class ExecutorTaskView {
 
     public static final SettingsSerializer Companion;
@@ -74,13 +78,13 @@ public final class ExecutorTaskView {
         if (this == other) return true;
         if (!(other instanceof ExecutorTaskView)) return false;
         ExecutorTaskView that = (ExecutorTaskView) other;
-        if (!RuntimeUtils.areEqual(this.taskId, that.taskId)) return false;
+        if (!Intrinsics.areEqual(this.taskId, that.taskId)) return false;
         if (this.enabled != that.enabled) return false;
-        if (!RuntimeUtils.areEqual(this.checkType, that.checkType)) return false;
-        if (!RuntimeUtils.areEqual(this.chatTitle, that.chatTitle)) return false;
-        if (!RuntimeUtils.areEqual(this.chatUsername, that.chatUsername)) return false;
-        if (!RuntimeUtils.areEqual(this.inviteLink, that.inviteLink)) return false;
-        if (!RuntimeUtils.areEqual(this.attributionMode, that.attributionMode)) return false;
+        if (!Intrinsics.areEqual(this.checkType, that.checkType)) return false;
+        if (!Intrinsics.areEqual(this.chatTitle, that.chatTitle)) return false;
+        if (!Intrinsics.areEqual(this.chatUsername, that.chatUsername)) return false;
+        if (!Intrinsics.areEqual(this.inviteLink, that.inviteLink)) return false;
+        if (!Intrinsics.areEqual(this.attributionMode, that.attributionMode)) return false;
         if (this.needsUsername != that.needsUsername) return false;
         return true;
     }

@@ -16,7 +16,7 @@ public final class ExecutorWork {
 
     public final String disputeUnavailableReason;
 
-    public final DisputeParticipant owner;
+    public final UserInfo owner;
 
     public final ResolveInfo2 lastResolve;
 
@@ -36,7 +36,7 @@ public final class ExecutorWork {
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resolvesSerializer)};
     }
 
-    public ExecutorWork(int i, Order order, ResolveInfo2 resolveInfo2, AutoApprove autoApprove, AccessesInfo accessesInfo, TaskInfo taskInfo, DisputeParticipant disputeParticipant, String str, String str2, List list) {
+    public ExecutorWork(int i, Order order, ResolveInfo2 resolveInfo2, AutoApprove autoApprove, AccessesInfo accessesInfo, TaskInfo taskInfo, UserInfo disputeParticipant, String str, String str2, List list) {
         if ((i & 1) == 0) {
             this.workInfo = null;
         } else {
@@ -130,7 +130,7 @@ public final class ExecutorWork {
         int hashCode4 = (hashCode3 + (accessesInfo == null ? 0 : accessesInfo.hashCode())) * 31;
         TaskInfo taskInfo = this.taskInfo;
         int hashCode5 = (hashCode4 + (taskInfo == null ? 0 : taskInfo.hashCode())) * 31;
-        DisputeParticipant disputeParticipant = this.owner;
+        UserInfo disputeParticipant = this.owner;
         int hashCode6 = (hashCode5 + (disputeParticipant == null ? 0 : disputeParticipant.hashCode())) * 31;
         String str = this.urgentReason;
         int hashCode7 = (hashCode6 + (str == null ? 0 : str.hashCode())) * 31;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value key whose equality and hash cover both key and extras.
@@ -27,7 +28,7 @@ public final class ExtrasKey {
 			return true;
 		} else if (obj instanceof ExtrasKey) {
 			final ExtrasKey extrasKey = (ExtrasKey) obj;
-			return ObjectUtils.equal(this.key, extrasKey.key) && ObjectUtils.equal(this.extras, extrasKey.extras);
+			return Intrinsics.areEqual(this.key, extrasKey.key) && Intrinsics.areEqual(this.extras, extrasKey.extras);
 		} else {
 			return false;
 		}

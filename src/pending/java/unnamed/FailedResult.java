@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class FailedResult implements Outcome {
    public final String message;
    public final String code;
@@ -31,10 +33,10 @@ public final class FailedResult implements Outcome {
          return false;
       } else {
          FailedResult result = (FailedResult)other;
-         if (!Equality.areEqual(this.message, result.message)) {
+         if (!Intrinsics.areEqual(this.message, result.message)) {
             return false;
          } else {
-            return Equality.areEqual(this.code, result.code);
+            return Intrinsics.areEqual(this.code, result.code);
          }
       }
    }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import okio.Buffer;
 import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hashing and ordering depend only on path, so they stay consistent with each other.
@@ -33,7 +34,7 @@ public final class FilePath implements Comparable {
    @Override
    public boolean equals(Object other) {
       boolean result;
-      if (other instanceof FilePath && Equality.areEqual(((FilePath)other).path, this.path)) {
+      if (other instanceof FilePath && Intrinsics.areEqual(((FilePath)other).path, this.path)) {
          result = true;
       } else {
          result = false;
@@ -101,11 +102,11 @@ public final class FilePath implements Comparable {
    public final FilePath parent() {
       ByteString dot = PathUtil.DOT;
       ByteString path = this.path;
-      if (!Equality.areEqual(path, dot)) {
+      if (!Intrinsics.areEqual(path, dot)) {
          ByteString slash = PathUtil.SLASH;
-         if (!Equality.areEqual(path, slash)) {
+         if (!Intrinsics.areEqual(path, slash)) {
             ByteString backslash = PathUtil.BACKSLASH;
-            if (!Equality.areEqual(path, backslash)) {
+            if (!Intrinsics.areEqual(path, backslash)) {
                ByteString dotDot = PathUtil.DOT_DOT;
                path.getClass();
                dotDot.getClass();
@@ -181,9 +182,9 @@ public final class FilePath implements Comparable {
       }
 
       // Two paths under different roots, or one rooted and one not, cannot be related and go to
-      // Errors2.fail.
-      if (!Equality.areEqual(root, otherRoot)) {
-         Errors2.fail("Paths of different roots cannot be relative to each other: ", this, " and ", other);
+      // IllegalArgumentException.
+      if (!Intrinsics.areEqual(root, otherRoot)) {
+         Intrinsics.throwIllegalArgument("Paths of different roots cannot be relative to each other: " + this + " and " + other);
          return null;
       } else {
          ArrayList segments = this.segments();
@@ -191,7 +192,7 @@ public final class FilePath implements Comparable {
          int minSize = Math.min(segments.size(), otherSegments.size());
 
          int common;
-         for(common = 0; common < minSize && Equality.areEqual(segments.get(common), otherSegments.get(common)); ++common) {
+         for(common = 0; common < minSize && Intrinsics.areEqual(segments.get(common), otherSegments.get(common)); ++common) {
          }
 
          // When all shared segments match and the sizes are equal, the paths match and the result
@@ -199,9 +200,9 @@ public final class FilePath implements Comparable {
          if (common == minSize && path.size() == otherPath.size()) {
             return ColorValue2.toPath(".");
          } else if (otherSegments.subList(common, otherSegments.size()).indexOf(PathUtil.DOT_DOT) != -1) {
-            Errors2.fail("Impossible relative path to resolve: ", this, " and ", other);
+            Intrinsics.throwIllegalArgument("Impossible relative path to resolve: " + this + " and " + other);
             return null;
-         } else if (Equality.areEqual(otherPath, PathUtil.DOT)) {
+         } else if (Intrinsics.areEqual(otherPath, PathUtil.DOT)) {
             return this;
          } else {
             Buffer buffer = new Buffer();

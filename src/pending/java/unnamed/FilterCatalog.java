@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of FilterEntry values. The no-argument constructor gives an empty catalog.
@@ -87,7 +88,7 @@ public final class FilterCatalog {
          return false;
       } else {
          FilterCatalog catalog = (FilterCatalog)other;
-         return Equality.areEqual(this.entries, catalog.entries);
+         return Intrinsics.areEqual(this.entries, catalog.entries);
       }
    }
 

@@ -12,6 +12,9 @@ import kotlin.collections.MapsKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the filter screen state in one state flow and sends one-off effects through a channel.
@@ -50,7 +53,7 @@ public final class FilterViewModel2 extends ViewModel {
                         null,
                         null,
                         new SearchFilter(null, 31),
-                        Collections2.emptyList(),
+                        CollectionsKt.emptyList(),
                         true,
                         false
                 )
@@ -149,7 +152,7 @@ public final class FilterViewModel2 extends ViewModel {
             case 3: {
                 // Searches again when the two queries differ, or when there are no items and none
                 // are loading.
-                if (!force && ObjectUtils.equal(cur.appliedQuery, cur.pendingQuery)) {
+                if (!force && Intrinsics.areEqual(cur.appliedQuery, cur.pendingQuery)) {
                     Loadable items = cur.items;
                     if (items.data != null || items.loading) return;
                 }
@@ -164,7 +167,7 @@ public final class FilterViewModel2 extends ViewModel {
             }
         }
         // Reached only for a tab ordinal with no case above.
-        ComposeBorder.unreachable();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final void setView(AnalysisTab target) {

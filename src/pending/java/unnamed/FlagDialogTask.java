@@ -154,7 +154,7 @@ public final class FlagDialogTask implements Function2 {
                     // Cancel is disabled while loading.
                     ComposeHelpers.TextButton(cancelText, onDismiss, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ButtonVariant.Gray, null, !loading, false, null, composer, 3456, 208);
                     String submitText = StringResolver.getString(R.string.mod_reassign_submit);
-                    PartyRef value = (PartyRef) selection.getValue();
+                    UserInfo value = (UserInfo) selection.getValue();
                     // Submit is enabled only when the selection holds a PartyRef with a non-null
                     // id.
                     boolean enabled = (value != null ? value.id : null) != null;

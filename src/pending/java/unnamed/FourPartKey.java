@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class FourPartKey {
     public final ColorScheme first;
     public final ColorScheme second;
@@ -24,10 +26,10 @@ public final class FourPartKey {
             return false;
         }
         FourPartKey that = (FourPartKey) other;
-        return ObjectUtils.equal(this.first, that.first) &&
-               ObjectUtils.equal(this.second, that.second) &&
-               ObjectUtils.equal(this.third, that.third) &&
-               ObjectUtils.equal(this.fourth, that.fourth);
+        return Intrinsics.areEqual(this.first, that.first) &&
+               Intrinsics.areEqual(this.second, that.second) &&
+               Intrinsics.areEqual(this.third, that.third) &&
+               Intrinsics.areEqual(this.fourth, that.fourth);
     }
 
     @Override

@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs two composable bodies. kind picks the one invoke runs. The shared fields hold
@@ -193,13 +194,13 @@ public final class FraudDetailContent implements ComposableFunction4 {
                                 d += AmountParser.parseAmount((OwnerWork) it.next());
                             }
                             // Id 0 and an empty name mark the single ungrouped group.
-                            list2 = Builders.listOf(new ExecutorGroup(0L, "", list4, d));
+                            list2 = CollectionsKt.listOf(new ExecutorGroup(0L, "", list4, d));
                         } else {
                             // Group works by executor id, keeping the order of first appearance
                             Iterable works = ((DateRangeState) mutableState2.getValue()).works;
                             LinkedHashMap grouped = new LinkedHashMap<>();
                             for (Object item : works) {
-                                DisputeParticipant participant = ((OwnerWork) item).participant;
+                                UserInfo participant = ((OwnerWork) item).participant;
                                 Long participantId;
                                 long executorId;
                                 // Works with no participant or no participant id all fall into key
@@ -227,10 +228,10 @@ public final class FraudDetailContent implements ComposableFunction4 {
                                 List groupWorks = (List) entry.getValue();
                                 // The group name comes from the first work of the bucket. A
                                 // missing participant or name becomes "".
-                                DisputeParticipant participant = ((OwnerWork) CollectionHelpers.first(groupWorks)).participant;
+                                UserInfo participant = ((OwnerWork) CollectionsKt.first(groupWorks)).participant;
                                 String participantName;
                                 if (participant != null) {
-                                    participantName = participant.name;
+                                    participantName = participant.username;
                                 } else {
                                     participantName = null;
                                 }
@@ -351,7 +352,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                             // none gives null. Example: eligible works of 20, 30 and 50 give their
                             // three order ids and FraudVerdictGroup(3, 100.0, name).
                             if (list2.size() > 1) {
-                                ArrayList ids = new ArrayList<>(Builders.sizeOrDefault(list2, 10));
+                                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                                 Iterator it4 = list2.iterator();
                                 while (it4.hasNext()) {
                                     ids.add(Long.valueOf(((OwnerWork) it4.next()).order.id));
@@ -362,10 +363,10 @@ public final class FraudDetailContent implements ComposableFunction4 {
                                 while (it5.hasNext()) {
                                     d2 += AmountParser.parseAmount((OwnerWork) it5.next());
                                 }
-                                DisputeParticipant disputeParticipant = b3.participant;
+                                UserInfo disputeParticipant = b3.participant;
                                 // The name comes from the selected work's participant, not from
                                 // the group, and is "" when absent.
-                                String str = disputeParticipant != null ? disputeParticipant.name : null;
+                                String str = disputeParticipant != null ? disputeParticipant.username : null;
                                 if (str == null) {
                                     str = "";
                                 }

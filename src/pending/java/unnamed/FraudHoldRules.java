@@ -6,6 +6,9 @@ import java.util.Set;
 
 import work.zelenka.app.R;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 public final class FraudHoldRules {
    public static final Map<String, Integer> SIGNAL_WEIGHTS;
@@ -49,10 +52,10 @@ public final class FraudHoldRules {
     */
    public static String holdMessage(FraudDecisionResult result) {
       String errorCode = result.errorCode;
-      if (Equality.areEqual(errorCode, "fraud_hold_conflict_of_interest")) {
+      if (Intrinsics.areEqual(errorCode, "fraud_hold_conflict_of_interest")) {
          return StringResources.getString(R.string.dat_fraud_conflict_of_interest);
       }
-      if (Equality.areEqual(errorCode, "fraud_hold_payout_missing")) {
+      if (Intrinsics.areEqual(errorCode, "fraud_hold_payout_missing")) {
          return StringResources.getString(R.string.dat_fraud_payout_missing);
       }
       String message = result.message;
@@ -63,12 +66,12 @@ public final class FraudHoldRules {
       // Keys here must match those in SIGNAL_HINTS, because both maps are looked up by the same
       // signal name.
       Pair[] weights = new Pair[]{new Pair("wallet", 4), new Pair("fingerprint", 3), new Pair("oauth", 3), new Pair("email", 3), new Pair("ip", 2), new Pair("work_ip", 2)};
-      SIGNAL_WEIGHTS = MapUtils.mapOf(weights);
+      SIGNAL_WEIGHTS = MapsKt.mapOf(weights);
       Pair[] hints = new Pair[]{new Pair("wallet", R.string.dat_fraud_hint_wallet), new Pair("fingerprint", R.string.dat_fraud_hint_fingerprint), new Pair("oauth", R.string.dat_fraud_hint_oauth), new Pair("email", R.string.dat_fraud_hint_email), new Pair("ip", R.string.dat_fraud_hint_ip), new Pair("work_ip", R.string.dat_fraud_hint_work_ip)};
-      SIGNAL_HINTS = MapUtils.mapOf(hints);
+      SIGNAL_HINTS = MapsKt.mapOf(hints);
       HTML_TAG_PATTERN = new RegexPattern(0, "</?[a-z][^>]*>");
-      HOLD_REASONS = ArrayUtils.toSet(new String[]{"work_not_on_fraud_hold", "work_not_in_review"});
+      HOLD_REASONS = ArraysKt.toSet(new String[]{"work_not_on_fraud_hold", "work_not_in_review"});
       Pair[] doneActions = new Pair[]{new Pair("unfreeze", R.string.dat_fraud_done_unfreeze), new Pair("pay", R.string.dat_fraud_done_pay), new Pair("reject", R.string.dat_fraud_done_reject)};
-      DONE_ACTIONS = MapUtils.mapOf(doneActions);
+      DONE_ACTIONS = MapsKt.mapOf(doneActions);
    }
 }

@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * 2 executor and 3 taskId.
  */
 public final class FraudHoldsRouteSerializer implements GeneratedSerializer {
-    public static final FraudHoldsRouteSerializer instance = new FraudHoldsRouteSerializer();
+    public static final FraudHoldsRouteSerializer INSTANCE = new FraudHoldsRouteSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.moderation.fraud.FraudHoldsRoute", instance, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.moderation.fraud.FraudHoldsRoute", INSTANCE, 4);
         generatedDescriptor.addElement("tab", true);
         generatedDescriptor.addElement("executorId", true);
         generatedDescriptor.addElement("executor", true);

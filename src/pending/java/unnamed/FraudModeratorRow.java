@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class FraudModeratorRow {
     public static final RecordSerializerHolder Companion = new RecordSerializerHolder((byte) 1);
-    public final DisputeParticipant moderator;
+    public final UserInfo moderator;
     public final int total;
     public final int pay;
     public final int unfreeze;
     public final int reject;
 
     // seenMask marks which properties were present in the decoded input
-    public FraudModeratorRow(int seenMask, DisputeParticipant moderator, int total, int pay, int unfreeze, int reject) {
+    public FraudModeratorRow(int seenMask, UserInfo moderator, int total, int pay, int unfreeze, int reject) {
         // Bits 1, 2, 4, 8 and 0x10 map to moderator, total, pay, unfreeze and reject. A missing
         // moderator becomes a DisputeParticipant built from all-null arguments, not null. Missing
         // counts become 0.
         if ((seenMask & 1) == 0) {
-            this.moderator = new DisputeParticipant(null, null, null, null, null, null, null, 1023);
+            this.moderator = new UserInfo();
         } else {
             this.moderator = moderator;
         }

@@ -39,11 +39,11 @@ public final class FraudModeratorRowSerializer implements GeneratedSerializer {
       int unfreeze = row.unfreeze;
       int pay = row.pay;
       int total = row.total;
-      DisputeParticipant moderator = row.moderator;
+      UserInfo moderator = row.moderator;
       SerialDescriptor descriptor = FraudModeratorRowSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Elements holding their default value are written only when the format asks for defaults
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(moderator, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(moderator, new UserInfo())) {
          output.encodeSerializableElement(descriptor, 0, UserInfoSerializer.INSTANCE, moderator);
       }
 
@@ -91,7 +91,7 @@ public final class FraudModeratorRowSerializer implements GeneratedSerializer {
       int pay = 0;
       int unfreeze = 0;
       int reject = 0;
-      DisputeParticipant moderator = null;
+      UserInfo moderator = null;
 
       while (reading) {
          int index = input.decodeElementIndex(descriptor);
@@ -123,7 +123,7 @@ public final class FraudModeratorRowSerializer implements GeneratedSerializer {
             } else {
                // The previously decoded moderator is passed in, so a repeated element is decoded
                // against it.
-               moderator = (DisputeParticipant) input.decodeSerializableElement(descriptor, 0, UserInfoSerializer.INSTANCE, moderator);
+               moderator = (UserInfo) input.decodeSerializableElement(descriptor, 0, UserInfoSerializer.INSTANCE, moderator);
                seen |= 1;
             }
          } else {

@@ -14,6 +14,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable body with two variants that share fields. Variant 0 draws the order header and review
@@ -68,8 +69,8 @@ public final class FraudReviewCard implements Function3 {
                     // still added before an empty name. Otherwise the day count is shown if known;
                     // if not, there is no suffix.
                     if (banned) {
-                        DisputeParticipant executor = ownerWork.executor;
-                        String executorName = executor != null ? executor.name : null;
+                        UserInfo executor = ownerWork.executor;
+                        String executorName = executor != null ? executor.username : null;
                         if (executorName == null) {
                             executorName = suffix;
                         }
@@ -98,7 +99,7 @@ public final class FraudReviewCard implements Function3 {
                         labels[2] = new Pair("reject", rejectLabel);
                         // Known actions get localized labels. Any other action falls back to
                         // fraudReview.actionLabel.
-                        String label = (String) Collections2.mapOf(labels).get(action);
+                        String label = (String) MapsKt.mapOf(labels).get(action);
                         if (label == null) {
                             label = fraudReview.actionLabel;
                         }
@@ -107,9 +108,9 @@ public final class FraudReviewCard implements Function3 {
                         String moderatorName = moderator.name;
                         // A moderator without a name is shown by id with "#".
                         if (moderatorName == null) {
-                            moderatorName = BoxUtils.formatId(moderator.id, "#");
+                            moderatorName = "#" + moderator.id;
                         }
-                        String reviewLine = Exceptions.concatThree(moderatorName, " · ", ReportComposables.formatTimestamp(fraudReview.createdAt, composer, 0));
+                        String reviewLine = moderatorName + " · " + ReportComposables.formatTimestamp(fraudReview.createdAt, composer, 0);
                         TextKt.Text(reviewLine, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
                         composer.endReplaceGroup();
                     } else {
@@ -123,7 +124,7 @@ public final class FraudReviewCard implements Function3 {
                             composer.endReplaceGroup();
                         } else if (!list.isEmpty()) {
                             composer.startReplaceGroup(1996579443);
-                            String itemsLine = Exceptions.concatTwo(((ReviewItem) list.get(0)).title, list.size() > 1 ? BoxUtils.appendNumber(" +", list.size() - 1) : "");
+                            String itemsLine = ((ReviewItem) list.get(0)).title + (list.size() > 1 ? " +" + (list.size() - 1) : "");
                             TextKt.Text(itemsLine, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
                             composer.endReplaceGroup();
                         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class FraudToast {
     public final String text;
     public final String title;
@@ -26,7 +28,7 @@ public final class FraudToast {
             return false;
         }
         FraudToast fraudToast = (FraudToast) obj;
-        return ObjectUtils.areEqual(this.type, fraudToast.type) && ObjectUtils.areEqual(this.title, fraudToast.title) && ObjectUtils.areEqual(this.text, fraudToast.text);
+        return Intrinsics.areEqual(this.type, fraudToast.type) && Intrinsics.areEqual(this.title, fraudToast.title) && Intrinsics.areEqual(this.text, fraudToast.text);
     }
 
     @Override

@@ -123,8 +123,8 @@ public abstract class HistoryDiffUi {
                         // c. Surplus added lines become added-only rows in the same way.
                         int pairCount = Math.max(removed.size(), added.size());
                         for (int j = 0; j < pairCount; j++) {
-                            String removedLine = (String) CollectionsKt.getOrNull(j, removed);
-                            String addedLine = (String) CollectionsKt.getOrNull(j, added);
+                            String removedLine = (String) CollectionsKt.getOrNull(removed, j);
+                            String addedLine = (String) CollectionsKt.getOrNull(added, j);
                             if (removedLine != null && addedLine != null) collector.add(new TextReplacement(removedLine, addedLine));
                             else if (removedLine != null) collector.add(new RemovedChange(removedLine));
                             else collector.add(new AddedChange(Objects.requireNonNull(addedLine)));
@@ -215,7 +215,6 @@ public abstract class HistoryDiffUi {
                     // subtype aborts rendering of this diff.
                     if (!(diffItem instanceof AddedChange)) {
                         throw new NoWhenBranchMatchedException();
-                        return;
                     }
                     SpanBuilder builder = new SpanBuilder();
                     int styleIndex = builder.pushStyle(AddedSpanStyle);

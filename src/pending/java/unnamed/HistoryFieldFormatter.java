@@ -13,6 +13,12 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns change-history field keys and raw values into display text, and builds word-level diffs
@@ -173,7 +179,7 @@ public abstract class HistoryFieldFormatter {
         Pair Pair36 = new Pair("callback_url", StringResolver36);
         pairsArray1[35] = Pair36;
 
-        Map map1 = Collections2.toMap(pairsArray1);
+        Map map1 = MapsKt.toMap(pairsArray1);
         fieldLabels = map1;
 
         // Values under these keys are shown as money by formatFieldValue. Their labels need not be
@@ -185,13 +191,13 @@ public abstract class HistoryFieldFormatter {
         strings1[3] = "award";
         strings1[4] = "balance";
         strings1[5] = "claim_amount";
-        Set set1 = ArrayUtils.toSet(strings1);
+        Set set1 = ArraysKt.toSet(strings1);
         priceFields = set1;
 
         String[] strings2 = new String[2];
         strings2[0] = "description";
         strings2[1] = "sanitized_description";
-        Set set2 = ArrayUtils.toSet(strings2);
+        Set set2 = ArraysKt.toSet(strings2);
         descriptionFields = set2;
 
         // Looks for "is_" at the start of a key or right after an underscore, as in "is_moderated"
@@ -243,10 +249,10 @@ public abstract class HistoryFieldFormatter {
                     if (composable != null) {
                         ArrayList<String> lines = new ArrayList<>();
                         collectText(lines, composable);
-                        String joined = CollectionsKt.joinToString(lines, "\n", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
                         // Nodes without text still add a line. Trimming drops the trailing
                         // newlines this leaves at the end, but blank lines in the middle stay.
-                        String trimmedTail = StringUtils.trimEnd(joined, '\n');
+                        String trimmedTail = StringsKt.trimEnd(joined, '\n');
                         return trimmedTail;
                     }
                 }
@@ -308,7 +314,7 @@ public abstract class HistoryFieldFormatter {
             fallback = null;
         } else {
             String left = "";
-            fallback = CollectionsKt.joinToString(array, left, null, null, new DispatchingFunction((byte) 22), 30);
+            fallback = CollectionsKt.joinToString(array, left, "", "", -1, "...", new DispatchingFunction((byte) 22));
         }
         String text = fallback;
         if (text == null) {
@@ -332,13 +338,13 @@ public abstract class HistoryFieldFormatter {
         SequenceWrapper beforeTokens = regex.findAll(before, 0);
         DispatchingFunction beforeMapper = new DispatchingFunction((byte) 23);
         SequenceWrapper beforeWords = new SequenceWrapper((byte) 1, beforeMapper, beforeTokens);
-        List list = SequenceUtils.toList(beforeWords);
+        List list = SequencesKt.toList(beforeWords);
 
         Regex kwMatcher = new Regex("\\s+|\\S+");
         SequenceWrapper sequence = kwMatcher.findAll(after, 0);
         DispatchingFunction fn = new DispatchingFunction((byte) 23);
         SequenceWrapper mapped = new SequenceWrapper((byte) 1, fn, sequence);
-        List diffList = SequenceUtils.toList(mapped);
+        List diffList = SequencesKt.toList(mapped);
         diffList = HistoryFieldFormatter.computeDiff(list, diffList);
 
         // Соседние сегменты одного вида склеиваются в один.
@@ -351,7 +357,7 @@ public abstract class HistoryFieldFormatter {
             if (lastSegment != null) {
                 DiffKind kind = lastSegment.kind;
                 if (kind == nextSegment.kind) {
-                    String mergedText = Exceptions.concat(lastSegment.text, nextSegment.text);
+                    String mergedText = lastSegment.text + nextSegment.text;
                     int lastIndex = segments.size() - 1;
                     segments.set(lastIndex, new DiffSegment(mergedText, kind));
                     continue;
@@ -413,7 +419,7 @@ public abstract class HistoryFieldFormatter {
         }
 
         if (!primitive.isString()) {
-            Number numValue = NumberParser.parseNumber(primitive.getContent());
+            Number numValue = StringsKt.toDoubleOrNull(primitive.getContent());
             if (numValue != null) {
                 double dbl = numValue.doubleValue();
                 boolean isPriceField = HistoryFieldFormatter.priceFields.contains(key);
@@ -422,7 +428,7 @@ public abstract class HistoryFieldFormatter {
                     NumberFormat formatter = NumberFormat.getNumberInstance(LocaleProvider.current());
                     formatter.setMinimumFractionDigits(0);
                     formatter.setMaximumFractionDigits(2);
-                    String rublesString = Exceptions.concat(formatter.format(dbl / 100.0), " ₽");
+                    String rublesString = formatter.format(dbl / 100.0) + " ₽";
                     return rublesString;
                 }
                 return primitive.getContent();
@@ -493,7 +499,7 @@ public abstract class HistoryFieldFormatter {
         while (i >= 0) {
             int j = after_length - 1;
             while (j >= 0) {
-                if (Equality.areEqual(before.get(i), after.get(j))) {
+                if (Intrinsics.areEqual(before.get(i), after.get(j))) {
                     lcs_table[i][j] = lcs_table[i + 1][j + 1] + 1;
                 } else {
                     lcs_table[i][j] = Math.max(lcs_table[i + 1][j], lcs_table[i][j + 1]);
@@ -511,7 +517,7 @@ public abstract class HistoryFieldFormatter {
 
         while (true) {
             if (i_before < before_length && i_after < after_length) {
-                boolean equal = Equality.areEqual(before.get(i_before), after.get(i_after));
+                boolean equal = Intrinsics.areEqual(before.get(i_before), after.get(i_after));
                 if (equal) {
                     segments.add(new DiffSegment((String) before.get(i_before), DiffKind.Equal));
                     i_before++;
@@ -580,7 +586,7 @@ public abstract class HistoryFieldFormatter {
         boolean isJson = primitive.isString();
         if (!isJson) {
             String stringValue = primitive.getContent();
-            Number numValue = NumberParser.parseNumber(stringValue);
+            Number numValue = StringsKt.toDoubleOrNull(stringValue);
             if (numValue != null) {
                 boolean isZero = numValue.doubleValue() == 0.0;
                 return !isZero;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 @SerialType
 public final class HistoryStatus {
     public static final HistoryStatusCompanion Companion = new HistoryStatusCompanion();
@@ -31,10 +33,10 @@ public final class HistoryStatus {
             return false;
         }
         HistoryStatus other = (HistoryStatus) o;
-        if (!Equality.areEqual(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
-        if (!Equality.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes fetchers only for http and https requests and returns null for any other scheme.
@@ -31,7 +32,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
     public final Fetcher create(Object data, FetchParams params, LoaderHandle loader) {
         HttpRequest request = (HttpRequest) data;
         // The scheme is compared exactly, so "HTTP" is rejected.
-        if (!RuntimeUtils.areEqual(request.scheme, "http") && !RuntimeUtils.areEqual(request.scheme, "https")) {
+        if (!Intrinsics.areEqual(request.scheme, "http") && !Intrinsics.areEqual(request.scheme, "https")) {
             return null;
         }
         String url = request.url;

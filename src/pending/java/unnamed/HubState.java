@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyMap;
 
 /**
  * Immutable snapshot of the hub screen state; changes are made by building a new instance through
@@ -86,7 +88,7 @@ public final class HubState {
         // loading true, other flags false, groupWorks and briefs empty. Bit 0x40 set in i5 makes
         // taskId null, and bit 0x10000 set makes summary null. These are the same bit values copy
         // uses for those two fields.
-        this(claimRole, str, null, "priority", "", "works", (i5 & 0x40) != 0 ? null : str2, null, EmptyList.INSTANCE, 1, false, null, true, false, false, false, (i5 & 0x10000) != 0 ? null : reputationStats, null, false, null, EmptyEntries.INSTANCE, null, null, null, false, null, null, null, EmptyEntries.INSTANCE);
+        this(claimRole, str, null, "priority", "", "works", (i5 & 0x40) != 0 ? null : str2, null, EmptyList.INSTANCE, 1, false, null, true, false, false, false, (i5 & 0x10000) != 0 ? null : reputationStats, null, false, null, EmptyMap.INSTANCE, null, null, null, false, null, null, null, EmptyMap.INSTANCE);
     }
 
     /**
@@ -153,7 +155,7 @@ public final class HubState {
         HubState hubState = (HubState) other;
         // role is compared by reference; every other field uses null-aware equality or primitive
         // comparison. The same 29 fields feed hashCode.
-        if (this.role != hubState.role || !ObjectUtils.areEqual(this.bucket, hubState.bucket) || !ObjectUtils.areEqual(this.status, hubState.status) || !ObjectUtils.areEqual(this.sort, hubState.sort) || !ObjectUtils.areEqual(this.search, hubState.search) || !ObjectUtils.areEqual(this.view, hubState.view) || !ObjectUtils.areEqual(this.taskId, hubState.taskId) || !ObjectUtils.areEqual(this.taskTitle, hubState.taskTitle) || !ObjectUtils.areEqual(this.works, hubState.works) || this.page != hubState.page || this.hasMore != hubState.hasMore || !ObjectUtils.areEqual(this.totalCount, hubState.totalCount) || this.loading != hubState.loading || this.loadingMore != hubState.loadingMore || this.refreshing != hubState.refreshing || this.error != hubState.error || !ObjectUtils.areEqual(this.summary, hubState.summary) || !ObjectUtils.areEqual(this.groups, hubState.groups) || this.groupsError != hubState.groupsError || !ObjectUtils.areEqual(this.openGroup, hubState.openGroup) || !ObjectUtils.areEqual(this.groupWorks, hubState.groupWorks) || !ObjectUtils.areEqual(this.detail, hubState.detail) || !ObjectUtils.areEqual(this.detailResolves, hubState.detailResolves) || !ObjectUtils.areEqual(this.pending, hubState.pending) || this.focusLoading != hubState.focusLoading || !ObjectUtils.areEqual(this.reviewingTask, hubState.reviewingTask) || !ObjectUtils.areEqual(this.submittingId, hubState.submittingId) || !ObjectUtils.areEqual(this.latePay, hubState.latePay) || !ObjectUtils.areEqual(this.briefs, hubState.briefs)) {
+        if (this.role != hubState.role || !Intrinsics.areEqual(this.bucket, hubState.bucket) || !Intrinsics.areEqual(this.status, hubState.status) || !Intrinsics.areEqual(this.sort, hubState.sort) || !Intrinsics.areEqual(this.search, hubState.search) || !Intrinsics.areEqual(this.view, hubState.view) || !Intrinsics.areEqual(this.taskId, hubState.taskId) || !Intrinsics.areEqual(this.taskTitle, hubState.taskTitle) || !Intrinsics.areEqual(this.works, hubState.works) || this.page != hubState.page || this.hasMore != hubState.hasMore || !Intrinsics.areEqual(this.totalCount, hubState.totalCount) || this.loading != hubState.loading || this.loadingMore != hubState.loadingMore || this.refreshing != hubState.refreshing || this.error != hubState.error || !Intrinsics.areEqual(this.summary, hubState.summary) || !Intrinsics.areEqual(this.groups, hubState.groups) || this.groupsError != hubState.groupsError || !Intrinsics.areEqual(this.openGroup, hubState.openGroup) || !Intrinsics.areEqual(this.groupWorks, hubState.groupWorks) || !Intrinsics.areEqual(this.detail, hubState.detail) || !Intrinsics.areEqual(this.detailResolves, hubState.detailResolves) || !Intrinsics.areEqual(this.pending, hubState.pending) || this.focusLoading != hubState.focusLoading || !Intrinsics.areEqual(this.reviewingTask, hubState.reviewingTask) || !Intrinsics.areEqual(this.submittingId, hubState.submittingId) || !Intrinsics.areEqual(this.latePay, hubState.latePay) || !Intrinsics.areEqual(this.briefs, hubState.briefs)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Immutable set of image request defaults. equals, hashCode and toString cover all fourteen
  * fields.
@@ -46,21 +48,21 @@ public final class ImageLoaderDefaults {
         if (this == other) return true;
         if (!(other instanceof ImageLoaderDefaults)) return false;
         ImageLoaderDefaults dl = (ImageLoaderDefaults) other;
-        if (!Equality.C(fileSystem, dl.fileSystem)) return false;
-        if (!Equality.C(interceptorCoroutineContext, dl.interceptorCoroutineContext)) return false;
-        if (!Equality.C(fetcherCoroutineContext, dl.fetcherCoroutineContext)) return false;
-        if (!Equality.C(decoderCoroutineContext, dl.decoderCoroutineContext)) return false;
-        // Cache policies, scale and precision are compared by reference, not through Equality.C.
+        if (!Intrinsics.areEqual(fileSystem, dl.fileSystem)) return false;
+        if (!Intrinsics.areEqual(interceptorCoroutineContext, dl.interceptorCoroutineContext)) return false;
+        if (!Intrinsics.areEqual(fetcherCoroutineContext, dl.fetcherCoroutineContext)) return false;
+        if (!Intrinsics.areEqual(decoderCoroutineContext, dl.decoderCoroutineContext)) return false;
+        // Cache policies, scale and precision are compared by reference, not through Intrinsics.areEqual.
         if (memoryCachePolicy != dl.memoryCachePolicy) return false;
         if (diskCachePolicy != dl.diskCachePolicy) return false;
         if (networkCachePolicy != dl.networkCachePolicy) return false;
-        if (!Equality.C(placeholderFactory, dl.placeholderFactory)) return false;
-        if (!Equality.C(errorFactory, dl.errorFactory)) return false;
-        if (!Equality.C(fallbackFactory, dl.fallbackFactory)) return false;
-        if (!Equality.C(sizeResolver, dl.sizeResolver)) return false;
+        if (!Intrinsics.areEqual(placeholderFactory, dl.placeholderFactory)) return false;
+        if (!Intrinsics.areEqual(errorFactory, dl.errorFactory)) return false;
+        if (!Intrinsics.areEqual(fallbackFactory, dl.fallbackFactory)) return false;
+        if (!Intrinsics.areEqual(sizeResolver, dl.sizeResolver)) return false;
         if (scale != dl.scale) return false;
         if (precision != dl.precision) return false;
-        if (!Equality.C(extras, dl.extras)) return false;
+        if (!Intrinsics.areEqual(extras, dl.extras)) return false;
         return true;
     }
 
@@ -131,9 +133,9 @@ public final class ImageLoaderDefaults {
         SizeResolver defaultSizeResolver = SizeResolver.a;
         MatchMode defaultPrecision = MatchMode.EXACT;
         Extras defaultExtras = Extras.b;
-        // The interceptor context is EmptyContext.f, and the fetcher and decoder share
+        // The interceptor context is EmptyCoroutineContext, and the fetcher and decoder share
         // fetchContext. Memory, disk and network caching are all enabled.
-        ImageLoaderDefaults defaults = new ImageLoaderDefaults(defaultFileSystem, EmptyContext.f,
+        ImageLoaderDefaults defaults = new ImageLoaderDefaults(defaultFileSystem, EmptyCoroutineContext.INSTANCE,
                 fetchContext, fetchContext,
                 CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED,
                 none, none, none, defaultSizeResolver, ContentScale.FIT, defaultPrecision, defaultExtras);

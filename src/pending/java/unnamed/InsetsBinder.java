@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetsBinder extends BinderBase {
     public AttachedInsets attachedInsets;
@@ -24,7 +25,7 @@ public final class InsetsBinder extends BinderBase {
         AttachedInsets attachedInsetsE = InsetsHolders.e(viewD);
         attachedInsetsE.a(viewD);
         InsetsValue insetsValue = (InsetsValue) this.insetsMapper.invoke(attachedInsetsE);
-        if (!Equality.C(insetsValue, this.v)) {
+        if (!Intrinsics.areEqual(insetsValue, this.v)) {
             this.v = insetsValue;
             X0();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /*
  * ScaffoldInsets implementation that subtracts one ScaffoldInsets from another.
  * Each edge is computed as getX(measure) - subtrahend.getX(measure), clamped to >= 0.
@@ -47,7 +49,7 @@ public final class InsetsDifference implements ScaffoldInsets {
         if (this == other) return true;
         if (!(other instanceof InsetsDifference)) return false;
         InsetsDifference that = (InsetsDifference) other;
-        return ObjectUtils.equal(that.minuend, this.minuend) && ObjectUtils.equal(that.subtrahend, this.subtrahend);
+        return Intrinsics.areEqual(that.minuend, this.minuend) && Intrinsics.areEqual(that.subtrahend, this.subtrahend);
     }
 
     @Override

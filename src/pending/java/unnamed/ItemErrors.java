@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ItemErrors {
     public final String link;
     public final String instruction;
@@ -48,12 +50,12 @@ public final class ItemErrors {
             return false;
         } else {
             ItemErrors errors = (ItemErrors) other;
-            if (!CommonUtils.areEqual(this.link, errors.link)) {
+            if (!Intrinsics.areEqual(this.link, errors.link)) {
                 return false;
-            } else if (!CommonUtils.areEqual(this.instruction, errors.instruction)) {
+            } else if (!Intrinsics.areEqual(this.instruction, errors.instruction)) {
                 return false;
             } else {
-                return CommonUtils.areEqual(this.maxUses, errors.maxUses);
+                return Intrinsics.areEqual(this.maxUses, errors.maxUses);
             }
         }
     }

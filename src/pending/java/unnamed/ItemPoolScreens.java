@@ -659,7 +659,7 @@ public abstract class ItemPoolScreens {
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             composer.startReplaceGroup(-1683326290);
             // two stat tiles per row
-            ArrayList rows = CollectionsKt.chunked(statList, 2);
+            List rows = CollectionsKt.chunked(statList, 2);
             // Four stats yield two rows. An odd count would leave a single tile in the last row.
             int rowCount = rows.size();
             int rowIndex = 0;

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Item source that resolves keys from the interval map first and renders each item as a pinnable
  * group.
@@ -83,7 +84,7 @@ public final class LazyItemProvider implements ItemSource {
     }
 
     LazyItemProvider provider = (LazyItemProvider) other;
-    return ObjectUtils.isEqual(itemProvider, provider.itemProvider);
+    return Intrinsics.areEqual(itemProvider, provider.itemProvider);
   }
 
   @Override

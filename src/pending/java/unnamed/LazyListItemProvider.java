@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashCode consider only itemsSource; stateHolder and keyCache are ignored.
  */
@@ -79,7 +80,7 @@ public final class LazyListItemProvider implements LazyListItems {
             return false;
         } else {
             ItemsSource other = ((LazyListItemProvider) o).itemsSource;
-            return Equality.areEqual(this.itemsSource, other);
+            return Intrinsics.areEqual(this.itemsSource, other);
         }
     }
 

@@ -6,6 +6,8 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * start and end pack an offset into a long: x float bits in the high 32 bits and y in the low 32.
@@ -62,7 +64,7 @@ public final class LinearGradientBrush extends ShaderBrush {
             for(; index < count; index++) {
                 colorLongs[index] = ComposeScreens2.toColorLong(((ColorValue)colors.get(index)).value);
             }
-            float[] positions = stops != null ? CollectionConversions.toFloatArray(stops) : null;
+            float[] positions = stops != null ? CollectionsKt.toFloatArray(stops) : null;
             return GradientFactory.INSTANCE.linearGradient(from, to, colorLongs, positions, 0);
         }
         float x0 = Float.intBitsToFloat((int)(from >> 32));
@@ -88,7 +90,7 @@ public final class LinearGradientBrush extends ShaderBrush {
         boolean result;
         if(this == other) {
             result = true;
-        } else if(other instanceof LinearGradientBrush && this.colors.equals(((LinearGradientBrush)other).colors) && Equality.areEqual(this.stops, ((LinearGradientBrush)other).stops) && TextOffset.equalsOffset(this.start, ((LinearGradientBrush)other).start) && TextOffset.equalsOffset(this.end, ((LinearGradientBrush)other).end)) {
+        } else if(other instanceof LinearGradientBrush && this.colors.equals(((LinearGradientBrush)other).colors) && Intrinsics.areEqual(this.stops, ((LinearGradientBrush)other).stops) && TextOffset.equalsOffset(this.start, ((LinearGradientBrush)other).start) && TextOffset.equalsOffset(this.end, ((LinearGradientBrush)other).end)) {
             result = true;
         } else {
             result = false;

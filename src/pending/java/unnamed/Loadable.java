@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Loadable {
     public final Object data;
     public final boolean loading;
@@ -23,13 +25,13 @@ public final class Loadable {
         }
         
         Loadable that = ((Loadable) other);
-        if (!Equality.areEqual(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         if (this.loading != that.loading) {
             return false;
         }
-        return Equality.areEqual(this.error, that.error);
+        return Intrinsics.areEqual(this.error, that.error);
     }
     
     @Override

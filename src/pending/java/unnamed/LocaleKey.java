@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use the BCP 47 language tag, so two Locale objects with the same tag form
@@ -25,7 +26,7 @@ public final class LocaleKey {
         if (this == o) {
             return true;
         }
-        if (ObjectUtils.areEqual(this.locale.toLanguageTag(), ((LocaleKey)o).locale.toLanguageTag())) {
+        if (Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey)o).locale.toLanguageTag())) {
             b = true;
         }
         return b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable members-screen state: the tab, search text, page, loaded data, loading flag, error and
  * leaders.
@@ -57,7 +59,7 @@ public final class MembersState {
             MembersState membersState = (MembersState) obj;
             // tab is compared by identity. data and error may be null; search and leaders must not
             // be.
-            if (tab != membersState.tab || !search.equals(membersState.search) || page != membersState.page || !Equality.equal(data, membersState.data) || loading != membersState.loading || !Equality.equal(error, membersState.error) || !leaders.equals(membersState.leaders)) {
+            if (tab != membersState.tab || !search.equals(membersState.search) || page != membersState.page || !Intrinsics.areEqual(data, membersState.data) || loading != membersState.loading || !Intrinsics.areEqual(error, membersState.error) || !leaders.equals(membersState.leaders)) {
                 return false;
             }
         }

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 
 public final class MessageComposable implements Function3 {
     public final byte kind;
@@ -38,9 +39,9 @@ public final class MessageComposable implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     TicketMessage ticketMessage = (TicketMessage) this.payload;
                     boolean z = this.isMine;
-                    Author author = ticketMessage.author;
-                    String str = author.name;
-                    if (StringUtils.isBlank(str)) {
+                    TicketAuthor author = ticketMessage.author;
+                    String str = author.username;
+                    if (StringsKt.isBlank(str)) {
                         str = StringResolver.getString(this.isFirst ? R.string.sup_you : R.string.sup_user);
                     }
                     String str2 = str;
@@ -55,7 +56,7 @@ public final class MessageComposable implements Function3 {
                     long j = color != null ? color.value : ColorPalette.nameDefault;
                     TextKt.Text(str2, null, j, packInt, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     Modifier companion = Modifier.Companion;
-                    if (Intrinsics.areEqual(author.isSupport, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(author.isStaff, Boolean.TRUE)) {
                         composer.startReplaceGroup(693336377);
                         String supportLabel = StringResolver.getString(R.string.sup_support);
                         long packInt2 = ChipRowUtils.packInt(12);

@@ -3,6 +3,8 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One handler per kind, fixed at construction. Each kind casts the event to its own type, so an
@@ -134,9 +136,9 @@ public final class MessageDispatcher implements UserInfo {
                 ErrorLevel colorType2;
                 // "success" maps to Success and "error" to Error. Every other type value falls
                 // back to Info.
-                if (CommonUtils.isEqual(type, "success")) {
+                if (Intrinsics.areEqual(type, "success")) {
                     colorType2 = colorType;
-                } else if (CommonUtils.isEqual(type, "error")) {
+                } else if (Intrinsics.areEqual(type, "error")) {
                     colorType2 = fail;
                 } else {
                     colorType2 = ErrorLevel.Info;
@@ -157,8 +159,7 @@ public final class MessageDispatcher implements UserInfo {
                     SuccessResult successState = (SuccessResult) event;
                     Analytics.show(snackbar, colorType, successState.title, successState.message);
                 } else {
-                    ComposeBorder.unexpectedBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -200,8 +201,7 @@ public final class MessageDispatcher implements UserInfo {
                 if (err != null) {
                     Analytics.showErrorText(snackbar, err.message);
                 } else {
-                    ComposeBorder.unexpectedBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -285,8 +285,7 @@ public final class MessageDispatcher implements UserInfo {
                         snackbar.showFailure(msgStr, title);
                     }
                 } else {
-                    ComposeBorder.unexpectedBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -340,11 +339,10 @@ public final class MessageDispatcher implements UserInfo {
                     } else {
                         Analytics.showErrorText(snackbar, msg);
                     }
-                } else if (CommonUtils.isEqual(state, ReviewsExhausted.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, ReviewsExhausted.INSTANCE)) {
                     snackbar.showSuccess(StringResolver.getString(R.string.rep_review_no_more), StringResolver.getString(R.string.rep_focus_all_checked));
                 } else {
-                    ComposeBorder.unexpectedBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

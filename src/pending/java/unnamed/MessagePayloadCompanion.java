@@ -7,6 +7,6 @@ public final class MessagePayloadCompanion {
      * Returns the shared CompanionSerializer instance rather than creating one per call.
      */
     public final KSerializer serializer() {
-        return MessagePayloadSerializer.instance;
+        return MessagePayloadSerializer.INSTANCE;
     }
 }

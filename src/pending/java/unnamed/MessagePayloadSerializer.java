@@ -21,11 +21,11 @@ import kotlinx.serialization.encoding.Decoder;
  * three must change together.
  */
 public final class MessagePayloadSerializer implements GeneratedSerializer {
-    public static final MessagePayloadSerializer instance = new MessagePayloadSerializer();
+    public static final MessagePayloadSerializer INSTANCE = new MessagePayloadSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.chat.MessagePayload", instance, 11);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.chat.MessagePayload", INSTANCE, 11);
         // The true flag marks each element optional, so input may omit any of them.
         classDescriptor.addElement("work_id", true);
         classDescriptor.addElement("reason", true);

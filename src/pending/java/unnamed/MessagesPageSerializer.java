@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessagesPageSerializer implements GeneratedSerializer {
    public static final MessagesPageSerializer INSTANCE = new MessagesPageSerializer();
@@ -38,7 +39,7 @@ public final class MessagesPageSerializer implements GeneratedSerializer {
       Lazy[] serializers = MessagesPage.childSerializers;
       // Defaults are omitted unless the encoder asks for them. An empty message list, or a false
       // has_older or has_newer, writes nothing.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(messages, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), messages);
       }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-@SerializableModel
+@Serializable
 public final class MessagesRoute {
     public static final MessagesRoute INSTANCE = new MessagesRoute();
     public static final Lazy lazySerializer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable record of a task whose cost exceeds the balance. missing is stored as passed in and is
  * not computed from required and balance.
@@ -32,7 +34,7 @@ public final class MissingFunds {
         MissingFunds missingFunds = (MissingFunds) obj;
         // Double.compare makes NaN equal to NaN and treats 0.0 and -0.0 as different. This matches
         // Double.hashCode, which hashCode uses.
-        return Equality.areEqual(this.taskId, missingFunds.taskId) && Double.compare(this.required, missingFunds.required) == 0 && Double.compare(this.balance, missingFunds.balance) == 0 && Double.compare(this.missing, missingFunds.missing) == 0;
+        return Intrinsics.areEqual(this.taskId, missingFunds.taskId) && Double.compare(this.required, missingFunds.required) == 0 && Double.compare(this.balance, missingFunds.balance) == 0 && Double.compare(this.missing, missingFunds.missing) == 0;
     }
 
     public final int hashCode() {

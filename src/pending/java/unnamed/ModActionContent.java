@@ -24,6 +24,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 
 public final class ModActionContent implements Function2 {
     public final byte kind;
@@ -110,7 +111,7 @@ public final class ModActionContent implements Function2 {
                     ChipRowUtils.updateCallback(composer, keyHashCallback);
                     CompositionLocalKey modifierKey = AdPreviewKeys.modifierKey;
                     ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
-                    DisputeParticipant author = note.author;
+                    UserInfo author = note.author;
                     Avatar authorAvatar;
                     String avatarUrl;
                     if (author != null && (authorAvatar = author.avatar) != null) {
@@ -118,7 +119,7 @@ public final class ModActionContent implements Function2 {
                     } else {
                         avatarUrl = null;
                     }
-                    if (avatarUrl != null && !StringUtils.isBlank(avatarUrl)) {
+                    if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                         composer.startReplaceGroup(1732076228);
                         Avatar currentAvatar = author.avatar;
                         String url = currentAvatar != null ? currentAvatar.url : null;
@@ -156,7 +157,7 @@ public final class ModActionContent implements Function2 {
                     if (author != null) {
                         username = author.username;
                         if (username != null) {
-                            if (StringUtils.isBlank(username)) {
+                            if (StringsKt.isBlank(username)) {
                                 username = null;
                             }
                             if (username == null) {
@@ -173,7 +174,7 @@ public final class ModActionContent implements Function2 {
                     String colorHex;
                     ColorValue parsedColor;
                     long nameColor;
-                    if (author != null && (colorHex = author.colorHex) != null && (parsedColor = AppColors.parse(colorHex)) != null) {
+                    if (author != null && (colorHex = author.color) != null && (parsedColor = AppColors.parse(colorHex)) != null) {
                         nameColor = parsedColor.value;
                     } else {
                         nameColor = ColorPalette.textPrimary;
@@ -320,7 +321,7 @@ public final class ModActionContent implements Function2 {
                         LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, keyHashKey, keyHashCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, listMaterialized);
                         composer.startReplaceGroup(-2076124502);
-                        for (DisputeParticipant participant : (List<DisputeParticipant>) suggestions.getValue()) {
+                        for (UserInfo participant : (List<UserInfo>) suggestions.getValue()) {
                             Modifier itemClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(8.0F));
                             boolean itemInvalid = composer.changedInstance(participant);
                             Object onItemClick = composer.rememberedValue();
@@ -347,7 +348,7 @@ public final class ModActionContent implements Function2 {
                             FontUtils.drawLetterAvatar(participantAvatar != null ? participantAvatar.url : null, participant.username, 24.0F, null, false, composer, 384, 24);
                             String participantName = participant.username;
                             TextStyle participantStyle = TextStyle.copyOf(TypographyDefaults.body, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            String colorHex = participant.colorHex;
+                            String colorHex = participant.color;
                             ColorValue parsedColor;
                             long participantColor;
                             if (colorHex != null && (parsedColor = AppColors.parse(colorHex)) != null) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two content blocks. caseIndex 0 draws the user's name and time, and any other
@@ -35,7 +36,7 @@ public final class ModInfoContent implements Function3 {
                 // The body runs only when T accepts the changed bits. Otherwise skipToGroupEnd() is called
                 // instead of drawing.
                 if ($composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    PartyRef user = modInfo.user;
+                    UserInfo user = modInfo.user;
                     if (user == null) {
                         // The null and non-null branches open groups under different keys, and
                         // each closes its own with endReplaceGroup().
@@ -43,15 +44,15 @@ public final class ModInfoContent implements Function3 {
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-1548485600);
-                        String name = user.name;
+                        String name = user.username;
                         TextStyle nameStyle = TextStyle.a(AppColors.largeText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                                 null, 16777211);
                         String colorHex = user.color;
                         long nameColor;
                         // nameColor falls back to textPrimary when color is null, is rejected by
-                        // g56.q0, or is not parsed by parseHexColor.
+                        // isBlank, or is not parsed by parseHexColor.
                         if (colorHex != null) {
-                            if (g56.q0(colorHex)) {
+                            if (StringsKt.isBlank(colorHex)) {
                                 colorHex = null;
                             }
                             if (colorHex != null) {
@@ -89,7 +90,7 @@ public final class ModInfoContent implements Function3 {
                     long labelColor = ColorPalette.textSecondary;
                     TextKt.Text(customerLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, $composer, 0, 0, 131066);
-                    PartyRef customer = modInfo.customer;
+                    UserInfo customer = modInfo.customer;
                     // Both branches open a group, and the single endReplaceGroup() after them closes
                     // whichever was opened. A missing customer draws nothing but keeps the groups
                     // balanced.
@@ -103,7 +104,7 @@ public final class ModInfoContent implements Function3 {
                     $composer.endReplaceGroup();
                     TextKt.Text(StringResolver.getString(R.string.mod_executor), null, labelColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
-                    PartyRef executor = modInfo.executor;
+                    UserInfo executor = modInfo.executor;
                     // Same pattern as customer: a null executor leaves only the label.
                     if (executor == null) {
                         $composer.startReplaceGroup(920083001);

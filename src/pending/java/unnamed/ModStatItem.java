@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModStatItem {
     public final List breakdown;
@@ -29,16 +30,16 @@ public final class ModStatItem {
             return false;
         }
         ModStatItem = (ModStatItem) o;
-        if (!ObjectUtils.equal(this.moderator, ModStatItem.moderator)) {
+        if (!Intrinsics.areEqual(this.moderator, ModStatItem.moderator)) {
             return false;
         }
         if (this.total != ModStatItem.total) {
             return false;
         }
-        if (!ObjectUtils.equal(this.lastActionAt, ModStatItem.lastActionAt)) {
+        if (!Intrinsics.areEqual(this.lastActionAt, ModStatItem.lastActionAt)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.breakdown, ModStatItem.breakdown)) {
+        if (!Intrinsics.areEqual(this.breakdown, ModStatItem.breakdown)) {
             return false;
         }
         return true;

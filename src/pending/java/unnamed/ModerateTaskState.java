@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable snapshot of the moderation task state. To change one field, use copy, since equals and
  * hashCode cover all six fields.
@@ -62,10 +64,10 @@ public final class ModerateTaskState {
             return false;
         }
         ModerateTaskState moderateTaskState = (ModerateTaskState) obj;
-        if (!ObjectUtils.areEqual(this.context, moderateTaskState.context)) {
+        if (!Intrinsics.areEqual(this.context, moderateTaskState.context)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.ai, moderateTaskState.ai)) {
+        if (!Intrinsics.areEqual(this.ai, moderateTaskState.ai)) {
             return false;
         }
         // pending is compared by reference, not with equals, so two distinct but equal

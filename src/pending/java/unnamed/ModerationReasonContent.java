@@ -35,6 +35,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restartable composable body shared by several screens; {@code kind} selects which one runs.
@@ -96,8 +97,8 @@ public final class ModerationReasonContent implements Function2 {
     switch (this.kind) {
       case 0:
         DisputeDetail disputeDetail = (DisputeDetail) this.data;
-        DisputeParticipant disputeParticipant = (DisputeParticipant) this.model;
-        DisputeParticipant disputeParticipant2 = (DisputeParticipant) this.callback;
+        UserInfo disputeParticipant = (UserInfo) this.model;
+        UserInfo disputeParticipant2 = (UserInfo) this.callback;
         String str = (String) this.state;
         Function1 onValueChange = (Function1) this.handler;
         Function0 onClick = (Function0) this.onAction;
@@ -529,7 +530,7 @@ public final class ModerationReasonContent implements Function2 {
             LayoutNodeUpdater.set(composer2, materialized8, setModifier2);
             String str3 = StringResolver.string(R.string.trp_cancel);
             if (!(1.0f > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 here and on the confirm button splits the row evenly between the two, less
             // the 8 gap. Values above Float.MAX_VALUE are clamped.
@@ -546,7 +547,7 @@ public final class ModerationReasonContent implements Function2 {
             }
             Function0 onConfirmClick = (Function0) confirmAction2;
             if (!(1.0f > 0.0)) {
-                co2.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Revoke gets Danger styling. Any other action uses Primary.
             ComposeHelpers.TextButton(str4, onConfirmClick, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), revokeAction == revoke ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled2, null, composer2, 0, 176);

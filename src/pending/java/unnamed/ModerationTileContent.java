@@ -199,7 +199,7 @@ public final class ModerationTileContent implements Function3 {
 
 
             // Pairs the tiles into rows. Five tiles give rows of 2, 2 and 1.
-            ArrayList rows = CollectionsKt.chunked(listE, 2);
+            List rows = CollectionsKt.chunked(listE, 2);
             for (int id = 0; id < rows.size(); id++) {
                 List chunk = (List) rows.get(id);
                 RowMeasurePolicy remember3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY, Composer, 6);

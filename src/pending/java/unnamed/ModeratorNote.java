@@ -8,14 +8,14 @@ public final class ModeratorNote {
    public static final SerializerProvider16 Companion = new SerializerProvider16();
    public final long id;
    public final String body;
-   public final PartyRef author;
+   public final UserInfo author;
    public final String createdAt;
 
    /**
     * Unset bits fall back to defaults: id 0, body "", author null and createdAt "". For example,
     * mask 5 keeps only id and author.
     */
-   public ModeratorNote(int presentMask, long id, String body, PartyRef author, String createdAt) {
+   public ModeratorNote(int presentMask, long id, String body, UserInfo author, String createdAt) {
       if ((presentMask & 1) == 0) {
          this.id = 0L;
       } else {
@@ -66,7 +66,7 @@ public final class ModeratorNote {
    @Override
    public final int hashCode() {
       int hash = DataClassHashing.hashStep(Long.hashCode(this.id) * 31, 31, this.body);
-      PartyRef author = this.author;
+      UserInfo author = this.author;
       // A null author contributes 0 to the hash, matching ur2.C treating two nulls as equal in
       // equals.
       int result = (hash + (author == null ? 0 : author.hashCode())) * 31;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class NavBackStackEntryInfo extends MediaTypeParser {
     public final Scope2 visibleEntry;
 
@@ -14,7 +16,7 @@ public final class NavBackStackEntryInfo extends MediaTypeParser {
         }
         // Requires the exact class, and a null visibleEntry equals only another null.
         if (obj != null && NavBackStackEntryInfo.class == obj.getClass()) {
-            return ObjectUtils.equal(this.visibleEntry, ((NavBackStackEntryInfo) obj).visibleEntry);
+            return Intrinsics.areEqual(this.visibleEntry, ((NavBackStackEntryInfo) obj).visibleEntry);
         }
         return false;
     }

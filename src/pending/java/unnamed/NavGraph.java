@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A graph is a node that also holds child nodes in nodeState, keyed by id; iterating it yields
@@ -35,7 +39,7 @@ public class NavGraph extends NavNode implements ReadOnlyMarker, Iterable {
             return false;
         }
         // Every child must have an equal counterpart under the same id in the other graph
-        final Iterator iterator = ((LazySequence) SequenceUtils.asSequence(
+        final Iterator iterator = ((LazySequence) CollectionsKt.asSequence(
                 new IterableAdapter((SparseObjectArray) selfState.indices, (byte) 3))).iterator();
         while (iterator.hasNext()) {
             final NavNode node = (NavNode) iterator.next();
@@ -103,7 +107,7 @@ public class NavGraph extends NavNode implements ReadOnlyMarker, Iterable {
             final NavNode child = (NavNode) nodeIterator.next();
             // Skipping param keeps a recursive search from going back into the graph that called
             // it.
-            if (!RuntimeUtils.areEqual(child, param)) {
+            if (!Intrinsics.areEqual(child, param)) {
                 if (child instanceof NavGraph) {
                     // Child graphs are searched with isSelfCall false, so they never climb back up
                     // to a parent.
@@ -121,7 +125,7 @@ public class NavGraph extends NavNode implements ReadOnlyMarker, Iterable {
         final NavGraph parentGraph = graph.parent;
         // The loop resets childMatch to null before it breaks, so without the parent search the
         // third candidate is always null.
-        return (NavMatch) CollectionUtils.firstOrNull(ArrayHelpers.toList(new NavMatch[]{selfMatch, firstDescendant,
+        return (NavMatch) CollectionUtils.firstOrNull(ArraysKt.toList(new NavMatch[]{selfMatch, firstDescendant,
                 parentGraph != null && isSelfCall && !parentGraph.equals(param) ? parentGraph.findNode(route, true, graph) : childMatch}));
     }
 
@@ -132,7 +136,7 @@ public class NavGraph extends NavNode implements ReadOnlyMarker, Iterable {
         final String routeObj = (String) selfState.startDestinationRoute;
         NavNode startNode;
         // A blank route counts as no route, and the id lookup is used instead.
-        if (routeObj != null && !StringChecks.isBlank(routeObj)) {
+        if (routeObj != null && !StringsKt.isBlank(routeObj)) {
             startNode = selfState.findNodeByRoute(routeObj, true);
         } else {
             startNode = null;

@@ -29,7 +29,7 @@ public final class NavigateAction2 implements Function0 {
                 sb.append("/profile/");
                 Object obj;
                 // With a null participant, "null" is appended, which gives "/profile/null".
-                DisputeParticipant participant = model.participant;
+                UserInfo participant = model.participant;
                 if (participant == null) obj = null;
                 else obj = participant.id;
                 sb.append(obj);
@@ -42,7 +42,7 @@ public final class NavigateAction2 implements Function0 {
                 final StringBuilder sb = new StringBuilder();
                 sb.append("/profile/");
                 Object obj;
-                DisputeParticipant participant = model.participant;
+                UserInfo participant = model.participant;
                 if (participant == null) obj = null;
                 else obj = participant.id;
                 sb.append(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class NavigateRoute implements NavigationEvent {
 
     public final String path;
@@ -19,7 +21,7 @@ public final class NavigateRoute implements NavigationEvent {
             return false;
         }
         NavigateRoute route = (NavigateRoute) obj;
-        if (!ObjectUtils.equalTo(this.path, route.path)) {
+        if (!Intrinsics.areEqual(this.path, route.path)) {
             return false;
         }
         return true;

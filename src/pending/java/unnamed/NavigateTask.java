@@ -28,7 +28,7 @@ public final class NavigateTask implements ValueSource {
         switch (action) {
             case 0:
                 // Nothing happens when no participant is set or its id is null.
-                DisputeParticipant disputeParticipant = (DisputeParticipant) feedConfig.getValue();
+                UserInfo disputeParticipant = (UserInfo) feedConfig.getValue();
                 if (disputeParticipant != null) {
                     Long id = disputeParticipant.id;
                     if (id != null) {

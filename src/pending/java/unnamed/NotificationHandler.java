@@ -13,6 +13,8 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 handles general notification payloads; any other kind handles personal chat payloads.
@@ -75,7 +77,7 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                 // While AppFlags.isDisabled is set, every payload is dropped and Unit is returned.
                 if (!AppFlags.isDisabled) {
                     handler.getClass();
-                    if (Equality.areEqual(PushHandler.getField(payload, "type"), "notification")) {
+                    if (Intrinsics.areEqual(PushHandler.getField(payload, "type"), "notification")) {
                         Object dataElement = payload.get("data");
                         JsonObject data;
                         // If data is missing or is not an object, nothing is shown.
@@ -94,7 +96,7 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                             // A missing or non-primitive "silent" leaves silent null, and with
                             // fallback false the notification is shown. When "silent" is present,
                             // only a value read as Boolean.TRUE suppresses it.
-                            if (silent != null ? !Equality.areEqual(DateParser.asBoolean(silent), Boolean.TRUE) : !fallback) {
+                            if (silent != null ? !Intrinsics.areEqual(DateParser.asBoolean(silent), Boolean.TRUE) : !fallback) {
                                 String message = PushHandler.asString(PushHandler.getField(data, "message"));
                                 // A missing message shows nothing. A missing title falls back to
                                 // the app name string.
@@ -122,7 +124,7 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                 PushHandler chatHandler = this.service;
                 if (!AppFlags.isDisabled) {
                     chatHandler.getClass();
-                    if (Equality.areEqual(PushHandler.getField(chatPayload, "type"), "personal_chat")) {
+                    if (Intrinsics.areEqual(PushHandler.getField(chatPayload, "type"), "personal_chat")) {
                         Object conversationElement = chatPayload.get("conversation_id");
                         JsonPrimitive conversationPrimitive;
                         if (conversationElement instanceof JsonPrimitive) {
@@ -191,7 +193,7 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                                     if (sender != null) {
                                         String senderName = sender.username;
                                         if (senderName != null) {
-                                            if (!StringHelpers.isBlank(senderName)) {
+                                            if (!StringsKt.isBlank(senderName)) {
                                                 chatTitle = senderName;
                                             }
 
@@ -208,7 +210,7 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                                         chatTitle = StringResolver.resolve(id);
                                     }
 
-                                    Notifications.show(context, chatTitle, body, BoxUtils.buildPath(conversationId, "/messages/"));
+                                    Notifications.show(context, chatTitle, body, "/messages/" + conversationId);
                                 }
                             }
                         }

@@ -448,7 +448,7 @@ public abstract class NotificationViews {
                         String target = (String) ((MatchGroups) match.groupValues()).get(2);
                         if (StringsKt.startsWith(target, "user:", false)) {
                             // Query parameters of a user mention, e.g. its color
-                            Iterable iterable = StringsKt.split(StringUtils.substringAfterChar(target, '?', ""), new char[]{}, false, 0);
+                            Iterable iterable = StringsKt.split(StringsKt.substringAfter(target, '?', ""), new char[]{}, false, 0);
                             ArrayList list = new ArrayList<>();
                             for (String param : (Iterable<String>) iterable) {
                                 List parts = StringsKt.split(param, new char[]{}, false, 0);
@@ -658,7 +658,7 @@ public abstract class NotificationViews {
             return s1;
         }
         if (StringsKt.startsWith(s1, "http://", false) || StringsKt.startsWith(s1, "https://", false)) {
-            String host = StringsKt.substringBefore(StringUtils.substringAfterText(s1, "://", s1), '/', StringUtils.substringAfterText(s1, "://", s1));
+            String host = StringsKt.substringBefore(StringsKt.substringAfter(s1, "://", s1), '/', StringsKt.substringAfter(s1, "://", s1));
             if (host.equals("app.example") || StringsKt.endsWith(host, ".app.example", false)) {
                 // Own-site links become in-app paths
                 s1 = "/".concat(StringsKt.substringAfter(StringsKt.substringAfter(s1, "://", s1), '/', ""));

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class NullableValue {
 
     /**
@@ -24,7 +26,7 @@ public final class NullableValue {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof NullableValue) && CommonUtils.areEqual(this.value, ((NullableValue) other).value);
+        return (other instanceof NullableValue) && Intrinsics.areEqual(this.value, ((NullableValue) other).value);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state. The constructor rejects null providers and a null busy set.
@@ -47,10 +48,10 @@ public final class OAuthState {
         if (this.loading != state.loading) {
             return false;
         }
-        if (!Equality.areEqual(this.providers, state.providers)) {
+        if (!Intrinsics.areEqual(this.providers, state.providers)) {
             return false;
         }
-        if (!Equality.areEqual(this.busy, state.busy)) {
+        if (!Intrinsics.areEqual(this.busy, state.busy)) {
             return false;
         }
         return true;

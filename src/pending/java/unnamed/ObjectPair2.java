@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ObjectPair2 implements Pair {
     public final Object first;
     public final Object second;
@@ -26,7 +28,7 @@ public final class ObjectPair2 implements Pair {
         if (other instanceof Pair) {
             Pair pair = (Pair) other;
             Object otherFirst = pair.first();
-            if (ObjectUtils.areEqual(first, otherFirst) && ObjectUtils.areEqual(second, pair.second())) {
+            if (Intrinsics.areEqual(first, otherFirst) && Intrinsics.areEqual(second, pair.second())) {
                 return true;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 public final class OpenUrlAction implements Function0 {
     public final String url;
 
@@ -23,7 +24,7 @@ public final class OpenUrlAction implements Function0 {
         }
         OpenUrlAction openUrlAction = (OpenUrlAction) obj;
         // Equality depends on url alone, matching hashCode.
-        return Equality.C(this.url, openUrlAction.url);
+        return Intrinsics.areEqual(this.url, openUrlAction.url);
     }
 
     @Override

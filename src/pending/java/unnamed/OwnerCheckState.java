@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for every field of the owner check state; changes go through copy, which builds
@@ -189,33 +190,33 @@ public final class OwnerCheckState {
         }
         OwnerCheckState that = (OwnerCheckState) other;
         // Fields are checked in declaration order, and the check stops at the first mismatch.
-        if (!Equality.areEqual(chats, that.chats)) {
+        if (!Intrinsics.areEqual(chats, that.chats)) {
             return false;
         }
         if (chatsLoaded != that.chatsLoaded) return false;
-        if (!Equality.areEqual(rule, that.rule)) return false;
+        if (!Intrinsics.areEqual(rule, that.rule)) return false;
         if (ruleLoaded != that.ruleLoaded) return false;
-        if (!Equality.areEqual(eligibility, that.eligibility)) return false;
+        if (!Intrinsics.areEqual(eligibility, that.eligibility)) return false;
         if (open != that.open) return false;
         if (connecting != that.connecting) return false;
         // Called directly on draft, so this state's draft must be non-null.
         if (!draft.equals(that.draft)) return false;
-        if (!Equality.areEqual(urlError, that.urlError)) return false;
-        if (!Equality.areEqual(chatError, that.chatError)) return false;
-        if (!Equality.areEqual(saving, that.saving)) return false;
-        if (!Equality.areEqual(claim, that.claim)) return false;
+        if (!Intrinsics.areEqual(urlError, that.urlError)) return false;
+        if (!Intrinsics.areEqual(chatError, that.chatError)) return false;
+        if (!Intrinsics.areEqual(saving, that.saving)) return false;
+        if (!Intrinsics.areEqual(claim, that.claim)) return false;
         if (claimIssuedAt != that.claimIssuedAt) return false;
         if (claimRequesting != that.claimRequesting) return false;
         if (claimChecking != that.claimChecking) return false;
-        if (!Equality.areEqual(claimError, that.claimError)) return false;
-        if (!Equality.areEqual(botUsername, that.botUsername)) return false;
+        if (!Intrinsics.areEqual(claimError, that.claimError)) return false;
+        if (!Intrinsics.areEqual(botUsername, that.botUsername)) return false;
         if (botUnavailable != that.botUnavailable) return false;
-        if (!Equality.areEqual(baseline, that.baseline)) return false;
+        if (!Intrinsics.areEqual(baseline, that.baseline)) return false;
         if (baselineEnabled != that.baselineEnabled) return false;
         if (formEnabled != that.formEnabled) return false;
-        if (!Equality.areEqual(formEligibility, that.formEligibility)) return false;
+        if (!Intrinsics.areEqual(formEligibility, that.formEligibility)) return false;
         if (chatsError != that.chatsError) return false;
-        return Equality.areEqual(disconnecting, that.disconnecting);
+        return Intrinsics.areEqual(disconnecting, that.disconnecting);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class OwnerWork {
     public static final Lazy[] childSerializers;
     public final WorkInfo workInfo;
     public final LastResolve lastResolve;
-    public final DisputeParticipant executor;
+    public final UserInfo executor;
     public final OwnerTaskInfo taskInfo;
     public final AutoApprove autoApprove;
     public final TaskDetail fraud;
@@ -38,7 +38,7 @@ public final class OwnerWork {
      * example, 0x41 means workInfo and accesses. A clear bit sets the field to its default,
      * whatever argument was passed.
      */
-    public OwnerWork(final int n, final WorkInfo workInfo, final LastResolve lastResolve, final DisputeParticipant executor, final OwnerTaskInfo taskInfo, final AutoApprove autoApprove, final TaskDetail fraud, final OwnerWorkAccesses accesses, final String urgentReason, final String disputeUnavailableReason, final WorkBotCheck botCheck, final List resolves) {
+    public OwnerWork(final int n, final WorkInfo workInfo, final LastResolve lastResolve, final UserInfo executor, final OwnerTaskInfo taskInfo, final AutoApprove autoApprove, final TaskDetail fraud, final OwnerWorkAccesses accesses, final String urgentReason, final String disputeUnavailableReason, final WorkBotCheck botCheck, final List resolves) {
         // workInfo is the only required field
         if ((n & 0x1) != 0x1) {
             // throw null ends construction even if throwMissingFields returns, so workInfo is
@@ -130,7 +130,7 @@ public final class OwnerWork {
         final int n31 = this.workInfo.hashCode() * 31;
         final LastResolve lastResolve = this.lastResolve;
         final int n32 = (n31 + (lastResolve == null ? 0 : lastResolve.hashCode())) * 31;
-        final DisputeParticipant executor = this.executor;
+        final UserInfo executor = this.executor;
         final int n33 = (n32 + (executor == null ? 0 : executor.hashCode())) * 31;
         final OwnerTaskInfo taskInfo = this.taskInfo;
         final int n34 = (n33 + (taskInfo == null ? 0 : taskInfo.hashCode())) * 31;

@@ -8,10 +8,10 @@ public final class PairAction implements Function2 {
 
     public final ChatMessage message;
 
-    public final DisputeParticipant participant;
+    public final UserInfo participant;
     public final byte type;
 
-    public PairAction(ChatMessage message, DisputeParticipant participant, int flags, byte type) {
+    public PairAction(ChatMessage message, UserInfo participant, int flags, byte type) {
         this.type = type;
         this.message = message;
         this.participant = participant;
@@ -21,7 +21,7 @@ public final class PairAction implements Function2 {
     public final Object invoke(Object input, Object changed) {
         byte handlerType = this.type;
         Unit unit = Unit.INSTANCE;
-        DisputeParticipant participant = this.participant;
+        UserInfo participant = this.participant;
         ChatMessage message = this.message;
         Composer composer = (Composer) input;
         ((Integer) changed).intValue();

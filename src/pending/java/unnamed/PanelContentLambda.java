@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields change meaning per constructor: variant 0 renders one dispute party card per participant,
@@ -67,7 +68,7 @@ public final class PanelContentLambda implements Function3 {
           Composer composer = (Composer) p2;
           int intValue = (Integer) p3;
           participantItem.getClass();
-          DisputeParticipant disputeParticipant = participantItem.participant;
+          UserInfo disputeParticipant = participantItem.participant;
           // Fills the change bits only when the caller left them unset: 4 means the item changed,
           // 2 means it did not; bit 8 picks which composer check decides.
           if ((intValue & 6) == 0) {
@@ -84,7 +85,7 @@ public final class PanelContentLambda implements Function3 {
               while (true) {
                 if (it.hasNext()) {
                   Object next = it.next();
-                  if (ObjectUtils.C(((DisputeContextParty) next).user.id, l)) {
+                  if (Intrinsics.areEqual(((DisputeContextParty) next).user.id, l)) {
                     obj = next;
                     break;
                   }
@@ -104,7 +105,7 @@ public final class PanelContentLambda implements Function3 {
             if (list == null || !list.isEmpty()) {
               Iterator it2 = list.iterator();
               while (it2.hasNext()) {
-                if (!ObjectUtils.C(((ParticipantItem) it2.next()).participant.id, disputeParticipant.id)) {
+                if (!Intrinsics.areEqual(((ParticipantItem) it2.next()).participant.id, disputeParticipant.id)) {
                   z = true;
                   break;
                 }
@@ -113,7 +114,7 @@ public final class PanelContentLambda implements Function3 {
             ParticipantSelection participantSelection = (ParticipantSelection) this.selection;
             // Selected only when the selection's participantId equals this participant's id; a
             // null selection compares null with the id.
-            boolean isSelected = ObjectUtils.C(participantSelection != null ? participantSelection.participantId : null, disputeParticipant.id);
+            boolean isSelected = Intrinsics.areEqual(participantSelection != null ? participantSelection.participantId : null, disputeParticipant.id);
             Object objQ = composer.rememberedValue();
             Object marker = Composer.Companion.getEmpty();
             if (objQ == marker) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
@@ -106,7 +107,7 @@ public final class PartyProfileCard implements Function3 {
             ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, profileModifier);
 
             TaskPreview preview = this.party;
-            DisputeParticipant author = preview.author;
+            UserInfo author = preview.author;
             boolean partyHidden = preview.isHidden;
             boolean partyFavorite = preview.isFavorite;
             // The avatar url is null when the author has no avatar.
@@ -172,7 +173,7 @@ public final class PartyProfileCard implements Function3 {
                     if (weighted) {
                         // The constant weight 1.0 always passes this check and is never clamped.
                         if (!(1.0f > 0.0d)) {
-                            InputChecks.fail("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         statsTextModifier = new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     } else {
@@ -184,7 +185,7 @@ public final class PartyProfileCard implements Function3 {
                 } else if (weighted) {
                     composer.startReplaceGroup(439521677);
                     if (!(1.0f > 0.0d)) {
-                        InputChecks.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weighted but without a count, a centered box fills the weighted slot in
                     // place of the stats text.

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for PayoffMethod with 16 elements. The element order in the descriptor,
  * childSerializers, serialize and deserialize must stay identical.
@@ -79,7 +80,7 @@ public final class PayoffMethodSerializer implements GeneratedSerializer {
 		output.encodeStringElement(serialDesc, 0, methodId);
 	
 		// name ? 1
-		if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectUtils.equal(name, "") ) 
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(name, "") ) 
 			output.encodeStringElement(serialDesc, 1, name);
 		
 		// icon ? 2

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of a paged list: loading flag, items, current and last page, per-key sending map
@@ -61,7 +62,7 @@ public final class PendingState2 {
             return false;
         }
         PendingState2 pendingState = (PendingState2) obj;
-        return this.loading == pendingState.loading && CommonUtils.equal(this.items, pendingState.items) && this.page == pendingState.page && this.lastPage == pendingState.lastPage && CommonUtils.equal(this.sending, pendingState.sending) && CommonUtils.equal(this.comment, pendingState.comment) && CommonUtils.equal(this.commentError, pendingState.commentError);
+        return this.loading == pendingState.loading && Intrinsics.areEqual(this.items, pendingState.items) && this.page == pendingState.page && this.lastPage == pendingState.lastPage && Intrinsics.areEqual(this.sending, pendingState.sending) && Intrinsics.areEqual(this.comment, pendingState.comment) && Intrinsics.areEqual(this.commentError, pendingState.commentError);
     }
 
     public int hashCode() {

@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialType
 public final class PinTrophiesBody {
@@ -39,7 +40,7 @@ public final class PinTrophiesBody {
             return false;
         }
         PinTrophiesBody other = (PinTrophiesBody) o;
-        if (!Equality.areEqual(trophyIds, other.trophyIds)) {
+        if (!Intrinsics.areEqual(trophyIds, other.trophyIds)) {
             return false;
         }
         return true;

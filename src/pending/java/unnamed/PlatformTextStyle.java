@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs an optional span style with a paragraph style. Two instances are equal when both parts are
  * equal.
@@ -23,10 +25,10 @@ public final class PlatformTextStyle {
         }
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) other;
         ParagraphStyle paragraphStyle = platformTextStyle.paragraphStyle;
-        if (!Equality.areEqual(this.paragraphStyle, paragraphStyle)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, paragraphStyle)) {
             return false;
         }
-        if (!Equality.areEqual(spanStyle, platformTextStyle.spanStyle)) {
+        if (!Intrinsics.areEqual(spanStyle, platformTextStyle.spanStyle)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element holding text and layout inputs. create builds a ConcreteState node, and update
@@ -41,7 +42,7 @@ public final class PlaybackBinding extends ModifierNodeElement {
                 PlaybackBinding other = (PlaybackBinding)o;
                 // Callbacks are compared by reference, so a new callback instance makes the
                 // elements unequal even when its behavior is identical.
-                if (Equality.areEqual(this.source, other.source) && Equality.areEqual(this.track, other.track) && Equality.areEqual(this.items, other.items) && Equality.areEqual(this.params, other.params) && this.title == other.title && this.footer == other.footer && this.mode == other.mode && this.shuffle == other.shuffle && this.index == other.index && this.count == other.count && this.header == other.header) {
+                if (Intrinsics.areEqual(this.source, other.source) && Intrinsics.areEqual(this.track, other.track) && Intrinsics.areEqual(this.items, other.items) && Intrinsics.areEqual(this.params, other.params) && this.title == other.title && this.footer == other.footer && this.mode == other.mode && this.shuffle == other.shuffle && this.index == other.index && this.count == other.count && this.header == other.header) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashCode depend only on the icon. An element with an equal icon therefore compares
  * equal to the previous one.
@@ -31,7 +33,7 @@ public final class PointerHoverIconModifierElement extends ModifierNodeElement {
         PointerIcon icon = this.icon;
         // The icon is written only when it changed. onIconChanged runs only while the node is
         // attached; a detached node just keeps the new value.
-        if (!ObjectUtils.areEqual(pointerIcon, icon)) {
+        if (!Intrinsics.areEqual(pointerIcon, icon)) {
             pointerHoverIconModifier.icon = icon;
             if (pointerHoverIconModifier.attached) {
                 pointerHoverIconModifier.onIconChanged();

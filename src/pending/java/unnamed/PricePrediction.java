@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
@@ -10,7 +12,7 @@ import kotlin.LazyKt;
  * Serializable price model. equals, hashCode and toString cover all nine fields in declaration
  * order.
  */
-@SerializableModel
+@Serializable
 public final class PricePrediction {
     public static final PricePredictionCompanion Companion = new PricePredictionCompanion();
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializer for PricePrediction with nine elements at fixed indices 0..8.
@@ -87,7 +87,7 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
         if (encoderI.shouldEncodeElementDefault(descriptor, 7) || z) {
             encoderI.encodeBooleanElement(descriptor, 7, z);
         }
-        if (encoderI.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(object, EmptyMap.INSTANCE)) {
+        if (encoderI.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(object, MapsKt.emptyMap())) {
             // The map serializer is the lazy one at slot 8 of PricePrediction.childSerializers.
             encoderI.encodeSerializableElement(descriptor, 8, (KSerializer) lazyArr[8].getValue(), object);
         }

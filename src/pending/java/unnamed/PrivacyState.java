@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyMap;
 
 public final class PrivacyState {
    public final boolean loading;
@@ -16,7 +18,7 @@ public final class PrivacyState {
     * saved empty.
     */
    public PrivacyState(int mask, Map saved) {
-      this((mask & 1) != 0, null, (mask & 4) != 0 ? EmptyMaps.EMPTY : saved, EmptyMaps.EMPTY, false);
+      this((mask & 1) != 0, null, (mask & 4) != 0 ? EmptyMap.INSTANCE : saved, EmptyMap.INSTANCE, false);
    }
 
    public PrivacyState(boolean loading, String error, Map saved, Map edit, boolean saving) {
@@ -58,11 +60,11 @@ public final class PrivacyState {
          PrivacyState state = (PrivacyState)other;
          if (this.loading != state.loading) {
             return false;
-         } else if (!ObjectUtils.equal(this.error, state.error)) {
+         } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
-         } else if (!ObjectUtils.equal(this.saved, state.saved)) {
+         } else if (!Intrinsics.areEqual(this.saved, state.saved)) {
             return false;
-         } else if (!ObjectUtils.equal(this.edit, state.edit)) {
+         } else if (!Intrinsics.areEqual(this.edit, state.edit)) {
             return false;
          } else {
             return this.saving == state.saving;

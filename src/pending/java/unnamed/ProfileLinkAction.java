@@ -41,7 +41,7 @@ public final class ProfileLinkAction implements ValueSource {
             case 3:
                 return this.openUserProfile();
             default:
-                DisputeParticipant participant = this.item.participant;
+                UserInfo participant = this.item.participant;
                 this.navigator.invoke("/moderator/fraud-report/" + participant.id + "?username=" + participant.username);
                 break;
         }

@@ -363,11 +363,11 @@ public final class ProfileMenuContent implements Function3 {
                         // The label gets weight 1.0 (checked positive, capped at Float.MAX_VALUE),
                         // so it fills the row and pushes the percentage to the end.
                         if (!(1.0f > 0.0)) {
-                            Checks.fail("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         TextKt.Text(string7, new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), labelColor, labelSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261992);
                         progress.getClass();
-                        String percentText = ComposerSync.concat(TrophyScreens.formatPercent(progress), "%");
+                        String percentText = TrophyScreens.formatPercent(progress) + "%";
                         long percentSize = TextUnitKt.getSp(13);
                         FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
                         TextKt.Text(percentText, null, textColor, percentSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
@@ -407,7 +407,7 @@ public final class ProfileMenuContent implements Function3 {
                         Source2 countText = builder.build();
                         long countSize = TextUnitKt.getSp(12);
                         if (!(1.0f > 0.0)) {
-                            Checks.fail("invalid weight; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         TextComposable.styledText(countText, new TextColorSpec(maxWeight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), labelColor, countSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 24576, 0, 524136);
                         // Both branches open a group and share the endGroup below. Only the

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ProfileNavigation implements ValueSource {
    public final byte kind;
    public final Function1 router;
-   public final PartyRef profile;
+   public final UserInfo profile;
 
-   public ProfileNavigation(PartyRef profile, Function1 router, byte kind) {
+   public ProfileNavigation(UserInfo profile, Function1 router, byte kind) {
       this.kind = kind;
       this.profile = profile;
       this.router = router;
@@ -23,7 +23,7 @@ public final class ProfileNavigation implements ValueSource {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Function1 router = this.router;
-      PartyRef profile = this.profile;
+      UserInfo profile = this.profile;
       StringBuilder path;
       Object key;
       switch(kind) {
@@ -152,7 +152,7 @@ public final class ProfileNavigation implements ValueSource {
    /**
     * Same fields as the other constructor, with the arguments in a different order.
     */
-   public ProfileNavigation(Function1 router, PartyRef profile, byte kind) {
+   public ProfileNavigation(Function1 router, UserInfo profile, byte kind) {
       this.kind = kind;
       this.router = router;
       this.profile = profile;

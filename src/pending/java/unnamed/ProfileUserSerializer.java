@@ -116,7 +116,7 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
 
         TopRanks topRanks = null;
         ProfileStats counters = null;
-        DisputeParticipant bannedBy = null;
+        UserInfo bannedBy = null;
         List pinnedTrophies = null;
         UserRatings ratings = null;
         JsonElement depositBalance = null;
@@ -264,7 +264,7 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
                     bits |= 33554432;
                     break;
                 case 26:
-                    bannedBy = (DisputeParticipant) dec.decodeNullableSerializableElement(
+                    bannedBy = (UserInfo) dec.decodeNullableSerializableElement(
                         desc, 26, UserInfoSerializer.INSTANCE, bannedBy);
                     bits |= 67108864;
                     break;
@@ -337,7 +337,7 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
         String currency = obj.currency;
         Double holdBalance = obj.holdBalance;
         ProfileStats counters = obj.counters;
-        DisputeParticipant bannedBy = obj.bannedBy;
+        UserInfo bannedBy = obj.bannedBy;
         String bannedUntil = obj.bannedUntil;
         String bannedAt = obj.bannedAt;
         String banReason = obj.banReason;

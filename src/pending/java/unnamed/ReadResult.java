@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ReadResult {
     public final HttpResponse response;
 
@@ -17,7 +19,7 @@ public final class ReadResult {
         }
         if (obj instanceof ReadResult) {
             ReadResult readResult = (ReadResult) obj;
-            if (CommonUtils.areEqual(this.response, readResult.response)) {
+            if (Intrinsics.areEqual(this.response, readResult.response)) {
                 return true;
             }
         }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. All fifteen fields take part in equals, hashCode and toString.
@@ -116,7 +117,7 @@ public final class ReferralsState
             ReferralsState referralsState = (ReferralsState) obj;
             // Enums compare by identity and strings and dates by equals. Lists, busy and details
             // go through Equality.equal, so a null busy equals only another null busy.
-            return this.section == referralsState.section && this.abuseStatus.equals(referralsState.abuseStatus) && this.heldStatus.equals(referralsState.heldStatus) && this.search.equals(referralsState.search) && this.page == referralsState.page && Equality.equal(this.abuse, referralsState.abuse) && Equality.equal(this.held, referralsState.held) && this.lastPage == referralsState.lastPage && this.loading == referralsState.loading && Equality.equal(this.busy, referralsState.busy) && Equality.equal(this.details, referralsState.details) && this.statsFrom.equals(referralsState.statsFrom) && this.statsTo.equals(referralsState.statsTo) && Equality.equal(this.stats, referralsState.stats) && this.statsLoading == referralsState.statsLoading;
+            return this.section == referralsState.section && this.abuseStatus.equals(referralsState.abuseStatus) && this.heldStatus.equals(referralsState.heldStatus) && this.search.equals(referralsState.search) && this.page == referralsState.page && Intrinsics.areEqual(this.abuse, referralsState.abuse) && Intrinsics.areEqual(this.held, referralsState.held) && this.lastPage == referralsState.lastPage && this.loading == referralsState.loading && Intrinsics.areEqual(this.busy, referralsState.busy) && Intrinsics.areEqual(this.details, referralsState.details) && this.statsFrom.equals(referralsState.statsFrom) && this.statsTo.equals(referralsState.statsTo) && Intrinsics.areEqual(this.stats, referralsState.stats) && this.statsLoading == referralsState.statsLoading;
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class RegisteredEmail implements Identifier {
     public final String email;
 
@@ -20,7 +22,7 @@ public final class RegisteredEmail implements Identifier {
         }
         RegisteredEmail that = (RegisteredEmail) other;
         // Equality and hash depend on the email string alone.
-        return ObjectUtils.equal(this.email, that.email);
+        return Intrinsics.areEqual(this.email, that.email);
     }
 
     @Override

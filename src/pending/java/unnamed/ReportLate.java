@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Plain value holder. Any field may be null, and equals, hashCode and toString treat null as an
  * ordinary value.
@@ -33,13 +35,13 @@ public final class ReportLate {
          return false;
       } else {
          ReportLate report = (ReportLate)other;
-         if(!Equality.equal(this.availableUntil, report.availableUntil)) {
+         if(!Intrinsics.areEqual(this.availableUntil, report.availableUntil)) {
             return false;
-         } else if(!Equality.equal(this.submittedAt, report.submittedAt)) {
+         } else if(!Intrinsics.areEqual(this.submittedAt, report.submittedAt)) {
             return false;
-         } else if(!Equality.equal(this.reviewEndsAt, report.reviewEndsAt)) {
+         } else if(!Intrinsics.areEqual(this.reviewEndsAt, report.reviewEndsAt)) {
             return false;
-         } else if(!Equality.equal(this.paymentSource, report.paymentSource)) {
+         } else if(!Intrinsics.areEqual(this.paymentSource, report.paymentSource)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportResolution {
     public final long id;
@@ -35,10 +36,10 @@ public final class ReportResolution {
         // equals and hashCode dereference text, resolvedAt and status directly, so these must be
         // non-null. resolvedIp and declineReason may be null.
         if (!this.text.equals(that.text)) return false;
-        if (!ObjectUtils.areEqual(this.files, that.files)) return false;
+        if (!Intrinsics.areEqual(this.files, that.files)) return false;
         if (!this.resolvedAt.equals(that.resolvedAt)) return false;
-        if (!ObjectUtils.areEqual(this.resolvedIp, that.resolvedIp)) return false;
-        if (!ObjectUtils.areEqual(this.declineReason, that.declineReason)) return false;
+        if (!Intrinsics.areEqual(this.resolvedIp, that.resolvedIp)) return false;
+        if (!Intrinsics.areEqual(this.declineReason, that.declineReason)) return false;
         if (!this.status.equals(that.status)) return false;
         return true;
     }

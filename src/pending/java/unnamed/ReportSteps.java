@@ -15,6 +15,12 @@ import org.jetbrains.annotations.Nullable;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
 
 public abstract class ReportSteps {
 
@@ -38,46 +44,46 @@ public abstract class ReportSteps {
     public static final Set<String> resolveActions;
 
     static {
-        List<String> archivedStatuses = Builders.listOf("expired",
+        List<String> archivedStatuses = CollectionsKt.listOf("expired",
                 "cancelled_by_worker",
                 "cancelled_by_owner",
                 "cancelled_by_administration");
 
-        List<String> moneyStatuses = Builders.listOf("in_hold", "in_dispute");
+        List<String> moneyStatuses = CollectionsKt.listOf("in_hold", "in_dispute");
 
-        List<String> activeStatuses = Builders.listOf("in_progress", "in_revision");
+        List<String> activeStatuses = CollectionsKt.listOf("in_progress", "in_revision");
 
-        bucketsByRole = Collections2.mapOf(
-                new Pair(ClaimRole.Owner, Builders.listOf(
-                        new Bucket(R.string.rep_bucket_waiting, "waiting", Builders.listOf(
+        bucketsByRole = MapsKt.mapOf(
+                new Pair(ClaimRole.Owner, CollectionsKt.listOf(
+                        new Bucket(R.string.rep_bucket_waiting, "waiting", CollectionsKt.listOf(
                                 "in_checking",
                                 "late_review")),
                         new Bucket(R.string.rep_in_work, "active", activeStatuses),
                         new Bucket(R.string.rep_bucket_money, "money", moneyStatuses),
-                        new Bucket(R.string.rep_bucket_done, "done", Builders.singletonList("completed")),
+                        new Bucket(R.string.rep_bucket_done, "done", CollectionsKt.listOf("completed")),
                         new Bucket(R.string.rep_bucket_archive, "archive", archivedStatuses))),
-                new Pair(ClaimRole.Executor, Builders.listOf(
+                new Pair(ClaimRole.Executor, CollectionsKt.listOf(
                         new Bucket(R.string.rep_in_work, "active", activeStatuses),
-                        new Bucket(R.string.rep_under_review, "checking", Builders.listOf(
+                        new Bucket(R.string.rep_under_review, "checking", CollectionsKt.listOf(
                                 "in_checking",
                                 "late_review")),
                         new Bucket(R.string.rep_bucket_money, "money", moneyStatuses),
-                        new Bucket(R.string.rep_bucket_done, "done", Builders.singletonList("completed")),
+                        new Bucket(R.string.rep_bucket_done, "done", CollectionsKt.listOf("completed")),
                         new Bucket(R.string.rep_bucket_archive, "archive", archivedStatuses))));
 
-        sortOrdersByRole = Collections2.mapOf(
-                new Pair(ClaimRole.Owner, Builders.listOf(
+        sortOrdersByRole = MapsKt.mapOf(
+                new Pair(ClaimRole.Owner, CollectionsKt.listOf(
                         "priority",
                         "auto_approve_asc",
                         "created_at_desc",
                         "created_at_asc")),
-                new Pair(ClaimRole.Executor, Builders.listOf(
+                new Pair(ClaimRole.Executor, CollectionsKt.listOf(
                         "priority",
                         "deadline_asc",
                         "created_at_desc",
                         "created_at_asc")));
 
-        resolveActions = ArrayUtils.setOf("sendResolve",
+        resolveActions = SetsKt.setOf("sendResolve",
                 "fixResolve",
                 "sendLateResolve");
     }
@@ -139,7 +145,7 @@ public abstract class ReportSteps {
         String status = task.disputeState;
 
         if (access.canOpenDispute) {
-            if (ObjectUtils.equal(status, "dispute_resolved")) {
+            if (Intrinsics.areEqual(status, "dispute_resolved")) {
                 return StepAction.withReason(base,
                         StringResolver.getString( R.string.rep_dispute_resolved));
             }
@@ -192,7 +198,7 @@ public abstract class ReportSteps {
      * dispute is resolved, or the window end is missing, unparseable or past.
      */
     public static @NotNull String disputeWindowSuffix(@NotNull AccountModel task, long nowMillis) {
-        if (!task.accesses.canOpenDispute || ObjectUtils.equal(task.disputeState, "dispute_resolved")) {
+        if (!task.accesses.canOpenDispute || Intrinsics.areEqual(task.disputeState, "dispute_resolved")) {
             return "";
         }
 
@@ -237,12 +243,12 @@ public abstract class ReportSteps {
 
                     // Order matters: manual mode is checked before any timing, and delayed mode
                     // without resumeAt is shown as delayed rather than counting down.
-                    if (ObjectUtils.equal(mode, "manual")) {
+                    if (Intrinsics.areEqual(mode, "manual")) {
                         result = new StepView(Tone.Neutral, "hourglass", StringResolver.getString( R.string.rep_step_manual), false);
                         break;
                     }
 
-                    if (ObjectUtils.equal(mode, "delayed") && autoApprove.resumeAt == null) {
+                    if (Intrinsics.areEqual(mode, "delayed") && autoApprove.resumeAt == null) {
                         result = new StepView(Tone.Neutral, "hourglass", StringResolver.getString( R.string.rep_step_auto_delayed), false);
                         break;
                     }
@@ -355,14 +361,14 @@ public abstract class ReportSteps {
 
                     String approveBy = autoApprove.approveAt;
 
-                    String approveAt = approveBy != null && !ObjectUtils.equal(autoApprove.mode, "manual") ? approveBy : null;
+                    String approveAt = approveBy != null && !Intrinsics.areEqual(autoApprove.mode, "manual") ? approveBy : null;
 
                     // The exact time is shown only while auto-approval lies ahead and the mode is
                     // not manual; once it has passed, or when a non-manual mode has no time, the
                     // "soon" text is used.
                     if (approveAt != null && millisUntil(nowMillis, approveAt) > 0) {
                         result = new StepView(Tone.Neutral, "hourglass", StringResolver.getString( R.string.rep_step_review_auto_at, formatTime(nowMillis, approveAt)), false);
-                    } else if (autoApprove != null && !ObjectUtils.equal(autoApprove.mode, "manual")) {
+                    } else if (autoApprove != null && !Intrinsics.areEqual(autoApprove.mode, "manual")) {
                         result = new StepView(Tone.Neutral, "hourglass", StringResolver.getString( R.string.rep_step_review_auto_soon), false);
                     } else {
                         result = new StepView(Tone.Neutral, "hourglass", StringResolver.getString( R.string.rep_step_awaiting_customer), false);
@@ -505,11 +511,11 @@ public abstract class ReportSteps {
      * Builds the action list for the task's role. Items are appended in a fixed order, so moving a
      * block changes the order of the returned list. The list is made immutable before return.
      */
-    public static @NotNull ParamList<StepAction> availableActions(@NotNull AccountModel task,
+    public static @NotNull ListBuilder<StepAction> availableActions(@NotNull AccountModel task,
                                                                long nowMillis) {
         String status = task.status;
 
-        ParamList<StepAction> list = Builders.newList();
+        ListBuilder<StepAction> list = (ListBuilder) CollectionsKt.createListBuilder();
 
         DisputeAccesses access = task.accesses;
 
@@ -517,12 +523,12 @@ public abstract class ReportSteps {
         boolean disputeChatReady = access.canGoToDispute;
 
         if (task.role == ClaimRole.Owner) {
-            boolean disputeInProgress = ObjectUtils.equal(status, "in_dispute") && disputeChatReady && disputeId != null;
+            boolean disputeInProgress = Intrinsics.areEqual(status, "in_dispute") && disputeChatReady && disputeId != null;
 
             // Paying is offered while under review, after a requested revision, or to settle a dispute.
             boolean canPay = access.canPay
-                    && (ObjectUtils.equal(status, "in_checking")
-                    || (ObjectUtils.equal(status, "in_revision") && ObjectUtils.equal(task.resolution != null ? task.resolution.type : null, "revision"))
+                    && (Intrinsics.areEqual(status, "in_checking")
+                    || (Intrinsics.areEqual(status, "in_revision") && Intrinsics.areEqual(task.resolution != null ? task.resolution.type : null, "revision"))
                     || disputeInProgress);
 
             // Late-submission decisions come first for the owner.
@@ -566,7 +572,7 @@ public abstract class ReportSteps {
             }
 
             // Review is offered by status alone, without an access flag.
-            if (ObjectUtils.equal(status, "in_checking")) {
+            if (Intrinsics.areEqual(status, "in_checking")) {
                 list.add(new StepAction("review",
                         StringResolver.getString(R.string.rep_action_review),
                         "softNeutral", null, false));
@@ -586,7 +592,7 @@ public abstract class ReportSteps {
 
             // The owner gets no dispute action during a revision; for the executor disputeAction
             // is always evaluated.
-            if (!ObjectUtils.equal(status, "in_revision")) {
+            if (!Intrinsics.areEqual(status, "in_revision")) {
                 StepAction dispute = disputeAction(task, nowMillis);
 
                 if (dispute != null) {
@@ -615,7 +621,7 @@ public abstract class ReportSteps {
             // the fixResolve id. These ids, with sendLateResolve, are the members of
             // resolveActions.
             if (access.canSendResolve) {
-                if (ObjectUtils.equal(status, "in_revision")) {
+                if (Intrinsics.areEqual(status, "in_revision")) {
                     list.add(new StepAction("fixResolve",
                             StringResolver.getString(R.string.rep_action_fix_resolve),
                             "soft", null, true));
@@ -651,7 +657,7 @@ public abstract class ReportSteps {
             }
         }
 
-        return Builders.toImmutable(list);
+        return (ListBuilder) CollectionsKt.build(list);
     }
 
     /**
@@ -686,7 +692,7 @@ public abstract class ReportSteps {
 
         LocalDate today = Instant.ofEpochMilli(nowMillis).atZone(zone).toLocalDate();
 
-        if (ObjectUtils.equal(target.toLocalDate(), today)) {
+        if (Intrinsics.areEqual(target.toLocalDate(), today)) {
             return target.format(DateTimeFormatter.ofPattern("HH:mm"));
         }
 
@@ -772,7 +778,7 @@ public abstract class ReportSteps {
             }
         }
 
-        return StringConcat.join(head, " ", body);
+        return head + " " + body;
     }
 
     public static @NotNull String imminentText(long nowMillis, @NotNull String instant) {
@@ -806,13 +812,13 @@ public abstract class ReportSteps {
 
         // Title prefers a non-blank task title, then the order title, then an empty string; a
         // blank or missing task description falls back to the "task deleted" text.
-        String taskName = taskInfo != null && taskInfo.title != null && !StringUtils.isBlank(taskInfo.title)
+        String taskName = taskInfo != null && taskInfo.title != null && !StringsKt.isBlank(taskInfo.title)
                 ? taskInfo.title
                 : (workInfo.title != null ? workInfo.title : "");
 
-        String taskDescription = taskInfo != null && taskInfo.description != null && !StringUtils.isBlank(taskInfo.description) ? taskInfo.description : StringResolver.getString(R.string.rep_task_deleted);
+        String taskDescription = taskInfo != null && taskInfo.description != null && !StringsKt.isBlank(taskInfo.description) ? taskInfo.description : StringResolver.getString(R.string.rep_task_deleted);
 
-        DisputeParticipant counterparty = work.counterparty;
+        UserInfo counterparty = work.counterparty;
 
         TaskFlag flag = workInfo.state;
 
@@ -836,7 +842,7 @@ public abstract class ReportSteps {
         String description = workInfo.description != null ? workInfo.description : "";
 
         // A blank deadline becomes null; null stays null.
-        String resultText = workInfo.deadline != null && StringUtils.isBlank(workInfo.deadline) ? null : workInfo.deadline;
+        String resultText = workInfo.deadline != null && StringsKt.isBlank(workInfo.deadline) ? null : workInfo.deadline;
 
         String currency = workInfo.acceptedAt;
 
@@ -844,7 +850,7 @@ public abstract class ReportSteps {
 
         String paymentType = workInfo.holdEndsAt;
 
-        boolean isAutoApprove = ObjectUtils.equal(workInfo.extraCheck,  true);
+        boolean isAutoApprove = Intrinsics.areEqual(workInfo.extraCheck,  true);
 
         int attempts = taskInfo != null && taskInfo.attempts != null ? taskInfo.attempts : 0;
 
@@ -889,8 +895,8 @@ public abstract class ReportSteps {
         // late-send flags come from the payload, and a missing accesses object turns them all off.
         DisputeAccesses disputeAccess = new DisputeAccesses(
                 false, false, false,
-                false, false, accesses != null && ObjectUtils.equal(accesses.canOpenDispute,  true),
-                accesses != null && ObjectUtils.equal(accesses.canGoToDispute,  true), false, false,
+                false, false, accesses != null && Intrinsics.areEqual(accesses.canOpenDispute,  true),
+                accesses != null && Intrinsics.areEqual(accesses.canGoToDispute,  true), false, false,
                 accesses != null && accesses.canRefuse, accesses != null && accesses.canSendResolve,
                 accesses != null && accesses.canSendLate, false, false, 12703
 
@@ -898,7 +904,7 @@ public abstract class ReportSteps {
 
         ReportLate late = new ReportLate(workInfo.lateWindowEndsAt, workInfo.lateSubmittedAt, workInfo.lateDecisionDeadline, workInfo.lateStatus);
 
-        String receipt = workInfo.receipt != null && StringUtils.isBlank(workInfo.receipt) ? null : workInfo.receipt;
+        String receipt = workInfo.receipt != null && StringsKt.isBlank(workInfo.receipt) ? null : workInfo.receipt;
 
         return new AccountModel(
                 ClaimRole.Executor,
@@ -947,19 +953,19 @@ public abstract class ReportSteps {
 
         OwnerWorkAccesses accesses = work.accesses;
 
-        boolean hasActiveViolation = ObjectUtils.equal(workInfo.activeViolation, true);
+        boolean hasActiveViolation = Intrinsics.areEqual(workInfo.activeViolation, true);
 
         long id = workInfo.id;
 
-        String taskName = work.task != null && work.task.title != null && !StringUtils.isBlank(work.task.title)
+        String taskName = work.task != null && work.task.title != null && !StringsKt.isBlank(work.task.title)
                 ? work.task.title
                 : (workInfo.title != null ? workInfo.title : "");
 
-        String taskDescription = work.task != null && work.task.description != null && !StringUtils.isBlank(work.task.description)
+        String taskDescription = work.task != null && work.task.description != null && !StringsKt.isBlank(work.task.description)
                 ? work.task.description
                 : StringResolver.getString(R.string.rep_task_deleted);
 
-        DisputeParticipant counterparty = work.counterparty;
+        UserInfo counterparty = work.counterparty;
 
         TaskFlag flag = workInfo.state;
 
@@ -977,7 +983,7 @@ public abstract class ReportSteps {
 
         String description = workInfo.description != null ? workInfo.description : "";
 
-        String resultText = workInfo.deadline == null || StringUtils.isBlank(workInfo.deadline)
+        String resultText = workInfo.deadline == null || StringsKt.isBlank(workInfo.deadline)
                 ? null
                 : workInfo.deadline;
 
@@ -987,7 +993,7 @@ public abstract class ReportSteps {
 
         String paymentType = workInfo.holdEndsAt;
 
-        boolean isAutoApprove = ObjectUtils.equal(workInfo.extraCheck,  true);
+        boolean isAutoApprove = Intrinsics.areEqual(workInfo.extraCheck,  true);
 
         int attempts = work.task != null && work.task.attempts != null ? work.task.attempts : 0;
 
@@ -1005,13 +1011,13 @@ public abstract class ReportSteps {
 
         String availableFrom = schedule != null ? schedule.availableFrom : null;
 
-        String declineReason = workInfo.declineReason == null || StringUtils.isBlank(workInfo.declineReason)
+        String declineReason = workInfo.declineReason == null || StringsKt.isBlank(workInfo.declineReason)
                 ? null
                 : workInfo.declineReason;
 
         // Blacklisted only when the counterparty flag is exactly true; a missing counterparty or
         // flag means false.
-        boolean blacklisted = work.counterparty != null && ObjectUtils.equal(work.counterparty.blacklisted,  true);
+        boolean blacklisted = work.counterparty != null && Intrinsics.areEqual(work.counterparty.blacklisted,  true);
 
         // Executor-only permissions are false in the owner model.
         DisputeAccesses disputeAccess = new DisputeAccesses(
@@ -1033,7 +1039,7 @@ public abstract class ReportSteps {
 
         ReportLate late = new ReportLate(workInfo.lateWindowEndsAt, workInfo.lateSubmittedAt, workInfo.lateDecisionDeadline, workInfo.lateStatus);
 
-        String receipt = workInfo.receipt == null || StringUtils.isBlank(workInfo.receipt)
+        String receipt = workInfo.receipt == null || StringsKt.isBlank(workInfo.receipt)
                 ? null
                 : workInfo.receipt;
 
@@ -1094,14 +1100,14 @@ public abstract class ReportSteps {
 
         String submittedAt = resolveInfo.submittedAt;
 
-        if (submittedAt != null && StringUtils.isBlank(submittedAt)) {
+        if (submittedAt != null && StringsKt.isBlank(submittedAt)) {
             submittedAt = null;
         }
 
         String actorLocation = resolveInfo.actorLocation;
 
         if (actorLocation != null) {
-            String trimmedLocation = StringUtils.trim(actorLocation).toString();
+            String trimmedLocation = StringsKt.trim(actorLocation).toString();
 
             if (trimmedLocation != null && trimmedLocation.length() > 0) {
                 actorLocation = trimmedLocation;
@@ -1117,7 +1123,7 @@ public abstract class ReportSteps {
             String resolutionStatus = resolveInfo.state.code;
 
             if (resolutionStatus != null) {
-                if (!StringUtils.isBlank(resolutionStatus)) {
+                if (!StringsKt.isBlank(resolutionStatus)) {
                     status = resolutionStatus;
                 }
             }
@@ -1159,7 +1165,7 @@ public abstract class ReportSteps {
         }
 
         // Amounts may use a comma as the decimal separator.
-        return NumberParser.parseDouble(text.replace(',', '.'));
+        return StringsKt.toDoubleOrNull(text.replace(',', '.'));
     }
 
     /**
@@ -1167,7 +1173,7 @@ public abstract class ReportSteps {
      */
     public static @NotNull Bucket findBucket(@NotNull ClaimRole role,
                                                               @Nullable String key) {
-        List<Bucket> buckets = Collections2.getValue(role, bucketsByRole);
+        List<Bucket> buckets = MapsKt.getValue(bucketsByRole, role);
 
         Bucket found = null;
 
@@ -1182,7 +1188,7 @@ public abstract class ReportSteps {
             return found;
         }
 
-        return ListExtensions.first(Collections2.getValue(role, bucketsByRole));
+        return CollectionsKt.first(MapsKt.getValue(bucketsByRole, role));
     }
 
     public static @NotNull BotStatus botStatus(@NotNull BotState botState) {
@@ -1254,27 +1260,27 @@ public abstract class ReportSteps {
 
         // check is dereferenced for approved and rejected decisions, so it must be non-null in
         // those cases.
-        if (ObjectUtils.equal(decision, "approved")) {
+        if (Intrinsics.areEqual(decision, "approved")) {
             if (check.autoApproved) {
                 return new BotStatus(StringResolver.getString(R.string.rep_bot_approved), "green", null);
             }
 
             // The manual-approval hint tells a hold by the auto-approve gate apart from other
             // holds.
-            String hint = ObjectUtils.equal(check.holdReason, "auto_approve_gate")
+            String hint = Intrinsics.areEqual(check.holdReason, "auto_approve_gate")
                     ? StringResolver.getString(R.string.rep_bot_held_by_gate)
                     : StringResolver.getString(R.string.rep_bot_not_auto_approved);
 
             return new BotStatus(StringResolver.getString(R.string.rep_bot_approved_manual), "blue", hint);
         }
 
-        if (ObjectUtils.equal(decision, "rejected")) {
-            boolean leftInHold = ObjectUtils.equal(reason, "left_during_hold");
+        if (Intrinsics.areEqual(decision, "rejected")) {
+            boolean leftInHold = Intrinsics.areEqual(reason, "left_during_hold");
 
             // A rejection is shown as plain "rejected" unless the reason is left_during_hold, or
             // reaction_removed on an action other than resolve; those two cases fall through to
             // the hold-specific result below.
-            if (!leftInHold && (!ObjectUtils.equal(reason, "reaction_removed") || ObjectUtils.equal(botState.action, "resolve"))) {
+            if (!leftInHold && (!Intrinsics.areEqual(reason, "reaction_removed") || Intrinsics.areEqual(botState.action, "resolve"))) {
                 return new BotStatus(StringResolver.getString(R.string.rep_bot_rejected), "red", failure);
             }
 

@@ -140,7 +140,6 @@ public abstract class ReviewScreenKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
-                            return;
                         }
                         long foreground = ColorPalette.TEXT_PRIMARY;
                         ColorValue first = new ColorValue(foreground);
@@ -180,7 +179,6 @@ public abstract class ReviewScreenKt {
                     if (backgroundOrdinal != 2) {
                         if (backgroundOrdinal != 3) {
                             throw new NoWhenBranchMatchedException();
-                            return;
                         }
                         backgroundModifier = BackgroundKt.background(base, ColorPalette.CARD_BACKGROUND, shape);
                     } else {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ReviewState {
 
@@ -118,7 +120,7 @@ public final class ReviewState {
         if (index != -1) {
             return result;
         }
-        WorkDetails first = (WorkDetails) Collections2.firstOrNull(queue);
+        WorkDetails first = (WorkDetails) CollectionsKt.firstOrNull(queue);
         if (first == null) {
             return result;
         }
@@ -135,7 +137,7 @@ public final class ReviewState {
      * empty and the current entry is first or is not in the queue (-1 is not > 0).
      */
     public final Long previousWorkId() {
-        Long last = (Long) Collections2.lastOrNull(this.trail);
+        Long last = (Long) CollectionsKt.lastOrNull(this.trail);
         if (last != null) {
             return last;
         }
@@ -156,7 +158,7 @@ public final class ReviewState {
         }
         ReviewState reviewState = (ReviewState) obj;
         // tally is compared with equals directly, so a null tally makes this throw.
-        return Equality.areEqual(this.taskId, reviewState.taskId) && this.workId == reviewState.workId && Equality.areEqual(this.work, reviewState.work) && this.loadingWork == reviewState.loadingWork && Equality.areEqual(this.resolves, reviewState.resolves) && Equality.areEqual(this.queue, reviewState.queue) && this.totalCount == reviewState.totalCount && this.queueLoading == reviewState.queueLoading && Equality.areEqual(this.trail, reviewState.trail) && this.tally.equals(reviewState.tally) && this.finished == reviewState.finished && this.busy == reviewState.busy && this.advancing == reviewState.advancing && this.elsewhere == reviewState.elsewhere;
+        return Intrinsics.areEqual(this.taskId, reviewState.taskId) && this.workId == reviewState.workId && Intrinsics.areEqual(this.work, reviewState.work) && this.loadingWork == reviewState.loadingWork && Intrinsics.areEqual(this.resolves, reviewState.resolves) && Intrinsics.areEqual(this.queue, reviewState.queue) && this.totalCount == reviewState.totalCount && this.queueLoading == reviewState.queueLoading && Intrinsics.areEqual(this.trail, reviewState.trail) && this.tally.equals(reviewState.tally) && this.finished == reviewState.finished && this.busy == reviewState.busy && this.advancing == reviewState.advancing && this.elsewhere == reviewState.elsewhere;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Defaults are weight 0, fill true and no cross-axis alignment.
  */
@@ -17,7 +19,7 @@ public final class RowColumnParentData {
 				// Float.hashCode.
 				return Float.compare(this.weight, rowColumnParentData.weight) == 0
 					&& this.fill == rowColumnParentData.fill
-					&& ObjectUtils.equal(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
+					&& Intrinsics.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
 			} else {
 				return false;
 			}

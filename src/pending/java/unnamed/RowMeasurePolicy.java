@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays children side by side along the width; unweighted children keep their own width and
@@ -109,7 +110,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, LayoutScope {
             return false;
         }
         RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) obj;
-        return this.horizontalArrangement.equals(rowMeasurePolicy.horizontalArrangement) && ObjectUtils.C(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
+        return this.horizontalArrangement.equals(rowMeasurePolicy.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
     }
 
     @Override
@@ -162,7 +163,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, LayoutScope {
     @Override
     public final MeasureResult place(Placeable[] placeables, MeasureScope2 measureScope2, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5) {
         RowPlacer placer = new RowPlacer(placeables, this, i2, iArr);
-        return measureScope2.r0(i, i2, EmptyMap.INSTANCE, placer);
+        return measureScope2.r0(i, i2, MapsKt.emptyMap(), placer);
     }
 
     @Override

@@ -9,6 +9,9 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the trimmed name, then renames the selected preset or adds a new one, and publishes the
@@ -41,7 +44,7 @@ public final class SavePresetAction implements ValueSource {
 
     @Override
     public final Object invoke() {
-        String string = StringUtils.trim((String) this.nameState.getValue()).toString();
+        String string = StringsKt.trim((String) this.nameState.getValue()).toString();
         MutableState mutableState = this.selectedState;
         ModPreset preset = (ModPreset) mutableState.getValue();
         MutableState mutableState2 = this.errorState;
@@ -58,7 +61,7 @@ public final class SavePresetAction implements ValueSource {
                     // Duplicates are looked for in presets, not presetsState. A preset being
                     // edited may keep its own name; when creating, preset is null, so any match
                     // with a non-null id counts as a duplicate.
-                    if (ObjectUtils.areEqual(existing.name, string) && !ObjectUtils.areEqual(existing.id, preset != null ? preset.id : null)) {
+                    if (Intrinsics.areEqual(existing.name, string) && !Intrinsics.areEqual(existing.id, preset != null ? preset.id : null)) {
                         mutableState2.setValue(StringResolver.getString(R.string.mod_preset_duplicate));
                         return Unit.INSTANCE;
                     }
@@ -76,11 +79,11 @@ public final class SavePresetAction implements ValueSource {
                 List list = (List) mutableState3.getValue();
                 // Builds a new list in the same order, with only the entry whose id matches
                 // replaced.
-                ArrayList arrayList2 = new ArrayList(Builders.sizeOrDefault(list, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     ModPreset item = (ModPreset) it2.next();
-                    if (ObjectUtils.areEqual(item.id, str)) {
+                    if (Intrinsics.areEqual(item.id, str)) {
                         item = updated;
                     }
                     arrayList2.add(item);
@@ -88,7 +91,7 @@ public final class SavePresetAction implements ValueSource {
                 mutableState3.setValue(arrayList2);
                 transform.invoke(arrayList2);
                 // The selected name follows the rename only when it still held the old name.
-                if (ObjectUtils.areEqual((String) mutableState4.getValue(), preset.name)) {
+                if (Intrinsics.areEqual((String) mutableState4.getValue(), preset.name)) {
                     mutableState4.setValue(string);
                 }
                 // Clears the selected preset and returns to the Presets tab after an edit.
@@ -97,7 +100,7 @@ public final class SavePresetAction implements ValueSource {
             } else {
                 // A new preset's id is "custom-" followed by a random UUID string.
                 ModPreset created = new ModPreset("custom-" + UUID.randomUUID(), string, string);
-                ArrayList merged = hh0.U0(Builders.listOf(created), (List) mutableState3.getValue());
+                List merged = CollectionsKt.plus(CollectionsKt.listOf(created), (List) mutableState3.getValue());
                 mutableState3.setValue(merged);
                 transform.invoke(merged);
                 UiHelpers.applySelection(mutableState4, mutableState5, this.screenState, this.detailState, created);

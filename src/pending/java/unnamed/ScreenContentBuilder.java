@@ -31,6 +31,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four screen pieces, chosen by kind. 0 shows fraud summary lines, 1 the API key
@@ -315,7 +316,7 @@ public final class ScreenContentBuilder implements Function3 {
                     LayoutNodeUpdater.reconcile(composer4, updateNode);
                     CompositionLocalKey setModifier = ComposeUiNode.Companion.getSetModifier();
                     LayoutNodeUpdater.set(composer4, modifier2Materialize3, setModifier);
-                    DisputeParticipant disputeParticipant = penaltyRecord.actor;
+                    UserInfo disputeParticipant = penaltyRecord.actor;
                     // Here each arm closes its own group, while the issued-to block below closes
                     // after the if/else. Either way every startReplaceGroup gets exactly one endReplaceGroup().
                     if (disputeParticipant == null) {
@@ -327,7 +328,7 @@ public final class ScreenContentBuilder implements Function3 {
                                 48);
                         composer4.endReplaceGroup();
                     }
-                    DisputeParticipant disputeParticipant2 = penaltyData.issuedTo;
+                    UserInfo disputeParticipant2 = penaltyData.issuedTo;
                     if (disputeParticipant2 == null) {
                         composer4.startReplaceGroup(1038800433);
                     } else {
@@ -338,7 +339,7 @@ public final class ScreenContentBuilder implements Function3 {
                     composer4.endReplaceGroup();
                     String str4 = penaltyData.violationInfo.violation;
                     // A blank violation counts as absent, so no empty card is shown.
-                    if (StringUtils.isBlank(str4)) {
+                    if (StringsKt.isBlank(str4)) {
                         str4 = null;
                     }
                     if (str4 == null) {
@@ -352,7 +353,7 @@ public final class ScreenContentBuilder implements Function3 {
                     String str5 = penaltyRecord.reason;
                     // A null reason is checked before isBlank is called; blank and null both hide
                     // the moderator comment.
-                    if (str5 == null || StringUtils.isBlank(str5)) {
+                    if (str5 == null || StringsKt.isBlank(str5)) {
                         str5 = null;
                     }
                     if (str5 == null) {
@@ -398,7 +399,7 @@ public final class ScreenContentBuilder implements Function3 {
                         LayoutNodeUpdater.set(composer4, compositionLocalMap4, setLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(composer4, revocationKeyHash, setKeyHash, updateNode);
                         LayoutNodeUpdater.set(composer4, modifier2Materialize4, setModifier);
-                        DisputeParticipant disputeParticipant3 = penaltyRecord2.actor;
+                        UserInfo disputeParticipant3 = penaltyRecord2.actor;
                         if (disputeParticipant3 == null) {
                             composer4.startReplaceGroup(329086698);
                         } else {
@@ -418,7 +419,7 @@ public final class ScreenContentBuilder implements Function3 {
                         }
                         composer4.endReplaceGroup();
                         String str7 = penaltyRecord2.reason;
-                        if (str7 == null || StringUtils.isBlank(str7)) {
+                        if (str7 == null || StringsKt.isBlank(str7)) {
                             str7 = null;
                         }
                         if (str7 == null) {
@@ -449,7 +450,7 @@ public final class ScreenContentBuilder implements Function3 {
                     LayoutNodeUpdater.set(composer4, compositionLocalMap5, setLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer4, rowKeyHash, setKeyHash, updateNode);
                     LayoutNodeUpdater.set(composer4, modifier2Materialize5, setModifier);
-                    String strConcat = BoxUtils.concat(penaltyData.id, "#");
+                    String strConcat = "#" + penaltyData.id;
                     FontFamily fontFamily = ColorProvider.DEFAULT;
                     long fontSize = TextUnitKt.getSp(12);
                     long j = ColorPalette.secondaryColor;

@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
@@ -198,7 +199,7 @@ public final class ScreenContentLambda5 implements Function2 {
             String tierLabel = StringResolver.getString(R.string.ref_tier_percent);
             double percent = info.percent;
             Double rebateAmount = info.rebateAmount;
-            UiHelpersKt.infoRow(tierLabel, Exceptions.suffixed(NumberFormats.formatDecimal(percent), "%"), textColor, $composer, 0);
+            UiHelpersKt.infoRow(tierLabel, NumberFormats.formatDecimal(percent) + "%", textColor, $composer, 0);
             // The rebate row appears only when rebateAmount is non-null. Each branch opens a group
             // under its own startReplaceGroup key, and the endReplaceGroup() after the if closes it.
             if (rebateAmount != null) {
@@ -213,7 +214,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 // The rebate uses U+2212 MINUS SIGN, not an ASCII hyphen, in the negative colour.
                 // The total below uses "+", and both amounts go through the same formatAmount.
-                UiHelpersKt.infoRow(StringResolver.getString(R.string.ref_rebate_paid, rebateText == null ? "" : rebateText), Exceptions.prefixed(formatAmount.invoke(rebateAmount), "\u2212"), ColorPalette.negative, $composer, 0);
+                UiHelpersKt.infoRow(StringResolver.getString(R.string.ref_rebate_paid, rebateText == null ? "" : rebateText), "\u2212" + formatAmount.invoke(rebateAmount), ColorPalette.negative, $composer, 0);
             } else {
                 $composer.startReplaceGroup(624061094);
             }
@@ -239,7 +240,7 @@ public final class ScreenContentLambda5 implements Function2 {
             TextStyle labelStyle = ReferralComponents.textStyle(14, FontWeight.l, 20);
             TextKt.Text(totalLabel, new ScaleModifierElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0,
                     131064);
-            String totalText = Exceptions.prefixed(formatAmount.invoke(info.totalCredited), "+");
+            String totalText = "+" + formatAmount.invoke(info.totalCredited);
             TextStyle totalStyle = ReferralComponents.textStyle(16, FontWeight.m, 22);
             TextKt.Text(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, $composer, 0, 0, 131066);
             // One endNode() for the row opened at the second startReusableNode and one for the column opened at the
@@ -261,7 +262,7 @@ public final class ScreenContentLambda5 implements Function2 {
         int $changed = (Integer) p1;
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // This is a capacity hint only; ArrayList grows past it if needed.
-            ArrayList labeled = new ArrayList<>(Builders.sizeOrDefault(options, 10));
+            ArrayList labeled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             int size = options.size();
             int index = 0;
             while (index < size) {
@@ -273,7 +274,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 labeled.add(new LabeledValue(id, label));
             }
             Iterable selectedIds = filters.selectedIds;
-            ArrayList selected = new ArrayList<>(Builders.sizeOrDefault(selectedIds, 10));
+            ArrayList selected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedIds, 10));
             for (Number number : (Iterable<Number>) selectedIds) {
                 // Selected ids are cut to long first, so a stored 7.9 becomes "7", the same as 7L.
                 selected.add(String.valueOf(number.longValue()));
@@ -482,7 +483,7 @@ public final class ScreenContentLambda5 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    DisputeParticipant participant = (DisputeParticipant) first;
+                    UserInfo participant = (UserInfo) first;
                     String text = (String) second;
                     Function1 callback = (Function1) third;
                     Composer $composer = (Composer) p0;
@@ -704,7 +705,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                 // null still raises NullPointerException, so the loop never goes
                                 // on with a negative index.
                                 if (index < 0) {
-                                    Builders.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 HistoryEntry entry = (HistoryEntry) item;
@@ -869,10 +870,10 @@ public final class ScreenContentLambda5 implements Function2 {
                         Avatar avatar = event.avatar;
                         String avatarUrl;
                         // Edge cases: when avatar is null, avatarUrl is null. When only the
-                        // thumbnail is null, url is used even if it is null too.
-                        if (avatar == null || (avatarUrl = avatar.thumbnailUrl) == null) {
+                        // url is null, fallbackUrl is used even if it is null too.
+                        if (avatar == null || (avatarUrl = avatar.url) == null) {
                             if (avatar != null) {
-                                avatarUrl = avatar.url;
+                                avatarUrl = avatar.fallbackUrl;
                             } else {
                                 avatarUrl = null;
                             }
@@ -985,7 +986,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         NodeEnds.endNodes($composer, true, true, true);
                         // earned goes through formatAmount and gets a "+" prefix. accrualCount is
                         // shown as plain String.valueOf text.
-                        UiHelpersKt.statCard(R.drawable.ic_l_wallet, StringResolver.getString(R.string.ref_brought_you), Exceptions.prefixed(formatAmount.invoke(event.earned), "+"),
+                        UiHelpersKt.statCard(R.drawable.ic_l_wallet, StringResolver.getString(R.string.ref_brought_you), "+" + formatAmount.invoke(event.earned),
                                 StringResolver.getString(R.string.ref_net_commission), $composer, 0);
                         UiHelpersKt.statCard(R.drawable.ic_l_receipt, StringResolver.getString(R.string.ref_accruals), String.valueOf(event.accrualCount),
                                 StringResolver.getString(R.string.ref_accruals_hint), $composer, 0);
@@ -1119,10 +1120,10 @@ public final class ScreenContentLambda5 implements Function2 {
                             // Prefer the thumbnail URL, fall back to the full avatar URL.
                             Avatar avatar = referrer.avatar;
                             String avatarUrl;
-                            // Same fallback as kind 12: thumbnail, then url, then null when avatar
+                            // Same fallback as kind 12: url, then fallbackUrl, then null when avatar
                             // itself is null.
-                            if (avatar == null || (avatarUrl = avatar.thumbnailUrl) == null) {
-                                avatarUrl = avatar != null ? avatar.url : null;
+                            if (avatar == null || (avatarUrl = avatar.url) == null) {
+                                avatarUrl = avatar != null ? avatar.fallbackUrl : null;
                             }
                             FontUtils.avatar(avatarUrl, referrer.username, 40.0F, null, false, $composer, 384, 24);
                             ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F, true);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable lambda for several parts of the secret-phrase and dispute forms. The variant
@@ -126,7 +127,7 @@ public final class SecretPhaseContent implements Function3 {
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     Long l = (Long) mutableState2.getValue();
                     Iterable iterable = ((SecretPhraseState) mutableState.getValue()).questions;
-                    ArrayList arrayList = new ArrayList(Builders.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SecretQuestion secretQuestion : (Iterable<SecretQuestion>) iterable) {
                         // Each question becomes an option of its id and its text, in the order of
                         // the questions list.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecretPhraseState {
 
@@ -53,9 +54,9 @@ public final class SecretPhraseState {
         if (!(other instanceof SecretPhraseState)) return false;
         SecretPhraseState secretPhraseState = (SecretPhraseState) other;
         if (!(loadingState == secretPhraseState.loadingState)) return false;
-        if (!Equality.C(questionList, secretPhraseState.questionList)) return false;
+        if (!Intrinsics.areEqual(questionList, secretPhraseState.questionList)) return false;
         if (!(saving == secretPhraseState.saving)) return false;
-        return Equality.C(errorMap, secretPhraseState.errorMap);
+        return Intrinsics.areEqual(errorMap, secretPhraseState.errorMap);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-@SerializableModel
+import kotlin.jvm.internal.Intrinsics;
+@Serializable
 public final class SessionConfigs {
     public static final SessionConfigsCompanion Companion;
 
@@ -34,11 +37,11 @@ public final class SessionConfigs {
         if (this == other) return true;
         if (!(other instanceof SessionConfigs)) return false;
         SessionConfigs that = (SessionConfigs) other;
-        if (!RuntimeUtils.areEqual(this.sessionsEnabled, that.sessionsEnabled)) return false;
-        if (!RuntimeUtils.areEqual(this.sessionSamplingRate, that.sessionSamplingRate)) return false;
-        if (!RuntimeUtils.areEqual(this.sessionTimeoutSeconds, that.sessionTimeoutSeconds)) return false;
-        if (!RuntimeUtils.areEqual(this.cacheDurationSeconds, that.cacheDurationSeconds)) return false;
-        if (!RuntimeUtils.areEqual(this.cacheUpdatedTimeSeconds, that.cacheUpdatedTimeSeconds)) return false;
+        if (!Intrinsics.areEqual(this.sessionsEnabled, that.sessionsEnabled)) return false;
+        if (!Intrinsics.areEqual(this.sessionSamplingRate, that.sessionSamplingRate)) return false;
+        if (!Intrinsics.areEqual(this.sessionTimeoutSeconds, that.sessionTimeoutSeconds)) return false;
+        if (!Intrinsics.areEqual(this.cacheDurationSeconds, that.cacheDurationSeconds)) return false;
+        if (!Intrinsics.areEqual(this.cacheUpdatedTimeSeconds, that.cacheUpdatedTimeSeconds)) return false;
         return true;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Set view over one WordIndex. Reads go through backingSet and writes through mutableSet, and both
@@ -133,7 +135,7 @@ public final class SetWrapper
                         // Divides trailing zeros by 8 to get the byte position within the group,
                         // then wraps the slot index by the mask.
                         index = (Long.numberOfTrailingZeros(matches) >> 3) + probeIndex & mask;
-                        if (!ObjectUtils.equal(set.elements[index], element)) {
+                        if (!Intrinsics.areEqual(set.elements[index], element)) {
                             // Drops the lowest match bit and tries the next candidate in the same
                             // group.
                             matches &= matches - 1L;
@@ -176,7 +178,7 @@ public final class SetWrapper
     @Override
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return CollectionArrays.toTypedArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override
@@ -186,6 +188,6 @@ public final class SetWrapper
 
     @Override
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 }

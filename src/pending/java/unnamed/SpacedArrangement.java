@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class SpacedArrangement implements Arrangement, VerticalArrangement {
     public final float spacing;
     public final boolean reverse;
@@ -26,7 +28,7 @@ public final class SpacedArrangement implements Arrangement, VerticalArrangement
         if (this != object) {
             if (object instanceof SpacedArrangement) {
                 SpacedArrangement other = (SpacedArrangement) object;
-                if (DpUtils.equal(this.spacing, other.spacing) && this.reverse == other.reverse && ObjectUtils.areEqual(this.alignment, other.alignment)) {
+                if (DpUtils.equal(this.spacing, other.spacing) && this.reverse == other.reverse && Intrinsics.areEqual(this.alignment, other.alignment)) {
                     return true;
                 }
             }

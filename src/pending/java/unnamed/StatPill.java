@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class StatPill {
 
     public final String value;
@@ -40,12 +42,12 @@ public final class StatPill {
             return false;
         }
         StatPill that = (StatPill) other;
-        if (!Equality.equal(this.value, that.value)) return false;
-        if (!Equality.equal(this.label, that.label)) return false;
-        if (!Equality.equal(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
         // Tones are compared by identity.
         if (this.tone != that.tone) return false;
-        if (!Equality.equal(this.hint, that.hint)) return false;
+        if (!Intrinsics.areEqual(this.hint, that.hint)) return false;
         return true;
     }
 

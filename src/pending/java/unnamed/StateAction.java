@@ -23,6 +23,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One action object per call site: kind picks which branch invoke runs, and the four Object slots
@@ -203,7 +205,7 @@ public final class StateAction implements ValueSource {
             ErrorReporter reporter = (ErrorReporter) second;
             MutableState input = (MutableState) third;
             MutableState editing = (MutableState) fourth;
-            String trimmed = StringUtils.trim((String) input.getValue()).toString();
+            String trimmed = StringsKt.trim((String) input.getValue()).toString();
             // A blank input, or text equal to the current text (null counts as ""), needs no
             // request and just leaves edit mode. When a request is launched, editing stays on here
             // and is handed to the handler.
@@ -246,7 +248,7 @@ public final class StateAction implements ValueSource {
             ((MutableState) third).setValue(false);
             // Passes null when the value did not change, so the callee can tell that nothing
             // changed. For example, old "a" and new "a" gives null.
-            transform.invoke(!ObjectUtils.areEqual(newValue, oldValue) ? newValue : none);
+            transform.invoke(!Intrinsics.areEqual(newValue, oldValue) ? newValue : none);
             break;
          }
          case 10: {
@@ -296,12 +298,12 @@ public final class StateAction implements ValueSource {
             break;
          }
          case 13: {
-            DisputeParticipant participant = (DisputeParticipant) first;
+            UserInfo participant = (UserInfo) first;
             MutableState selected = (MutableState) third;
             MutableState name = (MutableState) fourth;
             MutableState items = (MutableState) second;
             selected.setValue(participant);
-            name.setValue(participant.displayName);
+            name.setValue(participant.username);
             items.setValue(EmptyList.INSTANCE);
             break;
          }
@@ -330,7 +332,7 @@ public final class StateAction implements ValueSource {
                for (Object item : presets) {
                   // Every preset whose id matches the selected one is dropped. The result goes to
                   // a new list, so the old list value is not changed.
-                  if (!ObjectUtils.areEqual(((Preset) item).id, selected.id)) {
+                  if (!Intrinsics.areEqual(((Preset) item).id, selected.id)) {
                      remaining.add(item);
                   }
                }
@@ -460,11 +462,11 @@ public final class StateAction implements ValueSource {
             AccountModel account = (AccountModel) third;
             ValueSource onDone = (ValueSource) fourth;
             // Action strings other than "revoke" and "refuse" are ignored.
-            if (ObjectUtils.areEqual(action, "revoke")) {
+            if (Intrinsics.areEqual(action, "revoke")) {
                account.getClass();
                onDone.getClass();
                viewModel.startCheckout(account, "revoke", StringResolver.resolve(R.string.rep_toast_revoked), onDone, new CheckoutLambda(viewModel, account, null, (byte) 2));
-            } else if (ObjectUtils.areEqual(action, "refuse")) {
+            } else if (Intrinsics.areEqual(action, "refuse")) {
                account.getClass();
                onDone.getClass();
                viewModel.startCheckout(account, "refuse", StringResolver.resolve(R.string.rep_you_dropped_work), onDone, new CheckoutLambda(viewModel, account, null, (byte) 0));
@@ -531,11 +533,11 @@ public final class StateAction implements ValueSource {
             MutableState sending = (MutableState) second;
             // Blank or whitespace-only input sets an error and sends nothing. Otherwise the
             // trimmed text is submitted, and sending stays true for the result handler to settle.
-            if (StringUtils.isBlank((String) input.getValue())) {
+            if (StringsKt.isBlank((String) input.getValue())) {
                error.setValue(StringResolver.resolve(R.string.sup_empty_error));
             } else {
                sending.setValue(true);
-               submit.invoke(StringUtils.trim((String) input.getValue()).toString(), new ResultHandler(sending, error, (byte) 18));
+               submit.invoke(StringsKt.trim((String) input.getValue()).toString(), new ResultHandler(sending, error, (byte) 18));
             }
             break;
          }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Bound view-model action; actionId selects which one runs.
 public final class StateActionRunner extends FunctionReferenceImpl implements ValueSource {
@@ -146,7 +148,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 ParamMap builderEnd = new ParamMap();
                 String minPriceText = draft.minPrice;
                 // Blank text means no limit and yields null, not an error.
-                if (StringUtils.isBlank(minPriceText)) {
+                if (StringsKt.isBlank(minPriceText)) {
                     minPriceText = null;
                 }
                 Long minPriceCs;
@@ -165,7 +167,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 }
 
                 String maxPriceText = draft.maxPrice;
-                if (StringUtils.isBlank(maxPriceText)) {
+                if (StringsKt.isBlank(maxPriceText)) {
 
                     maxPriceText = null;
 
@@ -752,7 +754,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                         // A chat matches only with the same id and status "connected". A null
                         // draft chatId never matches, which gives the chat-required error.
-                        if (!(chatIdRaw == null) && chatId == chatIdRaw.longValue() && ObjectUtils.areEqual(chatEntry.status, "connected")) {
+                        if (!(chatIdRaw == null) && chatId == chatIdRaw.longValue() && Intrinsics.areEqual(chatEntry.status, "connected")) {
 
                             break;
 
@@ -785,7 +787,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 Draft draftItem = (Draft) draft2;
 
                 // The message URL is validated only for drafts of kind "reaction".
-                if (ObjectUtils.areEqual(draftItem.kind, "reaction")) {
+                if (Intrinsics.areEqual(draftItem.kind, "reaction")) {
 
                     str13 = TelegramUrlUtils.validateMessageUrl(chatMember, draftItem.text);
 

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 /**
  * Single Transform whose behaviour is chosen by mode. In each branch, state and threshold mean
  * something different, and state must be of the type that branch casts it to.
@@ -36,7 +38,7 @@ public final class StateFunction implements Function1 {
                 {
                     BooleanRef flag = (BooleanRef) state;
                     UiState uiState = (UiState) o;
-                    boolean waiting = ObjectUtils.areEqual(uiState.getStatus(), "waiting");
+                    boolean waiting = Intrinsics.areEqual(uiState.getStatus(), "waiting");
                     int withinAngle;
                     if (uiState.getOrientation() != null) {
                         Orientation orientation = uiState.getOrientation();
@@ -88,7 +90,7 @@ public final class StateFunction implements Function1 {
                         // instead of dividing by zero.
                         long playTime = frameTime - startTime.getCurrentValue();
                         if (threshold != 0.0F) {
-                            playTime = MathUtils.roundToLong((double) playTime / threshold);
+                            playTime = MathKt.roundToLong((double) playTime / threshold);
                         }
                         animation.setPlayTime(playTime);
                         // True is passed only when threshold is zero; otherwise result is passed,

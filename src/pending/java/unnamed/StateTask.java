@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions chosen by kind; the five Object slots mean different
@@ -137,7 +138,7 @@ public final class StateTask implements ValueSource {
                 ListIterator listIterator = itemList2.listIterator();
                 while (true) {
                     if (listIterator.hasNext()) {
-                        if (ObjectUtils.isEqual(((EdBlock) listIterator.next()).id, edBlock.id)) {
+                        if (Intrinsics.areEqual(((EdBlock) listIterator.next()).id, edBlock.id)) {
                             // nextIndex() is one past the element just returned, so a match at the
                             // third block gives 3 - 1 = 2.
                             i = listIterator.nextIndex() - 1;

@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single ValueSource whose behaviour is chosen by caseIndex. The six slots hold a different type
@@ -73,13 +76,13 @@ public final class StatefulAction implements ValueSource {
 		switch (treeNode) { case 0: {
 			Function1 target = (Function1) this.holder;
 			Double amount = (Double) this.dateOrValue;
-			DisputeParticipant participant = (DisputeParticipant) this.time;
+			UserInfo participant = (UserInfo) this.time;
 			MutableState commentState = (MutableState) this.time1;
 			MutableState subaccountState = (MutableState) this.next;
 			// A transfer is sent only when flag is set; otherwise case 0 does nothing.
 			if (this.flag) {
 				double amountValue = amount;
-				String comment = StringUtils.trim((String) commentState.getValue()).toString();
+				String comment = StringsKt.trim((String) commentState.getValue()).toString();
 				Long participantId = participant.id;
 				// A null participant id is sent as 0.
 				long id = participantId != null ? participantId.longValue() : 0L;
@@ -97,9 +100,9 @@ public final class StatefulAction implements ValueSource {
 			// With flag the text is added, otherwise it is removed. The result is parsed item by
 			// item and stored for carrierId, and carrierId is marked selected even after a
 			// removal.
-			List newList = this.flag ? ListOps.plus(oldList, text) : ListOps.minus(oldList, text);
+			List newList = this.flag ? CollectionsKt.plus(oldList, text) : CollectionsKt.minus(oldList, text);
 			List servicesOfCarrier = newList;
-			ArrayList arrayList = new ArrayList(Builders.collectionSizeOrDefault(newList, 10));
+			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(newList, 10));
 			Iterator it = servicesOfCarrier.iterator();
 			while (it.hasNext()) {
 				arrayList.add(DateParser.parse((String) it.next()));
@@ -118,7 +121,7 @@ public final class StatefulAction implements ValueSource {
 
 			// Uses start if set. Otherwise it uses end when end falls on date, and noon as the
 			// last resort. With start null and end on another day, this gives 12:00 on date.
-			LocalDateTime end2 = start == null ? end != null && ObjectUtils.equal(end.toLocalDate(), date) ? end : date.atTime(12, 0) : start;
+			LocalDateTime end2 = start == null ? end != null && Intrinsics.areEqual(end.toLocalDate(), date) ? end : date.atTime(12, 0) : start;
 
 			LocalDateTime dateTime;
 			// With flag only the hour and minute are kept. Without flag it uses midnight, and

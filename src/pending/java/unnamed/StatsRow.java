@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One ranked entry: its item, rank, share and whether it is the current user's row.
  */
@@ -43,7 +45,7 @@ public final class StatsRow {
             return false;
         }
         StatsRow row = (StatsRow) other;
-        if (!Equality.areEqual(this.item, row.item)) {
+        if (!Intrinsics.areEqual(this.item, row.item)) {
             return false;
         }
         if (this.rank != row.rank) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsSummary {
     public final int total;
@@ -30,7 +31,7 @@ public final class StatsSummary {
         }
         StatsSummary statsSummary = (StatsSummary) obj;
         // Compares all three fields, with null-aware checks for rows and me.
-        return this.total == statsSummary.total && Equality.areEqual(this.rows, statsSummary.rows) && Equality.areEqual(this.me, statsSummary.me);
+        return this.total == statsSummary.total && Intrinsics.areEqual(this.rows, statsSummary.rows) && Intrinsics.areEqual(this.me, statsSummary.me);
     }
 
     public final int hashCode() {

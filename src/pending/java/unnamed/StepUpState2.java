@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state; changed values are produced through copy.
@@ -43,7 +44,7 @@ public final class StepUpState2 {
     public final int codeLength() {
         // Only the "reserve_code" service expects 9 characters; any other service, null included,
         // expects 6.
-        return Equality.C(this.service, "reserve_code") ? 9 : 6;
+        return Intrinsics.areEqual(this.service, "reserve_code") ? 9 : 6;
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class StepUpState2 {
         }
         StepUpState2 other = (StepUpState2) obj;
         // code is compared with equals, so it must be non-null; service and error may be null.
-        return Equality.C(this.service, other.service) && this.code.equals(other.code) && Equality.C(this.error, other.error) && this.verifying == other.verifying && this.resending == other.resending && this.resendLeft == other.resendLeft && Equality.C(this.sent, other.sent);
+        return Intrinsics.areEqual(this.service, other.service) && this.code.equals(other.code) && Intrinsics.areEqual(this.error, other.error) && this.verifying == other.verifying && this.resending == other.resending && this.resendLeft == other.resendLeft && Intrinsics.areEqual(this.sent, other.sent);
     }
 
     @Override

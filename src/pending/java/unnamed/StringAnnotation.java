@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class StringAnnotation implements AnnotationMarker {
     public final String value;
 
@@ -11,7 +13,7 @@ public final class StringAnnotation implements AnnotationMarker {
     public final boolean equals(Object obj) {
         // Equal only to another StringAnnotation with an equal value. hashCode uses the same
         // field.
-        return (obj instanceof StringAnnotation) && Equality.areEqual(this.value, ((StringAnnotation) obj).value);
+        return (obj instanceof StringAnnotation) && Intrinsics.areEqual(this.value, ((StringAnnotation) obj).value);
     }
 
     @Override

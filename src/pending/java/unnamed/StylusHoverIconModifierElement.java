@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The icon is always HoverIcons.ICON and overrideDescendants is always false, so only
  * touchBoundsExpansion varies between instances. Equality and hashing therefore depend on it
@@ -23,7 +25,7 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
         HoverIcon hoverIcon = HoverIcons.ICON;
         // The icon is only reassigned when it differs, and the node refreshes it only while
         // attached. touchBoundsExpansion, by contrast, is written on every update.
-        if (!Equality.areEqual(stylusHoverIconModifierNode.icon, hoverIcon)) {
+        if (!Intrinsics.areEqual(stylusHoverIconModifierNode.icon, hoverIcon)) {
             stylusHoverIconModifierNode.icon = hoverIcon;
             if (stylusHoverIconModifierNode.attached) {
                 stylusHoverIconModifierNode.invalidateIcon();
@@ -50,7 +52,7 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
         }
         StylusHoverIconModifierElement stylusHoverIconModifierElement = (StylusHoverIconModifierElement) obj;
         HoverIcon hoverIcon = HoverIcons.ICON;
-        return hoverIcon.equals(hoverIcon) && Equality.areEqual(this.touchBoundsExpansion, stylusHoverIconModifierElement.touchBoundsExpansion);
+        return hoverIcon.equals(hoverIcon) && Intrinsics.areEqual(this.touchBoundsExpansion, stylusHoverIconModifierElement.touchBoundsExpansion);
     }
 
     @Override

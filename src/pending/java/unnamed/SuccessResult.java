@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class SuccessResult implements Result {
     public final String title;
     public final String message;
@@ -17,7 +19,7 @@ public final class SuccessResult implements Result {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SuccessResult) && this.title.equals(((SuccessResult) obj).title) && ObjectUtils.equal(this.message, ((SuccessResult) obj).message);
+        return (obj instanceof SuccessResult) && this.title.equals(((SuccessResult) obj).title) && Intrinsics.areEqual(this.message, ((SuccessResult) obj).message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Success result that holds the image value, the request, the data source and two cache keys.
  * Equality and hashing cover all seven fields.
@@ -37,10 +39,10 @@ public final class SuccessResult2 implements ImageResult {
             return false;
         }
         SuccessResult2 other = (SuccessResult2) it;
-        if (!CommonUtils.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.request, other.request)) {
+        if (!Intrinsics.areEqual(this.request, other.request)) {
             return false;
         }
         // dataSource is compared by reference, so two distinct but equal instances count as
@@ -48,10 +50,10 @@ public final class SuccessResult2 implements ImageResult {
         if (this.dataSource != other.dataSource) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.memoryCacheKey, other.memoryCacheKey)) {
+        if (!Intrinsics.areEqual(this.memoryCacheKey, other.memoryCacheKey)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.diskCacheKey, other.diskCacheKey)) {
+        if (!Intrinsics.areEqual(this.diskCacheKey, other.diskCacheKey)) {
             return false;
         }
         if (this.isSampled != other.isSampled) {

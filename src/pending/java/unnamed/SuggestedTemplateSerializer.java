@@ -17,11 +17,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * for title.
  */
 public final class SuggestedTemplateSerializer implements GeneratedSerializer {
-    public static final SuggestedTemplateSerializer instance = new SuggestedTemplateSerializer();
+    public static final SuggestedTemplateSerializer INSTANCE = new SuggestedTemplateSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.SuggestedTemplate", instance, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.SuggestedTemplate", INSTANCE, 2);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("title", true);
         descriptor = generatedDescriptor;

@@ -193,7 +193,7 @@ public abstract class SupportComposables {
                 Avatar avatar = author.avatar;
                 String avatarUrl = avatar != null ? avatar.url : null;
                 String name = author.username;
-                // When g56.q0 holds for the author name, the avatar is labelled with the support
+                // When isBlank holds for the author name, the avatar is labelled with the support
                 // text.
                 FontUtils.Avatar(avatarUrl, StringsKt.isBlank(name) ? StringResolver.get(R.string.sup_support) : name, 36.0F, null,
                         Intrinsics.areEqual(author.isOnline, Boolean.TRUE), composer, 384, 8);
@@ -298,7 +298,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, setCompositeHash, applyHash);
             LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
             String shownText;
-            // Null text, or text for which g56.q0 holds, renders no markdown block. An
+            // Null text, or text for which isBlank holds, renders no markdown block. An
             // attachment-only message shows just its images.
             if (text != null && !StringsKt.isBlank(text)) {
                 shownText = text;
@@ -835,7 +835,7 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
             }
             boolean canSend;
-            // Sending is blocked while isSending is set. Otherwise it is allowed when g56.q0 does
+            // Sending is blocked while isSending is set. Otherwise it is allowed when isBlank does
             // not hold for the reply text or at least one attachment is pending, so attachments
             // alone can be sent.
             if (StringsKt.isBlank(state.replyText) && pending.isEmpty() || sending) {
@@ -1091,7 +1091,7 @@ public abstract class SupportComposables {
                 }
             }
             String displayName;
-            // The chain is profile name, then author name. When g56.q0 holds for the author name,
+            // The chain is profile name, then author name. When isBlank holds for the author name,
             // the guest or user label is used depending on isGuest.
             if (profile == null || (displayName = profile.name) == null) {
                 displayName = author.username;
@@ -1286,7 +1286,7 @@ public abstract class SupportComposables {
                     String hold = balance.hold;
                     Double holdAmount = StringsKt.toDoubleOrNull(hold);
                     // The hint shows the hold only when it is above zero. A hold string for which
-                    // m56.U returns null counts as 0.0, so the earned amount is shown instead.
+                    // toDoubleOrNull returns null counts as 0.0, so the earned amount is shown instead.
                     balanceHint = (holdAmount != null ? holdAmount.doubleValue() : 0.0) > 0.0
                             ? StringResolver.get(R.string.sup_hold, formatMoney.invoke(hold))
                             : StringResolver.get(R.string.sup_earned, formatMoney.invoke(balance.earned));
@@ -1329,7 +1329,7 @@ public abstract class SupportComposables {
                 String totalHint = StringResolver.get(R.string.sup_total_tickets);
                 cards[3] = new Triple(ticketsTitle, totalValue, totalHint);
                 // Stat cards are laid out two per row.
-                ArrayList rows = CollectionsKt.chunked(CollectionsKt.listOf(cards), 2);
+                List rows = CollectionsKt.chunked(CollectionsKt.listOf(cards), 2);
                 int size = rows.size();
                 int index = 0;
                 while (index < size) {
@@ -1755,7 +1755,7 @@ public abstract class SupportComposables {
             }
             MutableState menuShown = (MutableState) menuValue;
             String authorName = author.username;
-            // When g56.q0 holds for the author name, the guest label is shown.
+            // When isBlank holds for the author name, the guest label is shown.
             String displayName = StringsKt.isBlank(authorName) ? StringResolver.get(R.string.sup_guest) : authorName;
             // canRelease is true for the current assignee or anyone who can assign. It is read
             // only inside the assignee branch.

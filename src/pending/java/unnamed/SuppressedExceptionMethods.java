@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds reflective handles to Throwable's suppressed-exception methods. Either field stays null
@@ -24,11 +25,11 @@ public abstract class SuppressedExceptionMethods {
                 break;
             }
             candidate = methods[i];
-            if (Equality.areEqual(candidate.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class[] parameterTypes = candidate.getParameterTypes();
                 // Only a one-parameter overload taking Throwable matches. Any other arity compares
                 // null against Throwable and is passed over.
-                if (Equality.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -37,7 +38,7 @@ public abstract class SuppressedExceptionMethods {
         addSuppressedMethod = candidate;
         // getSuppressed is matched by name alone, and the first one found wins.
         for (Method getter : methods) {
-            if (Equality.areEqual(getter.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(getter.getName(), "getSuppressed")) {
                 method = getter;
                 break;
             }

@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * A List over one of two backing stores picked by kind. A kind of 0 means target is an
@@ -49,7 +53,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                 // slots 1..2 move to 2..3, leaving slot 1 free. At the end nothing moves.
                 if (index != currentSize) {
                     int destination = index + 1;
-                    ArrayUtils.copyInto(content, content, destination, index, currentSize);
+                    ArraysKt.copyInto(content, content, destination, index, currentSize);
                 }
                 content[index] = element;
                 bucket.size++;
@@ -89,7 +93,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                     // Opens a gap as wide as the collection. For size 4, index 1 and 3 new
                     // elements, slots 1..3 move to 4..6 and the new items fill 1..3.
                     if (index != bucket.size) {
-                        ArrayUtils.copyInto(content, content, collection.size() + index, index, bucket.size);
+                        ArraysKt.copyInto(content, content, collection.size() + index, index, bucket.size);
                     }
                     int offset = 0;
                     for (Object element : collection) {
@@ -97,7 +101,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                         // offset can only go negative after int overflow, so this guards the write
                         // position.
                         if (offset < 0) {
-                            Builders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         content[offset + index] = element;
@@ -250,7 +254,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                 }
                 return -1;
             default:
-                // ObjectUtils.areEqual covers null here, so the same loop serves both cases.
+                // Intrinsics.areEqual covers null here, so the same loop serves both cases.
                 ObjectArrayList list = (ObjectArrayList) target;
                 int position = list.size - 1;
                 Object[] items = list.content;
@@ -258,7 +262,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                     if (position < 0) {
                         position = -1;
                         break;
-                    } else if (ObjectUtils.areEqual(element, items[position])) {
+                    } else if (Intrinsics.areEqual(element, items[position])) {
                         break;
                     } else {
                         position--;
@@ -421,9 +425,9 @@ public final class SwitchableList implements List<Object>, ListLike {
             case 0:
                 // Fails fast with NullPointerException on a null array.
                 array.getClass();
-                return CollectionArrays.toTypedArray(this, array);
+                return CollectionToArray.toArray(this, array);
             default:
-                return CollectionArrays.toTypedArray(this, array);
+                return CollectionToArray.toArray(this, array);
         }
     }
 
@@ -431,9 +435,9 @@ public final class SwitchableList implements List<Object>, ListLike {
     public final Object[] toArray() {
         switch (this.kind) {
             case 0:
-                return CollectionArrays.toArray(this);
+                return CollectionToArray.toArray(this);
             default:
-                return CollectionArrays.toArray(this);
+                return CollectionToArray.toArray(this);
         }
     }
 

@@ -21,6 +21,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many small actions chosen by kind. The types of first and second depend on kind, and
@@ -85,8 +87,8 @@ public final class TaggedTask implements Function0 {
                     Object value2 = stateFlow2.getValue();
                     DisputeState disputeState = (DisputeState) value2;
                     String str3 = disputeState.text;
-                    // StringUtils.limit caps the resulting text at 3000 characters.
-                    String limit = StringUtils.limit(3000, new StringBuilder().append(str3).append((str3.length() == 0 || StringRepeatUtils.contains(str3, " ", false)) ? "" : " ").append("@").append(str2).append(" ").toString());
+                    // take caps the resulting text at 3000 characters.
+                    String limit = StringsKt.take(new StringBuilder().append(str3).append((str3.length() == 0 || StringsKt.contains(str3, " ", false)) ? "" : " ").append("@").append(str2).append(" ").toString(), 3000);
                     // If another writer changed the state in between, the append is recomputed on
                     // the fresh text.
                     if (stateFlow2.compareAndSet(value2, DisputeState.copy(disputeState, null, null, null, null, limit, null, false, false, false, false, null, false, null, 32703))) {
@@ -289,7 +291,7 @@ public final class TaggedTask implements Function0 {
                 String str6 = (String) this.first;
                 ProviderAction providerAction = (ProviderAction) this.second;
                 // Only the exact string "revoke" revokes; any other value links.
-                if (CommonUtils.areEqual(str6, "revoke")) {
+                if (Intrinsics.areEqual(str6, "revoke")) {
                     providerAction.revoke();
                 } else {
                     providerAction.link();
@@ -316,7 +318,7 @@ public final class TaggedTask implements Function0 {
                         String[] names = jsonNamesAnnotation.names();
                         if (names != null) {
                             for (String str7 : names) {
-                                String str8 = CommonUtils.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                                String str8 = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
                                 // A name already in the map throws DuplicateNameException naming
                                 // both elements, and this includes a repeat within one element.
                                 if (linkedHashMap.containsKey(str7)) {
@@ -329,7 +331,7 @@ public final class TaggedTask implements Function0 {
                                     sb.append(" is already one of the names for ");
                                     sb.append(str8);
                                     sb.append(' ');
-                                    sb.append(serialDescriptor.getElementName(((Number) MapUtils.getValue(str7, linkedHashMap)).intValue()));
+                                    sb.append(serialDescriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, str7)).intValue()));
                                     sb.append(" in ");
                                     sb.append(serialDescriptor);
                                     throw new DuplicateNameException(ComposeTraceUtils.format(-1, sb.toString(), null, null, null), null);

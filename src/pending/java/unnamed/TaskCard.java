@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 public final class TaskCard implements TaskListItem {
     public final JsonObject task;
 
@@ -19,7 +20,7 @@ public final class TaskCard implements TaskListItem {
             return false;
         }
         TaskCard other = (TaskCard) o;
-        if (!ObjectUtils.areEqual(this.task, other.task)) {
+        if (!Intrinsics.areEqual(this.task, other.task)) {
             return false;
         }
         return true;

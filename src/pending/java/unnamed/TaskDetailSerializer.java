@@ -93,9 +93,9 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       FollowLinksType followLinksType = task.followLinksType;
       List links = task.links;
       boolean isPreviouslyModerated = task.isPreviouslyModerated;
-      DisputeParticipant declineModerator = task.declineModerator;
+      UserInfo declineModerator = task.declineModerator;
       String declineMessage = task.declineMessage;
-      DisputeParticipant moderator = task.moderator;
+      UserInfo moderator = task.moderator;
       Boolean hasNewerVersion = task.hasNewerVersion;
       TaskVersionRef currentVersion = task.currentVersion;
       TakeTaskBlocker takeTaskBlocker = task.takeTaskBlocker;
@@ -109,7 +109,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       boolean isPinned = task.isPinned;
       boolean isOwner = task.isOwner;
       boolean isHidden = task.isHidden;
-      DisputeParticipant author = task.author;
+      UserInfo author = task.author;
       String createdAt = task.createdAt;
       TaskTimeToComplete timeToComplete = task.timeToComplete;
       boolean isRepeatable = task.isRepeatable;
@@ -197,7 +197,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
 
       // Author is compared with a participant built from all-null arguments plus the given int,
       // and a new one is built on every call.
-      if(output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(author, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
+      if(output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(author, new UserInfo())) {
          output.encodeSerializableElement(descriptor, 14, UserInfoSerializer.INSTANCE, author);
       }
 
@@ -303,7 +303,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       boolean isRepeatable = false;
       TaskTimeToComplete timeToComplete = null;
       String createdAt = null;
-      DisputeParticipant author = null;
+      UserInfo author = null;
       boolean isHidden = false;
       boolean isOwner = false;
       boolean isPinned = false;
@@ -317,9 +317,9 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       TakeTaskBlocker takeTaskBlocker = null;
       TaskVersionRef currentVersion = null;
       Boolean hasNewerVersion = null;
-      DisputeParticipant moderator = null;
+      UserInfo moderator = null;
       String declineMessage = null;
-      DisputeParticipant declineModerator = null;
+      UserInfo declineModerator = null;
       boolean isPreviouslyModerated = false;
       List links = null;
       FollowLinksType followLinksType = null;
@@ -395,7 +395,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
             firstMask |= 0x2000;
             break;
          case 14:
-            author = (DisputeParticipant)input.decodeSerializableElement(descriptor, 14, UserInfoSerializer.INSTANCE, author);
+            author = (UserInfo)input.decodeSerializableElement(descriptor, 14, UserInfoSerializer.INSTANCE, author);
             firstMask |= 0x4000;
             break;
          case 15:
@@ -451,7 +451,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
             firstMask |= 0x8000000;
             break;
          case 28:
-            moderator = (DisputeParticipant)input.decodeNullableSerializableElement(descriptor, 28, UserInfoSerializer.INSTANCE, moderator);
+            moderator = (UserInfo)input.decodeNullableSerializableElement(descriptor, 28, UserInfoSerializer.INSTANCE, moderator);
             firstMask |= 0x10000000;
             break;
          case 29:
@@ -459,7 +459,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
             firstMask |= 0x20000000;
             break;
          case 30:
-            declineModerator = (DisputeParticipant)input.decodeNullableSerializableElement(descriptor, 30, UserInfoSerializer.INSTANCE, declineModerator);
+            declineModerator = (UserInfo)input.decodeNullableSerializableElement(descriptor, 30, UserInfoSerializer.INSTANCE, declineModerator);
             firstMask |= 0x40000000;
             break;
          case 31:

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable filter set for task lists. equals, hashCode and toString cover all 18 fields, and
@@ -168,7 +170,7 @@ public final class TaskFilters {
                // index turns negative only after Integer.MAX_VALUE items, and that case is
                // reported as an overflow.
                if (index < 0) {
-                  ListUtils.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -177,7 +179,7 @@ public final class TaskFilters {
             }
          } else {
             if (value instanceof Double) {
-               String key = ComposerSync.concat("filter[", name, "]");
+               String key = "filter[" + name + "]";
                Number number = (Number)value;
                String text;
                // whole numbers are sent without a fractional part
@@ -192,7 +194,7 @@ public final class TaskFilters {
                params.put(key, text);
             } else {
                // Integers and Booleans are sent via toString, so 7 and true become "7" and "true".
-               params.put(ComposerSync.concat("filter[", name, "]"), value.toString());
+               params.put("filter[" + name + "]", value.toString());
             }
          }
       }
@@ -220,38 +222,38 @@ public final class TaskFilters {
             return false;
          } else if (this.hidden != filters.hidden) {
             return false;
-         } else if (!Equality.areEqual(this.showCompleted, filters.showCompleted)) {
+         } else if (!Intrinsics.areEqual(this.showCompleted, filters.showCompleted)) {
             return false;
          } else if (this.showDeleted != filters.showDeleted) {
             return false;
-         } else if (!Equality.areEqual(this.types, filters.types)) {
+         } else if (!Intrinsics.areEqual(this.types, filters.types)) {
             return false;
-         } else if (!Equality.areEqual(this.subtypes, filters.subtypes)) {
+         } else if (!Intrinsics.areEqual(this.subtypes, filters.subtypes)) {
             return false;
-         } else if (!Equality.areEqual(this.statuses, filters.statuses)) {
+         } else if (!Intrinsics.areEqual(this.statuses, filters.statuses)) {
             return false;
-         } else if (!Equality.areEqual(this.priceMin, filters.priceMin)) {
+         } else if (!Intrinsics.areEqual(this.priceMin, filters.priceMin)) {
             return false;
-         } else if (!Equality.areEqual(this.priceMax, filters.priceMax)) {
+         } else if (!Intrinsics.areEqual(this.priceMax, filters.priceMax)) {
             return false;
-         } else if (!Equality.areEqual(this.holdMax, filters.holdMax)) {
+         } else if (!Intrinsics.areEqual(this.holdMax, filters.holdMax)) {
             return false;
-         } else if (!Equality.areEqual(this.autoApprove, filters.autoApprove)) {
+         } else if (!Intrinsics.areEqual(this.autoApprove, filters.autoApprove)) {
             return false;
-         } else if (!Equality.areEqual(this.isRepeatable, filters.isRepeatable)) {
+         } else if (!Intrinsics.areEqual(this.isRepeatable, filters.isRepeatable)) {
             return false;
-         } else if (!Equality.areEqual(this.timeToCompleteMax, filters.timeToCompleteMax)) {
+         } else if (!Intrinsics.areEqual(this.timeToCompleteMax, filters.timeToCompleteMax)) {
             return false;
-         } else if (!Equality.areEqual(this.createdWithinDays, filters.createdWithinDays)) {
+         } else if (!Intrinsics.areEqual(this.createdWithinDays, filters.createdWithinDays)) {
             return false;
-         } else if (!Equality.areEqual(this.authorRatingMin, filters.authorRatingMin)) {
+         } else if (!Intrinsics.areEqual(this.authorRatingMin, filters.authorRatingMin)) {
             return false;
-         } else if (!Equality.areEqual(this.authorRatingsCountMin, filters.authorRatingsCountMin)) {
+         } else if (!Intrinsics.areEqual(this.authorRatingsCountMin, filters.authorRatingsCountMin)) {
             return false;
-         } else if (!Equality.areEqual(this.authorIncludeUnrated, filters.authorIncludeUnrated)) {
+         } else if (!Intrinsics.areEqual(this.authorIncludeUnrated, filters.authorIncludeUnrated)) {
             return false;
          } else {
-            return Equality.areEqual(this.approveRateMin, filters.approveRateMin);
+            return Intrinsics.areEqual(this.approveRateMin, filters.approveRateMin);
          }
       }
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable value for every setting of the task form. Fields are final, but list fields keep the
@@ -241,7 +243,7 @@ public final class TaskFormData {
 
     /**
      * Compares every field in declaration order and returns at the first difference. Primitives
-     * use ==, the other fields NullSafe.areEqual.
+     * use ==, the other fields Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object o) {
@@ -252,46 +254,46 @@ public final class TaskFormData {
             return false;
         }
         TaskFormData other = (TaskFormData) o;
-        if (!NullSafe.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!NullSafe.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!NullSafe.areEqual(confirmInfo, other.confirmInfo)) {
+        if (!Intrinsics.areEqual(confirmInfo, other.confirmInfo)) {
             return false;
         }
-        if (!NullSafe.areEqual(links, other.links)) {
+        if (!Intrinsics.areEqual(links, other.links)) {
             return false;
         }
-        if (!NullSafe.areEqual(followLinksType, other.followLinksType)) {
+        if (!Intrinsics.areEqual(followLinksType, other.followLinksType)) {
             return false;
         }
-        if (!NullSafe.areEqual(taskTypeId, other.taskTypeId)) {
+        if (!Intrinsics.areEqual(taskTypeId, other.taskTypeId)) {
             return false;
         }
-        if (!NullSafe.areEqual(taskSubtypeId, other.taskSubtypeId)) {
+        if (!Intrinsics.areEqual(taskSubtypeId, other.taskSubtypeId)) {
             return false;
         }
-        if (!NullSafe.areEqual(securities, other.securities)) {
+        if (!Intrinsics.areEqual(securities, other.securities)) {
             return false;
         }
-        if (!NullSafe.areEqual(timeRestrictions, other.timeRestrictions)) {
+        if (!Intrinsics.areEqual(timeRestrictions, other.timeRestrictions)) {
             return false;
         }
-        if (!NullSafe.areEqual(timeByDay, other.timeByDay)) {
+        if (!Intrinsics.areEqual(timeByDay, other.timeByDay)) {
             return false;
         }
-        if (!NullSafe.areEqual(timeBetweenExecution, other.timeBetweenExecution)) {
+        if (!Intrinsics.areEqual(timeBetweenExecution, other.timeBetweenExecution)) {
             return false;
         }
-        if (!NullSafe.areEqual(geoTargeting, other.geoTargeting)) {
+        if (!Intrinsics.areEqual(geoTargeting, other.geoTargeting)) {
             return false;
         }
         if (geoIsUseVpn != other.geoIsUseVpn) {
             return false;
         }
-        if (!NullSafe.areEqual(geoRegions, other.geoRegions)) {
+        if (!Intrinsics.areEqual(geoRegions, other.geoRegions)) {
             return false;
         }
         if (this.limitOfDay != other.limitOfDay) {
@@ -300,10 +302,10 @@ public final class TaskFormData {
         if (limitIsRepeatable != other.limitIsRepeatable) {
             return false;
         }
-        if (!NullSafe.areEqual(limitTimeToComplete, other.limitTimeToComplete)) {
+        if (!Intrinsics.areEqual(limitTimeToComplete, other.limitTimeToComplete)) {
             return false;
         }
-        if (!NullSafe.areEqual(limitTimeToCompleteType, other.limitTimeToCompleteType)) {
+        if (!Intrinsics.areEqual(limitTimeToCompleteType, other.limitTimeToCompleteType)) {
             return false;
         }
         if (limitIsWhitelist != other.limitIsWhitelist) {
@@ -334,16 +336,16 @@ public final class TaskFormData {
         if (requirementMinRatingsCount != other.requirementMinRatingsCount) {
             return false;
         }
-        if (!NullSafe.areEqual(requiredDevice, other.requiredDevice)) {
+        if (!Intrinsics.areEqual(requiredDevice, other.requiredDevice)) {
             return false;
         }
         if (additionalScheduleActivation != other.additionalScheduleActivation) {
             return false;
         }
-        if (!NullSafe.areEqual(additionalLaunchTime, other.additionalLaunchTime)) {
+        if (!Intrinsics.areEqual(additionalLaunchTime, other.additionalLaunchTime)) {
             return false;
         }
-        if (!NullSafe.areEqual(executionPayment, other.executionPayment)) {
+        if (!Intrinsics.areEqual(executionPayment, other.executionPayment)) {
             return false;
         }
         if (holdAfterCompletionDays != other.holdAfterCompletionDays) {
@@ -358,10 +360,10 @@ public final class TaskFormData {
         if (initialDepositEnabled != other.initialDepositEnabled) {
             return false;
         }
-        if (!NullSafe.areEqual(initialDepositAmount, other.initialDepositAmount)) {
+        if (!Intrinsics.areEqual(initialDepositAmount, other.initialDepositAmount)) {
             return false;
         }
-        if (!NullSafe.areEqual(initialDepositWalletType, other.initialDepositWalletType)) {
+        if (!Intrinsics.areEqual(initialDepositWalletType, other.initialDepositWalletType)) {
             return false;
         }
         return initialDepositAutoEnable == other.initialDepositAutoEnable;
@@ -485,7 +487,7 @@ public final class TaskFormData {
         // follow type "queue", time to complete 1 "hour", 24 for both disputeWindowHours and
         // reworkTimeToCompleteHours, requiredDevice "any", and deposit disabled with wallet type
         // "DEPOSIT" and auto-enable on.
-        this("", "", "", CoreUtils.listOf(""), "queue", (defaultsMask & 0x20) != 0 ? null : taskTypeId,
+        this("", "", "", CollectionsKt.listOf(""), "queue", (defaultsMask & 0x20) != 0 ? null : taskTypeId,
                 (defaultsMask & 0x40) != 0 ? null : taskSubtypeId, EmptyList.INSTANCE, EmptyList.INSTANCE,
                 new TimeByDayList(EmptyList.INSTANCE), null, null, false, EmptyList.INSTANCE, 0, false,
                 Integer.valueOf(1), "hour", false, false, false, false, false, false, 0, 0.0, 0, "any", false, null,

@@ -25,6 +25,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
@@ -193,7 +195,7 @@ public abstract class TaskItemKt {
       Float stopMid = 0.4F;
       Float stopEnd = 1.0F;
       Float stopStart = 0.0F;
-      PartyRef author = task.author;
+      UserInfo author = task.author;
       boolean pinned = task.pinned;
       TaskFlag status = task.status;
       composer.startRestartGroup(-651452616);
@@ -215,9 +217,9 @@ public abstract class TaskItemKt {
             statusCode = null;
          }
 
-         boolean deleted = ComposeHelpers.areEqual(statusCode, "deleted");
-         boolean locked = ComposeHelpers.areEqual(statusCode, "locked");
-         boolean declined = ComposeHelpers.areEqual(statusCode, "declined");
+         boolean deleted = Intrinsics.areEqual(statusCode, "deleted");
+         boolean locked = Intrinsics.areEqual(statusCode, "locked");
+         boolean declined = Intrinsics.areEqual(statusCode, "declined");
          // Any code besides "enabled" and the three named ones counts as other. A null code or
          // "enabled" gives a plain card with no status badge.
          boolean otherStatus = statusCode != null && !statusCode.equals("enabled") && !deleted && !locked && !declined;
@@ -371,7 +373,7 @@ public abstract class TaskItemKt {
             if(status != null) {
                badgeText = status.title;
                if(badgeText != null) {
-                  if(StringUtils.isBlank(badgeText)) {
+                  if(StringsKt.isBlank(badgeText)) {
                      badgeText = null;
                   }
 
@@ -392,7 +394,7 @@ public abstract class TaskItemKt {
             if(status != null) {
                badgeText = status.title;
                if(badgeText != null) {
-                  if(StringUtils.isBlank(badgeText)) {
+                  if(StringsKt.isBlank(badgeText)) {
                      badgeText = null;
                   }
 
@@ -414,7 +416,7 @@ public abstract class TaskItemKt {
             if(status != null) {
                badgeText = status.title;
                if(badgeText != null) {
-                  if(StringUtils.isBlank(badgeText)) {
+                  if(StringsKt.isBlank(badgeText)) {
                      badgeText = null;
                   }
 
@@ -437,7 +439,7 @@ public abstract class TaskItemKt {
                if(status != null) {
                   badgeText = status.title;
                   if(badgeText != null) {
-                     if(StringUtils.isBlank(badgeText)) {
+                     if(StringsKt.isBlank(badgeText)) {
                         badgeText = null;
                      }
 
@@ -514,7 +516,7 @@ public abstract class TaskItemKt {
          TextKt.Text(title, null, primary, titleSize, null, regular, font, letterSpacing, null, null, titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239146);
          String description = task.description;
          // A null or blank description draws nothing.
-         if(description == null || StringUtils.isBlank(description)) {
+         if(description == null || StringsKt.isBlank(description)) {
             description = null;
          }
 
@@ -619,9 +621,9 @@ public abstract class TaskItemKt {
          LayoutNodeUpdater.set(composer, authorLocals, setLocals);
          LayoutNodeUpdater.setCompositeKeyHash(composer, authorHash, setHash, hashCallback);
          LayoutNodeUpdater.set(composer, authorResolved, setModifier);
-         String authorName = author.name;
+         String authorName = author.username;
          TextStyle nameStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         String colorHex = author.colorHex;
+         String colorHex = author.color;
          PackedColor parsedColor;
          long nameColor;
          // A missing or unparsable colour falls back to the primary text colour.

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TaskItemList. All five fields are optional, and fields equal to their defaults
@@ -46,7 +47,7 @@ public final class TaskItemListSerializer implements GeneratedSerializer {
         Lazy[] serializers = TaskItemList.lazySerializers;
 
         // fields still at their default values are written only when the encoder asks for defaults
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !CommonUtils.equal(items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
         }
         // hasNextPage is written only when true or when defaults are requested.

@@ -22,6 +22,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type serves many call sites. caseId picks the body that run() executes, and
@@ -155,7 +159,7 @@ public final class TaskLambda implements Function1 {
                 it.getClass();
                 // The query is passed through truncate with a limit of 1000 before it is stored.
                 // The previous search value is then cleared and the state reset.
-                String query = StringUtils.truncate(1000, (String) it);
+                String query = StringsKt.take((String) it, 1000);
                 searchJob.setValue(query);
                 onSearch.setValue(null);
                 MutableStateFlow mutableStateFlow = this_.uiState;
@@ -244,13 +248,13 @@ public final class TaskLambda implements Function1 {
                 IdentityMap source = this_.registries;
                 // Each key may be registered only once. A new key drops any saved state kept for
                 // it, registers item and returns a RemovalAction built from the same key and item.
-                // A reused key goes to ErrorUtils.error.
+                // A reused key throws IllegalArgumentException.
                 if (!source.containsKey(captured2)) {
                     this_.savedStates.remove(captured2);
                     source.put(captured2, item);
                     return new RemovalAction(this_, captured2, item, (byte) 4);
                 } else {
-                    ErrorUtils.error("Key ", captured2, " was used multiple times ");
+                    Intrinsics.throwIllegalArgument("Key " + captured2 + " was used multiple times ");
                     return null;
                 }
             }
@@ -845,7 +849,7 @@ public final class TaskLambda implements Function1 {
                         // Multi-line fields insert "\n". Single-line fields run the IME action
                         // instead, and anchorFlag takes the result of runAction.
                         if (!editorActions.singleLine) {
-                            editorActions.apply(ListUtils.singletonList(new NewLine(1, "\n")));
+                            editorActions.apply(CollectionsKt.listOf(new NewLine(1, "\n")));
                         } else {
                             KeyboardActionHost host = editorActions.state.keyboardActionHost;
                             int imeAction = editorActions.imeAction;
@@ -858,7 +862,7 @@ public final class TaskLambda implements Function1 {
                         // anchorFlag to false.
                         if (!this_.singleLine) {
                             EditorActions receiver = this_;
-                            receiver.apply(ListUtils.singletonList(new NewLine(1, "\t")));
+                            receiver.apply(CollectionsKt.listOf(new NewLine(1, "\t")));
                         } else {
                             anchorFlag.element = false;
                         }
@@ -915,8 +919,7 @@ public final class TaskLambda implements Function1 {
                     }
                     // Ordinals outside 0 to 48 reach noWhenBranchMatched.
                     default: {
-                        ShapeSpec.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
@@ -1142,14 +1145,14 @@ public final class TaskLambda implements Function1 {
                         // suffixes.
                         String id = FraudModerationUtils.csvFileName(route.userId, tab.key);
                         Iterable relatedAccounts = the_value.relatedAccounts;
-                        List titleMap = ListUtils.listOf(new String[]{"user_id", "username", "signal", "severity", "matches_count", "last_match_at", "details", "is_banned"});
+                        List titleMap = CollectionsKt.listOf(new String[]{"user_id", "username", "signal", "severity", "matches_count", "last_match_at", "details", "is_banned"});
                         // collectionSizeOrDefault presizes the rows, using 10 when the source size
                         // is not known.
-                        ArrayList rows = new ArrayList<>(ListUtils.collectionSizeOrDefault(relatedAccounts, 10));
+                        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(relatedAccounts, 10));
                         for (FraudRelatedAccount account : (Iterable<FraudRelatedAccount>) relatedAccounts) {
-                            rows.add(ListUtils.listOf(account.userId, account.username, account.signal, account.severity,
+                            rows.add(CollectionsKt.listOf(account.userId, account.username, account.signal, account.severity,
                                 account.matchesCount, account.lastMatchAt,
-                                Collections2.joinToString(FraudSignalRules.describe(account.details, account.signal), " | ", null, null, null, 62),
+                                CollectionsKt.joinToString(FraudSignalRules.describe(account.details, account.signal), " | ", "", "", -1, "...", null),
                                 account.banned ? "yes" : "no"));
                         }
                         String csv = FraudModerationUtils.buildCsv(titleMap, rows);
@@ -1159,11 +1162,11 @@ public final class TaskLambda implements Function1 {
                     case 1: {
                         String id2 = FraudModerationUtils.csvFileName(route.userId, "graph");
                         Iterable graphNodes = the_value.graphNodes;
-                        List columns = ListUtils.listOf(new String[]{"user_id", "username", "severity", "signals", "total_signals", "is_banned"});
-                        ArrayList rows = new ArrayList<>(ListUtils.collectionSizeOrDefault(graphNodes, 10));
+                        List columns = CollectionsKt.listOf(new String[]{"user_id", "username", "severity", "signals", "total_signals", "is_banned"});
+                        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(graphNodes, 10));
                         for (FraudGraphNode node : (Iterable<FraudGraphNode>) graphNodes) {
-                            rows.add(ListUtils.listOf(Long.valueOf(node.userId), node.username, node.severity,
-                                Collections2.joinToString(node.signals, " | ", null, null, null, 62),
+                            rows.add(CollectionsKt.listOf(Long.valueOf(node.userId), node.username, node.severity,
+                                CollectionsKt.joinToString(node.signals, " | ", "", "", -1, "...", null),
                                 Integer.valueOf(node.totalSignals), node.banned ? "yes" : "no"));
                         }
                         String csv2 = FraudModerationUtils.buildCsv(columns, rows);
@@ -1173,8 +1176,8 @@ public final class TaskLambda implements Function1 {
                     case 2: {
                         String fileName = FraudModerationUtils.csvFileName(route.userId, "payoffs");
                         Iterable payoffs = the_value.payoffs;
-                        List shortDesc = ListUtils.listOf(new String[]{"payoff_id", "user_id", "username", "amount", "currency", "wallet", "shared_with", "status", "created_at", "flags"});
-                        ArrayList rows = new ArrayList<>(ListUtils.collectionSizeOrDefault(payoffs, 10));
+                        List shortDesc = CollectionsKt.listOf(new String[]{"payoff_id", "user_id", "username", "amount", "currency", "wallet", "shared_with", "status", "created_at", "flags"});
+                        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payoffs, 10));
                         for (RelatedPayoff payoff : (Iterable<RelatedPayoff>) payoffs) {
                             Object[] csvPath = new Object[10];
                             csvPath[0] = payoff.payoffId;
@@ -1196,16 +1199,15 @@ public final class TaskLambda implements Function1 {
                             if (flags == null) {
                                 flags = EmptyList.INSTANCE;
                             }
-                            csvPath[9] = Collections2.joinToString(flags, " | ", null, null, new FlagFormatter((byte) 28), 30);
-                            rows.add(ListUtils.listOf(csvPath));
+                            csvPath[9] = CollectionsKt.joinToString(flags, " | ", "", "", -1, "...", new FlagFormatter((byte) 28));
+                            rows.add(CollectionsKt.listOf(csvPath));
                         }
                         String csv3 = FraudModerationUtils.buildCsv(shortDesc, rows);
                         export = new Pair(fileName, csv3);
                         break;
                     }
                     default: {
-                        ShapeSpec.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 // The launcher receives only the file name. The CSV text goes through
@@ -1225,11 +1227,11 @@ public final class TaskLambda implements Function1 {
                 // null last query counts as "", so a blank query with no earlier search launches
                 // nothing. "  cat " after a last query of "cat" launches nothing. searchQuery is
                 // cleared either way.
-                String trimmed = StringUtils.trim(query).toString();
+                String trimmed = StringsKt.trim(query).toString();
                 String a0 = onSearch.lastQuery;
                 String value = a0 == null ? "" : a0;
-                if (!Equality.areEqual(trimmed, value)) {
-                    SearchQuery request = new SearchQuery(StringUtils.trim(query).toString(), null, 2);
+                if (!Intrinsics.areEqual(trimmed, value)) {
+                    SearchQuery request = new SearchQuery(StringsKt.trim(query).toString(), null, 2);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(view), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(view, onSearch, request, null, (byte) 24));
                 }
                 searchQuery.setValue(Boolean.FALSE);

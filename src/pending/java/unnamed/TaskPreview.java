@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 @CommandEntity
 public final class TaskPreview {
     public static final TaskPreviewCompanion Companion = new TaskPreviewCompanion();
@@ -15,7 +16,7 @@ public final class TaskPreview {
     public final String createdAt;
     public final TaskType type;
     public final TaskSubtype subtype;
-    public final DisputeParticipant author;
+    public final UserInfo author;
     public final WorkStatistics workStatistics;
     public final boolean isPinned;
     public final boolean isBoosted;
@@ -30,7 +31,7 @@ public final class TaskPreview {
     // Deserialization constructor: each bit of seen marks a field that was present
     public TaskPreview(int seen, String taskId, String title, String description, TaskStatus status, boolean isRepeatable,
             Duration timeToComplete, double executorAward, String createdAt, TaskType type, TaskSubtype subtype,
-            DisputeParticipant author, WorkStatistics workStatistics, boolean isPinned, boolean isBoosted,
+            UserInfo author, WorkStatistics workStatistics, boolean isPinned, boolean isBoosted,
             Boolean autoApproveWorks, boolean isHidden, boolean isFavorite, String requiredDevice, Integer holdDays,
             ExecutorRequirements executorRequirements, TaskLink link) {
         // taskId is the only required field. Without bit 1, throwMissingField reports it, and
@@ -85,7 +86,7 @@ public final class TaskPreview {
         } else {
             this.subtype = subtype;
         }
-        this.author = (seen & 0x400) == 0 ? new DisputeParticipant(null, null, null, null, null, null, null, 1023) : author;
+        this.author = (seen & 0x400) == 0 ? new UserInfo() : author;
         if ((seen & 0x800) == 0) {
             this.workStatistics = null;
         } else {
@@ -155,7 +156,7 @@ public final class TaskPreview {
         String createdAt = preview.createdAt;
         TaskType type = preview.type;
         TaskSubtype subtype = preview.subtype;
-        DisputeParticipant author = preview.author;
+        UserInfo author = preview.author;
         WorkStatistics workStatistics = preview.workStatistics;
         boolean isPinned = preview.isPinned;
         boolean isBoosted = preview.isBoosted;
@@ -179,22 +180,22 @@ public final class TaskPreview {
             return false;
         }
         TaskPreview taskPreview = (TaskPreview) other;
-        if (!Equality.areEqual(taskId, taskPreview.taskId)) {
+        if (!Intrinsics.areEqual(taskId, taskPreview.taskId)) {
             return false;
         }
-        if (!Equality.areEqual(title, taskPreview.title)) {
+        if (!Intrinsics.areEqual(title, taskPreview.title)) {
             return false;
         }
-        if (!Equality.areEqual(description, taskPreview.description)) {
+        if (!Intrinsics.areEqual(description, taskPreview.description)) {
             return false;
         }
-        if (!Equality.areEqual(status, taskPreview.status)) {
+        if (!Intrinsics.areEqual(status, taskPreview.status)) {
             return false;
         }
         if (isRepeatable != taskPreview.isRepeatable) {
             return false;
         }
-        if (!Equality.areEqual(timeToComplete, taskPreview.timeToComplete)) {
+        if (!Intrinsics.areEqual(timeToComplete, taskPreview.timeToComplete)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
@@ -202,19 +203,19 @@ public final class TaskPreview {
         if (Double.compare(executorAward, taskPreview.executorAward) != 0) {
             return false;
         }
-        if (!Equality.areEqual(createdAt, taskPreview.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, taskPreview.createdAt)) {
             return false;
         }
-        if (!Equality.areEqual(type, taskPreview.type)) {
+        if (!Intrinsics.areEqual(type, taskPreview.type)) {
             return false;
         }
-        if (!Equality.areEqual(subtype, taskPreview.subtype)) {
+        if (!Intrinsics.areEqual(subtype, taskPreview.subtype)) {
             return false;
         }
-        if (!Equality.areEqual(author, taskPreview.author)) {
+        if (!Intrinsics.areEqual(author, taskPreview.author)) {
             return false;
         }
-        if (!Equality.areEqual(workStatistics, taskPreview.workStatistics)) {
+        if (!Intrinsics.areEqual(workStatistics, taskPreview.workStatistics)) {
             return false;
         }
         if (isPinned != taskPreview.isPinned) {
@@ -223,7 +224,7 @@ public final class TaskPreview {
         if (isBoosted != taskPreview.isBoosted) {
             return false;
         }
-        if (!Equality.areEqual(this.autoApproveWorks, taskPreview.autoApproveWorks)) {
+        if (!Intrinsics.areEqual(this.autoApproveWorks, taskPreview.autoApproveWorks)) {
             return false;
         }
         if (isHidden != taskPreview.isHidden) {
@@ -232,16 +233,16 @@ public final class TaskPreview {
         if (isFavorite != taskPreview.isFavorite) {
             return false;
         }
-        if (!Equality.areEqual(requiredDevice, taskPreview.requiredDevice)) {
+        if (!Intrinsics.areEqual(requiredDevice, taskPreview.requiredDevice)) {
             return false;
         }
-        if (!Equality.areEqual(holdDays, taskPreview.holdDays)) {
+        if (!Intrinsics.areEqual(holdDays, taskPreview.holdDays)) {
             return false;
         }
-        if (!Equality.areEqual(executorRequirements, taskPreview.executorRequirements)) {
+        if (!Intrinsics.areEqual(executorRequirements, taskPreview.executorRequirements)) {
             return false;
         }
-        if (!Equality.areEqual(link, taskPreview.link)) {
+        if (!Intrinsics.areEqual(link, taskPreview.link)) {
             return false;
         }
         return true;
@@ -299,7 +300,7 @@ public final class TaskPreview {
      */
     public TaskPreview(String taskId, String title, String description, TaskStatus status, boolean isRepeatable,
             Duration timeToComplete, double executorAward, String createdAt, TaskType type, TaskSubtype subtype,
-            DisputeParticipant author, WorkStatistics workStatistics, boolean isPinned, boolean isBoosted,
+            UserInfo author, WorkStatistics workStatistics, boolean isPinned, boolean isBoosted,
             Boolean autoApproveWorks, boolean isHidden, boolean isFavorite, String requiredDevice, Integer holdDays,
             ExecutorRequirements executorRequirements, TaskLink link) {
         this.taskId = taskId;

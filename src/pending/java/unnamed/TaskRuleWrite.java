@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerializableModel
+@Serializable
 public final class TaskRuleWrite {
 
     public static final TaskRuleWriteCompanion Companion = new TaskRuleWriteCompanion();
@@ -85,7 +88,7 @@ public final class TaskRuleWrite {
             return false;
         }
         TaskRuleWrite taskRuleWrite = (TaskRuleWrite) other;
-        if (this.chatId != taskRuleWrite.chatId || !ObjectUtils.areEqual(this.checkType, taskRuleWrite.checkType) || !ObjectUtils.areEqual(this.messageUrl, taskRuleWrite.messageUrl) || !ObjectUtils.areEqual(this.allowedReactions, taskRuleWrite.allowedReactions) || this.requireRetention != taskRuleWrite.requireRetention || !ObjectUtils.areEqual(this.onLeaveAction, taskRuleWrite.onLeaveAction) || !ObjectUtils.areEqual(this.attributionMode, taskRuleWrite.attributionMode)) {
+        if (this.chatId != taskRuleWrite.chatId || !Intrinsics.areEqual(this.checkType, taskRuleWrite.checkType) || !Intrinsics.areEqual(this.messageUrl, taskRuleWrite.messageUrl) || !Intrinsics.areEqual(this.allowedReactions, taskRuleWrite.allowedReactions) || this.requireRetention != taskRuleWrite.requireRetention || !Intrinsics.areEqual(this.onLeaveAction, taskRuleWrite.onLeaveAction) || !Intrinsics.areEqual(this.attributionMode, taskRuleWrite.attributionMode)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ranges.RangesKt;
 public final class TextFieldState {
     public final Function2 suggestionProvider;
     public final CoroutineScope scope;
@@ -37,7 +38,7 @@ public final class TextFieldState {
     }
 
     // Replaces the pending "@query" token with "@name " and moves the cursor after it.
-    public final tp6 insertMention(tp6 tp, DisputeParticipant participant) {
+    public final tp6 insertMention(tp6 tp, UserInfo participant) {
         Source2 source = tp.a;
         int i = this.selectionStart;
         // The text is rewritten only when a tracked start lies within the text. Otherwise tp is
@@ -46,12 +47,12 @@ public final class TextFieldState {
             String str = source.value;
             int start = this.selectionStart;
             int end = this.selectionEnd;
-            String name = participant.name;
+            String name = participant.username;
             // For "hi @jo" with start 3, end 6 and name "Joe", the prefix is "hi @Joe " and the
             // cursor lands at 8.
-            String prefix = TextParts.join(str.substring(0, start), "@", name, " ");
+            String prefix = str.substring(0, start) + "@" + name + " ";
             // The end is clamped into start..length before the tail is taken.
-            String newText = prefix.concat(str.substring(UiHelpersKt.clamp(end, start, str.length())));
+            String newText = prefix.concat(str.substring(RangesKt.coerceIn(end, start, str.length())));
             int length = prefix.length();
             long range = SParserImpl.pack(length, length);
             tp = new tp6(4, range, newText);
@@ -82,7 +83,7 @@ public final class TextFieldState {
         Source2 source = tp.a;
         // The high 32 bits of the selection range give the cursor, which is clamped to the text
         // length.
-        int cursor = UiHelpersKt.clamp((int) (selectionRange >> 32), 0, source.value.length());
+        int cursor = RangesKt.coerceIn((int) (selectionRange >> 32), 0, source.value.length());
         String beforeCursor = source.value.substring(0, cursor);
         int length = beforeCursor.length();
         // Steps back over characters accepted by CharClasses. It stops at the first rejected

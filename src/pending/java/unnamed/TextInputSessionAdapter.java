@@ -8,6 +8,8 @@ import java.lang.ref.WeakReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Routes text field edits to the input method. Every call is a no-op until connection or
@@ -37,7 +39,7 @@ public final class TextInputSessionAdapter implements TextInputHandler {
       if (connection != null) {
          // Both comparisons must run before the next line overwrites connection.value.
          boolean selectionEqual = SelectionRange.areEqual(connection.value.selection, newValue.selection);
-         boolean selectionOrCompositionChanged = !(selectionEqual && ObjectUtils.areEqual(connection.value.composition, newValue.composition));
+         boolean selectionOrCompositionChanged = !(selectionEqual && Intrinsics.areEqual(connection.value.composition, newValue.composition));
          connection.value = newValue;
          int nodeCount = connection.nodes.size();
 
@@ -60,7 +62,7 @@ public final class TextInputSessionAdapter implements TextInputHandler {
          }
          // For an unchanged value, only a selection or composition change is reported, and only
          // through updateSelection.
-         if (ObjectUtils.areEqual(oldValue, newValue)) {
+         if (Intrinsics.areEqual(oldValue, newValue)) {
             if (selectionOrCompositionChanged) {
                ViewInputBridge inputBridge = connection.inputBridge;
                int selectionStart = SelectionRange.getMin(newValue.selection);
@@ -91,9 +93,9 @@ public final class TextInputSessionAdapter implements TextInputHandler {
             boolean textDiffers =
                     oldValue != null
                             && (
-                            !ObjectUtils.areEqual(oldValue.annotatedString.text, newValue.annotatedString.text)
+                            !Intrinsics.areEqual(oldValue.annotatedString.text, newValue.annotatedString.text)
                                     || SelectionRange.areEqual(oldValue.selection, newValue.selection)
-                                    && !ObjectUtils.areEqual(oldValue.composition, newValue.composition)
+                                    && !Intrinsics.areEqual(oldValue.composition, newValue.composition)
                     );
 
             if (textDiffers) {
@@ -212,10 +214,10 @@ public final class TextInputSessionAdapter implements TextInputHandler {
    public final void updateCursorRect(FloatRect cursorRect) {
       if (connection != null) {
          // Float bounds are rounded to whole pixels for Rect.
-         int left = Builders.round(cursorRect.left);
-         int top = Builders.round(cursorRect.top);
-         int right = Builders.round(cursorRect.right);
-         int bottom = Builders.round(cursorRect.bottom);
+         int left = MathKt.roundToInt(cursorRect.left);
+         int top = MathKt.roundToInt(cursorRect.top);
+         int right = MathKt.roundToInt(cursorRect.right);
+         int bottom = MathKt.roundToInt(cursorRect.bottom);
          connection.cursorRect = new Rect(left, top, right, bottom);
          // The on-screen request is made only when no nodes are open. It passes a copy so the
          // stored rect is not handed out.
@@ -258,7 +260,7 @@ public final class TextInputSessionAdapter implements TextInputHandler {
       InputModifierNode current = this.inputModifier;
       // A mismatch is only reported, and the field is cleared either way.
       if (current != modifier) {
-         Errors.report("Expected textInputModifierNode to be " + modifier + " but was " + current);
+         Intrinsics.throwIllegalState("Expected textInputModifierNode to be " + modifier + " but was " + current);
       }
       this.inputModifier = null;
    }

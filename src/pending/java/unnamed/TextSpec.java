@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class TextSpec {
     /**
      * Only changed while holding counterLock, so every instance gets a distinct serial.
@@ -44,7 +46,7 @@ public final class TextSpec {
                 TextSpec spec = (TextSpec) other;
                 String otherName = spec.name;
                 // Width and height use the dp comparison, while paddings use plain float ==.
-                if (ObjectUtils.areEqual(this.name, otherName) && DpUtils.equal(this.width, spec.width) && DpUtils.equal(this.height, spec.height)
+                if (Intrinsics.areEqual(this.name, otherName) && DpUtils.equal(this.width, spec.width) && DpUtils.equal(this.height, spec.height)
                         && this.paddingStart == spec.paddingStart && this.paddingEnd == spec.paddingEnd && this.shape.equals(spec.shape)) {
                     long otherColor = spec.color;
                     int colorSpace = ColorValue.sRgbId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class TextValue {
     public final String value;
 
@@ -16,7 +18,7 @@ public final class TextValue {
     public final boolean equals(Object other) {
         if (other instanceof TextValue) {
             String str = ((TextValue) other).value;
-            return ObjectUtils.C(this.value, str);
+            return Intrinsics.areEqual(this.value, str);
         }
         return false;
     }

@@ -13,7 +13,7 @@ public final class TicketMessage {
 
     public final List attachments;
 
-    public final Author author;
+    public final TicketAuthor author;
 
     public final String createdAt;
 
@@ -27,7 +27,7 @@ public final class TicketMessage {
 
     public final String messageId;
 
-    public TicketMessage(String messageId, String message, String createdAt, Author author, List attachments, Boolean isInternal, List mentions, String editedAt) {
+    public TicketMessage(String messageId, String message, String createdAt, TicketAuthor author, List attachments, Boolean isInternal, List mentions, String editedAt) {
         this.messageId = messageId;
         this.message = message;
         this.createdAt = createdAt;
@@ -47,7 +47,7 @@ public final class TicketMessage {
         childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, serializerFactory), null, LazyKt.lazy(mode, new SerializerFactory2((byte) 13)), null};
     }
 
-    public TicketMessage(int i, String str, String str2, String str3, Author author, List list, Boolean bool, List list2, String str4) {
+    public TicketMessage(int i, String str, String str2, String str3, TicketAuthor author, List list, Boolean bool, List list2, String str4) {
         if ((i & 1) == 0) {
             this.messageId = "";
         } else {
@@ -64,7 +64,7 @@ public final class TicketMessage {
             this.createdAt = str3;
         }
         if ((i & 8) == 0) {
-            this.author = new Author();
+            this.author = new TicketAuthor();
         } else {
             this.author = author;
         }
@@ -97,7 +97,7 @@ public final class TicketMessage {
         String messageId = ticketMessage.messageId;
         String message = (i & 2) != 0 ? ticketMessage.message : str;
         String createdAt = ticketMessage.createdAt;
-        Author author = ticketMessage.author;
+        TicketAuthor author = ticketMessage.author;
         List attachments = ticketMessage.attachments;
         Boolean isInternal = (i & 32) != 0 ? ticketMessage.isInternal : bool;
         List mentions = ticketMessage.mentions;
@@ -158,7 +158,7 @@ public final class TicketMessage {
         String messageId = this.messageId;
         String message = this.message;
         String createdAt = this.createdAt;
-        Author author = this.author;
+        TicketAuthor author = this.author;
         return new StringBuilder("TicketMessage(messageId=").append(messageId).append(", message=").append(message).append(", createdAt=").append(createdAt).append(", author=").append(author).append(", attachments=").append(this.attachments).append(", isInternal=").append(this.isInternal).append(", mentions=").append(this.mentions).append(", editedAt=").append(this.editedAt).append(")").toString();
     }
 }

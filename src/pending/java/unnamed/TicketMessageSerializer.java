@@ -48,7 +48,7 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
         String messageId = ticketMessage.a;
         String message = ticketMessage.b;
         String createdAt = ticketMessage.c;
-        Author author = ticketMessage.d;
+        TicketAuthor author = ticketMessage.d;
         List attachments = ticketMessage.e;
         Boolean isInternal = ticketMessage.f;
         List mentions = ticketMessage.g;
@@ -67,7 +67,7 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
         if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 2) || !Intrinsics.areEqual(createdAt, "")) {
             structure.encodeStringElement(TicketMessageSerializer.descriptor, 2, createdAt);
         }
-        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 3) || !Intrinsics.areEqual(author, new Author())) {
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 3) || !Intrinsics.areEqual(author, new TicketAuthor())) {
             structure.encodeSerializableElement(TicketMessageSerializer.descriptor, 3, TicketAuthorSerializer.INSTANCE, author);
         }
         if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 4) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
@@ -148,7 +148,7 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new TicketMessage(mask, (String) messageId, (String) message, (String) createdAt, (Author) author, (List) attachments, (Boolean) isInternal, (List) mentions, (String) editedAt);
+        return new TicketMessage(mask, (String) messageId, (String) message, (String) createdAt, (TicketAuthor) author, (List) attachments, (Boolean) isInternal, (List) mentions, (String) editedAt);
     }
 
     @Override

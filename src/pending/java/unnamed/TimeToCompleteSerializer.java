@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 public final class TimeToCompleteSerializer implements GeneratedSerializer {
 
     public static final TimeToCompleteSerializer INSTANCE = new TimeToCompleteSerializer();
@@ -44,7 +45,7 @@ public final class TimeToCompleteSerializer implements GeneratedSerializer {
 
         // A type equal to "hour" is omitted, so a reader must supply "hour" when the element is
         // missing.
-        if (output.shouldEncodeElementDefault(layout, 1) || !RuntimeUtils.areEqual(type, "hour")) {
+        if (output.shouldEncodeElementDefault(layout, 1) || !Intrinsics.areEqual(type, "hour")) {
             output.encodeStringElement(layout, 1, type);
         }
 

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Kind selects what f renders: 0 a ring layer, 1 a styled caption, 2 a report timeline, 3 a diff
@@ -84,7 +86,7 @@ public final class TimelineContent implements Function2 {
                     // non-null for the hash switch below.
                     String submittedAt = late.submittedAt;
                     String status = account.status;
-                    ParamList entries = Builders.Q();
+                    ListBuilder entries = (ListBuilder) CollectionsKt.createListBuilder();
                     Tone neutral;
                     // The "taken" entry always comes first, whatever the status.
                     entries.add(new TimelineEntry("taken", StringResolver.getString(R.string.rep_tl_taken), account.takenAt, neutral = Tone.Neutral, null, 48));
@@ -92,7 +94,7 @@ public final class TimelineContent implements Function2 {
                     // ones "resent". When submittedAt is set, the last one reads "sent late", even
                     // if it is the only one. For example, three resolutions give sent, resent,
                     // sent late.
-                    List sorted = hh0.a1(list, new ItemComparator((byte) 21));
+                    List sorted = CollectionsKt.sortedWith(list, new ItemComparator((byte) 21));
                     Iterator iterator = sorted.iterator();
                     int index = 0;
                     String none;
@@ -119,11 +121,11 @@ public final class TimelineContent implements Function2 {
                         } else {
                             text = index == 0 ? StringResolver.getString(R.string.rep_tl_sent) : StringResolver.getString(R.string.rep_tl_resent);
                         }
-                        entries.add(new TimelineEntry(BoxUtils.i(entry.id, "resolve-"), text, entry.resolvedAt, neutral, null, 48));
+                        entries.add(new TimelineEntry("resolve-" + entry.id, text, entry.resolvedAt, neutral, null, 48));
                         // A declined resolution gets a revision entry unless it is the last one.
                         // The last one gets it only while the status is in_revision.
                         if (entry.declineReason != null && (index < sorted.size() - 1 || Intrinsics.areEqual(status, "in_revision"))) {
-                            entries.add(new TimelineEntry(BoxUtils.i(entry.id, "revision-"), StringResolver.getString(R.string.rep_tl_revision), null, warning, entry.declineReason, 16));
+                            entries.add(new TimelineEntry("revision-" + entry.id, StringResolver.getString(R.string.rep_tl_revision), null, warning, entry.declineReason, 16));
                         }
                         index = nextIndex;
                     }
@@ -216,7 +218,7 @@ public final class TimelineContent implements Function2 {
                     }
                     // The order of the add calls above is the order of the entries passed to
                     // Timeline.
-                    ReportComponents.Timeline(Builders.N(entries), this.timestamp, composer3, 0);
+                    ReportComponents.Timeline((ListBuilder) CollectionsKt.build(entries), this.timestamp, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ToastMessage implements ToastContract {
    public final boolean ok;
    public final String title;
@@ -43,7 +45,7 @@ public final class ToastMessage implements ToastContract {
          } else if (!this.title.equals(toast.title)) {
             return false;
          } else {
-            return Equality.areEqual(this.text, toast.text);
+            return Intrinsics.areEqual(this.text, toast.text);
          }
       }
    }

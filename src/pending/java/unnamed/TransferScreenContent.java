@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TransferScreenContent implements TwoArgFunction {
     public final Double claimAmount;
-    public final DisputeParticipant wallet;
+    public final UserInfo wallet;
     public final String title;
-    public final DisputeParticipant source;
+    public final UserInfo source;
     public final MutableState amountState;
     public final MutableState kindState;
     public final MutableState commentState;
@@ -43,7 +43,7 @@ public final class TransferScreenContent implements TwoArgFunction {
     public final boolean isValid;
     public final Function1 onSubmit;
 
-    public TransferScreenContent(Double claimAmount, DisputeParticipant wallet, String title, DisputeParticipant source, MutableState amountState, MutableState kindState, MutableState commentState, ValueSource onCancel, boolean isSubmitting, Double amount, boolean isValid, Function1 onSubmit) {
+    public TransferScreenContent(Double claimAmount, UserInfo wallet, String title, UserInfo source, MutableState amountState, MutableState kindState, MutableState commentState, ValueSource onCancel, boolean isSubmitting, Double amount, boolean isValid, Function1 onSubmit) {
         this.claimAmount = claimAmount;
         this.wallet = wallet;
         this.title = title;
@@ -60,8 +60,8 @@ public final class TransferScreenContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        DisputeParticipant wallet = this.wallet;
-        String walletName = wallet.name;
+        UserInfo wallet = this.wallet;
+        String walletName = wallet.username;
         Composer composer = (Composer) o;
         int flags = (Integer) o1;
         // The body runs unless the low two flag bits equal 2 and the composer agrees to skip. On a
@@ -139,7 +139,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             FontWeightValue medium = FontWeightValue.medium;
             TextStyle titleStyle = TextStyle.copy(headline, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(titleText, null, ColorPalette.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String fromText = StringResolver.string(R.string.dsp_transfer_from, source.name, walletName);
+            String fromText = StringResolver.string(R.string.dsp_transfer_from, source.username, walletName);
             TextStyle caption = TypographyDefaults.caption;
             long textSecondary = ColorPalette.textSecondary;
             TextKt.Text(fromText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -256,7 +256,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             LayoutNodeUpdater.set(composer, buttonsModifier, setModifier);
             String cancelText = StringResolver.string(R.string.dsp_cancel);
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier cancelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean isSubmitting = this.isSubmitting;
@@ -276,7 +276,7 @@ public final class TransferScreenContent implements TwoArgFunction {
                     shownAmount = null;
                 }
                 if (shownAmount != null) {
-                    amountSuffix = InlineHelpers.concat(" ", DisputeUi.formatNumber(shownAmount.doubleValue()), " \u20bd");
+                    amountSuffix = " " + DisputeUi.formatNumber(shownAmount.doubleValue()) + " \u20bd";
                 } else {
                     amountSuffix = "";
                 }
@@ -299,7 +299,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             }
             ValueSource submitAction = (ValueSource) submitClick;
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Submit is enabled only when isValid is true, and isSubmitting is passed alongside
             // it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 final class TripleKey extends vm3 {
     public final KeyType type;
     public final KeyOptions options;
@@ -20,7 +22,7 @@ final class TripleKey extends vm3 {
         TripleKey n = (TripleKey) o;
         // type and options are compared through ObjectUtils.equal, while mode is compared by
         // identity.
-        return ObjectUtils.equal(this.type, n.type) && ObjectUtils.equal(this.options, n.options) && this.mode == n.mode;
+        return Intrinsics.areEqual(this.type, n.type) && Intrinsics.areEqual(this.options, n.options) && this.mode == n.mode;
     }
 
     /**

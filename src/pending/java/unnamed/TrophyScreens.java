@@ -949,7 +949,6 @@ public abstract class TrophyScreens {
                     } else if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
-                            return;
                         }
                         matches = Intrinsics.areEqual(item.rarity, "unique");
                     } else if (item.granted || !item.isUnlocked()) {
@@ -1125,7 +1124,7 @@ public abstract class TrophyScreens {
             Set styleEntries = TrophyScreens.rarityStyles.entrySet();
             // rarityStyles keeps insertion order, so its five entries become rows [common,
             // uncommon], [rare, legendary] and [unique].
-            ArrayList styleRows = CollectionsKt.chunked((Iterable) styleEntries, 2);
+            List styleRows = CollectionsKt.chunked((Iterable) styleEntries, 2);
             int rowCount = styleRows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity of a function reference. Equal keys share owner, name, signature, arity, flags and
@@ -43,7 +44,7 @@ public class TypedKey implements Countable, Serializable {
         }
         final TypedKey typedKey = (TypedKey)o;
         // Only boundReceiver is compared null-safely. A null owner, name or signature throws here.
-        if (this.nullableSuspend != typedKey.nullableSuspend || this.arity != typedKey.arity || this.otherHash != typedKey.otherHash || !ObjectUtils.areEqual(this.boundReceiver, typedKey.boundReceiver) || !this.owner.equals(typedKey.owner) || !this.name.equals(typedKey.name) || !this.signature.equals(typedKey.signature)) {
+        if (this.nullableSuspend != typedKey.nullableSuspend || this.arity != typedKey.arity || this.otherHash != typedKey.otherHash || !Intrinsics.areEqual(this.boundReceiver, typedKey.boundReceiver) || !this.owner.equals(typedKey.owner) || !this.name.equals(typedKey.name) || !this.signature.equals(typedKey.signature)) {
             return false;
         }
         return true;

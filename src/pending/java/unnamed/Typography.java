@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds thirty text styles: fifteen base roles (display, headline, title, body and label, each in
  * large, medium and small) plus an emphasized counterpart for each. The class is final and every
@@ -96,36 +98,36 @@ public final class Typography {
 
         // Every one of the thirty fields is compared here. A field added to the class must join
         // this list and hashCode together, or equal instances could hash differently.
-        if (!ObjectUtils.equal(this.displayLarge, that.displayLarge)) return false;
-        if (!ObjectUtils.equal(this.displayMedium, that.displayMedium)) return false;
-        if (!ObjectUtils.equal(this.displaySmall, that.displaySmall)) return false;
-        if (!ObjectUtils.equal(this.headlineLarge, that.headlineLarge)) return false;
-        if (!ObjectUtils.equal(this.headlineMedium, that.headlineMedium)) return false;
-        if (!ObjectUtils.equal(this.headlineSmall, that.headlineSmall)) return false;
-        if (!ObjectUtils.equal(this.titleLarge, that.titleLarge)) return false;
-        if (!ObjectUtils.equal(this.titleMedium, that.titleMedium)) return false;
-        if (!ObjectUtils.equal(this.titleSmall, that.titleSmall)) return false;
-        if (!ObjectUtils.equal(this.bodyLarge, that.bodyLarge)) return false;
-        if (!ObjectUtils.equal(this.bodyMedium, that.bodyMedium)) return false;
-        if (!ObjectUtils.equal(this.bodySmall, that.bodySmall)) return false;
-        if (!ObjectUtils.equal(this.labelLarge, that.labelLarge)) return false;
-        if (!ObjectUtils.equal(this.labelMedium, that.labelMedium)) return false;
-        if (!ObjectUtils.equal(this.labelSmall, that.labelSmall)) return false;
-        if (!ObjectUtils.equal(this.displayLargeEmphasized, that.displayLargeEmphasized)) return false;
-        if (!ObjectUtils.equal(this.displayMediumEmphasized, that.displayMediumEmphasized)) return false;
-        if (!ObjectUtils.equal(this.displaySmallEmphasized, that.displaySmallEmphasized)) return false;
-        if (!ObjectUtils.equal(this.headlineLargeEmphasized, that.headlineLargeEmphasized)) return false;
-        if (!ObjectUtils.equal(this.headlineMediumEmphasized, that.headlineMediumEmphasized)) return false;
-        if (!ObjectUtils.equal(this.headlineSmallEmphasized, that.headlineSmallEmphasized)) return false;
-        if (!ObjectUtils.equal(this.titleLargeEmphasized, that.titleLargeEmphasized)) return false;
-        if (!ObjectUtils.equal(this.titleMediumEmphasized, that.titleMediumEmphasized)) return false;
-        if (!ObjectUtils.equal(this.titleSmallEmphasized, that.titleSmallEmphasized)) return false;
-        if (!ObjectUtils.equal(this.bodyLargeEmphasized, that.bodyLargeEmphasized)) return false;
-        if (!ObjectUtils.equal(this.bodyMediumEmphasized, that.bodyMediumEmphasized)) return false;
-        if (!ObjectUtils.equal(this.bodySmallEmphasized, that.bodySmallEmphasized)) return false;
-        if (!ObjectUtils.equal(this.labelLargeEmphasized, that.labelLargeEmphasized)) return false;
-        if (!ObjectUtils.equal(this.labelMediumEmphasized, that.labelMediumEmphasized)) return false;
-        if (!ObjectUtils.equal(this.labelSmallEmphasized, that.labelSmallEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.displayLarge, that.displayLarge)) return false;
+        if (!Intrinsics.areEqual(this.displayMedium, that.displayMedium)) return false;
+        if (!Intrinsics.areEqual(this.displaySmall, that.displaySmall)) return false;
+        if (!Intrinsics.areEqual(this.headlineLarge, that.headlineLarge)) return false;
+        if (!Intrinsics.areEqual(this.headlineMedium, that.headlineMedium)) return false;
+        if (!Intrinsics.areEqual(this.headlineSmall, that.headlineSmall)) return false;
+        if (!Intrinsics.areEqual(this.titleLarge, that.titleLarge)) return false;
+        if (!Intrinsics.areEqual(this.titleMedium, that.titleMedium)) return false;
+        if (!Intrinsics.areEqual(this.titleSmall, that.titleSmall)) return false;
+        if (!Intrinsics.areEqual(this.bodyLarge, that.bodyLarge)) return false;
+        if (!Intrinsics.areEqual(this.bodyMedium, that.bodyMedium)) return false;
+        if (!Intrinsics.areEqual(this.bodySmall, that.bodySmall)) return false;
+        if (!Intrinsics.areEqual(this.labelLarge, that.labelLarge)) return false;
+        if (!Intrinsics.areEqual(this.labelMedium, that.labelMedium)) return false;
+        if (!Intrinsics.areEqual(this.labelSmall, that.labelSmall)) return false;
+        if (!Intrinsics.areEqual(this.displayLargeEmphasized, that.displayLargeEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.displayMediumEmphasized, that.displayMediumEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.displaySmallEmphasized, that.displaySmallEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.headlineLargeEmphasized, that.headlineLargeEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.headlineMediumEmphasized, that.headlineMediumEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.headlineSmallEmphasized, that.headlineSmallEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.titleLargeEmphasized, that.titleLargeEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.titleMediumEmphasized, that.titleMediumEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.titleSmallEmphasized, that.titleSmallEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.bodyLargeEmphasized, that.bodyLargeEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.bodyMediumEmphasized, that.bodyMediumEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.bodySmallEmphasized, that.bodySmallEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.labelLargeEmphasized, that.labelLargeEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.labelMediumEmphasized, that.labelMediumEmphasized)) return false;
+        if (!Intrinsics.areEqual(this.labelSmallEmphasized, that.labelSmallEmphasized)) return false;
 
         return true;
     }

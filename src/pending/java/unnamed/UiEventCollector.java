@@ -9,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Handles one-off UI events: messages, navigation, background tasks and dismissal.
@@ -56,9 +58,8 @@ public final class UiEventCollector implements UserInfo {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner);
         } else {
             // Any event outside the four handled kinds is treated as unreachable.
-            if (!ObjectUtils.areEqual(event, DismissEvent.INSTANCE)) {
-                ComposeBorder.unreachable();
-                return null;
+            if (!Intrinsics.areEqual(event, DismissEvent.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
             }
             this.onDismiss.invoke();
         }

@@ -41,7 +41,7 @@ public final class User {
     public final String banReason;
     public final String bannedAt;
     public final String bannedUntil;
-    public final DisputeParticipant bannedBy;
+    public final UserInfo bannedBy;
 
     /**
      * There is one slot per field in declaration order, 27 in all. Only index 16 (permissions) and
@@ -65,7 +65,7 @@ public final class User {
                  List permissions, UserRatings ratings, Integer completedTasksCount,
                  Integer createdTasksCount, Boolean hasPassword, Boolean isEmailConfirmed,
                  List twoFactorServices, String banReason, String bannedAt, String bannedUntil,
-                 DisputeParticipant bannedBy) {
+                 UserInfo bannedBy) {
         this.userId = userId;
         this.username = username;
         this.slug = slug;
@@ -106,7 +106,7 @@ public final class User {
                 String role, MainRole mainRole, List permissions, UserRatings ratings,
                 Integer completedTasksCount, Integer createdTasksCount, Boolean hasPassword,
                 Boolean isEmailConfirmed, List twoFactorServices, String banReason,
-                String bannedAt, String bannedUntil, DisputeParticipant bannedBy) {
+                String bannedAt, String bannedUntil, UserInfo bannedBy) {
 
         // Handle defaults for missing fields (using bitmask 0x1 = 1, 0x2 = 2, etc.)
 

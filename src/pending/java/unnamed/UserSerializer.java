@@ -64,7 +64,7 @@ public final class UserSerializer implements GeneratedSerializer {
       String banReason = null;
       String bannedAt = null;
       String bannedUntil = null;
-      PartyRef bannedBy = null;
+      UserInfo bannedBy = null;
       // one bit per decoded element index
       int mask = 0;
       boolean decoding = true;
@@ -188,7 +188,7 @@ public final class UserSerializer implements GeneratedSerializer {
             mask |= 33554432;
             break;
          case 26:
-            bannedBy = (PartyRef)structure.decodeNullableSerializableElement(descriptor, 26, UserInfoSerializer.INSTANCE, bannedBy);
+            bannedBy = (UserInfo)structure.decodeNullableSerializableElement(descriptor, 26, UserInfoSerializer.INSTANCE, bannedBy);
             mask |= 67108864;
             break;
          default:
@@ -249,7 +249,7 @@ public final class UserSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       User user = (User)value;
-      PartyRef bannedBy = user.bannedBy;
+      UserInfo bannedBy = user.bannedBy;
       String bannedUntil = user.bannedUntil;
       String bannedAt = user.bannedAt;
       String banReason = user.banReason;

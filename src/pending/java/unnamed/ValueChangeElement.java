@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 final class ValueChangeElement extends ModifierNodeElement {
 
     public final Function1 transform;
@@ -51,7 +52,7 @@ final class ValueChangeElement extends ModifierNodeElement {
                 ScaffoldInsets apply = (ScaffoldInsets) transform2.invoke(insetsKey);
                 // refreshInsets runs only when the new insets differ from the stored ones, so an
                 // unchanged result causes no refresh.
-                if (!ObjectUtils.equal(apply, binder.insets)) {
+                if (!Intrinsics.areEqual(apply, binder.insets)) {
                     binder.insets = apply;
                     binder.refreshInsets();
                 }

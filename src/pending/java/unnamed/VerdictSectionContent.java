@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /** Composable content of the dispute verdict form. */
 public final class VerdictSectionContent implements Function2 {
@@ -163,10 +164,10 @@ public final class VerdictSectionContent implements Function2 {
             TextKt.Text(string, null, ColorPalette.headlineText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer, 0, 0, 131066);
             DisputeDetail disputeDetail = this.detail;
             String shortId = disputeDetail.shortId;
-            DisputeParticipant owner = disputeDetail.owner;
-            DisputeParticipant executor = disputeDetail.executor;
-            DisputeParticipant initiator = disputeDetail.initiator;
-            DisputeParticipant defendant = disputeDetail.defendant;
+            UserInfo owner = disputeDetail.owner;
+            UserInfo executor = disputeDetail.executor;
+            UserInfo initiator = disputeDetail.initiator;
+            UserInfo defendant = disputeDetail.defendant;
             // Locale.ROOT keeps casing independent of the device locale; "ab12" becomes "#AB12".
             String upper = shortId.toUpperCase(Locale.ROOT);
             upper.getClass();
@@ -296,29 +297,29 @@ public final class VerdictSectionContent implements Function2 {
                     TextKt.Text(comment, (Function1) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1953053093, true, new ComposeLambda(description, (byte) 4), composer, 54), composer, 48, 196614, 15324);
                     // Only a counter: 42 characters show "42 / 3000". Nothing here caps the
                     // length.
-                    TextKt.Text(HashUtils.concat(((String) description.getValue()).length(), " / 3000"), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                    TextKt.Text(((String) description.getValue()).length() + " / 3000", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
                     String selectedVerdict = (String) verdictInput.getValue();
                     String selectedConsequence = (String) executorInput.getValue();
                     // An empty or unparsable amount counts as 0.0 for the partial split.
-                    Double parsedAmount = NumberParser.parseDouble((String) amountInput.getValue());
+                    Double parsedAmount = StringsKt.toDoubleOrNull((String) amountInput.getValue());
                     double partialAmount;
                     if (parsedAmount != null) {
                         partialAmount = parsedAmount;
                     } else {
                         partialAmount = 0.0;
                     }
-                    ParamList consequences = Builders.createList();
+                    ListBuilder consequences = (ListBuilder) CollectionsKt.createListBuilder();
                     if (!detail.isAppeal()) {
                         String executorHandle;
                         String executorName;
-                        if (executor != null && (executorHandle = executor.handle) != null) {
+                        if (executor != null && (executorHandle = executor.username) != null) {
                             executorName = "@".concat(executorHandle);
                         } else {
                             executorName = StringResolver.getString(R.string.dsp_executor);
                         }
                         String ownerHandle;
                         String ownerName;
-                        if (owner != null && (ownerHandle = owner.handle) != null) {
+                        if (owner != null && (ownerHandle = owner.username) != null) {
                             ownerName = "@".concat(ownerHandle);
                         } else {
                             ownerName = StringResolver.getString(R.string.dsp_owner);
@@ -371,14 +372,14 @@ public final class VerdictSectionContent implements Function2 {
                     if (selectedVerdict != null) {
                         String defendantHandle;
                         String defendantName;
-                        if (defendant != null && (defendantHandle = defendant.handle) != null) {
+                        if (defendant != null && (defendantHandle = defendant.username) != null) {
                             defendantName = "@".concat(defendantHandle);
                         } else {
                             defendantName = StringResolver.getString(R.string.dsp_defendant);
                         }
                         consequences.add(StringResolver.getString(selectedVerdict.equals("in_favor_of_initiator") ? R.string.dsp_cons_defendant_stays : R.string.dsp_cons_defendant_freed, defendantName));
                     }
-                    ParamList consequenceList = (ListBuilder) CollectionsKt.build(consequences);
+                    ListBuilder consequenceList = (ListBuilder) CollectionsKt.build(consequences);
                     // An appeal with no verdict chosen yields an empty list, and then no card is
                     // drawn.
                     if (consequenceList.isEmpty()) {
@@ -413,7 +414,7 @@ public final class VerdictSectionContent implements Function2 {
                             }
                             // Each consequence is drawn as a bulleted line, "• " followed by the
                             // text.
-                            String line = StringConcat.join("\u2022 ", (String) lineIterator.next());
+                            String line = "\u2022 " + (String) lineIterator.next();
                             TextStyle lineStyle = TypographyDefaults.captionStyle;
                             TextKt.Text(line, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                         }
@@ -490,7 +491,7 @@ public final class VerdictSectionContent implements Function2 {
                 int labelRes = ((Number) option.getSecond()).intValue();
                 // Only the initiator and defendant options show a participant; any other option
                 // gets null.
-                DisputeParticipant participant = Intrinsics.areEqual(key, "in_favor_of_initiator") ? initiator : Intrinsics.areEqual(key, "in_favor_of_defendant") ? defendant : null;
+                UserInfo participant = Intrinsics.areEqual(key, "in_favor_of_initiator") ? initiator : Intrinsics.areEqual(key, "in_favor_of_defendant") ? defendant : null;
                 String label = StringResolver.getString(labelRes);
                 boolean selected = Intrinsics.areEqual(key, (String) verdictInput.getValue());
                 long color = Intrinsics.areEqual(key, "in_favor_of_initiator") ? ColorPalette.accent : (Intrinsics.areEqual(key, "in_favor_of_defendant") ? ColorPalette.secondaryAccent : ColorPalette.warning);

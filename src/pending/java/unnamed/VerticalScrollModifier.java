@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalScrollModifier implements CallFactory {
     public final ScrollerPosition scrollerPosition;
@@ -38,7 +39,7 @@ public final class VerticalScrollModifier implements CallFactory {
         }
         VerticalScrollModifier verticalScrollModifier = (VerticalScrollModifier) other;
         // scrollerPosition is compared by identity and the other fields by value.
-        return this.scrollerPosition == verticalScrollModifier.scrollerPosition && this.cursorOffset == verticalScrollModifier.cursorOffset && this.transformedText.equals(verticalScrollModifier.transformedText) && CommonUtils.areEqual(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider);
+        return this.scrollerPosition == verticalScrollModifier.scrollerPosition && this.cursorOffset == verticalScrollModifier.cursorOffset && this.transformedText.equals(verticalScrollModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a size from the view's layout params or its measured size, minus padding. If neither is
@@ -85,7 +86,7 @@ public final class ViewSizeResolver implements SizeResolver {
          return false;
       } else {
          ViewSizeResolver resolver = (ViewSizeResolver)other;
-         return ObjectUtils.areEqual(this.view, resolver.view);
+         return Intrinsics.areEqual(this.view, resolver.view);
       }
    }
 

@@ -51,6 +51,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -285,7 +287,7 @@ public abstract class WalletComposables {
             String reason = taskItem.declineReason;
             // A blank reason is treated like a missing one, so whitespace never produces an empty
             // text line.
-            if (reason == null || StringUtils.isBlank(reason)) {
+            if (reason == null || StringsKt.isBlank(reason)) {
                 reason = null;
             }
             // Both branches open a group and the shared endGroup below closes whichever one was
@@ -356,7 +358,7 @@ public abstract class WalletComposables {
                 // passed for the avatar call to use alongside it.
                 VoiceCache.avatar(avatar != null ? avatar.url : null, appliedBy.username, 24.0F, null, false, composer,
                         384, 24);
-                String handle = HashUtil.concat("@", appliedBy.username);
+                String handle = "@" + appliedBy.username;
                 TextStyle handleStyle = TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
                 String colorHex = appliedBy.color;
@@ -553,7 +555,7 @@ public abstract class WalletComposables {
                     StringResources.string(R.string.tk_wallet_earned_hint));
             Double earnedBoxed = earnedBalance;
             options[1] = new Pair(earnedOption, earnedBoxed);
-            for (Pair option : (List<Pair>) ListUtils.listOf(options)) {
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                 Triple spec = (Triple) option.getFirst();
                 double optionBalance = ((Number) option.getSecond()).doubleValue();
                 // An empty wallet (zero or negative) is drawn at half opacity and its tile is not
@@ -702,7 +704,7 @@ public abstract class WalletComposables {
             }
             // The "all" link is offered while the source wallet has money and the entered amount
             // differs from it. Tapping it fills both fields from the wallet balance and the price.
-            if (sourceBalance > 0.0 && !Equality.areEqualNumber(amount, sourceBalance)) {
+            if (sourceBalance > 0.0 && !Intrinsics.areEqual(amount, sourceBalance)) {
                 composer.startReplaceGroup(26768658);
                 String allText = StringResources.string(R.string.tk_all, formatter.format(sourceBalance));
                 long accent = ThemeColors.accent;
@@ -881,7 +883,7 @@ public abstract class WalletComposables {
                         null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long valueColor = ThemeColors.valueText;
                 if (!(1.0F > 0.0)) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 TextKt.Text(subtitle,
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), valueColor, 0L, null,
@@ -896,7 +898,7 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(316946658);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 BoxHelper.box(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
             } else {
@@ -1114,7 +1116,7 @@ public abstract class WalletComposables {
                 TaskLinkInfo info = taskItem.linkInfo;
                 if (info != null) {
                     String linkOrder = info.order;
-                    if (linkOrder != null && !StringUtils.isBlank(linkOrder)) {
+                    if (linkOrder != null && !StringsKt.isBlank(linkOrder)) {
                         order = linkOrder;
                     }
                 }
@@ -1464,7 +1466,7 @@ public abstract class WalletComposables {
             String declineReason = taskItem.declineReason;
             // Matches what DeclineDetails draws: the card is composed only when it has a non-blank
             // reason or an "applied by" user.
-            if (declineReason != null && !StringUtils.isBlank(declineReason) || taskItem.appliedBy != null) {
+            if (declineReason != null && !StringsKt.isBlank(declineReason) || taskItem.appliedBy != null) {
                 composer.startReplaceGroup(666937920);
                 // shifted & 0x70 is dirty >> 6 & 0x70. It moves callback from slot 3 to slot 1,
                 // DeclineDetails' second argument.
@@ -1956,14 +1958,14 @@ public abstract class WalletComposables {
                 } else {
                     nextBoostText = null;
                 }
-                summary = CollectionOps.joinToString(ArrayUtils.filterNotNull(new String[]{untilText, leftText,
-                        nextBoostText}), " \u00b7 ", null, null, null, 62);
+                summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{untilText, leftText,
+                        nextBoostText}), " \u00b7 ", "", "", -1, "...", null);
             } else if (Intrinsics.areEqual(promoStatus, "paused")) {
                 // A missing or non-positive paused duration leaves only the pause note.
                 String pausedLeft = formatDuration(ownerPinState.pausedSeconds);
-                summary = CollectionOps.joinToString(ArrayUtils.filterNotNull(new String[]{
+                summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{
                         pausedLeft != null ? StringResources.string(R.string.tk_promo_paid_left, pausedLeft) : null,
-                        StringResources.string(R.string.tk_promo_paused_note)}), " \u00b7 ", null, null, null, 62);
+                        StringResources.string(R.string.tk_promo_paused_note)}), " \u00b7 ", "", "", -1, "...", null);
             } else {
                 // For any other status: expired shows its date when known; otherwise a positive
                 // daily price is shown per day, and no price gives the "no price" text.
@@ -2065,7 +2067,7 @@ public abstract class WalletComposables {
             long iconTint = isBoost ? ThemeColors.warning : ThemeColors.accent;
             IconView.icon(icon, null, SizeKt.size(emptyModifier, 20.0F), iconTint, composer, 440, 0);
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
@@ -2171,7 +2173,7 @@ public abstract class WalletComposables {
                 long unavailableSize = TextUnitKt.getSp(12);
                 float weightValue = 0.6F;
                 if (!(0.6F > 0.0)) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 float clampedWeight = 0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue;
                 TextKt.Text(unavailable, new LayoutWeightElement(clampedWeight, false), secondary,
@@ -2436,7 +2438,7 @@ public abstract class WalletComposables {
             composer.endReplaceGroup();
             // The "all" link is hidden once the entered amount equals maxRefund, and shown while
             // the field is empty or does not parse.
-            if (!Equality.areEqualNumber(amount, maxRefund)) {
+            if (!Intrinsics.areEqual(amount, maxRefund)) {
                 composer.startReplaceGroup(-841313935);
                 String allText = StringResources.string(R.string.tk_all, formatter.format(maxRefund));
                 boolean fillChanged = composer.changed(maxRefund);
@@ -2612,8 +2614,8 @@ public abstract class WalletComposables {
             composer.startReplaceGroup(1715808186);
             // For 13 rows the split gives take 7 and drop 6. With 5 or fewer rows the second half
             // is empty and is dropped below, leaving one column.
-            Iterable halves = ListUtils.listOf(new List[]{CollectionOps.take(built, splitAt),
-                    CollectionOps.drop(built, splitAt)});
+            Iterable halves = CollectionsKt.listOf(new List[]{CollectionsKt.take(built, splitAt),
+                    CollectionsKt.drop(built, splitAt)});
             ArrayList columns = new ArrayList<>();
             for (Object half : halves) {
                 if (!((List) half).isEmpty()) {
@@ -2629,7 +2631,7 @@ public abstract class WalletComposables {
                 int nextIndex = index + 1;
                 // A guard that throws if the column index ever overflows to a negative value.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List columnRows = (List) column;
@@ -2730,7 +2732,7 @@ public abstract class WalletComposables {
             return String.valueOf((long) amount);
         }
         // Locale.US fixes the decimal point whatever the device locale is.
-        return StringUtils.trimEnd(StringUtils.trimEnd(
+        return StringsKt.trimEnd(StringsKt.trimEnd(
                 String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)), '0'), '.');
     }
 
@@ -2754,7 +2756,7 @@ public abstract class WalletComposables {
      * that still does not parse.
      */
     public static final Double parseDecimal(final String text) {
-        return NumberParser.toDoubleOrNull(StringReplacer.replace(text, ',', '.'));
+        return StringsKt.toDoubleOrNull(StringsKt.replace(text, ',', '.', false));
     }
 
     // Remaining time until the given instant, refreshed from a ticking clock state.

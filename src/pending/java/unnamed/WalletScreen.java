@@ -524,7 +524,7 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.set(composer, gridModifier, setModifier);
             composer.startReplaceGroup(655066199);
             // Menu entries are laid out two per row
-            ArrayList rows = CollectionsKt.chunked(menuItems, 2);
+            List rows = CollectionsKt.chunked(menuItems, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

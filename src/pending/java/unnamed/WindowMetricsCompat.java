@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetricsCompat {
    public final RectBounds bounds;
@@ -42,7 +43,7 @@ public final class WindowMetricsCompat {
          } else {
             other.getClass();
             WindowMetricsCompat metrics = (WindowMetricsCompat)other;
-            if (!ObjectUtils.C(this.bounds, metrics.bounds)) {
+            if (!Intrinsics.areEqual(this.bounds, metrics.bounds)) {
                return false;
             } else {
                // Density uses float ==, so a NaN density never equals another metrics object.

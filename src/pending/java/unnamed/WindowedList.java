@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.ranges.RangesKt;
 
 /**
  * View of base covering offset up to offset + size. Writes go to base. Each write made through
@@ -103,10 +106,10 @@ public final class WindowedList implements List, ListLike {
     public final int indexOf(Object item) {
         this.checkForComodification();
         int offset = this.offset;
-        Iterator iterator = UiHelpersKt.until(offset, this.size + offset).iterator();
+        Iterator iterator = RangesKt.until(offset, this.size + offset).iterator();
         while (((RangeCursor)iterator).hasNext) {
             int index = ((IntIterator)iterator).nextInt();
-            if (Equality.areEqual(item, this.base.get(index))) {
+            if (Intrinsics.areEqual(item, this.base.get(index))) {
                 // Converts back to a position within the window.
                 return index - offset;
             }
@@ -130,7 +133,7 @@ public final class WindowedList implements List, ListLike {
         this.checkForComodification();
         int offset = this.offset;
         for (int index = this.size + offset - 1; index >= offset; index--) {
-            if (Equality.areEqual(item, this.base.get(index))) {
+            if (Intrinsics.areEqual(item, this.base.get(index))) {
                 return index - offset;
             }
         }
@@ -198,7 +201,7 @@ public final class WindowedList implements List, ListLike {
             builder.subList(start, end).retainAll(elements);
             PersistentItems next = builder.build();
             // When nothing was removed, the loop stops without writing.
-            if (Equality.areEqual(next, current)) {
+            if (Intrinsics.areEqual(next, current)) {
                 break;
             }
 
@@ -262,12 +265,12 @@ public final class WindowedList implements List, ListLike {
 
     @Override
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return CollectionArrays.toArrayInto(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override

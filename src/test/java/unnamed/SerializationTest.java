@@ -204,4 +204,58 @@ public class SerializationTest {
         assertEquals(Boolean.FALSE, status.isClosed);
         assertRoundTrip(TicketStatusSerializer.INSTANCE, status);
     }
+    // Profiles and lists: the short user object, with its avatar and ratings nested.
+    @Test
+    public void userInfoRoundTripWithNestedModels() {
+        String text = "{\"id\":5,\"username\":\"erin\",\"avatar\":{\"url\":\"https://h/5.png\",\"fallback_url\":\"https://h/5.png?s=s\"},"
+                + "\"ratings\":{\"as_owner\":{\"average\":4.5,\"count\":2,\"distribution\":{\"5\":1,\"4\":1}}},\"is_online\":true}";
+        UserInfo user = (UserInfo) decode(UserInfo.Companion.serializer(), text);
+        assertEquals(Long.valueOf(5), user.id);
+        assertEquals("https://h/5.png?s=s", user.avatar.fallbackUrl);
+        assertEquals(2, user.ratings.asOwner.count);
+        assertEquals(Integer.valueOf(1), user.ratings.asOwner.distribution.get("5"));
+        assertNull(user.ratings.asExecutor);
+        assertNull(user.slug);
+        assertRoundTrip(UserInfoSerializer.INSTANCE, user);
+        assertEquals("{}", encode(UserInfoSerializer.INSTANCE, decode(UserInfoSerializer.INSTANCE, "{}")));
+    }
+
+    // Referral contests: a contest card with its prizes; missing lists are empty, not null.
+    @Test
+    public void contestCardRoundTripAndEmptyLists() {
+        String text = "{\"id\":3,\"title\":\"June\",\"prizes\":[{\"place\":1,\"amount\":500.0},{\"place\":2}],\"me\":{\"place\":4}}";
+        ContestCard card = (ContestCard) decode(ContestCardSerializer.INSTANCE, text);
+        assertEquals(2, card.prizes.size());
+        assertEquals(500.0d, ((ContestPrize) card.prizes.get(0)).amount, 0.0d);
+        assertEquals(4, card.me.place);
+        assertTrue(card.leaders.isEmpty());
+        assertRoundTrip(ContestCardSerializer.INSTANCE, card);
+        assertTrue(((ContestCard) decode(ContestCardSerializer.INSTANCE, "{}")).prizes.isEmpty());
+    }
+
+    // Moderation: a held work's fraud panel.
+    @Test
+    public void workFraudInfoRoundTrip() {
+        String text = "{\"is_active\":true,\"signals\":[{\"code\":\"new_account\",\"label\":\"New\"}],\"linked_works\":[{\"id\":9}],\"held_at\":\"2026-06-01\"}";
+        WorkFraudInfo info = (WorkFraudInfo) decode(WorkFraudInfoSerializer.INSTANCE, text);
+        assertTrue(info.isActive);
+        assertEquals(new FraudSignal("new_account", "New"), info.signals.get(0));
+        assertTrue(info.checks.isEmpty());
+        assertRoundTrip(WorkFraudInfoSerializer.INSTANCE, info);
+    }
+
+    // Wallet: a top-up request; method_id and amount are required, the rest default to null.
+    @Test
+    public void createPaymentRequestRequiredAndDefaults() {
+        CreatePaymentRequest body = (CreatePaymentRequest) decode(CreatePaymentRequestSerializer.INSTANCE, "{\"method_id\":\"card\",\"amount\":150.5}");
+        assertEquals("card", body.methodId);
+        assertNull(body.taskId);
+        assertNull(body.autoFundTask);
+        assertEquals("{\"method_id\":\"card\",\"amount\":150.5}", encode(CreatePaymentRequestSerializer.INSTANCE, body));
+        try {
+            decode(CreatePaymentRequestSerializer.INSTANCE, "{\"method_id\":\"card\"}");
+            fail("amount is required");
+        } catch (MissingFieldException expected) {
+        }
+    }
 }

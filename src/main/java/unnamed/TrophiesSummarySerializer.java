@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 // Synthesized serializer for `work.zelenka.app.data.trophies.TrophiesSummary`.
 public final class TrophiesSummarySerializer implements GeneratedSerializer {
@@ -63,7 +63,7 @@ public final class TrophiesSummarySerializer implements GeneratedSerializer {
         boolean shouldRarity = compositeOutput.shouldEncodeElementDefault(desc, 3);
         // Rarity counts equal to the shared empty map are left out unless the encoder asks for
         // default values.
-        if (shouldRarity || !Intrinsics.areEqual(rarityCounts, EmptyMap.INSTANCE)) {
+        if (shouldRarity || !Intrinsics.areEqual(rarityCounts, MapsKt.emptyMap())) {
             compositeOutput.encodeSerializableElement(desc, 3, ((KSerializer) cachedSerializers[3].getValue()), rarityCounts);
         }
         compositeOutput.endStructure(desc);

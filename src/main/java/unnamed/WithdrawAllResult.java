@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 
 import kotlinx.serialization.json.JsonElement;
-@SerializableModel
+import kotlin.jvm.internal.Intrinsics;
+@Serializable
 public final class WithdrawAllResult {
     public static final WithdrawAllResultCompanion Companion = new WithdrawAllResultCompanion();
 
@@ -32,7 +35,7 @@ public final class WithdrawAllResult {
             return false;
         }
         WithdrawAllResult withdrawAllResult = (WithdrawAllResult) other;
-        return CommonUtils.equal(this.amount, withdrawAllResult.amount) && this.tasksCount == withdrawAllResult.tasksCount;
+        return Intrinsics.areEqual(this.amount, withdrawAllResult.amount) && this.tasksCount == withdrawAllResult.tasksCount;
     }
 
     public int hashCode() {

@@ -7,6 +7,6 @@ public final class FraudSignalRowCompanion {
      * Returns the same shared serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return FraudSignalRowSerializer.instance;
+        return FraudSignalRowSerializer.INSTANCE;
     }
 }

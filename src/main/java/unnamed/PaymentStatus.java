@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-@SerializableModel
+import kotlin.jvm.internal.Intrinsics;
+@Serializable
 public final class PaymentStatus {
     public static final PaymentStatusCompanion Companion = new PaymentStatusCompanion();
     public final String id;
@@ -61,22 +64,22 @@ public final class PaymentStatus {
             return false;
         }
         PaymentStatus other = (PaymentStatus) o;
-        if (!NullSafe.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!NullSafe.areEqual(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!NullSafe.areEqual(amount, other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
-        if (!NullSafe.areEqual(taskId, other.taskId)) {
+        if (!Intrinsics.areEqual(taskId, other.taskId)) {
             return false;
         }
-        if (!NullSafe.areEqual(method, other.method)) {
+        if (!Intrinsics.areEqual(method, other.method)) {
             return false;
         }
-        if (!NullSafe.areEqual(paidAt, other.paidAt)) {
+        if (!Intrinsics.areEqual(paidAt, other.paidAt)) {
             return false;
         }
         return true;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Bits of the first constructor argument say which fields were present; a missing domain stays
  * null and a missing size becomes 0, so an absent size equals an explicit 0.
  */
-@SerializableModel
+@Serializable
 public final class TaskLinkInfo {
 
     public static final TaskLinkInfoCompanion Companion = new TaskLinkInfoCompanion();
@@ -33,7 +37,7 @@ public final class TaskLinkInfo {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof TaskLinkInfo) && ObjectUtils.areEqual(this.domain, ((TaskLinkInfo) other).domain) && this.size == ((TaskLinkInfo) other).size);
+        return this == other || ((other instanceof TaskLinkInfo) && Intrinsics.areEqual(this.domain, ((TaskLinkInfo) other).domain) && this.size == ((TaskLinkInfo) other).size);
     }
 
     @Override

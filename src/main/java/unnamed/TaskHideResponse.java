@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-@SerializableModel
+@Serializable
 public final class TaskHideResponse {
 
     public final boolean isHidden;

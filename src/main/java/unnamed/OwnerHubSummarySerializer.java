@@ -42,7 +42,7 @@ public final class OwnerHubSummarySerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = OwnerHubSummarySerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // These are lazy holders. Only slot 0, the status_counts map serializer, is used here.
-      Lazy[] childSerializers = OwnerHubSummary.$childSerializers$0;
+      Lazy[] childSerializers = OwnerHubSummary.childSerializers;
       // Elements equal to their defaults are skipped unless the format asks for defaults
       if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(statusCounts, MapsKt.emptyMap())) {
          output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), statusCounts);
@@ -80,14 +80,14 @@ public final class OwnerHubSummarySerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Same order as the element indices. The five timestamp and amount strings are wrapped as
       // nullable, and the three counts are plain ints.
-      return new KSerializer[]{(KSerializer) OwnerHubSummary.$childSerializers$0[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer) OwnerHubSummary.childSerializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = OwnerHubSummarySerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = OwnerHubSummary.$childSerializers$0;
+      Lazy[] childSerializers = OwnerHubSummary.childSerializers;
       Map statusCounts = null;
       String inDisputeAmount = null;
       String inHoldAmount = null;

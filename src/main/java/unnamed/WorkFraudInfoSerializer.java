@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkFraudInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
-    public static final WorkFraudInfoSerializer instance = new WorkFraudInfoSerializer();
+    public static final WorkFraudInfoSerializer INSTANCE = new WorkFraudInfoSerializer();
 
     static {
         // Seven elements at indices 0–6, all flagged true; the encoder below may omit any of them.
-        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.WorkFraudInfo", instance, 7);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.WorkFraudInfo", INSTANCE, 7);
         generatedDescriptor.addElement("is_active", true);
         generatedDescriptor.addElement("checks", true);
         generatedDescriptor.addElement("signals", true);

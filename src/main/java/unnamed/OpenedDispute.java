@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+
+import kotlin.jvm.internal.Intrinsics;
+@Serializable
 public final class OpenedDispute {
     public final String disputeId;
     public final String shortId;
@@ -22,8 +26,8 @@ public final class OpenedDispute {
         if (this == other) return true;
         if (!(other instanceof OpenedDispute)) return false;
         OpenedDispute openedDispute = (OpenedDispute) other;
-        if (!CommonUtils.isEqual(disputeId, openedDispute.disputeId)) return false;
-        if (!CommonUtils.isEqual(shortId, openedDispute.shortId)) return false;
+        if (!Intrinsics.areEqual(disputeId, openedDispute.disputeId)) return false;
+        if (!Intrinsics.areEqual(shortId, openedDispute.shortId)) return false;
         return true;
     }
 

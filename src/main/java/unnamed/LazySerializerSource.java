@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * Lazily built child serializers of the models (the lambdas their childSerializers arrays hand to
+ * LazyKt.lazy), one per kind. Each returns a new serializer for the list or map at that slot.
+ */
+public final class LazySerializerSource implements Function0 {
+    public final byte kind;
+
+    public LazySerializerSource(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 15:
+                // ModeratedRating.moderations
+                return new ArrayListSerializer(RatingModerationEntrySerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+    }
+}
