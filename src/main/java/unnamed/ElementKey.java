@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Lazily built child serializers of the models (the lambdas their childSerializers arrays hand to
@@ -17,9 +18,15 @@ public final class ElementKey implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                // FraudGraph.nodes
+                return new ArrayListSerializer(FraudGraphNodeSerializer.INSTANCE);
             case 3:
                 // FraudGraphNode.signals
                 return new ArrayListSerializer(FraudSignalSerializer.INSTANCE);
+            case 8:
+                // GivenRatingsPage.items (kept as JSON: no reader names their type)
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 10:
                 // HeldEarning.fraudSignals
                 return new ArrayListSerializer(FraudSignalSerializer.INSTANCE);

@@ -32,6 +32,9 @@ public final class SerializerFactory2 implements Function0 {
             case 12:
                 // TicketMessage.attachments
                 return new ArrayListSerializer(DisputeAttachmentSerializer.INSTANCE);
+            case 13:
+                // TicketMessage.mentions
+                return new ArrayListSerializer(TicketAuthorSerializer.INSTANCE);
             case 18:
                 // TrophiesSummary.rarityCounts: trophies per rarity
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);

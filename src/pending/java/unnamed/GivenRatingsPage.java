@@ -56,7 +56,7 @@ public final class GivenRatingsPage {
         // Only the items slot gets a child serializer, created lazily. The other three slots stay
         // null.
         Lazy[] serializers = new Lazy[4];
-        serializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0((byte) 8));
+        serializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementKey((byte) 8));
         childSerializers = serializers;
     }
 

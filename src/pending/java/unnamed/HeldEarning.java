@@ -38,7 +38,7 @@ public final class HeldEarning {
     public final long workId;
 
     static {
-        Function0 fraudSignalsSerializer = new Function0((byte) 10);
+        Function0 fraudSignalsSerializer = new ElementKey((byte) 10);
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, fraudSignalsSerializer), null, null,
                 null, null, null, null};
     }

@@ -17,7 +17,7 @@ public final class HeldList {
     * PUBLICATION mode.
     */
    public static final Lazy[] serializers = new Lazy[]{
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0((byte)11)), null
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementKey((byte) 11)), null
    };
    public final List items;
    public final ListMeta meta;

@@ -17,14 +17,15 @@ public final class ModelSerializerHolder {
     }
 
     /**
-     * Kind 0 gives DossierTicketHistorySerializer and any other kind ModelHeldSerializer.
+     * Kind 0 (TaskHistoryPage's Companion) gives TaskHistoryPageSerializer and any other kind
+     * ModelHeldSerializer.
      * <p>
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
         switch (this.kind) {
             case 0:
-                return DossierTicketHistorySerializer.INSTANCE;
+                return TaskHistoryPageSerializer.INSTANCE;
             default:
                 // Always returns the shared ModelHeldSerializer instance, never a new one.
                 return ModelHeldSerializer.INSTANCE;

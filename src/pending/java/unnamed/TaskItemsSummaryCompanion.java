@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class TaskItemsSummaryCompanion {
     /**
-     * Serializer lookup for the class. It always returns the shared SummarySerializer.INSTANCE.
+     * Serializer lookup for the class. It always returns the shared TaskItemsSummarySerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return SummarySerializer.INSTANCE;
+        return TaskItemsSummarySerializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SettingsSerializer {
     public final KSerializer serializer() {
-        return SettingsDataSerializer.INSTANCE;
+        return ExecutorTaskViewSerializer.INSTANCE;
     }
 }

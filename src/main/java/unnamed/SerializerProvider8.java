@@ -7,6 +7,6 @@ public final class SerializerProvider8 {
     * Callers get the serializer through this method rather than through the field.
     */
    public final KSerializer serializer() {
-      return SerializerProvider8Serializer.INSTANCE;
+      return WallAuthorSerializer.INSTANCE;
    }
 }

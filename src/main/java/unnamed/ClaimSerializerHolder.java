@@ -7,6 +7,6 @@ public final class ClaimSerializerHolder {
      * Returns the same shared instance on every call.
      */
     public final KSerializer serializer() {
-        return ClaimSerializer.INSTANCE;
+        return BuyPromotionBodySerializer.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class ResponseSerializerHolder {
 
     /**
-     * Always returns the shared ResponseBodySerializer instance.
+     * Always returns the shared AiFindingSerializer instance.
      */
     public final KSerializer serializer() {
-        return ResponseBodySerializer.INSTANCE;
+        return AiFindingSerializer.INSTANCE;
     }
 }

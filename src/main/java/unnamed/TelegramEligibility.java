@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class TelegramEligibility {
-    public static final Companion Companion = new Companion();
+    public static final TelegramEligibilityCompanion Companion = new TelegramEligibilityCompanion();
     public static final Lazy[] serializers;
     public final boolean eligible;
     public final List checkTypes;

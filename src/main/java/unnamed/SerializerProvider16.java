@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerProvider16 {
 
     /**
-     * Always returns the shared PayloadSerializer instance.
+     * Always returns the shared ModeratorNoteSerializer instance.
      */
     public final KSerializer serializer() {
-        return PayloadSerializer.INSTANCE;
+        return ModeratorNoteSerializer.INSTANCE;
     }
 }

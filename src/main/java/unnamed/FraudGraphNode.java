@@ -97,7 +97,7 @@ public final class FraudGraphNode {
     static {
         // The array follows field order. Only index 6, signals, gets an entry, and the other slots
         // stay null.
-        Function0 elementKey = new Function0((byte) 3);
+        Function0 elementKey = new ElementKey((byte) 3);
         childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, elementKey), null};
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class FraudHoldsRouteCompanion {
     /**
-     * Always hands out the shared FraudHoldsSerializer.instance; no serializer is created per
+     * Always hands out the shared FraudHoldsRouteSerializer.instance; no serializer is created per
      * call.
      */
     public final KSerializer serializer() {
-        return FraudHoldsSerializer.instance;
+        return FraudHoldsRouteSerializer.INSTANCE;
     }
 }

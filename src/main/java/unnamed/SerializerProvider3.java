@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerProvider3 {
     public final KSerializer serializer() {
         // Every call returns the same shared instance.
-        return ProvidedSerializer.INSTANCE;
+        return MainRoleSerializer.INSTANCE;
     }
 }

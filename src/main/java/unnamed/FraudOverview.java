@@ -26,7 +26,7 @@ public final class FraudOverview {
     public final String evaluatedAt;
 
     static {
-        Function0 factory = new Function0((byte) 6);
+        Function0 factory = new NodeFactory((byte) 6);
         serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
     }
 

@@ -7,6 +7,6 @@ public final class SerializerHolder9 {
      * Returns the one shared generated serializer instead of creating a new one.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer9.INSTANCE;
+        return TaskFormRouteSerializer.INSTANCE;
     }
 }

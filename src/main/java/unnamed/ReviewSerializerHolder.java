@@ -7,6 +7,6 @@ public final class ReviewSerializerHolder {
     * Every call returns the same shared serializer instance.
     */
    public final KSerializer serializer() {
-      return ReviewSerializer.INSTANCE;
+      return FraudOverviewSerializer.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class FraudGraph {
 
     static {
 
-        Function0 elementKey = new Function0((byte)2);
+        Function0 elementKey = new ElementKey((byte) 2);
 
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, elementKey), null, null};
 
