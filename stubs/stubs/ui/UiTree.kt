@@ -19,6 +19,7 @@ object UiTree {
         val elements = node.modifier.elements()
         out.append("  ".repeat(depth)).append(node.kind)
         node.text?.let { out.append(" \"").append(it).append('"') }
+        node.contentDescription?.let { out.append(" desc=\"").append(it).append('"') }
         val shown = elements.filter { describe(it) }.map { if (it is ClickHandler) "$it \"${label(node)}\"" else it.toString() }
         if (shown.isNotEmpty()) out.append("  ").append(shown.joinToString(" "))
         out.append('\n')
@@ -42,10 +43,11 @@ object UiTree {
         node.children.forEach { collect(it, out) }
     }
 
-    /** The label of a node: its own handler label, else the texts under it joined by spaces. */
+    /** The label of a node: its own handler label, else the texts (and icon descriptions) under it joined by spaces. */
     @JvmStatic
     fun label(node: LayoutNode): String =
-        node.modifier.elements().filterIsInstance<ClickHandler>().firstNotNullOfOrNull { it.label } ?: texts(node).joinToString(" ")
+        node.modifier.elements().filterIsInstance<ClickHandler>().firstNotNullOfOrNull { it.label }
+            ?: nodes(node).mapNotNull { it.text ?: it.contentDescription }.joinToString(" ")
 
     /** Handlers of type [type] whose node's label contains [label], innermost first. */
     @JvmStatic

@@ -21,6 +21,8 @@ class LayoutNode : ComposeUiNode {
     var textStyle: Any? = null
     /** The node's kind when no policy names it (e.g. "Icon", "Dialog"), set by the composable that emits it. */
     var kindName: String? = null
+    /** What the node says for accessibility (an icon's contentDescription), or null. */
+    var contentDescription: String? = null
     var parent: LayoutNode? = null
         private set
     private val _children = ArrayList<LayoutNode>()
