@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class LinkedContact {
     public static final SerializerHolder8 Companion = new SerializerHolder8();
-    public final ProviderInfo provider;
+    public final ContactProvider provider;
     public final String providerExternalId;
     public final String username;
     public final String usernameCss;
@@ -16,9 +16,9 @@ public final class LinkedContact {
      * becomes a new ProviderInfo, providerExternalId becomes "", and both usernames become null.
      * For example, seen0 = 5 keeps provider and username and defaults the other two.
      */
-    public LinkedContact(int seen0, ProviderInfo provider, String providerExternalId, String username, String usernameCss) {
+    public LinkedContact(int seen0, ContactProvider provider, String providerExternalId, String username, String usernameCss) {
         if((seen0 & 1) == 0) {
-            this.provider = new ProviderInfo();
+            this.provider = new ContactProvider();
         }
         else {
             this.provider = provider;

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class LinkedExternal {
     public static final LinkedExternalCompanion Companion = new LinkedExternalCompanion();
-    public final ProviderInfo provider;
+    public final ContactProvider provider;
     public final boolean linked;
     public final boolean isVisible;
 
@@ -18,9 +18,9 @@ public final class LinkedExternal {
      * Deserializing constructor, parameters in the order LinkedExternalSerializer passes them.
      * Bit n of seen is set when element n was read; a cleared bit gives the element's default.
      */
-    public LinkedExternal(int seen, ProviderInfo provider, boolean linked, boolean isVisible) {
+    public LinkedExternal(int seen, ContactProvider provider, boolean linked, boolean isVisible) {
         if ((seen & 1) == 0) {
-            this.provider = new ProviderInfo();
+            this.provider = new ContactProvider();
         } else {
             this.provider = provider;
         }
@@ -40,12 +40,12 @@ public final class LinkedExternal {
      * Every element at its default.
      */
     public LinkedExternal() {
-        this.provider = new ProviderInfo();
+        this.provider = new ContactProvider();
         this.linked = false;
         this.isVisible = false;
     }
 
-    public LinkedExternal(ProviderInfo provider, boolean linked, boolean isVisible) {
+    public LinkedExternal(ContactProvider provider, boolean linked, boolean isVisible) {
         this.provider = provider;
         this.linked = linked;
         this.isVisible = isVisible;

@@ -22,7 +22,7 @@ public final class LinkedExternalSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ProviderSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ContactProviderSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class LinkedExternalSerializer implements GeneratedSerializer {
         linkedExternal.getClass();
         boolean isVisible = linkedExternal.isVisible;
         boolean linked = linkedExternal.linked;
-        ProviderInfo providerInfo = linkedExternal.provider;
+        ContactProvider providerInfo = linkedExternal.provider;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are left out unless the format asks for defaults. The
         // defaults are a provider equal to new ProviderInfo(), linked false and is_visible false.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(providerInfo, new ProviderInfo())) {
-            encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ProviderSerializer.INSTANCE, providerInfo);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(providerInfo, new ContactProvider())) {
+            encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ContactProviderSerializer.INSTANCE, providerInfo);
         }
         if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || linked) {
             encoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, linked);
@@ -63,13 +63,13 @@ public final class LinkedExternalSerializer implements GeneratedSerializer {
         boolean isVisible = false;
         // An absent provider stays null here. Its presence bit stays clear, so the constructor
         // decides the value.
-        ProviderInfo providerInfo = null;
+        ContactProvider providerInfo = null;
         while (reading) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 reading = false;
             } else if (iDecodeElementIndex == 0) {
-                providerInfo = (ProviderInfo) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, ProviderSerializer.INSTANCE, providerInfo);
+                providerInfo = (ContactProvider) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, ContactProviderSerializer.INSTANCE, providerInfo);
                 // The mask records which elements were read: 1 for provider, 2 for linked, 4 for
                 // is_visible. Reading all three gives 7.
                 i |= 1;

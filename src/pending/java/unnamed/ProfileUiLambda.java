@@ -433,7 +433,7 @@ public final class ProfileUiLambda implements Function3
 					for (LinkedContact linkedContact : (Iterable<LinkedContact>) contacts)
 					{
 						String str5 = linkedContact.username;
-						ProviderInfo providerInfo = linkedContact.provider;
+						ContactProvider providerInfo = linkedContact.provider;
 						String urlFor = null;
 						if (str5 != null)
 						{
@@ -567,7 +567,7 @@ public final class ProfileUiLambda implements Function3
 						ComposeKey composeKey12 = ComposeUiNode.Companion.getSetModifier();
 						ComposeUtils.updateIfChanged(composeKey12, composer5, composedModifier4);
 						Modifier iconShape = ShapeModifiers.applyBackgroundShape(SizeKt.requiredSize(modifier, 20.0F), AlignmentHolder.DEFAULT);
-						String colorHex = providerInfo.colorHex;
+						String colorHex = providerInfo.bgColor;
 						ColorValue parsedColor;
 						long iconColor;
 						// A missing or unparseable colorHex falls back to the outline color.
@@ -597,7 +597,7 @@ public final class ProfileUiLambda implements Function3
 						ComposeUtils.updateIfChanged(composeKey10, composer5, currentCompositionLocalMap5);
 						LayoutNodeUpdater.setCompositeKeyHash(composer5, i8, composeKey11, setterBlock3);
 						ComposeUtils.updateIfChanged(composeKey12, composer5, composedModifier5);
-						PlatformIcons.platformIcon(providerInfo.label, providerInfo.username, SizeKt.requiredSize(modifier, 12.0F), null, composer5, 384, 2040);
+						PlatformIcons.platformIcon(providerInfo.name, providerInfo.username, SizeKt.requiredSize(modifier, 12.0F), null, composer5, 384, 2040);
 						composer5.endNode();
 						FontFamily fontFamily = AppFonts.main;
 						long fontSize = ComposeUtils.sp(13);
