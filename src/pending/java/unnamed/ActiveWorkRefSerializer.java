@@ -42,16 +42,16 @@ public final class ActiveWorkRefSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ActiveWorkRef ref = (ActiveWorkRef)value;
-      List actions = ref.g;
-      String role = ref.f;
-      String price = ref.e;
-      String status = ref.d;
-      String title = ref.c;
-      String taskId = ref.b;
-      long workId = ref.a;
+      List actions = ref.workActions;
+      String role = ref.role;
+      String price = ref.price;
+      String status = ref.status;
+      String title = ref.workTitle;
+      String taskId = ref.taskId;
+      long workId = ref.workId;
       SerialDescriptor descriptor = ActiveWorkRefSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = ActiveWorkRef.h;
+      Lazy[] childSerializers = ActiveWorkRef.$childSerializers;
       // a field is written when it differs from its default or the format asks for defaults
       if (output.shouldEncodeElementDefault(descriptor, 0) || workId != 0L) {
          output.encodeLongElement(descriptor, 0, workId);
@@ -88,7 +88,7 @@ public final class ActiveWorkRefSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = ActiveWorkRef.h;
+      Lazy[] childSerializers = ActiveWorkRef.$childSerializers;
       // price and role are wrapped by Equality.U because those two fields may be null.
       return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[6].getValue()};
    }
@@ -97,7 +97,7 @@ public final class ActiveWorkRefSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ActiveWorkRefSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = ActiveWorkRef.h;
+      Lazy[] childSerializers = ActiveWorkRef.$childSerializers;
       long workId = 0L;
       String role = null;
       List actions = null;

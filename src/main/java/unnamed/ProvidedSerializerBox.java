@@ -7,6 +7,6 @@ public final class ProvidedSerializerBox {
      * Always returns the shared ReplyPreviewSerializer instance.
      */
     public final KSerializer serializer() {
-        return ReplyPreviewSerializer.instance;
+        return ReplyPreviewSerializer.INSTANCE;
     }
 }

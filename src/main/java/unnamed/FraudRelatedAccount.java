@@ -67,7 +67,7 @@ public final class FraudRelatedAccount {
       this.lastMatchAt = lastMatchAt;
       if((seen & 256) == 0) {
          // Each instance gets its own details object when the field is absent. hashCode reads
-         // details.f, so details must not be null.
+         // details, so details must not be null.
          details = new JsonObject(MapsKt.emptyMap());
       }
 
@@ -152,7 +152,7 @@ public final class FraudRelatedAccount {
       }
 
       result = (result + part) * 31;
-      result = (result + this.details.f.hashCode()) * 31;
+      result = (result + this.details.hashCode()) * 31;
       return Boolean.hashCode(this.isBanned) + result;
    }
 
