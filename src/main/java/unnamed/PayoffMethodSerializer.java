@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.KSerializer;
+
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,6 +14,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 /**
  * Serializer for PayoffMethod with 16 elements. The element order in the descriptor,
  * childSerializers, serialize and deserialize must stay identical.
@@ -20,29 +26,29 @@ public final class PayoffMethodSerializer implements GeneratedSerializer {
 	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final FieldSerializer[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		// Slots 0 and 1 are plain strings, 2 and 9 to 15 are nullable strings, 3 to 6 are doubles,
 		// and 7 and 8 are booleans.
 		StringSerializer kSerializer = StringSerializer.INSTANCE;
-		FieldSerializer kSerializer2 = BuiltinSerializersKt.getNullable(kSerializer);
-			FieldSerializer kSerializer3 = BuiltinSerializersKt.getNullable(kSerializer);
-			FieldSerializer kSerializer4 = BuiltinSerializersKt.getNullable(kSerializer);
-			FieldSerializer kSerializer5 = BuiltinSerializersKt.getNullable(kSerializer);
-			FieldSerializer kSerializer6 = BuiltinSerializersKt.getNullable(kSerializer);
-			FieldSerializer kSerializer7 = BuiltinSerializersKt.getNullable(kSerializer);
-			FieldSerializer kSerializer8 = BuiltinSerializersKt.getNullable(kSerializer);
-			FieldSerializer kSerializer9 = BuiltinSerializersKt.getNullable(kSerializer);
-		FieldSerializer[] kSerializers = new FieldSerializer[16];
+		KSerializer kSerializer2 = BuiltinSerializersKt.getNullable(kSerializer);
+			KSerializer kSerializer3 = BuiltinSerializersKt.getNullable(kSerializer);
+			KSerializer kSerializer4 = BuiltinSerializersKt.getNullable(kSerializer);
+			KSerializer kSerializer5 = BuiltinSerializersKt.getNullable(kSerializer);
+			KSerializer kSerializer6 = BuiltinSerializersKt.getNullable(kSerializer);
+			KSerializer kSerializer7 = BuiltinSerializersKt.getNullable(kSerializer);
+			KSerializer kSerializer8 = BuiltinSerializersKt.getNullable(kSerializer);
+			KSerializer kSerializer9 = BuiltinSerializersKt.getNullable(kSerializer);
+		KSerializer[] kSerializers = new KSerializer[16];
 		kSerializers[0] = kSerializer;
 		kSerializers[1] = kSerializer;
 		kSerializers[2] = kSerializer2;
-			DoubleFieldSerializer doubleSerializer = DoubleFieldSerializer.INSTANCE;
+			DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
 			kSerializers[3] = doubleSerializer;
 			kSerializers[4] = doubleSerializer;
 			kSerializers[5] = doubleSerializer;
 			kSerializers[6] = doubleSerializer;
 		// This chained assignment fills both slot 7 and slot 8.
-		kSerializers[8] = kSerializers[7] = BooleanFieldSerializer.INSTANCE;
+		kSerializers[8] = kSerializers[7] = BooleanSerializer.INSTANCE;
 		kSerializers[9] = kSerializer3;
 		kSerializers[10] = kSerializer4;
 		kSerializers[11] = kSerializer5;
@@ -144,7 +150,7 @@ public final class PayoffMethodSerializer implements GeneratedSerializer {
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		Decoder serialDesc;
+		CompositeDecoder serialDesc;
 		SerialDescriptor serialDesc2;
 		serialDesc2 = PayoffMethodSerializer.descriptor;
 		serialDesc = decoder.beginStructure(serialDesc2);

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class MessagesPageSerializer implements GeneratedSerializer {
    public static final MessagesPageSerializer INSTANCE = new MessagesPageSerializer();
@@ -61,7 +62,7 @@ public final class MessagesPageSerializer implements GeneratedSerializer {
       // serializer.
       Object[] result = new KSerializer[3];
       result[0] = serializers[0].getValue();
-      BoolSerializer bool = BoolSerializer.INSTANCE;
+      BooleanSerializer bool = BooleanSerializer.INSTANCE;
       result[1] = bool;
       result[2] = bool;
       return (KSerializer[]) result;

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for TaskItemList. All five fields are optional, and fields equal to their defaults
@@ -77,8 +78,8 @@ public final class TaskItemListSerializer implements GeneratedSerializer {
         Lazy[] serializers = TaskItemList.lazySerializers;
         Object[] result = new KSerializer[5];
         result[0] = serializers[0].getValue();
-        result[1] = BoolSerializer.INSTANCE;
-        IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
+        result[1] = BooleanSerializer.INSTANCE;
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         result[2] = intSerializer;
         result[3] = intSerializer;
         result[4] = intSerializer;
