@@ -96,7 +96,7 @@ class ActionCoroutine(
                         result.getOrThrow()
                         res = result.getOrThrow()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         res = null
                     }
                 } else {
@@ -123,7 +123,7 @@ class ActionCoroutine(
                         result.getOrThrow()
                         res = result.getOrThrow()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         res = null
                     }
                 } else {
@@ -148,7 +148,7 @@ class ActionCoroutine(
                         result.getOrThrow()
                         res = result.getOrThrow()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         res = null
                     }
                 } else {
@@ -171,7 +171,7 @@ class ActionCoroutine(
                         result.getOrThrow()
                         res = result.getOrThrow()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         res = null
                     }
                 } else {
@@ -195,7 +195,7 @@ class ActionCoroutine(
                         result.getOrThrow()
                         res = result.getOrThrow()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         res = null
                     }
                 } else {
@@ -219,7 +219,7 @@ class ActionCoroutine(
                         result.getOrThrow()
                         res = result.getOrThrow()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         res = null
                     }
                 } else {

@@ -13,6 +13,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts its argument to the
@@ -107,9 +109,9 @@ public final class ActionDispatcher3 implements Function1 {
                 $this$stableDisputeTopic$delegate_rdxudc_1.getClass();
                 String str = $this$stableDisputeTopic$delegate_rdxudc_1.category;
                 if (str != null) {
-                    // A category that g56.q0 accepts is treated like null, so the resolved
+                    // A category that isBlank accepts is treated like null, so the resolved
                     // fallback string is returned for both.
-                    if (g56.q0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = null;
                     }
                     if (str != null) {
@@ -128,20 +130,20 @@ public final class ActionDispatcher3 implements Function1 {
                 firstColors[0] = new oh0(oh0.c(0.6f, primary));
                 long transparent = oh0.f;
                 firstColors[1] = new oh0(transparent);
-                List firstList = ih0.d0(firstColors);
+                List firstList = CollectionsKt.listOf(firstColors);
                 // There are three colour spots, each centred at fractions of the size with a
                 // radius taken from the width. On a 1000x500 area the first spot is centred at
                 // (120, 100) with radius 280.
                 float firstX = Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.12f;
                 float firstY = Float.intBitsToFloat((int) ($this$drawBehind.d() & 4294967295L)) * 0.2f;
                 fm1.x0($this$drawBehind, ty1.w(firstList, (long) Float.floatToRawIntBits(firstX) << 32 | Float.floatToRawIntBits(firstY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.28f), 0L, 0L, 0.0f, null, 126);
-                List secondList = ih0.d0(new oh0[]{new oh0(oh0.c(0.55f, ColorPalette.SECONDARY)), new oh0(transparent)});
+                List secondList = CollectionsKt.listOf(new oh0[]{new oh0(oh0.c(0.55f, ColorPalette.SECONDARY)), new oh0(transparent)});
                 float secondX = Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.3f;
                 float secondY = Float.intBitsToFloat((int) ($this$drawBehind.d() & 4294967295L)) * 0.9f;
                 fm1.x0($this$drawBehind, ty1.w(secondList, (long) Float.floatToRawIntBits(secondX) << 32 | Float.floatToRawIntBits(secondY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.22f), 0L, 0L, 0.0f, null, 126);
                 thirdColors[0] = new oh0(oh0.c(0.28f, primary));
                 thirdColors[1] = new oh0(transparent);
-                List thirdList = ih0.d0(thirdColors);
+                List thirdList = CollectionsKt.listOf(thirdColors);
                 float thirdX = Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.48f;
                 float thirdY = Float.intBitsToFloat((int) ($this$drawBehind.d() & 4294967295L)) * 0.1f;
                 fm1.x0($this$drawBehind, ty1.w(thirdList, (long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(thirdY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.2f), 0L, 0L, 0.0f, null, 126);
@@ -170,7 +172,7 @@ public final class ActionDispatcher3 implements Function1 {
             case 17:
                 WallMessage it4 = (WallMessage) obj;
                 it4.getClass();
-                return BoxUtils.format(it4.id, "w");
+                return "w" + it4.id;
             case 18:
                 zv2 $this$keyframes = (zv2) obj;
                 // The cycle is 6000 ms in four steps. Each step moves 90 degrees over 300 ms and
@@ -224,7 +226,7 @@ public final class ActionDispatcher3 implements Function1 {
                 glowColors[0] = new oh0(n17.e(335592056));
                 glowColors[1] = new oh0(n17.e(83933816));
                 glowColors[2] = new oh0(oh0.f);
-                List glowList = ih0.d0(glowColors);
+                List glowList = CollectionsKt.listOf(glowColors);
                 float glowX = Float.intBitsToFloat((int) ($this$drawBehind3.d() >> 32)) / 2.0f;
                 float glowY = Float.intBitsToFloat((int) ($this$drawBehind3.d() & 4294967295L)) * 0.35f;
                 long glowCenter = (long) Float.floatToRawIntBits(glowX) << 32 | Float.floatToRawIntBits(glowY) & 4294967295L;
@@ -245,7 +247,7 @@ public final class ActionDispatcher3 implements Function1 {
                 oh0[] spotColors = new oh0[2];
                 spotColors[0] = new oh0(n17.e(771799672));
                 spotColors[1] = new oh0(oh0.f);
-                List spotList = ih0.d0(spotColors);
+                List spotList = CollectionsKt.listOf(spotColors);
                 // The spot is centred at the top middle with a radius of 0.8 times the width.
                 long spotCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawBehind4.d() >> 32)) / 2.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
                 float spotRadius = Float.intBitsToFloat((int) ($this$drawBehind4.d() >> 32)) * 0.8f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Set;
 import android.graphics.DashPathEffect;
 
 import java.util.LinkedHashSet;
@@ -9,6 +10,8 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One Callback whose behaviour depends on mode. The argument's expected type changes with the
@@ -40,7 +43,7 @@ public final class ActionFunctionDispatcher implements Function1 {
             ValueWriter writer = (ValueWriter) value;
             SetHolder primary = DefaultSets.primary;
             SetHolder secondary = DefaultSets.secondary;
-            LinkedHashSet union = SetUtils.union(primary.entries, (Iterable) secondary.entries);
+            Set union = CollectionsKt.union(primary.entries, (Iterable) secondary.entries);
             WriterUtils.writeSet(writer, new SetHolder(union));
             return unit;
          }
@@ -248,7 +251,7 @@ public final class ActionFunctionDispatcher implements Function1 {
             String rollback = StringResources.getString(R.string.mod_ref_confirm_rollback);
             pairs[2] = new Pair("rollback", rollback);
             // Only "clear", "confirm" and "rollback" have entries in this map.
-            return (String) MapUtils.lookup(key, MapUtils.toMap(pairs));
+            return (String) MapUtils.lookup(key, MapsKt.toMap(pairs));
          }
          case 28:
             return StringResources.getString(R.string.mod_ref_reject_confirm);

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several behaviours chosen by kind. What first, second and the argument must hold
@@ -132,7 +135,7 @@ public final class ActionHandler implements Function1 {
                     // content, and only once the lifecycle has reached CREATED.
                     if (bug.drawable == null) {
                         // The observer must be added on the view's own looper
-                        if (!ObjectHelpers.equal(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new WorkItem(bug, result, (byte) 14));
                         } else {
                             bug.drawable = result;
@@ -161,7 +164,7 @@ public final class ActionHandler implements Function1 {
                 // A string starting with a single "/" is already an in-app path and is used as is.
                 // Protocol-relative "//host/..." links and all other strings go through URI
                 // parsing.
-                if ((!StringRepeatUtils.startsWith(href, "/", false)) || StringRepeatUtils.startsWith(href, "//", false)) {
+                if ((!StringsKt.startsWith(href, "/", false)) || StringsKt.startsWith(href, "//", false)) {
                     Object uriHost;
                     try {
                         uriHost = new URI(href);
@@ -180,7 +183,7 @@ public final class ActionHandler implements Function1 {
                             host = host.toLowerCase(Locale.ROOT);
                         }
                         // Only links to trusted hosts are turned into in-app paths
-                        if (!CollectionHelpers.contains(trustedHosts, host)) {
+                        if (!CollectionsKt.contains(trustedHosts, host)) {
                             uri = null;
                         }
                         if (uri != null) {

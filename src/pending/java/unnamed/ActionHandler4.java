@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Routes one dispatch call to one of 29 behaviours chosen by the kind fixed at construction; kinds
@@ -128,7 +130,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         AdvertisingState state = (AdvertisingState) oldValue1;
                         BroadcastFormState formState = state.broadcast;
                         BroadcastFormState formState1 = (BroadcastFormState) transform.dispatch(formState);
-                        BroadcastFormState formState2 = BroadcastFormState.copy(formState1, null, null, null, Collections2.mapOf("message", formState1.errors), 7);
+                        BroadcastFormState formState2 = BroadcastFormState.copy(formState1, null, null, null, MapsKt.minus(formState1.errors, "message"), 7);
                         AdvertisingState state2 = AdvertisingState.copy(state, false, null, null, null, null, 0, false, null, null, null, formState2, false, 3071);
                         if (flow1.compareAndSet(liveRef1, state2)) {
                             break;
@@ -149,7 +151,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         oldValue3 = liveRef3;
                         BroadcastFormState bcs = ((AdvertisingState) oldValue3).broadcast;
                         BroadcastFormState formState4 = BroadcastFormState.copy(bcs, null, text, null, null, 13);
-                        BroadcastFormState formState5 = BroadcastFormState.copy(formState4, null, null, null, Collections2.mapOf("url", formState4.errors), 7);
+                        BroadcastFormState formState5 = BroadcastFormState.copy(formState4, null, null, null, MapsKt.minus(formState4.errors, "url"), 7);
                         AdvertisingState state2 = AdvertisingState.copy((AdvertisingState) oldValue3, false, null, null, null, null, 0, false, null, null, null, formState5, false, 3071);
                         if (flow1.compareAndSet(liveRef3, state2)) {
                             return unit;
@@ -170,7 +172,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         AdvertisingState state2 = (AdvertisingState) oldValue4;
                         BroadcastFormState formState6 = state2.broadcast;
                         BroadcastFormState formState7 = BroadcastFormState.copy(formState6, null, null, date, null, 11);
-                        BroadcastFormState formState8 = BroadcastFormState.copy(formState7, null, null, null, Collections2.mapOf("date", formState7.errors), 7);
+                        BroadcastFormState formState8 = BroadcastFormState.copy(formState7, null, null, null, MapsKt.minus(formState7.errors, "date"), 7);
                         AdvertisingState state3 = AdvertisingState.copy(state2, false, null, null, null, null, 0, false, null, null, null, formState8, false, 3071);
                         if (flow1.compareAndSet(liveRef4, state3)) {
                             return unit;
@@ -274,8 +276,8 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 ReportForm form = (ReportForm) target;
                 // Editing the body clears both error fields and resets loading and sent to false.
                 form.subjectError.setValue(null);
-                // The body is stored after StringUtils.truncate with limit 1000.
-                String cleaned = StringUtils.truncate(1000, text);
+                // The body is stored after take with limit 1000.
+                String cleaned = StringsKt.take(text, 1000);
                 form.body.setValue(cleaned);
                 form.bodyError.setValue(null);
                 MutableState loadingFlag = form.loading;
@@ -337,7 +339,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         liveRef4 = flow1.getValue();
                         oldValue4 = liveRef4;
                         CreateTicketState state1 = (CreateTicketState) oldValue4;
-                        CreateTicketState state2 = CreateTicketState.copy(state1, null, desc, null, null, null, Collections2.mapOf("category", state1.errors), false, 93);
+                        CreateTicketState state2 = CreateTicketState.copy(state1, null, desc, null, null, null, MapsKt.minus(state1.errors, "category"), false, 93);
                         if (flow1.compareAndSet(liveRef4, state2)) {
                             return unit;
                         }
@@ -357,9 +359,9 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         MutableStateFlow flow1 = flow2;
                         CreateTicketState state1 = (CreateTicketState) oldValue5;
                         CreateTicketState state2 = state1;
-                        // The title is stored after StringUtils.truncate with limit 120.
-                        String cleaned = StringUtils.truncate(120, title);
-                        CreateTicketState state3 = CreateTicketState.copy(state2, null, null, cleaned, null, null, Collections2.mapOf("title", state2.errors), false, 91);
+                        // The title is stored after take with limit 120.
+                        String cleaned = StringsKt.take(title, 120);
+                        CreateTicketState state3 = CreateTicketState.copy(state2, null, null, cleaned, null, null, MapsKt.minus(state2.errors, "title"), false, 91);
                         if (!flow1.compareAndSet(liveRef5, state3)) {
                             continue;
                         } else {
@@ -380,7 +382,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         oldValue6 = liveRef6;
                         MutableStateFlow flow1 = flow2;
                         CreateTicketState state1 = (CreateTicketState) oldValue6;
-                        CreateTicketState state2 = CreateTicketState.copy(state1, null, null, null, text, null, Collections2.mapOf("content", state1.errors), false, 87);
+                        CreateTicketState state2 = CreateTicketState.copy(state1, null, null, null, text, null, MapsKt.minus(state1.errors, "content"), false, 87);
                         if (flow1.compareAndSet(liveRef6, state2)) {
                             break;
                         }
@@ -553,7 +555,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 // Only leading whitespace is removed from the stored query. Trailing whitespace is
                 // removed just for the length check and the load. For example, " ab " is stored as
                 // "ab " and loads with "ab".
-                String trimmed = StringUtils.trimStart(query).toString();
+                String trimmed = StringsKt.trimStart(query).toString();
                 MutableStateFlow flow6;
                 Object liveRef7;
                 Object oldValue7;
@@ -571,9 +573,9 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
-                            String trimmedEnd = StringUtils.trimEnd(trimmed).toString();
+                            String trimmedEnd = StringsKt.trimEnd(trimmed).toString();
                             // Queries under 2 characters after trimming start no load; both lists
-                            // are set to kp1.f instead. For example, " a" is stored as "a" and
+                            // are set to EmptyList instead. For example, " a" is stored as "a" and
                             // does not load.
                             if (trimmedEnd.length() < 2) {
                                 kp1 emptyList = EmptyList.INSTANCE;

@@ -30,6 +30,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the ad-slot purchase form. It renders the info rows, slot notes, three text
@@ -95,7 +97,7 @@ public final class AdPostingContent implements Function3 {
             rows[1] = new Pair(periodLabel, StringResolver.get(R.string.adv_days, periodArgs));
             // This row reads free over total, for example 3 free of 10 shows as "3 / 10".
             rows[2] = new Pair(StringResolver.get(R.string.adv_slots), freeSlots + " / " + slotInfo.totalSlots);
-            AdvCardsKt.InfoRows(ih0.d0(rows), composer, 0);
+            AdvCardsKt.InfoRows(CollectionsKt.listOf(rows), composer, 0);
             // With no free slot, the note shows the next free date. If nextFreeAt does not parse,
             // the note falls back to the unknown-date text.
             if (freeSlots == 0) {
@@ -195,15 +197,15 @@ public final class AdPostingContent implements Function3 {
             LayoutNodeUpdater.setCompositeKeyHash(composer, previewHash, setHash, reuse);
             LayoutNodeUpdater.set(composer, previewModifier, setModifier);
             AdvCardsKt.SectionLabel(0, 2, composer, StringResolver.get(R.string.adv_preview_label), null);
-            // A title that is empty after g56.O0 is replaced with the placeholder. An empty
+            // A title that is empty after trim is replaced with the placeholder. An empty
             // tooltip becomes null, so the preview has no tooltip.
-            String trimmedTitle = g56.O0(title).toString();
+            String trimmedTitle = StringsKt.trim(title).toString();
             String previewTitle = trimmedTitle.length() == 0 ? StringResolver.get(R.string.adv_preview_placeholder) : trimmedTitle;
-            String trimmedTooltip = g56.O0(tooltip).toString();
+            String trimmedTooltip = StringsKt.trim(tooltip).toString();
             String previewTooltip = trimmedTooltip.length() == 0 ? null : trimmedTooltip;
             // The form's own link is built from the preview title, the tooltip and the chosen
             // color, and is combined with previewItems.
-            AdvCardsKt.LinkPreview(hh0.U0(ih0.c0(new AdHeaderLinkPublic(previewTitle, previewTooltip, formState.color)), this.previewItems), composer, 0);
+            AdvCardsKt.LinkPreview(CollectionsKt.plus(CollectionsKt.listOf(new AdHeaderLinkPublic(previewTitle, previewTooltip, formState.color)), this.previewItems), composer, 0);
             AdvCardsKt.HintText(StringResolver.get(R.string.adv_preview_tooltip_hint), composer, 0);
             composer.endNode();
 

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class AdPreviewContent implements Function3 {
     public final boolean enabled;
@@ -60,7 +62,7 @@ public final class AdPreviewContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The price is always formatted as RUB, here and on the buy button.
             Pair[] pair2Arr = new Pair[]{new Pair(StringResolver.resolve(R.string.adv_price), PriceFormatter.format(this.price, "RUB")), new Pair(StringResolver.resolve(R.string.adv_send_time), StringResolver.resolve(R.string.adv_send_time_value, this.hour))};
-            AdvCardsKt.infoRows(CollectionHelpers.listOf(pair2Arr), composer, 0);
+            AdvCardsKt.infoRows(CollectionsKt.listOf(pair2Arr), composer, 0);
             AdvCardsKt.subtitle(StringResolver.resolve(R.string.adv_broadcast_terms, this.hour), composer, 0);
             AdStatus adStatus = this.status;
             if (adStatus.pending) {
@@ -108,13 +110,13 @@ public final class AdPreviewContent implements Function3 {
             ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, materialized);
             AdvCardsKt.annotatedLabel(0, 2, composer, StringResolver.resolve(R.string.adv_preview_label), null);
             // A blank message falls back to the placeholder so the preview never shows empty text.
-            CharSequence charSequenceTrim = StringUtils.trim(str);
+            CharSequence charSequenceTrim = StringsKt.trim(str);
             if (charSequenceTrim.length() == 0) {
                 charSequenceTrim = StringResolver.resolve(R.string.adv_broadcast_preview_placeholder);
             }
             String string = charSequenceTrim.toString();
             String strResolve = StringResolver.resolve(R.string.adv_more_link);
-            CharSequence charSequenceTrim2 = StringUtils.trim(broadcastFormState.url);
+            CharSequence charSequenceTrim2 = StringsKt.trim(broadcastFormState.url);
             // For a message "Hi" and URL "x", this yields "Hi [<more label>](x)".
             String markdown = string + " [" + strResolve + "](" + charSequenceTrim2.toString() + ")";
             LocalDate localDate = broadcastFormState.date;

@@ -157,7 +157,7 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val response: Any?
                 if (invoked) {
                     if (!invoked) {
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome.getOrThrow()
@@ -208,7 +208,7 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 remaining.add(item)
                             }
                         }
-                        val blank = Texts.isBlank(snapshot.query)
+                        val blank = snapshot.query.isBlank()
                         skipCount = snapshot.skipCount
                         // Incremented only while a query is set. For example, skipCount 20 with
                         // query "ab" becomes 21, while a blank query leaves 20.
@@ -236,7 +236,7 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (invoked) {
                         outcome.getOrThrow()
                     } else {
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -262,7 +262,7 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         outcome.getOrThrow()
                         response = outcome.getOrThrow()
                     } else {
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         response = null
                     }
                 } else {
@@ -285,7 +285,7 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val response: Any?
                 if (invoked) {
                     if (!invoked) {
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome.getOrThrow()
@@ -311,7 +311,7 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val response: Any?
                 if (invoked) {
                     if (!invoked) {
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome.getOrThrow()

@@ -37,6 +37,9 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screen pieces for the community section. Each composable registers a restart lambda
@@ -47,7 +50,7 @@ public abstract class AdvantageStepsScreen {
      * Six advantage rows. Each row holds four string resources: title, description, and the two
      * sides of the comparison.
      */
-    public static final List advantages = Builders.listOf(new Advantage[]{
+    public static final List advantages = CollectionsKt.listOf(new Advantage[]{
             new Advantage(R.string.cnt_adv1_title, R.string.cnt_adv1_desc, R.string.cnt_adv1_us, R.string.cnt_adv1_them),
             new Advantage(R.string.cnt_adv2_title, R.string.cnt_adv2_desc, R.string.cnt_adv2_us, R.string.cnt_adv2_them),
             new Advantage(R.string.cnt_adv3_title, R.string.cnt_adv3_desc, R.string.cnt_adv3_us, R.string.cnt_adv3_them),
@@ -59,7 +62,7 @@ public abstract class AdvantageStepsScreen {
     /**
      * Three numbered steps, each a title and a description resource.
      */
-    public static final List steps = Builders.listOf(new Pair[]{
+    public static final List steps = CollectionsKt.listOf(new Pair[]{
             new Pair(R.string.cnt_step1_title, R.string.cnt_step1_desc),
             new Pair(R.string.cnt_step2_title, R.string.cnt_step2_desc),
             new Pair(R.string.cnt_step3_title, R.string.cnt_step3_desc)
@@ -90,7 +93,7 @@ public abstract class AdvantageStepsScreen {
                 if (owner == null) {
                     // Returning here also skips the restart scope at the bottom, so the composable
                     // is not re-invoked for this call.
-                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
@@ -120,7 +123,7 @@ public abstract class AdvantageStepsScreen {
             }
             // Order fixes the card order on screen. Only the first card, the monthly earnings, is
             // highlighted.
-            List items = Builders.listOf(new StatItem[]{
+            List items = CollectionsKt.listOf(new StatItem[]{
                     new StatItem("💰", format, StringResources.getString(R.string.cnt_stat_earned), StringResources.getString(R.string.cnt_note_last_month), true),
                     new StatItem("✅", formatCount(platformStats != null ? platformStats.completedTasksMonth : null), StringResources.getString(R.string.cnt_stat_completed_month), StringResources.getString(R.string.cnt_note_last_month), false),
                     new StatItem("📝", formatCount(platformStats != null ? platformStats.newTasksMonth : null), StringResources.getString(R.string.cnt_stat_new_tasks), StringResources.getString(R.string.cnt_note_last_month), false),
@@ -169,7 +172,7 @@ public abstract class AdvantageStepsScreen {
             } else {
                 ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
-                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
@@ -300,7 +303,7 @@ public abstract class AdvantageStepsScreen {
             } else {
                 ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
-                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
@@ -313,7 +316,7 @@ public abstract class AdvantageStepsScreen {
             Iterable iterable = ((FilterState) r.getValue()).items;
             // One slug per item, in item order, so a slug's index in arrayList is also the item's
             // index.
-            ArrayList arrayList = new ArrayList(Builders.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -322,7 +325,7 @@ public abstract class AdvantageStepsScreen {
                 // index only goes negative after an int overflow, which needs more than
                 // Integer.MAX_VALUE items.
                 if (index < 0) {
-                    Builders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SessionInfo sessionInfo = (SessionInfo) next;
@@ -330,7 +333,7 @@ public abstract class AdvantageStepsScreen {
                 String str = sessionInfo.slug;
                 // A slug that is blank after trimming counts as missing and is derived from the
                 // name instead.
-                String slug = str != null ? StringUtils.trim(str).toString() : null;
+                String slug = str != null ? StringsKt.trim(str).toString() : null;
                 if (slug == null || slug.length() <= 0) {
                     slug = null;
                 }
@@ -348,15 +351,15 @@ public abstract class AdvantageStepsScreen {
                         }
                         parts.add(str2);
                     }
-                    String joined = AbstractListIteratorHolder.joinToString(parts, "", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
                     String replaced = Pattern.compile("[^a-z0-9]+").matcher(joined).replaceAll("-");
                     // Leading and trailing dashes are stripped. For example, "Hello, World!"
                     // becomes "hello-world".
-                    slug = StringUtils.trimChar(replaced, '-');
+                    slug = StringsKt.trim(replaced, '-');
                     if (slug.length() == 0) {
                         // A name with no usable characters falls back to a positional slug such as
                         // "item-3", which stays unique per position.
-                        slug = HashUtil2.concat("item-", index);
+                        slug = "item-" + index;
                     }
                 }
                 arrayList.add(slug);
@@ -370,7 +373,7 @@ public abstract class AdvantageStepsScreen {
                     selectedId = null;
                 }
             }
-            String selectedSlug = selectedId == null ? (String) AbstractListIteratorHolder.firstOrNull(arrayList) : selectedId;
+            String selectedSlug = selectedId == null ? (String) CollectionsKt.firstOrNull(arrayList) : selectedId;
             // indexOf returns the first match, so when two items share a slug the earlier item is
             // always the one selected. An empty list gives no selection.
             Object selected = selectedSlug != null ? (SessionInfo) ((FilterState) r.getValue()).items.get(arrayList.indexOf(selectedSlug)) : null;

@@ -31,6 +31,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable with two layouts, chosen by kind. Kind 0 is the advert statistics screen and kind
@@ -352,7 +354,7 @@ public final class AdvertStatsScreen implements Function3 {
                                     }
                                 }
                                 // Joined with a spaced em dash, for example "5 Mar — 12 Mar".
-                                String period = MiscUtils.concat(startsAt, " \u2014 ", endsAt);
+                                String period = startsAt + " \u2014 " + endsAt;
                                 long periodSize = TextUnitKt.getSp(12);
                                 long periodLineHeight = TextUnitKt.getSp(16);
                                 TextKt.Text(period, null, ColorPalette.TEXT_SECONDARY, periodSize, null, null, fontFamily, 0L, null, null, periodLineHeight, 0, false, 0, 0,
@@ -398,7 +400,7 @@ public final class AdvertStatsScreen implements Function3 {
                         }
                         // Dividers are matched by equality with the shared DividerBlock instance,
                         // not by type.
-                        if (CoreUtils.areEqual(block, DividerBlock.INSTANCE)) {
+                        if (Intrinsics.areEqual(block, DividerBlock.INSTANCE)) {
                             composer.startReplaceGroup(-1082734132);
                             MenuRows.divider(PaddingModifiers.symmetric(modifier, 0.0F, 4.0F, 1), 0.0F, ColorPalette.DIVIDER, composer, 6, 2);
                             composer.endReplaceGroup();
@@ -407,7 +409,7 @@ public final class AdvertStatsScreen implements Function3 {
                         if (block instanceof ChoiceBlock) {
                             composer.startReplaceGroup(-1082730395);
                             ChoiceBlock choice = (ChoiceBlock) block;
-                            boolean isSelected = CoreUtils.areEqual(choice.key, extra);
+                            boolean isSelected = Intrinsics.areEqual(choice.key, extra);
                             // The non-short-circuit | makes both change checks run on every pass,
                             // even when the first already reports a change.
                             boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(block);
@@ -423,10 +425,9 @@ public final class AdvertStatsScreen implements Function3 {
                         }
                         composer.startReplaceGroup(-1082745412);
                         composer.endReplaceGroup();
-                        // Any block that is not text, divider or choice ends here. The loop stops,
-                        // and null is returned instead of unit only if failUnmatched returns.
-                        MiscLambda.failUnmatched();
-                        return null;
+                        // Any block that is not text, divider or choice ends here. It throws
+                        // NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }

@@ -39,12 +39,15 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
 public abstract class AdvertisingScreenKt {
 
     /** Selectable stats periods, in days. */
-    public static final List square = ih0.d0(new Integer[]{7, 30, 90});
+    public static final List square = CollectionsKt.listOf(new Integer[]{7, 30, 90});
 
     /**
      * Draws the advertising screen. When no view model is passed in (or defaults must be
@@ -73,7 +76,7 @@ public abstract class AdvertisingScreenKt {
                 // Without a store owner no view model can be built, so the screen returns without
                 // drawing anything.
                 if (owner == null) {
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = ff1.H(mi6.h(owner), composer);
@@ -207,7 +210,7 @@ public abstract class AdvertisingScreenKt {
                 String broadcastLabel = fk1.M(R.string.adv_tab_broadcast);
                 AdTab broadcastTab = AdTab.Broadcast;
                 tabs[1] = new TabItem(broadcastTab, broadcastLabel, null, 12);
-                List tabList = ih0.d0(tabs);
+                List tabList = CollectionsKt.listOf(tabs);
                 AdTab selectedTab = ((AdvertisingState) state.getValue()).tab;
                 boolean tabChanged = composer.changedInstance(viewModel);
                 Object setTab = composer.rememberedValue();
@@ -227,14 +230,13 @@ public abstract class AdvertisingScreenKt {
                 }
                 Function0 onOpen = (Function0) openAction;
                 // Ordinal 0 is the link tab and 1 is broadcast. Any other ordinal closes the group
-                // and ends composition through sr1.b().
+                // and throws NoWhenBranchMatchedException.
                 int ordinal = ((AdvertisingState) state.getValue()).tab.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.startReplaceGroup(1585029950);
                         composer.endReplaceGroup();
-                        sr1.b();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1891475033);
                     AdStatus status = products.status;

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 /**
  * Kind 0 filters the text as it is, kind 1 takes decimal amounts, and other kinds take whole
  * numbers. In kinds 1 and above, empty input clears both states.
@@ -64,7 +65,7 @@ public final class AmountInputHandler implements Function1 {
          return unit;
       }
       default: {
-         Integer whole = n56.e0(input);
+         Integer whole = StringsKt.toIntOrNull(input);
          if(input.length() == 0) {
             valueState.setValue("");
             displayState.setValue("");

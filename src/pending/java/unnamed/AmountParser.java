@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.text.Regex;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.text.StringsKt;
 public abstract class AmountParser {
    public static final Regex uuidPattern = new Regex("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
 
@@ -16,12 +17,12 @@ public abstract class AmountParser {
       if(amount != null) {
          String raw = amount.toString();
          if(raw != null) {
-            String unquoted = StringUtils.trimChar(raw, '\"');
+            String unquoted = StringsKt.trim(raw, '\"');
             if(unquoted != null) {
                // drop spaces and use '.' as the decimal separator
-               String normalized = StringRepeatUtils.replaceAll(unquoted, " ", "").replace(',', '.');
+               String normalized = StringsKt.replace(unquoted, " ", "", false).replace(',', '.');
                normalized.getClass();
-               Double value = DoubleParser.parseOrNull(normalized);
+               Double value = StringsKt.toDoubleOrNull(normalized);
                if(value != null) {
                   return value;
                }

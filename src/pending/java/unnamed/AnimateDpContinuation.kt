@@ -45,7 +45,7 @@ class AnimateDpContinuation(
                     p1.getOrThrow()
                     return unit
                 }
-                Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             p1.getOrThrow()

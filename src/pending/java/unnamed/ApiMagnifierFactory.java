@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.math.MathKt;
 
 /**
  * Builds a platform Magnifier. This relies on Magnifier.Builder, which exists from API 29.
@@ -28,8 +29,8 @@ public final class ApiMagnifierFactory implements MagnifierProvider {
         if (sizePx != 9205357640488583168L) {
             // The size is packed as two float bit patterns: width in the high 32 bits, height in
             // the low 32. For example, 100.4f by 48.6f sets 100 by 49 pixels.
-            builder.setSize(CommonUtils.roundToInt(Float.intBitsToFloat((int) (sizePx >> 32))),
-                    CommonUtils.roundToInt(Float.intBitsToFloat((int) (sizePx & 0xffffffffL))));
+            builder.setSize(MathKt.roundToInt(Float.intBitsToFloat((int) (sizePx >> 32))),
+                    MathKt.roundToInt(Float.intBitsToFloat((int) (sizePx & 0xffffffffL))));
         }
         // NaN means not given, so the platform default is kept.
         if (!Float.isNaN(cornerRadiusPx)) {

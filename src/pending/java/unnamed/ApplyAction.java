@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Transform whose behaviour is chosen by kind; argument is the index or value applied to obj.
@@ -77,7 +78,7 @@ public final class ApplyAction implements Function1 {
                     int i3 = i + 1;
                     // Guards against the index overflowing past Integer.MAX_VALUE items.
                     if (i < 0) {
-                        Builders.checkIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (i != i2) {

@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on mode: 0 toggles the selection of the current group's non-archived items; any other
@@ -33,7 +37,7 @@ public final class ArchiveFilterAction implements Function1 {
                 MutableStateFlow mutableStateFlow = viewModel.state;
                 FilterGroup group = ((FilterState) mutableStateFlow.getValue()).group;
                 Iterable items = group != null ? group.items : null;
-                // Without a group, items fall back to kp1.f.
+                // Without a group, items fall back to EmptyList.
                 if (items == null) {
                     items = EmptyList.INSTANCE;
                 }
@@ -41,12 +45,12 @@ public final class ArchiveFilterAction implements Function1 {
                 for (Object obj2 : items) {
                     EditState editState = (EditState) obj2;
                     // Keeps only items whose category is not "archived", despite the list's name.
-                    if (!ur2.C(editState.category, "archived")) {
+                    if (!Intrinsics.areEqual(editState.category, "archived")) {
                         itemsArchived.add(obj2);
                     }
                 }
                 Iterable<EditState> targetItems = itemsArchived;
-                ArrayList targetIds = new ArrayList(ih0.P(targetItems, 10));
+                ArrayList targetIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(targetItems, 10));
                 for (EditState editState2 : targetItems) {
                     targetIds.add(Long.valueOf(editState2.id));
                 }
@@ -68,9 +72,9 @@ public final class ArchiveFilterAction implements Function1 {
                         }
                     }
                     if (!allSelected) {
-                        selected = ht5.X(filterState.selected, targetIds);
+                        selected = SetsKt.plus(filterState.selected, targetIds);
                     } else {
-                        selected = ht5.W(filterState.selected, (Iterable) hh0.l1(targetIds));
+                        selected = SetsKt.minus(filterState.selected, (Iterable) CollectionsKt.toSet(targetIds));
                     }
                 } while (!mutableStateFlow.compareAndSet(value, FilterState.copy$default(filterState, false, false, null, false, false, null, null, null, 0, null, false, false, null, selected, false, false, null, 245759)));
                 return unit;
@@ -83,7 +87,7 @@ public final class ArchiveFilterAction implements Function1 {
                 do {
                     value2 = mutableStateFlow2.getValue();
                     state = (FilterState) value2;
-                    emptySelection = pp1.f;
+                    emptySelection = EmptySet.INSTANCE;
                 } while (!mutableStateFlow2.compareAndSet(value2, FilterState.copy$default(state, false, false, null, false, false, null, null, null, position, null, false, false, null, emptySelection, false, false, null, 245247)));
                 // Runs after the state swap so the reload sees the new position.
                 viewModel.reload();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Byte string backed directly by the given array. The array is kept without copying, so later
@@ -49,7 +50,7 @@ public final class ArrayByteString extends IndexedSource {
             }
             return rangeEquals(0, slice.offset, length, data, slice.bytes);
         }
-        Errors.illegalArgument(StringFormatting.formatMessage(length, "Ran off end of other: 0, ", ", ", otherLength));
+        Intrinsics.throwIllegalArgument(StringFormatting.formatMessage(length, "Ran off end of other: 0, ", ", ", otherLength));
         return false;
     }
 

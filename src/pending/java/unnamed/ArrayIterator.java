@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public final class ArrayIterator implements Iterator {
    public final ArrayBackedMap owner;
@@ -31,7 +32,6 @@ public final class ArrayIterator implements Iterator {
          return null;
       }
 
-      ErrorUtils.throwNoSuchElement();
-      return null;
+      throw new NoSuchElementException();
    }
 }

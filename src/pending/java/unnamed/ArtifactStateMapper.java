@@ -37,7 +37,7 @@ public final class ArtifactStateMapper implements Function {
             if (binaries == null) {
                 sb.append(" binaries");
             }
-            ShapeSpec.raise(ComposerSync.join("Missing required properties:", sb));
+            ShapeSpec.raise("Missing required properties:" + sb);
             return null;
         } else {
             builder2.state = new ArtifactState(aptMetadata, pkg, bytecode, signature, dexArchive, binaries);

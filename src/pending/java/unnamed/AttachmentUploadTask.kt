@@ -36,7 +36,7 @@ class AttachmentUploadTask(
                 // On resume the result is the response from api.send, returned as is.
                 return result.getOrThrow()
             }
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         result.getOrThrow()

@@ -19,6 +19,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup tables keyed by the same method strings. A key added to loginMethods needs entries in
@@ -31,12 +35,12 @@ public abstract class AuthMethods {
     public static final Map serviceNameResources;
 
     static {
-        loginMethods = ListUtils.listOf("telegram", "mail", "google", "reserve_code");
+        loginMethods = CollectionsKt.listOf("telegram", "mail", "google", "reserve_code");
         // Only mail and telegram are step-up channels. Google and reserve_code map to the plain
         // auth_sent_* strings.
-        stepUpChannels = ArrayUtils.setOf("mail", "telegram");
-        sentMessageResources = MapUtils.mapOf(new Pair("telegram", R.string.auth_stepup_sent_telegram), new Pair("mail", R.string.auth_stepup_sent_mail), new Pair("google", R.string.auth_sent_google), new Pair("reserve_code", R.string.auth_sent_reserve_code));
-        serviceNameResources = MapUtils.mapOf(new Pair("telegram", R.string.auth_service_telegram), new Pair("mail", R.string.auth_service_mail), new Pair("google", R.string.auth_service_google), new Pair("reserve_code", R.string.auth_service_reserve_code));
+        stepUpChannels = SetsKt.setOf("mail", "telegram");
+        sentMessageResources = MapsKt.mapOf(new Pair("telegram", R.string.auth_stepup_sent_telegram), new Pair("mail", R.string.auth_stepup_sent_mail), new Pair("google", R.string.auth_sent_google), new Pair("reserve_code", R.string.auth_sent_reserve_code));
+        serviceNameResources = MapsKt.mapOf(new Pair("telegram", R.string.auth_service_telegram), new Pair("mail", R.string.auth_service_mail), new Pair("google", R.string.auth_service_google), new Pair("reserve_code", R.string.auth_service_reserve_code));
     }
 
     /**
@@ -69,7 +73,7 @@ public abstract class AuthMethods {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // Without a store owner the call fails and nothing is composed.
                 if(owner == null) {
-                    ShapeSpec.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 

@@ -25,6 +25,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AuthScreens {
     public static final String BASE_URL;
@@ -50,7 +52,7 @@ public abstract class AuthScreens {
             } else {
                 ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
-                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = ff1.H(mi6.h(owner), composer);
@@ -174,9 +176,9 @@ public abstract class AuthScreens {
     }
 
     public static final boolean isAuthCallbackUri(Uri uri) {
-        if (ur2.C(uri.getScheme(), "https") && ur2.C(uri.getHost(), "market.example")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "https") && Intrinsics.areEqual(uri.getHost(), "market.example")) {
             String path = uri.getPath();
-            if (g56.g0(path == null ? "" : path, "/auth/external/callback", false)) {
+            if (StringsKt.contains(path == null ? "" : path, "/auth/external/callback", false)) {
                 return true;
             }
         }

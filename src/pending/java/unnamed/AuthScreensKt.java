@@ -206,7 +206,7 @@ public abstract class AuthScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = c83.a(composer);
-                // Without an owner, the function reports through sr1.j and returns before anything
+                // Without an owner, the function throws IllegalStateException before anything
                 // else is composed.
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -469,7 +469,7 @@ public abstract class AuthScreensKt {
             wj builder = new wj();
             builder.c(isRecovery ? fk1.M(R.string.auth_mail_sent_recovery_desc)
                     : fk1.M(R.string.auth_mail_sent_confirm_desc));
-            // The email is bolded only when g56.q0 rejects it. The trailing period is appended
+            // The email is bolded only when isBlank rejects it. The trailing period is appended
             // either way.
             if (!StringsKt.isBlank(email)) {
                 int emailStyle = builder.g(new j16(primaryColor, 0L, bold, null, null, null, null, 0L, null, null, null,
@@ -799,7 +799,7 @@ public abstract class AuthScreensKt {
         // Accepted lengths are 1 through 16: 16 passes and 17 fails. An empty result fails.
         int length = StringsKt.trim(username).toString().length();
         if (1 <= length && length < 17) {
-            // The email goes through g56.O0 before matching; the password is checked as given.
+            // The email goes through trim before matching; the password is checked as given.
             String trimmedEmail = StringsKt.trim(email).toString();
             if (looseEmailPattern.containsMatchIn(trimmedEmail) && jr1.d(password) >= 8) {
                 return true;

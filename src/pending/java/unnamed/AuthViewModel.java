@@ -4,6 +4,8 @@ import work.zelenka.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 /**
  * Step-up auth state lives in a flow exposed only through readOnlyState. Every write is a
@@ -18,7 +20,7 @@ public final class AuthViewModel extends ViewModel {
    public AuthViewModel(AuthClient client) {
       super();
       this.client = client;
-      this.state = k41.f(new StepUpState2(null, "", null, false, false, 0, pp1.f));
+      this.state = k41.f(new StepUpState2(null, "", null, false, false, 0, EmptySet.INSTANCE));
       this.readOnlyState = new hy4(this.state);
    }
 
@@ -50,7 +52,7 @@ public final class AuthViewModel extends ViewModel {
          flow = this.state;
          current = flow.getValue();
          value = (StepUpState2)current;
-      } while(!flow.compareAndSet(current, StepUpState2.copy(value, null, null, null, false, true, 0, ht5.Y(value.sentMethods, service), 47)));
+      } while(!flow.compareAndSet(current, StepUpState2.copy(value, null, null, null, false, true, 0, SetsKt.plus(value.sentMethods, service), 47)));
 
       tr2.t(kb4.y(this), null, new SendCodeJob(this, service, null, (byte)0), 3);
    }

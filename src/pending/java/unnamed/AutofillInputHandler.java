@@ -4,6 +4,8 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillInputHandler implements Function1 {
     public final byte kind;
@@ -47,7 +49,7 @@ public final class AutofillInputHandler implements Function1 {
                 }
                 WeakRefState weakRefState = inputState.editor.pendingSession;
                 if (weakRefState != null) {
-                    List edits = Builders.listOf(new Reconciler2[]{new FinishComposingEdit(), new CommitTextEdit(source22, 1)});
+                    List edits = CollectionsKt.listOf(new Reconciler2[]{new FinishComposingEdit(), new CommitTextEdit(source22, 1)});
                     EditorViewModel2 editorViewModel22 = inputState.editor;
                     EditBuffer editBuffer = editorViewModel22.bindingStore;
                     ImeCallback imeCallback = editorViewModel22.onValueChange;
@@ -71,7 +73,7 @@ public final class AutofillInputHandler implements Function1 {
                         sb.append(source22);
                         sb.append(text, i5, text.length());
                     } else {
-                        ComposeBorder.throwIllegalArgument(HashUtils.formatRange(i5, i4, "End index (", ") is less than start index (", ")."));
+                        Intrinsics.throwIllegalArgument(HashUtils.formatRange(i5, i4, "End index (", ") is less than start index (", ")."));
                     }
                     String obj3 = obj2.toString();
                     int i6 = ((int) (inputState.value.selection >> 32)) + source22.text.length();

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -572,7 +573,7 @@ public final class AvatarAndFiltersContent implements Function2
                     while (index < count) {
                         Object element = matchingItems.get(index);
                         index++;
-                        mh0.v0(flatItems, ((TaskType) element).categories);
+                        CollectionsKt.addAll(flatItems, ((TaskType) element).categories);
                     }
                     ArrayList nonNullItems = new ArrayList<>();
                     int count2 = flatItems.size();

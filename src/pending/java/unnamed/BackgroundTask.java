@@ -20,6 +20,9 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One ValueSource serving several unrelated actions, chosen by kind. The six Object slots mean
@@ -193,7 +196,7 @@ public final class BackgroundTask implements ValueSource {
                 } else {
                     registryChanged = 0;
                 }
-                if (!SharedKt.areEqual(holder.key, key)) {
+                if (!Intrinsics.areEqual(holder.key, key)) {
                     holder.key = key;
                 } else {
                     changed = registryChanged;
@@ -259,7 +262,7 @@ public final class BackgroundTask implements ValueSource {
                         // index can only be negative after the counter wraps past
                         // Integer.MAX_VALUE, which the 500-item limit rules out.
                         if (index < 0) {
-                            Builders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TaskItem taskItem = (TaskItem) next;
@@ -276,7 +279,7 @@ public final class BackgroundTask implements ValueSource {
                     }
                     if (fieldState.isEmpty()) {
                         isSubmitting.setValue(Boolean.TRUE);
-                        ArrayList uploadItems = new ArrayList<>(Builders.sizeOrDefault(validItems, 10));
+                        ArrayList uploadItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(validItems, 10));
                         int count = validItems.size();
                         int uploadPosition = 0;
                         while (uploadPosition < count) {
@@ -284,14 +287,14 @@ public final class BackgroundTask implements ValueSource {
                             uploadPosition++;
                             TaskItem task = (TaskItem) next;
                             String title = TaskValidation.normalize(task.getTitle());
-                            String description = StringUtils.trim((String) task.description.getValue()).toString();
+                            String description = StringsKt.trim((String) task.description.getValue()).toString();
                             // A description that is empty after trimming is sent as null.
                             if (description.length() == 0) {
                                 description = null;
                             }
                             // parseInt accepts the trimmed text, so " 12 " gives 12, but "1.5" or
                             // "" throws NumberFormatException.
-                            int amount = Integer.parseInt(StringUtils.trim((String) task.amount.getValue()).toString());
+                            int amount = Integer.parseInt(StringsKt.trim((String) task.amount.getValue()).toString());
                             uploadItems.add(new UploadTaskItem(amount, title, description));
                         }
                         // The handler gets the same lists and states that this step changed, so it
@@ -319,7 +322,7 @@ public final class BackgroundTask implements ValueSource {
                 Iterable lines;
                 // Text without a line break becomes a single line.
                 if (!matcher.find()) {
-                    lines = Builders.listOf(value.toString());
+                    lines = CollectionsKt.listOf(value.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;
@@ -332,9 +335,9 @@ public final class BackgroundTask implements ValueSource {
                     parts.add(value.subSequence(start, value.length()).toString());
                     lines = parts;
                 }
-                ArrayList trimmedLines = new ArrayList<>(Builders.sizeOrDefault(lines, 10));
+                ArrayList trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (String line : (Iterable<String>) lines) {
-                    trimmedLines.add(StringUtils.trim(line).toString());
+                    trimmedLines.add(StringsKt.trim(line).toString());
                 }
                 ArrayList nonEmptyLines = new ArrayList<>();
                 int size = trimmedLines.size();
@@ -348,7 +351,7 @@ public final class BackgroundTask implements ValueSource {
                     }
                 }
                 // each line is split into title and description at a tab or a pipe
-                ArrayList pairs = new ArrayList<>(Builders.sizeOrDefault(nonEmptyLines, 10));
+                ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyLines, 10));
                 int lineCount = nonEmptyLines.size();
                 int linePosition = 0;
                 while (linePosition < lineCount) {
@@ -366,8 +369,8 @@ public final class BackgroundTask implements ValueSource {
                         // description.
                         pair = new Pair(line, "");
                     } else {
-                        String title = StringUtils.trim(line.substring(0, match.range().first)).toString();
-                        String description = StringUtils.trim(line.substring(match.range().last + 1)).toString();
+                        String title = StringsKt.trim(line.substring(0, match.range().first)).toString();
+                        String description = StringsKt.trim(line.substring(match.range().last + 1)).toString();
                         pair = new Pair(title, description);
                     }
                     pairs.add(pair);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.MapsKt;
 
 /**
  * SVG path data for the badge glyphs, keyed by badge id, plus the small diamond markers
@@ -83,7 +84,7 @@ public abstract class BadgeIcons {
                 "M3.5 8 l4.5 4 l4 -6.5 l4 6.5 l4.5 -4 l-1.8 10H5.3z",
                 "M5.5 21h13"}));
         // Keys are badge ids; BadgeIcon uses fallbackPaths for any id not listed here.
-        iconPaths = CoreUtils.mapOf(icons);
+        iconPaths = MapsKt.mapOf(icons);
 
         // Shown for any badge id without its own glyph.
         fallbackPaths = CollectionUtils.listOf(new String[]{
@@ -105,7 +106,7 @@ public abstract class BadgeIcons {
                 new Pair(markerX, markerTopY), new Pair(markerLeftX, markerSideY),
                 new Pair(markerRightX, markerSideY)}));
         // Rarities missing here, such as uncommon, draw no markers.
-        gradientStops = CoreUtils.mapOf(rare, legendary, unique);
+        gradientStops = MapsKt.mapOf(rare, legendary, unique);
 
         lightShape = new SafeLazy(new LazyValueFactory((byte) 21));
         darkShape = new SafeLazy(new LazyValueFactory((byte) 22));

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 applies "balance_updated" messages to the cached user. Any other mode refreshes only when
  * a user is already loaded.
@@ -48,7 +49,7 @@ public final class BalanceUpdateHandler implements m02 {
                 } else {
                     type = null;
                 }
-                if (ur2.C(type, "balance_updated")) {
+                if (Intrinsics.areEqual(type, "balance_updated")) {
                     Object dataElement = message.get("data");
                     JsonObject data;
                     if (dataElement instanceof JsonObject) {

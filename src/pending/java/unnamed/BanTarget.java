@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class BanTarget {
     public final long userId;
     public final String username;
@@ -26,9 +28,9 @@ public final class BanTarget {
             // userId is compared first as a primitive, then username and avatar allowing null.
             if (this.userId != that.userId) {
                 return false;
-            } else if (!ObjectHelpers.equal(this.username, that.username)) {
+            } else if (!Intrinsics.areEqual(this.username, that.username)) {
                 return false;
-            } else return ObjectHelpers.equal(this.avatar, that.avatar);
+            } else return Intrinsics.areEqual(this.avatar, that.avatar);
         }
     }
 

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws stacked Bar series and line or area series over barCount indices, plus a dashed grid, a
@@ -59,7 +61,7 @@ public final class BarChartRenderer implements Function1 {
         int barCount = this.barCount;
 
         // highest stacked bar over all indices
-        Iterator indices = di1.n0(0, barCount).iterator();
+        Iterator indices = RangesKt.until(0, barCount).iterator();
         IntProgressionIterator progression = (IntProgressionIterator) indices;
         Float maxStackBoxed;
         // barCount of 0 or less gives an empty range, so the tallest stack falls back to 0.
@@ -94,9 +96,9 @@ public final class BarChartRenderer implements Function1 {
         ArrayList lineValues = new ArrayList<>();
         int lineSeriesCount = lines.size();
         for (int i = 0; i < lineSeriesCount; i++) {
-            mh0.addAll(lineValues, ((ChartSeries) lines.get(i)).values);
+            CollectionsKt.addAll(lineValues, ((ChartSeries) lines.get(i)).values);
         }
-        Float maxLine = hh0.maxOrNull(lineValues);
+        Float maxLine = CollectionsKt.maxOrNull((Iterable<Float>) lineValues);
         // Bars and lines share one scale. With a tallest stack of 40, a line peak of 50 and 200 px
         // of plot height, scale is 4 px per unit.
         float maxValue = Math.max(maxStack, maxLine != null ? maxLine.floatValue() : 0.0F);
@@ -123,7 +125,7 @@ public final class BarChartRenderer implements Function1 {
         fractions[0] = zero;
         fractions[1] = 0.5F;
         fractions[2] = 1.0F;
-        Iterator fractionIterator = ih0.listOf(fractions).iterator();
+        Iterator fractionIterator = CollectionsKt.listOf(fractions).iterator();
         while (fractionIterator.hasNext()) {
             float y = (bottom - top) * ((Number) fractionIterator.next()).floatValue() + top;
             // Offsets are packed with x in the high 32 bits and y in the low 32 bits.
@@ -170,8 +172,8 @@ public final class BarChartRenderer implements Function1 {
             }
             for (int i = 0; i < lineSeriesCount; i++) {
                 ChartSeries line = (ChartSeries) lines.get(i);
-                IntRange range = di1.n0(0, barCount);
-                ArrayList points = new ArrayList<>(ih0.collectionSizeOrDefault(range, 10));
+                IntRange range = RangesKt.until(0, barCount);
+                ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (((IntProgressionIterator) rangeIterator).hasNext) {
                     int index = ((IntIterator) rangeIterator).nextInt();
@@ -217,7 +219,7 @@ public final class BarChartRenderer implements Function1 {
                         Color[] colors = new Color[2];
                         colors[0] = new Color(Color.c(0.32F, color));
                         colors[1] = new Color(Color.c(0.0F, color));
-                        DrawScope.drawPath(drawScope, area, ty1.verticalGradient(ih0.listOf(colors), top, bottom, 8), 0.0F, null, 60);
+                        DrawScope.drawPath(drawScope, area, ty1.verticalGradient(CollectionsKt.listOf(colors), top, bottom, 8), 0.0F, null, 60);
                     }
                     // The stroke is drawn after the fill so it stays on top.
                     DrawScope.drawPath(drawScope, path, line.color, 0.0F, new Stroke(drawScope.toPx(2.0F), 0.0F, 1, 1, null, 18), 52);

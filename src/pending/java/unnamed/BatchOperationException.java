@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public final class BatchOperationException extends RuntimeException {
    public final ip3 op;
@@ -24,16 +27,16 @@ public final class BatchOperationException extends RuntimeException {
 
    @Override
    public final String getMessage() {
-      // The message is rebuilt on every call. Zero lines use kp1.f, one line uses ih0.c0, and more
+      // The message is rebuilt on every call. Zero lines use EmptyList, one line uses listOf, and more
       // lines use an ArrayList.
-      fr5 lines = di1.a0(new OperationDescriptionSequence(this, null));
+      fr5 lines = SequencesKt.sequence(new OperationDescriptionSequence(this, null));
       List list;
       if (!lines.hasNext()) {
          list = EmptyList.INSTANCE;
       } else {
          Object first = lines.next();
          if (!lines.hasNext()) {
-            list = ih0.c0(first);
+            list = CollectionsKt.listOf(first);
          } else {
             ArrayList collected = new ArrayList<>();
             collected.add(first);
@@ -46,8 +49,8 @@ public final class BatchOperationException extends RuntimeException {
          }
       }
 
-      String joined = hh0.O0(hh0.c1(50, list), "\n", null, null, null, 62);
+      String joined = CollectionsKt.joinToString(CollectionsKt.takeLast(list, 50), "\n", "", "", -1, "...", null);
       // opNumber is shown in the first line, and the joined descriptions follow on the next lines.
-      return h56.S("\n            |Failed to execute op number " + this.opNumber + ":\n            |" + joined + "\n            ");
+      return StringsKt.trimMargin("\n            |Failed to execute op number " + this.opNumber + ":\n            |" + joined + "\n            ", "|");
    }
 }

@@ -72,7 +72,7 @@ public abstract class BlockRenderer {
     public static final long defaultColor;
 
     static {
-        // The array size must match the nine pairs filled below, or fc3.H receives a null slot.
+        // The array size must match the nine pairs filled below, or mapOf receives a null slot.
         Pair[] colorPairs = new Pair[9];
         long green = lj7.d;
         oh0 greenColor = new oh0(green);
@@ -327,7 +327,7 @@ public abstract class BlockRenderer {
                                                     lp0.c, composer, 1572864, 1976);
                                             // BlockImage is given the caption in every case. The
                                             // separate caption text appears only when caption is
-                                            // non-null and g56.q0 returns false for it.
+                                            // non-null and isBlank returns false for it.
                                             if (caption != null && !StringsKt.isBlank(caption)) {
                                                 composer.startReplaceGroup(-667335444);
                                                 long captionFontSize = TextUnitKt.getSp(12);
@@ -652,7 +652,7 @@ public abstract class BlockRenderer {
             Object smilieMapValue = composer.rememberedValue();
             if (smiliesChanged != 0 || smilieMapValue == empty) {
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(smilies, 10));
-                // Capacity comes from fc3.G of ih0.P(smilies, 10), with a floor of 16.
+                // Capacity comes from mapCapacity of collectionSizeOrDefault(smilies, 10), with a floor of 16.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap byCode = new LinkedHashMap<>(initialCapacity);
                 smilieMapValue = byCode;

@@ -69,7 +69,7 @@ class BooleanPairSuspendLambda(
                     return suspended
                 }
             } else {
-                Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // A null read value hashes to 0.

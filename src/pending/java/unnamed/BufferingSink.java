@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import okio.Buffer;
 import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes go into the buffer, and only complete segments are passed on to the sink at once. The
@@ -26,7 +27,7 @@ public final class BufferingSink implements ByteSink {
             buffer.writeUtf8(s);
             return emitCompleteSegments();
         } else {
-            ComposeBorder.throwClosed("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -34,7 +35,7 @@ public final class BufferingSink implements ByteSink {
     @Override
 	public void flush() {
         if (closed) {
-            ComposeBorder.throwClosed("closed");
+            Intrinsics.throwIllegalState("closed");
             return;
         }
         Buffer b = this.buffer;
@@ -89,7 +90,7 @@ public final class BufferingSink implements ByteSink {
             buffer.write(bArr, bArr.length);
             return emitCompleteSegments();
         } else {
-            ComposeBorder.throwClosed("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -101,7 +102,7 @@ public final class BufferingSink implements ByteSink {
 
     public ByteSink emitCompleteSegments() {
         if (closed) {
-            ComposeBorder.throwClosed("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
         Buffer b = this.buffer;
@@ -122,7 +123,7 @@ public final class BufferingSink implements ByteSink {
 	public void write(Buffer buffer3, long j) {
         buffer3.getClass();
         if (closed) {
-            ComposeBorder.throwClosed("closed");
+            Intrinsics.throwIllegalState("closed");
             return;
         }
         buffer.write(buffer3, j);
@@ -133,7 +134,7 @@ public final class BufferingSink implements ByteSink {
 	public ByteSink writeByteString(ByteString byteString) {
         byteString.getClass();
         if (closed) {
-            ComposeBorder.throwClosed("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
         buffer.write(byteString);
@@ -144,7 +145,7 @@ public final class BufferingSink implements ByteSink {
     public int write(ByteBuffer byteBuffer) {
         byteBuffer.getClass();
         if (closed) {
-            ComposeBorder.throwClosed("closed");
+            Intrinsics.throwIllegalState("closed");
             return 0;
         }
         int j = buffer.write(byteBuffer);
@@ -155,7 +156,7 @@ public final class BufferingSink implements ByteSink {
     @Override
 	public ByteSink writeByte(int i) {
         if (closed) {
-            ComposeBorder.throwClosed("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
         buffer.writeByte(i);
@@ -164,7 +165,7 @@ public final class BufferingSink implements ByteSink {
 
 	public ByteSink writeDecimalLong(long j) {
         if (closed) {
-            ComposeBorder.throwClosed("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
         buffer.writeDecimalLong(j);
@@ -173,7 +174,7 @@ public final class BufferingSink implements ByteSink {
 
 	public ByteSink writeInt(int i) {
         if (closed) {
-            ComposeBorder.throwClosed("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
         buffer.writeInt(i);

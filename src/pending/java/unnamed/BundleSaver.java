@@ -13,6 +13,7 @@ import java.util.Set;
 import work.zelenka.app.MainActivity;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 /**
  * One provider covers three sources, chosen by type: 0 is the activity's result registry, 1 is a
@@ -70,11 +71,11 @@ public final class BundleSaver implements SavedStateProvider {
                     dx handle = (dx) data;
                     // Both loops go through handle.v before f is read, so the bundle built below
                     // comes after both passes.
-                    for (Map.Entry entry : (Set<Map.Entry>) fc3.a0((LinkedHashMap) handle.i).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) handle.i).entrySet()) {
                         String key = (String) entry.getKey();
                         handle.v(((MutableStateFlow) entry.getValue()).getValue(), key);
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) fc3.a0((LinkedHashMap) handle.g).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) handle.g).entrySet()) {
                         String key = (String) entry.getKey();
                         handle.v(((SavedStateProvider) entry.getValue()).saveState(), key);
                     }

@@ -26,6 +26,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -38,7 +40,7 @@ public abstract class ButtonComposables {
      * Three-stop gradient whose first and last stops use the same color, so the fill is symmetric
      * about its middle. Every Primary button shares it.
      */
-    public static final LinearGradientBrush gradientBrush = new LinearGradientBrush(Builders.listOf(new ColorValue[]{new ColorValue(UiUtils.shiftToHigh(4280317518L)), new ColorValue(UiUtils.shiftToHigh(4280979292L)), new ColorValue(UiUtils.shiftToHigh(4280317518L))}), null, 0L, 9187343241974906880L);
+    public static final LinearGradientBrush gradientBrush = new LinearGradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(UiUtils.shiftToHigh(4280317518L)), new ColorValue(UiUtils.shiftToHigh(4280979292L)), new ColorValue(UiUtils.shiftToHigh(4280317518L))}), null, 0L, 9187343241974906880L);
 
     /**
      * Draws a button box with an optional loading indicator. When omitted, variant and size become
@@ -183,8 +185,7 @@ public abstract class ButtonComposables {
                     fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.alertColor, brush);
                     break;
                 default:
-                    ShapeSpec.unreachable();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             // Border color is borderHighlight for ordinals 0 and 6 and a fixed color for 1. The
             // others get a transparent 1 dp border, so every variant keeps the same outline width.

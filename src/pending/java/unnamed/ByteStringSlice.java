@@ -23,9 +23,9 @@ public final class ByteStringSlice extends t70 {
         // Negative when the index is below zero or at/after the end
         if (((i2 - (i + 1)) | i) < 0) {
             if (i < 0) {
-                throw new ArrayIndexOutOfBoundsException(HashUtil2.concat("Index < 0: ", i));
+                throw new ArrayIndexOutOfBoundsException("Index < 0: " + i);
             }
-            throw new ArrayIndexOutOfBoundsException(ComposerSync.concat(i, "Index > length: ", ", ", i2));
+            throw new ArrayIndexOutOfBoundsException("Index > length: " + i + ", " + i2);
         }
         return this.i[this.offset + i];
     }

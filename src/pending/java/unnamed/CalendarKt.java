@@ -256,7 +256,7 @@ public abstract class CalendarKt {
             // The blanks come before the dates, then the list is split into rows of 7. No trailing
             // blanks are added, so the last row can be short. A 31-day month starting on Sunday
             // gives 6 + 31 = 37 cells, which is 5 full rows and a row of 2.
-            final ArrayList chunked = CollectionsKt.chunked(CollectionsKt.plus(blanks, dates), 7);
+            final List chunked = CollectionsKt.chunked(CollectionsKt.plus(blanks, dates), 7);
             final int size2 = chunked.size();
             int j = 0;
             while (j < size2) {

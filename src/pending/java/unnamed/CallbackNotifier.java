@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public final class CallbackNotifier implements Runnable {
     // 1 reports success, any other value reports failure
@@ -10,7 +11,7 @@ public final class CallbackNotifier implements Runnable {
 
     public CallbackNotifier(List callbacks, int what, Throwable throwable) {
         // A null list is rejected. The copy keeps later changes to the caller's list out of run.
-        SavedArgs.checkNotNull(callbacks, "initCallbacks cannot be null");
+        Objects.requireNonNull(callbacks, "initCallbacks cannot be null");
         this.callbacks = new ArrayList(callbacks);
         this.mode = (byte) what;
     }

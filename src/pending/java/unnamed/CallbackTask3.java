@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 transforms through the target, kind 1 sends the loader's message, and any other kind runs
@@ -34,8 +35,8 @@ public final class CallbackTask3 implements ValueSource {
             long argument = this.argument;
             MutableStateFlow state = loader.uiState;
             StaffState current = (StaffState)state.getValue();
-            String text = StringUtils.O0(current.messageText).toString();
-            // Needs non-empty text after StringUtils.O0 or at least one attachment, at most 4000
+            String text = StringsKt.trim(current.messageText).toString();
+            // Needs non-empty text after trim or at least one attachment, at most 4000
             // characters, and no send already running. Otherwise nothing happens.
             if ((text.length() != 0 || !current.attachments.isEmpty()) && text.length() <= 4000 && !current.isSending) {
                // mark the state as sending before launching the publish job

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.CharacterIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharSequenceIterator implements CharacterIterator {
    public final CharSequence text;
@@ -95,7 +96,7 @@ public final class CharSequenceIterator implements CharacterIterator {
          this.index = position;
          var10000 = this.current();
       } else {
-         ComposeBorder.fail("invalid position");
+         Intrinsics.throwIllegalArgument("invalid position");
          var10000 = 0;
       }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. key, label, kind and format must be non-null, since equals and hashCode call methods
@@ -31,8 +32,8 @@ public final class ChartSeries {
             ChartSeries series = (ChartSeries)other;
             if(this.key.equals(series.key) && this.label.equals(series.label)) {
                // Colours are compared through PackedLongs, while kind is compared by reference.
-               if(PackedLongs.areEqual(this.color, series.color) && this.kind == series.kind && ComposeHelpers.areEqual(this.values, series.values)
-                     && ComposeHelpers.areEqual(this.format, series.format)) {
+               if(PackedLongs.areEqual(this.color, series.color) && this.kind == series.kind && Intrinsics.areEqual(this.values, series.values)
+                     && Intrinsics.areEqual(this.format, series.format)) {
                   return true;
                }
             }

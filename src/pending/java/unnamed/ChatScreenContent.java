@@ -306,13 +306,12 @@ public final class ChatScreenContent implements Function2 {
                      composer.endReplaceGroup();
                   } else {
                      // Any ChatItem that is neither a separator nor a message closes its group,
-                     // calls noWhenBranchMatched, and returns null from invoke. A new item kind
+                     // and throws NoWhenBranchMatchedException. A new item kind
                      // needs its own branch here.
                      if (!(item instanceof MessageItem)) {
                         composer.startReplaceGroup(293116651);
                         composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
-                        return null;
                      }
                      composer.startReplaceGroup(293138612);
                      MessageItem message = (MessageItem)item;

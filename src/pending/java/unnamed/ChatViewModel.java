@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
 
 public final class ChatViewModel extends ViewModel {
     public final RemoteRepository repository;
@@ -104,7 +105,7 @@ public final class ChatViewModel extends ViewModel {
     public static final MessageRef updateWorkMessage(long workId, WorkData workData, MessageRef messageRef) {
         String kind = messageRef.kind;
         DetailRef detailRef = messageRef.detail;
-        if (kind != null && n56.c0(kind, "work_", false) && detailRef != null) {
+        if (kind != null && StringsKt.startsWith(kind, "work_", false) && detailRef != null) {
             Long detailId = detailRef.id;
             if (detailId != null && detailId.longValue() == workId) {
                 Long id = detailRef.id;

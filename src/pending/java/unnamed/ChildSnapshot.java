@@ -49,8 +49,7 @@ public final class ChildSnapshot extends MutableSnapshot {
    public final void setModified(ModifiedSet modified) {
       // The modified set, id, id set and nesting counts belong to the parent, so setting them here
       // throws.
-      RuntimeErrors.throwUnsupported();
-      throw null;
+      throw new UnsupportedOperationException();
    }
 
    @Override
@@ -124,14 +123,12 @@ public final class ChildSnapshot extends MutableSnapshot {
 
    @Override
    public final void nestedActivated() {
-      RuntimeErrors.throwUnsupported();
-      throw null;
+      throw new UnsupportedOperationException();
    }
 
    @Override
    public final void nestedDeactivated() {
-      RuntimeErrors.throwUnsupported();
-      throw null;
+      throw new UnsupportedOperationException();
    }
 
    @Override
@@ -146,14 +143,12 @@ public final class ChildSnapshot extends MutableSnapshot {
 
    @Override
    public final void setIdSet(SnapshotIdSet idSet) {
-      RuntimeErrors.throwUnsupported();
-      throw null;
+      throw new UnsupportedOperationException();
    }
 
    @Override
    public final void setId(long id) {
-      RuntimeErrors.throwUnsupported();
-      throw null;
+      throw new UnsupportedOperationException();
    }
 
    @Override

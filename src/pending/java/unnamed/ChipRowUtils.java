@@ -17,6 +17,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChipRowUtils {
     public static final int defaultPadding = 15;
@@ -132,7 +134,7 @@ public abstract class ChipRowUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             ci animatable = (ci) rememberedValue;
-            ArrayList seriesValues = new ArrayList<>(ih0.P(series, 10));
+            ArrayList seriesValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(series, 10));
             Iterator iterator2 = series.iterator();
             while (iterator2.hasNext()) {
                 seriesValues.add(((ChartSeries) iterator2.next()).values);
@@ -192,12 +194,12 @@ public abstract class ChipRowUtils {
     }
 
     /**
-     * Bits 32 to 39 carry the type. All zero there means unspecified, and go2.a is called.
+     * Bits 32 to 39 carry the type. All zero there means unspecified, and IllegalArgumentException is thrown.
      */
     public static final void checkSpecified(long sp) {
         br6[] types = ar6.b;
         if ((sp & 0xff00000000L) == 0L) {
-            go2.a("Cannot perform operation for Unspecified type.");
+            Intrinsics.throwIllegalArgument("Cannot perform operation for Unspecified type.");
         }
     }
 
@@ -228,7 +230,7 @@ public abstract class ChipRowUtils {
         boolean empty = rawValues.isEmpty();
         List derivatives = EmptyList.INSTANCE;
         if (empty) {
-            // Empty input returns kp1.f.
+            // Empty input returns EmptyList.
             return derivatives;
         }
         Iterator it = rawValues.iterator();
@@ -242,19 +244,19 @@ public abstract class ChipRowUtils {
                 previous = current;
             }
         }
-        bq2 indices = ih0.V(rawValues);
-        ArrayList destination = new ArrayList<>(ih0.P(indices, 10));
+        bq2 indices = CollectionsKt.getIndices(rawValues);
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it2 = indices.iterator();
         while (((cq2) it2).h) {
             int i = ((wp2) it2).nextInt();
             float signum = 0.0F;
             if (i == 0) {
-                Float first = (Float) hh0.J0(derivatives);
+                Float first = (Float) CollectionsKt.firstOrNull(derivatives);
                 if (first != null) {
                     signum = first;
                 }
             } else if (i == rawValues.size() - 1) {
-                Float last = (Float) hh0.Q0(derivatives);
+                Float last = (Float) CollectionsKt.lastOrNull(derivatives);
                 if (last != null) {
                     signum = last;
                 }
@@ -286,7 +288,7 @@ public abstract class ChipRowUtils {
     public static final void updateValue(Function2 block, Composer composer, Object value) {
         // Skipped only when not inserting and the remembered value already equals value. Otherwise
         // the value is stored and block is applied.
-        if (!composer.getInserting() && ur2.C(composer.rememberedValue(), value)) {
+        if (!composer.getInserting() && Intrinsics.areEqual(composer.rememberedValue(), value)) {
             return;
         }
         composer.updateRememberedValue(value);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One class serves three suspend lambdas, chosen by kind. Kind 0 yields the Choreographer of the
@@ -66,13 +67,13 @@ public final class ChoreographerTask extends SuspendTask implements Lambda2 {
         switch (kind) {
             case 0:
                 // A failed resume result is rethrown before any work is done.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Choreographer.getInstance();
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import java.util.regex.Pattern;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the claim text on submit. It then closes, shows an error, or sends the claim.
@@ -33,7 +34,7 @@ public final class ClaimSubmitHandler implements ValueSource {
     @Override
     public final Object invoke() {
         // Input is trimmed and commas become dots, so "12,5" parses as 12.5.
-        String input = StringReplacing.replace(StringTrimming.trim((String) this.claimInput.getValue()).toString(), ',', '.');
+        String input = StringsKt.replace(StringsKt.trim((String) this.claimInput.getValue()).toString(), ',', '.', false);
         Double parsed;
         if (input.length() == 0) {
             parsed = null;

@@ -46,7 +46,7 @@ internal class ClearReferenceContinuation : SuspendLambda, Function2<CoroutineSc
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 } else {
@@ -66,7 +66,7 @@ internal class ClearReferenceContinuation : SuspendLambda, Function2<CoroutineSc
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 } else {

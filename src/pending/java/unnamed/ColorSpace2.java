@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Base color space. Its default methods treat component 0 as 0 to 1 and components 1 and 2 as -0.5
  * to 0.5, converting through the OklabMatrices tables.
@@ -16,12 +18,12 @@ public abstract class ColorSpace2 {
         // Fields are assigned before the checks. Construction still fails for an empty name or an
         // id outside -1 to 63.
         if (name.length() == 0) {
-            ErrorHelper.fail("The name of a color space cannot be null and must contain at least 1 character");
+            Intrinsics.throwIllegalArgument("The name of a color space cannot be null and must contain at least 1 character");
             throw null;
         }
 
         if (id < -1 || id > 63) {
-            ErrorHelper.fail("The id must be between -1 and 63");
+            Intrinsics.throwIllegalArgument("The id must be between -1 and 63");
             throw null;
         }
     }

@@ -5,6 +5,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks an adapter for methods that return CompletableFuture.
@@ -17,7 +18,7 @@ public abstract class CompletableFutureAdapterFactory {
       return null;
     }
     if (!(returnType instanceof ParameterizedType)) {
-      ComposeBorder.fail(
+      Intrinsics.throwIllegalState(
           "CompletableFuture return type must be parameterized"
               + " as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
       return null;
@@ -32,7 +33,7 @@ public abstract class CompletableFutureAdapterFactory {
 
     // Generic type is Response<T>. Extract T and create the Response adapter.
     if (!(innerType instanceof ParameterizedType)) {
-      ComposeBorder.fail("Response must be parameterized" + " as Response<Foo> or Response<? extends Foo>");
+      Intrinsics.throwIllegalState("Response must be parameterized" + " as Response<Foo> or Response<? extends Foo>");
       return null;
     }
     Type responseType = ObjectUtils.parameterUpperBound(0, (ParameterizedType) innerType);

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.Objects;
 
 /**
  * Describes a component: the interfaces it provides, its dependencies and published events, and
@@ -68,7 +69,7 @@ public final class Component {
 
         for (final Class cls : extraItfs) {
             // Each extra interface is checked against null before it is keyed.
-            StringResources.requireNonNull(cls, "Null interface");
+            Objects.requireNonNull(cls, "Null interface");
             interfaces.add(InterfaceKey.of(cls));
         }
 

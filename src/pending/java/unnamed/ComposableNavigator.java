@@ -7,6 +7,9 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isPopping is observable state. pop sets it to true, and popBackStack resets it to false after
@@ -60,10 +63,10 @@ public final class ComposableNavigator extends NavigatorBase {
          // completed only after both.
          Scope2 previous = (Scope2) CollectionsKt.lastOrNull((List) backStack.getValue());
          if (previous != null) {
-            transitions.compareAndSet(null, SetUtils.plus((Set) transitions.getValue(), previous));
+            transitions.compareAndSet(null, SetsKt.plus((Set) transitions.getValue(), previous));
          }
 
-         transitions.compareAndSet(null, SetUtils.plus((Set) transitions.getValue(), entry));
+         transitions.compareAndSet(null, SetsKt.plus((Set) transitions.getValue(), entry));
          state.markTransitionComplete(entry);
       }
 
@@ -85,14 +88,14 @@ public final class ComposableNavigator extends NavigatorBase {
       NavigatorState state = this.getState();
       entry.getClass();
       MutableStateFlow transitions = state.transitionsInProgress;
-      transitions.compareAndSet(null, SetUtils.plus((Set) transitions.getValue(), entry));
+      transitions.compareAndSet(null, SetsKt.plus((Set) transitions.getValue(), entry));
       BackStackStore store = state.entriesHolder.store;
       store.getClass();
       if (store.entries.contains(entry)) {
          entry.lifecycleState = LifecycleState.STARTED;
          entry.refresh();
       } else {
-         ComposeBorder.fail("Cannot transition entry that is not in the back stack");
+         Intrinsics.throwIllegalState("Cannot transition entry that is not in the back stack");
       }
    }
 }

@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -140,7 +142,7 @@ public final class ComposeBlock implements Function2 {
                 if (composer8.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Three fixed filter keys. The selected one is found by comparing
                     // selectedFilter with the key, not with the label.
-                    List<Pair> options = (List<Pair>) Builders.listOf(new Pair("all", StringResolver.getString(R.string.tsk_items_filter_all)), new Pair("active", StringResolver.getString(R.string.tsk_items_filter_active)), new Pair("archived", StringResolver.getString(R.string.tsk_items_filter_archived)));
+                    List<Pair> options = (List<Pair>) CollectionsKt.listOf(new Pair("all", StringResolver.getString(R.string.tsk_items_filter_all)), new Pair("active", StringResolver.getString(R.string.tsk_items_filter_active)), new Pair("archived", StringResolver.getString(R.string.tsk_items_filter_archived)));
                     for (Pair pair2 : options) {
                         String str4 = (String) pair2.getFirst();
                         String str5 = (String) pair2.getSecond();
@@ -252,7 +254,7 @@ public final class ComposeBlock implements Function2 {
                             String str6 = executorTaskView.inviteLink;
                             if (str6 != null) {
                                 Regex keywordMatcher = TelegramUrlUtils.usernamePattern;
-                                if (StringRepeatUtils.startsWith(str6, "https://t.me/", true)) {
+                                if (StringsKt.startsWith(str6, "https://t.me/", true)) {
                                     str2 = str6;
                                 }
                             }
@@ -279,7 +281,7 @@ public final class ComposeBlock implements Function2 {
                     // Finds the label inside the formatted message. If it is absent (-1), no style
                     // span is added and the text stays plain. For example, a label of length 4 at
                     // index 10 gives the span 10 to 14.
-                    int start = StringUtils.indexOf(message, linkLabel, 0, false, 6);
+                    int start = StringsKt.indexOf(message, linkLabel, 0, false);
                     sb.append(message);
                     if (start >= 0) {
                         TextSpanStyle spanStyle = new TextSpanStyle(ColorPalette.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decorations.link, null, 61438);
@@ -298,7 +300,7 @@ public final class ComposeBlock implements Function2 {
                     TextStyle textStyle = TypographyDefaults.captionStyle;
                     long j = ColorPalette.secondaryColor;
                     // Click handling is enabled only when the target link is not blank.
-                    boolean z2 = !StringUtils.isBlank(str);
+                    boolean z2 = !StringsKt.isBlank(str);
                     // OpenLinkAction is cached and rebuilt only when the navigator or the link
                     // changes, or on first use.
                     boolean i7 = composer12.changedInstance(navigator) | composer12.changed(str);

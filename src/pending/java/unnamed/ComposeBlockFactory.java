@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands in for several two-argument functions, and type selects the body that runs.
@@ -49,7 +50,7 @@ public final class ComposeBlockFactory implements PairFunction {
                 arr[0] = Primitives.save(field.text, Primitives.textSaver, scope);
                 final long sel = field.selection;
                 arr[1] = Primitives.save(new SelectionRange(sel), Primitives.rangeSaver, scope);
-                return Builders.listOf(arr);
+                return CollectionsKt.listOf(arr);
             }
             case 5: {
                 final ContextElement context = (ContextElement) second;

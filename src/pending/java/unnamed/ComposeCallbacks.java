@@ -25,6 +25,9 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for many roles, chosen by kind. What first through fourth hold, and what arg
@@ -93,7 +96,7 @@ public final class ComposeCallbacks implements Function1 {
                 // Only when the adjusted value differs from the current one is it pushed into both
                 // state holders, followed by callSession.a() and setting the flag. In either
                 // branch the callback, when present, gets the runner.
-                if (!ur2.C(adjusted, loadingFlag.getValue())) {
+                if (!Intrinsics.areEqual(adjusted, loadingFlag.getValue())) {
                     animationRunner.c.g.setValue(adjusted);
                     animatedStateBox.g.setValue(adjusted);
                     if (callback != null) {
@@ -123,7 +126,7 @@ public final class ComposeCallbacks implements Function1 {
                     if (type == null) {
                         type = "";
                     }
-                    if (!zn.i0(new String[]{"image/png", "image/jpeg", "image/webp"}).contains(type)) {
+                    if (!ArraysKt.toSet(new String[]{"image/png", "image/jpeg", "image/webp"}).contains(type)) {
                         errorState.setValue(StringResources.getString(R.string.prf_ava_wrong_format));
                         return unit;
                     }
@@ -187,7 +190,7 @@ public final class ComposeCallbacks implements Function1 {
                     e23.O(lazyScope, "empty", ComposableLambdaKt.composableLambdaInstance(1569001869, true, new EmptyStateLambda(callback, (byte) 2)), 2);
                 } else {
                     // The list slot key is built from "list-" and cacheKey.
-                    e23.O(lazyScope, BoxUtils.prefixedKey("list-", ((HistoryState) stateHolder.getValue()).cacheKey), ComposableLambdaKt.composableLambdaInstance(-119141075, true, new ComposeContent(list, balanceHistoryViewModel, callback, stateHolder, (byte) 9)), 2);
+                    e23.O(lazyScope, "list-" + ((HistoryState) stateHolder.getValue()).cacheKey, ComposableLambdaKt.composableLambdaInstance(-119141075, true, new ComposeContent(list, balanceHistoryViewModel, callback, stateHolder, (byte) 9)), 2);
                 }
                 return unit;
             }
@@ -346,11 +349,11 @@ public final class ComposeCallbacks implements Function1 {
                 } else if (((NewsListState) newsState.getValue()).items.isEmpty()) {
                     e23.O(lazyScope, "empty", tr2.d, 2);
                 } else {
-                    // The item from hh0.H0 gets its own hero slot keyed by its id. The lazy list
+                    // The item from first gets its own hero slot keyed by its id. The lazy list
                     // then gets the remaining items.
-                    NewsEntity newsEntity = (NewsEntity) hh0.H0(((NewsListState) newsState.getValue()).items);
-                    e23.O(lazyScope, BoxUtils.concatKey(newsEntity.id, "hero-"), ComposableLambdaKt.composableLambdaInstance(-1199465110, true, new HeroLambda(newsEntity, callback, (byte) 1)), 2);
-                    List remaining = hh0.D0(((NewsListState) newsState.getValue()).items, 1);
+                    NewsEntity newsEntity = (NewsEntity) CollectionsKt.first(((NewsListState) newsState.getValue()).items);
+                    e23.O(lazyScope, "hero-" + newsEntity.id, ComposableLambdaKt.composableLambdaInstance(-1199465110, true, new HeroLambda(newsEntity, callback, (byte) 1)), 2);
+                    List remaining = CollectionsKt.drop(((NewsListState) newsState.getValue()).items, 1);
                     lazyScope.P(remaining.size(), new ListenerAction(new DelayMarker((byte) 8), remaining, (byte) 15), new ListProvider(remaining, (byte) 6), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemLambda(remaining, callback, (byte) 4)));
                 }
                 return unit;
@@ -396,7 +399,7 @@ public final class ComposeCallbacks implements Function1 {
                         int nextIndex = index + 1;
                         // index overflow guard
                         if (index < 0) {
-                            ih0.r0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Map.Entry dayEntry = (Map.Entry) item;
@@ -425,7 +428,7 @@ public final class ComposeCallbacks implements Function1 {
                 clearedState.setValue(null);
                 ArrayList options = new ArrayList<>();
                 for (Group group : (Iterable<Group>) groups) {
-                    mh0.v0(options, group.items);
+                    CollectionsKt.addAll(options, group.items);
                 }
                 Object found = null;
                 int size = options.size();

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument dispatcher keyed by kind. Target is cast per case, and obj and obj2 are usually the
@@ -58,7 +59,7 @@ public final class ComposeFunction implements TwoArgFunction {
                 // The search starts at the given index for any of the chars. A hit returns (index,
                 // 1) because one char matched, e.g. ",;" in "a;b" from 0 gives (1, 1); a miss
                 // returns null.
-                int iIndexOfAny = TextSearch.indexOfAny(charSequence, cArr, iIntValue, false);
+                int iIndexOfAny = StringsKt.indexOfAny(charSequence, cArr, iIntValue, false);
                 if (iIndexOfAny >= 0) {
                     Integer index = iIndexOfAny;
                     Integer length = 1;
@@ -103,7 +104,7 @@ public final class ComposeFunction implements TwoArgFunction {
                     }
                     // The two branches use distinct replace-group keys, so switching between
                     // placeholder and content replaces the group instead of reusing its slots.
-                    if (TextSearch.isBlank(asString)) {
+                    if (StringsKt.isBlank(asString)) {
                         composer4.startReplaceGroup(-101343262);
                         String strResolve = StringResolver.resolve(R.string.mod_history_blank);
                         TextStyle textStyleCreate = TextStyle.create(TypographyDefaults.captionStyle, 0L, 0L, null, new TextDecorationSpec(1), null, 0L, null, 0, 0L, null, null, 16777207);

@@ -25,6 +25,8 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import java.util.Arrays;
+import kotlin.ranges.RangesKt;
 
 public abstract class ComposeUtils {
 
@@ -158,10 +160,10 @@ public abstract class ComposeUtils {
             boolean compare = DpUtils.compare(labelColorPickerAlpha, 413.0F) <= 0;
             // Wider layouts scale spacing as 0.022 × width, clamped to 6..10. For example, 414
             // gives 9.1 and 600 gives 13.2, which clamps to 10.
-            float spacing = compare ? 5.0F : ((DpUtils) UiHelpersKt.coerceIn(new DpUtils(0.022F * labelColorPickerAlpha), new DpUtils(6.0F), new DpUtils(10.0F))).value;
+            float spacing = compare ? 5.0F : ((DpUtils) RangesKt.coerceIn(new DpUtils(0.022F * labelColorPickerAlpha), new DpUtils(6.0F), new DpUtils(10.0F))).value;
             // Text size is 0.06 × width, clamped to 18..26. For example, 300 gives 18 and 400
             // gives 24.
-            long textSize = ChipRowUtils.packFloatAndLong(UiHelpersKt.coerceIn(0.06F * labelColorPickerAlpha, 18.0F, 26.0F), 4294967296L);
+            long textSize = ChipRowUtils.packFloatAndLong(RangesKt.coerceIn(0.06F * labelColorPickerAlpha, 18.0F, 26.0F), 4294967296L);
             long textColor = ColorValue.transparent;
             Brush brush = new Brush(textColor);
             TextStyle textStyle = new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -211,9 +213,9 @@ public abstract class ComposeUtils {
         boolean reset = ComposeCardRenderer.isReset(input);
         long timestamp = input.timestamp;
         if (reset) {
-            ArrayUtils.fill(leadingBuffer.items, null);
+            Arrays.fill(leadingBuffer.items, null);
             leadingBuffer.count = 0;
-            ArrayUtils.fill(trailingBuffer.items, null);
+            Arrays.fill(trailingBuffer.items, null);
             trailingBuffer.count = 0;
             frameCache.lastTime = 0L;
         }
@@ -230,9 +232,9 @@ public abstract class ComposeUtils {
         }
         // A pause of more than 40 ms before this event discards the collected history
         if (ComposeCardRenderer.hasSamples(input) && timestamp - frameCache.lastTime > 40L) {
-            ArrayUtils.fill(leadingBuffer.items, null);
+            Arrays.fill(leadingBuffer.items, null);
             leadingBuffer.count = 0;
-            ArrayUtils.fill(trailingBuffer.items, null);
+            Arrays.fill(trailingBuffer.items, null);
             trailingBuffer.count = 0;
             frameCache.lastTime = 0L;
         }

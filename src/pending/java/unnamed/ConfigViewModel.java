@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class ConfigViewModel extends ViewModel {
     public ContinuationStateHolder job;
@@ -42,7 +43,7 @@ public final class ConfigViewModel extends ViewModel {
                 true,
                 false,
                 0,
-                EmptyMapping.INSTANCE,
+                EmptySet.INSTANCE,
                 EmptyList.INSTANCE
         );
         this.stateFlow = StateCells.stateFlowOf(initialState);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four unrelated lambdas share this one Transform. The constructor chosen sets kind, and kind
@@ -91,7 +92,7 @@ public final class ContentBuilder implements Function1 {
                     // The index turns negative only if it wraps past Integer.MAX_VALUE. In that
                     // case counting fails instead of going on with wrong indices.
                     if (itemIndex < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SectionedEntry ea = (SectionedEntry) obj;

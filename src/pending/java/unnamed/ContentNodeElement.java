@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 final class ContentNodeElement extends vm3 {
    public final gm5 layoutInfo;
    public final s34 shape;
@@ -23,9 +25,9 @@ final class ContentNodeElement extends vm3 {
          return false;
       } else {
          ContentNodeElement element = (ContentNodeElement) other;
-         // shape is compared by identity and the other fields through ur2.C. hashCode uses the
+         // shape is compared by identity and the other fields through Intrinsics.areEqual. hashCode uses the
          // same five fields.
-         if (ur2.C(this.layoutInfo, element.layoutInfo) && this.shape == element.shape && this.enabled == element.enabled && this.reversed == element.reversed && ur2.C(this.source, element.source)) {
+         if (Intrinsics.areEqual(this.layoutInfo, element.layoutInfo) && this.shape == element.shape && this.enabled == element.enabled && this.reversed == element.reversed && Intrinsics.areEqual(this.source, element.source)) {
             return true;
          } else {
             return false;

@@ -244,7 +244,7 @@ public final class ContentSlotLambda implements Function3 {
                 TaskSummary taskSummary;
                 String taskName;
                 // The task label uses the title of the first work's task. If there is no work, no
-                // task or no title, it uses the task id shortened by StringUtils.take(8, ...).
+                // task or no title, it uses the task id shortened by take(8, ...).
                 if (work == null || (taskSummary = work.task) == null || (taskName = taskSummary.title) == null) {
                     String taskId = ((FraudFilterState) state.getValue()).taskId;
                     taskId.getClass();
@@ -904,7 +904,7 @@ public final class ContentSlotLambda implements Function3 {
             }
             // The tabs stay in this fixed order: "All" first, then the default filters in their
             // declared order.
-            ArrayList mergedItems = CollectionsKt.plus(allItems, defaultItems);
+            List mergedItems = CollectionsKt.plus(allItems, defaultItems);
             String selected = ((ReleaseState) state.getValue()).filter;
             boolean changedFlag = composer2.changedInstance(source);
             Object rememberedValue = composer2.rememberedValue();
@@ -942,7 +942,7 @@ public final class ContentSlotLambda implements Function3 {
                     customTags.add(tagRef);
                 }
             }
-            ArrayList tags = CollectionsKt.plus(allTags, customTags);
+            List tags = CollectionsKt.plus(allTags, customTags);
             int size = tags.size();
             while (i < size) {
                 Object rawTag = tags.get(i);
@@ -1480,7 +1480,7 @@ public final class ContentSlotLambda implements Function3 {
                             Object uriRaw = iterator.next();
                             int nextIndex = index + 1;
                             // index counts up from 0 and only goes negative after int overflow.
-                            // Builders.overflow() is expected to throw; the throw null is never
+                            // throwIndexOverflow() throws; the throw null is never
                             // reached when it does.
                             if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Many single-argument functions share this class, selected by kind. Most pairs convert a packed
@@ -174,7 +176,7 @@ public final class ConverterFunction implements Function1 {
                 else {
                     decimalSeparator = ',';
                 }
-                return n56.a0(valueOf, '.', decimalSeparator);
+                return StringsKt.replace(valueOf, '.', decimalSeparator, false);
             }
             case 23: {
                 fm1 it23 = (fm1) p0;
@@ -234,7 +236,7 @@ public final class ConverterFunction implements Function1 {
                 for (Object next : IconComposables.squareSizes) {
                     int b6 = b + 1;
                     if (b < 0) {
-                        ih0.r0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final float n7 = (((Number) next).intValue() - 1) * n6;

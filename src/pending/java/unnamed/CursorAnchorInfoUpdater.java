@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds a CursorAnchorInfo from the current text state and sends it to the input method.
@@ -88,7 +89,7 @@ public final class CursorAnchorInfoUpdater {
             Bounds cursor = layout.getCursorRect(offset);
             // The width is the high 32 bits of the packed layout size. With a width of 300, a
             // cursor left of 305 becomes 300.
-            float x = ActiveCheck.coerceIn(cursor.left, 0.0F, (int) (layout.size >> 32));
+            float x = RangesKt.coerceIn(cursor.left, 0.0F, (int) (layout.size >> 32));
             boolean topVisible = Equality.containsPoint(inner, x, cursor.top);
             boolean bottomVisible = Equality.containsPoint(inner, x, cursor.bottom);
             boolean isRtl = layout.getBidiRunDirection(offset) == rtl;
@@ -157,8 +158,8 @@ public final class CursorAnchorInfoUpdater {
             if (lastLine < 0) {
                 lastLine = 0;
             }
-            int line = ActiveCheck.coerceIn(paragraph.getLineForVerticalPosition(innerTop), 0, lastLine);
-            int lastVisibleLine = ActiveCheck.coerceIn(paragraph.getLineForVerticalPosition(innerBottom), 0, lastLine);
+            int line = RangesKt.coerceIn(paragraph.getLineForVerticalPosition(innerTop), 0, lastLine);
+            int lastVisibleLine = RangesKt.coerceIn(paragraph.getLineForVerticalPosition(innerBottom), 0, lastLine);
             // Both end lines are included. The loop stops after adding lastVisibleLine.
             if (line <= lastVisibleLine) {
                 while (true) {

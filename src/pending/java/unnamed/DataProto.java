@@ -57,8 +57,7 @@ public final class DataProto extends jb2 {
                 return parser;
             }
             default:
-                Errors2.unreachable();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

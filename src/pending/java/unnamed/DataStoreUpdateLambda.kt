@@ -62,7 +62,7 @@ class DataStoreUpdateLambda(store: e21, scope: CoroutineContext, transform: Func
                         return written
                     }
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -98,7 +98,7 @@ class DataStoreUpdateLambda(store: e21, scope: CoroutineContext, transform: Func
             }
             return value
         }
-        Checks.fail("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
+        throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
         return null
     }
 }

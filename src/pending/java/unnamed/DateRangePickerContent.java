@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable body of a date range picker. It receives a composer and an int of changed flags and
@@ -87,7 +88,7 @@ public final class DateRangePickerContent implements Function2 {
             ActionLauncherLambda nextAction = new ActionLauncherLambda(continuationFactory, coroutineScope, (byte) 1);
             elements[0] = new LabeledAction(stringResource, previousAction);
             elements[1] = new LabeledAction(stringResource2, nextAction);
-            List asList2 = ListUtils.asList(elements);
+            List asList2 = ArraysKt.asList(elements);
             Object setterBlock = composer.rememberedValue();
             // The setter block has no keys, so it is built once and kept for the life of the
             // composition.

@@ -61,7 +61,7 @@ class DateRangeSyncLambda(
                 val response: Any?
                 if (invoked) {
                     if (!invoked) {
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome.getOrThrow()
@@ -117,7 +117,7 @@ class DateRangeSyncLambda(
                 val response: Any?
                 if (invoked) {
                     if (!invoked) {
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome.getOrThrow()

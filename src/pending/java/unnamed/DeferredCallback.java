@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class for several small callbacks. stage picks the branch in invoke and how arg1 to arg3 are
@@ -109,7 +111,7 @@ public final class DeferredCallback implements ValueSource {
                     AffinityResult affinityResult = Affinities.currentResult(affinities);
                     // Nothing happens when there is no current result.
                     if (affinityResult != null) {
-                        ArrayList arrayList = new ArrayList<>(ListUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             arrayList.add(Long.valueOf(((BanTarget) it.next()).userId));
@@ -175,8 +177,8 @@ public final class DeferredCallback implements ValueSource {
                     // reads at most two digits, so parseInt cannot overflow. The first value is
                     // capped at 23.
                     if (string.length() != 0) {
-                        int iMin = Math.min(23, Integer.parseInt(StringUtils.takeLast(2, string)));
-                        pair = new Pair(Integer.valueOf(iMin), Integer.valueOf(Integer.parseInt(StringUtils.trimStart(StringUtils.takeLast(2, StringUtils.takeFirst(2, string))))));
+                        int iMin = Math.min(23, Integer.parseInt(StringsKt.takeLast(string, 2)));
+                        pair = new Pair(Integer.valueOf(iMin), Integer.valueOf(Integer.parseInt(StringsKt.trimStart((CharSequence) StringsKt.takeLast(StringsKt.take(string, 2), 2)).toString())));
                     }
                     if (pair != null) {
                         int iIntValue = ((Number) pair.getFirst()).intValue();

@@ -57,7 +57,7 @@ class DelayedOffsetCoroutine(
             }
         } else if (label != 1) {
             if (label != 2) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             result.getOrThrow()

@@ -48,7 +48,7 @@ class DelayedScopeLaunch(
                         result.getOrThrow()
                         return@body
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 target = this.baseViewModel
@@ -74,7 +74,7 @@ class DelayedScopeLaunch(
             val sendFailure = this.sendFailure
             // A closed scope fails here before the block runs, so no event is emitted.
             if (sendFailure.closed.get()) {
-                Errors.illegalState("This scope has already been closed.")
+                throw IllegalStateException("This scope has already been closed.")
                 return null
             }
             val scoped = ScopeRunner.runIn(sendFailure.context, ScopedBlock(sendFailure, payload, null), this)

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Works on code points around the cursor, counting a surrogate pair as one code point.
  */
@@ -17,7 +19,7 @@ public final class DeleteSurroundingCodePointsCommand implements Applicable {
             i = 0;
         }
         if (i == 0) {
-            ArgumentErrors.throwIllegalArgument(("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor) + " and " + lengthAfterCursor + " respectively.");
+            Intrinsics.throwIllegalArgument(("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor) + " and " + lengthAfterCursor + " respectively.");
         }
     }
 

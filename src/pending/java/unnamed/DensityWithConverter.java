@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Density holder whose Sp/Px conversions go through converter instead of scaling by fontScale
  * directly.
@@ -21,7 +23,7 @@ public final class DensityWithConverter implements s81 {
         if (br6.a(ar6.b(l), 4294967296L)) {
             return converter.b(ar6.c(l));
         }
-        sr1.j("Only Sp can convert to Px");
+        Intrinsics.throwIllegalState("Only Sp can convert to Px");
         return 0.0F;
     }
 

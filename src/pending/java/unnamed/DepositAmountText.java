@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.text.StringsKt;
 
 /**
  * Two unrelated composables share this class, selected by variant. The String constructor sets 0
@@ -93,14 +94,14 @@ public final class DepositAmountText implements Function3 {
             }
             ValueText.show(value, (Function1) objRememberedValue, composerStartRestartGroup, 0);
             // Text that cannot be parsed counts as 0 entered.
-            Double dParseOrNull = NumberParser.parseOrNull((String) feedConfig.getValue());
+            Double dParseOrNull = StringsKt.toDoubleOrNull((String) feedConfig.getValue());
             // remaining = amount − entered, floored at 0. For example, amount 100 with 40 entered
             // gives 60, and with 130 entered gives 0.
             double remaining = value2 - (dParseOrNull != null ? dParseOrNull.doubleValue() : 0.0d);
             if (remaining < 0.0d) {
                 remaining = 0.0d;
             }
-            Double dParseOrNull2 = NumberParser.parseOrNull((String) feedConfig.getValue());
+            Double dParseOrNull2 = StringsKt.toDoubleOrNull((String) feedConfig.getValue());
             // The arguments are, in order: the entered amount, the remaining amount and the
             // caller's text.
             String s = StringResources.getString(R.string.dsp_partial_split, DisputeUi.formatNumber(dParseOrNull2 != null ? dParseOrNull2.doubleValue() : 0.0d), DisputeUi.formatNumber(remaining), text);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards either primaryStyle or alternateStyle, chosen by useAlternate, plus the layout
  * parameters to a DirectionalContentNode delegate created on attach. currentSpec tracks the
@@ -89,7 +91,7 @@ public final class DirectionAwareNode extends CompositeNode implements LocalsRea
         // On a factory change, the order is: drop alternateStyle, remove the old delegate, clear
         // currentSpec, refresh, and only then update the layout node with the refreshed spec.
         EffectFactory factory = (EffectFactory) Builders.currentValueOf(this, LocalKeys.EFFECT_FACTORY);
-        if (!EqualityChecks.areEqual(factory, this.lastValue)) {
+        if (!Intrinsics.areEqual(factory, this.lastValue)) {
             this.lastValue = factory;
             this.alternateStyle = null;
             LifecycleCallbacks spec = this.currentSpec;
@@ -176,7 +178,7 @@ public final class DirectionAwareNode extends CompositeNode implements LocalsRea
             alternateChanged = true;
         }
 
-        if (!EqualityChecks.areEqual(this.primaryStyle, style)) {
+        if (!Intrinsics.areEqual(this.primaryStyle, style)) {
             this.primaryStyle = style;
             primaryChanged = true;
         }

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One action class whose behaviour is chosen by id. The meaning and type of first, second and
@@ -73,7 +75,7 @@ public final class DispatchLambda2 implements ValueSource {
                     Slot head = (Slot) CollectionUtils.first(ids);
                     List rest = CollectionUtils.drop(ids, 1);
                     int index = head.index;
-                    ids = CollectionUtils.plus(Builders.listOf(new Slot(index, null, n3)), rest);
+                    ids = CollectionUtils.plus(CollectionsKt.listOf(new Slot(index, null, n3)), rest);
                 }
                 // Slots read from the reader come first, followed by the tracked ids.
                 ArrayList merged = CollectionUtils.plus(list, ids);
@@ -99,7 +101,7 @@ public final class DispatchLambda2 implements ValueSource {
                 List ids = ((ChatInfo) object4).ids;
                 ChatConnectionStore store = (ChatConnectionStore) object3;
                 MutableState input = (MutableState) object2;
-                String s = StringHelpers.trim((String) input.getValue()).toString();
+                String s = StringsKt.trim((String) input.getValue()).toString();
                 // The trimmed text is added only if it is non-empty, not already present, and the
                 // list holds fewer than 20 entries. With 20 entries nothing happens. The field is
                 // cleared only on success, so rejected text stays visible.
@@ -268,7 +270,7 @@ public final class DispatchLambda2 implements ValueSource {
                 if (dialog != null && !dialog.busy) {
                     LinkInfo link = dialog.link;
                     // An existing link may keep a blank name; only new links require one.
-                    if (link == null && StringHelpers.isBlank(value)) {
+                    if (link == null && StringsKt.isBlank(value)) {
                         Object current;
                         while (!uiState.compareAndSet(current = uiState.getValue(),
                                 ReferralUiState.copy((ReferralUiState) current, null, null, null, null, false, null, null, null, null, false,
@@ -313,7 +315,7 @@ public final class DispatchLambda2 implements ValueSource {
                 State textState = (MutableState) object3;
                 State listState = (MutableState) object2;
                 // The text is trimmed before the callback; the list is passed as stored.
-                callback.invoke(StringHelpers.trim((String) textState.getValue()).toString(), (List) listState.getValue());
+                callback.invoke(StringsKt.trim((String) textState.getValue()).toString(), (List) listState.getValue());
                 return object;
             }
             case 19: {

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Behaviour is chosen by the byte tag fixed at construction. Each case casts its argument to one
@@ -33,7 +35,7 @@ public final class DispatchingFunction implements Function1 {
                 jh4 placementScope = (jh4) obj;
                 return Unit.INSTANCE;
             case 2:
-                return StatisticsScreens.formatNumber(ih0.k0((Float) obj));
+                return StatisticsScreens.formatNumber(MathKt.roundToInt((Float) obj));
             case 3:
                 SupportTag tag = (SupportTag) obj;
                 // getClass() acts as a null check and throws NullPointerException on a null tag.
@@ -129,7 +131,7 @@ public final class DispatchingFunction implements Function1 {
                 colorArray[1] = new oh0(middleColor);
                 long lastColor = oh0.c(0.85f, baseColor);
                 colorArray[2] = new oh0(lastColor);
-                List colors = ih0.d0(colorArray);
+                List colors = CollectionsKt.listOf(colorArray);
                 k53 brush = new k53(colors, null, 0L, 9187343241974906880L);
                 // The 2-unit inset is larger than half of the 1.75-unit stroke.
                 float radius = yw5.e(drawScope5.d()) / 2.0f - drawScope5.E(2.0f);
@@ -146,7 +148,7 @@ public final class DispatchingFunction implements Function1 {
                 // In the copy$default mask, a set bit means the parameter takes its default. -9
                 // clears only bit 3, so only the fourth argument (links) is replaced. The second
                 // mask, 63, leaves all later parameters at their defaults.
-                return TaskFormData.copy$default(taskFormData, null, null, null, hh0.V0(taskFormData.links, ""), null, null, null, null, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -9, 63);
+                return TaskFormData.copy$default(taskFormData, null, null, null, CollectionsKt.plus(taskFormData.links, ""), null, null, null, null, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -9, 63);
             case 21:
                 fm1 drawScope6 = (fm1) obj;
                 drawScope6.getClass();

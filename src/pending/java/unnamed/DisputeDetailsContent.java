@@ -25,6 +25,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content for the dispute details screen. It has three sections, and each flag here gates
@@ -157,8 +159,8 @@ public final class DisputeDetailsContent implements Callable2 {
                 // before parsing. For example, a holder printing "12.5" in quotes gives 12.5. If
                 // any step yields null, the reward shows as 0.0.
                 if (serializableHolder != null && (rewardRaw = serializableHolder.toString()) != null
-                        && (rewardTrimmed = TextTrim.trimChar(rewardRaw, '"')) != null
-                        && (parsedReward = DoubleParser.parseDouble(rewardTrimmed)) != null) {
+                        && (rewardTrimmed = StringsKt.trim(rewardRaw, '"')) != null
+                        && (parsedReward = StringsKt.toDoubleOrNull(rewardTrimmed)) != null) {
                     rewardValue = parsedReward;
                 } else {
                     rewardValue = 0.0;
@@ -176,7 +178,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 }
                 // There are always exactly three rows, in this order: work number, reward, report
                 // status.
-                List items = Builders.listOf(new Pair[]{workRow, rewardRow, new Pair(reportLabel, reportText)});
+                List items = CollectionsKt.listOf(new Pair[]{workRow, rewardRow, new Pair(reportLabel, reportText)});
                 composer.startReplaceGroup(331071949);
                 Iterator it = items.iterator();
                 int index = 0;
@@ -186,7 +188,7 @@ public final class DisputeDetailsContent implements Callable2 {
                     // index turns negative only after more than Integer.MAX_VALUE items.
                     // throwCountOverflow throws, so throw null is never reached.
                     if (index < 0) {
-                        Builders.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     Pair pair2 = (Pair) next;

@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body of the dispute form. One column holds the title, work number, warning, reason
@@ -218,7 +219,7 @@ public final class DisputeScreen implements Function2 {
             composer.endNode();
             // The counter is recomputed from the current description length on every
             // recomposition.
-            String counter = BoxUtils.withSuffix(((String) description.getValue()).length(), "/3000");
+            String counter = ((String) description.getValue()).length() + "/3000";
             TextStyle caption = TextStyles.CAPTION;
             TextKt.Text(counter, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             TextKt.Text(StringResolver.resolve(R.string.rep_dispute_claim_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -270,7 +271,7 @@ public final class DisputeScreen implements Function2 {
             ButtonVariant gray = ButtonVariant.Gray;
             Buttons.button(evidenceLabel, attachAction, null, gray, ButtonSize.Sm, canAttach, false, paperclip, composer, 27648, 68);
             // Shows the attachment count against the same limit of 6 that canAttach uses.
-            TextKt.Text(BoxUtils.withSuffix(((List) attachments.getValue()).size(), "/6"), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(((List) attachments.getValue()).size() + "/6", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, caption, composer, 0, 0, 131066);
             composer.endNode();
             // The thumbnail row exists only while there are attachments. Otherwise an empty group
@@ -301,7 +302,7 @@ public final class DisputeScreen implements Function2 {
                     // index goes negative only after int overflow, which is reported through
                     // throwIndexOverflow.
                     if (index < 0) {
-                        Builders.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Uri uri = (Uri) next;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableImage implements ql2 {
    public final Drawable drawable;
@@ -16,7 +17,7 @@ public final class DrawableImage implements ql2 {
          return true;
       } else if (other instanceof DrawableImage) {
          DrawableImage image = (DrawableImage)other;
-         return ur2.C(this.drawable, image.drawable);
+         return Intrinsics.areEqual(this.drawable, image.drawable);
       } else {
          return false;
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdBlock {
    public final String id;
@@ -73,21 +74,21 @@ public final class EdBlock {
          return false;
       } else {
          EdBlock block = (EdBlock)other;
-         if (!ur2.C(this.id, block.id)) {
+         if (!Intrinsics.areEqual(this.id, block.id)) {
             return false;
-         } else if (!ur2.C(this.type, block.type)) {
+         } else if (!Intrinsics.areEqual(this.type, block.type)) {
             return false;
          } else if (this.level != block.level) {
             return false;
          } else if (this.checked != block.checked) {
             return false;
-         } else if (!ur2.C(this.text, block.text)) {
+         } else if (!Intrinsics.areEqual(this.text, block.text)) {
             return false;
-         } else if (!ur2.C(this.raw, block.raw)) {
+         } else if (!Intrinsics.areEqual(this.raw, block.raw)) {
             return false;
-         } else if (!ur2.C(this.rawText, block.rawText)) {
+         } else if (!Intrinsics.areEqual(this.rawText, block.rawText)) {
             return false;
-         } else if (!ur2.C(this.rawType, block.rawType)) {
+         } else if (!Intrinsics.areEqual(this.rawType, block.rawType)) {
             return false;
          } else {
             return true;

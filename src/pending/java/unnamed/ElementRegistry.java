@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementRegistry {
     public final String name;
@@ -32,7 +33,7 @@ public final class ElementRegistry {
         // A duplicate name is reported and nothing is appended, so names, descriptors, annotations
         // and optionalFlags stay the same length and share indexes.
         if (!elementRegistry.nameSet.add(name)) {
-            Errors2.fail("Element with name '", name, "' is already registered in ", elementRegistry.name);
+            Intrinsics.throwIllegalArgument("Element with name '" + name + "' is already registered in " + elementRegistry.name);
             return;
         }
         elementRegistry.names.add(name);

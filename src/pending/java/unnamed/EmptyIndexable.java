@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
 
 public final class EmptyIndexable implements Indexable, IterableLike {
     public static final EmptyIndexable INSTANCE = new EmptyIndexable();

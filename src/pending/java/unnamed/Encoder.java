@@ -487,7 +487,7 @@ public abstract class Encoder {
             n4 workInfo = chat.n;
             String preview = null;
             String workLabel;
-            // The work label prefers workInfo.c. chat.f is used only when ur2.C(chat.b, "work")
+            // The work label prefers workInfo.c. chat.f is used only when Intrinsics.areEqual(chat.b, "work")
             // holds, so other chats with an f value show no chip.
             if (workInfo == null || (workLabel = workInfo.c) == null) {
                 workLabel = chat.f;
@@ -798,7 +798,7 @@ public abstract class Encoder {
                 composer.endReplaceGroup();
                 String lastMessage = chat.g;
                 if (lastMessage != null) {
-                    // A message rejected by g56.q0 and a null message both show the no-messages
+                    // A message rejected by isBlank and a null message both show the no-messages
                     // text.
                     if (!StringsKt.isBlank(lastMessage)) {
                         preview = lastMessage;

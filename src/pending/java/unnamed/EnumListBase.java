@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class EnumListBase extends ys3 {
     public EnumListBase(boolean isNullableAllowed) {
@@ -21,7 +22,7 @@ public abstract class EnumListBase extends ys3 {
         if (list == null) {
             return EmptyList.INSTANCE;
         }
-        List output = new ArrayList(ih0.P(list, 10));
+        List output = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             output.add(((Enum) iterator.next()).toString());

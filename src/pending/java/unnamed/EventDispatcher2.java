@@ -17,6 +17,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import java.util.NoSuchElementException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EventDispatcher2 implements m02, ma2 {
     public final byte kind;
@@ -144,7 +150,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                                 value = stateFlow.getValue();
                                 conversationState2 = (ConversationState) value;
                                 List messages2 = conversationState2.messages;
-                                messagesList = new ArrayList(ih0.P(messages2, 10));
+                                messagesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(messages2, 10));
                                 for (Object obj5 : messages2) {
                                     TimedItem timedItem = (TimedItem) obj5;
                                     MessageRef message = timedItem.message;
@@ -232,7 +238,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                             conversationState5 = (ConversationState) value;
                             ConversationDetail detail3 = conversationState5.detail;
                             List messages3 = conversationState5.messages;
-                            updatedMessages = new ArrayList(ih0.P(messages3, 10));
+                            updatedMessages = new ArrayList(CollectionsKt.collectionSizeOrDefault(messages3, 10));
                             for (Object obj7 : messages3) {
                                 TimedItem timedItem2 = (TimedItem) obj7;
                                 MessageRef updateWorkMessage = ChatViewModel.access$updateWorkMessage(longValue3, statusInfo, timedItem2.message);
@@ -248,7 +254,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                                 MessageRef pendingMessage = detail3.pendingMessage;
                                 MessageRef access$updateWorkMessage = pendingMessage != null ? ChatViewModel.access$updateWorkMessage(longValue3, statusInfo, pendingMessage) : null;
                                 List works = detail3.works;
-                                ArrayList arrayList2 = new ArrayList(ih0.P(works, 10));
+                                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(works, 10));
                                 for (Object obj8 : works) {
                                     ActiveWorkRef activeWorkRef = (ActiveWorkRef) obj8;
                                     if (activeWorkRef.id == longValue3) {
@@ -330,7 +336,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                             // A message whose id is already listed is not added again, so a
                             // repeated push does not duplicate it.
                             if (!exists) {
-                                conversationState3 = ConversationState.copy$default(conversationState3, null, hh0.V0(conversationState3.messages, new TimedItem(messageRef, null, null, EmptyList.INSTANCE)), false, false, null, null, null, null, false, null, null, null, 15357);
+                                conversationState3 = ConversationState.copy$default(conversationState3, null, CollectionsKt.plus(conversationState3.messages, new TimedItem(messageRef, null, null, EmptyList.INSTANCE)), false, false, null, null, null, null, false, null, null, null, 15357);
                             }
                         } while (!stateFlow.compareAndSet(value, conversationState3));
                         // Started even when the message was already present.
@@ -380,7 +386,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                 }
                 long longValue4 = l5.longValue();
                 String string3 = Encoder.getString(jsonObject2, "type");
-                if (ur2.C(string3, "personal_chat")) {
+                if (Intrinsics.areEqual(string3, "personal_chat")) {
                     Json sessionStore2 = configViewModel.api;
                     Object jsonElement3 = jsonObject2.get("message");
                     MessageRef messageRef3 = null;
@@ -420,11 +426,10 @@ public final class EventDispatcher2 implements m02, ma2 {
                                 }
                             }
                             // The entry can disappear between the earlier check and this read of
-                            // the state. In that case ht3.t is called with the message and the
-                            // method returns null instead of unit.
+                            // the state. In that case NoSuchElementException is thrown with the
+                            // message.
                             if (conversationEntry == null) {
-                                ht3.t("Collection contains no element matching the predicate.");
-                                return null;
+                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             String title = messageRef3.text;
                             if (title == null) {
@@ -432,7 +437,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                             }
                             // The unread count grows by one per pushed message, e.g. 2 becomes 3.
                             // The text falls back to the old title when the message has none.
-                            listOf = ih0.c0(ConversationEntry.copy$default(conversationEntry, title, messageRef3.attachments, conversationEntry.unreadCount + 1, 31807));
+                            listOf = CollectionsKt.listOf(ConversationEntry.copy$default(conversationEntry, title, messageRef3.attachments, conversationEntry.unreadCount + 1, 31807));
                             // The rebuilt list puts the updated entry first and keeps the others
                             // in their order, e.g. [A, B, C] with B updated becomes [B', A, C].
                             others = new ArrayList();
@@ -441,20 +446,20 @@ public final class EventDispatcher2 implements m02, ma2 {
                                     others.add(obj8);
                                 }
                             }
-                        } while (!stateFlow8.compareAndSet(value, ConversationsState.copy$default(conversationsState2, hh0.U0(listOf, others), null, false, 0, 0, false, false, 0, ht5.V(conversationsState2.typing, l5), null, 766)));
+                        } while (!stateFlow8.compareAndSet(value, ConversationsState.copy$default(conversationsState2, CollectionsKt.plus(listOf, others), null, false, 0, 0, false, false, 0, SetsKt.minus(conversationsState2.typing, l5), null, 766)));
                     } else {
                         ConfigViewModel.refresh(configViewModel);
                     }
                     // load() runs after either branch, including when the list was updated in
                     // place.
                     configViewModel.load();
-                } else if (ur2.C(string3, "user_typing")) {
+                } else if (Intrinsics.areEqual(string3, "user_typing")) {
                     Object value3;
                     ConversationsState conversationsState3;
                     do {
                         value3 = stateFlow8.getValue();
                         conversationsState3 = (ConversationsState) value3;
-                    } while (!stateFlow8.compareAndSet(value3, ConversationsState.copy$default(conversationsState3, null, null, false, 0, 0, false, false, 0, ht5.Y(conversationsState3.typing, l5), null, 767)));
+                    } while (!stateFlow8.compareAndSet(value3, ConversationsState.copy$default(conversationsState3, null, null, false, 0, 0, false, false, 0, SetsKt.plus(conversationsState3.typing, l5), null, 767)));
                     // Any job already stored for this conversation is cancelled before the new one
                     // replaces it, so the map holds at most one job per conversation id.
                     xs2 jobHandle = (xs2) linkedHashMap.get(l5);
@@ -580,7 +585,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                 Object jsonElement7 = jsonObject5.get("data");
                 JsonObject jsonObject6 = jsonElement7 instanceof JsonObject ? (JsonObject) jsonElement7 : null;
                 // Only types passing the "ticket_" check, with an object-valued data, go further.
-                if (jsonObject6 == null || !n56.c0(content2, "ticket_", false)) {
+                if (jsonObject6 == null || !StringsKt.startsWith(content2, "ticket_", false)) {
                     return unit;
                 }
                 Object obj9 = jsonObject6.get("ticket_id");
@@ -592,13 +597,13 @@ public final class EventDispatcher2 implements m02, ma2 {
                 AssigneeInfo assignee = ((SupportState) stateFlow12.getValue()).assignee;
                 // Both ticket_id and short_id are tried, and either one matching the ticket or the
                 // assignee is enough. A missing field leaves a null entry in the list.
-                ArrayList asList2 = zn.T(new String[]{content3, content4});
+                ArrayList asList2 = (ArrayList) ArraysKt.filterNotNull(new String[]{content3, content4});
                 // Only events for the ticket handled here are processed
                 boolean matches = false;
                 int size = asList2.size();
                 for (int i = 0; i < size; i++) {
                     String candidate = (String) asList2.get(i);
-                    if (n56.W(candidate, supportCoordinator.ticketId, true) || ur2.C(candidate, assignee != null ? assignee.id : null) || n56.W(candidate, assignee != null ? assignee.shortId : null, true)) {
+                    if (StringsKt.equals(candidate, supportCoordinator.ticketId, true) || Intrinsics.areEqual(candidate, assignee != null ? assignee.id : null) || StringsKt.equals(candidate, assignee != null ? assignee.shortId : null, true)) {
                         matches = true;
                         break;
                     }
@@ -625,7 +630,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                                 for (Object obj14 : supportState2.messages) {
                                     // Every message with this id is removed. An unknown id leaves
                                     // the list's content unchanged.
-                                    if (!ur2.C(((TicketMessage) obj14).messageId, content5)) {
+                                    if (!Intrinsics.areEqual(((TicketMessage) obj14).messageId, content5)) {
                                         arrayList3.add(obj14);
                                     }
                                 }
@@ -656,7 +661,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                         Object obj12 = jsonObject6.get("is_internal");
                         JsonPrimitive jsonPrimitive6 = obj12 instanceof JsonPrimitive ? (JsonPrimitive) obj12 : null;
                         // A missing is_internal, or one that is not true, counts as false.
-                        boolean areEqual2 = jsonPrimitive6 != null ? ur2.C(xt2.e(jsonPrimitive6), Boolean.TRUE) : false;
+                        boolean areEqual2 = jsonPrimitive6 != null ? Intrinsics.areEqual(xt2.e(jsonPrimitive6), Boolean.TRUE) : false;
                         Object value4;
                         SupportState supportState;
                         Boolean isInternal;
@@ -711,7 +716,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                     lastRead = supportState3.lastRead;
                     boolean exists = false;
                     for (Object item : messages5) {
-                        if (ur2.C(((TicketMessage) item).messageId, messageId)) {
+                        if (Intrinsics.areEqual(((TicketMessage) item).messageId, messageId)) {
                             exists = true;
                             break;
                         }
@@ -719,19 +724,19 @@ public final class EventDispatcher2 implements m02, ma2 {
                     // A message whose id is already present is replaced in place for both types,
                     // keeping its position.
                     if (exists) {
-                        ArrayList arrayList4 = new ArrayList(ih0.P(messages5, 10));
+                        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(messages5, 10));
                         for (Object next : messages5) {
                             TicketMessage ticketMessage2 = (TicketMessage) next;
-                            if (ur2.C(ticketMessage2.messageId, messageId)) {
+                            if (Intrinsics.areEqual(ticketMessage2.messageId, messageId)) {
                                 ticketMessage2 = resolve;
                             }
                             arrayList4.add(ticketMessage2);
                         }
                         messages5 = arrayList4;
                     } else if (content2.equals("ticket_message")) {
-                        messages5 = hh0.V0(messages5, resolve);
+                        messages5 = CollectionsKt.plus(messages5, resolve);
                     }
-                } while (!stateFlow12.compareAndSet(value4, SupportState.copy$default(supportState3, null, null, messages5, null, null, null, null, null, false, false, ur2.C(lastRead != null ? (Long) lastRead.getFirst() : null, resolve.author.id) ? null : lastRead, null, false, null, false, 63479)));
+                } while (!stateFlow12.compareAndSet(value4, SupportState.copy$default(supportState3, null, null, messages5, null, null, null, null, null, false, false, Intrinsics.areEqual(lastRead != null ? (Long) lastRead.getFirst() : null, resolve.author.id) ? null : lastRead, null, false, null, false, 63479)));
                 return unit;
             }
         }

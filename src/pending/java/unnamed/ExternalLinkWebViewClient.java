@@ -10,6 +10,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Catches the auth callback URL and hands it with the session cookie to the callback, and sends
@@ -56,7 +58,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
         view.getClass();
         request.getClass();
         Uri url = request.getUrl();
-        if (CoreHelpers.areEqual(url.getScheme(), "http") || CoreHelpers.areEqual(url.getScheme(), "https")) {
+        if (Intrinsics.areEqual(url.getScheme(), "http") || Intrinsics.areEqual(url.getScheme(), "https")) {
             if (AuthScreens.isAuthCallbackUri(url)) {
                 handleRedirect(url);
                 return true;
@@ -73,7 +75,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
             try {
                 // intent: links are parsed as full intents, and any other scheme becomes a plain
                 // VIEW intent. A parse failure turns into null and the link is dropped.
-                parsed = StringRepeatUtils.startsWith(link, "intent:", false) ? Intent.parseUri(link, 1) : new Intent("android.intent.action.VIEW", Uri.parse(link));
+                parsed = StringsKt.startsWith(link, "intent:", false) ? Intent.parseUri(link, 1) : new Intent("android.intent.action.VIEW", Uri.parse(link));
             } catch (Throwable error) {
                 parsed = new FailureResult(error);
             }
@@ -83,7 +85,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
             Intent intent = (Intent) parsed;
             // Only VIEW intents are launched, so any other action carried by an intent: link is
             // discarded.
-            if (intent != null && CoreHelpers.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
+            if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                 intent.addCategory("android.intent.category.BROWSABLE");
                 // Component, selector and clip data are cleared so the link cannot name a specific
                 // component or carry clip data; it resolves only to browsable activities.
@@ -92,7 +94,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
                 intent.setFlags(268435456);
                 intent.setClipData(null);
                 // An intent aimed at this app's own package is never started.
-                if (!CoreHelpers.areEqual(intent.getPackage(), context.getPackageName())) {
+                if (!Intrinsics.areEqual(intent.getPackage(), context.getPackageName())) {
                     try {
                         context.startActivity(intent);
                     } catch (Throwable ignored) {

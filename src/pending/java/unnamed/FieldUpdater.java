@@ -7,6 +7,8 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects how the incoming value is checked, filtered or limited before it is written to
@@ -32,7 +34,7 @@ public final class FieldUpdater implements Function1 {
          return unit;
       case 1:
          ((String)value).getClass();
-         state.setValue(g56.M0(32, (String)value));
+         state.setValue(StringsKt.take((String)value, 32));
          return unit;
       case 2:
          state.setValue((Payload)value);
@@ -92,13 +94,13 @@ public final class FieldUpdater implements Function1 {
 
          for(int index = 0; index < length; ++index) {
             char current = text.charAt(index);
-            // Only digits survive. The result then goes through g56.M0 with 6.
+            // Only digits survive. The result then goes through take with 6.
             if (Character.isDigit(current)) {
                digits.append(current);
             }
          }
 
-         state.setValue(g56.M0(6, digits.toString()));
+         state.setValue(StringsKt.take(digits.toString(), 6));
          return unit;
       }
       case 9:
@@ -150,7 +152,7 @@ public final class FieldUpdater implements Function1 {
          return unit;
       case 17:
          ((String)value).getClass();
-         state.setValue(g56.M0(255, (String)value));
+         state.setValue(StringsKt.take((String)value, 255));
          return unit;
       case 18:
          ((Boolean)value).getClass();
@@ -158,7 +160,7 @@ public final class FieldUpdater implements Function1 {
          return unit;
       case 19:
          ((String)value).getClass();
-         state.setValue(g56.M0(255, (String)value));
+         state.setValue(StringsKt.take((String)value, 255));
          return unit;
       case 20:
          ((Boolean)value).booleanValue();
@@ -170,7 +172,7 @@ public final class FieldUpdater implements Function1 {
          return unit;
       case 22:
          ((String)value).getClass();
-         state.setValue(g56.M0(255, (String)value));
+         state.setValue(StringsKt.take((String)value, 255));
          return unit;
       case 23:
          ((Boolean)value).booleanValue();
@@ -178,9 +180,9 @@ public final class FieldUpdater implements Function1 {
          return unit;
       case 24:
          ((List)value).getClass();
-         // Combines the current state list with the incoming one through hh0.U0, then passes the
-         // result to hh0.b1 with 20. Kind 28 uses 6.
-         state.setValue(hh0.b1(hh0.U0((List)state.getValue(), (List)value), 20));
+         // Combines the current state list with the incoming one through plus, then passes the
+         // result to take with 20. Kind 28 uses 6.
+         state.setValue(CollectionsKt.take(CollectionsKt.plus((List)state.getValue(), (List)value), 20));
          return unit;
       case 25:
          ((String)value).getClass();
@@ -196,7 +198,7 @@ public final class FieldUpdater implements Function1 {
          return unit;
       case 28:
          ((List)value).getClass();
-         state.setValue(hh0.b1(hh0.U0((List)state.getValue(), (List)value), 6));
+         state.setValue(CollectionsKt.take(CollectionsKt.plus((List)state.getValue(), (List)value), 6));
          return unit;
       default:
          ((String)value).getClass();

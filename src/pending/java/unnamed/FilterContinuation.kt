@@ -73,7 +73,7 @@ internal class FilterContinuation : SuspendLambda, Function2<CoroutineScope, Con
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 } else {
@@ -95,7 +95,7 @@ internal class FilterContinuation : SuspendLambda, Function2<CoroutineScope, Con
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 } else {
@@ -114,7 +114,7 @@ internal class FilterContinuation : SuspendLambda, Function2<CoroutineScope, Con
                 val l: Float = if (started) {
                     val l2 = amount
                     if (!started) {
-                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                     result.getOrThrow()

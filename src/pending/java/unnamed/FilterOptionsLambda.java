@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for one task filter chooser. index 0 is time to complete, 1 is creation age, 2 is
@@ -49,7 +50,7 @@ public final class FilterOptionsLambda implements Function2 {
                // Each option holds a label, the filter value (null means any) and a count for the
                // matching config key. The "any" option has no count. Values are minutes: 1440 = 24
                // × 60 and 10080 = 7 × 1440.
-               List options = Builders.listOf(new HowItem[]{
+               List options = CollectionsKt.listOf(new HowItem[]{
                   new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_time_hour), 60, config.count("time_to_complete", "60")),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_time_three_hours), 180, config.count("time_to_complete", "180")),
@@ -75,7 +76,7 @@ public final class FilterOptionsLambda implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Integer selected = state.createdWithinDays;
                // Values are days: 1, 7 and 30.
-               List options = Builders.listOf(new HowItem[]{
+               List options = CollectionsKt.listOf(new HowItem[]{
                   new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_created_day), 1, config.count("created", "1")),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_created_week), 7, config.count("created", "7")),
@@ -98,7 +99,7 @@ public final class FilterOptionsLambda implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Boolean selected = state.isRepeatable;
                // Boolean values map to the config keys "1" and "0".
-               List options = Builders.listOf(new HowItem[]{
+               List options = CollectionsKt.listOf(new HowItem[]{
                   new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_repeatable_yes), Boolean.TRUE, config.count("is_repeatable", "1")),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_repeatable_no), Boolean.FALSE, config.count("is_repeatable", "0"))});
@@ -136,7 +137,7 @@ public final class FilterOptionsLambda implements Function2 {
                      : Integer.valueOf((upToShortCount != null ? upToShortCount.intValue() : 0)
                      + (longHoldCount != null ? longHoldCount.intValue() : 0));
                Integer selected = state.holdMax;
-               List options = Builders.listOf(new HowItem[]{
+               List options = CollectionsKt.listOf(new HowItem[]{
                   new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
                   new HowItem(StringResolver.getString(R.string.tsk_link_tag_no_hold), 0, noHoldCount),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_hold_short), 3, upToShortCount),
@@ -159,7 +160,7 @@ public final class FilterOptionsLambda implements Function2 {
          default: {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Boolean selected = state.autoApprove;
-               List options = Builders.listOf(new HowItem[]{
+               List options = CollectionsKt.listOf(new HowItem[]{
                   new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_review_instant), Boolean.TRUE, config.count("auto_approve_works", "1")),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_review_manual), Boolean.FALSE, config.count("auto_approve_works", "0"))});

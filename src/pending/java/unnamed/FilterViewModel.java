@@ -11,6 +11,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Every state change below reads the current FilterState, builds a copy and retries until state.h
@@ -35,7 +37,7 @@ public final class FilterViewModel extends ViewModel {
         this.screenKey = ((FilterArgs) la1.S(savedStateHandle, i55.a(FilterArgs.class))).screenKey;
         this.state = k41.f(new FilterState(true, false, "", false, true,
                 null, true, null, "all", 1, null,
-                true, false, null, pp1.f, false, false, null));
+                true, false, null, EmptySet.INSTANCE, false, false, null));
         this.stateFlow = new hy4(this.state);
         this.events = n17.c(-2, 6, null);
         this.eventFlow = new lb0(this.events);
@@ -60,7 +62,7 @@ public final class FilterViewModel extends ViewModel {
             body = new JsonObject(map);
         } else {
             Iterable ids = (Iterable) ((FilterState) state.getValue()).selectedIds;
-            ArrayList elements = new ArrayList(ih0.P(ids, 10));
+            ArrayList elements = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
 
             for (Number id : (Iterable<Number>) ids) {
                 elements.add(xt2.b(id));

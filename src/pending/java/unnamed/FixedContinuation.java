@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 public final class FixedContinuation implements Continuation {
     /**
      * COMPLETED (state 0) throws IllegalStateException from getContext and resumeWith.
@@ -26,7 +27,7 @@ public final class FixedContinuation implements Continuation {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

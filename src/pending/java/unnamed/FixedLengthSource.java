@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Limits reads to a body of known length and finishes the exchange once the count reaches zero.
@@ -25,10 +26,10 @@ public final class FixedLengthSource extends ProxySource {
     public final long read(SinkBuffer sink, long byteCount) {
         try {
             if (byteCount < 0) {
-                ComposeBorder.require(BoxUtils.buildMessage(byteCount, "byteCount < 0: "));
+                Intrinsics.throwIllegalArgument("byteCount < 0: " + byteCount);
                 return 0L;
             } else if (this.closed) {
-                ComposeBorder.check("closed");
+                Intrinsics.throwIllegalState("closed");
                 return 0L;
             } else {
                 long remaining = this.bytesRemaining;

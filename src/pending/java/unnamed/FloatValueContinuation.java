@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 public final class FloatValueContinuation extends SuspendLambda implements Function3 {
     public final Function1 emitter;
     public float value;
@@ -32,7 +33,7 @@ public final class FloatValueContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ef1.G($result);
+        ResultKt.throwOnFailure($result);
         float collector = this.value;
         // The float is boxed before it reaches the emitter.
         this.emitter.invoke(new Float(collector));

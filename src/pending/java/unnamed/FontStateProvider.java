@@ -26,7 +26,7 @@ public final class FontStateProvider implements ValueSource {
           ObservedState fontState = fontStateHolder.fontState;
           if (fontState == null) {
             // An unset font state is an error here, not an empty result.
-            throw ErrorFactory.illegalState("Font resolution state is not set.");
+            throw new IllegalStateException("Font resolution state is not set.");
           }
           fontState.getValue();
           return unit;
@@ -35,7 +35,7 @@ public final class FontStateProvider implements ValueSource {
         {
           ObservedState fontState = fontStateHolder.fontState;
           if (fontState == null) {
-            throw ErrorFactory.illegalState("Font resolution state is not set.");
+            throw new IllegalStateException("Font resolution state is not set.");
           }
           fontState.getValue();
           return unit;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 public final class ForwardingCoroutineContext implements CoroutineContext {
     public final CoroutineContext delegate;
 
@@ -13,7 +14,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     @Override
     public final boolean equals(Object obj) {
         Object delegate = this.delegate;
-        return ur2.C(delegate, obj);
+        return Intrinsics.areEqual(delegate, obj);
     }
 
     @Override

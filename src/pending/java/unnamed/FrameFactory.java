@@ -2,12 +2,15 @@ package unnamed;
 
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 /**
  * Measures text laid out as a fixed number of lines, for reserving space before any real content
  * is known.
  */
 public abstract class FrameFactory {
-    public static final String header = StringRepeatUtils.repeat(10, "H");
+    public static final String header = StringsKt.repeat("H", 10);
 
     public static long packHeader(TextStyle style, MeasurePolicy2 policy, MeasureOwner owner) {
         Frame frame = buildFrame(style, policy, owner, 1, false);
@@ -18,7 +21,7 @@ public abstract class FrameFactory {
 
     public static final Frame buildFrame(TextStyle style, MeasurePolicy2 policy, MeasureOwner owner, int count, boolean flag) {
         // Joins one piece per index with newlines, so the text has count lines.
-        String joinToString = CollectionsKt.joinToString(UiHelpersKt.rangeOf(0, count), "\n", null, null, new DispatchingFunction((byte) 27), 30);
+        String joinToString = CollectionsKt.joinToString(RangesKt.until(0, count), "\n", "", "", -1, "...", new DispatchingFunction((byte) 27));
         EmptyList emptyList = EmptyList.INSTANCE;
         ModerationActionContinuation modercationActionContinuation = new ModerationActionContinuation(joinToString, style, emptyList, emptyList, owner, policy, flag);
         return new Frame(modercationActionContinuation, count, 1, Constraints2.create(0, 0, 0, 0, 15));

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the fraud-holds screen. equals and hashCode cover all nineteen fields, so
@@ -84,7 +86,7 @@ public final class FraudHoldsState {
         }
         OwnerWork found = (OwnerWork) first;
         // Falls back to the first item when no item matches the active id
-        return found != null ? found : (OwnerWork) hh0.J0(list);
+        return found != null ? found : (OwnerWork) CollectionsKt.firstOrNull(list);
     }
 
     /**
@@ -175,37 +177,37 @@ public final class FraudHoldsState {
         if (this.tab != state.tab) {
             return false;
         }
-        if (!ur2.C(this.executorId, state.executorId)) {
+        if (!Intrinsics.areEqual(this.executorId, state.executorId)) {
             return false;
         }
-        if (!ur2.C(this.executorName, state.executorName)) {
+        if (!Intrinsics.areEqual(this.executorName, state.executorName)) {
             return false;
         }
-        if (!ur2.C(this.taskId, state.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, state.taskId)) {
             return false;
         }
         if (this.page != state.page) {
             return false;
         }
-        if (!ur2.C(this.items, state.items)) {
+        if (!Intrinsics.areEqual(this.items, state.items)) {
             return false;
         }
         if (this.lastPage != state.lastPage) {
             return false;
         }
-        if (!ur2.C(this.pendingTotal, state.pendingTotal)) {
+        if (!Intrinsics.areEqual(this.pendingTotal, state.pendingTotal)) {
             return false;
         }
-        if (!ur2.C(this.summary, state.summary)) {
+        if (!Intrinsics.areEqual(this.summary, state.summary)) {
             return false;
         }
         if (this.loading != state.loading) {
             return false;
         }
-        if (!ur2.C(this.loadError, state.loadError)) {
+        if (!Intrinsics.areEqual(this.loadError, state.loadError)) {
             return false;
         }
-        if (!ur2.C(this.stats, state.stats)) {
+        if (!Intrinsics.areEqual(this.stats, state.stats)) {
             return false;
         }
         if (this.statsLoading != state.statsLoading) {
@@ -217,16 +219,16 @@ public final class FraudHoldsState {
         if (this.period != state.period) {
             return false;
         }
-        if (!ur2.C(this.activeId, state.activeId)) {
+        if (!Intrinsics.areEqual(this.activeId, state.activeId)) {
             return false;
         }
-        if (!ur2.C(this.rowErrors, state.rowErrors)) {
+        if (!Intrinsics.areEqual(this.rowErrors, state.rowErrors)) {
             return false;
         }
         if (this.deciding != state.deciding) {
             return false;
         }
-        if (!ur2.C(this.verdictError, state.verdictError)) {
+        if (!Intrinsics.areEqual(this.verdictError, state.verdictError)) {
             return false;
         }
         return true;

@@ -15,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of three lists from a TaskDetail, chosen by kind: 0 renders detail.b, 1 renders
@@ -75,7 +77,7 @@ public final class FraudListContent implements Function2 {
                         // The two branches open groups under distinct keys so the two shapes never
                         // mix. endReplaceGroup() closes whichever group was opened, then endNode() closes the
                         // row; swapping these calls leaves the groups unbalanced.
-                        if(!StringUtils.q0(hint)) {
+                        if(!StringsKt.isBlank(hint)) {
                             composer.startReplaceGroup(2053694789);
                             MapUtils.e(hint, composer, 0);
                         }
@@ -98,9 +100,9 @@ public final class FraudListContent implements Function2 {
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Map signalWeights = FraudHoldRules.SIGNAL_WEIGHTS;
                     List reasons = detail.c;
-                    // Reasons are drawn in the order hh0.a1 returns with e32, not in their stored
+                    // Reasons are drawn in the order sortedWith returns with e32, not in their stored
                     // order.
-                    for(Object item: (List)hh0.a1(reasons, new e32(((byte)12)))) {
+                    for(Object item: (List)CollectionsKt.sortedWith(reasons, new e32(((byte)12)))) {
                         x82 reason = (x82)item;
                         LayoutStyle arrangement = new LayoutStyle(6.0f, true, new sr1(((byte)3)));
                         ColorStyle2 alignment = AdPreviewKeys.r;
@@ -176,7 +178,7 @@ public final class FraudListContent implements Function2 {
                         else {
                             amountText = "";
                         }
-                        String line = HashUtil.j(number, " \u00b7 ", status, amountText);
+                        String line = number + " \u00b7 " + status + amountText;
                         TextStyle lineStyle = AppColors.b;
                         long color = ThemeColors.a;
                         TextKt.Text(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 0x1FFFA);

@@ -19,6 +19,10 @@ import java.util.Set;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Per-tab filter, field, sort and page-size tables plus helpers for filtering, counting and
@@ -37,7 +41,7 @@ public abstract class FraudModerationUtils {
 
     static {
         // buildFilterLabels gives a label for each of these keys.
-        FraudModerationUtils.filterKeys = Builders.listOf(new String[]{"ip", "fingerprint", "oauth", "email", "wallet", "work_ip"});
+        FraudModerationUtils.filterKeys = CollectionsKt.listOf(new String[]{"ip", "fingerprint", "oauth", "email", "wallet", "work_ip"});
         // Status filters each tab offers. passesStatusFilter handles severe and not_banned,
         // filterGraphEntries handles multi_signal and filterPayoffs handles flagged.
         final Pair[] pair2Arr = new Pair[3];
@@ -45,22 +49,22 @@ public abstract class FraudModerationUtils {
         String[] vals = new String[2];
         vals[0] = "severe";
         vals[1] = "not_banned";
-        Pair severitiesPair = new Pair(accountsKey, Builders.listOf(vals));
+        Pair severitiesPair = new Pair(accountsKey, CollectionsKt.listOf(vals));
         pair2Arr[0] = severitiesPair;
         final FinanceTab graphKey = FinanceTab.Graph;
         String[] vals2 = new String[3];
         vals2[0] = "severe";
         vals2[1] = "multi_signal";
         vals2[2] = "not_banned";
-        Pair severitiesPair2 = new Pair(graphKey, Builders.listOf(vals2));
+        Pair severitiesPair2 = new Pair(graphKey, CollectionsKt.listOf(vals2));
         pair2Arr[1] = severitiesPair2;
         final FinanceTab payoffsKey = FinanceTab.Payoffs;
         String[] vals3 = new String[2];
         vals3[0] = "flagged";
         vals3[1] = "not_banned";
-        Pair severitiesPair3 = new Pair(payoffsKey, Builders.listOf(vals3));
+        Pair severitiesPair3 = new Pair(payoffsKey, CollectionsKt.listOf(vals3));
         pair2Arr[2] = severitiesPair3;
-        FraudModerationUtils.severityFiltersByKind = Collections2.mapOf(pair2Arr);
+        FraudModerationUtils.severityFiltersByKind = MapsKt.mapOf(pair2Arr);
         // Field keys per tab. Every tab ends with username.
         final Pair[] pair2Arr2 = new Pair[3];
         String[] vals4 = new String[4];
@@ -68,21 +72,21 @@ public abstract class FraudModerationUtils {
         vals4[1] = "matches";
         vals4[2] = "last_match";
         vals4[3] = "username";
-        Pair searchPair = new Pair(accountsKey, Builders.listOf(vals4));
+        Pair searchPair = new Pair(accountsKey, CollectionsKt.listOf(vals4));
         pair2Arr2[0] = searchPair;
         String[] vals5 = new String[3];
         vals5[0] = "severity";
         vals5[1] = "signals";
         vals5[2] = "username";
-        Pair searchPair2 = new Pair(graphKey, Builders.listOf(vals5));
+        Pair searchPair2 = new Pair(graphKey, CollectionsKt.listOf(vals5));
         pair2Arr2[1] = searchPair2;
         String[] vals6 = new String[3];
         vals6[0] = "created";
         vals6[1] = "amount";
         vals6[2] = "username";
-        Pair searchPair3 = new Pair(payoffsKey, Builders.listOf(vals6));
+        Pair searchPair3 = new Pair(payoffsKey, CollectionsKt.listOf(vals6));
         pair2Arr2[2] = searchPair3;
-        FraudModerationUtils.searchFieldsByKind = Collections2.mapOf(pair2Arr2);
+        FraudModerationUtils.searchFieldsByKind = MapsKt.mapOf(pair2Arr2);
         // Each default sort field also appears in that tab's searchFieldsByKind list.
         final Pair[] pair2Arr3 = new Pair[3];
         SortField accountsSort = new SortField("severity");
@@ -94,7 +98,7 @@ public abstract class FraudModerationUtils {
         SortField payoffsSort = new SortField("created");
         Pair sortPair3 = new Pair(payoffsKey, payoffsSort);
         pair2Arr3[2] = sortPair3;
-        FraudModerationUtils.sortFieldByKind = Collections2.mapOf(pair2Arr3);
+        FraudModerationUtils.sortFieldByKind = MapsKt.mapOf(pair2Arr3);
         final Pair[] pair2Arr4 = new Pair[3];
         Pair pageSizePair = new Pair(accountsKey, 200);
         pair2Arr4[0] = pageSizePair;
@@ -102,7 +106,7 @@ public abstract class FraudModerationUtils {
         pair2Arr4[1] = pageSizePair2;
         Pair pageSizePair3 = new Pair(payoffsKey, 100);
         pair2Arr4[2] = pageSizePair3;
-        FraudModerationUtils.pageSizeByKind = Collections2.mapOf(pair2Arr4);
+        FraudModerationUtils.pageSizeByKind = MapsKt.mapOf(pair2Arr4);
         // Day.month.year, then hours on a 24-hour clock and minutes.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm");
         FraudModerationUtils.dateTimeFormatter = formatter;
@@ -116,7 +120,7 @@ public abstract class FraudModerationUtils {
         CsvRowFormatter format = new CsvRowFormatter((byte) 29);
         int inner = 30;
         // Byte order mark so spreadsheet apps detect UTF-8
-        return "\ufeff" + CollectionsKt.joinToString(CollectionsKt.plus(Builders.toMutableList(header), rows), "\r\n", null, null, format, inner);
+        return "\ufeff" + CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.toMutableList(header), rows), "\r\n", "", "", -1, "...", format);
     }
 
     public static final CollatorComparator createCollator() {
@@ -242,7 +246,7 @@ public abstract class FraudModerationUtils {
     public static String formatTimestamp(String iso) {
         ZoneId id = ZoneId.systemDefault();
         id.getClass();
-        if (iso != null && !StringUtils.isBlank(iso)) {
+        if (iso != null && !StringsKt.isBlank(iso)) {
             Instant instant = ReportComposables.parseInstant(iso);
             if (instant != null) {
                 ZonedDateTime zdt = instant.atZone(id);
@@ -268,7 +272,7 @@ public abstract class FraudModerationUtils {
 
     public static final FinanceTab toKind(AnalysisTab analysisTab) {
         analysisTab.getClass();
-        // Ordinal 0 has no kind and gives null. Ordinals above 3 go to ComposeBorder.fail, so
+        // Ordinal 0 has no kind and gives null. Ordinals above 3 throw NoWhenBranchMatchedException, so
         // AnalysisTab's order must stay in step.
         return switch (analysisTab.ordinal()) {
             case 0 -> null;
@@ -276,8 +280,7 @@ public abstract class FraudModerationUtils {
             case 2 -> FinanceTab.Graph;
             case 3 -> FinanceTab.Payoffs;
             default -> {
-                ComposeBorder.fail();
-                yield null;
+                throw new NoWhenBranchMatchedException();
             }
         };
     }
@@ -293,7 +296,7 @@ public abstract class FraudModerationUtils {
         labelPairs[3] = new Pair("email", StringResolver.format(R.string.mod_fraud_chip_email));
         labelPairs[4] = new Pair("wallet", StringResolver.format(R.string.mod_fraud_chip_wallet));
         labelPairs[5] = new Pair("work_ip", StringResolver.format(R.string.mod_fraud_chip_work_ip));
-        return Collections2.mapOf(labelPairs);
+        return MapsKt.mapOf(labelPairs);
     }
 
     // An empty query matches everything; otherwise any value containing it matches
@@ -313,7 +316,7 @@ public abstract class FraudModerationUtils {
                 // Locale.ROOT keeps lowercasing independent of the device language.
                 strVal = unwrapped.toString().toLowerCase(Locale.ROOT);
                 strVal.getClass();
-                if (StringUtils.contains(strVal, query, false)) {
+                if (StringsKt.contains(strVal, query, false)) {
                     return true;
                 }
             }

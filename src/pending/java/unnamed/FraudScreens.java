@@ -506,7 +506,7 @@ public abstract class FraudScreens {
             }
          }
 
-         ArrayList orderedKeys = CollectionsKt.plus(knownKeys, extraKeys);
+         List orderedKeys = CollectionsKt.plus(knownKeys, extraKeys);
          int firedCount;
          if (signals.isEmpty()) {
             firedCount = 0;
@@ -715,7 +715,7 @@ public abstract class FraudScreens {
                   eventsText = null;
                }
 
-               meta = CollectionsKt.joinToString(zn.T(new String[]{matchesText, eventsText}), ", ", "", "", -1, "...", null);
+               meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{matchesText, eventsText}), ", ", "", "", -1, "...", null);
             }
 
             // The click lambda is cached per position and rebuilt when viewModel or this card's
@@ -757,10 +757,10 @@ public abstract class FraudScreens {
          SignalCard payoffsCard = new SignalCard(payoffsTitle, payoffsCount, payoffsIcon, payoffsMeta, (Function0) openPayoffs);
          // The graph and payoffs cards always follow the signal cards, even when their counts are
          // null. showSignalCard then shows a dash for them.
-         ArrayList allCards = CollectionsKt.plus(cards, CollectionsKt.listOf(new SignalCard[]{graphCard, payoffsCard}));
+         List allCards = CollectionsKt.plus(cards, CollectionsKt.listOf(new SignalCard[]{graphCard, payoffsCard}));
          $composer.startReplaceGroup(-762135116);
          // cards are laid out two per row
-         ArrayList rows = CollectionsKt.chunked(allCards, 2);
+         List rows = CollectionsKt.chunked(allCards, 2);
          int rowCount = rows.size();
          for (int index = 0; index < rowCount; index++) {
             List row = (List) rows.get(index);
@@ -1161,8 +1161,8 @@ public abstract class FraudScreens {
          } else {
             ViewModelStoreOwner owner = c83.a($composer);
             if (owner == null) {
-               // Without a ViewModelStoreOwner there is no view model to resolve. The failure is
-               // reported through sr1.j and the function returns before drawing anything.
+               // Without a ViewModelStoreOwner there is no view model to resolve. IllegalStateException
+               // is thrown before anything is drawn.
                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
@@ -1371,7 +1371,7 @@ public abstract class FraudScreens {
                      String lastMatchLabel = fk1.M(R.string.mod_fraud_last_match);
                      // The last-match tile is left out when the formatted date is empty or "0". A
                      // missing latest match becomes "" above, so it is left out as well.
-                     ArrayList stats = ArraysKt.filterNotNull(new StatTile[]{accountsTile, matchesTile, bannedTile,
+                     List stats = ArraysKt.filterNotNull(new StatTile[]{accountsTile, matchesTile, bannedTile,
                            lastMatchText.length() == 0 || lastMatchText.equals("0") ? null
                            : new StatTile(lastMatchText, lastMatchLabel, Integer.valueOf(R.drawable.ic_l_clock), StatTone.Neutral, null)});
                      // Ban targets are taken from the sorted, filtered list with banned accounts
@@ -1489,7 +1489,7 @@ public abstract class FraudScreens {
                         filterCounts.put(filterKey, FraudData.filterGraph(others, xa1.R((String) filterKey), query).size());
                      }
 
-                     ArrayList stats = ArraysKt.filterNotNull(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_users, summary, FraudData.accountsPlural, FraudData.accountsOfPlural),
+                     List stats = ArraysKt.filterNotNull(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_users, summary, FraudData.accountsPlural, FraudData.accountsOfPlural),
                            FraudData.countTile(R.drawable.ic_l_link_2, totalLinks, fk1.N(R.plurals.mod_fraud_links_word, totalLinks)),
                            FraudData.countTile(R.drawable.ic_l_lock, bannedCount, fk1.N(R.plurals.mod_fraud_banned_word, bannedCount))});
                      ArrayList unbanned = new ArrayList<>();
@@ -1593,7 +1593,7 @@ public abstract class FraudScreens {
                         filterCounts.put(filterKey, FraudData.filterPayoffs(items, xa1.R((String) filterKey), query).size());
                      }
 
-                     ArrayList stats = ArraysKt.filterNotNull(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_banknote, summary,
+                     List stats = ArraysKt.filterNotNull(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_banknote, summary,
                            R.plurals.mod_fraud_payoffs_word, R.plurals.mod_fraud_payoffs_of_word),
                            FraudData.countTile(R.drawable.ic_l_users, userCount, fk1.N(FraudData.accountsPlural, userCount)),
                            FraudData.countTile(R.drawable.ic_l_wallet, walletCount, fk1.N(R.plurals.mod_fraud_wallets_word, walletCount)),
@@ -1638,7 +1638,6 @@ public abstract class FraudScreens {
                   }
                   default:
                      throw new NoWhenBranchMatchedException();
-                     return;
                }
             } else {
                data = null;
@@ -1660,7 +1659,6 @@ public abstract class FraudScreens {
                if (tabOrdinal != 2) {
                   if (tabOrdinal != 3) {
                      throw new NoWhenBranchMatchedException();
-                     return;
                   }
 
                   sectionState = ((FraudUiState) uiState.getValue()).payoffs;

@@ -10,28 +10,30 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class FraudSignalRules {
     /**
      * Severity names ranked 0 to 4, so a higher number means a more severe level.
      */
-    public static final Map severityLevels = Utils.toMap(new Pair("none", 0), new Pair("low", 1), new Pair("medium", 2), new Pair("high", 3), new Pair("critical", 4));
+    public static final Map severityLevels = MapsKt.mapOf(new Pair("none", 0), new Pair("low", 1), new Pair("medium", 2), new Pair("high", 3), new Pair("critical", 4));
     
     /**
      * Keys match their values except work_ip, which maps to "work-ip".
      */
-    public static final Map channelKinds = Utils.toMap(new Pair("ip", "ip"), new Pair("fingerprint", "fingerprint"), new Pair("oauth", "oauth"), new Pair("email", "email"), new Pair("wallet", "wallet"), new Pair("work_ip", "work-ip"));
+    public static final Map channelKinds = MapsKt.mapOf(new Pair("ip", "ip"), new Pair("fingerprint", "fingerprint"), new Pair("oauth", "oauth"), new Pair("email", "email"), new Pair("wallet", "wallet"), new Pair("work_ip", "work-ip"));
     
     /**
      * Payload fields tried in the listed order for each kind. work_ip reads the same "ips" field
      * as ip.
      */
-    public static final Map identityKeys = Utils.toMap(new Pair("ip", ListUtils.listOf("ips")), new Pair("fingerprint", ListUtils.listOf("fingerprints")), new Pair("oauth", ListUtils.listOf(new String[]{"provider_ids", "providers"})), new Pair("wallet", ListUtils.listOf("wallets")), new Pair("work_ip", ListUtils.listOf("ips")), new Pair("email", ListUtils.listOf(new String[]{"registered_email", "canonical_email"})));
+    public static final Map identityKeys = MapsKt.mapOf(new Pair("ip", CollectionsKt.listOf("ips")), new Pair("fingerprint", CollectionsKt.listOf("fingerprints")), new Pair("oauth", CollectionsKt.listOf(new String[]{"provider_ids", "providers"})), new Pair("wallet", CollectionsKt.listOf("wallets")), new Pair("work_ip", CollectionsKt.listOf("ips")), new Pair("email", CollectionsKt.listOf(new String[]{"registered_email", "canonical_email"})));
     
     /**
      * Every value here is a key of severityLevels.
      */
-    public static final Map findingSeverities = Utils.toMap(new Pair("critical_link_same_wallet", "critical"), new Pair("suspicious_work_profile", "high"), new Pair("shared_wallet", "medium"), new Pair("first_payoff_new_user", "low"));
+    public static final Map findingSeverities = MapsKt.mapOf(new Pair("critical_link_same_wallet", "critical"), new Pair("suspicious_work_profile", "high"), new Pair("shared_wallet", "medium"), new Pair("first_payoff_new_user", "low"));
     
     /**
      * Returns the raw content of a non-null primitive, so strings come back without JSON quotes.
@@ -85,13 +87,13 @@ public abstract class FraudSignalRules {
                     // Pair each provider with its id by position
                     if (providerList.size() == providerIdList.size()) {
                         Iterable iterable1 = providers;
-                        ArrayList arraylist = new ArrayList(ListUtils.collectionSizeOrDefault(iterable1, 10));
+                        ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
                         int j = 0;
                         for (Object object3 : providerList) {
                             int i = j + 1;
                             // Only reachable if the index overflows int.
                             if (j < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             arraylist.add(valueToString((JsonElement)object3) + (":" + valueToString((JsonElement)providerIdList.get(j))));
@@ -110,7 +112,7 @@ public abstract class FraudSignalRules {
             JsonElement jsonelement = (JsonElement)payload.get((String)iterator.next());
             if (jsonelement instanceof JsonArray) {
                 Iterable iterable2 = (Iterable)jsonelement;
-                ArrayList values = new ArrayList(ListUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator iterator1 = iterable2.iterator();
                 while (iterator1.hasNext()) {
                     values.add(valueToString((JsonElement) iterator1.next()));
@@ -120,7 +122,7 @@ public abstract class FraudSignalRules {
             }
             // A single primitive value becomes a one-element list.
             if (jsonelement instanceof JsonPrimitive) {
-                return ListUtils.listOf(valueToString(jsonelement));
+                return CollectionsKt.listOf(valueToString(jsonelement));
             }
         }
         return EmptyList.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public abstract class GeneratedMessageBuilder implements Cloneable {
    public final jb2 defaultInstance;
    public jb2 instance;
@@ -11,7 +13,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable {
    public GeneratedMessageBuilder(jb2 defaultInstance) {
       this.defaultInstance = defaultInstance;
       if (defaultInstance.h()) {
-         ComposeBorder.fail("Default instance must be immutable.");
+         Intrinsics.throwIllegalArgument("Default instance must be immutable.");
          throw null;
       }
 

@@ -5,6 +5,7 @@ import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.util.Size;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.math.MathKt;
 
 /**
  * Configures the decoder from the request options once the header is known and before any pixels
@@ -43,7 +44,7 @@ public final class ImageDecodeListener implements ImageDecoder.OnHeaderDecodedLi
             // A downscale is always applied, while an upscale is applied only for EXACT matching.
             // For example, a scale of 0.5 on 1000 by 800 gives 500 by 400.
             if (bl2 || imageRequest.options.matchMode == MatchMode.EXACT) {
-                imageDecoder.setTargetSize(Builders.roundToInt(n * d2), Builders.roundToInt(d2 * n2));
+                imageDecoder.setTargetSize(MathKt.roundToInt(n * d2), MathKt.roundToInt(d2 * n2));
             }
         }
         imageDecoder.setOnPartialImageListener(new PartialImageListener(imageRequest));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageWithExtras {
    public final ImageRef image;
@@ -20,7 +21,7 @@ public final class ImageWithExtras {
       }
       if(other instanceof ImageWithExtras) {
          ImageWithExtras that = (ImageWithExtras)other;
-         if(ur2.C(this.image, that.image) && ur2.C(this.extras, that.extras)) {
+         if(Intrinsics.areEqual(this.image, that.image) && Intrinsics.areEqual(this.extras, that.extras)) {
             return true;
          }
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Iterates bytes by index over one of two source types, chosen by kind. size is read once at
@@ -47,8 +48,7 @@ public final class IndexedIterator implements Iterator {
                     this.index++;
                     return ((ByteSequence) this.source).byteAt(this.index - 1);
                 }
-                Errors2.noSuchElement();
-                return value;
+                throw new NoSuchElementException();
             }
             default: {
                 Byte value = null;
@@ -56,8 +56,7 @@ public final class IndexedIterator implements Iterator {
                     this.index++;
                     return ((IndexedSource) this.source).byteAt(this.index - 1);
                 }
-                Errors2.noSuchElement();
-                return value;
+                throw new NoSuchElementException();
             }
         }
     }

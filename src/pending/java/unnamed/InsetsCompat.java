@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base behavior with no insets: every query returns NONE, empty lists or false. Subclasses
@@ -94,7 +95,7 @@ public class InsetsCompat {
         // Bit 8 asks for the IME. Its maximum cannot be queried here, so the error is reported and
         // null is returned; callers must handle null.
         if ((i & 8) != 0) {
-            ComposeBorder.reportError("Unable to query the maximum insets for IME");
+            Intrinsics.throwIllegalArgument("Unable to query the maximum insets for IME");
             return null;
         }
         return InsetsData.NONE;

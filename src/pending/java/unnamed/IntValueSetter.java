@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class IntValueSetter implements Function1 {
 
@@ -39,7 +40,7 @@ public final class IntValueSetter implements Function1 {
 
 				// The frame rate is truncated toward zero, then kept within 1..30. For example,
 				// 59.9f becomes 59, which becomes 30, and 0.5f becomes 0, which becomes 1.
-				target.i(ActiveCheck.coerceIn((int) frameRate.floatValue(), 1, 30));
+				target.i(RangesKt.coerceIn((int) frameRate.floatValue(), 1, 30));
 				return unit;
 			case 3:
 				Integer value = (Integer) obj;
@@ -66,7 +67,7 @@ public final class IntValueSetter implements Function1 {
 				List range = ReferralUtils.tabs;
 
 				// Clamped to 0..85, so -3 becomes 0 and 90 becomes 85.
-				target.i(ActiveCheck.coerceIn(year3, 0, 85));
+				target.i(RangesKt.coerceIn(year3, 0, 85));
 				return unit;
 			}
 		}

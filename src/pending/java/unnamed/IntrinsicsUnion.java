@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every intrinsic is the larger of the two insets' answers, e.g. 8 and 12 give 12.
  */
@@ -43,7 +45,7 @@ public final class IntrinsicsUnion implements ScaffoldInsets {
         IntrinsicsUnion intrinsicsUnion = (IntrinsicsUnion) obj;
         // Equality depends on order: (a ∪ b) and (b ∪ a) are unequal, even though every
         // measurement matches.
-        return ObjectHelpers.equal(intrinsicsUnion.first, this.first) && ObjectHelpers.equal(intrinsicsUnion.second, this.second);
+        return Intrinsics.areEqual(intrinsicsUnion.first, this.first) && Intrinsics.areEqual(intrinsicsUnion.second, this.second);
     }
 
     @Override

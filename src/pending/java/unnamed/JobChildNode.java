@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JobChildNode extends r83 implements gc1, xm2 {
     public et2 job;
@@ -22,7 +23,7 @@ public abstract class JobChildNode extends r83 implements gc1, xm2 {
         if (job2 != null) {
             return job2;
         }
-        ur2.u0("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds restored values and registered value providers by string key.
@@ -39,8 +40,8 @@ public final class KeyedValueRegistry implements dj5 {
     }
 
     /**
-     * key needs at least one character that fails uc.d0. Otherwise sr1.m is called and null
-     * returned. Several providers may share one key.
+     * key needs at least one character that fails uc.d0. Otherwise IllegalArgumentException is
+     * thrown. Several providers may share one key.
      */
     @Override
     public final cj5 a(String key, Function0 value) {
@@ -63,7 +64,7 @@ public final class KeyedValueRegistry implements dj5 {
                 return new ej5(m, key, value);
             }
         }
-        sr1.m("Registered key is empty or blank");
+        Intrinsics.throwIllegalArgument("Registered key is empty or blank");
         return null;
     }
 

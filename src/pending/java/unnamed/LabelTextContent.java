@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * kind selects the rendering. Kinds 0 and 1 draw label in the accent color when first equals
  * second and in the primary color otherwise. Any other kind delegates to
@@ -42,7 +43,7 @@ public final class LabelTextContent implements Function2 {
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     TextStyle textStyle = AppTypography.body;
-                    long color = ur2.C(this.first, this.second) ? ThemeColors.accent : ThemeColors.primary;
+                    long color = Intrinsics.areEqual(this.first, this.second) ? ThemeColors.accent : ThemeColors.primary;
                     TextKt.Text(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,7 +55,7 @@ public final class LabelTextContent implements Function2 {
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
                     TextStyle textStyle2 = AppTypography.body;
-                    long color2 = ur2.C(this.first, this.second) ? ThemeColors.accent : ThemeColors.primary;
+                    long color2 = Intrinsics.areEqual(this.first, this.second) ? ThemeColors.accent : ThemeColors.primary;
                     TextKt.Text(this.label, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();

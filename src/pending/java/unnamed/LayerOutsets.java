@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class LayerOutsets {
     public static final LayerOutsets Zero;
 
@@ -8,7 +10,7 @@ public final class LayerOutsets {
         // Every side is 0, which meets the non-negative rule, so the check passes and Zero is
         // stored.
         if (DpUtils.compare(0.0f, 0.0f) < 0 || DpUtils.compare(0.0f, 0.0f) < 0 || DpUtils.compare(0.0f, 0.0f) < 0 || DpUtils.compare(0.0f, 0.0f) < 0) {
-            Requirements.fail("Layer outsets must be non-negative");
+            Intrinsics.throwIllegalArgument("Layer outsets must be non-negative");
         }
         Zero = outsets;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class LayoutTreeUpdater {
     public ArrayBucket measureQueue;
     public ArrayBucket layoutQueue;
@@ -19,7 +21,7 @@ public final class LayoutTreeUpdater {
     public static void visitSubtreeIf(DrawNode root, eu4 visitor) {
         // The double XOR reduces to !root.f.s, so this reports when root.f.s is false.
         if (!(true ^ (root.f.s ^ true))) {
-            eo2.b("visitSubtreeIf called on an unattached node");
+            Intrinsics.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
         ObjectArrayList bucket = new ObjectArrayList(new DrawNode[16]);
         DrawNode start = root.f;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LazyStringSupplier implements ValueSource {
 
@@ -24,7 +26,7 @@ public final class LazyStringSupplier implements ValueSource {
                 return BooleanWrapper.of(text);
 
             case 1:
-                return BooleanWrapper.of(!StringChecks.isBlank(text));
+                return BooleanWrapper.of(!StringsKt.isBlank(text));
 
             case 2:
                 return new TextHolder(text);
@@ -42,7 +44,7 @@ public final class LazyStringSupplier implements ValueSource {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             TabItem item = (TabItem) iterator.next();
-                            if (CoreUtils.areEqual(item.value, text)) {
+                            if (Intrinsics.areEqual(item.value, text)) {
                                 match = text;
                                 break;
                             }

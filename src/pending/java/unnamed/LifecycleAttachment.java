@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class LifecycleAttachment implements LifecycleEventListener, AutoCloseable {
     public final LazyValueCache cache;
     public final String tag;
@@ -23,7 +25,7 @@ public final class LifecycleAttachment implements LifecycleEventListener, AutoCl
         // A second attach reports failure and returns without adding the observer or registering
         // the provider again.
         if (this.attached) {
-            ComposeBorder.fail("Already attached to lifecycleOwner");
+            Intrinsics.throwIllegalState("Already attached to lifecycleOwner");
             return;
         }
         this.attached = true;

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders several list-driven pieces of UI, chosen by kind. Each branch reads the list at
@@ -173,7 +174,7 @@ public final class ListContentRenderer implements Function3 {
 
                 if (composer.shouldExecute((bits & 0x13) != 18, bits & 1)) {
                     // Shows the list size with a plus prefix. An empty list still renders a count.
-                    String countText = BoxUtils.formatCount("+", items.size());
+                    String countText = "+" + items.size();
 
                     FontSource fontSource = ColorProvider.DEFAULT;
                     long fontSize = ChipRowUtils.packInt(12);
@@ -203,7 +204,7 @@ public final class ListContentRenderer implements Function3 {
                         // A negative index means the int counter wrapped past Integer.MAX_VALUE
                         // items, so the loop throws instead of continuing.
                         if (index < 0) {
-                            Builders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

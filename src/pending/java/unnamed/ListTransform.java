@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is picked by kind: 0, 1, 4 and 5 place every item at (0, 0), 2 places measured items
@@ -55,7 +58,7 @@ public final class ListTransform implements Function1 {
                     // Integer.MIN_VALUE marks an item whose position was never set, so placing it
                     // is treated as an error.
                     if (measuredItem.position == Integer.MIN_VALUE) {
-                        Checks.fail("position() should be called first");
+                        Intrinsics.throwIllegalState("position() should be called first");
                     }
                     int placeableCount = placeables.size();
                     for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
@@ -112,7 +115,7 @@ public final class ListTransform implements Function1 {
             default: {
                 StateHolder stateHolder = (StateHolder) obj;
                 // The capacity never drops below 16, even for an empty list.
-                int mapCapacity = Collections2.mapCapacity(Builders.collectionSizeOrDefault(arrayList, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ListingsApi {
 
@@ -24,7 +26,7 @@ public final class ListingsApi {
         MapBuilder params = new MapBuilder();
         params.put("per_page", "10");
         params.put("page", String.valueOf(i));
-        String search = StringUtils.trim(str).toString();
+        String search = StringsKt.trim(str).toString();
         // A search that is empty or only whitespace after trimming is left out rather than sent as
         // an empty value.
         if (search.length() <= 0) {
@@ -48,7 +50,7 @@ public final class ListingsApi {
             // index wraps negative past Integer.MAX_VALUE elements; this stops the keys from
             // repeating.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each type gets its own key, with positions counted from 0 in iteration order.

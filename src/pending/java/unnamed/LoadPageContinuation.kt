@@ -127,7 +127,7 @@ class LoadPageContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             expected,
                             PagedState.copyWith(
                                 current, false, false, page.items, pagesRequested, page.nextCursor,
-                                if (TextChecks.isBlank(pagedState.filter)) page.meta else current.meta,
+                                if (pagedState.filter.isBlank()) page.meta else current.meta,
                                 null, null, null, false, null, null, 4035
                             )
                         )

@@ -90,7 +90,7 @@ class MapCameraCoroutine(
                 lockRotation = 0
                 pastTouchSlop = 0
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // All locals are saved before suspending, and label 2 resumes straight into the event

@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.Modifier;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several selection operations on the shared view model, chosen by mode. Modes 0 and 1
@@ -191,7 +192,7 @@ public final class MapStateAction implements Function0 {
                                             // Empty text leaves Bounds.EMPTY for this character.
                                             // Otherwise the index is clamped to 0..length-1.
                                             if (textLength >= 1) {
-                                                int clampedIndex = ActiveCheck.coerceIn(charIndex, 0, textLength - 1);
+                                                int clampedIndex = RangesKt.coerceIn(charIndex, 0, textLength - 1);
                                                 charBounds = layout.getBoundingBox(clampedIndex);
                                             }
                                         }

@@ -413,7 +413,7 @@ public abstract class MarkdownRenderer {
             newDirty1 |= composer.changedInstance(onLinkAction) ? 256 : 128;
         }
         if (composer.shouldExecute((newDirty1 & 147) != 146, newDirty1 & 1)) {
-            // Spaces (s06), and cn6 text for which g56.q0 holds, are dropped before the checks
+            // Spaces (s06), and cn6 text for which isBlank holds, are dropped before the checks
             // below. A lone image with such neighbours therefore still counts as alone.
             Iterable children = getChildren(group);
             ArrayList bodyNodes = new ArrayList<>();

@@ -14,6 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class MarkdownTextKt {
     // Groups: 1 link, 2 **bold**, 3 *italic*, 4 `code`, 5 :emoji: shortcode.
@@ -103,7 +106,7 @@ public abstract class MarkdownTextKt {
             // The shortcode map is rebuilt only when entries changed or nothing has been
             // remembered yet. Otherwise the earlier map is reused.
             if (entriesChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                int mapCapacity = Collections2.mapCapacity(Builders.collectionSizeOrDefault(entries, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -149,7 +152,7 @@ public abstract class MarkdownTextKt {
                     int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
                         // Only the markers are dropped: "**hi**" becomes "hi" in bold.
-                        annotatedBuilder.append(StringUtils.removeSurrounding(group, "**"));
+                        annotatedBuilder.append(StringsKt.removeSurrounding(group, "**"));
                     } finally {
                         annotatedBuilder.pop(pushStyle);
                     }
@@ -158,7 +161,7 @@ public abstract class MarkdownTextKt {
                     composer.endReplaceableGroup();
                     int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, null, new ItalicStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                     try {
-                        annotatedBuilder.append(StringUtils.removeSurrounding(group, "*"));
+                        annotatedBuilder.append(StringsKt.removeSurrounding(group, "*"));
                     } finally {
                         annotatedBuilder.pop(pushStyle);
                     }
@@ -167,14 +170,14 @@ public abstract class MarkdownTextKt {
                     composer.endReplaceableGroup();
                     int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, FontFamilies.monospaceFamily, null, 0L, null, null, null, UiUtils.intToColorLong(855638016), null, null, 63455));
                     try {
-                        annotatedBuilder.append(StringUtils.removeSurrounding(group, "`"));
+                        annotatedBuilder.append(StringsKt.removeSurrounding(group, "`"));
                     } finally {
                         annotatedBuilder.pop(pushStyle);
                     }
                 } else {
                     composer.startReplaceableGroup(-2041610615);
                     // The map is keyed without the colons, so ":smile:" is looked up as "smile".
-                    String stripChar = StringUtils.stripChar(group, ':');
+                    String stripChar = StringsKt.trim(group, ':');
                     EmojiEntry emojiEntry = (EmojiEntry) map.get(stripChar);
                     if (emojiEntry == null) {
                         composer.startReplaceableGroup(-65854990);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 // Kind 0 holds the groups of a regex match; any other kind holds the values of a NamedGroupMap.
 public final class MatchGroupCollection extends AbstractGroupCollection {
@@ -45,7 +47,7 @@ public final class MatchGroupCollection extends AbstractGroupCollection {
     */
    public MatchGroup group(int index) {
       Matcher matcher = ((MatchResultWrapper)this.source).matcher;
-      IntRange range = UiHelpersKt.rangeOf(matcher.start(index), matcher.end(index));
+      IntRange range = RangesKt.until(matcher.start(index), matcher.end(index));
       return range.first >= 0?new MatchGroup(Objects.requireNonNull(matcher.group(index)), range):null;
    }
 
@@ -67,7 +69,7 @@ public final class MatchGroupCollection extends AbstractGroupCollection {
       switch(kind) {
       case 0:
          // Kind 0 walks the indices 0..size-1 of this collection.
-         IntRange indices = Builders.indices(this);
+         IntRange indices = CollectionsKt.getIndices(this);
          IndexIterator indexSequence = new IndexIterator(indices, (byte)0);
          FunctionLambda groupAt = new FunctionLambda(this, (byte)24);
          MatchSequence groups = new MatchSequence((byte)1, groupAt, indexSequence);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Pair;
+import java.util.NoSuchElementException;
+import kotlin.ranges.RangesKt;
 
 /**
  * Yields the pieces of text between matches. Each piece starts where the previous match ended, and
@@ -22,7 +24,7 @@ public final class MatchIterator implements Iterator, ReadOnlyMarker {
    public MatchIterator(PatternMatcher input) {
       this.input = input;
       this.state = -1;
-      this.searchFrom = this.lastEnd = ActiveCheck.coerceIn(0, 0, input.text.length());
+      this.searchFrom = this.lastEnd = RangesKt.coerceIn(0, 0, input.text.length());
    }
 
    public final void findNext() {
@@ -58,7 +60,7 @@ public final class MatchIterator implements Iterator, ReadOnlyMarker {
                   step = 1;
                }
 
-               this.nextRange = ActiveCheck.rangeOf(this.lastEnd, start);
+               this.nextRange = RangesKt.until(this.lastEnd, start);
                int end = length + start;
                // For example, an empty match at 3 sets lastEnd to 3 and starts the next search at
                // 4.
@@ -104,7 +106,7 @@ public final class MatchIterator implements Iterator, ReadOnlyMarker {
          result = range;
       } else {
          result = null;
-         ErrorUtils.throwNoSuchElement();
+         throw new NoSuchElementException();
       }
 
       return result;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.ranges.RangesKt;
 
 /**
  * Wraps one Matcher over its input. The groups list is built on first use and then cached.
@@ -32,7 +33,7 @@ public final class MatchResultWrapper {
         Matcher current = this.matcher;
         // The range runs from start to end, end exclusive. A match at 2..5 covers indices 2, 3 and
         // 4.
-        return RangeHelpers.until(current.start(), current.end());
+        return RangesKt.until(current.start(), current.end());
     }
 
     public final MatchResultWrapper nextMatch() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class MessageInfoLookup implements jf3 {
     public final byte mode;
     public static final MessageInfoLookup DEFAULT = new MessageInfoLookup((byte) 0);
@@ -20,7 +22,7 @@ public final class MessageInfoLookup implements jf3 {
                         throw new RuntimeException("Unable to get message info for ".concat(type.getName()), e);
                     }
                 } else {
-                    ComposeBorder.m("Unsupported message type: ".concat(type.getName()));
+                    Intrinsics.throwIllegalArgument("Unsupported message type: ".concat(type.getName()));
                 }
                 return messageInfo;
             default:

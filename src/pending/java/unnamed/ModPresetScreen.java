@@ -131,14 +131,12 @@ public final class ModPresetScreen implements Lambda2 {
                 if (ordinal != 1) {
                     Lambda1 onConfirm = this.onConfirm;
                     if (ordinal != 2) {
-                        // Any ordinal past 3 opens and closes an empty group and calls
-                        // ComposeBorder.unreachable. This is the only path that returns null
-                        // instead of UnitValue.INSTANCE.
-                        if (ordinal != 3) {
+                        // Any ordinal past 3 opens and closes an empty group and throws
+                        // NoWhenBranchMatchedException.
+                                                if (ordinal != 3) {
                             composer.startReplaceGroup(2026206214);
                             composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
-                            return null;
                         }
                         // Delete confirmation
                         composer.startReplaceGroup(-1612358418);

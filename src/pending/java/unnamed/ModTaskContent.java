@@ -927,7 +927,7 @@ public abstract class ModTaskContent {
          // notesAdded is passed as the key next to the f03 block, and that block holds the draft
          // state.
          EffectsKt.LaunchedEffect(notesAddedKey, (Function2) resetValue, composer, 0);
-         // The 4000 limit is applied to the value g56.O0 derives from the draft, not to the raw
+         // The 4000 limit is applied to the value trim derives from the draft, not to the raw
          // draft text.
          String trimmed = StringsKt.trim((String) draft.getValue()).toString();
          // Notes longer than 4000 characters are flagged as too long.

@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one section of the moderator tasks screen. Which section is fixed by the variant byte
@@ -141,7 +142,7 @@ public final class ModeratorTasksContent implements Function3 {
                     Iterable statsEntries = ((ModeratorTasksUiState) mutableState.getValue()).stats;
                     // The capacity comes from the size of the stats collection, with 10 as the
                     // fallback. Entries keep their source order.
-                    ArrayList rows = new ArrayList<>(Builders.collectionSizeOrDefault(statsEntries, 10));
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statsEntries, 10));
                     for (ModeratorTaskStats entry : (Iterable<ModeratorTaskStats>) statsEntries) {
                         // The three counts always appear in this order: approved, declined,
                         // blocked. Each has its own tone.
@@ -149,7 +150,7 @@ public final class ModeratorTasksContent implements Function3 {
                         counts[0] = new StatCount(entry.approved, StringResolver.resolve(R.string.mod_tasks_stat_approved), StatTone.Positive);
                         counts[1] = new StatCount(entry.declined, StringResolver.resolve(R.string.mod_tasks_stat_declined), StatTone.Warning);
                         counts[2] = new StatCount(entry.blocked, StringResolver.resolve(R.string.mod_tasks_stat_blocked), StatTone.Danger);
-                        List countList = Builders.listOf(counts);
+                        List countList = CollectionsKt.listOf(counts);
                         rows.add(new StatsRow(entry.moderator, entry.total, entry.label, countList));
                     }
                     boolean statsLoading = ((ModeratorTasksUiState) mutableState.getValue()).statsLoading;
@@ -174,7 +175,7 @@ public final class ModeratorTasksContent implements Function3 {
                 int changed3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     Iterable iterableA = ((ModeratorTasksUiState) mutableState.getValue()).tabs;
-                    ArrayList arrayList = new ArrayList(Builders.collectionSizeOrDefault(iterableA, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableA, 10));
                     for (ModeratorTab moderatorTab : (Iterable<ModeratorTab>) iterableA) {
                         // Each tab maps to exactly one TabItem in the same order. An empty tab
                         // list yields an empty row.

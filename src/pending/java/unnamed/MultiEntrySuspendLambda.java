@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class for many bodies. kind picks both the target type and the body, and q
@@ -73,7 +74,7 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
    public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0: {
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             MutableStateFlow pending = PendingActions.current;
             PendingAction action = (PendingAction)pending.getValue();
             if (action != null) {
@@ -86,11 +87,11 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
             return Unit.INSTANCE;
          }
          case 1:
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             ((ScopedTask)this.target).run();
             return Unit.INSTANCE;
          case 2: {
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             kb1 cache = (kb1)this.target;
             synchronized (cache.m) {
                // Runs only when cache.r is set and cache.s is not, and the whole body holds
@@ -129,7 +130,7 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
             return Unit.INSTANCE;
          }
          case 3: {
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             QueryViewModel viewModel = (QueryViewModel)this.target;
             // The query is cleared before the task is launched.
             viewModel.setQuery("", false);
@@ -137,21 +138,21 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
             return Unit.INSTANCE;
          }
          case 4:
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             ((RefreshState)this.target).setRefreshing(false);
             return Unit.INSTANCE;
          case 5: {
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             ComputedValue computed = (ComputedValue)this.target;
             // The computed value is stored on the target and also returned.
             return computed.value = ValueComputer.compute(computed.source, computed.options);
          }
          case 6:
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             ((ReloadableState)this.target).reload();
             return Unit.INSTANCE;
          case 7: {
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             StartOnceViewModel viewModel = (StartOnceViewModel)this.target;
             // The started flag keeps the task from being launched more than once per view model.
             if (!viewModel.started) {
@@ -162,18 +163,18 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
             return Unit.INSTANCE;
          }
          case 8:
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             return (ScopedResult)this.target;
          case 9:
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             ((ClearableCache)this.target).clear();
             return Unit.INSTANCE;
          case 10:
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             ((ScopedCallback)this.target).run();
             return Unit.INSTANCE;
          default: {
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             dc7 manager = (dc7)this.target;
             cc7 delegate = manager.h;
             if (delegate != null) {

@@ -29,6 +29,11 @@ import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Transform shared by many call sites: caseId picks the branch in invoke and p0..p4 hold that
@@ -98,8 +103,7 @@ public final class MultiStepLambda implements Function1 {
                     Iterator it = new SequenceAdapter(predicateSequence).iterator();
                     while (true) {
                         if (!it.hasNext()) {
-                            Errors2.fail("Sequence contains no element matching the predicate.");
-                            return null;
+                            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                         }
                         i2 = ((Number) it.next()).intValue();
                         if (!map.containsKey(Integer.valueOf(i2))) {
@@ -190,7 +194,7 @@ public final class MultiStepLambda implements Function1 {
                     // The first ten characters of createdAt form the day key. Items must arrive
                     // grouped by day, because a day reappearing after another would emit a second
                     // header with the same "d"-prefixed key.
-                    String day = StringHelpers.take(10, timedItem.message.createdAt);
+                    String day = StringsKt.take(timedItem.message.createdAt, 10);
                     if (!day.equals(str3)) {
                         String str4 = "d".concat(day);
                         MarkdownPreview markdownPreview = new MarkdownPreview(timedItem, (byte) 11);
@@ -209,7 +213,7 @@ public final class MultiStepLambda implements Function1 {
                         itemId = timedItem.message.id;
                         keyPrefix = "m";
                     }
-                    String key = BoxUtils.join(itemId, keyPrefix);
+                    String key = keyPrefix + itemId;
                     TaskScreenContent taskScreenContent = new TaskScreenContent(timedItem, cardLayout, transform2, navigator, messageActions, mutableState3);
                     LazyScope.item(lazyScope, key, ComposableLambdaKt.composableLambdaInstance(-699387576, true, taskScreenContent), 2);
                 }
@@ -243,22 +247,22 @@ public final class MultiStepLambda implements Function1 {
                 String str5 = source2.text;
                 // The field always keeps a zero-width space at index 0. Text equal to initialText
                 // only calls valueSource and leaves the field alone.
-                if (CompareUtils.areEqual(str5, edBlock.initialText)) {
+                if (Intrinsics.areEqual(str5, edBlock.initialText)) {
                     valueSource2.invoke();
                 } else {
-                    Character ch = StringHelpers.firstOrNull(str5);
+                    Character ch = StringsKt.firstOrNull(str5);
                     if (ch == null || ch.charValue() != 8203) {
-                        String str6 = TextReplacer.replace(source2.text, "\n", "");
+                        String str6 = StringsKt.replace(source2.text, "\n", "", false);
                         String str7 = "\u200b".concat(str6);
                         int length = str6.length() + 1;
                         mutableState6.setValue(new EditValue(4, PackedPair.of(length, length), str7));
                         transform4.invoke(str6);
-                    } else if (StringHelpers.contains(str5, '\n')) {
-                        String substring = StringHelpers.drop(1, str5);
-                        int n0 = StringHelpers.indexOf(substring, '\n', 0, 6);
+                    } else if (StringsKt.contains(str5, '\n', false)) {
+                        String substring = StringsKt.drop(str5, 1);
+                        int n0 = StringsKt.indexOf(substring, '\n', 0, false);
                         String substring2 = substring.substring(0, n0);
                         int i5 = n0 + 1;
-                        function2.invoke(substring2, TextReplacer.replace(substring.substring(i5), "\n", ""));
+                        function2.invoke(substring2, StringsKt.replace(substring.substring(i5), "\n", "", false));
                         String str8 = "\u200b".concat(substring.substring(0, n0));
                         mutableState6.setValue(new EditValue(4, PackedPair.of(i5, i5), str8));
                     } else {
@@ -270,7 +274,7 @@ public final class MultiStepLambda implements Function1 {
                         int i7 = (int) (j >> 32);
                         int i8 = (int) (j & 4294967295L);
                         mutableState6.setValue(EditValue.copy(textFieldValue2, null, PackedPair.of(i7 < 1 ? 1 : i7, i8 < 1 ? 1 : i8), 5));
-                        transform4.invoke(StringHelpers.drop(1, str5));
+                        transform4.invoke(StringsKt.drop(str5, 1));
                     }
                 }
                 return unit2;
@@ -329,9 +333,9 @@ public final class MultiStepLambda implements Function1 {
                         TaskFilters taskFilters = ((HomeUiState) mutableState10.getValue()).filters;
                         double b2 = ((HomeUiState) mutableState10.getValue()).maxPrice();
                         Double d = taskFilters.priceMin;
-                        if (d == null || CompareUtils.equalsDouble(d, 0.0d)) {
+                        if (d == null || Intrinsics.areEqual(d, 0.0d)) {
                             Double d2 = taskFilters.priceMax;
-                            if (d2 == null || CompareUtils.equalsDouble(d2, b2)) {
+                            if (d2 == null || Intrinsics.areEqual(d2, b2)) {
                                 break l1;
                             }
                         }
@@ -355,7 +359,7 @@ public final class MultiStepLambda implements Function1 {
                 // (400 - 32 - 10) / 2 = 179 per card when wide, and 368 in one column.
                 float f2 = (cardLayout2.width - 32.0f - 10.0f * (i - 1)) / i;
                 // Tasks are split into rows of i, and the last row may be shorter.
-                ArrayList arrayList = ChunkUtils.chunked(((HomeUiState) mutableState10.getValue()).tasks, i);
+                List arrayList = CollectionsKt.chunked(((HomeUiState) mutableState10.getValue()).tasks, i);
                 RowKeyBlock rowKeyBlock = new RowKeyBlock((byte) 7);
                 int size = arrayList.size();
                 ListenerAction listenerAction = new ListenerAction(rowKeyBlock, arrayList, (byte) 9);
@@ -511,10 +515,9 @@ public final class MultiStepLambda implements Function1 {
                     mutableState14.setValue(new Pair(validationOutcome.general, null));
                 } else {
                     // Only DoneResult, ValidationOutcome and FailedResult are expected. Anything
-                    // else ends in unreachable and returns null.
+                    // else throws NoWhenBranchMatchedException.
                     if (!(outcome instanceof FailedResult)) {
-                        ComposeBorder.unreachable();
-                        return unit;
+                        throw new NoWhenBranchMatchedException();
                     }
                     FailedResult failedResult = (FailedResult) outcome;
                     mutableState14.setValue(new Pair(failedResult.message, failedResult.code));

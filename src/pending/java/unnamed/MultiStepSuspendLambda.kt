@@ -91,7 +91,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -123,7 +123,7 @@ class MultiStepSuspendLambda(
             1 -> {
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -142,7 +142,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -177,7 +177,7 @@ class MultiStepSuspendLambda(
                 val timer = arg as TimerTask?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -195,7 +195,7 @@ class MultiStepSuspendLambda(
             4 -> {
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -220,7 +220,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -252,7 +252,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -284,7 +284,7 @@ class MultiStepSuspendLambda(
             7 -> {
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -299,7 +299,7 @@ class MultiStepSuspendLambda(
             8 -> {
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -316,7 +316,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -340,7 +340,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -360,7 +360,7 @@ class MultiStepSuspendLambda(
             11 -> {
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -377,7 +377,7 @@ class MultiStepSuspendLambda(
             12 -> {
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -394,7 +394,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -421,10 +421,10 @@ class MultiStepSuspendLambda(
             14 -> {
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         result.getOrThrow()
-                        sr1.l()
+                        throw KotlinNothingValueException()
                     }
                     return null
                 }
@@ -441,7 +441,7 @@ class MultiStepSuspendLambda(
             15 -> {
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -456,7 +456,7 @@ class MultiStepSuspendLambda(
             16 -> {
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -475,7 +475,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -514,7 +514,7 @@ class MultiStepSuspendLambda(
             18 -> {
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -532,7 +532,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -559,7 +559,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -597,7 +597,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -628,7 +628,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -675,7 +675,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -719,7 +719,7 @@ class MultiStepSuspendLambda(
             24 -> {
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -741,7 +741,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -765,7 +765,7 @@ class MultiStepSuspendLambda(
             26 -> {
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -782,7 +782,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -823,7 +823,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -872,7 +872,7 @@ class MultiStepSuspendLambda(
                 val response: Any?
                 if (started) {
                     if (!started) {
-                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes a serializable value from saved navigation arguments, keyed by element name.
@@ -66,7 +67,7 @@ public final class NavArgsReader extends AbstractArgDecoder {
         if (obj != null) {
             return obj;
         }
-        Errors2.illegalState(TextJoin.concat("Unexpected null value for non-nullable argument ", this.currentKey));
+        Intrinsics.throwIllegalState("Unexpected null value for non-nullable argument " + this.currentKey);
         return null;
     }
 

@@ -555,11 +555,11 @@ public abstract class NavigationMenuKt {
             infoArray[5] = new NavItem("https://t.me/+ExampleChannelInvite", fk1.M(R.string.sh_telegram_channel), R.drawable.ic_l_send,
                     0, null, false, 104);
             List infoItems = CollectionsKt.listOf(infoArray);
-            ArrayList withModeration = CollectionsKt.plus(mainItems, moderationItems);
+            List withModeration = CollectionsKt.plus(mainItems, moderationItems);
             // The concatenation order is main, moderation, balance, account, help, info. Score
             // ties are resolved by this order, so reordering these lists can change which item is
             // highlighted.
-            ArrayList allItems = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(withModeration, balanceItems), accountItems), helpItems), infoItems);
+            List allItems = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(withModeration, balanceItems), accountItems), helpItems), infoItems);
             ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allItems, 10));
             int size = allItems.size();
             for (int index = 0; index < size; index++) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NetworkConstants {
-    public static final List PAGE_SIZES = ih0.d0(new Integer[]{10, 25, 50, 100, 250});
+    public static final List PAGE_SIZES = CollectionsKt.listOf(new Integer[]{10, 25, 50, 100, 250});
     /**
      * The pattern is anchored with ^ and $, so the whole host string must match.
      */

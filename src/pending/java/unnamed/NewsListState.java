@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsListState {
     public final Long category;
@@ -65,7 +66,7 @@ public final class NewsListState {
             return false;
         }
         NewsListState other = (NewsListState) obj;
-        return CoreHelpers.areEqual(this.categories, other.categories) && CoreHelpers.areEqual(this.category, other.category) && CoreHelpers.areEqual(this.items, other.items) && this.page == other.page && this.lastPage == other.lastPage && this.loading == other.loading;
+        return Intrinsics.areEqual(this.categories, other.categories) && Intrinsics.areEqual(this.category, other.category) && Intrinsics.areEqual(this.items, other.items) && this.page == other.page && this.lastPage == other.lastPage && this.loading == other.loading;
     }
 
     @Override

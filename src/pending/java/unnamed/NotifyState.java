@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the notification screen. Equality and hashing cover all eighteen fields,
@@ -108,22 +109,22 @@ public final class NotifyState {
             return false;
         }
         NotifyState notifyState = (NotifyState) obj;
-        if (!FloatProvider2.areEqual(this.settings, notifyState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, notifyState.settings)) {
             return false;
         }
         if (this.settingsError != notifyState.settingsError) {
             return false;
         }
-        if (!FloatProvider2.areEqual(this.sound, notifyState.sound)) {
+        if (!Intrinsics.areEqual(this.sound, notifyState.sound)) {
             return false;
         }
         if (this.soundSaving != notifyState.soundSaving) {
             return false;
         }
-        if (!FloatProvider2.areEqual(this.channelSaving, notifyState.channelSaving)) {
+        if (!Intrinsics.areEqual(this.channelSaving, notifyState.channelSaving)) {
             return false;
         }
-        if (!FloatProvider2.areEqual(this.alerts, notifyState.alerts)) {
+        if (!Intrinsics.areEqual(this.alerts, notifyState.alerts)) {
             return false;
         }
         if (this.alertsError != notifyState.alertsError) {
@@ -132,19 +133,19 @@ public final class NotifyState {
         if (this.toggling != notifyState.toggling) {
             return false;
         }
-        if (!FloatProvider2.areEqual(this.draft, notifyState.draft)) {
+        if (!Intrinsics.areEqual(this.draft, notifyState.draft)) {
             return false;
         }
-        if (!FloatProvider2.areEqual(this.draftErrors, notifyState.draftErrors)) {
+        if (!Intrinsics.areEqual(this.draftErrors, notifyState.draftErrors)) {
             return false;
         }
         if (this.draftSaving != notifyState.draftSaving) {
             return false;
         }
-        if (!FloatProvider2.areEqual(this.types, notifyState.types)) {
+        if (!Intrinsics.areEqual(this.types, notifyState.types)) {
             return false;
         }
-        if (!FloatProvider2.areEqual(this.pending, notifyState.pending)) {
+        if (!Intrinsics.areEqual(this.pending, notifyState.pending)) {
             return false;
         }
         if (this.pendingExpired != notifyState.pendingExpired) {
@@ -159,7 +160,7 @@ public final class NotifyState {
         if (this.unlinking != notifyState.unlinking) {
             return false;
         }
-        return FloatProvider2.areEqual(this.linkMessage, notifyState.linkMessage);
+        return Intrinsics.areEqual(this.linkMessage, notifyState.linkMessage);
     }
 
     @Override

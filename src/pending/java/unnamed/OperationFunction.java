@@ -12,6 +12,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many small handlers: type picks the branch in invoke, and payload must be of
@@ -104,7 +109,7 @@ public final class OperationFunction implements Function1 {
                 // previous result. An absent field leaves the existing value as it is.
                 String title = suggestedTaskParams.title;
                 if (title != null) {
-                    String trimmed = g56.O0(title).toString();
+                    String trimmed = StringsKt.trim(title).toString();
                     if (trimmed != null) {
                         // A zero-length result becomes null, so it never overwrites the stored
                         // value.
@@ -113,7 +118,7 @@ public final class OperationFunction implements Function1 {
                         }
                         if (trimmed != null) {
                             // The mask -2 clears only bit 0, matching the first argument.
-                            sessionData = SessionData.copy(sessionData, g56.M0(70, trimmed), null, null, null, null,
+                            sessionData = SessionData.copy(sessionData, StringsKt.take(trimmed, 70), null, null, null, null,
                                     null, null, null, null, null, null, null, false, null, 0, false, null, null, false,
                                     false, false, false, false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0,
                                     false, null, null, false, -2, 63);
@@ -150,13 +155,13 @@ public final class OperationFunction implements Function1 {
                     String unitName = "minute";
                     // The first matching suffix wins, in the order minute, hour, day, week. Any
                     // other value leaves the unit unchanged.
-                    if (!StringRepeatUtils.endsWith(lowerUnit, "minute", false)) {
+                    if (!StringsKt.endsWith(lowerUnit, "minute", false)) {
                         unitName = "hour";
-                        if (!StringRepeatUtils.endsWith(lowerUnit, "hour", false)) {
+                        if (!StringsKt.endsWith(lowerUnit, "hour", false)) {
                             unitName = "day";
-                            if (!StringRepeatUtils.endsWith(lowerUnit, "day", false)) {
+                            if (!StringsKt.endsWith(lowerUnit, "day", false)) {
                                 unitName = "week";
-                                if (!StringRepeatUtils.endsWith(lowerUnit, "week", false)) {
+                                if (!StringsKt.endsWith(lowerUnit, "week", false)) {
                                     unitName = null;
                                 }
                             }
@@ -180,7 +185,7 @@ public final class OperationFunction implements Function1 {
                 }
                 Iterable ids = suggestedTaskParams.ids;
                 if (ids != null) {
-                    ArrayList idStrings = new ArrayList<>(IterableSizes.sizeOrDefault(ids, 10));
+                    ArrayList idStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                     for (Number idNumber : (Iterable<Number>) ids) {
                         // Each id is written as its decimal long value; for example, 42 becomes
                         // "42".
@@ -197,7 +202,7 @@ public final class OperationFunction implements Function1 {
                     // alongside it are 0 and 10.
                     sessionData = SessionData.copy(sessionData, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, null, 0, false, null, null, false, false, false, false, false,
-                            false, 0, 0.0, 0, null, false, null, null, di1.I(level.intValue(), 0, 10), 0, 0, false,
+                            false, 0, 0.0, 0, null, false, null, null, RangesKt.coerceIn(level.intValue(), 0, 10), 0, 0, false,
                             null, null, false, Integer.MAX_VALUE, 63);
                 }
                 Number delayHours = suggestedTaskParams.delayHours;
@@ -207,14 +212,14 @@ public final class OperationFunction implements Function1 {
                     // argument 33 (bounds 24 and 720).
                     sessionData = SessionData.copy(sessionData, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, null, 0, false, null, null, false, false, false, false, false,
-                            false, 0, 0.0, 0, null, false, null, null, 0, di1.I(delayHours.intValue(), 0, 72), 0,
+                            false, 0, 0.0, 0, null, false, null, null, 0, RangesKt.coerceIn(delayHours.intValue(), 0, 72), 0,
                             false, null, null, false, -1, 62);
                 }
                 Number durationHours = suggestedTaskParams.durationHours;
                 return durationHours != null
                         ? SessionData.copy(sessionData, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0,
-                        0.0, 0, null, false, null, null, 0, 0, di1.I(durationHours.intValue(), 24, 720), false, null,
+                        0.0, 0, null, false, null, null, 0, 0, RangesKt.coerceIn(durationHours.intValue(), 24, 720), false, null,
                         null, false, -1, 61)
                         : sessionData;
             }
@@ -223,7 +228,7 @@ public final class OperationFunction implements Function1 {
                 String taskId = (String) input;
                 // This yields "/tasks/<taskId>/items" on the first path and "/tasks/<taskId>" on
                 // the other.
-                return ur2.C(sessionData.name, "items") ? AbstractStaticBuffer.buildPath("/tasks/", taskId, "/items") : SelectedBitSet.joinPath("/tasks/", taskId);
+                return Intrinsics.areEqual(sessionData.name, "items") ? "/tasks/" + taskId + "/items" : "/tasks/" + taskId;
             }
             case 5: {
                 FindServiceCall findServiceCall = (FindServiceCall) payload;
@@ -242,7 +247,7 @@ public final class OperationFunction implements Function1 {
                     serviceState = (FindServiceState) current;
                 } while (!state.compareAndSet(current,
                         FindServiceState.copy(serviceState, null, false, null, null, null, 0, null, null,
-                                ListOps.take(ListOps.distinct(ListOps.plus(serviceState.recentItems, newItems)), 20),
+                                CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.plus(serviceState.recentItems, newItems)), 20),
                                 false, false, false, false, null, false, false, false, null, null, false, null, null,
                                 false, null, 33554175)));
                 return unit;
@@ -269,7 +274,7 @@ public final class OperationFunction implements Function1 {
                     function.invoke(((e8) node).t);
                     handled = Boolean.TRUE;
                 } else {
-                    sr1.j("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    Intrinsics.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
                 return handled;
             }
@@ -331,10 +336,10 @@ public final class OperationFunction implements Function1 {
                 }
                 Map map = elementsUiState.exposureById;
                 long id = config.id;
-                // An id that is already present goes to fc3.J. Any other id is added with config
+                // An id that is already present goes to MapsKt.minus. Any other id is added with config
                 // as its value.
                 if (map.containsKey(id)) {
-                    map = fc3.J(id, map);
+                    map = MapsKt.minus(map, id);
                 } else {
                     Long key = id;
                     if (map.isEmpty()) {
@@ -356,7 +361,7 @@ public final class OperationFunction implements Function1 {
                 if (text == null) {
                     throw null;
                 }
-                metadataValue.setStringValue(g56.O0(text).toString());
+                metadataValue.setStringValue(StringsKt.trim(text).toString());
                 return unit;
             }
         }

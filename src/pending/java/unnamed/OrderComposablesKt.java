@@ -334,7 +334,7 @@ public abstract class OrderComposablesKt {
                         String hourPart = ReportComposables.twoDigits(hours);
                         String minutePart = ReportComposables.twoDigits(minutes);
                         String secondPart = ReportComposables.twoDigits(secs);
-                        time = InlineHelpers.concat(dayPart, " ", hourPart, ":", minutePart) + ":" + secondPart;
+                        time = dayPart + " " + hourPart + ":" + minutePart + ":" + secondPart;
                     } else {
                         // Hours appear only when non-zero: 3725 s shows 01:02:05, and 125 s shows
                         // 02:05.

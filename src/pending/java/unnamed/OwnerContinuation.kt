@@ -52,7 +52,7 @@ internal class OwnerContinuation(
             0 -> {
                 if (started) {
                     if (!started) {
-                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                     result.getOrThrow()
@@ -91,7 +91,7 @@ internal class OwnerContinuation(
             1 -> {
                 if (started) {
                     if (!started) {
-                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                     result.getOrThrow()
@@ -124,7 +124,7 @@ internal class OwnerContinuation(
             else -> {
                 if (started) {
                     if (!started) {
-                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                     result.getOrThrow()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the owner task screen state. Changes go through copy, which builds a new instance.
@@ -62,31 +63,31 @@ public final class OwnerTaskState {
             return false;
         }
         OwnerTaskState state = (OwnerTaskState) other;
-        if (!CoreUtils.areEqual(this.detail, state.detail)) {
+        if (!Intrinsics.areEqual(this.detail, state.detail)) {
             return false;
         }
         if (this.error != state.error) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.pin, state.pin)) {
+        if (!Intrinsics.areEqual(this.pin, state.pin)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.boost, state.boost)) {
+        if (!Intrinsics.areEqual(this.boost, state.boost)) {
             return false;
         }
         if (this.promoError != state.promoError) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.busy, state.busy)) {
+        if (!Intrinsics.areEqual(this.busy, state.busy)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.dialog, state.dialog)) {
+        if (!Intrinsics.areEqual(this.dialog, state.dialog)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.stepUp, state.stepUp)) {
+        if (!Intrinsics.areEqual(this.stepUp, state.stepUp)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.balanceError, state.balanceError)) {
+        if (!Intrinsics.areEqual(this.balanceError, state.balanceError)) {
             return false;
         }
         return true;

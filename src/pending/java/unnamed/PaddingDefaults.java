@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public abstract class PaddingDefaults {
     public static final PaddingValuesImpl defaultContentPadding;
     public static final PaddingValuesImpl buttonPadding;
@@ -14,11 +16,11 @@ public abstract class PaddingDefaults {
         // Fails during class initialisation if a checked padding is negative. Only end varies, and
         // the constants always pass.
         if (((end >= 0.0F ? 1 : 0) & ((16.0F >= 0.0F ? 1 : 0) & (8.0F >= 0.0F ? 1 : 0)) & (8.0F >= 0.0F ? 1 : 0)) == 0) {
-            InternalChecks.fail("Padding must be non-negative");
+            Intrinsics.throwIllegalArgument("Padding must be non-negative");
         }
         buttonPadding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
         if (((16.0F >= 0.0F ? 1 : 0) & ((12.0F >= 0.0F ? 1 : 0) & (8.0F >= 0.0F ? 1 : 0)) & (8.0F >= 0.0F ? 1 : 0)) == 0) {
-            InternalChecks.fail("Padding must be non-negative");
+            Intrinsics.throwIllegalArgument("Padding must be non-negative");
         }
         // Fixed heights, unchanged after initialisation.
         itemHeight = 58.0F;

@@ -24,7 +24,7 @@ class PageFetchCoroutine(
                         put("page", page.toString())
                         put("per_page", "20")
                         // A blank search is left out rather than sent as an empty q.
-                        if (!StringTools.isBlank(rawSearch)) {
+                        if (!rawSearch.isBlank()) {
                             put("q", rawSearch)
                         }
                         // "all" means no filter, so the parameter is left out.
@@ -57,10 +57,10 @@ class PageFetchCoroutine(
                         }
                         // The search is trimmed first, so input of only whitespace sends no search
                         // parameter.
-                        val normalizedSearch = StringTools.trim(rawSearch).toString()
+                        val normalizedSearch = rawSearch.trim()
                         if (normalizedSearch.length > 0) {
                             // The search is passed through truncate with a limit of 64.
-                            put("search", StringTools.truncate(64, normalizedSearch))
+                            put("search", normalizedSearch.take(64))
                         }
                     }.build(),
                 )
@@ -106,7 +106,7 @@ class PageFetchCoroutine(
                 // Dates go out as two-digit day and month and four-digit year, dot-separated.
                 val apiDateFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy")
                 // Whole amounts are sent without a fractional part.
-                NumberParser.parseOrNull(filterState.amountFrom)?.toDouble()?.let { value ->
+                filterState.amountFrom.toDoubleOrNull()?.toDouble()?.let { value ->
                     filterParams.put(
                         "filters[amount_from]",
                         if (value % 1.0 == 0.0) value.toLong().toString() else value.toString(),
@@ -114,7 +114,7 @@ class PageFetchCoroutine(
                 }
                 // Same rule as amount_from: 12.0 is sent as "12" and 12.5 as "12.5". Input that
                 // does not parse is left out.
-                NumberParser.parseOrNull(filterState.amountTo)?.toDouble()?.let { value ->
+                filterState.amountTo.toDoubleOrNull()?.toDouble()?.let { value ->
                     filterParams.put(
                         "filters[amount_to]",
                         if (value % 1.0 == 0.0) value.toLong().toString() else value.toString(),

@@ -48,7 +48,7 @@ class PageFetchLambda(api: TicketApi, pageNumber: Long, completion: Continuation
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -73,7 +73,7 @@ class PageFetchLambda(api: TicketApi, pageNumber: Long, completion: Continuation
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {

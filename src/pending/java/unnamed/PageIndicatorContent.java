@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body for a page indicator: a track plus an 18-wide thumb placed by where current
@@ -54,7 +55,7 @@ public final class PageIndicatorContent implements Function3 {
                 span = 1;
             }
             // Position of the current item inside the range, clamped to 0..1
-            float coerceIn = di1.H((float) (this.current - first) / span, 0.0F, 1.0F);
+            float coerceIn = RangesKt.coerceIn((float) (this.current - first) / span, 0.0F, 1.0F);
             boolean changed = composer.changedInstance(range) | composer.changed(span);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -77,7 +77,7 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             return unit
                         }
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -149,7 +149,7 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             return unit
                         }
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -176,7 +176,7 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val previous = stateHolder.value
                         val old = previous as CommentsState
                         // The first page replaces the list, later pages are appended
-                        val items = if (count == 1) (outcome.data as PageResult).items else Lists.plus(old.comments, (outcome.data as PageResult).items)
+                        val items = if (count == 1) (outcome.data as PageResult).items else old.comments + (outcome.data as PageResult).items
                         val pagination = (outcome.data as PageResult).pagination
                     } while (!stateHolder.compareAndSet(previous, CommentsState.copy(old, null, items, pagination.page, pagination.pageCount, null, false, false, 455)))
                     return unit
@@ -202,7 +202,7 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             return unit
                         }
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()

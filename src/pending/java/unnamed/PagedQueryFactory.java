@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.text.StringsKt;
 public final class PagedQueryFactory {
    public final OrdersApi api;
    public final NetworkClient session;
@@ -18,8 +20,8 @@ public final class PagedQueryFactory {
       params.put("status", status);
       params.put("page", String.valueOf(page));
       params.put("per_page", "20");
-      if (!StringUtils.isBlank(search)) {
-         params.put("search", StringUtils.trim(search).toString());
+      if (!StringsKt.isBlank(search)) {
+         params.put("search", StringsKt.trim(search).toString());
       }
 
       return params.build();

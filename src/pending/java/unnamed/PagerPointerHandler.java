@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class PagerPointerHandler implements PointerInputEventHandler {
    public final MutableState pagerState;
@@ -22,9 +24,9 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
          // Divides the offset by the upper 32 bits of D.
          float fraction = offset / (int)(((l86)scope).D >> 32);
          int lastIndex = count - 1;
-         // For example, count 5 and fraction 0.5 give 2.0 before ih0.k0. The result is then
+         // For example, count 5 and fraction 0.5 give 2.0 before roundToInt. The result is then
          // clamped into 0..4.
-         return di1.I(ih0.k0(fraction * lastIndex), 0, lastIndex);
+         return RangesKt.coerceIn(MathKt.roundToInt(fraction * lastIndex), 0, lastIndex);
       }
    }
 

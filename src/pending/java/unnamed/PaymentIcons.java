@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Picks a drawable for a payment method key. The exact key table is tried first, then the ordered
@@ -29,10 +32,10 @@ public abstract class PaymentIcons {
    static {
       // Several keys share one drawable on purpose, e.g. "ru_card" and "ru_p2p_card" both map to
       // the card icon.
-      iconsByKey = Collections2.toMap(new Pair[]{new Pair("ru_card", R.drawable.ic_pay_ru_card), new Pair("ru_p2p_card", R.drawable.ic_pay_ru_card), new Pair("ru_sbp", R.drawable.ic_pay_sbp), new Pair("sbp", R.drawable.ic_pay_sbp), new Pair("lzt", R.drawable.ic_pay_lolz), new Pair("lzt_balance", R.drawable.ic_pay_lolz), new Pair("crypto", R.drawable.ic_pay_crypto), new Pair("crypto_bitcoin", R.drawable.ic_pay_btc), new Pair("crypto_ethereum", R.drawable.ic_pay_eth), new Pair("crypto_tron", R.drawable.ic_pay_trx), new Pair("crypto_usdt", R.drawable.ic_pay_usdt), new Pair("crypto_usdt_erc20", R.drawable.ic_pay_usdt), new Pair("usdt_trc_20", R.drawable.ic_pay_usdt), new Pair("usdt_erc_20", R.drawable.ic_pay_usdt), new Pair("btc", R.drawable.ic_pay_btc), new Pair("eth", R.drawable.ic_pay_eth), new Pair("ltc", R.drawable.ic_pay_ltc), new Pair("trx", R.drawable.ic_pay_trx), new Pair("ton", R.drawable.ic_pay_ton), new Pair("dash", R.drawable.ic_pay_dash), new Pair("bch", R.drawable.ic_pay_bch), new Pair("doge", R.drawable.ic_pay_doge), new Pair("sol", R.drawable.ic_pay_sol), new Pair("xmr", R.drawable.ic_pay_xmr), new Pair("bnb", R.drawable.ic_pay_binance), new Pair("usdc", R.drawable.ic_pay_usdc), new Pair("pol", R.drawable.ic_pay_pol), new Pair("avax", R.drawable.ic_pay_avax), new Pair("gram", R.drawable.ic_pay_gram)});
+      iconsByKey = MapsKt.toMap(new Pair[]{new Pair("ru_card", R.drawable.ic_pay_ru_card), new Pair("ru_p2p_card", R.drawable.ic_pay_ru_card), new Pair("ru_sbp", R.drawable.ic_pay_sbp), new Pair("sbp", R.drawable.ic_pay_sbp), new Pair("lzt", R.drawable.ic_pay_lolz), new Pair("lzt_balance", R.drawable.ic_pay_lolz), new Pair("crypto", R.drawable.ic_pay_crypto), new Pair("crypto_bitcoin", R.drawable.ic_pay_btc), new Pair("crypto_ethereum", R.drawable.ic_pay_eth), new Pair("crypto_tron", R.drawable.ic_pay_trx), new Pair("crypto_usdt", R.drawable.ic_pay_usdt), new Pair("crypto_usdt_erc20", R.drawable.ic_pay_usdt), new Pair("usdt_trc_20", R.drawable.ic_pay_usdt), new Pair("usdt_erc_20", R.drawable.ic_pay_usdt), new Pair("btc", R.drawable.ic_pay_btc), new Pair("eth", R.drawable.ic_pay_eth), new Pair("ltc", R.drawable.ic_pay_ltc), new Pair("trx", R.drawable.ic_pay_trx), new Pair("ton", R.drawable.ic_pay_ton), new Pair("dash", R.drawable.ic_pay_dash), new Pair("bch", R.drawable.ic_pay_bch), new Pair("doge", R.drawable.ic_pay_doge), new Pair("sol", R.drawable.ic_pay_sol), new Pair("xmr", R.drawable.ic_pay_xmr), new Pair("bnb", R.drawable.ic_pay_binance), new Pair("usdc", R.drawable.ic_pay_usdc), new Pair("pol", R.drawable.ic_pay_pol), new Pair("avax", R.drawable.ic_pay_avax), new Pair("gram", R.drawable.ic_pay_gram)});
       // The first matching entry wins, so order matters. "bitcoin" hits "btc|bitcoin" before the
       // broad "crypto|coin" entry, which must stay last as the catch-all.
-      keywordMatchers = Builders.listOf(new Pair(new Regex("steam"), R.drawable.ic_pay_steam), new Pair(new Regex("stars"), R.drawable.ic_pay_stars), new Pair(new Regex("binance"), R.drawable.ic_pay_binance), new Pair(new Regex("usdt|tether"), R.drawable.ic_pay_usdt), new Pair(new Regex("btc|bitcoin"), R.drawable.ic_pay_btc), new Pair(new Regex("eth(ereum)?"), R.drawable.ic_pay_eth), new Pair(new Regex("ltc|litecoin"), R.drawable.ic_pay_ltc), new Pair(new Regex("tron|trx"), R.drawable.ic_pay_trx), new Pair(new Regex("\\bton\\b|toncoin"), R.drawable.ic_pay_ton), new Pair(new Regex("dash"), R.drawable.ic_pay_dash), new Pair(new Regex("sbp"), R.drawable.ic_pay_sbp), new Pair(new Regex("lzt|lolz|zelenka"), R.drawable.ic_pay_lolz), new Pair(new Regex("card|visa|mastercard|mir"), R.drawable.ic_pay_ru_card), new Pair(new Regex("crypto|coin"), R.drawable.ic_pay_crypto));
+      keywordMatchers = CollectionsKt.listOf(new Pair(new Regex("steam"), R.drawable.ic_pay_steam), new Pair(new Regex("stars"), R.drawable.ic_pay_stars), new Pair(new Regex("binance"), R.drawable.ic_pay_binance), new Pair(new Regex("usdt|tether"), R.drawable.ic_pay_usdt), new Pair(new Regex("btc|bitcoin"), R.drawable.ic_pay_btc), new Pair(new Regex("eth(ereum)?"), R.drawable.ic_pay_eth), new Pair(new Regex("ltc|litecoin"), R.drawable.ic_pay_ltc), new Pair(new Regex("tron|trx"), R.drawable.ic_pay_trx), new Pair(new Regex("\\bton\\b|toncoin"), R.drawable.ic_pay_ton), new Pair(new Regex("dash"), R.drawable.ic_pay_dash), new Pair(new Regex("sbp"), R.drawable.ic_pay_sbp), new Pair(new Regex("lzt|lolz|zelenka"), R.drawable.ic_pay_lolz), new Pair(new Regex("card|visa|mastercard|mir"), R.drawable.ic_pay_ru_card), new Pair(new Regex("crypto|coin"), R.drawable.ic_pay_crypto));
    }
 
    /**
@@ -118,9 +121,9 @@ public abstract class PaymentIcons {
                composer.endReplaceGroup();
             } else {
                useFallback: {
-                  if (iconUrl != null && !StringHelpers.isBlank(iconUrl)) {
+                  if (iconUrl != null && !StringsKt.isBlank(iconUrl)) {
                      // Placeholder icon URLs are shown as the wallet icon instead of being loaded.
-                     List placeholderNames = Builders.listOf(new String[]{"storage/icon.png", "icon.png"});
+                     List placeholderNames = CollectionsKt.listOf(new String[]{"storage/icon.png", "icon.png"});
                      loadUrl: {
                         if (!placeholderNames.isEmpty()) {
                            Iterator iterator = placeholderNames.iterator();
@@ -131,9 +134,9 @@ public abstract class PaymentIcons {
                                  break loadUrl;
                               }
                               placeholder = (String) iterator.next();
-                              normalizedUrl = StringHelpers.trim(iconUrl).toString().toLowerCase(Locale.ROOT);
+                              normalizedUrl = StringsKt.trim(iconUrl).toString().toLowerCase(Locale.ROOT);
                               normalizedUrl.getClass();
-                           } while (!StringRepeatUtils.contains(normalizedUrl, placeholder, false));
+                           } while (!StringsKt.contains(normalizedUrl, placeholder, false));
                            // A placeholder URL skips loading and falls through to the wallet icon.
                            break useFallback;
                         }
@@ -172,7 +175,7 @@ public abstract class PaymentIcons {
    public static final Integer iconForKey(String key) {
       // key must be non-null.
       key.getClass();
-      String normalizedKey = StringHelpers.trim(key).toString().toLowerCase(Locale.ROOT);
+      String normalizedKey = StringsKt.trim(key).toString().toLowerCase(Locale.ROOT);
       normalizedKey.getClass();
       Number exactIcon = (Integer) iconsByKey.get(normalizedKey);
       if (exactIcon != null) {

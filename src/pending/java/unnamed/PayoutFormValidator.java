@@ -6,6 +6,7 @@ import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the payout form, stores the error message, and submits a request only when there is no
@@ -38,7 +39,7 @@ public final class PayoutFormValidator implements ValueSource {
 
    @Override
    public final Object invoke() {
-      Double payout = NumberUtils.parseDouble((String) payoutInput.getValue());
+      Double payout = StringsKt.toDoubleOrNull((String) payoutInput.getValue());
       ReadableCell verdictInput = this.verdictInput;
       String verdict = (String) verdictInput.getValue();
       boolean isRequired = this.isRequired;

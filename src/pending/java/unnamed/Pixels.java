@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Pixels implements wa1 {
     public final int px;
 
@@ -8,11 +10,11 @@ public final class Pixels implements wa1 {
     }
 
     /**
-     * Values of 0 or below reach sr1.m with the message; the constructor itself does not check.
+     * Values of 0 or below throw IllegalArgumentException with the message; the constructor itself does not check.
      */
     public static void a(int i) {
         if (i <= 0) {
-            sr1.m("px must be > 0.");
+            Intrinsics.throwIllegalArgument("px must be > 0.");
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.SparseIntArray;
 
 import java.util.Collections;
+import java.util.Objects;
 
 /**
  * The cache holds whatever object the chosen constructor stores. getPlayServicesStatus needs a
@@ -40,8 +41,8 @@ public final class PlayServicesStatusCache implements SuccessCallback {
     }
 
     public int getPlayServicesStatus(final Context context, final com.google.android.gms.common.internal.a client) {
-        ComposeTraceUtils.requireNonNull(context);
-        ComposeTraceUtils.requireNonNull(client);
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(client);
         final int apiKey = client.f();
         int result;
         final SparseIntArray availability = (SparseIntArray) this.cache;

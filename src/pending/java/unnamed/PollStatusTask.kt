@@ -48,7 +48,7 @@ class PollStatusTask(
                         response = result.getOrThrow()
                         return@fetch
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 result.getOrThrow()
@@ -96,10 +96,10 @@ class PollStatusTask(
                 updated = BalanceHistoryState.copyDefault(previous, false, page.items, page.page, page.totalPages, 0.0, 0.0, null, null, null, 496)
             } else if (apiResult is ApiValidationError) {
                 updated = BalanceHistoryState.copyDefault(previous, false, null, 0, 0, 0.0, 0.0, null, null,
-                        IterableHelpers.firstOrNull(apiResult.errors.values) as String?, 254)
+                        apiResult.errors.values.firstOrNull() as String?, 254)
             } else {
                 if (apiResult !is ApiError) {
-                    Errors.unreachable()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
                 updated = BalanceHistoryState.copyDefault(previous, false, null, 0, 0, 0.0, 0.0, null, null, apiResult.message, 254)

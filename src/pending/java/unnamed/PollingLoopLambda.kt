@@ -55,7 +55,7 @@ class PollingLoopLambda(counter: ab4, completion: Continuation<*>?, variant: Byt
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return pending
                     }
                     result.getOrThrow()
@@ -88,7 +88,7 @@ class PollingLoopLambda(counter: ab4, completion: Continuation<*>?, variant: Byt
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return pending
                     }
                     result.getOrThrow()

@@ -177,7 +177,7 @@ object PriceUtils {
     }
 
     fun isPriceOrCurrencyField(field: FieldSpec): Boolean {
-        return Equality.areEqual(field.key, "price") || Equality.areEqual(field.type, "currency")
+        return field.key == "price" || field.type == "currency"
     }
 
     fun enableEdgeToEdge(window: Window, fitsSystemWindows: Boolean) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Navigation argument type for primitives and strings. Kind 0 is boolean, 1 float, 2 integer and 3
@@ -97,7 +100,7 @@ public final class PrimitiveNavType extends NavType {
                     return true;
                 }
                 if (!str.equals("false")) {
-                    ComposeBorder.throwIllegalArgument("A boolean NavType only accepts \"true\" or \"false\" values.");
+                    Intrinsics.throwIllegalArgument("A boolean NavType only accepts \"true\" or \"false\" values.");
                     return null;
                 }
                 return false;
@@ -106,8 +109,8 @@ public final class PrimitiveNavType extends NavType {
             case 2:
                 // A leading "0x" switches to base 16, so "0x1F" parses to 31. Values above
                 // Integer.MAX_VALUE, such as "0xFFFFFFFF", throw NumberFormatException.
-                if (StringRepeatUtils.startsWith(str, "0x", false)) {
-                    RadixUtils.checkRadix(16);
+                if (StringsKt.startsWith(str, "0x", false)) {
+                    CharsKt.checkRadix(16);
                     return Integer.valueOf(Integer.parseInt(str.substring(2), 16));
                 }
                 return Integer.valueOf(Integer.parseInt(str));
@@ -115,9 +118,9 @@ public final class PrimitiveNavType extends NavType {
                 // A trailing "L" is stripped first, so "0x1FL" becomes "0x1F" and parses to 31.
                 // The prefix test uses the original string, and the hex digits come from the
                 // stripped one.
-                String digits = StringRepeatUtils.endsWith(str, "L", false) ? str.substring(0, str.length() - 1) : str;
-                if (StringRepeatUtils.startsWith(str, "0x", false)) {
-                    RadixUtils.checkRadix(16);
+                String digits = StringsKt.endsWith(str, "L", false) ? str.substring(0, str.length() - 1) : str;
+                if (StringsKt.startsWith(str, "0x", false)) {
+                    CharsKt.checkRadix(16);
                     return Long.valueOf(Long.parseLong(digits.substring(2), 16));
                 }
                 return Long.valueOf(Long.parseLong(digits));

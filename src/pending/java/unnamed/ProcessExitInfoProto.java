@@ -45,8 +45,7 @@ public final class ProcessExitInfoProto extends ProtoMessage {
                 }
                 return parser;
             default:
-                Errors.unsupported();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ProfileBuilderContinuation extends SuspendLambda implements Function6 {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 // Derives boolean, int and float paging/progress values from ContinuationFactory via switch(kind).
 public final class ProgressStateSupplier implements ValueSource {
     public final byte kind;
@@ -100,7 +103,7 @@ public final class ProgressStateSupplier implements ValueSource {
                             }
                             partialFraction = progressSum / ((float) eventCount);
                         }
-                        pct = UiHelpersKt.coerceIn((finished + partialFraction) / ((float) page9.total), 0.0f, 1.0f);
+                        pct = RangesKt.coerceIn((finished + partialFraction) / ((float) page9.total), 0.0f, 1.0f);
                     }
                 }
                 return Float.valueOf(pct);

@@ -45,8 +45,7 @@ public final class ProtoMessage extends Descriptor {
                 return localParser;
             }
             default:
-                Failures.unreachable();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ProviderWrapper implements Provider {
     public final byte kind;
     public final Object delegate;
@@ -17,7 +19,7 @@ public final class ProviderWrapper implements Provider {
             return new ProviderWrapper(instance, (byte) 2);
         }
         // A null argument goes to the checker; if that call returns, the caller gets null.
-        Checks.l("instance cannot be null");
+        Intrinsics.throwJavaNpe("instance cannot be null");
         return null;
     }
 

@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Converts TaskFormData into the JSON object for sending (toJson) and merges a received JSON
@@ -28,15 +31,15 @@ public abstract class PublishTaskMapper {
         // Throws NullPointerException when taskFormData is null, before any output is built.
         taskFormData.getClass();
         JsonObjectBuilder jsonBuilder = new JsonObjectBuilder((byte) 2);
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(StringUtils.trim((CharSequence) taskFormData.title).toString()), "title");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(StringUtils.trim((CharSequence) taskFormData.description).toString()), "description");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(StringsKt.trim((CharSequence) taskFormData.title).toString()), "title");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(StringsKt.trim((CharSequence) taskFormData.description).toString()), "description");
         ArrayList linkElements = new ArrayList();
         List<String> links = taskFormData.links;
-        ArrayList trimmedLinks = new ArrayList(Builders.sizeOrDefault(links, 10));
+        ArrayList trimmedLinks = new ArrayList(CollectionsKt.collectionSizeOrDefault(links, 10));
         // Links are trimmed first so the length check below sees them without surrounding
         // whitespace.
         for (String link : links) {
-            trimmedLinks.add(StringUtils.trim((CharSequence) link).toString());
+            trimmedLinks.add(StringsKt.trim((CharSequence) link).toString());
         }
         ArrayList validLinks = new ArrayList();
         Iterator trimmedIterator = trimmedLinks.iterator();
@@ -72,7 +75,7 @@ public abstract class PublishTaskMapper {
         // form's list.
         Iterator<String> securityIterator = taskFormData.securities.iterator();
         while (securityIterator.hasNext()) {
-            Long securityId = StringRepeatUtils.toLongOrNull(securityIterator.next());
+            Long securityId = StringsKt.toLongOrNull(securityIterator.next());
             if (securityId != null) {
                 securityIds.add(securityId);
             }
@@ -93,7 +96,7 @@ public abstract class PublishTaskMapper {
         // restrictions with the same separator.
         for (String restriction : taskFormData.timeRestrictions) {
             ArrayList partElements = new ArrayList();
-            Iterator partIterator = StringUtils.split(restriction, new String[]{"-"}).iterator();
+            Iterator partIterator = StringsKt.split(restriction, new String[]{"-"}, false, 0).iterator();
             while (partIterator.hasNext()) {
                 JsonPrimitive partElement = JsonElementKt.JsonPrimitive((String) partIterator.next());
                 partElement.getClass();
@@ -160,15 +163,15 @@ public abstract class PublishTaskMapper {
         // Commas are accepted as decimal separators, so "12,5" parses as 12.5. Text that still
         // fails to parse counts as 0.0. The transform runs before rounding, so a converted 12.3456
         // is sent as 12.35.
-        String payment = StringRepeatUtils.replaceChars(taskFormData.executionPayment, ',', '.');
-        Double parseDouble = NumberParser.parseDouble(payment);
+        String payment = StringsKt.replace(taskFormData.executionPayment, ',', '.', false);
+        Double parseDouble = StringsKt.toDoubleOrNull(payment);
         // The converted price is rounded to two decimals.
         jsonBuilder.put(JsonElementKt.JsonPrimitive(Math.round(((Number) transform.invoke(Double.valueOf(parseDouble != null ? parseDouble.doubleValue() : 0.0d))).doubleValue() * 100.0d) / 100.0d), "price");
         // Values are coerced into fixed ranges: hold 0 to 10 days, dispute window 0 to 72 hours,
         // rework 24 to 720 hours. For example, 1000 rework hours go out as 720.
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(UiHelpersKt.coerceIn(taskFormData.holdAfterCompletionDays, 0, 10)), "hold_after_completion_days");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(UiHelpersKt.coerceIn(taskFormData.disputeWindowHours, 0, 72)), "dispute_window_hours");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(UiHelpersKt.coerceIn(taskFormData.reworkTimeToCompleteHours, 24, 720)), "rework_time_to_complete_hours");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(RangesKt.coerceIn(taskFormData.holdAfterCompletionDays, 0, 10)), "hold_after_completion_days");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(RangesKt.coerceIn(taskFormData.disputeWindowHours, 0, 72)), "dispute_window_hours");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(RangesKt.coerceIn(taskFormData.reworkTimeToCompleteHours, 24, 720)), "rework_time_to_complete_hours");
         return jsonBuilder.build();
     }
 
@@ -186,7 +189,7 @@ public abstract class PublishTaskMapper {
         }
         if (primitive != null) {
             JsonFormat format = JsonElements.format;
-            Double parseDouble = NumberParser.parseDouble(primitive.getContent());
+            Double parseDouble = StringsKt.toDoubleOrNull(primitive.getContent());
             if (parseDouble != null) {
                 return parseDouble;
             }
@@ -199,9 +202,9 @@ public abstract class PublishTaskMapper {
             }
             if (asString != null) {
                 // Accepts a comma as decimal separator and ignores spaces.
-                String replaceText = StringRepeatUtils.replaceText(asString.replace(',', '.'), " ", "");
+                String replaceText = StringsKt.replace(asString.replace(',', '.'), " ", "", false);
                 // For example, "1 234,5" becomes "1234.5" and parses as 1234.5.
-                return NumberParser.parseDouble(replaceText);
+                return StringsKt.toDoubleOrNull(replaceText);
             }
         }
         return null;
@@ -313,7 +316,7 @@ public abstract class PublishTaskMapper {
         if (str == null) {
             return null;
         }
-        Double parseDouble = NumberParser.parseDouble(str.replace(',', '.'));
+        Double parseDouble = StringsKt.toDoubleOrNull(str.replace(',', '.'));
         if (parseDouble != null) {
             return Integer.valueOf((int) parseDouble.doubleValue());
         }
@@ -352,7 +355,7 @@ public abstract class PublishTaskMapper {
         }
         // A non-blank str is stored as given, with no transform or rounding, and "executor_award"
         // is then ignored. Mask -1073741825 clears only bit 30, the payment.
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             result = TaskFormData.copy$default(result, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, str, 0, 0, 0, false, null, null, false, -1073741825, 63);
         } else {
             Double doubleOrNull = toDoubleOrNull((JsonElement) readOnlyMap.get("executor_award"));
@@ -374,7 +377,7 @@ public abstract class PublishTaskMapper {
             for (JsonElement element : (List<JsonElement>) linksArray.elements) {
                 String link = asStringOrNull(element);
                 // Entries that are blank or not strings are dropped.
-                if (link == null || StringUtils.isBlank(link)) {
+                if (link == null || StringsKt.isBlank(link)) {
                     link = null;
                 }
                 if (link != null) {
@@ -383,7 +386,7 @@ public abstract class PublishTaskMapper {
             }
             // When no link remains, the list holds one empty string rather than none. toJson drops
             // that entry again.
-            result = TaskFormData.copy$default(result, null, null, null, links.isEmpty() ? Builders.listOf("") : links, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -9, 63);
+            result = TaskFormData.copy$default(result, null, null, null, links.isEmpty() ? CollectionsKt.listOf("") : links, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -9, 63);
         }
         // Accepts either an object whose "value" holds the type or a plain string.
         JsonElement jsonElement = (JsonElement) readOnlyMap.get("follow_links_type");
@@ -517,7 +520,7 @@ public abstract class PublishTaskMapper {
                 restrictionsArray = null;
             }
             if (restrictionsArray != null) {
-                ArrayList restrictions = new ArrayList(Builders.sizeOrDefault(restrictionsArray, 10));
+                ArrayList restrictions = new ArrayList(CollectionsKt.collectionSizeOrDefault(restrictionsArray, 10));
                 for (JsonElement element : (List<JsonElement>) restrictionsArray.elements) {
                     JsonArray range;
                     // Array ranges are joined, and string elements are kept as they are. Any other
@@ -550,7 +553,7 @@ public abstract class PublishTaskMapper {
         JsonObject geoSettings = asJsonObject((JsonElement) readOnlyMap.get("geo_task_setting"));
         // A present geo object replaces all three geo fields rather than keeping current values. A
         // missing target flag becomes null, a missing VPN flag false, and missing regions
-        // EmptyListHolder.INSTANCE. Mask -14337 clears bits 11 to 13.
+        // EmptyList.INSTANCE. Mask -14337 clears bits 11 to 13.
         if (geoSettings != null) {
             Boolean targetEnabled = toBooleanOrNull((JsonElement) geoSettings.get("is_target_enabled"));
             Boolean useVpn = toBooleanOrNull((JsonElement) geoSettings.get("is_use_vpn"));

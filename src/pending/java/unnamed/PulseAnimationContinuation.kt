@@ -60,7 +60,7 @@ class PulseAnimationContinuation(
                     return unit
                 } else {
                     // Only steps 0 to 2 are valid; any other value fails here.
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Advanced before animateTo, so a suspended animation resumes at step 2 and
@@ -93,7 +93,7 @@ class PulseAnimationContinuation(
                     p1.getOrThrow()
                     return unit
                 } else {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 this.step = 2
@@ -123,7 +123,7 @@ class PulseAnimationContinuation(
                     p1.getOrThrow()
                     return unit
                 } else {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 this.step = 2
@@ -154,7 +154,7 @@ class PulseAnimationContinuation(
                     p1.getOrThrow()
                     return unit
                 } else {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 this.step = 2
@@ -184,7 +184,7 @@ class PulseAnimationContinuation(
                     p1.getOrThrow()
                     return unit
                 } else {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 this.step = 2
@@ -214,7 +214,7 @@ class PulseAnimationContinuation(
                     p1.getOrThrow()
                     return unit
                 } else {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 this.step = 2
@@ -247,7 +247,7 @@ class PulseAnimationContinuation(
                     p1.getOrThrow()
                     return unit
                 } else {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 this.step = 2
@@ -278,7 +278,7 @@ class PulseAnimationContinuation(
                     p1.getOrThrow()
                     return unit
                 } else {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 this.step = 2
@@ -313,7 +313,7 @@ class PulseAnimationContinuation(
                     p1.getOrThrow()
                     return unit
                 } else {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 this.step = 2

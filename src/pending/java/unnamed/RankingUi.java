@@ -220,7 +220,7 @@ public abstract class RankingUi {
                     }
                 }
                 String period;
-                // Falls back to hh0.J0(periods) when no period has entries. It uses "" when that
+                // Falls back to firstOrNull(periods) when no period has entries. It uses "" when that
                 // is null or has no key, so categories without periods always end up with period
                 // "".
                 if (firstFilled == null || (period = (String) firstFilled.getFirst()) == null) {
@@ -540,7 +540,7 @@ public abstract class RankingUi {
             if (!banned) {
                 composer.startReplaceGroup(564985190);
                 String status = member.statusText;
-                // Status strings for which g56.q0 is true are dropped the same way as null, so no
+                // Status strings for which isBlank is true are dropped the same way as null, so no
                 // empty line is reserved.
                 if (status == null || StringsKt.isBlank(status)) {
                     status = null;
@@ -961,7 +961,7 @@ public abstract class RankingUi {
             if (categoryKey.equals("best_average")) {
                 // Locale.US fixes '.' as the decimal separator, which is the character passed to
                 // the following calls whatever the device locale is.
-                value = "\u2605 " + formatDecimal(g56.R0(g56.R0(String.format(Locale.US, "%.2f", score), '0'), '.'));
+                value = "\u2605 " + formatDecimal(StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", score), '0'), '.'));
                 String countText = StringResources.getPlural(R.plurals.prf_ratings_count, ratingCount);
                 Number raters = rankingEntry.raters;
                 String ratersText;

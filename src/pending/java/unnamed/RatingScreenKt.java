@@ -178,7 +178,7 @@ public abstract class RatingScreenKt {
             boolean tooShort;
             // Worked example: score 3 with 12 characters gives tooShort; score 5 with 0 characters
             // does not, but score 5 with 12 characters does. The length is taken from
-            // g56.O0(value), not from the raw text.
+            // trim(value), not from the raw text.
             if (score < 5 ? length < 20 : 1 <= length && length < 20) {
                 tooShort = true;
             } else {
@@ -407,7 +407,7 @@ public abstract class RatingScreenKt {
                 List itemList = CollectionsKt.listOf(items);
                 composer.startReplaceGroup(-1383760903);
                 // Each element of rows is a list of items laid out as one row of cells.
-                ArrayList rows = CollectionsKt.chunked(itemList, 2);
+                List rows = CollectionsKt.chunked(itemList, 2);
                 int size = rows.size();
                 int index = 0;
                 while (index < size) {

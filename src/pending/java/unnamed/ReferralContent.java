@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.MapsKt;
 
 /**
  * kind selects one of three bodies over the same HeldEarning. 0 draws the referrer-to-referral
@@ -100,7 +101,7 @@ public final class ReferralContent implements Function3 {
                         Pair[] severityLabels = {new Pair("none", noneLabel), new Pair("low", lowLabel), new Pair("medium", mediumLabel), new Pair("high", highLabel), new Pair("critical", criticalLabel)};
                         // An unknown severity has no label in the map, so the raw string is shown
                         // instead.
-                        String localizedSeverity = (String) CommonUtils.mapOf(severityLabels).get(severity);
+                        String localizedSeverity = (String) MapsKt.mapOf(severityLabels).get(severity);
                         String severityText = StringResolver.getString(R.string.mod_ref_link_severity, localizedSeverity != null ? localizedSeverity : severity);
                         long fontSize = ChipRowUtils.packInt(12);
                         FontWeight fontWeight = FontWeight.MEDIUM;

@@ -1438,8 +1438,8 @@ public abstract class ReferralPanelKt {
                 resultFlags = flags & ~0x70;
             } else {
                 ViewModelStoreOwner owner = c83.a(composer);
-                // A ViewModelStoreOwner is required. Without one, sr1.j is called with the message
-                // and the method returns before any layout is built.
+                // A ViewModelStoreOwner is required. Without one, IllegalStateException is thrown
+                // before any layout is built.
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1862,7 +1862,7 @@ public abstract class ReferralPanelKt {
                     // Progress from the current tier's threshold towards the next one, as 0..100.
                     double range = Math.max(1.0, nextTier.threshold - base);
                     // Earnings below the current threshold give 0 through Math.max. The result is
-                    // then passed to di1.I with bounds 0 and 100, so the bar never runs past
+                    // then passed to coerceIn with bounds 0 and 100, so the bar never runs past
                     // either end. With no current tier the base is 0, so progress is measured from
                     // nothing.
                     percent = RangesKt.coerceIn(MathKt.roundToInt(Math.max(0.0, info.stats.totalEarned - base) / range * 100.0), 0, 100);

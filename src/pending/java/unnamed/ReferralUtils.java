@@ -8,13 +8,16 @@ import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ReferralUtils {
 
     /**
      * Each tab key is paired with its title string resource. List order is tab order.
      */
-    public static final List tabs = ListUtils.asList(new Pair[]{
+    public static final List tabs = ArraysKt.asList(new Pair[]{
             new Pair("program", Integer.valueOf(R.string.ref_tab_program)),
             new Pair("earnings", Integer.valueOf(R.string.ref_tab_earnings)),
             new Pair("referrals", Integer.valueOf(R.string.ref_tab_referrals)),
@@ -50,7 +53,7 @@ public abstract class ReferralUtils {
         Pattern compile = Pattern.compile("\\s");
         Matcher matcherMatcher = compile.matcher(str);
         String replace = matcherMatcher.replaceAll("").replace(',', '.');
-        return NumberParser.toDoubleOrNull(replace);
+        return StringsKt.toDoubleOrNull(replace);
     }
 
     /**
@@ -59,7 +62,7 @@ public abstract class ReferralUtils {
      */
     public static final String resolveText(ApiResult apiResult, String str) {
         if (apiResult instanceof ApiValidationError) {
-            String str2 = (String) Collections2.firstOrNull((Iterable) ((ApiValidationError) apiResult).errors.values());
+            String str2 = (String) CollectionsKt.firstOrNull((Iterable) ((ApiValidationError) apiResult).errors.values());
             if (str2 != null) {
                 return str2;
             }
@@ -67,7 +70,7 @@ public abstract class ReferralUtils {
         }
         if (apiResult instanceof ApiError) {
             String message = ((ApiError) apiResult).message;
-            if (!StringUtils.isBlank(message)) {
+            if (!StringsKt.isBlank(message)) {
                 return message;
             }
             return str;

@@ -155,7 +155,7 @@ public abstract class ReleaseNotesScreens {
                 onSend = reference;
             }
             FunctionReferenceImpl sendFunction = (FunctionReferenceImpl) onSend;
-            // Send is enabled only when form.text fails g56.q0. sending is passed as its own flag,
+            // Send is enabled only when form.text fails isBlank. sending is passed as its own flag,
             // apart from enabled.
             boolean canSend = !StringsKt.isBlank(form.text);
             boolean sending = form.sending;
@@ -520,7 +520,7 @@ public abstract class ReleaseNotesScreens {
             CategoryRef category = news.category;
             String categoryName;
             // The category chip appears only when the category exists and its name is non-null and
-            // fails g56.q0.
+            // fails isBlank.
             if (category == null || (categoryName = category.name) == null || StringsKt.isBlank(categoryName)) {
                 categoryName = null;
             }
@@ -589,7 +589,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            // A null URL, or one that satisfies g56.q0, falls back to the newspaper icon at 32,
+            // A null URL, or one that satisfies isBlank, falls back to the newspaper icon at 32,
             // tinted iconMuted, over the placeholder background.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-2101905247);
@@ -1307,7 +1307,7 @@ public abstract class ReleaseNotesScreens {
                         1597440, 0, 261928);
                 composer.endNode();
                 String details = change.details;
-                // details that are null or satisfy g56.q0 are left out, together with their text
+                // details that are null or satisfy isBlank are left out, together with their text
                 // slot.
                 if (details == null || StringsKt.isBlank(details)) {
                     details = null;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class RememberHelper {
    public static final MeasurePolicy DEFAULT = new MeasurePolicy(mn.a, Alignment.Companion.getTop());
 
    public static final MeasurePolicy remember(HorizontalArrangement horizontalArrangement, Vertical alignment, Composer composer, int changed) {
       // Default arguments skip the cache and return the shared DEFAULT policy.
-      if(horizontalArrangement.equals(mn.a) && ur2.C(alignment, Alignment.Companion.getTop())) {
+      if(horizontalArrangement.equals(mn.a) && Intrinsics.areEqual(alignment, Alignment.Companion.getTop())) {
          composer.startReplaceGroup(-1073830487);
          composer.endReplaceGroup();
          return DEFAULT;

@@ -208,7 +208,7 @@ class RemoteCallContinuation : SuspendLambda, Function1<Any?, Any?> {
                     val api = (service as PostRepository).api
                     val target = key as String
                     // The text is trimmed before publishing, so "  hi " is sent as "hi".
-                    val body = PostBody(extra as List<*>, StringUtils.trim(value as String).toString())
+                    val body = PostBody(extra as List<*>, (value as String).trim())
                     invoked = true
                     outcome = api.publish(target, body, this)
                 }

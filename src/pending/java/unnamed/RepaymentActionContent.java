@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repayment sheet body: title, description, an optional error, then cancel and pay buttons in one
@@ -80,7 +81,7 @@ public final class RepaymentActionContent implements Function2 {
             float f = 1.0f;
             // Guards against a non-positive weight. The constant 1 always passes.
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE.
             TextColorSpec textColorSpecE = new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -99,7 +100,7 @@ public final class RepaymentActionContent implements Function2 {
             }
             Function0 onClickItem = (Function0) objM;
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // f is still 1, so pay gets the same weight as cancel.
             ComposeHelpers.TextButton(string3, onClickItem, new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), null, null, false, z, null, composer, 0, 184);

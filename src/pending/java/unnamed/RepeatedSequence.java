@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepeatedSequence implements er5, sm1 {
 	public final er5 source;
@@ -12,7 +13,7 @@ public final class RepeatedSequence implements er5, sm1 {
 		this.count = count;
 
 		if (count < 0) {
-			ComposeBorder.c(count, 46, "count must be non-negative, but was ");
+			Intrinsics.throwIllegalArgument("count must be non-negative, but was " + count + '.');
 			throw null;
 		}
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Every change goes through copy, which builds a new instance, and equals,
@@ -170,31 +171,31 @@ public final class ReportDetails {
                 ReportDetails state = (ReportDetails) other;
                 // Any field added to the class must be added here and in hashCode too, or equal
                 // states could hash differently.
-                if (EqualityChecks.areEqual(this.task, state.task)
+                if (Intrinsics.areEqual(this.task, state.task)
                         && this.loading == state.loading
-                        && EqualityChecks.areEqual(this.notFound, state.notFound)
-                        && EqualityChecks.areEqual(this.loadError, state.loadError)
-                        && EqualityChecks.areEqual(this.works, state.works)
+                        && Intrinsics.areEqual(this.notFound, state.notFound)
+                        && Intrinsics.areEqual(this.loadError, state.loadError)
+                        && Intrinsics.areEqual(this.works, state.works)
                         && this.worksTotal == state.worksTotal
-                        && EqualityChecks.areEqual(this.smilies, state.smilies)
+                        && Intrinsics.areEqual(this.smilies, state.smilies)
                         && this.reportText.equals(state.reportText)
-                        && EqualityChecks.areEqual(this.attachments, state.attachments)
+                        && Intrinsics.areEqual(this.attachments, state.attachments)
                         && this.starting == state.starting
                         && this.sending == state.sending
                         && this.refusing == state.refusing
                         && this.hidePending == state.hidePending
-                        && EqualityChecks.areEqual(this.bot, state.bot)
+                        && Intrinsics.areEqual(this.bot, state.bot)
                         && this.botPending == state.botPending
                         && this.botError == state.botError
                         && this.botRetrying == state.botRetrying
                         && this.awaitingInvite == state.awaitingInvite
                         && this.tgUsername.equals(state.tgUsername)
-                        && EqualityChecks.areEqual(this.tgError, state.tgError)
+                        && Intrinsics.areEqual(this.tgError, state.tgError)
                         && this.tgSaving == state.tgSaving
                         && this.late.equals(state.late)
-                        && EqualityChecks.areEqual(this.lateSaved, state.lateSaved)
+                        && Intrinsics.areEqual(this.lateSaved, state.lateSaved)
                         && this.lateSaving == state.lateSaving
-                        && EqualityChecks.areEqual(this.lateError, state.lateError)) {
+                        && Intrinsics.areEqual(this.lateError, state.lateError)) {
                     return true;
                 }
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 /**
  * One ValueSource with three behaviours, picked by the constructor through kind.
  */
@@ -84,7 +85,7 @@ public final class RetryAction implements ValueSource {
                 // threshold.
                 mutableState.setValue(Boolean.TRUE);
                 if (i3 >= 3) {
-                    String strTrim = VideoValidator.trim((String) mutableState2.getValue()).toString();
+                    String strTrim = StringsKt.trim((String) mutableState2.getValue()).toString();
                     Boolean value = (Boolean) mutableState3.getValue();
                     function2.invoke(strTrim, value);
                 }
@@ -97,7 +98,7 @@ public final class RetryAction implements ValueSource {
                 mutableState.setValue(Boolean.TRUE);
                 // The threshold here is 5, not 3 as in kind 1.
                 if (i3 >= 5) {
-                    function22.invoke(key, VideoValidator.trim((String) mutableState4.getValue()).toString());
+                    function22.invoke(key, StringsKt.trim((String) mutableState4.getValue()).toString());
                 }
                 return unit;
             }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Содержимое ленивого списка отчётов: шапка, фокус, тулбар, фильтр, затем либо группы владельца,
@@ -114,7 +116,7 @@ public final class ReviewListScreen implements Function1 {
         String query = ((ComposeTheme) state.getValue()).query;
         /* Срочные и просроченные секции выделяются только на первой вкладке роли при сортировке
            по приоритету. */
-        boolean isPrioritySort = ((ReportBucket) hh0.H0((List) fc3.z(role, ReportSteps.bucketsByRole))).name.equals(query)
+        boolean isPrioritySort = ((ReportBucket) CollectionsKt.first((List) MapsKt.getValue(ReportSteps.bucketsByRole, role))).name.equals(query)
                 && Objects.equals(((ComposeTheme) state.getValue()).sortField, "priority");
 
         // Each report lands in exactly one section: urgent first, then late minus urgent, then
@@ -140,7 +142,7 @@ public final class ReviewListScreen implements Function1 {
         List<AccountModel> nonUrgent = allItems.stream()
                 .filter(r -> !urgentIds.contains(r.id) && !lateIds.contains(r.id))
                 .collect(Collectors.toList());
-        List<ReportSection> sections = ih0.d0(new ReportSection[]{
+        List<ReportSection> sections = CollectionsKt.listOf(new ReportSection[]{
                 new ReportSection("urgent", StringResolver.resolve(R.string.rep_section_urgent), urgentItems, true),
                 new ReportSection("late", StringResolver.resolve(R.string.rep_section_late), lateItems, false),
                 new ReportSection("rest", StringResolver.resolve(R.string.rep_section_rest), nonUrgent, false)});

@@ -57,7 +57,7 @@ class RevokeAccessJob(
                 return outcome as Response<*>
             }
             if (step.toInt() != 2) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             result.getOrThrow()

@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -32,7 +34,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public abstract class RiskUiKt {
     // Chip tone for each risk level; unknown levels fall back to Neutral.
-    public static final Map statusTones = MapUtils.toMap(new Pair[]{
+    public static final Map statusTones = MapsKt.toMap(new Pair[]{
             new Pair("none", StatusTone.Green),
             new Pair("low", StatusTone.Neutral),
             new Pair("medium", StatusTone.Orange),
@@ -203,7 +205,7 @@ public abstract class RiskUiKt {
                 }
                 return;
             }
-            final List firstItems = hh0.D0(accounts, 6);
+            final List firstItems = CollectionsKt.drop(accounts, 6);
             // SectionRenderer receives both the full list and firstItems.
             eh1.render(null, new Arrangement.SpacedAligned((float) 6.0d, true, new ShapeSpec((byte) 3)), new Arrangement.SpacedAligned((float) 6.0d, true, new ShapeSpec((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1432746642, true, new SectionRenderer(accounts, firstItems, onAccountClick, (byte) 10), compositions, 54), compositions, 1573296, 57);
         } else {

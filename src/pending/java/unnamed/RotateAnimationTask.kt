@@ -36,7 +36,7 @@ class RotateAnimationTask(
         val reversed = this.reversed
         if (started) {
             if (!started) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             result.getOrThrow()

@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the lambda. Most branches turn the argument into a route or an update object and pass
@@ -59,7 +61,7 @@ public final class RouteActionHandler implements Function1 {
                     if (node instanceof GestureInputNode) {
                         retVal = ((Boolean) next.invoke(((GestureInputNode) node).event)).booleanValue();
                     } else {
-                        ComposeBorder.fail("Node is not a GestureNode instance");
+                        Intrinsics.throwIllegalState("Node is not a GestureNode instance");
                     }
                     return retVal;
                 }
@@ -214,7 +216,7 @@ public final class RouteActionHandler implements Function1 {
                     } else {
                         String normalized = str.replace(',', '.');
                         normalized.getClass();
-                        Double parsed = NumberParsing.parseDoubleOrNull(normalized);
+                        Double parsed = StringsKt.toDoubleOrNull(normalized);
                         if (parsed != null) {
                             next.invoke(parsed);
                         }
@@ -224,16 +226,16 @@ public final class RouteActionHandler implements Function1 {
                 case 26: {
                     String str = (String) receiver;
                     str.getClass();
-                    // Kinds 26 and 27 both pass the string through StringUtils.truncate with 128
+                    // Kinds 26 and 27 both pass the string through take with 128
                     // before forwarding it.
-                    String sanitized = StringUtils.truncate(128, str);
+                    String sanitized = StringsKt.take(str, 128);
                     next.invoke(sanitized);
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     String str = (String) receiver;
                     str.getClass();
-                    String sanitized = StringUtils.truncate(128, str);
+                    String sanitized = StringsKt.take(str, 128);
                     next.invoke(sanitized);
                     return Unit.INSTANCE;
                 }
@@ -252,9 +254,9 @@ public final class RouteActionHandler implements Function1 {
                         }
                     }
                     String out = digits.toString();
-                    // StringUtils.truncate with 6 is applied to the digits before they are
+                    // take with 6 is applied to the digits before they are
                     // forwarded.
-                    String telephone = StringUtils.truncate(6, out);
+                    String telephone = StringsKt.take(out, 6);
                     next.invoke(telephone);
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * kind picks the branch, and value's type depends on it: a String route, a Long id, or a nullable
@@ -181,12 +183,12 @@ public final class RouteActionHandler2 implements Function1 {
       case 27: {
          String route = (String) value;
          // Walk the back stack from the top, skipping the current entry and graph entries
-         Iterator entries = hh0.X0(navController.b.f).iterator();
+         Iterator entries = CollectionsKt.reversed(navController.b.f).iterator();
          if (entries.hasNext()) {
             // The topmost entry is dropped before searching.
             entries.next();
          }
-         Iterator remaining = ((io0) gr5.w0(entries)).iterator();
+         Iterator remaining = ((io0) SequencesKt.asSequence(entries)).iterator();
          Object candidate;
          do {
             if (!remaining.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 public final class RtlAwareOffsetCalculator implements OffsetCalculator {
     public final ReadingDirection direction;
@@ -52,7 +53,7 @@ public final class RtlAwareOffsetCalculator implements OffsetCalculator {
             } else if ((Boolean) reversedState.getValue()) {
                 f4 += (float) this.layout.getSpacing();
             }
-            return UiHelpersKt.coerceIn(f4, -bound, bound);
+            return RangesKt.coerceIn(f4, -bound, bound);
         }
         int scrollOffset2 = (this.direction == rtl && this.layout.getLayout().orientation == horizontal) ? -this.layout.scrollOffset + this.layout.getSpacing() : this.layout.scrollOffset;
         float f5 = scrollOffset2 * -1.0F;

@@ -137,14 +137,14 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val current = value as DeletionState
                     // Takes the first value of the errors map. An empty map gives null and so the
                     // fallback string.
-                    var message = CollectionUtils.firstOrNull(result.errors.values) as String?
+                    var message = result.errors.values.firstOrNull() as String?
                     if (message == null) {
                         message = AppStrings.get(R.string.set_del_failed)
                     }
                 } while (!state.compareAndSet(value, DeletionState.copyWith(current, null, false, false, false, message, 11)))
                 return unit
             }
-            Errors.noWhenBranch()
+            throw NoWhenBranchMatchedException()
             return null
         }
         if (label == 1) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Measures the slots in a fixed order: top bar, snackbar, FAB, bottom bar, then main content. Main
  * content must come last because its padding is derived from the bars measured before it.
@@ -41,16 +42,16 @@ public final class ScaffoldMeasurePolicy implements Function2 {
       int rightInset = windowInsets.c(scope, scope.getLayoutDirection());
       int bottomInset = windowInsets.a(scope);
       qk5 topBarSlot = qk5.TopBar;
-      kh4 topBarPlaceable = ((xc3)hh0.H0(scope.N(this.topBarMeasurer, topBarSlot))).e(looseConstraints);
+      kh4 topBarPlaceable = ((xc3)CollectionsKt.first(scope.N(this.topBarMeasurer, topBarSlot))).e(looseConstraints);
       qk5 snackbarSlot = qk5.Snackbar;
-      xc3 snackbarMeasurable = (xc3)hh0.H0(scope.N(this.snackbarMeasurer, snackbarSlot));
+      xc3 snackbarMeasurable = (xc3)CollectionsKt.first(scope.N(this.snackbarMeasurer, snackbarSlot));
       // Negative offsets shrink the space for the snackbar and FAB by both side insets and the
       // bottom inset. For example, insets of 10 and 20 give -30 horizontally.
       int horizontalOffset = -leftInset - rightInset;
       int verticalOffset = -bottomInset;
       kh4 snackbarPlaceable = snackbarMeasurable.e(ko0.i(horizontalOffset, verticalOffset, looseConstraints));
       qk5 fabSlot = qk5.Fab;
-      kh4 fabPlaceable = ((xc3)hh0.H0(scope.N(this.fabMeasurer, fabSlot))).e(ko0.i(horizontalOffset, verticalOffset, looseConstraints));
+      kh4 fabPlaceable = ((xc3)CollectionsKt.first(scope.N(this.fabMeasurer, fabSlot))).e(ko0.i(horizontalOffset, verticalOffset, looseConstraints));
       int fabWidth = fabPlaceable.f;
       byte fabPosition = this.fabPlacement;
       gw4 fabLayout;
@@ -81,7 +82,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
       }
 
       qk5 bottomBarSlot = qk5.BottomBar;
-      kh4 bottomBarPlaceable = ((xc3)hh0.H0(scope.N(this.bottomBarMeasurer, bottomBarSlot))).e(looseConstraints);
+      kh4 bottomBarPlaceable = ((xc3)CollectionsKt.first(scope.N(this.bottomBarMeasurer, bottomBarSlot))).e(looseConstraints);
       boolean bottomBarEmpty = bottomBarPlaceable.f == 0 && bottomBarPlaceable.g == 0;
       Integer fabOffsetFromBottom;
       if (fabLayout != null) {
@@ -137,7 +138,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
       // this same pass.
       this.contentState.a.setValue(contentPadding);
       qk5 mainContentSlot = qk5.MainContent;
-      kh4 mainContentPlaceable = ((xc3)hh0.H0(scope.N(this.mainContentMeasurer, mainContentSlot))).e(looseConstraints);
+      kh4 mainContentPlaceable = ((xc3)CollectionsKt.first(scope.N(this.mainContentMeasurer, mainContentSlot))).e(looseConstraints);
       nk5 placement = new nk5(mainContentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, windowInsets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabLayout, fabPlaceable, fabOffsetFromBottom);
       // The layout always takes the full incoming width and height.
       return scope.r0(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Set view backed by a single ScatterSetImpl. source and mutableSet are the same object, so writes
@@ -142,7 +143,7 @@ public final class ScatterSetAdapter implements hv2, Set, ReadOnlyMarker {
                         if ((255 & j) < 128) {
                             int i6 = (i2 << 3) + i5;
                             Object obj = elements[i6];
-                            if (!AbstractListIteratorHolder.contains((Iterable) collection, obj)) {
+                            if (!CollectionsKt.contains((Iterable) collection, obj)) {
                                 mutableSet.removeElementAt(i6);
                             }
                         }

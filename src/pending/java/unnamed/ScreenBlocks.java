@@ -386,7 +386,7 @@ public final class ScreenBlocks implements Function3 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // The index becomes negative only after int overflow. In that case the
-                        // loop stops through ih0.r0(), and the throw runs if that call returns.
+                        // loop stops through throwIndexOverflow(), and the throw runs if that call returns.
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
@@ -779,7 +779,6 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         throw new NoWhenBranchMatchedException();
                         // In this branch the returned value becomes null instead of u37.a.
-                        result = null;
                     }
                 } else {
                     // The ordinal-0 branch accepts exactly one value. For example, ["42"] is

@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Function2 {
                     LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
                     String cancelLabel = StringResolver.resolve(R.string.rep_cancel);
                     // With the literal 1.0 this check always passes and the clamp leaves 1.0. Only
-                    // a weight of zero or less would reach co2.a, and anything above
+                    // a weight of zero or less would throw IllegalArgumentException, and anything above
                     // Float.MAX_VALUE would be cut to it.
                     if (!(1.0F > 0.0)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     LayoutWeightElement submitWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean submitEnabled;
-                    // Submit is enabled only when g56.q0 of the comment is false and no review is
+                    // Submit is enabled only when isBlank of the comment is false and no review is
                     // loading. While loading, the button is both disabled and given the loading
                     // flag.
                     if (!StringsKt.isBlank((String) commentState.getValue()) && !reviewState.loading) {

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -609,7 +610,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 LayoutNodeUpdater.set(composer, buttonRowResolved, AdPreviewKeys.modifierKey);
                 String cancelLabel = StringResolver.resolve(R.string.sup_cancel);
                 if (!(1.0F > 0.0)) {
-                    Exceptions.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 ComposeHelpers.ActionButton(cancelLabel, onCancel, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, 3072, 240);
                 String saveLabel = StringResolver.resolve(R.string.sup_save);
@@ -623,7 +624,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 ValueSource onSaveClick = (ValueSource) saveAction;
                 if (!(1.0F > 0.0)) {
-                    Exceptions.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The save button gets the busyState value as read on this pass, so it follows
                 // that holder on every recomposition of this case.

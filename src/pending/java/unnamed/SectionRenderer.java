@@ -1178,7 +1178,7 @@ public final class SectionRenderer implements Function3 {
                 current = null;
             }
             // The chosen currency is appended when it is not one of the defaults.
-            ArrayList currencies = CollectionsKt.plus(defaultCurrencies, current != null ? CollectionsKt.listOf(current) : EmptyList.INSTANCE);
+            List currencies = CollectionsKt.plus(defaultCurrencies, current != null ? CollectionsKt.listOf(current) : EmptyList.INSTANCE);
             composer.startReplaceGroup(496095353);
             int size = currencies.size();
             int position = 0;
@@ -1333,7 +1333,7 @@ public final class SectionRenderer implements Function3 {
                 avatarUrl = null;
             }
             Object empty = Composer.Companion.getEmpty();
-            // The avatar is drawn only for a non-null URL that g56.q0 rejects. Otherwise nothing
+            // The avatar is drawn only for a non-null URL that isBlank rejects. Otherwise nothing
             // takes its place and the handle starts the row.
             if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 composer.startReplaceGroup(-867830658);
@@ -1352,7 +1352,7 @@ public final class SectionRenderer implements Function3 {
             }
             composer.endReplaceGroup();
             String userName;
-            // "deleted_user" stands in when there is no user, no name, or a name that g56.q0
+            // "deleted_user" stands in when there is no user, no name, or a name that isBlank
             // accepts. For example, a null user yields the handle "@deleted_user".
             if (user != null) {
                 userName = user.b;
@@ -1562,7 +1562,7 @@ public final class SectionRenderer implements Function3 {
                 // A non-null linkUnavailableReason puts null where the invite-link option would
                 // be, so only the account entry is a real option. A rule whose g is already
                 // "invite_link" then has no matching non-null entry in this list.
-                ArrayList attributionOptions = ArraysKt.filterNotNull(new um1[]{linkUnavailableReason == null
+                List attributionOptions = ArraysKt.filterNotNull(new um1[]{linkUnavailableReason == null
                         ? new um1("invite_link", fk1.M(R.string.tg_attribution_invite_link)) : null,
                         new um1("account", fk1.M(R.string.tg_attribution_account))});
                 boolean attributionChanged = composer.changedInstance(viewModel);
@@ -2208,7 +2208,7 @@ public final class SectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         k6.b(fk1.M(R.string.adv_reach_title), composer, 0);
                         composer.startReplaceGroup(-1725376388);
-                        ArrayList rows = CollectionsKt.chunked(stats, 2);
+                        List rows = CollectionsKt.chunked(stats, 2);
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         Modifier base;
@@ -2461,7 +2461,7 @@ public final class SectionRenderer implements Function3 {
                         Iterator presets = CollectionsKt.listOf(new Double[]{100.0, 500.0, 1000.0, 5000.0}).iterator();
                         while (presets.hasNext()) {
                             double amount = ((Number) presets.next()).doubleValue();
-                            // Selection is decided by ur2.B between the state's amount and the
+                            // Selection is decided by Intrinsics.areEqual between the state's amount and the
                             // preset, and the key includes the amount, so each chip keeps its own
                             // click object.
                             boolean isSelected = Intrinsics.areEqual(((k91) amountState.getValue()).b(), amount);
@@ -2600,7 +2600,7 @@ public final class SectionRenderer implements Function3 {
                             String title = (String) tab.getFirst();
                             Object key = tab.getSecond();
                             Integer count = (Integer) tab.getThird();
-                            // A tab is selected when ur2.C matches its key against tertiaryValue,
+                            // A tab is selected when Intrinsics.areEqual matches its key against tertiaryValue,
                             // which in this case is the selected key rather than a callback.
                             boolean isSelected = Intrinsics.areEqual(key, tertiaryValue);
                             Modifier chipModifier = BorderKt.border(BackgroundKt.background(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.s, ur2.x), 1.0F, isSelected ? lj7.d : lj7.v, RoundedCornerShapeKt.RoundedCornerShape(8.0F));

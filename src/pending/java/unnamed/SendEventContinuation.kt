@@ -63,7 +63,7 @@ internal class SendEventContinuation : SuspendLambda, Function2<CoroutineScope, 
                     if (this.enabled) {
                         result.getOrThrow()
                     } else {
-                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 } else {

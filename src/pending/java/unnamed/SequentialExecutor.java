@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Logger;
+import java.util.Objects;
 
 /*
  * Executor implementation that serializes task execution: tasks are queued and only one
@@ -22,13 +23,13 @@ public final class SequentialExecutor implements Executor {
     public final Executor delegate;
 
     public SequentialExecutor(Executor delegate) {
-        ComposeTraceUtils.checkNotNull(delegate);
+        Objects.requireNonNull(delegate);
         this.delegate = delegate;
     }
 
     @Override
     public final void execute(Runnable task) {
-        ComposeTraceUtils.checkNotNull(task);
+        Objects.requireNonNull(task);
         long sequenceSnapshot;
         ExecutorRunnable queueEntry;
         synchronized (this.queue) {

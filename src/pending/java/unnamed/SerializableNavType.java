@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument type for Serializable classes, stored with putSerializable. Equality and
@@ -15,11 +16,11 @@ public class SerializableNavType extends NavType {
         // This constructor passes true to the super constructor and rejects enum classes.
         super(true);
         if (!Serializable.class.isAssignableFrom(cls)) {
-            ErrorHelpers.illegalArgument(cls, " does not implement Serializable.");
+            Intrinsics.throwIllegalArgument(cls + " does not implement Serializable.");
             throw null;
         }
         if (cls.isEnum()) {
-            ErrorHelpers.illegalArgument(cls, " is an Enum. You should use EnumType instead.");
+            Intrinsics.throwIllegalArgument(cls + " is an Enum. You should use EnumType instead.");
             throw null;
         }
         this.type = cls;
@@ -76,7 +77,7 @@ public class SerializableNavType extends NavType {
     public SerializableNavType(Class cls, int i) {
         super(false);
         if (!Serializable.class.isAssignableFrom(cls)) {
-            ErrorHelpers.illegalArgument(cls, " does not implement Serializable.");
+            Intrinsics.throwIllegalArgument(cls + " does not implement Serializable.");
             throw null;
         }
         this.type = cls;

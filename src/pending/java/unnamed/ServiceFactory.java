@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.sequences.SequencesKt;
 
 /**
  * kind decides what produce returns. Most kinds build a new object on each call.
@@ -47,7 +48,7 @@ public final class ServiceFactory implements ValueSource {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return ServiceBinder.bind(Sequences.toList(Sequences.fromIterator(it)));
+                return ServiceBinder.bind(SequencesKt.toList(SequencesKt.asSequence(it)));
             case 7:
                 try {
                     it = Arrays.asList(new ProviderTwo()).iterator();
@@ -55,7 +56,7 @@ public final class ServiceFactory implements ValueSource {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return ServiceBinder.bind(Sequences.toList(Sequences.fromIterator(it)));
+                return ServiceBinder.bind(SequencesKt.toList(SequencesKt.asSequence(it)));
             case 8:
                 return new PairSerializer(StringSerializer.INSTANCE, LeafSerializer.INSTANCE, (byte) 1);
             case 9:

@@ -85,8 +85,7 @@ public final class SessionProto extends jb2 {
                 return parser;
             }
             default:
-                Errors2.unreachable();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -56,7 +56,7 @@ class ServiceRequestTask(
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -81,7 +81,7 @@ class ServiceRequestTask(
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two roles picked by kind: the six-argument constructor sets 0 (dialog body),
@@ -114,7 +115,7 @@ public final class SettleConfirmContent implements Function2 {
                     String strM2 = StringResolver.getString(R.string.dsp_settle_text, strFormatAmount);
                     // If the amount text is not found in the message, the whole message stays
                     // plain.
-                    int iO0 = g56.o0(strM2, strFormatAmount, 0, false, 6);
+                    int iO0 = StringsKt.indexOf(strM2, strFormatAmount, 0, false);
                     wj spanBuilder = new wj();
                     if (iO0 < 0) {
                         spanBuilder.c(strM2);

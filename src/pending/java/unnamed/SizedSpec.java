@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 /**
  * Every kind behaves the same: no extras, a count and max of 0, and clear does nothing.
@@ -26,9 +27,9 @@ public final class SizedSpec implements PageLayoutState {
     public final Map getExtras() {
         switch (kind) {
             case 0:
-                return EmptyMapHolder.instance;
+                return EmptyMap.INSTANCE;
             default:
-                return EmptyMapHolder.instance;
+                return EmptyMap.INSTANCE;
         }
     }
 

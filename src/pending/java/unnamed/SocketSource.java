@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
 import okio.Buffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ByteSource over the socket held by a DropCounter. Every blocking call is bracketed by
@@ -165,7 +166,7 @@ public final class SocketSource implements ByteSource {
                 sink.size = j2;
                 return read;
             }
-            ComposeBorder.fail(BoxUtils.buildMessage(byteCount, "byteCount < 0: "));
+            Intrinsics.throwIllegalArgument("byteCount < 0: " + byteCount);
             return 0L;
         } catch (Throwable th) {
             throw sneakyThrow(th);

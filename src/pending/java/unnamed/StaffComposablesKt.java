@@ -1513,9 +1513,8 @@ public abstract class StaffComposablesKt {
                 if (optionalNamedValueMap instanceof ApiSuccess) {
                     return typeTag;
                 }
-                // Any other subtype reaches noWhenBranchMatched before null is returned.
+                // Any other subtype throws NoWhenBranchMatchedException.
                 throw new NoWhenBranchMatchedException();
-                return null;
             }
             String listNodeList2 = ((ApiError) optionalNamedValueMap).message;
             if (!StringsKt.isBlank(listNodeList2)) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.MapsKt;
 /*
  * Exposes the UI state flow and two channel/flow pairs used to forward one-off events to collectors.
  */
@@ -39,7 +40,7 @@ public final class StateLoader extends ViewModel {
         this.logger = logger;
 
         this.uiState = Binder2.stateFlow(new StaffState(
-                Collections3.emptyMap(),
+                MapsKt.emptyMap(),
                 EmptyList.INSTANCE,
                 false,
                 false,

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 /**
  * One class serves two bodies. The constructor used fixes kind: 0 for a PositionedListState, 1 for
  * an MutableState text value. Kind selects the branch in every method.
@@ -74,7 +75,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             source = (PositionedListState) this.owner;
             target = source.position;
             // The pending request is cancelled and reset only when the position is not already
@@ -98,7 +99,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
 
             return unit;
          default:
-            ef1.G(result);
+            ResultKt.throwOnFailure(result);
             // A length of zero or less leaves the text as it is.
             if (this.count > 0) {
                int stable = InputStability.stable;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.ResultKt;
 // Mode 0 hands back its receiver; mode 1 runs the owner's action.
 public final class StatefulSuspendLambda extends Function3 implements TriFunction {
     public final byte mode;
@@ -28,7 +29,7 @@ public final class StatefulSuspendLambda extends Function3 implements TriFunctio
                     ((Number) second).intValue();
                     Resumable completion = (Resumable) third;
                     new StatefulSuspendLambda(3, completion).target = receiver;
-                    ResultChecks.throwIfFailure(unit);
+                    ResultKt.throwOnFailure(unit);
                     return receiver;
                 }
             default:
@@ -50,12 +51,12 @@ public final class StatefulSuspendLambda extends Function3 implements TriFunctio
             case 0:
                 {
                     LambdaReceiver receiver = (LambdaReceiver) this.target;
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return receiver;
                 }
             default:
                 {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((ActionOwner) this.target).action.run();
                     return Unit.INSTANCE;
                 }

@@ -42,6 +42,10 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -51,7 +55,7 @@ public abstract class StatisticsScreens {
    /**
     * Pairs each status key with the string resource used as its label.
     */
-   public static final List statusLabels = Builders.listOf(new Pair[]{
+   public static final List statusLabels = CollectionsKt.listOf(new Pair[]{
       new Pair("in_progress", R.string.sta_status_in_progress),
       new Pair("in_checking", R.string.sta_status_in_checking),
       new Pair("in_revision", R.string.sta_status_in_revision),
@@ -114,7 +118,7 @@ public abstract class StatisticsScreens {
          String lastEnd = null;
          ItemValue selected;
          if (selectedIndex != null) {
-            selected = (ItemValue) CollectionsHelper.getOrNull(selectedIndex.intValue(), points);
+            selected = (ItemValue) CollectionsKt.getOrNull(points, selectedIndex.intValue());
          } else {
             selected = null;
          }
@@ -225,7 +229,7 @@ public abstract class StatisticsScreens {
          ChipRowUtils.set(setModifier, composer, rowMaterialized);
          // The row's left end shows the first point's start date and its right end shows the last
          // point's end date. Both are blank when points is empty.
-         ItemValue first = (ItemValue) CollectionsHelper.firstOrNull(points);
+         ItemValue first = (ItemValue) CollectionsKt.firstOrNull(points);
          String firstStart;
          if (first != null) {
             firstStart = formatDate(first.startDate);
@@ -237,7 +241,7 @@ public abstract class StatisticsScreens {
          TextStyle edgeStyle = textStyleOf(12, 14, medium);
          long tertiary = ColorPalette.tertiaryText;
          TextKt.Text(startLabel, null, tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, edgeStyle, composer, 0, 0, 131066);
-         ItemValue last = (ItemValue) CollectionsHelper.lastOrNull(points);
+         ItemValue last = (ItemValue) CollectionsKt.lastOrNull(points);
          if (last != null) {
             lastEnd = formatDate(last.endDate);
          }
@@ -469,7 +473,7 @@ public abstract class StatisticsScreens {
          };
          // Rows are drawn in array order, so the headers must stay directly above the rows they
          // group.
-         Iterable rowList = Builders.listOf(rows);
+         Iterable rowList = CollectionsKt.listOf(rows);
          composer.startReplaceGroup(153904100);
          int index = 0;
          for (Object item : rowList) {
@@ -477,7 +481,7 @@ public abstract class StatisticsScreens {
             // index is checked after incrementing from zero, so it turns negative only on int
             // overflow.
             if (index < 0) {
-               Builders.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -691,7 +695,7 @@ public abstract class StatisticsScreens {
             ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
             // Without a store owner, no model can be resolved, so composition fails here.
             if (owner == null) {
-               ComposeBorder.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
@@ -806,7 +810,7 @@ public abstract class StatisticsScreens {
          composer.endNode();
          // The tab keys "owner" and "executor" are the values passed to setTab and compared
          // against state.tab.
-         List tabs = Builders.listOf(new TabItem[]{new TabItem("owner", StringResolver.stringResource(R.string.sta_tab_owner), null, 12),
+         List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("owner", StringResolver.stringResource(R.string.sta_tab_owner), null, 12),
                new TabItem("executor", StringResolver.stringResource(R.string.sta_tab_executor), null, 12)});
          String currentTab = ((UiStateHolder) state.getValue()).tab;
          boolean tabModelChanged = composer.changedInstance(model);
@@ -880,12 +884,12 @@ public abstract class StatisticsScreens {
          String acceptanceText;
          // An acceptance that is missing or not numeric shows a dash. Otherwise it always has two
          // fraction digits, for example "87.5" gives "87.50%" in English.
-         if (acceptance != null && (acceptanceValue = StringUtilsK.toDoubleOrNull(acceptance)) != null) {
+         if (acceptance != null && (acceptanceValue = StringsKt.toDoubleOrNull(acceptance)) != null) {
             double percent = acceptanceValue;
             NumberFormat numberFormat = NumberFormat.getNumberInstance(LocaleProvider.locale());
             numberFormat.setMinimumFractionDigits(2);
             numberFormat.setMaximumFractionDigits(2);
-            acceptanceText = ComposerSync.concat(numberFormat.format(percent), "%");
+            acceptanceText = numberFormat.format(percent) + "%";
          } else {
             acceptanceText = "\u2014";
          }
@@ -929,7 +933,7 @@ public abstract class StatisticsScreens {
          }
 
          StatItem payoutItem = new StatItem(payoutTitle, payoutHint, payoutText, false);
-         List items = Builders.listOf(new StatItem[]{earned, paidWorks, averageWork, pending, pendingWorks, submitted, acceptanceItem, payoutItem});
+         List items = CollectionsKt.listOf(new StatItem[]{earned, paidWorks, averageWork, pending, pendingWorks, submitted, acceptanceItem, payoutItem});
          ComposeBorder spacing = new ComposeBorder((byte) 3);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -951,7 +955,7 @@ public abstract class StatisticsScreens {
          ChipRowUtils.set(setModifier, composer, materialized);
          composer.startReplaceGroup(1109842120);
          // two stat cells per row
-         ArrayList rows = CollectionsHelper.chunked(items, 2);
+         List rows = CollectionsKt.chunked(items, 2);
          // Eight items give four rows. With an odd count, the last row would hold one cell, which
          // its weight stretches to full width.
          int size = rows.size();
@@ -1046,7 +1050,7 @@ public abstract class StatisticsScreens {
          }
 
          if (points == null) {
-            points = EmptyLists.INSTANCE;
+            points = EmptyList.INSTANCE;
          }
 
          boolean statsChanged = composer.changed(taskTypeStats);
@@ -1077,49 +1081,49 @@ public abstract class StatisticsScreens {
          }
 
          Function1 formatLabel = (Function1) labels;
-         ArrayList amounts = new ArrayList<>(Builders.collectionSize(points, 10));
+         ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
          Iterator amountIterator = points.iterator();
          while (amountIterator.hasNext()) {
             // Amounts that are missing or not numeric count as 0. The others are scaled by the
             // formatter's rate before being drawn.
-            Double amount = StringUtilsK.toDoubleOrNull(((ItemValue) amountIterator.next()).amount);
+            Double amount = StringsKt.toDoubleOrNull(((ItemValue) amountIterator.next()).amount);
             double value = amount != null ? amount.doubleValue() : 0.0;
             amounts.add(Float.valueOf((float) (amountFormatter.rate * value)));
          }
 
          // All six series are built from the same points in the same order, so index i in each
          // series refers to point i.
-         ArrayList secondSeries = new ArrayList<>(Builders.collectionSize(points, 10));
+         ArrayList secondSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
          Iterator secondIterator = points.iterator();
          while (secondIterator.hasNext()) {
             secondSeries.add(Float.valueOf(((ItemValue) secondIterator.next()).seriesTwo));
          }
 
-         ArrayList thirdSeries = new ArrayList<>(Builders.collectionSize(points, 10));
+         ArrayList thirdSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
          Iterator thirdIterator = points.iterator();
          while (thirdIterator.hasNext()) {
             thirdSeries.add(Float.valueOf(((ItemValue) thirdIterator.next()).seriesThree));
          }
 
-         ArrayList fourthSeries = new ArrayList<>(Builders.collectionSize(points, 10));
+         ArrayList fourthSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
          Iterator fourthIterator = points.iterator();
          while (fourthIterator.hasNext()) {
             fourthSeries.add(Float.valueOf(((ItemValue) fourthIterator.next()).seriesFour));
          }
 
-         ArrayList fifthSeries = new ArrayList<>(Builders.collectionSize(points, 10));
+         ArrayList fifthSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
          Iterator fifthIterator = points.iterator();
          while (fifthIterator.hasNext()) {
             fifthSeries.add(Float.valueOf(((ItemValue) fifthIterator.next()).seriesFive));
          }
 
-         ArrayList sixthSeries = new ArrayList<>(Builders.collectionSize(points, 10));
+         ArrayList sixthSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
          Iterator sixthIterator = points.iterator();
          while (sixthIterator.hasNext()) {
             sixthSeries.add(Float.valueOf(((ItemValue) sixthIterator.next()).seriesSix));
          }
 
-         List seriesList = Builders.listOf(new List[]{amounts, secondSeries, thirdSeries, fourthSeries, fifthSeries, sixthSeries});
+         List seriesList = CollectionsKt.listOf(new List[]{amounts, secondSeries, thirdSeries, fourthSeries, fifthSeries, sixthSeries});
          // the chart is shown only when some series has a positive value
          boolean hasData = false;
          // The labelled break stops at the first positive value. Empty series, zeros and negatives
@@ -1200,12 +1204,12 @@ public abstract class StatisticsScreens {
          if (message == null) {
             message = (String) fields.get("from_date");
             if (message == null) {
-               message = (String) CollectionsHelper.first((Iterable) fields.values());
+               message = (String) CollectionsKt.first((Iterable) fields.values());
             }
          }
       } else if (result instanceof MessageError) {
          message = ((MessageError) result).message;
-         if (TextChecks.isBlank(message)) {
+         if (StringsKt.isBlank(message)) {
             message = null;
          }
       } else {

@@ -95,7 +95,7 @@ class StatsLoadCoroutine(
                 val response: Any?
                 if (k) {
                     if (!k) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     obj.getOrThrow()
@@ -143,7 +143,7 @@ class StatsLoadCoroutine(
                 val k = started
                 if (k) {
                     if (!k) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     obj.getOrThrow()
@@ -169,7 +169,7 @@ class StatsLoadCoroutine(
                 val response: Any?
                 if (k) {
                     if (!k) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     obj.getOrThrow()
@@ -213,7 +213,7 @@ class StatsLoadCoroutine(
                 val k = started
                 if (k) {
                     if (!k) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     obj.getOrThrow()
@@ -232,7 +232,7 @@ class StatsLoadCoroutine(
                 val k = started
                 if (k) {
                     if (!k) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     obj.getOrThrow()
@@ -254,7 +254,7 @@ class StatsLoadCoroutine(
                 val response: Any?
                 if (k) {
                     if (!k) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     obj.getOrThrow()
@@ -304,7 +304,7 @@ class StatsLoadCoroutine(
                 val response: Any?
                 if (k) {
                     if (!k) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     obj.getOrThrow()

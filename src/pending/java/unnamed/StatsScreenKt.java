@@ -17,6 +17,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatsScreenKt {
 
@@ -26,7 +28,7 @@ public abstract class StatsScreenKt {
     public static final Map<String, String> slugsByKey;
 
     static {
-        slugsByKey = Collections2.mapOf(new Pair("lajki", "lajki"), new Pair("otzyvy", "otzyvy-i-publikacii"), new Pair("podpischiki", "podpischiki"), new Pair("registracii", "registracii"), new Pair("prosmotry", "prosmotry"), new Pair("kommentarii", "kommentarii"));
+        slugsByKey = MapsKt.mapOf(new Pair("lajki", "lajki"), new Pair("otzyvy", "otzyvy-i-publikacii"), new Pair("podpischiki", "podpischiki"), new Pair("registracii", "registracii"), new Pair("prosmotry", "prosmotry"), new Pair("kommentarii", "kommentarii"));
     }
 
     public static final void StatsScreen(Function1 onBack, RouteViewModel viewModel, Composer composer, int changed) {
@@ -50,7 +52,7 @@ public abstract class StatsScreenKt {
                 // Without an owner there is no store to load from, so the error is reported and
                 // the function returns.
                 if (viewModelStoreOwner == null) {
-                    ShapeSpec.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 PrimaryResult hiltViewModelFactory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factory(viewModelStoreOwner), composer);

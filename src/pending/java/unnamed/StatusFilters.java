@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class StatusFilters {
 
@@ -16,8 +18,8 @@ public abstract class StatusFilters {
     static {
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("all", EmptyList.INSTANCE);
-        List list = Builders.listOf(new String[]{"cancelled_by_owner", "cancelled_by_worker", "cancelled_by_administration"});
+        List list = CollectionsKt.listOf(new String[]{"cancelled_by_owner", "cancelled_by_worker", "cancelled_by_administration"});
         pairs[1] = new Pair("cancelled", list);
-        statusFilters = MapUtils.mapOf(pairs);
+        statusFilters = MapsKt.mapOf(pairs);
     }
 }

@@ -118,7 +118,6 @@ public abstract class StatusToast {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
-                            return;
                         }
                         pair = new Pair(null, new ArgbColor(ArgbColor.neutral));
                     } else {

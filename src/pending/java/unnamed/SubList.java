@@ -31,8 +31,7 @@ public final class SubList extends BaseList implements RandomAccess {
         if (index >= 0 && index < length) {
             return this.source.get(this.offset + index);
         }
-        ComposeBorder.throwError(Exceptions.indexMessage(index, "index: ", ", size: ", length));
-        return null;
+        throw new IndexOutOfBoundsException(Exceptions.indexMessage(index, "index: ", ", size: ", length));
     }
 
     @Override

@@ -264,7 +264,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 		}
 		val filtered = builder.toString()
 		// The code is cut to the expected length, e.g. with length 6, "ABC1234" becomes "ABC123".
-		val code = StringExt.take((uiState.value as CodeInputState).codeLength(), filtered)
+		val code = filtered.take((uiState.value as CodeInputState).codeLength())
 		// An empty paste or one with no letters or digits leaves the state untouched.
 		if (code.length != 0) {
 			while (true) {
@@ -320,7 +320,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			dialog.show(InviteLink(errors.get("link") as String?, errors.get("instruction") as String?, errors.get("max_uses") as String?), null)
 		} else {
 			if (apiResult !is ApiError) {
-				ThrowHelper.throwNoWhenBranchMatched()
+				throw NoWhenBranchMatchedException()
 				return null
 			}
 			val code = apiResult.code
@@ -398,7 +398,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				}
 				// The block never completes normally
-				ThrowHelper.throwNothingValue()
+				throw KotlinNothingValueException()
 				return null
 			}
 			2 -> {
@@ -491,7 +491,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 												// For example ["Too low", "Not a number"] gives "Too
 												// low", and a plain "Bad" gives "Bad"; when neither
 												// yields content, the element's JSON text is used.
-												val first = ListUtils.firstOrNull(array) as JsonNode?
+												val first = array.firstOrNull() as JsonNode?
 												if (first != null) NetworkClient.contentOrNull(first) else null
 											} else {
 												null
@@ -556,7 +556,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val verifier = state as CodeVerifier
 					val input = target as MutableValueState
 					// Surrounding whitespace is trimmed before verification.
-					val code = StringExt.trim(input.value as String).toString()
+					val code = (input.value as String).trim()
 					resumed = true
 					verified = verifier.verify(code, this)
 					if (verified === COROUTINE_SUSPENDED) {
@@ -687,10 +687,10 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					val message = apiResult.message
 					// A blank server message is replaced by the default failure text.
-					onError.invoke(if (StringExt.isBlank(message)) ResourceStrings.get(R.string.dsp_claim_update_failed) else message)
+					onError.invoke(if (message.isBlank()) ResourceStrings.get(R.string.dsp_claim_update_failed) else message)
 					return Unit
 				}
-				ThrowHelper.throwNoWhenBranchMatched()
+				throw NoWhenBranchMatchedException()
 				return null
 			}
 			10 -> {
@@ -797,7 +797,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 						return Unit
 					}
 				}
-				ThrowHelper.throwNoWhenBranchMatched()
+				throw NoWhenBranchMatchedException()
 				return null
 			}
 			14 -> {
@@ -861,7 +861,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val request = RuleRequest(
 						(value as ChatRef).id,
 						draft.type,
-						if (isReaction) StringExt.trim(draft.text).toString() else null,
+						if (isReaction) draft.text.trim() else null,
 						if (isReaction) draft.reaction else null,
 						draft.trigger,
 						draft.action,

@@ -77,7 +77,7 @@ class SuspendActionLambda(owner: e21, completion: Continuation<*>?, variant: Byt
                         // and is returned unchanged.
                         result.getOrThrow()
                     } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -97,7 +97,7 @@ class SuspendActionLambda(owner: e21, completion: Continuation<*>?, variant: Byt
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -117,7 +117,7 @@ class SuspendActionLambda(owner: e21, completion: Continuation<*>?, variant: Byt
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -138,7 +138,7 @@ class SuspendActionLambda(owner: e21, completion: Continuation<*>?, variant: Byt
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {

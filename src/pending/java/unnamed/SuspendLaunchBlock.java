@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 /**
  * Coroutine body that pushes the captured states into StateSync.update once. It has no suspension
  * points, so a single invokeSuspend completes it.
@@ -52,7 +53,7 @@ public final class SuspendLaunchBlock extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result passed in is rethrown before any state is touched.
-        ResourceHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableState resultState = this.resultState;
         StateSync.update(this.scope, this.valueState, this.visibleState, this.onUpdate, this.items, this.buffer, resultState, 1);
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ class SuspendRefreshLambda(task: ChatMessageSender, completion: Continuation<*>?
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -70,7 +70,7 @@ class SuspendRefreshLambda(task: ChatMessageSender, completion: Continuation<*>?
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

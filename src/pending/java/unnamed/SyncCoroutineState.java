@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 public final class SyncCoroutineState extends ml1 {
    public yl1 dragState;
    public boolean immediateStart;
@@ -34,7 +35,7 @@ public final class SyncCoroutineState extends ml1 {
    @Override
    public final void f1(long position) {
       // Launches only when s is true and onStart is not wl1.a. Otherwise the position is ignored.
-      if (this.s && !ur2.C(this.onStart, wl1.a)) {
+      if (this.s && !Intrinsics.areEqual(this.onStart, wl1.a)) {
          tr2.t(this.K0(), null, new AddBlockSuspendLambda((byte) 1, position, null, this), 1);
       }
    }
@@ -42,7 +43,7 @@ public final class SyncCoroutineState extends ml1 {
    @Override
    public final void g1(ok1 velocity) {
       // Also needs v to be non-null, so a stop with no current value launches nothing.
-      if (this.s && !ur2.C(this.onStop, wl1.b)) {
+      if (this.s && !Intrinsics.areEqual(this.onStop, wl1.b)) {
          s34 current = this.v;
          if (current != null) {
             tr2.t(this.K0(), null, new SuspendAction2(this, velocity, current, null, (byte) 12), 1);

@@ -78,8 +78,7 @@ public final class SyncMessage extends Descriptor {
                 }
                 return protoParser2;
             default:
-                Errors2.throwUnsupported();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

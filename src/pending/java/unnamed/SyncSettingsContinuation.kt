@@ -51,7 +51,7 @@ internal class SyncSettingsContinuation : SuspendLambda, Function2<CoroutineScop
                 val step = state.toInt()
                 // Any state outside 0..6 is treated as a resume before invoke.
                 if (step !in 0..6) {
-                    ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null as Any?
                 }
                 result.getOrThrow()
@@ -142,7 +142,7 @@ internal class SyncSettingsContinuation : SuspendLambda, Function2<CoroutineScop
                             val page = el1.value as MessagePage
                             val items = page.items
                             // Capacity follows the item count, or 10 when the count isn't known.
-                            val list = ArrayList<MessageItem>(ListUtils.collectionSizeOrDefault(items, 10))
+                            val list = ArrayList<MessageItem>(if (items is Collection<*>) items.size else 10)
                             for (message in items as Iterable<ChatMessage>) {
                                 list.add(MessageItem(message))
                             }
@@ -186,7 +186,7 @@ internal class SyncSettingsContinuation : SuspendLambda, Function2<CoroutineScop
                         return a
                     }
                     else -> {
-                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /** A tab with a value, a title, an optional count and a dot flag. */
 public final class TabItem {
     public final Object value;
@@ -32,11 +34,11 @@ public final class TabItem {
             return false;
         } else {
             TabItem tab = (TabItem) other;
-            if (!EqualityChecks.areEqual(this.value, tab.value)) {
+            if (!Intrinsics.areEqual(this.value, tab.value)) {
                 return false;
-            } else if (!EqualityChecks.areEqual(this.title, tab.title)) {
+            } else if (!Intrinsics.areEqual(this.title, tab.title)) {
                 return false;
-            } else if (!EqualityChecks.areEqual(this.count, tab.count)) {
+            } else if (!Intrinsics.areEqual(this.count, tab.count)) {
                 return false;
             } else {
                 return this.dot == tab.dot;

@@ -107,7 +107,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Loading is raised only after the delay.
@@ -117,7 +117,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val provider = custom ?: owner.scope
                         // A custom provider gets the query unchanged. The default scope gets it
                         // trimmed.
-                        val text = if (custom != null) query else Texts.trim(query).toString()
+                        val text = if (custom != null) query else query.trim()
                         // The scope is cleared before the search suspends because nothing after
                         // this point reads it.
                         this.primary = null
@@ -186,7 +186,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     // Without the tabs item, jump to the list start; its index depends on the extra header rows.
-                    val to = (if (!Equality.areEqual(store.status, "banned") && !Equality.areEqual(store.restricted, true)) 2 else 3) +
+                    val to = (if (store.status != "banned" && store.restricted != true) 2 else 3) +
                         (if (store.extra != null) 1 else 0)
                     // The offset is saved so the scrollBy after scrollTo can still read it after
                     // resuming at label 2.
@@ -208,7 +208,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             (result.getOrThrow() as Number).toFloat()
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     delta = this.intValue
@@ -255,7 +255,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         snapshot = state.value as ReputationState
                         currentIndex = snapshot.currentIndex()
                         val tasks = snapshot.tasks
-                        ids = ArrayList(Utils.collectionSizeOrDefault(tasks, 10))
+                        ids = ArrayList(if (tasks is Collection<*>) tasks.size else 10)
                         for (entry in tasks as Iterable<TaskEntry>) {
                             ids.add(entry.ref.id)
                         }
@@ -268,7 +268,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The current entry is never a candidate.
@@ -294,7 +294,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     var target = next as TaskEntry?
                     if (target == null) {
                         // Wraps to the first remaining entry.
-                        target = ListUtils.firstOrNull(others) as TaskEntry?
+                        target = others.firstOrNull() as TaskEntry?
                     }
                     if (target != null) {
                         var current: Any?
@@ -340,7 +340,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (items != null) {
                             var match: Any? = null
                             for (item in items) {
-                                if (Equality.areEqual((item as StatusCount).status, "in_checking")) {
+                                if ((item as StatusCount).status == "in_checking") {
                                     match = item
                                     break
                                 }

@@ -143,10 +143,8 @@ public final class TaggedLambda implements Function2 {
                             }
                             targetValue = partialValue;
                         } else {
-                            // Any other ordinal calls sr1.b() and returns result, which is still
-                            // null.
+                            // Any other ordinal throws NoWhenBranchMatchedException.
                             throw new NoWhenBranchMatchedException();
-                            return result;
                         }
                     } else if (!linkedHashMap.containsKey(wv5.Expanded)) {
                         targetValue = wv5.Hidden;
@@ -908,7 +906,7 @@ public final class TaggedLambda implements Function2 {
                     rp3 readSet = observer.d;
                     search: {
                         if (readSet == null) {
-                            // With no readSet, hh0.B0 over changedSet and observer.b alone decides
+                            // With no readSet, contains over changedSet and observer.b alone decides
                             // whether observer.f is signalled.
                             if (CollectionsKt.contains((Iterable) changedSet, observer.b)) {
                                 channel = observer.f;
@@ -976,12 +974,11 @@ public final class TaggedLambda implements Function2 {
                     } else if (current instanceof Set) {
                         updated = CollectionsKt.listOf(new Set[]{(Set) current, changedSet});
                     } else {
-                        // A stored value that is neither Set nor List calls rm0.b and sr1.l, then
-                        // returns result, which is still null.
+                        // A stored value that is neither Set nor List calls rm0.b, which does not
+                        // return normally (KotlinNothingValueException after it).
                         if (!(current instanceof List)) {
                             rm0.b("Unexpected notification");
                             throw new KotlinNothingValueException();
-                            return result;
                         }
                         updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changedSet));
                     }

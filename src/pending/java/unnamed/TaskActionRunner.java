@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TaskActionRunner implements Function0 {
     public final Object arg0;
@@ -148,7 +150,7 @@ public final class TaskActionRunner implements Function0 {
                 MutableState textState = (MutableState) this.arg1;
                 MutableState resultState = (MutableState) this.arg2;
                 if (!this.flag) {
-                    String valueOf = g56.O0((String) textState.getValue()).toString();
+                    String valueOf = StringsKt.trim((String) textState.getValue()).toString();
                     submitter.submit(valueOf.length() != 0 ? valueOf : null, new NodeSerializer(resultState, (byte) 3));
                 }
                 break;
@@ -160,7 +162,7 @@ public final class TaskActionRunner implements Function0 {
                 if (this.flag) {
                     errorState.setValue(StringResolver.format(R.string.rtg_comment_min_length, 20));
                 } else {
-                    String valueOf2 = g56.O0((String) textState.getValue()).toString();
+                    String valueOf2 = StringsKt.trim((String) textState.getValue()).toString();
                     String comment = valueOf2.length() == 0 ? null : valueOf2;
                     MutableStateFlow stateFlow2 = repository.state;
                     Pair commentMenuTarget = ((PendingState2) stateFlow2.getValue()).comment;
@@ -195,7 +197,7 @@ public final class TaskActionRunner implements Function0 {
                 Function1 navigate2 = (Function1) this.arg0;
                 List menuItems = (List) this.arg2;
                 String menuItem = (String) this.arg1;
-                navigate2.invoke(this.flag ? hh0.T0(menuItems, menuItem) : hh0.V0(menuItems, menuItem));
+                navigate2.invoke(this.flag ? CollectionsKt.minus(menuItems, menuItem) : CollectionsKt.plus(menuItems, menuItem));
                 break;
             }
         }

@@ -817,7 +817,7 @@ public abstract class TaskComposablesKt {
             // An unchecked title is drawn with textPrimary at 0.9 alpha.
             TextKt.Text(title, null, checked ? ColorPalette.textPrimary : oh0.c(0.9F, ColorPalette.textPrimary), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
-            // The description is skipped when null or when g56.q0 reports it. Each branch opens a
+            // The description is skipped when null or when isBlank reports it. Each branch opens a
             // startReplaceGroup group with its own key, and 705 closes whichever was opened.
             if (description != null && !StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(-720787478);
@@ -1120,7 +1120,7 @@ public abstract class TaskComposablesKt {
                 composer.updateRememberedValue(formatterValue);
             }
             AmountFormatter formatter = (AmountFormatter) formatterValue;
-            // A price string m56.U cannot parse counts as 0.0.
+            // A price string toDoubleOrNull cannot parse counts as 0.0.
             Double parsedMin = StringsKt.toDoubleOrNull(minText);
             double minValue = parsedMin != null ? parsedMin.doubleValue() : 0.0;
             Double parsedAvg = StringsKt.toDoubleOrNull(prediction.avgPrice);
@@ -1370,8 +1370,8 @@ public abstract class TaskComposablesKt {
                 composer.startReplaceGroup(1447708441);
             }
             composer.endReplaceGroup();
-            // The note is shown when price is null or ur2.B(price, 0.0) holds. It is dropped when
-            // g56.q0 reports it.
+            // The note is shown when price is null or Intrinsics.areEqual(price, 0.0) holds. It is dropped when
+            // isBlank reports it.
             if (price != null && !Intrinsics.areEqual(price, 0.0)) {
                 composer.startReplaceGroup(1447857241);
             } else {
@@ -1414,7 +1414,7 @@ public abstract class TaskComposablesKt {
 
     /**
      * span must be nonzero; PriceSuggestionCard always passes a positive one. The division runs in
-     * double and is narrowed to float before di1.H is applied with bounds 0.0 and 1.0. Example:
+     * double and is narrowed to float before coerceIn is applied with bounds 0.0 and 1.0. Example:
      * min 100, span 200, value 250 gives 0.75.
      */
     public static final float fractionOf(double min, double span, double value) {
@@ -1726,7 +1726,7 @@ public abstract class TaskComposablesKt {
                 ArrayList visibleFields = new ArrayList<>();
                 // Hidden fields get no initial value. Among visible fields, one with a
                 // defaultValue starts with it. A "chips" field without one starts with
-                // ComposableFunction(kp1.f). Any other field without one gets no entry.
+                // ComposableFunction(EmptyList). Any other field without one gets no entry.
                 for (Object field : fields) {
                     if (!UiHelpers.isHidden((FormField) field)) {
                         visibleFields.add(field);
@@ -1754,7 +1754,7 @@ public abstract class TaskComposablesKt {
             boolean idChanged2 = composer.changed(taskId);
             Object priceState = composer.rememberedValue();
             if (idChanged2 || priceState == empty) {
-                // task.price goes through n56.a0 with ',' and '.' before m56.U parses it.
+                // task.price goes through replace with ',' and '.' before toDoubleOrNull parses it.
                 Double parsedPrice = StringsKt.toDoubleOrNull(StringsKt.replace(task.price, ',', '.', false));
                 // The parsed price is multiplied by formatter.rate, and a result of zero or less
                 // leaves the text empty. Parsed 10.0 at rate 2.5 gives 25.0, which is then passed
@@ -1793,7 +1793,7 @@ public abstract class TaskComposablesKt {
     }
 
     /**
-     * Returns true only when fieldName is in set and ur2.C does not match its value in values with
+     * Returns true only when fieldName is in set and Intrinsics.areEqual does not match its value in values with
      * Boolean.TRUE. A name absent from set is never unresolved.
      */
     public static final boolean isUnresolved(Set set, SnapshotStateMap values, String fieldName) {

@@ -143,7 +143,7 @@ public final class TaskFilterContent implements Function3 {
                     TextKt.Text(string, null, value2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, p9, $composer3, 0, 0, 131066);
                     String s2 = ((ComposeTheme) mutableFlag.getValue()).taskTitle;
                     // A task without a title is shown by its id through the rep_number string. A
-                    // null id becomes the empty string before g56.M0 receives 8 and it.
+                    // null id becomes the empty string before take receives 8 and it.
                     if (s2 == null) {
                         String g2 = ((ComposeTheme) mutableFlag.getValue()).taskId;
                         if (g2 == null) {

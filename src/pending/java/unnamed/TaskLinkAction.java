@@ -31,7 +31,7 @@ public final class TaskLinkAction implements ValueSource {
          break;
       case 1:
          // Disputes use the task's disputeId, not its id.
-         BoxUtils.openRoute("/disputes/", task.disputeId, navigator);
+         navigator.invoke("/disputes/" + task.disputeId);
          break;
       case 2:
          HashUtils.openRoute("/tasks/chats/", task.id, navigator);

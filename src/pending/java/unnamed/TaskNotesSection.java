@@ -126,7 +126,7 @@ public final class TaskNotesSection implements Function2 {
             // The normal counter reads like 120/4000. When the text is too long, the error string
             // gets the length and 4000 instead.
             String counter = isTooLong ? StringResolver.getString(R.string.mod_task_note_too_long, Integer.valueOf(length), Integer.valueOf(4000))
-                    : BoxUtils.withSuffix(length, "/4000");
+                    : length + "/4000";
             long fontSize = TextUnitKt.getSp(13);
             long color = isTooLong ? ColorPalette.error : ColorPalette.textMuted;
             TextKt.Text(counter, ex5.c(modifier, 1.0F), color, fontSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 24624,

@@ -22,6 +22,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 draws the task info rows and the report card. Variant 1 hands everything to
@@ -73,9 +75,9 @@ public final class TaskReportLambda implements Function2 {
                String rewardRaw;
                String rewardTrimmed;
                Number reward;
-               // The reward's JSON text goes through StringUtils.P0 with a quote character before
+               // The reward's JSON text goes through trim with a quote character before
                // parsing. A null at any step leaves reward null and hides its row.
-               if (rewardJson != null && (rewardRaw = rewardJson.toString()) != null && (rewardTrimmed = StringUtils.P0(rewardRaw, '"')) != null) {
+               if (rewardJson != null && (rewardRaw = rewardJson.toString()) != null && (rewardTrimmed = StringsKt.trim(rewardRaw, '"')) != null) {
                   reward = NumberParsing.U(rewardTrimmed);
                } else {
                   reward = null;
@@ -85,7 +87,7 @@ public final class TaskReportLambda implements Function2 {
                // later, when the rows are added.
                String startedText = ReportComposables.formatDate(startedAt, composer, 0);
                String submittedText = ReportComposables.formatDate(reportInfo != null ? reportInfo.submittedAt : null, composer, 0);
-               ListBuilder rows = Builders.Q();
+               ListBuilder rows = (ListBuilder) CollectionsKt.createListBuilder();
                Integer alertIcon = R.drawable.ic_l_circle_alert;
                String statusLabel = StringResolver.getString(R.string.dsp_status);
                String statusText = taskInfo.status.label;
@@ -131,7 +133,7 @@ public final class TaskReportLambda implements Function2 {
                // seconds are dropped: 3725 s gives 62 minutes, which is 1 hour and 2 minutes.
                if (startInstant != null && (endInstant = ReportComposables.parseInstant(submittedAt)) != null) {
                   long totalMinutes = Math.abs(endInstant.getEpochSecond() - startInstant.getEpochSecond()) / 60L;
-                  ListBuilder parts = Builders.Q();
+                  ListBuilder parts = (ListBuilder) CollectionsKt.createListBuilder();
                   long hours = totalMinutes / 60L;
                   if (hours > 0L) {
                      parts.add(StringResolver.getString(R.string.dsp_hours_short, Long.valueOf(hours)));
@@ -143,7 +145,7 @@ public final class TaskReportLambda implements Function2 {
                      parts.add(StringResolver.getString(R.string.dsp_minutes_short, Long.valueOf(minutes)));
                   }
 
-                  duration = hh0.O0(Builders.N(parts), " ", null, null, null, 62);
+                  duration = CollectionsKt.joinToString((ListBuilder) CollectionsKt.build(parts), " ", "", "", -1, "...", null);
                   // Under a minute both parts are skipped, so the empty result is replaced with
                   // the less-than-a-minute text.
                   if (duration.length() == 0) {
@@ -167,7 +169,7 @@ public final class TaskReportLambda implements Function2 {
 
                // The info rows are drawn before the report card, or before the no-report text when
                // there is no report.
-               DisputeUi.infoRows(Builders.N(rows), composer, 0);
+               DisputeUi.infoRows((ListBuilder) CollectionsKt.build(rows), composer, 0);
                Modifier modifier = Modifier.Companion;
                // Each composer.startReplaceGroup here is closed by a later composer.endReplaceGroup(), and each node
                // opened after startReusableNode is closed by endNode(). Every branch must keep these counts equal.
@@ -243,8 +245,8 @@ public final class TaskReportLambda implements Function2 {
                   composer.endReplaceGroup();
                   composer.endNode();
                   String reportText = reportInfo.text;
-                  // Text for which StringUtils.q0 holds counts as missing.
-                  if (reportText == null || StringUtils.q0(reportText)) {
+                  // Text for which isBlank holds counts as missing.
+                  if (reportText == null || StringsKt.isBlank(reportText)) {
                      reportText = null;
                   }
 

@@ -259,7 +259,7 @@ public final class TaskScreenContent implements Function3 {
                 q01.d(zoneLabel, (Function0) remembered, composer, 0);
             }
             composer.endReplaceGroup();
-            // The price chip shows when either bound is set and ur2.B reports that it differs from
+            // The price chip shows when either bound is set and Intrinsics.areEqual reports that it differs from
             // its default: 0.0 for the minimum, maxPriceLimit for the maximum. Inside the chip, a
             // bound equal (==) to its default is dropped from the label.
             double maxPriceLimit = homeState.maxPriceLimit();
@@ -455,7 +455,7 @@ public final class TaskScreenContent implements Function3 {
             }
             Function0 addAction = (Function0) onAdd;
             // Read on every pass, so the enabled state follows the current bulk text even though
-            // the action is stored. The button is disabled whenever g56.q0 returns true for that
+            // the action is stored. The button is disabled whenever isBlank returns true for that
             // text.
             boolean addEnabled = !StringsKt.isBlank((String) textState.getValue());
             ButtonComposables.AppButton(addText, addAction, null, ButtonVariant.Soft, null, addEnabled, false, null, null,
@@ -740,7 +740,7 @@ public final class TaskScreenContent implements Function3 {
                             String eventType = message.type;
                             String link;
                             linkBlock: {
-                                // A link is derived only for types that n56.c0 accepts against
+                                // A link is derived only for types that startsWith accepts against
                                 // "work_". Other types get a null link.
                                 if (eventType != null && StringsKt.startsWith(eventType, "work_", false)) {
                                     WorkEvent event = message.workEvent;
@@ -798,7 +798,7 @@ public final class TaskScreenContent implements Function3 {
                                         List permissions;
                                         // Permissions come from, in order: the matched work's
                                         // list, then the conversation's workPermissions when
-                                        // conversation.workId equals this workId, else kp1.f.
+                                        // conversation.workId equals this workId, else EmptyList.
                                         if (work == null || (permissions = work.permissions) == null) {
                                             if (conversation != null) {
                                                 Long conversationWorkId = conversation.workId;
@@ -946,7 +946,7 @@ public final class TaskScreenContent implements Function3 {
                             }
                             List members = ((ConversationState) state.getValue()).members;
                             Conversation conversation = ((ConversationState) state.getValue()).conversation;
-                            // Replying is allowed unless ur2.C matches conversation.canReply
+                            // Replying is allowed unless Intrinsics.areEqual matches conversation.canReply
                             // against FALSE. With no conversation, replying is allowed.
                             boolean canReply = !(conversation != null ? Intrinsics.areEqual(conversation.canReply, Boolean.FALSE) : false);
                             Conversation currentConversation = ((ConversationState) state.getValue()).conversation;
@@ -1120,7 +1120,7 @@ public final class TaskScreenContent implements Function3 {
                             ColorValue2.StatusBadge(account.status, null, composer, 0);
                             composer.endNode();
                             // The box is checked only when the stored entry matches TRUE per
-                            // ur2.C.
+                            // Intrinsics.areEqual.
                             Object confirmation = unlinkConfirmations.get(providerId);
                             Boolean confirmed = Boolean.TRUE;
                             boolean isConfirmed = Intrinsics.areEqual(confirmation, confirmed);
@@ -1228,7 +1228,7 @@ public final class TaskScreenContent implements Function3 {
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             lowerName.getClass();
-                            // The query is passed through g56.O0 and lowercased again for every
+                            // The query is passed through trim and lowercased again for every
                             // user, giving the same result each time.
                             String lowerQuery = StringsKt.trim((String) query.getValue()).toString().toLowerCase(locale);
                             lowerQuery.getClass();
@@ -1307,7 +1307,7 @@ public final class TaskScreenContent implements Function3 {
                             long nameColor = ColorPalette.textPrimary;
                             TextKt.Text(userName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, nameStyle, composer, 0, 24960, 110584);
-                            // The check mark shows when ur2.C matches user.id against the selected
+                            // The check mark shows when Intrinsics.areEqual matches user.id against the selected
                             // id from the third slot.
                             if (Intrinsics.areEqual(user.id, selectedId)) {
                                 composer.startReplaceGroup(-697672016);

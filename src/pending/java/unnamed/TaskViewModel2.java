@@ -9,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * Holds the referrals state in _taskId, and taskId refers to the same cell. One-off events go out
@@ -24,8 +26,8 @@ public final class TaskViewModel2 extends ViewModel {
         LocalDate monthStart = LocalDate.now().withDayOfMonth(1);
         LocalDate today = LocalDate.now();
         ReferralTab tab = ReferralTab.Abuse;
-        EmptyListInstance emptyList = EmptyListInstance.INSTANCE;
-        EmptyMapInstance emptyMap = EmptyMapInstance.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         this._taskId = StateFlows.mutableStateFlow(new ReferralsState(tab, "frozen", "held", "", 1, emptyList, emptyList, 1, true, null, emptyMap, monthStart, today, emptyList, true));
         this.taskId = this._taskId;
         ReadOnlyStateFlow userState = userSession.taskId;
@@ -57,7 +59,7 @@ public final class TaskViewModel2 extends ViewModel {
         // updates are not lost.
         do {
             current = flow.getValue();
-        } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, tab, null, null, details, 1, null, null, 0, false, null, EmptyMapInstance.INSTANCE, null, null, null, false, 31718)));
+        } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, tab, null, null, details, 1, null, null, 0, false, null, EmptyMap.INSTANCE, null, null, null, false, 31718)));
 
         restartJob(this);
     }

@@ -7,6 +7,11 @@ import java.util.regex.Pattern;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.text.Regex;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TelegramUrlUtils {
    /**
@@ -28,7 +33,7 @@ public abstract class TelegramUrlUtils {
       pairs[3] = new Pair("telegram_check_reaction_unsupported", R.string.tg_err_reaction_unsupported);
       pairs[4] = new Pair("telegram_check_message_link_invalid", R.string.tg_err_message_link_invalid);
       pairs[5] = new Pair("telegram_check_bot_not_configured", R.string.tg_err_bot_not_configured);
-      errorMessageResIds = fc3.H(pairs);
+      errorMessageResIds = MapsKt.mapOf(pairs);
       // Group 1 is the numeric id of a c/ link, group 2 the username and group 3 the message id.
       messageUrlPattern = new Regex("^(?:https?://)?(?:www\\.)?t\\.me/(?:c/(\\d+)|([A-Za-z][A-Za-z0-9_]{3,31}))/(\\d+)/?$");
       // Matches a link with two numeric segments. It is used only to give a topic-specific error
@@ -47,9 +52,9 @@ public abstract class TelegramUrlUtils {
          }
          String chatId = String.valueOf(chat.id);
          // Private supergroup ids carry a "-100" prefix that t.me/c links omit
-         if (n56.c0(chatId, "-100", false)) {
+         if (StringsKt.startsWith(chatId, "-100", false)) {
             // For example, id -1001234567 gives t.me/c/1234567/ followed by messageId.
-            return "https://t.me/c/" + g56.i0(4, chatId) + "/" + messageId;
+            return "https://t.me/c/" + StringsKt.drop(chatId, 4) + "/" + messageId;
          }
       }
 
@@ -59,9 +64,9 @@ public abstract class TelegramUrlUtils {
    public static final String chatDisplayTitle(ChatMember chat) {
       String title = chat.title;
       if (title != null) {
-         // A title that g56.q0 flags is treated as absent. The fallbacks are @username, then the
+         // A title that isBlank flags is treated as absent. The fallbacks are @username, then the
          // untitled string.
-         if (g56.q0(title)) {
+         if (StringsKt.isBlank(title)) {
             title = null;
          }
 
@@ -82,15 +87,14 @@ public abstract class TelegramUrlUtils {
       // mapped code, then its own message.
       if (!(result instanceof ApiSuccess)) {
          if (result instanceof ApiValidationError) {
-            String first = (String) hh0.I0(((ApiValidationError) result).errors.values());
+            String first = (String) CollectionsKt.firstOrNull(((ApiValidationError) result).errors.values());
             if (first != null) {
                return first;
             }
          } else {
             if (!(result instanceof ApiError)) {
-               // Any other result type calls sr1.b and returns null, not fallback.
-               sr1.b();
-               return null;
+               // Any other result type throws NoWhenBranchMatchedException.
+               throw new NoWhenBranchMatchedException();
             }
 
             ApiError error = (ApiError) result;
@@ -100,7 +104,7 @@ public abstract class TelegramUrlUtils {
                return fk1.M(resId.intValue());
             }
             String message = error.message;
-            if (!g56.q0(message)) {
+            if (!StringsKt.isBlank(message)) {
                return message;
             }
          }
@@ -110,7 +114,7 @@ public abstract class TelegramUrlUtils {
    }
 
    public static final String validateMessageUrl(ChatMember chat, String input) {
-      String trimmed = g56.O0(input).toString();
+      String trimmed = StringsKt.trim(input).toString();
       // Query and fragment are cut before matching, so "t.me/x/5?single" is checked as t.me/x/5.
       Pattern pattern = Pattern.compile("[?#].*$");
       String url = pattern.matcher(trimmed).replaceAll("");
@@ -136,7 +140,7 @@ public abstract class TelegramUrlUtils {
          // A non-empty id marks a c/ link, which matches chat.id only with "-100" added. For
          // example, c/123 matches id -100123.
          if (privateChatId.length() > 0) {
-            sameChat = ur2.C(String.valueOf(chat.id), "-100".concat(privateChatId));
+            sameChat = Intrinsics.areEqual(String.valueOf(chat.id), "-100".concat(privateChatId));
          } else {
             String username = chat.username;
             // The username comparison ignores case, and a chat without a username never matches a
@@ -156,8 +160,8 @@ public abstract class TelegramUrlUtils {
    }
 
    public static final String normalizedUsername(String input) {
-      String trimmed = g56.O0(input).toString();
-      String candidate = g56.R0(g56.y0(tmeLinkPattern.replace(trimmed, ""), "@"), '/');
+      String trimmed = StringsKt.trim(input).toString();
+      String candidate = StringsKt.trimEnd(StringsKt.removePrefix(tmeLinkPattern.replace(trimmed, ""), "@"), '/');
       // The result is lowercased only if it matches usernamePattern; otherwise null is returned.
       // Locale.ROOT keeps the casing independent of the device locale.
       if (usernamePattern.matches(candidate)) {

@@ -362,7 +362,7 @@ public final class TemplateFormContent implements Function2 {
                                 TextKt.Text(labelText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                         composer, 0, 0, 131066);
                                 String hint = spec.hint;
-                                // A hint that is null, or that g56.q0 accepts, is not rendered. A
+                                // A hint that is null, or that isBlank accepts, is not rendered. A
                                 // description follows the same rule.
                                 if (hint == null || StringsKt.isBlank(hint)) {
                                     hint = null;
@@ -384,7 +384,7 @@ public final class TemplateFormContent implements Function2 {
                                     Object current = fieldValues.get(key);
                                     JsonArray array;
                                     // Chips are read only when the stored value is a jt2. A
-                                    // missing key or any other type leaves chips null, so kp1.f is
+                                    // missing key or any other type leaves chips null, so EmptyList is
                                     // used. An existing but empty jt2 instead yields an empty
                                     // list.
                                     if (current instanceof JsonArray) {
@@ -741,7 +741,7 @@ public final class TemplateFormContent implements Function2 {
                         for (SupportCategory supportCategory : (Iterable<SupportCategory>) categories) {
                             categoryOptions.add(new CategoryOption(supportCategory.id, supportCategory.name));
                         }
-                        ArrayList allOptions = CollectionsKt.plus(options, categoryOptions);
+                        List allOptions = CollectionsKt.plus(options, categoryOptions);
                         Object onCategoryChange = composer.rememberedValue();
                         if (onCategoryChange == compositionLocalKey) {
                             onCategoryChange = new CategoryCallback(categoryState, (byte) 15);

@@ -10,7 +10,7 @@ object TextInputSessionUtil {
      */
     suspend fun establishTextInputSession(node: LayoutInfo, session: SuspendAction2): Nothing {
         if (!node.root.attached) {
-            ComposeBorder.fail("establishTextInputSession called from an unattached node")
+            throw IllegalStateException("establishTextInputSession called from an unattached node")
         } else {
             val owner = ComposeScreens2.requireLayoutCoordinates(node)
             val locals = ComposeScreens2.getNodeCoordinator(node).ghost as CompositionLocalMap

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 public final class TextValueSetter implements Function1 {
     public final short offset;
     public final MutableState state;
@@ -18,7 +19,7 @@ public final class TextValueSetter implements Function1 {
     public final Object invoke(Object obj) {
         String text = (String) obj;
         text.getClass();
-        String limited = StringUtils.take(this.offset, text);
+        String limited = StringsKt.take(text, this.offset);
         this.state.setValue(limited);
         return Unit.INSTANCE;
     }

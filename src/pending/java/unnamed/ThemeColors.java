@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 /**
  * Resolves theme color tokens from the composition. Both locals are created once in the static
  * block.
@@ -126,9 +127,8 @@ public abstract class ThemeColors {
             case 46: return tokens.S;
             case 47: return tokens.T;
             default:
-                // An ordinal past 47 calls sr1.b() and returns 0L.
-                sr1.b();
-                return 0L;
+                // An ordinal past 47 throws NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class TicketToast {
     public final boolean ok;
     public final String title;
@@ -22,7 +24,7 @@ public final class TicketToast {
         TicketToast ticketToast = (TicketToast) other;
         // title is compared with equals directly, so it must not be null; text may be null and is
         // compared null-safely.
-        return this.ok == ticketToast.ok && this.title.equals(ticketToast.title) && CoreHelpers.areEqual(this.text, ticketToast.text);
+        return this.ok == ticketToast.ok && this.title.equals(ticketToast.title) && Intrinsics.areEqual(this.text, ticketToast.text);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
 /**
  * One class carries two coroutine bodies, and kind picks which one runs. The two bodies use
  * primaryState and secondaryState differently.
@@ -66,7 +67,7 @@ public final class ToggleSyncJob extends SuspendLambda implements Function2 {
         MutableState primary = this.primaryState;
         switch (this.kind) {
             case 0:
-                ef1.G(obj);
+                ResultKt.throwOnFailure(obj);
                 // If primary is true, secondary is set to true and the callback is skipped. If
                 // primary is false, the callback fires only when secondary is true.
                 if (!((Boolean) primary.getValue()).booleanValue()) {
@@ -78,7 +79,7 @@ public final class ToggleSyncJob extends SuspendLambda implements Function2 {
                 }
                 return unit;
             default:
-                ef1.G(obj);
+                ResultKt.throwOnFailure(obj);
                 TextStyle textStyle = ItemPoolScreens.primaryTextStyle;
                 // The callback fires only when primary goes from true to false, and only if it is
                 // non-null.

@@ -162,7 +162,7 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                Errors.unreachable()
+                throw KotlinNothingValueException()
                 return null
             }
             3 -> {
@@ -206,7 +206,7 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             // The peaks add up to about 0.167, and × 3.2 that is about 0.53 of
                             // full scale, so coerceIn only guards the 16-bit range.
-                            samples[i] = RangeHelpers.coerceIn((32767.0 * (mix * 3.2)).toInt(), -32768, 32767).toShort()
+                            samples[i] = (32767.0 * (mix * 3.2)).toInt().coerceIn(-32768, 32767).toShort()
                         }
                         // 141120 bytes holds exactly 70560 16-bit samples, so the whole clip is
                         // written once before play.
@@ -248,7 +248,7 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // This collect does not complete normally.
-                Errors.unreachable()
+                throw KotlinNothingValueException()
                 return null
             }
             5 -> {
@@ -368,7 +368,7 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Anything other than a SuccessResult leaves the state untouched.
                 val success = if (response is SuccessResult) response else null
                 // only apply the result if the state still refers to the same key
-                if (success != null && Equality.areEqual((viewModel.state.value as ItemListUiState).currentKey, key)) {
+                if (success != null && (viewModel.state.value as ItemListUiState).currentKey == key) {
                     val state = viewModel.state
                     // Retries until compareAndSet wins, rebuilding the copy from the latest value
                     // so concurrent updates are not overwritten.
@@ -379,7 +379,7 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val selector = ItemSelector(3.toByte())
                     } while (!state.compareAndSet(current,
                             ItemListUiState.copy(uiState, null, null, null, 0.0, 0, null, null, null, false, null, null, null,
-                            false, CollectionHelpers.sortedWith(items, SelectorComparator(selector, 7.toByte())), null, false, 229375)))
+                            false, items.sortedWith(SelectorComparator(selector, 7.toByte())), null, false, 229375)))
                 }
                 return Unit
             }
@@ -397,7 +397,7 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val value = (second as StateHolder).value as ResultState
                 // Completed runs onLoggedOut and then clears the token, cached user, auth user and
                 // signed-in flag. States other than Completed and FailedState do nothing.
-                if (Equality.areEqual(value, CompletedState.INSTANCE)) {
+                if (value == CompletedState.INSTANCE) {
                     val controller = first as SessionController
                     controller.onLoggedOut.invoke()
                     controller.session.token.set(null)

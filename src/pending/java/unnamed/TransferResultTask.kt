@@ -83,7 +83,7 @@ class TransferResultTask(
                         // States 2 and 3 only need the result checked, since both messages are the
                         // last step.
                         if (step.toInt() != 2 && step.toInt() != 3) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         result.getOrThrow()
@@ -149,7 +149,7 @@ class TransferResultTask(
                             result.getOrThrow()
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Read-only iterator over a trie. It keeps one cursor per depth in path and always leaves
@@ -101,8 +102,7 @@ public abstract class TrieIterator implements Iterator, ReadOnlyMarker {
     public Object next() {
         // Calling next after exhaustion reports no such element instead of returning an entry.
         if (!this.hasNextEntry) {
-            Errors2.noSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
         Object next = this.path[this.pathLastIndex].next();
         advance();

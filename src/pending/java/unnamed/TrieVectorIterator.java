@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import java.util.NoSuchElementException;
 public final class TrieVectorIterator extends IndexedListIterator {
     public int depth;
     public Object[] path;
@@ -64,8 +66,7 @@ public final class TrieVectorIterator extends IndexedListIterator {
                 return result;
             }
         }
-        ErrorUtils.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override
@@ -80,7 +81,6 @@ public final class TrieVectorIterator extends IndexedListIterator {
                 return currentElement();
             }
         }
-        ErrorUtils.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 }

@@ -6,6 +6,8 @@ import android.graphics.Typeface;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class TypefaceLoader {
     public final Context context;
@@ -62,15 +64,14 @@ public final class TypefaceLoader {
                     }
                     String variationSettings;
                     if (fontWeightAdjustment == 0) {
-                        variationSettings = Joining.joinToString(settings, null,
-                                new SettingFormatter(density, (byte) 4), 31);
+                        variationSettings = CollectionsKt.joinToString(settings, ", ", "", "", -1, "...", new SettingFormatter(density, (byte) 4));
                     } else {
                         if (settings.size() > 0) {
                             settings.get(0).getClass();
                             Failures.fail();
                             return typeface;
                         }
-                        float weight = Ranges.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
+                        float weight = RangesKt.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
                         variationSettings = String.valueOf(!settings.isEmpty() ? "," : "") + "'wght' " + weight;
                     }
                     paint.setFontVariationSettings(variationSettings);

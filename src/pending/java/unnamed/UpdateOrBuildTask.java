@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 /**
  * Field meaning depends on kind. Kind 0 holds a view model, an order, a reason state and a refund
  * state. Other kinds hold two sources, a provider and a transform.
@@ -35,10 +36,10 @@ public final class UpdateOrBuildTask implements ValueSource {
                 // flag true requests a revision and false rejects. In both cases the reason is
                 // trimmed first.
                 if (this.flag) {
-                    vm.requestRevision(order.id, StringUtils.trim((String) ((MutableState) this.third).getValue()).toString());
+                    vm.requestRevision(order.id, StringsKt.trim((String) ((MutableState) this.third).getValue()).toString());
                 } else {
                     long orderId = order.id;
-                    String reasonStr = StringUtils.trim((String) ((MutableState) this.third).getValue()).toString();
+                    String reasonStr = StringsKt.trim((String) ((MutableState) this.third).getValue()).toString();
                     Boolean isRefund = null;
                     // The refund choice is read only when the order offers a refund option;
                     // otherwise reject gets null.

@@ -36,7 +36,7 @@ public abstract class Utf8Sizes {
                     // A code point below 65536 here means the surrogate has no partner, so the
                     // string cannot be encoded.
                     if (Character.codePointAt(str, i) < 65536) {
-                        throw new Utf8Exception(ComposerSync.format(i, "Unpaired surrogate at index ", " of ", length));
+                        throw new Utf8Exception("Unpaired surrogate at index " + i + " of " + length);
                     }
                     // The low surrogate is skipped, so a pair adds 2 in total and is encoded as 4
                     // bytes for 2 chars.

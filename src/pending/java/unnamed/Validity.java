@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one validity flag per form section.
@@ -30,7 +31,7 @@ public final class Validity {
      */
     public final List toList() {
         // Example: only title false gives [true, false, true, true, true, true, true].
-        return Builders.listOf(new Boolean[]{this.taskType, this.title, this.links, this.description, this.confirmInfo, this.payment, this.time});
+        return CollectionsKt.listOf(new Boolean[]{this.taskType, this.title, this.links, this.description, this.confirmInfo, this.payment, this.time});
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 /**
  * A Transform whose action is fixed by caseIndex at construction. Each case casts obj to its own
  * type, so a mismatched argument throws ClassCastException.
@@ -54,7 +55,7 @@ public final class ValueDispatcher implements Function1 {
 				String s = (String) obj;
 				// This call throws NullPointerException on a null string before it is used.
 				s.getClass();
-				Integer q = StringRepeatUtils.toIntOrNull(s);
+				Integer q = StringsKt.toIntOrNull(s);
 				// A null from toIntOrNull falls back to quantity 1.
 				int quantity = q != null ? q.intValue() : 1;
 				

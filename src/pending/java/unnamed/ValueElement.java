@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on the wrapped source, so an equal element lets the existing node
  * stay in place.
@@ -16,7 +18,7 @@ final class ValueElement extends NodeElement {
         if (this == object) return true;
         if (!(object instanceof ValueElement)) return false;
         Source other = ((ValueElement) object).value;
-        if (!ValueChecks.equal(this.value, other)) return false;
+        if (!Intrinsics.areEqual(this.value, other)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.ui.Alignment.Vertical;
+import kotlin.ranges.RangesKt;
 /**
  * Vertical placement that keeps content at least margin away from both edges whenever it fits.
  */
@@ -27,7 +28,7 @@ public final class VerticalMargin implements VerticalPositionProvider {
         }
         // Otherwise the aligned offset is clamped to margin..available-margin-height, which is
         // 10..40 for height 50.
-        return UiHelpersKt.coerceIn(this.alignment.alignedOffset(height, available), margin, (available - margin) - height);
+        return RangesKt.coerceIn(this.alignment.alignedOffset(height, available), margin, (available - margin) - height);
     }
 
     @Override

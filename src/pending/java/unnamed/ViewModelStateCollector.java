@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 reacts to a true value by loading the next page. Any other kind turns a non-null Boolean
  * into a filter update.
@@ -50,7 +51,7 @@ public final class ViewModelStateCollector implements m02 {
                         TaskFilters filters = new TaskFilters(262142, null, null, bool.booleanValue());
                         // setFilters runs only when the new filters differ from the current ones,
                         // so repeated equal values cause no update.
-                        if (!ur2.C(((HomeUiState) catalogViewModel.uiState.getValue()).filters, filters)) {
+                        if (!Intrinsics.areEqual(((HomeUiState) catalogViewModel.uiState.getValue()).filters, filters)) {
                             catalogViewModel.setFilters(filters);
                         }
                     }

@@ -30,7 +30,7 @@ class WeekStatsContinuation(
                     1 -> today.minusDays(6L)
                     2 -> today.withDayOfMonth(1)
                     else -> {
-                        Errors.unreachable()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 public final class WeightModifier implements Scalable {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
@@ -9,7 +10,7 @@ public final class WeightModifier implements Scalable {
     public final Modifier scale(Modifier receiver, float totalScale, boolean fill) {
         // The negated comparison also rejects NaN, because NaN > 0 is false.
         if (!(totalScale > 0.0f)) {
-            ArgumentChecks.reportIllegalArgument("invalid weight; must be greater than zero");
+            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // Positive infinity is clamped to the largest finite float.
         if (totalScale > Float.MAX_VALUE) {

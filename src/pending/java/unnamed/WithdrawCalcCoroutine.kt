@@ -75,7 +75,7 @@ class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val api = owner.api
@@ -131,7 +131,7 @@ class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val value = state.value as WithdrawState
@@ -180,7 +180,7 @@ class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Only ApiSuccess, ApiValidationError and ApiError are handled. Anything else reaches
                     // noWhenBranchMatched.
                     if (outcome !is ApiError) {
-                        Errors.noWhenBranchMatched()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     val events = owner.events

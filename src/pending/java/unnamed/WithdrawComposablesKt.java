@@ -738,7 +738,6 @@ public abstract class WithdrawComposablesKt {
                 // they only guard the minimum and maximum scans.
                 if (!minIterator.hasNext()) {
                     throw new NoSuchElementException();
-                    return;
                 }
                 double minCommission = ((Requisite) minIterator.next()).commissionPercent;
                 while (minIterator.hasNext()) {
@@ -747,7 +746,6 @@ public abstract class WithdrawComposablesKt {
                 Iterator maxIterator = cryptoRequisites.iterator();
                 if (!maxIterator.hasNext()) {
                     throw new NoSuchElementException();
-                    return;
                 }
                 double maxCommission = ((Requisite) maxIterator.next()).commissionPercent;
                 while (maxIterator.hasNext()) {
@@ -981,7 +979,7 @@ public abstract class WithdrawComposablesKt {
             String display = item.display;
             // Long crypto addresses are shortened to their first and last characters
             if (crypto && display.length() > 16) {
-                display = StringUtils.take(8, display) + "\u2026" + StringUtils.takeLast(6, display);
+                display = StringsKt.take(display, 8) + "\u2026" + StringsKt.takeLast(display, 6);
             }
             Modifier root = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), 56.0F, 0.0F, 2),

@@ -5,19 +5,21 @@ import java.util.Set;
 
 import work.zelenka.app.R;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 public abstract class WorkStatus {
     /**
      * Every code in this set also has a label in statusMap; the five in_* codes there are exactly
      * the ones left out of it.
      */
-    public static final Set finalStatuses = zn.i0(new String[]{"completed", "cancelled_by_worker", "cancelled_by_owner", "expired", "refused", "cancelled_by_administration", "late_review"});
+    public static final Set finalStatuses = ArraysKt.toSet(new String[]{"completed", "cancelled_by_worker", "cancelled_by_owner", "expired", "refused", "cancelled_by_administration", "late_review"});
 
     /**
      * Labels are resolved through StringResolver on every call rather than kept in a field. A
      * status code with no entry here gets no label.
      */
     public static final Map statusMap() {
-        return fc3.H(new Pair[]{new Pair("in_progress", StringResolver.M(R.string.dat_work_status_in_progress)), new Pair("in_checking", StringResolver.M(R.string.dat_work_status_in_checking)), new Pair("in_revision", StringResolver.M(R.string.dat_work_status_in_revision)), new Pair("in_hold", StringResolver.M(R.string.dat_work_status_in_hold)), new Pair("in_dispute", StringResolver.M(R.string.dat_work_status_in_dispute)), new Pair("completed", StringResolver.M(R.string.dat_work_status_completed)), new Pair("expired", StringResolver.M(R.string.dat_work_status_expired)), new Pair("late_review", StringResolver.M(R.string.dat_work_status_late_review)), new Pair("cancelled_by_worker", StringResolver.M(R.string.dat_work_status_cancelled_by_worker)), new Pair("cancelled_by_owner", StringResolver.M(R.string.dat_work_status_cancelled_by_owner)), new Pair("cancelled_by_administration", StringResolver.M(R.string.dat_work_status_cancelled_by_administration))});
+        return MapsKt.mapOf(new Pair[]{new Pair("in_progress", StringResolver.M(R.string.dat_work_status_in_progress)), new Pair("in_checking", StringResolver.M(R.string.dat_work_status_in_checking)), new Pair("in_revision", StringResolver.M(R.string.dat_work_status_in_revision)), new Pair("in_hold", StringResolver.M(R.string.dat_work_status_in_hold)), new Pair("in_dispute", StringResolver.M(R.string.dat_work_status_in_dispute)), new Pair("completed", StringResolver.M(R.string.dat_work_status_completed)), new Pair("expired", StringResolver.M(R.string.dat_work_status_expired)), new Pair("late_review", StringResolver.M(R.string.dat_work_status_late_review)), new Pair("cancelled_by_worker", StringResolver.M(R.string.dat_work_status_cancelled_by_worker)), new Pair("cancelled_by_owner", StringResolver.M(R.string.dat_work_status_cancelled_by_owner)), new Pair("cancelled_by_administration", StringResolver.M(R.string.dat_work_status_cancelled_by_administration))});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class WriteResult {
     /**
      * EMPTY has a null response; equals compares responses null-safely, so any WriteResult with a
@@ -19,7 +21,7 @@ public final class WriteResult {
         }
         if (o instanceof WriteResult) {
             WriteResponse response = ((WriteResult) o).response;
-            if (ur2.C(this.response, response)) {
+            if (Intrinsics.areEqual(this.response, response)) {
                 return true;
             }
         }

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.ranges.RangesKt;
 
 // Merged lambda: $id 0 applies a zoom/pan gesture to an image, 1 renders the content of a tab.
 public final class ZoomPanAction implements Function4 {
@@ -63,7 +64,7 @@ public final class ZoomPanAction implements Function4 {
             ((Float) p4).getClass();
             // The new scale is the old one times zoom, held within 1 to 4. Scale 3 with zoom 2
             // gives 6, which is stored as 4.
-            scaleState.i(UiHelpersKt.coerceIn(scaleState.h() * zoom, 1.0F, 4.0F));
+            scaleState.i(RangesKt.coerceIn(scaleState.h() * zoom, 1.0F, 4.0F));
             long offset = i04.g(((i04) offsetState.getValue()).a, pan.a);
             // This reads the scale back after the store, so the pan bounds below use the clamped
             // scale and not the one from before the gesture.
@@ -85,8 +86,8 @@ public final class ZoomPanAction implements Function4 {
 
             // The offset long carries X as float bits in its high 32 bits and Y in its low 32
             // bits.
-            float clampedX = UiHelpersKt.coerceIn(Float.intBitsToFloat((int) (offset >> 32)), -maxX, maxX);
-            float clampedY = UiHelpersKt.coerceIn(Float.intBitsToFloat((int) (offset & 4294967295L)), -maxY, maxY);
+            float clampedX = RangesKt.coerceIn(Float.intBitsToFloat((int) (offset >> 32)), -maxX, maxX);
+            float clampedY = RangesKt.coerceIn(Float.intBitsToFloat((int) (offset & 4294967295L)), -maxY, maxY);
             long packedX = Float.floatToRawIntBits(clampedX);
             // The mask stops a negative Y from sign-extending over X. The bits of -1.0F are
             // 0xBF800000, which would otherwise fill the high half with ones.

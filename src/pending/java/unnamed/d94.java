@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Padding fields map as a = start, b = top, c = end and d = bottom, matching the toString labels.
  */
@@ -16,7 +18,7 @@ public final class d94 implements b94 {
         this.d = d;
         // Every value must be >= 0, and NaN also fails this test.
         if (((a >= 0.0F ? 1 : 0) & (b >= 0.0F ? 1 : 0) & (c >= 0.0F ? 1 : 0) & (d >= 0.0F ? 1 : 0)) == 0) {
-            co2.a("Padding must be non-negative");
+            Intrinsics.throwIllegalArgument("Padding must be non-negative");
         }
     }
 

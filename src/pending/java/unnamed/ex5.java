@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared modifier elements and factories. a, b and c fill with fraction 1.0 on one axis or both; d
  * to i pair an axis with an alignment from hd2.
@@ -144,9 +145,9 @@ public abstract class ex5 {
     public static Modifier t(Modifier modifier) {
         Vertical vertical = Alignment.Companion.getCenterVertically();
         WrapContentElement element;
-        if (ur2.C(vertical, vertical)) {
+        if (Intrinsics.areEqual(vertical, vertical)) {
             element = f;
-        } else if (ur2.C(vertical, Alignment.Companion.getTop())) {
+        } else if (Intrinsics.areEqual(vertical, Alignment.Companion.getTop())) {
             element = g;
         } else {
             r36 measure = new r36(vertical, (byte) 18);
@@ -162,9 +163,9 @@ public abstract class ex5 {
     public static Modifier u(Modifier modifier) {
         Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         WrapContentElement element;
-        if (ur2.C(horizontal, horizontal)) {
+        if (Intrinsics.areEqual(horizontal, horizontal)) {
             element = d;
-        } else if (ur2.C(horizontal, Alignment.Companion.getStart())) {
+        } else if (Intrinsics.areEqual(horizontal, Alignment.Companion.getStart())) {
             element = e;
         } else {
             r36 measure = new r36(horizontal, (byte) 17);

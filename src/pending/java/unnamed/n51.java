@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.CollectionsKt;
 public final class n51 {
    public int a;
    public boolean b;
@@ -8,15 +10,15 @@ public final class n51 {
    public Object e;
 
    /**
-    * Forward adds 1 to a of the element picked by hh0.P0, and backward subtracts 1 from the one
-    * picked by hh0.H0. Example: a of 9 gives 10 forward.
+    * Forward adds 1 to a of the element picked by last, and backward subtracts 1 from the one
+    * picked by first. Example: a of 9 gives 10 forward.
     */
    public static int a(i23 info, boolean forward) {
       if (forward) {
-         return ((j23)hh0.P0(info.l)).a + 1;
+         return ((j23)CollectionsKt.last(info.l)).a + 1;
       }
 
-      return ((j23)hh0.H0(info.l)).a - 1;
+      return ((j23)CollectionsKt.first(info.l)).a - 1;
    }
 
    /**
@@ -27,17 +29,17 @@ public final class n51 {
       int index;
       if (forward) {
          if (info.r == vertical) {
-            index = ((zz2)hh0.P0(info.n)).v;
+            index = ((zz2)CollectionsKt.last(info.n)).v;
          } else {
-            index = ((zz2)hh0.P0(info.n)).w;
+            index = ((zz2)CollectionsKt.last(info.n)).w;
          }
 
          ++index;
       } else {
          if (info.r == vertical) {
-            index = ((zz2)hh0.H0(info.n)).v;
+            index = ((zz2)CollectionsKt.first(info.n)).v;
          } else {
-            index = ((zz2)hh0.H0(info.n)).w;
+            index = ((zz2)CollectionsKt.first(info.n)).w;
          }
 
          --index;

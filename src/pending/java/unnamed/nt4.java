@@ -127,8 +127,7 @@ public final class nt4 extends GeneratedMessageLite {
                 }
                 return parser;
             default:
-                Errors.unreachable();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

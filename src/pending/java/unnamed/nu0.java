@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class nu0 implements Function1 {
     public final n33 f;
     public final boolean g;
@@ -61,7 +62,7 @@ public final class nu0 implements Function1 {
                             tf transform = new tf(innerCoordinates, (byte) 7);
                             q05 innerBounds = k41.K(innerCoordinates);
                             q05 decorationBounds = innerCoordinates.K(decorationCoordinates, false);
-                            if (ur2.C((bq6) session.a.b.get(), session)) {
+                            if (Intrinsics.areEqual((bq6) session.a.b.get(), session)) {
                                 session.b.e(fieldValue, mapping, textLayout, transform, innerBounds, decorationBounds);
                             }
                         }

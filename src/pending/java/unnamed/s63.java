@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 /**
  * Immutable chain node holding key b, value c and the rest of the chain d.
  */
@@ -30,7 +33,7 @@ public final class s63 extends q96 {
 
     @Override
     public final String toString() {
-        return hh0.O0(hh0.X0(gr5.y0(gr5.x0(this, new r63((byte) 0)))), null, "{", "}", new r63((byte) 1), 25);
+        return CollectionsKt.joinToString(CollectionsKt.reversed(SequencesKt.toList(SequencesKt.map(this, new r63((byte) 0)))), ", ", "{", "}", -1, "...", new r63((byte) 1));
     }
 
     // Drops any older entry for the key, then prepends the new value unless it is null.

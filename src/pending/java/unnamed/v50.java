@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Result.Failure;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterator over channel h. f holds either the fetched element or a marker: a60.p means no element
@@ -172,7 +173,7 @@ public final class v50 implements kc7 {
                         this.f = received;
                         break;
                     }
-                    sr1.j("unreachable");
+                    Intrinsics.throwIllegalState("unreachable");
                     return null;
                 }
             }
@@ -199,7 +200,7 @@ public final class v50 implements kc7 {
                 }
                 return current;
             }
-            sr1.j("`hasNext()` has not been invoked");
+            Intrinsics.throwIllegalState("`hasNext()` has not been invoked");
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
