@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Re-runs a renderer with the captured arguments: kind 0 renders a list and any other kind renders
  * a node. changedArg is not read.
@@ -39,12 +40,12 @@ public final class ActionInvoker implements Function2 {
 
         switch (kind) {
             case 0:
-                // changed | 1 sets the lowest bit before fc3.b0 is applied; for example, 6 becomes
+                // changed | 1 sets the lowest bit before updateChangedFlags is applied; for example, 6 becomes
                 // 7.
-                MarkdownRenderer.renderList(node, state, content, currentComposer, fc3.b0(changed | 1));
+                MarkdownRenderer.renderList(node, state, content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                MarkdownRenderer.renderNode(node, state, content, currentComposer, fc3.b0(changed | 1));
+                MarkdownRenderer.renderNode(node, state, content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ActionInvoker2 implements Function2 {
    public final HomeUiState uiState;
    public final boolean enabled;
@@ -31,8 +32,8 @@ public final class ActionInvoker2 implements Function2 {
       Composer currentComposer = (Composer)composer;
       ((Integer)changedArg).intValue();
       // The integer argument is ignored. The stored flags, with bit 1 set, go through
-      // Radio.updateChangedFlags instead.
-      int updatedFlags = Radio.updateChangedFlags(this.changed | 1);
+      // updateChangedFlags instead.
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ComposeHelpers.ActionRow(uiState, enabled, transform, firstSource, secondSource, thirdSource, currentComposer, updatedFlags);
       return Unit.INSTANCE;
    }

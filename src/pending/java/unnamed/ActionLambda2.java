@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda type serves seven ids. The type of $task depends on the id, and $showHint is the
@@ -68,7 +69,7 @@ public final class ActionLambda2 implements Function2 {
             Modifier modifier = (Modifier) this.$task;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            RingComponents.RingIcon(fc3.b0(1), showHint, composer, modifier);
+            RingComponents.RingIcon(RecomposeScopeImplKt.updateChangedFlags(1), showHint, composer, modifier);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -103,7 +104,7 @@ public final class ActionLambda2 implements Function2 {
             PlaybackController controller = (PlaybackController) this.$task;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            Builders.showPlayback(controller, showHint != 0, composer, fc3.b0(1));
+            Builders.showPlayback(controller, showHint != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -125,14 +126,14 @@ public final class ActionLambda2 implements Function2 {
             JsonElement holder = (JsonElement) this.$task;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            HistoryDiffUi.ValueCell(holder, showHint != 0, composer, fc3.b0(49));
+            HistoryDiffUi.ValueCell(holder, showHint != 0, composer, RecomposeScopeImplKt.updateChangedFlags(49));
             return Unit.INSTANCE;
          }
          case 5: {
             ComposableLambda content = (ComposableLambda) this.$task;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            UiUtils.renderSection(fc3.b0(55), content, composer, showHint != 0);
+            UiUtils.renderSection(RecomposeScopeImplKt.updateChangedFlags(55), content, composer, showHint != 0);
             return Unit.INSTANCE;
          }
          // This is reached for id 6 and for every other id not listed above.
@@ -140,7 +141,7 @@ public final class ActionLambda2 implements Function2 {
             ExecutorTaskView task = (ExecutorTaskView) this.$task;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            int key = fc3.b0(1);
+            int key = RecomposeScopeImplKt.updateChangedFlags(1);
             ComposeHelpers.TelegramLinkSection(task, showHint != 0, Modifier.Companion, composer, key);
             return Unit.INSTANCE;
          }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda shared by two composables: kind 0 re-runs renderAmountText with a ReferralAmount
  * subject, and kind 1 re-runs PlaceholderField with a Modifier2 subject. style and defaults are
@@ -49,7 +50,7 @@ public final class ActionWrapper implements Function2 {
             ((Integer)changedArg).getClass();
             // The Integer cast throws ClassCastException for any other type. Both branches set bit
             // 0 of the captured flags before updateChangedFlags, so keep the two branches in step.
-            int changedFlags = Collections2.updateChangedFlags(changed | 1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             ReferralComposables.renderAmountText(referralAmount, this.label, (int)this.style, composer, changedFlags, this.defaults);
             return unit;
          }
@@ -57,7 +58,7 @@ public final class ActionWrapper implements Function2 {
             Modifier modifier2 = (Modifier)subject;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int changedFlags = Collections2.updateChangedFlags(changed | 1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             InputFieldsKt.PlaceholderField(this.label, modifier2, (int)this.style, composer, changedFlags, this.defaults);
             return unit;
          }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class BatchStoreAction implements Function2 {
    public final WalletState store;
    public final String key;
@@ -29,7 +30,7 @@ public final class BatchStoreAction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      int changed = MapUtils.updateChangedFlags(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       AdvCardsKt.walletSummary(this.store, this.key, this.ratio, this.label, this.transform, this.listener, composer, changed);
       return Unit.INSTANCE;
    }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Recomposition entry for ReportCardKt.ActionButton. It replays the call with the captured
  * arguments.
@@ -37,7 +38,7 @@ public final class ButtonContent implements Function2 {
    public final Object invoke(Object composerObj, Object changedObj) {
       Composer composer = (Composer)composerObj;
       // Bit 0 is set so that this call is treated as forced and is not skipped.
-      int changed = MapUtils.updateChangedFlags(this.$$changed | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       ReportCardKt.ActionButton(this.$label, this.$clr1, this.$clr2, this.$clr3, this.$onClick, this.$enabled, this.$icon, composer, changed, this.$$default);
       return Unit.INSTANCE;
    }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs several text-rendering lambdas. `variant` picks which body runs, and `text` is
@@ -26,7 +27,7 @@ public final class ByteKeyedAction implements Function2 {
     String str = this.text;
     Unit unit = Unit.INSTANCE;
     // Cases 0, 1 and 6 read change flags from obj2 and call skipToGroupEnd() when composer.shouldExecute says not to emit.
-    // The other cases ignore obj2 and pass fb3.b0(1) as their flags.
+    // The other cases ignore obj2 and pass updateChangedFlags(1) as their flags.
     switch (variant) {
       case 0:
         Composer composer = (Composer) obj;
@@ -53,19 +54,19 @@ public final class ByteKeyedAction implements Function2 {
         return unit;
       case 2:
         Composer c = (Composer) obj;
-        CommonComposablesKt.Caption(str, c, fc3.b0(1));
+        CommonComposablesKt.Caption(str, c, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       case 3:
         Composer c2 = (Composer) obj;
-        HeaderComposablesKt.LogoHeader(str, c2, fc3.b0(1));
+        HeaderComposablesKt.LogoHeader(str, c2, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       case 4:
         Composer c3 = (Composer) obj;
-        QrCodeComposablesKt.QrCode(str, c3, fc3.b0(1));
+        QrCodeComposablesKt.QrCode(str, c3, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       case 5:
         Composer c4 = (Composer) obj;
-        SectionComposablesKt.showSectionTitle(str, c4, fc3.b0(1));
+        SectionComposablesKt.showSectionTitle(str, c4, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       case 6:
         Composer composer3 = (Composer) obj;
@@ -79,7 +80,7 @@ public final class ByteKeyedAction implements Function2 {
         return unit;
       default:
         Composer c5 = (Composer) obj;
-        TextComposablesKt.renderText(str, c5, fc3.b0(1));
+        TextComposablesKt.renderText(str, c5, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
     }
   }

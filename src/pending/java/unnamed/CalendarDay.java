@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that redraws one day cell with the captured arguments.
@@ -37,7 +38,7 @@ public final class CalendarDay implements Function2 {
       ((Integer)changedArg).getClass();
       // Setting bit 0 forces the cell to recompose. The incoming changedArg is only type-checked.
       int updatedChanged = this.changed | 1;
-      CalendarKt.dayCell(this.date, this.isSelected, this.isToday, this.isEnabled, this.isInMonth, this.modifier, this.onClick, composer, fc3.b0(updatedChanged));
+      CalendarKt.dayCell(this.date, this.isSelected, this.isToday, this.isEnabled, this.isInMonth, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(updatedChanged));
       return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CardContentLambda implements Function2 {
    public final double start;
    public final double top;
@@ -30,7 +31,7 @@ public final class CardContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // The flags come from a fixed constant, so every call passes RefundSection the same flags.
-      int changedFlags = Collections2.updateChangedFlags(2097153);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(2097153);
       WalletComposables.RefundSection(this.start, this.top, this.end, this.bottom, this.selected, this.label, this.icon, composer, changedFlags);
       return Unit.INSTANCE;
    }

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable content lambdas for several screens; the variant picks which one runs.
 public final class CashbackSummaryLambda implements Function2 {
@@ -43,7 +44,7 @@ public final class CashbackSummaryLambda implements Function2 {
     /**
      * Case 0 compares it with the current cashback percent to decide whether saving is allowed.
      * Case 7 passes it as a leading argument. The other branches OR it with 1 before handing it to
-     * fc3.b0.
+     * updateChangedFlags.
      */
     public final int number;
     /**
@@ -492,7 +493,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     ((Integer) flagsArg).intValue();
                     // The incoming flags are only unboxed and then ignored. The flags passed down
                     // are built from number with the low bit set.
-                    int updatedFlags = fc3.b0(number | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                     ProfileFooter.FooterSection(user, this.flag, onChange, onClick, composer, updatedFlags);
                     return unit;
                 }
@@ -503,7 +504,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int updatedFlags = fc3.b0(number | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                     UiHelpersKt.penaltiesSection(state, this.flag, editorViewModel, onChange, composer, updatedFlags);
                     return unit;
                 }
@@ -590,7 +591,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     Function2 content = (Function2) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int updatedFlags = fc3.b0(1 | number);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | number);
                     ProfileSections.TextInputRow(input, this.flag, onClick, content, composer, updatedFlags);
                     return unit;
                 }
@@ -601,7 +602,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int updatedFlags = fc3.b0(1 | number);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | number);
                     ProfileSections.PriceRow(account, this.flag, taskViewModel, onClick, composer, updatedFlags);
                     return unit;
                 }
@@ -612,7 +613,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int updatedFlags = fc3.b0(1 | number);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | number);
                     TrophyScreens.renderActionButton(item, this.flag, content, onClick, composer, updatedFlags);
                     return unit;
                 }
@@ -625,7 +626,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     ((Integer) flagsArg).getClass();
                     // Unlike the other delegating branches, number goes in as the leading argument
                     // and the flags are built from 1 alone.
-                    int updatedFlags = fc3.b0(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     FraudScreens.showActionRow(this.number, item, this.flag, onFirst, onSecond, composer, updatedFlags);
                     return unit;
                 }
@@ -636,7 +637,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     RequisiteListState state = (RequisiteListState) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int updatedFlags = fc3.b0(number | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                     WithdrawComposablesKt.SavedRequisiteItem(reward, requisite, this.flag, state, composer, updatedFlags);
                     return unit;
                 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 shared by four composables. tag selects the branch: 0 panel, 1 chat list, 2
@@ -126,7 +127,7 @@ public final class ChatScreenContent implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).getClass();
             // Tags 0, 2 and 3 pass fixed changed masks. flagsArg is only cast.
-            int changed = RecomposeFlags.updateChangedFlags(1597489);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1597489);
             PanelLayouts.panel(panelState, panelModifier, style, spacing, first, second, this.isLoading, insets, composer, changed);
             return unit;
          }
@@ -363,7 +364,7 @@ public final class ChatScreenContent implements Function2 {
             Function0 action = (Function0)this.items;
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).getClass();
-            int changed = RecomposeFlags.updateChangedFlags(12582913);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
             SelectorSections.selectorSection(first, second, third, this.isLoading, list, callback, secondCallback, action, composer, changed);
             return unit;
          }
@@ -379,7 +380,7 @@ public final class ChatScreenContent implements Function2 {
             Modifier fieldModifier = (Modifier)this.modifier;
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).getClass();
-            int changed = RecomposeFlags.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             InputFields.inputField(text, callback, fieldState, this.isLoading, hint, first, second, fieldModifier, composer, changed);
             return unit;
          }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class covers three forms, selected by kind. What state, controller and onAction hold depends
@@ -87,7 +88,7 @@ public final class CommentFormContent implements Function2 {
                 Composer composer = (Composer)composerArg;
                 // Ignores changedArg and never skips here; recomposition is left to
                 // WalletComposables.n.
-                int flags = MapUtils.b0(577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(577);
                 WalletComposables.n(this.errorMessage, firstState, secondState, this.isEnabled, this.isCancelEnabled, this.isSubmitEnabled, callback, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda: it re-runs renderContent with the captured arguments when the composer asks for
  * recomposition.
@@ -36,7 +37,7 @@ public final class ComposableAdapter implements Function2 {
         ((Integer) flagsArg).getClass();
         // The incoming flags are ignored. The stored changed flags, with the lowest bit set, are
         // passed on instead.
-        int updatedFlags = BuildersFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiUtils.renderContent(this.provider, this.enabled, this.position, this.animated, this.color, this.size, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

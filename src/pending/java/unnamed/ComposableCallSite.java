@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableCallSite implements Function2 {
    public final aa4 colors;
    public final String label;
@@ -26,8 +27,8 @@ public final class ComposableCallSite implements Function2 {
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer)o;
       ((Integer)o1).getClass();
-      // ORs 1 into changed before passing it to fc3.b0. flags is forwarded unchanged.
-      int updatedChanged = fc3.b0(this.changed | 1);
+      // ORs 1 into changed before passing it to updateChangedFlags. flags is forwarded unchanged.
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ml2.b(this.colors, this.label, this.shape, this.color, composer, updatedChanged, this.flags);
       return Unit.INSTANCE;
    }

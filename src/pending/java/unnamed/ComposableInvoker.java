@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Repeats one of three composable calls chosen by data: 0 is Reporter.report, 1 is LabeledValue,
  * and anything else is RequestStatusRow. label holds a String for 0 and 1 and a Function2
@@ -46,13 +47,13 @@ public final class ComposableInvoker implements Function2 {
         switch (this.data) {
             case 0:
                 // Bit 0 is forced on in the stored changed flags before they are passed on.
-                Reporter.report(value, (String) label, $progress, $composer, MapUtils.updateChangedFlags(this.$highlighted | 1), $isEnabled);
+                Reporter.report(value, (String) label, $progress, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$highlighted | 1), $isEnabled);
                 break;
             case 1:
-                LabeledValueKt.LabeledValue(value, (String) this.label, this.$progress, $composer, MapUtils.updateChangedFlags(this.$highlighted | 1), $isEnabled);
+                LabeledValueKt.LabeledValue(value, (String) this.label, this.$progress, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$highlighted | 1), $isEnabled);
                 break;
             default:
-                TaskComposablesKt.RequestStatusRow(value, this.$progress, (Function2) label, $composer, MapUtils.updateChangedFlags(this.$highlighted | 1), $isEnabled);
+                TaskComposablesKt.RequestStatusRow(value, this.$progress, (Function2) label, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$highlighted | 1), $isEnabled);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableInvoker2 implements Function2 {
     public final ObservableFloat force;
     public final Requisite gesture;
@@ -36,13 +37,13 @@ public final class ComposableInvoker2 implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 is set in the stored flags before they go through updateChangedFlags.
-                WithdrawComposablesKt.RecipientDetails(WithdrawState, Requisite, ObservableFloat, composer, Collections2.updateChangedFlags(i | 1));
+                WithdrawComposablesKt.RecipientDetails(WithdrawState, Requisite, ObservableFloat, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 1:
-                WithdrawComposablesKt.SavedList(WithdrawState, Requisite, ObservableFloat, composer, Collections2.updateChangedFlags(i | 1));
+                WithdrawComposablesKt.SavedList(WithdrawState, Requisite, ObservableFloat, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                WithdrawComposablesKt.SavedList(WithdrawState, Requisite, ObservableFloat, composer, Collections2.updateChangedFlags(i | 1));
+                WithdrawComposablesKt.SavedList(WithdrawState, Requisite, ObservableFloat, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableInvoker3 implements Function2 {
    public final Modifier $modifier;
    public final float $minWidth;
@@ -31,7 +32,7 @@ public final class ComposableInvoker3 implements Function2 {
       ((Integer)flagsArg).getClass();
       // The changed mask is a constant, independent of the constructor flags and of flagsArg.
       // flagsArg is only cast, so a non-Integer argument fails there.
-      int changed = RecomposeFlags.updateChangedFlags(196609);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
       this.this$0.DragHandle(this.$modifier, this.$minWidth, this.$minHeight, this.$color, this.$shape, composer, changed);
       return Unit.INSTANCE;
    }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableInvoker4 implements Function2 {
     public final fz4 $modifier;
     public final Modifier $colors;
@@ -32,7 +33,7 @@ public final class ComposableInvoker4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = fc3.b0(this.$flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         eh1.k(this.$modifier, this.$colors, this.$shape, this.$text, this.$modifier$inlined, this.$textStyle, this.$modifier$inlined2, this.$modifier$inlined3, $composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

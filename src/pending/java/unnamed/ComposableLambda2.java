@@ -45,6 +45,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -111,7 +112,7 @@ public final class ComposableLambda2 implements Function2 {
         Function0 action = (Function0) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        DisputeUi.QueryBlockContent(block, text, action, composer, fc3.b0(9));
+        DisputeUi.QueryBlockContent(block, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 
@@ -121,7 +122,7 @@ public final class ComposableLambda2 implements Function2 {
         AuthFormConfig config = (AuthFormConfig) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        AuthScreens.AuthForm(state, action, config, composer, fc3.b0(49));
+        AuthScreens.AuthForm(state, action, config, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -178,7 +179,7 @@ public final class ComposableLambda2 implements Function2 {
         Function1 callback = (Function1) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        FilterScreens.FilterSheet(state, option, callback, composer, fc3.b0(1));
+        FilterScreens.FilterSheet(state, option, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -188,7 +189,7 @@ public final class ComposableLambda2 implements Function2 {
         Function2 onSelect = (Function2) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        DateRangeUi.DateRangePicker(start, end, onSelect, composer, fc3.b0(1));
+        DateRangeUi.DateRangePicker(start, end, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -198,7 +199,7 @@ public final class ComposableLambda2 implements Function2 {
         PickerConfig config = (PickerConfig) this.second;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        q01.f(firstCallback, secondCallback, config, composer, fc3.b0(1));
+        q01.f(firstCallback, secondCallback, config, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -223,7 +224,7 @@ public final class ComposableLambda2 implements Function2 {
         Function1 onSelect = (Function1) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ButtonComposables.ChoiceGroup(choices, selected, onSelect, composer, fc3.b0(1));
+        ButtonComposables.ChoiceGroup(choices, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -233,7 +234,7 @@ public final class ComposableLambda2 implements Function2 {
         Function0 action = (Function0) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        StringResolver.SectionList(source, options, action, composer, fc3.b0(7));
+        StringResolver.SectionList(source, options, action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 
@@ -243,7 +244,7 @@ public final class ComposableLambda2 implements Function2 {
         DialogModel model = (DialogModel) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        DialogScreens.ConfirmDialog(onConfirm, onDismiss, model, composer, fc3.b0(1));
+        DialogScreens.ConfirmDialog(onConfirm, onDismiss, model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -253,7 +254,7 @@ public final class ComposableLambda2 implements Function2 {
         Function0 action = (Function0) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        RankingUi.RankingCard(task, modifier, action, composer, fc3.b0(9));
+        RankingUi.RankingCard(task, modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 
@@ -263,7 +264,7 @@ public final class ComposableLambda2 implements Function2 {
         Function1 onSelect = (Function1) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        NavigationMenuKt.NavigationMenu(entries, selected, onSelect, composer, fc3.b0(1));
+        NavigationMenuKt.NavigationMenu(entries, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -273,7 +274,7 @@ public final class ComposableLambda2 implements Function2 {
         Function1 onSelect = (Function1) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        NavigationMenuKt.NavigationGroup(group, selected, onSelect, composer, fc3.b0(9));
+        NavigationMenuKt.NavigationGroup(group, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 
@@ -510,7 +511,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    LauncherUi.LauncherContent(input, options, callback, composer, fc3.b0(1));
+                    LauncherUi.LauncherContent(input, options, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 2:
@@ -562,7 +563,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function1 otherCallback = (Function1) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    k41.b(callback, modifier, otherCallback, composer, fc3.b0(49));
+                    k41.b(callback, modifier, otherCallback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return result;
                 }
             case 4:
@@ -572,7 +573,7 @@ public final class ComposableLambda2 implements Function2 {
                     OptionStyle style = (OptionStyle) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    OptionUi.OptionRow(item, action, style, composer, fc3.b0(1));
+                    OptionUi.OptionRow(item, action, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 5:
@@ -654,7 +655,7 @@ public final class ComposableLambda2 implements Function2 {
                     AuthViewModel viewModel = (AuthViewModel) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AuthScreensKt.AuthStep(text, action, viewModel, composer, fc3.b0(1));
+                    AuthScreensKt.AuthStep(text, action, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 7:
@@ -732,7 +733,7 @@ public final class ComposableLambda2 implements Function2 {
                     AuthViewModel viewModel = (AuthViewModel) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AuthScreensKt.AuthContent(action, callback, viewModel, composer, fc3.b0(1));
+                    AuthScreensKt.AuthContent(action, callback, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 9:
@@ -770,7 +771,7 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    BlockRenderer.render(model, map, modifier, composer, fc3.b0(1));
+                    BlockRenderer.render(model, map, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 11:
@@ -780,7 +781,7 @@ public final class ComposableLambda2 implements Function2 {
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    CompositionLocals.Provide(settings, host, content, composer, fc3.b0(1));
+                    CompositionLocals.Provide(settings, host, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 12:
@@ -790,7 +791,7 @@ public final class ComposableLambda2 implements Function2 {
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ih0.j(modifier, style, content, composer, fc3.b0(385));
+                    ih0.j(modifier, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return result;
                 }
             case 13:
@@ -800,7 +801,7 @@ public final class ComposableLambda2 implements Function2 {
                     ContentModel model = (ContentModel) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ao0.e(callback, otherCallback, model, composer, fc3.b0(1));
+                    ao0.e(callback, otherCallback, model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 14:

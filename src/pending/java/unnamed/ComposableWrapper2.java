@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableWrapper2 extends LambdaBase implements Function2 {
     public final Object content;
     public final Modifier state;
@@ -36,7 +37,7 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
         ((Number) p1).intValue();
         // Bit 1 is forced on before the changed flags are updated for this call. The int in p1 is
         // read but not used.
-        int updatedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int mask = this.mask;
         LaunchKt.invokeComposable(this.content, this.state, this.options, this.label, this.shape, composer, updatedFlags, mask);
         return Unit.INSTANCE;

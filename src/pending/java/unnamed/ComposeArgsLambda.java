@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments so ItemListContent.render can be run again with identical values.
@@ -38,7 +39,7 @@ public final class ComposeArgsLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is set on the saved flags before they are updated. mask is passed through
         // unchanged.
-        int changed = ComposeFlags.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ItemListContent.render(items, spacing, key, padding, enabled, modifier, composer, changed, mask);
         return Unit.INSTANCE;
     }

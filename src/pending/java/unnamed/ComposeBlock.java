@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -72,21 +73,21 @@ public final class ComposeBlock implements Function2 {
                 ((Integer) obj2).getClass();
                 // In these pass-through cases the Integer is only null-checked. The callee gets
                 // flags converted from the constant 1.
-                StatisticsScreens.itemRow(statisticsItem, transform, composer, Collections2.updateChangedFlags(1));
+                StatisticsScreens.itemRow(statisticsItem, transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 StaffQueueEntry staffQueueEntry = (StaffQueueEntry) obj4;
                 Function1 transform2 = (Function1) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ObjectUtils.staffQueueEntry(staffQueueEntry, transform2, composer2, Collections2.updateChangedFlags(1));
+                ObjectUtils.staffQueueEntry(staffQueueEntry, transform2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Function1 transform3 = (Function1) obj3;
                 StaffQueueViewModel staffQueueViewModel = (StaffQueueViewModel) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ObjectUtils.staffQueue(transform3, staffQueueViewModel, composer3, Collections2.updateChangedFlags(1));
+                ObjectUtils.staffQueue(transform3, staffQueueViewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 PricePrediction pricePrediction = (PricePrediction) obj4;
@@ -94,7 +95,7 @@ public final class ComposeBlock implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 3 converts 9 rather than 1 as its flags constant.
-                TaskComposablesKt.PriceSuggestionCard(pricePrediction, d, composer4, Collections2.updateChangedFlags(9));
+                TaskComposablesKt.PriceSuggestionCard(pricePrediction, d, composer4, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 4:
                 ChatConnectionStore chatConnectionStore = (ChatConnectionStore) obj4;
@@ -115,7 +116,7 @@ public final class ComposeBlock implements Function2 {
                 JsonElement serializableHolder = (JsonElement) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HistoryDiffUi.ValueLabel(str3, serializableHolder, composer6, Collections2.updateChangedFlags(1));
+                HistoryDiffUi.ValueLabel(str3, serializableHolder, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 ValueSource valueSource = (ValueSource) obj4;
@@ -169,7 +170,7 @@ public final class ComposeBlock implements Function2 {
                 FilterViewModel filterViewModel2 = (FilterViewModel) obj4;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemPoolScreens.ItemsScreen(transform4, filterViewModel2, composer9, Collections2.updateChangedFlags(1));
+                ItemPoolScreens.ItemsScreen(transform4, filterViewModel2, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 Function1 transform5 = (Function1) obj3;
@@ -321,21 +322,21 @@ public final class ComposeBlock implements Function2 {
                 ReportAction reportAction = (ReportAction) obj4;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiUtils.reportActionContent(transform7, reportAction, composer13, Collections2.updateChangedFlags(1));
+                UiUtils.reportActionContent(transform7, reportAction, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 BotState botState = (BotState) obj4;
                 Modifier modifier2 = (Modifier) obj3;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.ChipItem(botState, modifier2, composer14, Collections2.updateChangedFlags(1));
+                ComposeHelpers.ChipItem(botState, modifier2, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 AdPreviewKeys adPreviewKeys = (AdPreviewKeys) obj4;
                 Drawable drawable = (Drawable) obj3;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                adPreviewKeys.drawableImage(drawable, composer15, Collections2.updateChangedFlags(49));
+                adPreviewKeys.drawableImage(drawable, composer15, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 15:
                 PlaybackController playbackController = (PlaybackController) obj4;
@@ -370,28 +371,28 @@ public final class ComposeBlock implements Function2 {
                 Function1 transform8 = (Function1) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FraudScreens.fraudCaseRow(fraudCase, transform8, composer16, Collections2.updateChangedFlags(1));
+                FraudScreens.fraudCaseRow(fraudCase, transform8, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
                 FraudSignal fraudSignal = (FraudSignal) obj4;
                 Modifier modifier22 = (Modifier) obj3;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FraudScreens.showSignalRow(fraudSignal, modifier22, composer17, Collections2.updateChangedFlags(1));
+                FraudScreens.showSignalRow(fraudSignal, modifier22, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 Function1 transform9 = (Function1) obj3;
                 FilterViewModel2 filterViewModel2 = (FilterViewModel2) obj4;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FraudScreens.FraudScreen(transform9, filterViewModel2, composer18, Collections2.updateChangedFlags(1));
+                FraudScreens.FraudScreen(transform9, filterViewModel2, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 Function1 transform10 = (Function1) obj3;
                 ObservableFloat observableFloat = (ObservableFloat) obj4;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WithdrawComposablesKt.WithdrawScreen(transform10, observableFloat, composer19, Collections2.updateChangedFlags(1));
+                WithdrawComposablesKt.WithdrawScreen(transform10, observableFloat, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 20:
                 MutableState mutableState = (MutableState) obj4;
@@ -427,14 +428,14 @@ public final class ComposeBlock implements Function2 {
                 ComposableLambda cl = (ComposableLambda) obj3;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BackgroundModifiers.wrap(vb, cl, composer21, Collections2.updateChangedFlags(49));
+                BackgroundModifiers.wrap(vb, cl, composer21, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 22:
                 LocalDateTime time = (LocalDateTime) obj4;
                 Function2 block = (Function2) obj3;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DateTimePickers.TimeGrid(time, block, composer22, Collections2.updateChangedFlags(1));
+                DateTimePickers.TimeGrid(time, block, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 // Kinds above 22, and negative bytes, land here and show the toast.
@@ -442,7 +443,7 @@ public final class ComposeBlock implements Function2 {
                 ValueSource valueSource4 = (ValueSource) obj3;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatusToast.show(toastState, valueSource4, composer23, Collections2.updateChangedFlags(1));
+                StatusToast.show(toastState, valueSource4, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One restartable call for three composables. kind picks which one f calls: 0 for the wallet item,
  * 1 for the profile section, and any other value for the trophy item.
@@ -77,9 +78,9 @@ public final class ComposeCallWrapper implements Function2 {
                 Function0 clickAction = (Function0) action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // Bit 0 is set on the stored flags before fc3.b0 is applied. This is the same for
+                // Bit 0 is set on the stored flags before updateChangedFlags is applied. This is the same for
                 // all three kinds.
-                int updatedFlags = fc3.b0(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 WalletComposables.m(text, textState, enabled, checked, labelText, clickAction, composer, updatedFlags);
                 return unitInstance;
             }
@@ -90,7 +91,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Function1 callback = (Function1) action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = fc3.b0(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ProfileSections.g(profileState, profileUser, enabled, checked, viewModel, callback, composer, updatedFlags);
                 return unitInstance;
             }
@@ -102,7 +103,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Function0 secondaryAction = (Function0) stateValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = fc3.b0(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TrophyScreens.l(item, enabled, checked, labelCallback, clickAction, secondaryAction, composer, updatedFlags);
                 return unitInstance;
             }

@@ -20,12 +20,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument dispatcher keyed by kind. Target is cast per case, and obj and obj2 are usually the
  * composer and its change flags. Unknown kinds fall to the login screen in the default case.
  */
-public final class ComposeFunction implements TwoArgFunction {
+public final class ComposeFunction implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -45,12 +46,12 @@ public final class ComposeFunction implements TwoArgFunction {
             case 0:
                 UnitLogger iUnitLogger = (UnitLogger) obj3;
                 Composer composer = (Composer) obj;
-                StatisticsScreens.statisticsScreen(iUnitLogger, composer, RuntimeHelpers.updateChangedFlags(1));
+                StatisticsScreens.statisticsScreen(iUnitLogger, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 FinancialSummaryData financialSummaryData = (FinancialSummaryData) obj3;
                 Composer composer2 = (Composer) obj;
-                StatisticsScreens.financialSummary(financialSummaryData, composer2, RuntimeHelpers.updateChangedFlags(1));
+                StatisticsScreens.financialSummary(financialSummaryData, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 char[] cArr = (char[]) obj3;
@@ -69,7 +70,7 @@ public final class ComposeFunction implements TwoArgFunction {
             case 3:
                 StatsRow statsRow = (StatsRow) obj3;
                 Composer composer3 = (Composer) obj;
-                ObjectHelpers.renderRow(statsRow, composer3, RuntimeHelpers.updateChangedFlags(1));
+                ObjectHelpers.renderRow(statsRow, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 JsonElement serializableHolder = (JsonElement) obj3;
@@ -142,7 +143,7 @@ public final class ComposeFunction implements TwoArgFunction {
             case 7:
                 BotState botState = (BotState) obj3;
                 Composer composer7 = (Composer) obj;
-                ComposeHelpers.StatusChip(botState, composer7, RuntimeHelpers.updateChangedFlags(1));
+                ComposeHelpers.StatusChip(botState, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 TextClassification textClassification = (TextClassification) obj3;
@@ -163,17 +164,17 @@ public final class ComposeFunction implements TwoArgFunction {
             case 10:
                 SourceChain sourceChain = (SourceChain) obj3;
                 Composer composer10 = (Composer) obj;
-                sourceChain.render(RuntimeHelpers.updateChangedFlags(1), composer10);
+                sourceChain.render(RecomposeScopeImplKt.updateChangedFlags(1), composer10);
                 return unit;
             case 11:
                 PageItem pageItem = (PageItem) obj3;
                 Composer composer11 = (Composer) obj;
-                TrophyScreens.renderLadder(pageItem, composer11, RuntimeHelpers.updateChangedFlags(9));
+                TrophyScreens.renderLadder(pageItem, composer11, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 12:
                 StepUpViewModel stepUpViewModel = (StepUpViewModel) obj3;
                 Composer composer12 = (Composer) obj;
-                StepUpScreensKt.StepUpScreen(stepUpViewModel, composer12, RuntimeHelpers.updateChangedFlags(1));
+                StepUpScreensKt.StepUpScreen(stepUpViewModel, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 Function2 setterBlock = (Function2) obj3;
@@ -283,7 +284,7 @@ public final class ComposeFunction implements TwoArgFunction {
             default:
                 LoginViewModel loginViewModel = (LoginViewModel) obj3;
                 Composer composer16 = (Composer) obj;
-                LoginScreens.render(loginViewModel, composer16, RuntimeHelpers.updateChangedFlags(9));
+                LoginScreens.render(loginViewModel, composer16, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

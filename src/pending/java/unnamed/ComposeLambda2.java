@@ -48,7 +48,7 @@ import kotlin.collections.MapsKt;
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
  */
-public final class ComposeLambda2 implements Lambda2 {
+public final class ComposeLambda2 implements Function2 {
 
     /**
      * Selects the branch in invoke. Values 0 through 28 each have their own case. Any other value,
@@ -883,7 +883,7 @@ public final class ComposeLambda2 implements Lambda2 {
                                     composer.updateRememberedValue(finishRef);
                                     remembered = finishRef;
                                 }
-                                AuthDialog.show(ready, (Lambda2) (MethodRef) remembered, composer, 0);
+                                AuthDialog.show(ready, (Function2) (MethodRef) remembered, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 if (!(profileState instanceof ProfileStateD)) {
@@ -1056,7 +1056,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     // and the second side, then the optional footer. sides must hold at least one
                     // element; an empty list throws IndexOutOfBoundsException from get(0).
                     List sides = (List) first;
-                    Lambda2 footer = (Lambda2) second;
+                    Function2 footer = (Function2) second;
                     Function1 onSelect = (Function1) third;
                     Lambda3 badge = (Lambda3) fourth;
                     Composer composer = (Composer) arg;

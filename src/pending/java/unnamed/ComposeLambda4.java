@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One class for two composable calls: kind 0 draws OptionChip, any other kind draws
  * LabeledCheckbox.
@@ -58,15 +59,15 @@ public final class ComposeLambda4 implements Function2 {
       switch(kind) {
       case 0: {
          Composer composer = (Composer)obj;
-         // Bit 1 is forced on before fc3.b0. mask was narrowed to a byte in the constructor, so
+         // Bit 1 is forced on before updateChangedFlags. mask was narrowed to a byte in the constructor, so
          // only its low 8 bits reach the call.
-         int changed = fc3.b0(flags | 1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
          TaskComposablesKt.OptionChip(this.label, this.enabled, this.style, this.selected, (Function0)shape, composer, changed, this.mask);
          return unit;
       }
       default: {
          Composer composer = (Composer)obj;
-         int changed = fc3.b0(flags | 1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
          LabeledCheckboxKt.LabeledCheckbox(this.enabled, (Function1)shape, this.style, this.label, this.selected, composer, changed, this.mask);
          return unit;
       }

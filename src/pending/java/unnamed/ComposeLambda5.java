@@ -45,6 +45,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -84,7 +85,7 @@ public final class ComposeLambda5 implements Function2 {
                 DisputeSettleAction disputeSettleAction = (DisputeSettleAction) this.secondary;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                DisputeUi.SettleContent(n, disputeSettleAction, composer, Collections2.updateChangedFlags(1));
+                DisputeUi.SettleContent(n, disputeSettleAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -348,7 +349,7 @@ public final class ComposeLambda5 implements Function2 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.secondary;
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ContainerHelpers.SearchContent(transform, searchViewModel, composer3, Collections2.updateChangedFlags(1));
+                ContainerHelpers.SearchContent(transform, searchViewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -356,7 +357,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function2 outerScopeProvider = (Function2) this.secondary;
                 Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AuthScreens.AuthContent(authRequest, outerScopeProvider, composer4, Collections2.updateChangedFlags(1));
+                AuthScreens.AuthContent(authRequest, outerScopeProvider, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -403,7 +404,7 @@ public final class ComposeLambda5 implements Function2 {
                 ArrayList auditHistory2 = (ArrayList) this.secondary;
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                FraudComposablesKt.AuditSection(title2, auditHistory2, composer6, Collections2.updateChangedFlags(1));
+                FraudComposablesKt.AuditSection(title2, auditHistory2, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -411,7 +412,7 @@ public final class ComposeLambda5 implements Function2 {
                 AdOrdersViewModel viewModel = (AdOrdersViewModel) this.secondary;
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                FraudComposablesKt.FraudContent(focusRequester, viewModel, composer7, Collections2.updateChangedFlags(1));
+                FraudComposablesKt.FraudContent(focusRequester, viewModel, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -441,7 +442,7 @@ public final class ComposeLambda5 implements Function2 {
                 BalanceHistoryViewModel viewModel2 = (BalanceHistoryViewModel) this.secondary;
                 Composer composer8 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                BalanceHistoryUiKt.HistoryList(state4, viewModel2, composer8, Collections2.updateChangedFlags(1));
+                BalanceHistoryUiKt.HistoryList(state4, viewModel2, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -455,7 +456,7 @@ public final class ComposeLambda5 implements Function2 {
                 BalanceHistoryViewModel viewModel3 = (BalanceHistoryViewModel) this.secondary;
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                BalanceHistoryUiKt.HistoryScreen(historySection, viewModel3, composer9, Collections2.updateChangedFlags(1));
+                BalanceHistoryUiKt.HistoryScreen(historySection, viewModel3, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -463,7 +464,7 @@ public final class ComposeLambda5 implements Function2 {
                 ValueSource valueSource2 = (ValueSource) this.secondary;
                 Composer onStartInput = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ChatUiComponents.ApiKeyDialog(k, valueSource2, onStartInput, Collections2.updateChangedFlags(1));
+                ChatUiComponents.ApiKeyDialog(k, valueSource2, onStartInput, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -583,7 +584,7 @@ public final class ComposeLambda5 implements Function2 {
                 MemberRepository memberRepository = (MemberRepository) this.secondary;
                 Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                RankingUi.RankingContent(component52, memberRepository, composer14, Collections2.updateChangedFlags(1));
+                RankingUi.RankingContent(component52, memberRepository, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -591,7 +592,7 @@ public final class ComposeLambda5 implements Function2 {
                 ValueSource openTenders = (ValueSource) this.secondary;
                 Composer composer15 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ModTaskContent.AuthorTrustCard(profile, openTenders, composer15, Collections2.updateChangedFlags(1));
+                ModTaskContent.AuthorTrustCard(profile, openTenders, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -599,7 +600,7 @@ public final class ComposeLambda5 implements Function2 {
                 SeverityLevel severity3 = (SeverityLevel) this.secondary;
                 Composer composer16 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ModTaskContent.SeverityBadge(level2, severity3, composer16, Collections2.updateChangedFlags(1));
+                ModTaskContent.SeverityBadge(level2, severity3, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -644,7 +645,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 onAction12 = (Function1) this.primary;
                 Composer composer18 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ModTaskContent.RiskFlagRow(risk, onAction12, composer18, Collections2.updateChangedFlags(1));
+                ModTaskContent.RiskFlagRow(risk, onAction12, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -688,7 +689,7 @@ public final class ComposeLambda5 implements Function2 {
                 ProfileModel profile2 = (ProfileModel) this.secondary;
                 Composer composer20 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ObjectUtils.render(onAction13, profile2, composer20, Collections2.updateChangedFlags(1));
+                ObjectUtils.render(onAction13, profile2, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -696,7 +697,7 @@ public final class ComposeLambda5 implements Function2 {
                 ListModel list5 = (ListModel) this.secondary;
                 Composer composer21 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Builders.ListContent(onAction14, list5, composer21, Collections2.updateChangedFlags(1));
+                Builders.ListContent(onAction14, list5, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -706,7 +707,7 @@ public final class ComposeLambda5 implements Function2 {
                 ((Integer) arg2).getClass();
                 // This call passes 65 to updateChangedFlags, unlike the other forwarding branches,
                 // which pass 1.
-                ReferralComposables.AmountRow(label2, data2, composer22, Collections2.updateChangedFlags(65));
+                ReferralComposables.AmountRow(label2, data2, composer22, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 27:
@@ -716,7 +717,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 onBack = (Function1) this.primary;
                 Composer composer23 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ReferralComposables.ReferralScreen(onBack, viewModel4, composer23, Collections2.updateChangedFlags(1));
+                ReferralComposables.ReferralScreen(onBack, viewModel4, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Handles every kind without its own case, including 29 and any negative byte.
@@ -725,7 +726,7 @@ public final class ComposeLambda5 implements Function2 {
                 ModeratorTasksActions tasks = (ModeratorTasksActions) this.secondary;
                 Composer composer24 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Binder2.ModeratorTasks(onAction, tasks, composer24, Collections2.updateChangedFlags(1));
+                Binder2.ModeratorTasks(onAction, tasks, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Each invoke calls itemRow again with the arguments captured at construction.
  */
@@ -35,7 +36,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
       ((Integer)changedArg).getClass();
       // The low bit of changed is forced on before the flags are updated. changedArg is only
       // null-checked, and its value is ignored.
-      int flags = MapUtils.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       Equality.itemRow(this.label, this.value, this.enabled, this.modifier, this.onClick, currentComposer, flags, this.defaults);
       return Unit.INSTANCE;
    }

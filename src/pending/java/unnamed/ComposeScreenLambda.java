@@ -35,6 +35,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Compose callback class that holds six untyped captures and a caseIndex that picks the body.
@@ -404,7 +405,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final Function1 transform = (Function1)this.verifyState;
                 final Composer composer = (Composer)p1;
                 // This re-invokes the composable with the captured five texts and transform.
-                ProfileStreamIo.render(firstText, secondText, thirdText, fourthText, fifthText, transform, composer, RecomposeFlags.updateChangedFlags(1));
+                ProfileStreamIo.render(firstText, secondText, thirdText, fourthText, fifthText, transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -478,7 +479,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final Composer composer = (Composer)p1;
                 // This re-invokes the summary card with the captured texts, lists, index and
                 // transform.
-                StatisticsScreens.summaryCard(primaryText, secondaryText, items, index, transform, extraItems, composer, RecomposeFlags.updateChangedFlags(262145));
+                StatisticsScreens.summaryCard(primaryText, secondaryText, items, index, transform, extraItems, composer, RecomposeScopeImplKt.updateChangedFlags(262145));
                 return unit;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeSlotEffect implements Function2 {
     public final byte tag;
     public final lp6 items;
@@ -28,14 +29,14 @@ public final class ComposeSlotEffect implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) p1).getClass();
         // Tag 0 calls hj0.c and any other tag calls uw0.h. Both get flags with bit 0 set, through
-        // fc3.b0.
+        // updateChangedFlags.
         switch (tag) {
             case 0: {
-                hj0.c(items, content, composer, fc3.b0(flags | 1));
+                hj0.c(items, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
-                uw0.h(items, content, composer, fc3.b0(flags | 1));
+                uw0.h(items, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Calls LabeledValue again with the arguments captured at construction.
  */
@@ -38,8 +39,8 @@ public final class ComposeWrapper extends cx2 implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        // Bit 0 is set before fc3.b0 is applied, so a captured 6 becomes 7.
-        int updatedChanged = fc3.b0(this.changed | 1);
+        // Bit 0 is set before updateChangedFlags is applied, so a captured 6 becomes 7.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         byte defaults = this.flags;
         Object value = this.value;
         Modifier modifier = this.modifier;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Re-invokes ComposeHelpers.render with the arguments captured at construction. Only the composer
  * is taken from the call.
@@ -44,7 +45,7 @@ public final class ComposeWrapper2 implements Function2 {
         ((Integer) obj2).getClass();
         // flags always gets bit 0 set before updateChangedFlags. mask passes through
         // updateChangedFlags as stored. The Integer argument is only null-checked.
-        ComposeHelpers.render(this.navigator, this.theme, this.start, this.end, this.content, this.animation, this.width, this.modifier, this.shape, composer, fc3.updateChangedFlags(this.flags | 1), fc3.updateChangedFlags(this.mask));
+        ComposeHelpers.render(this.navigator, this.theme, this.start, this.end, this.content, this.animation, this.width, this.modifier, this.shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.mask));
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,10 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable lambda whose body is selected by kind.
-public final class CompositeLambda implements TwoArgFunction {
+public final class CompositeLambda implements Function2 {
     /**
      * Kinds 0–8 have their own branches. Any other value takes the default TelegramLinkSection
      * branch.
@@ -60,7 +61,7 @@ public final class CompositeLambda implements TwoArgFunction {
                 ValueSource onClick = (ValueSource) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ObjectUtils.renderItemState(itemState, z, onClick, composer, RecomposeFlags.changedMask(1));
+                ObjectUtils.renderItemState(itemState, z, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -93,7 +94,7 @@ public final class CompositeLambda implements TwoArgFunction {
                 ValueSource onClick = (ValueSource) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatUiComponentsKt.ChatConnectionCard(chatMember, z, onClick, composer, RecomposeFlags.changedMask(1));
+                ChatUiComponentsKt.ChatConnectionCard(chatMember, z, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -101,7 +102,7 @@ public final class CompositeLambda implements TwoArgFunction {
                 Function1 transform = (Function1) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiHelpersKt.listSkeleton(list, z, transform, composer, RecomposeFlags.changedMask(1));
+                UiHelpersKt.listSkeleton(list, z, transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -109,7 +110,7 @@ public final class CompositeLambda implements TwoArgFunction {
                 ValueSource onClick = (ValueSource) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NavigationMenuKt.navItem(navItem, z, onClick, composer, RecomposeFlags.changedMask(1));
+                NavigationMenuKt.navItem(navItem, z, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -117,7 +118,7 @@ public final class CompositeLambda implements TwoArgFunction {
                 ValueSource onClick = (ValueSource) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NewsModals.releaseCard(newsEntity, z, onClick, composer, RecomposeFlags.changedMask(57));
+                NewsModals.releaseCard(newsEntity, z, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             }
             case 6: {
@@ -205,7 +206,7 @@ public final class CompositeLambda implements TwoArgFunction {
                 Function1 transform = (Function1) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ReportDetailHelpers.ChangeDetails(reportFormData, z, transform, composer, RecomposeFlags.changedMask(1));
+                ReportDetailHelpers.ChangeDetails(reportFormData, z, transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -213,7 +214,7 @@ public final class CompositeLambda implements TwoArgFunction {
                 JsonElement holder = (JsonElement) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ReportDetailHelpers.ValueText(label, holder, z, composer, RecomposeFlags.changedMask(385));
+                ReportDetailHelpers.ValueText(label, holder, z, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             // Fallback for every kind not listed above.
@@ -222,7 +223,7 @@ public final class CompositeLambda implements TwoArgFunction {
                 Modifier modifier = (Modifier) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RewardDetailComposables.TelegramLinkSection(executorTaskView, z, modifier, composer, RecomposeFlags.changedMask(1));
+                RewardDetailComposables.TelegramLinkSection(executorTaskView, z, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ConditionalInvoker implements Function2 {
 
     public final byte kind;
@@ -40,7 +41,7 @@ public final class ConditionalInvoker implements Function2 {
                 Modifier modifier = (Modifier) delegate;
                 Composer composer = (Composer) composerArg;
 
-                RememberHelper.applyModifier(index, fc3.b0(changed | 1), composer, modifier);
+                RememberHelper.applyModifier(index, RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, modifier);
 
                 return unit;
             }
@@ -50,8 +51,8 @@ public final class ConditionalInvoker implements Function2 {
                 Function1 content = (Function1) delegate;
                 Composer composer = (Composer) composerArg;
 
-                // changed is passed unmodified here, and fc3.b0 receives 1, not changed | 1.
-                WithdrawComposablesKt.StepIndicator(index, changed, content, composer, fc3.b0(1));
+                // changed is passed unmodified here, and updateChangedFlags receives 1, not changed | 1.
+                WithdrawComposablesKt.StepIndicator(index, changed, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds every argument of a ContentComposables.Content call so the same call can be replayed later
  * with whatever Composer is passed to invoke.
@@ -47,7 +48,7 @@ public final class ContentLambda2 implements Function2 {
       ((Integer)changedObject).intValue();
       // The incoming changed value is only unboxed, which checks its type; the flags handed on are
       // always derived from the constant 1, never from the caller's value.
-      int changed = RecomposeFlags.updateChangedFlags(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       ContentComposables.Content(this.modifier, this.floatProvider, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.content, this.textStyle, this.secondaryTextStyle, this.valueSource, this.action, this.trailingContent, this.size, composer, changed);
       return Unit.INSTANCE;
    }

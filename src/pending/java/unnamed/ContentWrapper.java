@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Wrapper that invokes the Scaffold composable with a new changed bitmask.
 // The second constructor makes the q01.b lambda instead, which runs through f.
@@ -105,7 +106,7 @@ public final class ContentWrapper implements Function2 {
         }
         // Sets the lowest bit of changed before updateChangedFlags and passes the result as the
         // new changed mask; the second invoke argument is ignored.
-        int noSentinel = Collections3.updateChangedFlags(this.changed | 1);
+        int noSentinel = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         Collections3.scaffold(
                 slotTable, content, modifier, alignment, inlineContent,
@@ -125,7 +126,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer)changedArg).getClass();
         // Setting bit 0 of the stored flags forces the replayed call to recompose. The incoming
         // changedArg is only type-checked.
-        int updatedChanged = fc3.b0(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         q01.b(this.modifier, this.onClick, this.enabled, this.innerContent, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

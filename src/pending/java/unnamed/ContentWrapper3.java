@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda that calls ItemDetailContent again with the captured arguments and returns Unit.
  */
@@ -37,14 +38,14 @@ public final class ContentWrapper3 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Setting bit 0 of the changed flags marks the restarted call as forced, so it
                 // does not skip.
-                int flags = ComposeUtils.updateChangedFlags(i | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 WalletComposables.ItemDetailContent($task, $taskUiState, $taskViewModel, $updateTaskState, composer, flags);
                 return var10000;
             }
             default: {
                 final Composer composer = (Composer) it;
                 ((Integer) changedArg).getClass();
-                int flags = ComposeUtils.updateChangedFlags(i | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 WalletComposables.ItemDetailContent($task, $taskUiState, $taskViewModel, $updateTaskState, composer, flags);
                 return var10000;
             }

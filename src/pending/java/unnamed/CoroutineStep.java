@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restartable composable body; resume selects which composable is re-invoked.
 public final class CoroutineStep implements Function2 {
@@ -78,7 +79,7 @@ public final class CoroutineStep implements Function2 {
                 ((Integer)changed).getClass();
                 // The changed argument is only checked to be an Integer. The mask comes from the
                 // stored flags with bit 0 forced on, so 6 becomes 7.
-                int changedMask = Collections2.updateChangedFlags(flags | 1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AdvCardsKt.offerCard(bundle, offer, list, wallet, str, flag, viewModel, s1, s2, composer, changedMask);
                 return unit;
 
@@ -94,7 +95,7 @@ public final class CoroutineStep implements Function2 {
                 s2 = (ValueSource)second;
                 composer = (Composer)arg;
                 ((Integer)changed).getClass();
-                changedMask = Collections2.updateChangedFlags(flags | 1);
+                changedMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AdvCardsKt.limitCard(bundle, formState, window, wallet, str, flag, viewModel, s1, s2, composer, changedMask);
                 return unit;
 
@@ -110,7 +111,7 @@ public final class CoroutineStep implements Function2 {
                 ComposableLambda slot4 = (ComposableLambda)second;
                 composer = (Composer)arg;
                 ((Integer)changed).getClass();
-                changedMask = Collections2.updateChangedFlags(flags | 1);
+                changedMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 RowCardKt.rowCard(root, modifier, flag, theme, chip, slot1, slot2, slot3, slot4, composer, changedMask);
                 return unit;
 

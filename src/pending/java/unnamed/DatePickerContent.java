@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Callback that calls datePickerContent again with the same captured arguments and whatever
@@ -52,8 +53,8 @@ public final class DatePickerContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the first flags word is set before conversion, e.g. 4 becomes 5. The second
         // word is converted unchanged.
-        int flags = Collections2.updateChangedFlags(this.changed | 1);
-        int flags1 = Collections2.updateChangedFlags(this.changed1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Every argument is positional, so this order must match the datePickerContent parameter
         // list exactly.
         this.owner.datePickerContent(this.startMillis, this.endMillis, this.mode, this.config, this.modifier, this.displayedMillis, this.title, this.description, this.firstSlot, this.secondSlot, this.thirdSlot, this.locale, composer, flags, flags1);

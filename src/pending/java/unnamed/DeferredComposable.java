@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of PackedPair.render so the same call can be repeated later with
@@ -37,7 +38,7 @@ public final class DeferredComposable implements Function2 {
     public final Object invoke(Object o, Object p2) {
         Composer $composer = (Composer) o;
         // Bit 0 is forced on in the changed flags before they are passed on.
-        PackedPair.render(this.$primaryNode, this.$targetDocument, this.$onComplete, this.$callbackMethod, this.$lineElements, this.$maxAttempts, $composer, MapUtils.updateChangedFlags(this.$spanEnd | 1), this.$spanStart);
+        PackedPair.render(this.$primaryNode, this.$targetDocument, this.$onComplete, this.$callbackMethod, this.$lineElements, this.$maxAttempts, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$spanEnd | 1), this.$spanStart);
         return Unit.INSTANCE;
     }
 }

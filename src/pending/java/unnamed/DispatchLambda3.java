@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchLambda3 implements Function2 {
@@ -64,7 +65,7 @@ public final class DispatchLambda3 implements Function2 {
                 ((Integer) arg1).getClass();
                 // The cast of arg1 only checks that it is a non-null Integer; its value is
                 // dropped. The callee always receives updateChangedFlags(1) instead.
-                TaskComponents.filterContent(categoryId22, story22, composer0, ComposeFlags.updateChangedFlags(1));
+                TaskComponents.filterContent(categoryId22, story22, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Scope2 fab2 = (Scope2) firstValue;
@@ -87,7 +88,7 @@ public final class DispatchLambda3 implements Function2 {
                 Composer composer3 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // This case passes 49, not 1, through updateChangedFlags.
-                SavedArgs.argsContent(composableFab22, fab3, composer3, ComposeFlags.updateChangedFlags(49));
+                SavedArgs.argsContent(composableFab22, fab3, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 3:
                 Scope2 fab4 = (Scope2) firstValue;
@@ -109,7 +110,7 @@ public final class DispatchLambda3 implements Function2 {
                 ReleaseState releaseState = (ReleaseState) secondValue;
                 Composer composer5 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReleaseNotesScreens.releaseScreen(announcementId2, releaseState, composer5, ComposeFlags.updateChangedFlags(1));
+                ReleaseNotesScreens.releaseScreen(announcementId2, releaseState, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 // Here second is passed to changelogSection ahead of first.
@@ -117,28 +118,28 @@ public final class DispatchLambda3 implements Function2 {
                 Function1 changelogItem2 = (Function1) firstValue;
                 Composer composer6 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReleaseNotesScreens.changelogSection(changelogEntry2, changelogItem2, composer6, ComposeFlags.updateChangedFlags(1));
+                ReleaseNotesScreens.changelogSection(changelogEntry2, changelogItem2, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 Function1 tags2 = (Function1) firstValue;
                 TagsState tagsState = (TagsState) secondValue;
                 Composer composer7 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReleaseNotesScreens.tagsSection(tags2, tagsState, composer7, ComposeFlags.updateChangedFlags(1));
+                ReleaseNotesScreens.tagsSection(tags2, tagsState, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 Function1 taskId22 = (Function1) firstValue;
                 ReleaseReviewTask releaseReviewTask2 = (ReleaseReviewTask) secondValue;
                 Composer composer8 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReleaseNotesScreens.reviewTaskSection(taskId22, releaseReviewTask2, composer8, ComposeFlags.updateChangedFlags(1));
+                ReleaseNotesScreens.reviewTaskSection(taskId22, releaseReviewTask2, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 ContinuationFactory fe2 = (ContinuationFactory) firstValue;
                 ValueSource onLoadMore2 = (ValueSource) secondValue;
                 Composer composer9 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReleaseNotesScreens.loadMoreSection(fe2, onLoadMore2, composer9, ComposeFlags.updateChangedFlags(1));
+                ReleaseNotesScreens.loadMoreSection(fe2, onLoadMore2, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 Presenter presenter = (Presenter) firstValue;
@@ -166,14 +167,14 @@ public final class DispatchLambda3 implements Function2 {
                 RouteViewModel scope2 = (RouteViewModel) secondValue;
                 Composer composer10 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                StatsScreenKt.statsScreen(taskId23, scope2, composer10, ComposeFlags.updateChangedFlags(1));
+                StatsScreenKt.statsScreen(taskId23, scope2, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 OwnerCheckState viewModel2 = (OwnerCheckState) firstValue;
                 ChatConnectionStore finishAfterSubmit2 = (ChatConnectionStore) secondValue;
                 Composer composer11 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ConnectFlowUi.ownerCheckScreen(viewModel2, finishAfterSubmit2, composer11, ComposeFlags.updateChangedFlags(1));
+                ConnectFlowUi.ownerCheckScreen(viewModel2, finishAfterSubmit2, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 FloatState previousValue = (FloatState) firstValue;
@@ -192,7 +193,7 @@ public final class DispatchLambda3 implements Function2 {
                 PaymentViewModel tag2 = (PaymentViewModel) secondValue;
                 Composer composer12 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                BalancePaymentKt.balancePayment(taskId24, tag2, composer12, ComposeFlags.updateChangedFlags(1));
+                BalancePaymentKt.balancePayment(taskId24, tag2, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 EditorViewModel viewModel3 = (EditorViewModel) secondValue;
@@ -234,28 +235,28 @@ public final class DispatchLambda3 implements Function2 {
                 ResourceRepository releaseId2 = (ResourceRepository) secondValue;
                 Composer composer14 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                RatingScreenKt.ratingScreen(viewModel4, releaseId2, composer14, ComposeFlags.updateChangedFlags(1));
+                RatingScreenKt.ratingScreen(viewModel4, releaseId2, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
                 Integer refreshKey2 = (Integer) secondValue;
                 Function1 subject2 = (Function1) firstValue;
                 Composer composer15 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                RatingScreenKt.refreshSection(refreshKey2, subject2, composer15, ComposeFlags.updateChangedFlags(1));
+                RatingScreenKt.refreshSection(refreshKey2, subject2, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 Author author2 = (Author) secondValue;
                 Function1 displayName2 = (Function1) firstValue;
                 Composer composer16 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                RatingScreenKt.authorSection(author2, displayName2, composer16, ComposeFlags.updateChangedFlags(1));
+                RatingScreenKt.authorSection(author2, displayName2, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 Function1 completionId2 = (Function1) firstValue;
                 PurchaseSyncTask subscription = (PurchaseSyncTask) secondValue;
                 Composer composer17 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                Builders.purchaseSyncContent(completionId2, subscription, composer17, ComposeFlags.updateChangedFlags(1));
+                Builders.purchaseSyncContent(completionId2, subscription, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 20:
                 LinkInfo link2 = (LinkInfo) secondValue;
@@ -286,7 +287,7 @@ public final class DispatchLambda3 implements Function2 {
                 MainTabViewModel routeViewModel2 = (MainTabViewModel) secondValue;
                 Composer composer19 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReferralPanelKt.ReferralScreen(taskId26, routeViewModel2, composer19, ComposeFlags.updateChangedFlags(1));
+                ReferralPanelKt.ReferralScreen(taskId26, routeViewModel2, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22:
                 ReferralStats stats2 = (ReferralStats) secondValue;
@@ -472,7 +473,7 @@ public final class DispatchLambda3 implements Function2 {
                 TaskViewModel it2 = (TaskViewModel) secondValue;
                 Composer composer25 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReportComponents.reportScreen(scope22, it2, composer25, ComposeFlags.updateChangedFlags(1));
+                ReportComponents.reportScreen(scope22, it2, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 28:
                 TaskViewModel viewModel5 = (TaskViewModel) firstValue;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Chooses one of ten header composables by variant. Any value outside 0 to 8 falls through to
  * FraudDetailHeader.
@@ -32,37 +33,37 @@ public final class DispatchedComposable implements Function2 {
         Composer composer = (Composer) obj;
         switch (variant) {
             case 0:
-                // Every branch passes title and onClick unchanged. Only the target and the fc3.b0
+                // Every branch passes title and onClick unchanged. Only the target and the updateChangedFlags
                 // argument vary.
-                FraudComposablesKt.FraudHeader(title, onClick, composer, fc3.b0(1));
+                FraudComposablesKt.FraudHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                ComposeScreens2.ScreenHeader(title, onClick, composer, fc3.b0(1));
+                ComposeScreens2.ScreenHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                x30.h(title, onClick, composer, fc3.b0(1));
+                x30.h(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                // Variants 3, 5 and 7 pass 49 to fc3.b0, while the others pass 1.
-                UiHelpers.TitleBar(title, onClick, composer, fc3.b0(49));
+                // Variants 3, 5 and 7 pass 49 to updateChangedFlags, while the others pass 1.
+                UiHelpers.TitleBar(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 4:
-                ih0.p(title, onClick, composer, fc3.b0(1));
+                ih0.p(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                ReferralComponents.ReferralHeader(title, onClick, composer, fc3.b0(49));
+                ReferralComponents.ReferralHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 6:
-                TaskFormSectionsKt.TaskFormHeader(title, onClick, composer, fc3.b0(1));
+                TaskFormSectionsKt.TaskFormHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
-                HistoryDiffUi.HistoryHeader(title, onClick, composer, fc3.b0(49));
+                HistoryDiffUi.HistoryHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 8:
-                FraudScreens.FraudScreenHeader(title, onClick, composer, fc3.b0(1));
+                FraudScreens.FraudScreenHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                FraudScreens.FraudDetailHeader(title, onClick, composer, fc3.b0(1));
+                FraudScreens.FraudDetailHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda for drawOtpDigit that holds the arguments it captured.
  */
@@ -32,7 +33,7 @@ public final class FlagActionInvoker implements Function2 {
       ((Integer)changedArg).getClass();
       // The constructor's changed argument is not kept, so the flags passed on always start from
       // 1. The Integer cast throws for any other type.
-      int changedFlags = Collections2.updateChangedFlags(1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       ComposeUtils.drawOtpDigit(this.symbol, this.selected, this.focused, this.enabled, this.pressed, this.alpha, this.colors, composer, changedFlags);
       return Unit.INSTANCE;
    }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A two-argument composable wrapper (composer, changed) chosen by kind. flag is the one boolean
@@ -109,7 +110,7 @@ public final class FlagDialogTask implements Function2 {
                 ValueSource onClick = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
                 // The simple wrappers ignore changedObj and pass a fixed value to the callee.
-                int flags = Collections2.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SelectableRowKt.selectableRow(option, flag, modifier, onClick, composer, flags);
                 return unit;
             }
@@ -118,7 +119,7 @@ public final class FlagDialogTask implements Function2 {
                 ItemScope scope = (ItemScope) obj2;
                 ValueSource onClick = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
-                int flags = Collections2.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChoiceComposablesKt.choiceItem(choice, flag, scope, onClick, composer, flags);
                 return unit;
             }
@@ -127,7 +128,7 @@ public final class FlagDialogTask implements Function2 {
                 String detail = (String) obj;
                 Modifier modifier = (Modifier) obj2;
                 Composer composer = (Composer) composerObj;
-                ItemPoolScreens.infoRow(Collections2.updateChangedFlags(1), composer, modifier, what, detail, flag);
+                ItemPoolScreens.infoRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, what, detail, flag);
                 return unit;
             }
             case 3: {
@@ -135,7 +136,7 @@ public final class FlagDialogTask implements Function2 {
                 ItemScope scope = (ItemScope) obj2;
                 ValueSource onClick = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
-                int flags = Collections2.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChipComposablesKt.chip(chip, flag, scope, onClick, composer, flags);
                 return unit;
             }
@@ -178,7 +179,7 @@ public final class FlagDialogTask implements Function2 {
                 Function1 navigator = (Function1) obj2;
                 ValueSource onDismiss = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
-                int flags = Collections2.updateChangedFlags(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ChoiceComposablesKt.toggleSection(flag, content, navigator, onDismiss, composer, flags);
                 return unit;
             }
@@ -187,13 +188,13 @@ public final class FlagDialogTask implements Function2 {
                 String value = (String) obj2;
                 Function1 onChange = (Function1) obj;
                 Composer composer = (Composer) composerObj;
-                int flags = Collections2.updateChangedFlags(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 InputComposablesKt.inputField(field, flag, value, onChange, composer, flags);
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) composerObj;
-                int flags = Collections2.updateChangedFlags(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 StaffComposablesKt.staffRow((String) obj3, flag, (ValueSource) obj, (ValueSource) obj2, composer, flags);
                 return unit;
             }
@@ -202,7 +203,7 @@ public final class FlagDialogTask implements Function2 {
                 RouteState routeState = (RouteState) obj2;
                 PriceOptions options = (PriceOptions) obj;
                 Composer composer = (Composer) composerObj;
-                int flags = Collections2.updateChangedFlags(4097);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(4097);
                 PriceComposablesKt.priceRow(item, routeState, flag, options, composer, flags);
                 return unit;
             }
@@ -211,7 +212,7 @@ public final class FlagDialogTask implements Function2 {
                 Modifier modifier = (Modifier) obj2;
                 ValueSource onClick = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
-                int flags = Collections2.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedKt.tabItem(tab, flag, modifier, onClick, composer, flags);
                 return unit;
             }
@@ -220,7 +221,7 @@ public final class FlagDialogTask implements Function2 {
                 String description = (String) obj2;
                 Function1 onChange = (Function1) obj;
                 Composer composer = (Composer) composerObj;
-                int flags = Collections2.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingSwitchKt.settingSwitch(title, description, flag, onChange, composer, flags);
                 return unit;
             }
@@ -229,7 +230,7 @@ public final class FlagDialogTask implements Function2 {
                 Function1 onChange = (Function1) obj2;
                 ValueSource onClick = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
-                int flags = Collections2.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 OptionComposablesKt.optionRow(option, flag, onChange, onClick, composer, flags);
                 return unit;
             }
@@ -238,7 +239,7 @@ public final class FlagDialogTask implements Function2 {
                 Function1 onChange = (Function1) obj2;
                 EntryListStyle style = (EntryListStyle) obj;
                 Composer composer = (Composer) composerObj;
-                int flags = Collections2.updateChangedFlags(4105);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(4105);
                 EntryListKt.entryList(entries, flag, onChange, style, composer, flags);
                 return unit;
             }
@@ -308,7 +309,7 @@ public final class FlagDialogTask implements Function2 {
                 Set set = (Set) obj2;
                 Function1 onChange = (Function1) obj;
                 Composer composer = (Composer) composerObj;
-                int flags = Collections2.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SelectionListKt.selectionList(list, set, flag, onChange, composer, flags);
                 return unit;
             }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Captures the arguments of one HeaderWithClose call so it can be invoked again later with a
  * Composer.
@@ -36,7 +37,7 @@ public final class HeaderWithCloseInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the stored flags before they pass through updateChangedFlags.
-        int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WalletComposables.HeaderWithClose(this.id, this.name, this.label, this.start, this.end, this.action, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }

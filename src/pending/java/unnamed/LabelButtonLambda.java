@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Re-invokes StatTileLarge with the captured arguments.
  */
@@ -36,9 +37,9 @@ public final class LabelButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is forced on before ChangedFlags.b0. The incoming integer is only null-checked by
+        // Bit 0 is forced on before updateChangedFlags. The incoming integer is only null-checked by
         // unboxing.
-        int iUpdateChangedFlags = ChangedFlags.b0(this.flags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StatTilesKt.StatTileLarge(this.label, this.maxLines, this.startColor, this.endColor, this.borderColor, this.textColor, this.modifier, this.onClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

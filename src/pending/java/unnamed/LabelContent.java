@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Captures the arguments of renderDeadlineNotice so it can be invoked with a composer; the second
  * argument is only cast.
@@ -29,7 +30,7 @@ public final class LabelContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is always set on the captured flags before they are passed on.
-        int changed = Collections2.b0(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         UiUtils.renderDeadlineNotice(this.enabled, this.seed, this.label, this.style, composer, changed);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * kind selects the rendering. Kinds 0 and 1 draw label in the accent color when first equals
  * second and in the primary color otherwise. Any other kind delegates to
@@ -64,8 +65,8 @@ public final class LabelTextContent implements Function2 {
             }
             default: {
                 Composer composer3 = (Composer) obj;
-                // The changed flags come from fc3.b0(1), not from obj2.
-                int changedFlags3 = fc3.b0(1);
+                // The changed flags come from updateChangedFlags(1), not from obj2.
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 WalletComposables.LabeledText(this.first, this.second, this.label, composer3, changedFlags3);
                 return Unit.INSTANCE;
             }

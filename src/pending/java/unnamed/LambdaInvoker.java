@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One class serves six call sites, and kind selects which composable invoke calls. Each
  * constructor places its arguments into first..fifth in its own order, so the casts in invoke must
@@ -115,17 +116,17 @@ public final class LambdaInvoker implements Function2 {
                 ((Integer) p2).intValue();
                 // The lowest bit is set on the stored flags before they are passed through
                 // updateChangedFlags. Cases 0 to 4 all follow this pattern.
-                Builders.launch((ListConfig) first, (ItemState) second, (CoroutineScope) third, this.flag, (MutableState) fourth, (ComposableLambda) fifth, composer, Collections2.updateChangedFlags(number | 1));
+                Builders.launch((ListConfig) first, (ItemState) second, (CoroutineScope) third, this.flag, (MutableState) fourth, (ComposableLambda) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             case 1:
                 Composer fieldComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TextFieldComponents.textField((String) first, this.flag, (ResourceRef) second, (Modifier) third, (Function3) fourth, (ValueSource) fifth, fieldComposer, Collections2.updateChangedFlags(number | 1));
+                TextFieldComponents.textField((String) first, this.flag, (ResourceRef) second, (Modifier) third, (Function3) fourth, (ValueSource) fifth, fieldComposer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             case 2:
                 Composer buttonComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ReferralComponents.secondaryButton((String) first, (Integer) second, (ValueSource) third, (Modifier) fourth, (ButtonVariant2) fifth, this.flag, buttonComposer, Collections2.updateChangedFlags(number | 1));
+                ReferralComponents.secondaryButton((String) first, (Integer) second, (ValueSource) third, (Modifier) fourth, (ButtonVariant2) fifth, this.flag, buttonComposer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             case 3:
                 Modifier modifier2 = (Modifier) first;
@@ -135,12 +136,12 @@ public final class LambdaInvoker implements Function2 {
                 ComposableLambda content2 = (ComposableLambda) fourth;
                 Composer moderationComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ModerationScreens.show(modifier2, options, this.flag, source, content, content2, moderationComposer, Collections2.updateChangedFlags(number | 1));
+                ModerationScreens.show(modifier2, options, this.flag, source, content, content2, moderationComposer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             case 4:
                 Composer formComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TaskFormSectionsKt.renderActionButtons((TaskFormState) first, (Validity) second, this.flag, (Modifier) third, (ValueSource) fourth, (ValueSource) fifth, formComposer, Collections2.updateChangedFlags(number | 1));
+                TaskFormSectionsKt.renderActionButtons((TaskFormState) first, (Validity) second, this.flag, (Modifier) third, (ValueSource) fourth, (ValueSource) fifth, formComposer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             // Handles kind 5, and also any other kind value, since no case rejects unknown values.
             default:
@@ -148,7 +149,7 @@ public final class LambdaInvoker implements Function2 {
                 ((Integer) p2).intValue();
                 // Passes a fixed flag value rather than stored flags, because number is forwarded
                 // as a regular argument for this kind.
-                StatTilesKt.ChartCard((User) first, this.flag, this.number, (ValueSource) second, (Function1) third, (ValueSource) fourth, (ValueSource) fifth, chartComposer, Collections2.updateChangedFlags(1572865));
+                StatTilesKt.ChartCard((User) first, this.flag, this.number, (ValueSource) second, (Function1) third, (ValueSource) fourth, (ValueSource) fifth, chartComposer, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 break;
         }
         return unit;

@@ -19,12 +19,13 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composable bodies, chosen by kind. argument, extra, model and instant hold
  * different types for each kind, as set by the constructors.
  */
-public final class ModerationContent implements BinaryCallback {
+public final class ModerationContent implements Function2 {
     public final byte kind;
     public final Object argument;
     public final Object extra;

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable composable body shared by several screens; {@code kind} selects which one runs.
@@ -104,7 +105,7 @@ public final class ModerationReasonContent implements Function2 {
         Function0 onClick = (Function0) this.onAction;
         // For delegating kinds, length carries the caller's change flags rather than a text
         // length. Bit 0 is forced on before forwarding, and changedObj is ignored.
-        int changedFlags = fc3.b0(this.length | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.length | 1);
         DisputeUiKt.TransferAmountField(disputeDetail, disputeParticipant, disputeParticipant2, str, this.enabled, onValueChange, onClick, (Composer) composerObj, changedFlags);
         return Unit.INSTANCE;
       case 1:
@@ -114,7 +115,7 @@ public final class ModerationReasonContent implements Function2 {
         Long longValue = (Long) this.state;
         ErrorReporter errorReporter = (ErrorReporter) this.handler;
         Function2 listener = (Function2) this.onAction;
-        int changedFlags2 = fc3.b0(this.length | 1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.length | 1);
         DisputeUi.discussionSection(disputeDetail2, disputeState, list, longValue, this.enabled, errorReporter, listener, (Composer) composerObj, changedFlags2);
         return Unit.INSTANCE;
       case 2:
@@ -124,7 +125,7 @@ public final class ModerationReasonContent implements Function2 {
         Function2 slot = (Function2) this.callback;
         LongSextet longSextet = (LongSextet) this.state;
         EdgeSpacing edgeSpacing = (EdgeSpacing) this.handler;
-        int changedFlags3 = fc3.b0(this.length | 1);
+        int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.length | 1);
         StringResolver.ContentCard(content, onClick2, modifier, slot, this.enabled, longSextet, edgeSpacing, (Composer) composerObj, changedFlags3);
         return Unit.INSTANCE;
       case 3:
@@ -134,7 +135,7 @@ public final class ModerationReasonContent implements Function2 {
         TimeMerger timeMerger = (TimeMerger) this.callback;
         Function3 slot3 = (Function3) this.state;
         ComposableLambda content3 = (ComposableLambda) this.handler;
-        int changedFlags4 = fc3.b0(this.length | 1);
+        int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.length | 1);
         ReportScreens.ReportContent(this.enabled, onClick3, modifier3, reportTarget, timeMerger, slot3, content3, (Composer) composerObj, changedFlags4);
         return Unit.INSTANCE;
       case 4:
@@ -343,7 +344,7 @@ public final class ModerationReasonContent implements Function2 {
         Function2 listener2 = (Function2) this.state;
         Function1 onChange = (Function1) this.handler;
         Function1 onChange2 = (Function1) this.onAction;
-        int changedFlags5 = fc3.b0(this.length | 1);
+        int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.length | 1);
         ReportComponents.AccountContent(accountModel, list2, pair, listener2, onChange, onChange2, this.enabled, (Composer) composerObj, changedFlags5);
         return Unit.INSTANCE;
       case 6:
@@ -353,7 +354,7 @@ public final class ModerationReasonContent implements Function2 {
         Source source = (Source) this.state;
         ComposableLambda content6 = (ComposableLambda) this.handler;
         ComposableLambda content7 = (ComposableLambda) this.onAction;
-        int changedFlags6 = fc3.b0(this.length | 1);
+        int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.length | 1);
         ListingScreens.ListingContent(listingConfig, modifier6, this.enabled, listingState, source, content6, content7, (Composer) composerObj, changedFlags6);
         return Unit.INSTANCE;
       default:

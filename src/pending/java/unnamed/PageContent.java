@@ -21,6 +21,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders one PageInfo. tag selects the branch of f, and any tag other than 0, 1 or 2 falls to the
@@ -59,7 +60,7 @@ public final class PageContent implements Function2 {
                 // this branch.
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                PageContentHelper.renderPage(data, composer4, fc3.b0(1));
+                PageContentHelper.renderPage(data, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             case 0:

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PairAction implements Function2 {
 
     public final ChatMessage message;
@@ -29,10 +30,10 @@ public final class PairAction implements Function2 {
             case 0:
                 // Type 0 renders through DisputeUi. Every other type goes to ur2.z with the same
                 // arguments.
-                DisputeUi.MessageContent(message, participant, composer, fc3.b0(1));
+                DisputeUi.MessageContent(message, participant, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                ur2.z(message, participant, composer, fc3.b0(1));
+                ur2.z(message, participant, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -4,11 +4,13 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart block that calls ExpandableRows.ExpandableRow again with the arguments captured at
  * creation.
  */
-public final class PaymentIconsLambda implements Callable2 {
+public final class PaymentIconsLambda implements Function2 {
    public final int id;
    public final String label;
    public final String hint;
@@ -16,12 +18,12 @@ public final class PaymentIconsLambda implements Callable2 {
    public final ValueSource colors;
    public final boolean isSelected;
    public final ComposableLambda modifier;
-   public final Callable2 content;
+   public final Function2 content;
    public final ComposableLambda extraModifier;
    public final int changed;
    public final short changedBits;
 
-   public PaymentIconsLambda(int id, String label, String hint, boolean isEnabled, ValueSource colors, boolean isSelected, ComposableLambda modifier, Callable2 content, ComposableLambda extraModifier, int changed, int changedBits) {
+   public PaymentIconsLambda(int id, String label, String hint, boolean isEnabled, ValueSource colors, boolean isSelected, ComposableLambda modifier, Function2 content, ComposableLambda extraModifier, int changed, int changedBits) {
       this.id = id;
       this.label = label;
       this.hint = hint;
@@ -42,7 +44,7 @@ public final class PaymentIconsLambda implements Callable2 {
       ((Integer) p2).getClass();
       // Bit 0 is set on the captured flags before they are passed on. PaymentIcon hands this same
       // bit to shouldExecute.
-      int flags = Collections2.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ExpandableRows.ExpandableRow(id, label, hint, isEnabled, colors, isSelected, modifier, content, extraModifier, composer, flags, changedBits);
       return Unit.INSTANCE;
    }

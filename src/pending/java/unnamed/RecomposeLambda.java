@@ -3,11 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes BlockContent.render with the stored value, for re-running that content on
  * recomposition.
  */
-public final class RecomposeLambda implements Lambda2 {
+public final class RecomposeLambda implements Function2 {
     public final int value;
     public final int changedFlags;
 
@@ -20,7 +22,7 @@ public final class RecomposeLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is set so the re-run body is not skipped.
-        int flags = FlagUtils.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         BlockContent.render(value, flags, composer);
         return Unit.INSTANCE;
     }

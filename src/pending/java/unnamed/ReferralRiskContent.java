@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda with three layouts chosen by the constructor: mode 0 a factor breakdown, mode
@@ -192,7 +193,7 @@ public final class ReferralRiskContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Mode 1 ignores the incoming flags and always passes b0(1).
-                TaskComponents.IconLabel(count, seed, label, composer, Collections2.b0(1));
+                TaskComponents.IconLabel(count, seed, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -201,7 +202,7 @@ public final class ReferralRiskContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Mode 2 keeps its changed flags in count; the low bit is set before passing them
                 // on.
-                ReportComponents.SubmissionsSection(submissions, seed, composer, Collections2.b0(count | 1));
+                ReportComponents.SubmissionsSection(submissions, seed, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 return unit;
             }
         }

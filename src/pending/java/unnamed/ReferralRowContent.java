@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ReferralRowContent implements Function2 {
     public final Modifier modifier;
     public final ComposableLambda color;
@@ -40,7 +41,7 @@ public final class ReferralRowContent implements Function2 {
         ((Integer) changedArg).getClass();
         // renderRow gets flags derived from a fixed constant, not from the incoming changed value,
         // so every call passes the same flags.
-        int updateChangedFlags = CommonUtils.updateChangedFlags(805306417);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(805306417);
         ComposeHelpers.renderRow(this.modifier, this.color, this.leadingContent, this.trailingContent, this.supportingContent, this.weight, this.offset, this.padding, this.shape, this.border, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class RenderLambda implements Function2 {
    public final Modifier $config;
    public final bp $flowCoordinator;
@@ -36,10 +37,10 @@ public final class RenderLambda implements Function2 {
    public final Object invoke(Object composer, Object changedFlags) {
       Composer currentComposer = (Composer)composer;
       ((Integer)changedFlags).getClass();
-      // Bit 0 is forced on in $$changed before it goes through fc3.b0. $$default goes through
+      // Bit 0 is forced on in $$changed before it goes through updateChangedFlags. $$default goes through
       // unchanged.
-      int updatedChanged = fc3.b0(this.$$changed | 1);
-      int updatedDefault = fc3.b0(this.$$default);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+      int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
       UiUtils.render(
          this.$flowCoordinator,
          this.$key,

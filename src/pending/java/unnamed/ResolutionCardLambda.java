@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart block for ResolutionCard. It keeps every argument so the composable can be called again
  * with the same inputs.
@@ -45,7 +46,7 @@ public final class ResolutionCardLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer co = (Composer)o;
         // Bit 0 is always set here, the same bit that the composables above pass to shouldExecute.
-        final int updatedFlags = FlagsHolder.updateChangedFlags(flags | 0x1);
+        final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
         final ContinuationFactory source = this.source;
         final Long startTime = this.startTime;
         final Long endTime = this.endTime;

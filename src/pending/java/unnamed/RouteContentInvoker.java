@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RouteContentInvoker implements Function2 {
    public final List items;
@@ -34,9 +35,9 @@ public final class RouteContentInvoker implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      // The low bit of changed is set before fc3.b0 transforms it, and the result is passed to
+      // The low bit of changed is set before updateChangedFlags transforms it, and the result is passed to
       // ni6.g.
-      int updatedChanged = fc3.b0(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       // Replays the call with exactly the captured arguments, so the field order must match
       // ni6.g's parameters.
       ni6.g(this.items, this.selected, this.onSelect, this.modifier, this.enabled, this.animate, this.compact, composer, updatedChanged, this.defaults);

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable lambda class with three bodies chosen by variant. 0 draws the status rows inline,
@@ -241,13 +242,13 @@ public final class ScreenContent implements Function3, Function2 {
         case 1:
             Composer statusComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            // The incoming changed value is only type-checked. The section always receives fc3.b0(9).
-            StatisticsScreens.statusesSection(state, content, statusComposer, fc3.b0(9));
+            // The incoming changed value is only type-checked. The section always receives updateChangedFlags(9).
+            StatisticsScreens.statusesSection(state, content, statusComposer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
         default:
             Composer performanceComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            StatisticsScreens.performanceSection(state, content, performanceComposer, fc3.b0(9));
+            StatisticsScreens.performanceSection(state, content, performanceComposer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
         }
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ScreenContentLambda6 implements Function2 {
    public final int value;
    public final byte scale;
@@ -36,9 +37,9 @@ public final class ScreenContentLambda6 implements Function2 {
    public final Object invoke(Object first, Object second) {
       Composer composer = (Composer)first;
       ((Integer)second).intValue();
-      // The lowest bit is always set on the stored flags before Collections2.b0 derives the value
+      // The lowest bit is always set on the stored flags before updateChangedFlags derives the value
       // passed on.
-      int changedFlags = Collections2.b0(this.flags | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       TaskFormSectionsKt.renderNumberField(
          this.value, this.scale, this.maxValue, this.label, this.digits, this.enabled, this.onChange, composer, changedFlags, this.extraFlags
       );

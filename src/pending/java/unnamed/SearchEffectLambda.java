@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 // Restart lambdas that recompose the same content with the captured arguments
 public final class SearchEffectLambda implements Function2 {
     public final byte tag;
@@ -13,7 +14,7 @@ public final class SearchEffectLambda implements Function2 {
     public final Function1 onEvent;
 
     /**
-     * changed is not stored; every call passes fc3.b0(65) instead.
+     * changed is not stored; every call passes updateChangedFlags(65) instead.
      */
     public SearchEffectLambda(String query, qb6 state, Function1 onEvent, int changed, byte tag) {
         this.tag = tag;
@@ -34,16 +35,16 @@ public final class SearchEffectLambda implements Function2 {
         // All four tags make the same call with the same arguments.
         switch (tag) {
             case 0:
-                ModTaskContent.i(query, state, onEvent, composer, fc3.b0(65));
+                ModTaskContent.i(query, state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             case 1:
-                ModTaskContent.i(query, state, onEvent, composer, fc3.b0(65));
+                ModTaskContent.i(query, state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             case 2:
-                ModTaskContent.i(query, state, onEvent, composer, fc3.b0(65));
+                ModTaskContent.i(query, state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             default:
-                ModTaskContent.i(query, state, onEvent, composer, fc3.b0(65));
+                ModTaskContent.i(query, state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
         }
     }

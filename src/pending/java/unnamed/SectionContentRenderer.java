@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SectionContentRenderer implements Function2 {
     public final byte kind;
     public final SectionModel model;
@@ -72,8 +73,8 @@ public final class SectionContentRenderer implements Function2 {
                 $composer.skipToGroupEnd();
                 return unit;
             case 2:
-                // Kind 2 renders without the skip check and passes fc3.b0(1) as the flags.
-                SectionRenderer.renderBody(sectionModel, transform, $composer, fc3.b0(1));
+                // Kind 2 renders without the skip check and passes updateChangedFlags(1) as the flags.
+                SectionRenderer.renderBody(sectionModel, transform, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 if (!$composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {

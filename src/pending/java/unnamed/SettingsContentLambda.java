@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared lambda holder: {@code kind} selects which composable or callback body runs in {@link #invoke}.
@@ -173,14 +174,14 @@ public final class SettingsContentLambda implements Function2 {
                 // Restart entry: re-runs SecretResetDialog with the captured arguments and
                 // updateChangedFlags(1); o2 is ignored. Cases 2, 4 to 9, 13 to 18, 20 to 22 and 24
                 // to 27 follow the same pattern.
-                ComposeScreens.SecretResetDialog(onDismiss, viewModel, composer, FlagsHolder.updateChangedFlags(1));
+                ComposeScreens.SecretResetDialog(onDismiss, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 Function1 callback = (Function1) first;
                 DepositViewModel viewModel = (DepositViewModel) second;
                 Composer composer = (Composer) o;
-                AdvertisingScreenKt.AdvertisingScreen(callback, viewModel, composer, FlagsHolder.updateChangedFlags(1));
+                AdvertisingScreenKt.AdvertisingScreen(callback, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -202,42 +203,42 @@ public final class SettingsContentLambda implements Function2 {
                 Modifier modifier = (Modifier) first;
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) o;
-                Binder2.ModifiedContent(modifier, content, composer, FlagsHolder.updateChangedFlags(1));
+                Binder2.ModifiedContent(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 ScopeProvider scopeProvider = (ScopeProvider) first;
                 Function1 callback = (Function1) second;
                 Composer composer = (Composer) o;
-                CalendarKt.CalendarView(scopeProvider, callback, composer, FlagsHolder.updateChangedFlags(1));
+                CalendarKt.CalendarView(scopeProvider, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 ValueSource action = (ValueSource) first;
                 AuthViewModel viewModel = (AuthViewModel) second;
                 Composer composer = (Composer) o;
-                AuthScreensKt.AuthScreen(action, viewModel, composer, FlagsHolder.updateChangedFlags(1));
+                AuthScreensKt.AuthScreen(action, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 User user = (User) first;
                 Function1 callback = (Function1) second;
                 Composer composer = (Composer) o;
-                BannedScreenKt.BannedScreen(user, callback, composer, FlagsHolder.updateChangedFlags(1));
+                BannedScreenKt.BannedScreen(user, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 Function1 callback = (Function1) first;
                 ProfileViewModel viewModel = (ProfileViewModel) second;
                 Composer composer = (Composer) o;
-                ProfileScreen_Action.ProfileScreen(callback, viewModel, composer, FlagsHolder.updateChangedFlags(1));
+                ProfileScreen_Action.ProfileScreen(callback, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 Modifier modifier = (Modifier) first;
                 ValueSource action = (ValueSource) second;
                 Composer composer = (Composer) o;
-                LayoutPaddingKt.ClickableContent(modifier, action, composer, FlagsHolder.updateChangedFlags(1));
+                LayoutPaddingKt.ClickableContent(modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -319,42 +320,42 @@ public final class SettingsContentLambda implements Function2 {
                 Function1 callback = (Function1) first;
                 InputHolder input = (InputHolder) second;
                 Composer composer = (Composer) o;
-                TasksScreen_Action.TasksScreen(callback, input, composer, FlagsHolder.updateChangedFlags(1));
+                TasksScreen_Action.TasksScreen(callback, input, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
                 TextStyleProvider styleProvider = (TextStyleProvider) first;
                 TextColorSpec colorSpec = (TextColorSpec) second;
                 Composer composer = (Composer) o;
-                TasksScreen_Action.StatsSection(styleProvider, colorSpec, composer, FlagsHolder.updateChangedFlags(1));
+                TasksScreen_Action.StatsSection(styleProvider, colorSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
                 Function1 callback = (Function1) first;
                 HintState hintState = (HintState) second;
                 Composer composer = (Composer) o;
-                TasksScreen_Action.SelectorList(callback, hintState, composer, FlagsHolder.updateChangedFlags(1));
+                TasksScreen_Action.SelectorList(callback, hintState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 Function1 callback = (Function1) first;
                 FaqLoadTask loadTask = (FaqLoadTask) second;
                 Composer composer = (Composer) o;
-                TasksScreen_Action.TrendSection(callback, loadTask, composer, FlagsHolder.updateChangedFlags(1));
+                TasksScreen_Action.TrendSection(callback, loadTask, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 ListenerHolder holder = (ListenerHolder) first;
                 ListenerSource source = (ListenerSource) second;
                 Composer composer = (Composer) o;
-                holder.Content(source, composer, FlagsHolder.updateChangedFlags(1));
+                holder.Content(source, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
                 MessageRef message = (MessageRef) first;
                 ValueSource action = (ValueSource) second;
                 Composer composer = (Composer) o;
-                ChatComposablesKt.MessageItem(message, action, composer, FlagsHolder.updateChangedFlags(1));
+                ChatComposablesKt.MessageItem(message, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -396,21 +397,21 @@ public final class SettingsContentLambda implements Function2 {
                 Function1 callback = (Function1) first;
                 ChannelSyncTask task = (ChannelSyncTask) second;
                 Composer composer = (Composer) o;
-                BackgroundModifiers.SyncScreen(callback, task, composer, FlagsHolder.updateChangedFlags(1));
+                BackgroundModifiers.SyncScreen(callback, task, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
                 ComposeHolder holder = (ComposeHolder) first;
                 Holder2 value = (Holder2) second;
                 Composer composer = (Composer) o;
-                holder.Content(value, composer, FlagsHolder.updateChangedFlags(1));
+                holder.Content(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
                 PanelRenderer renderer = (PanelRenderer) first;
                 PanelState panelState = (PanelState) second;
                 Composer composer = (Composer) o;
-                renderer.Content(panelState, composer, FlagsHolder.updateChangedFlags(1));
+                renderer.Content(panelState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -439,28 +440,28 @@ public final class SettingsContentLambda implements Function2 {
                 TextContextMenuHolder holder = (TextContextMenuHolder) first;
                 ContextMenuData data = (ContextMenuData) second;
                 Composer composer = (Composer) o;
-                ComposableHelpers.ContextMenu(holder, data, composer, FlagsHolder.updateChangedFlags(1));
+                ComposableHelpers.ContextMenu(holder, data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
                 Function1 callback = (Function1) first;
                 StateHolder3 stateHolder = (StateHolder3) second;
                 Composer composer = (Composer) o;
-                ObjectUtils.StateSection(callback, stateHolder, composer, FlagsHolder.updateChangedFlags(1));
+                ObjectUtils.StateSection(callback, stateHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
                 EdBlock block = (EdBlock) first;
                 ValueSource action = (ValueSource) second;
                 Composer composer = (Composer) o;
-                BlockEditorKt.BlockItem(block, action, composer, FlagsHolder.updateChangedFlags(1));
+                BlockEditorKt.BlockItem(block, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
                 List list = (List) first;
                 Collection collection = (Collection) second;
                 Composer composer = (Composer) o;
-                CollectionComposables.CollectionList(list, collection, composer, FlagsHolder.updateChangedFlags(1));
+                CollectionComposables.CollectionList(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 28: {

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * A composable body that hands both offsets and the brush to x9.a, with flag 439 passed through
- * fc3.b0 on every call.
+ * updateChangedFlags on every call.
  */
 public final class SpacedContent implements Function2 {
     public final float offsetX;
@@ -24,7 +25,7 @@ public final class SpacedContent implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
-        int flags = fc3.b0(439);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(439);
         x9.a(offsetX, offsetY, brush, composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class StatusChipFunction implements Function2 {
     public final String label;
     public final long color;
@@ -30,7 +31,7 @@ public final class StatusChipFunction implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set in changed before updateChangedFlags. The Integer argument is only checked
         // for null and is otherwise unused.
-        int flags = Collections2.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ReferralComposables.renderStatusChip(this.label, this.color, this.width, this.height, composer, flags, defaults);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the arguments for one of two composable calls: variant 0 forwards to RangeCalculator.call
  * and variant 1 to Binder2.bindItem. The item and extra fields hold different types for each
@@ -59,9 +60,9 @@ public final class SuspendLambdaCall implements Function2 {
                 // These casts assume the variant-0 constructor stored a da2 and a LongSextet.
                 Function2 function = (Function2) this.item;
                 LongSextet sextet = (LongSextet) this.extra;
-                // Bit 0 of the stored changed flags is always set before fc3.b0 is applied, so 4
+                // Bit 0 of the stored changed flags is always set before updateChangedFlags is applied, so 4
                 // becomes 5.
-                int changedFlags = fc3.b0(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RangeCalculator.call(this.content, this.source, this.modifier, function, this.enabled, sextet, this.spacing, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
@@ -69,7 +70,7 @@ public final class SuspendLambdaCall implements Function2 {
                 ((Integer) obj2).intValue();
                 ItemHolder holder = (ItemHolder) this.item;
                 ColorPalette3 palette = (ColorPalette3) this.extra;
-                int itemChangedFlags = fc3.b0(this.changed | 1);
+                int itemChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Binder2.bindItem(this.source, this.modifier, this.enabled, holder, palette, this.spacing, this.content, itemComposer, itemChangedFlags, this.defaults);
                 return Unit.INSTANCE;
         }

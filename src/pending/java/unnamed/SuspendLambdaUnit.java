@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SuspendLambdaUnit implements Function2 {
     public final byte variant;
     public final DisputeContextParty party;
@@ -20,18 +21,18 @@ public final class SuspendLambdaUnit implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The flags passed are always fc3.b0(1).
-                DisputeContribution.render(this.party, composer, fc3.b0(1));
+                // The flags passed are always updateChangedFlags(1).
+                DisputeContribution.render(this.party, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer detailsComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DisputeContribution.renderDetails(this.party, detailsComposer, fc3.b0(1));
+                DisputeContribution.renderDetails(this.party, detailsComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer defaultComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DisputeContribution.renderDetails(this.party, defaultComposer, fc3.b0(1));
+                DisputeContribution.renderDetails(this.party, defaultComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

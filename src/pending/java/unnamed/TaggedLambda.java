@@ -43,6 +43,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
@@ -97,7 +98,7 @@ public final class TaggedLambda implements Function2 {
                 ContentBlock block = (ContentBlock) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                block.a(fc3.b0(1), composer);
+                block.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -159,7 +160,7 @@ public final class TaggedLambda implements Function2 {
                 AiReviewState aiReviewState = (AiReviewState) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AiAssistant.a(aiReviewState, composer, fc3.b0(9));
+                AiAssistant.a(aiReviewState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -203,7 +204,7 @@ public final class TaggedLambda implements Function2 {
                 FinanceTask financeTask = (FinanceTask) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AiAssistant.e(financeTask, composer, fc3.b0(9));
+                AiAssistant.e(financeTask, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -508,14 +509,14 @@ public final class TaggedLambda implements Function2 {
                 NewsEntity newsEntity = (NewsEntity) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReleaseNotesScreens.h(newsEntity, composer, fc3.b0(9));
+                ReleaseNotesScreens.h(newsEntity, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 11: {
                 ProfileFields profileFields = (ProfileFields) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatsSection.p(profileFields, composer, fc3.b0(9));
+                StatsSection.p(profileFields, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -571,14 +572,14 @@ public final class TaggedLambda implements Function2 {
                 ActionHandler2 actionHandler = (ActionHandler2) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                actionHandler.a(fc3.b0(1), composer);
+                actionHandler.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 15: {
                 AlertViewModel alertViewModel = (AlertViewModel) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlertScreens.b(alertViewModel, composer, fc3.b0(1));
+                AlertScreens.b(alertViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -751,21 +752,21 @@ public final class TaggedLambda implements Function2 {
                 StepView stepView = (StepView) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReportComponents.A(stepView, composer, fc3.b0(1));
+                ReportComponents.A(stepView, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 ChecklistItem checklistItem = (ChecklistItem) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReportComponents.j(checklistItem, composer, fc3.b0(9));
+                ReportComponents.j(checklistItem, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 23: {
                 ColumnItem columnItem = (ColumnItem) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Binder2.l(columnItem, composer, fc3.b0(1));
+                Binder2.l(columnItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 draws the task info rows and the report card. Variant 1 hands everything to
@@ -316,8 +317,8 @@ public final class TaskReportLambda implements Function2 {
          default: {
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
-            // changed is ignored; a fixed 393 goes through Collections2.b0 instead.
-            DisputeUi.workCard(taskInfo, reportInfo, content, composer, Collections2.b0(393));
+            // changed is ignored; a fixed 393 goes through updateChangedFlags instead.
+            DisputeUi.workCard(taskInfo, reportInfo, content, composer, RecomposeScopeImplKt.updateChangedFlags(393));
             return unit;
          }
       }

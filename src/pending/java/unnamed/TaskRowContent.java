@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Two composable row bodies share this class: kind 0 renders an EdBlock through renderBlock, and
  * kind 1 renders FormPart. The fields are shared as Object and cast back per kind.
@@ -78,7 +79,7 @@ public final class TaskRowContent implements Function2 {
                 Function0 secondValue = (Function0) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                int flags = fc3.b0(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BlockEditorKt.renderBlock(block, index, valueInt, label, stateValue, transform, firstValue, inner, secondValue, composer, flags);
                 return result;
             }
@@ -91,10 +92,10 @@ public final class TaskRowContent implements Function2 {
                 ComposableLambda innerBlock = (ComposableLambda) this.inner;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                // The fixed flags 1573249 and the index go through fc3.b0 separately and reach
+                // The fixed flags 1573249 and the index go through updateChangedFlags separately and reach
                 // FormPart.render as two arguments.
-                int flags = fc3.b0(1573249);
-                int indexFlags = fc3.b0(this.index);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1573249);
+                int indexFlags = RecomposeScopeImplKt.updateChangedFlags(this.index);
                 FormPart.render(payload, label, modifier, transform, stateTransform, firstMerger, secondItem, innerBlock, composer, flags, indexFlags);
                 return result;
             }

@@ -45,6 +45,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -80,7 +81,7 @@ public final class TemplateFormContent implements Function2 {
     public final z92 callback;
 
     /**
-     * flags is not stored. f always passes fc3.b0(1769473) as the changed flags instead.
+     * flags is not stored. f always passes updateChangedFlags(1769473) as the changed flags instead.
      */
     public TemplateFormContent(ae2 formContext, Modifier modifier, g03 formState, b94 edgeSpacing, ln formAction, HorizontalArrangement arrangement, xz1 formCallbacks, boolean editing, ud formOptions, Function1 transform, int flags) {
         this.branch = (byte) 0;
@@ -162,7 +163,7 @@ public final class TemplateFormContent implements Function2 {
                     Function1 transform = (Function1) callbackScope;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changedFlags = fc3.b0(1769473);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1769473);
                     eh1.f(formContext, modifier, formState, edgeSpacing, formAction, arrangement, formCallbacks, this.editing, formOptions, transform, composer, changedFlags);
                     return unit;
                 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind selects what f renders: 0 a ring layer, 1 a styled caption, 2 a report timeline, 3 a diff
@@ -40,9 +41,9 @@ public final class TimelineContent implements Function2 {
                 Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                // changedObject is only checked to be an Integer. Fixed bits from fc3.b0(1) are
+                // changedObject is only checked to be an Integer. Fixed bits from updateChangedFlags(1) are
                 // passed on instead.
-                int bits = fc3.b0(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 RingComponents.RingLayer(provider, modifier, this.timestamp, composer, bits);
                 return unit;
             }
@@ -230,7 +231,7 @@ public final class TimelineContent implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // changedObject is ignored here as well, and fixed bits are passed.
-                int bits = fc3.b0(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 HistoryDiffUi.DiffBlock(source, this.timestamp, modifier, composer, bits);
                 return unit;
             }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition lambda that calls PanelLayout.Panel again with the captured arguments.
+public final class PanelRecompose implements Function2 {
+    public final ValueSource items;
+    public final ComposableBlock panel;
+    public final Modifier modifier;
+    public final Lambda2 itemContent;
+    public final PanelState padding;
+    public final TextStyleProvider fabAlignment;
+    public final ContentSpacing verticalArrangement;
+    public final ComposableBlock bottomContent;
+    public final int changed;
+
+    public PanelRecompose(ValueSource items, ComposableBlock panel, Modifier modifier, Lambda2 itemContent, PanelState padding, TextStyleProvider fabAlignment, ContentSpacing verticalArrangement, ComposableBlock bottomContent, int changed) {
+        this.items = items;
+        this.panel = panel;
+        this.modifier = modifier;
+        this.itemContent = itemContent;
+        this.padding = padding;
+        this.fabAlignment = fabAlignment;
+        this.verticalArrangement = verticalArrangement;
+        this.bottomContent = bottomContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PanelLayout.Panel(items, panel, modifier, itemContent, padding, fabAlignment, verticalArrangement, bottomContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
