@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One ValueSource whose work is chosen by actionId. firstArg and secondArg are cast to different

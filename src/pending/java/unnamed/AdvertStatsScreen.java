@@ -33,6 +33,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.DividerKt;
 
 /**
  * One composable with two layouts, chosen by kind. Kind 0 is the advert statistics screen and kind
@@ -402,7 +403,7 @@ public final class AdvertStatsScreen implements Function3 {
                         // not by type.
                         if (Intrinsics.areEqual(block, DividerBlock.INSTANCE)) {
                             composer.startReplaceGroup(-1082734132);
-                            MenuRows.divider(PaddingModifiers.symmetric(modifier, 0.0F, 4.0F, 1), 0.0F, ColorPalette.DIVIDER, composer, 6, 2);
+                            DividerKt.HorizontalDivider(PaddingModifiers.symmetric(modifier, 0.0F, 4.0F, 1), 0.0F, ColorPalette.DIVIDER, composer, 6, 2);
                             composer.endReplaceGroup();
                             continue;
                         }

@@ -44,6 +44,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -587,7 +588,7 @@ public abstract class AlertScreens {
             LayoutNodeUpdater.set(composer, layoutNodeStateM3, ThemeTokens.localMapSetter);
             LayoutNodeUpdater.setCompositeKeyHash(composer, iHash3, ThemeTokens.keyHashSetter, ThemeTokens.nodeUpdater);
             LayoutNodeUpdater.set(composer, modifier3G03, ThemeTokens.modifierSetter);
-            IconView.icon(PainterResources.load(R.drawable.ic_l_send, 0, composer), null, SizeKt.requiredSize(base, 18.0f), j, composer, 440, 0);
+            IconKt.Icon(PainterResources.load(R.drawable.ic_l_send, 0, composer), null, SizeKt.requiredSize(base, 18.0f), j, composer, 440, 0);
             composer.endNode();
             // The weight is the constant 1, so this check never fails and the clamp below leaves
             // it at 1. The text column fills the width the icon leaves in the row.

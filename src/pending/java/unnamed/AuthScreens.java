@@ -27,6 +27,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class AuthScreens {
     public static final String BASE_URL;
@@ -79,7 +82,7 @@ public abstract class AuthScreens {
             Function1 effect = (Function1) effectBlock;
             EffectsKt.DisposableEffect(Unit.INSTANCE, effect, composer, 0);
             resolvedArgs = currentArgs;
-            kb4.f(onDismiss, new pa1(231, null, false, false), ComposableLambdaKt.rememberComposableLambda(1780342802, true, new AuthDialogContent(currentArgs, provider, onDismiss, state, (byte) 0), composer, 54), composer, 438);
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false), ComposableLambdaKt.rememberComposableLambda(1780342802, true, new AuthDialogContent(currentArgs, provider, onDismiss, state, (byte) 0), composer, 54), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedArgs = authArgs;
@@ -159,7 +162,7 @@ public abstract class AuthScreens {
                 Function0 progressProvider = (Function0) progressBlock;
                 Modifier fillWidth = ex5.c(Modifier.Companion, 1.0F);
                 Alignment alignment = Alignment.Companion.getTopCenter();
-                ir4.b(progressProvider, m40.a.a(fillWidth, alignment), lj7.d, lj7.u, 0, 0.0F, null, composer, 6);
+                ProgressIndicatorKt.LinearProgressIndicator(progressProvider, m40.a.a(fillWidth, alignment), lj7.d, lj7.u, 0, 0.0F, null, composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1497853);

@@ -47,6 +47,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class AuthScreensKt {
 
@@ -349,7 +350,7 @@ public abstract class AuthScreensKt {
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             aa4 icon = ef1.C(R.drawable.ic_l_mail, dirty & 0xe, composer);
             long tint = ColorPalette.accent;
-            ml2.b(icon, null, ex5.m(modifier, 28.0F), tint, composer, 440, 0);
+            IconKt.Icon(icon, null, ex5.m(modifier, 28.0F), tint, composer, 440, 0);
             // Closes the box node. The spacer after it is a sibling, not a child.
             composer.endNode();
             LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 20.0F));
@@ -546,7 +547,7 @@ public abstract class AuthScreensKt {
                 TextStyle captionStyle = TypographyDefaults.caption;
                 TextKt.Text(timeoutText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066);
-                ml2.b(ef1.C(R.drawable.ic_l_clock, 0, composer), null, ex5.m(modifier, 14.0F), secondaryColor,
+                IconKt.Icon(ef1.C(R.drawable.ic_l_clock, 0, composer), null, ex5.m(modifier, 14.0F), secondaryColor,
                         composer, 440, 0);
                 // Remaining time as mm:ss
                 TextKt.Text(String.format("%02d:%02d",

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -201,7 +202,7 @@ public final class AvatarAndFiltersContent implements Function2
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState2);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, hashKey, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed2);
-                        IconButton.b(ef1.C(R.drawable.ic_l_camera, 0, composer), null, SizeKt.requiredSize(modifier, 14.0F), titleColor, composer, 440, 0);
+                        IconKt.Icon(ef1.C(R.drawable.ic_l_camera, 0, composer), null, SizeKt.requiredSize(modifier, 14.0F), titleColor, composer, 440, 0);
                         // These close the badge box and then the avatar box. The endNode() after the
                         // two texts closes the tappable column.
                         composer.endNode();
@@ -480,7 +481,7 @@ public final class AvatarAndFiltersContent implements Function2
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState3);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, hashKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, composed3);
-                    IconButton.b(ef1.C(R.drawable.ic_close20, 0, composer), StringResolver.M(R.string.tsk_close), SizeKt.requiredSize(modifier, 20.0F), subtitleColor, composer, 392, 0);
+                    IconKt.Icon(ef1.C(R.drawable.ic_close20, 0, composer), StringResolver.M(R.string.tsk_close), SizeKt.requiredSize(modifier, 20.0F), subtitleColor, composer, 392, 0);
                     // Close the close-button box and then the header row.
                     composer.endNode();
                     composer.endNode();

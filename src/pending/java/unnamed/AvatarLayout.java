@@ -12,6 +12,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.Indication;
+import androidx.compose.material3.RippleKt;
 /**
  * Clickable box with a shape, elevated colour and shadow, laying out content centred inside a
  * single layout node.
@@ -58,7 +60,7 @@ public final class AvatarLayout implements Function2 {
          // renders at the same physical size on any screen.
          float shadowPx = ((DensityProvider)density).toPx(shadowElevation);
          Modifier background = BackgroundKt.backgroundWithBorder(base, this.$shape, color, null, shadowPx);
-         IndicationSpec indication = IndicationFactory.of(7);
+         Indication indication = RippleKt.ripple(true, Float.NaN, 0L);
          ValueSource onClick = this.$onClick;
          // The click handling is added after the background, and the clip is applied last, around
          // both.

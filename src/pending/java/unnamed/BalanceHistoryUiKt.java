@@ -54,6 +54,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -468,7 +470,7 @@ public abstract class BalanceHistoryUiKt {
                 long primary = ColorPalette.textPrimary;
                 TextKt.Text(idText, new WeightModifier(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
                         0, 131064);
-                IconButton.icon(ImageHelpers.painterResource(R.drawable.ic_l_copy, 0, composer), StringResources.getString(R.string.bal_hist_copy_id), SizeKt.size(base, 14.0F), secondary, composer,
+                IconKt.Icon(ImageHelpers.painterResource(R.drawable.ic_l_copy, 0, composer), StringResources.getString(R.string.bal_hist_copy_id), SizeKt.size(base, 14.0F), secondary, composer,
                         392, 0);
                 BoxLayout2.endGroups(composer, true, true, false);
             }
@@ -600,7 +602,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             IconPainter cardIcon = ImageHelpers.painterResource(R.drawable.ic_l_credit_card, 0, composer);
             long secondary = ColorPalette.textSecondary;
-            IconButton.icon(cardIcon, null, SizeKt.size(base, 28.0F), secondary, composer, 440, 0);
+            IconKt.Icon(cardIcon, null, SizeKt.size(base, 28.0F), secondary, composer, 440, 0);
             composer.endNode();
             String title = StringResources.getString(R.string.bal_hist_empty_title);
             TextStyle titleStyle = AppColors.title;
@@ -907,7 +909,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(composer, buttonMaterialized, setModifier);
             IconPainter filterIcon = ImageHelpers.painterResource(R.drawable.ic_filters, 0, composer);
             long primary = ColorPalette.textPrimary;
-            IconButton.icon(filterIcon, null, SizeKt.size(base, 18.0F), primary, composer, 440, 0);
+            IconKt.Icon(filterIcon, null, SizeKt.size(base, 18.0F), primary, composer, 440, 0);
             String filtersLabel = StringResources.getString(R.string.bal_hist_filters);
             TextStyle labelStyle = TextStyle.copy(AppColors.body, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             MutableState expandedFlag = isExpanded;
@@ -1216,8 +1218,7 @@ public abstract class BalanceHistoryUiKt {
                 onDismiss = new StateSetter(expanded, (byte) 10);
                 composer.updateRememberedValue(onDismiss);
             }
-            PopupMenu.dropdown(menuExpanded, (ValueSource) onDismiss, null, 0L, null, null, shape, surface, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(841419410, true, new ComposeContent(options, onSelect, value, expanded, (byte) 8), composer, 54), composer, 48, 1852);
+            AndroidMenu_androidKt.DropdownMenu(menuExpanded, (ValueSource) onDismiss, null, 0L, null, null, shape, surface, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(841419410, true, new ComposeContent(options, onSelect, value, expanded, (byte) 8), composer, 54), composer, 48, 0, 1852);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1284,7 +1285,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             IconPainter painter = ImageHelpers.painterResource(income ? R.drawable.ic_l_plus : R.drawable.ic_l_minus, 0, composer);
             long tint = income ? ColorPalette.accent : ColorPalette.textSecondary;
-            IconButton.icon(painter, null, SizeKt.size(base, 16.0F), tint, composer, 440, 0);
+            IconKt.Icon(painter, null, SizeKt.size(base, 16.0F), tint, composer, 440, 0);
             composer.endNode();
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1543,7 +1544,7 @@ public abstract class BalanceHistoryUiKt {
                 }
                 IconPainter painter = ImageHelpers.painterResource(iconRes, 0, composer);
                 long secondary = ColorPalette.textSecondary;
-                IconButton.icon(painter, null, SizeKt.size(base, 18.0F), secondary, composer, 440, 0);
+                IconKt.Icon(painter, null, SizeKt.size(base, 18.0F), secondary, composer, 440, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1569,7 +1570,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
             IconPainter arrow = ImageHelpers.painterResource(income ? R.drawable.ic_l_arrow_down_right : R.drawable.ic_l_arrow_up_right, 0, composer);
             long onAccent = ColorPalette.onAccent;
-            IconButton.icon(arrow, null, SizeKt.size(base, 11.0F), onAccent, composer, 440, 0);
+            IconKt.Icon(arrow, null, SizeKt.size(base, 11.0F), onAccent, composer, 440, 0);
             composer.endNode();
             composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);

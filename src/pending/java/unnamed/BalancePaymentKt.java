@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
@@ -559,7 +560,7 @@ public abstract class BalancePaymentKt {
                     {
                         composer.startReplaceGroup(-1487832041);
                         int iOrdinal2 = paymentState.ordinal();
-                        IconButton.icon(PainterResources.painterResource(iOrdinal2 != 1
+                        IconKt.Icon(PainterResources.painterResource(iOrdinal2 != 1
                                 ? iOrdinal2 != 3
                                 ? iOrdinal2 != 4 ? R.drawable.ic_l_circle_alert : R.drawable.ic_l_search_x
                                 : R.drawable.ic_l_clock : R.drawable.ic_l_check, 0, composer), null, SizeKt.requiredSize(modifierCompanion, 30.0F), accentColor, composer,

@@ -31,6 +31,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Screen shown to a banned or deleted account, plus the remaining-time text used by its ban-term
@@ -154,7 +155,7 @@ public abstract class BannedScreenKt {
             ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap4);
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
             ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized4);
-            IconButton.icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.size(emptyModifier, 28.0f), ColorPalette.dangerIcon, composer, 440, 0);
+            IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.size(emptyModifier, 28.0f), ColorPalette.dangerIcon, composer, 440, 0);
             // This closes the lock icon box. The title column that follows is a sibling inside the
             // header.
             composer.endNode();

@@ -58,6 +58,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class BlockEditorKt {
     /**
@@ -247,7 +248,7 @@ public abstract class BlockEditorKt {
                     long tint = ColorPalette.onAccent;
                     Modifier iconModifier = ex5.m(companion, 11.0F);
                     fieldState = mutableState;
-                    ml2.b(painter, null, iconModifier, tint, composer, 440, 0);
+                    IconKt.Icon(painter, null, iconModifier, tint, composer, 440, 0);
                 } else {
                     fieldState = mutableState;
                     composer.startReplaceGroup(1751586314);
@@ -483,7 +484,7 @@ public abstract class BlockEditorKt {
                     composer.updateRememberedValue(deleteHandler);
                 }
                 Modifier deleteButtonModifier = PaddingKt.padding(ClickableKt.clickable(deleteModifier, false, null, null, (Function0) deleteHandler, 15), 5.0F);
-                ml2.b(painter, deleteLabel, deleteButtonModifier, tint, composer, 8, 0);
+                IconKt.Icon(painter, deleteLabel, deleteButtonModifier, tint, composer, 8, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -756,7 +757,7 @@ public abstract class BlockEditorKt {
             aa4 painter = ef1.C(R.drawable.ic_close20, 0, composer);
             String removeLabel = fk1.M(R.string.tsk_editor_remove_block);
             long tint = ColorPalette.textSecondary;
-            ml2.b(painter, removeLabel, ClickableKt.clickable(ex5.m(companion, 18.0F), false, null, null, onRemove, 15), tint, composer,
+            IconKt.Icon(painter, removeLabel, ClickableKt.clickable(ex5.m(companion, 18.0F), false, null, null, onRemove, 15), tint, composer,
                     8, 0);
             composer.endNode();
         } else {

@@ -33,6 +33,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
@@ -381,10 +383,10 @@ public final class BudgetPanelLambda implements Function3 {
                             selected1 = new ActionDispatcher(source, it, (byte) 1);
                             composer.updateRememberedValue(selected1);
                         }
-                        TextComposable.menuItem(selected, (Function0) selected1, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(selected, (Function0) selected1, null, null, false, null, null, composer, 6, 508);
                     }
                     composer.endReplaceGroup();
-                    DialogComponents.divider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
+                    DividerKt.HorizontalDivider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
                             ColorPalette.divider, composer, 6, 2);
                     FraudScreens.sectionHeader(StringResources.resolve(R.string.mod_fraud_sorting), composer, 0);
 
@@ -428,7 +430,7 @@ public final class BudgetPanelLambda implements Function3 {
                         composer.updateRememberedValue(o1);
                     }
                     FraudScreens.menuRow(0, 4, (Function0) o1, composer, code1, data2, false);
-                    DialogComponents.divider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
+                    DividerKt.HorizontalDivider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
                             ColorPalette.divider, composer, 6, 2);
                     Integer result1 = R.drawable.ic_l_download;
                     String computed1 = StringResources.resolve(R.string.mod_fraud_download_csv);

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
 
 /**
  * Compose UI for picking a date inside a ParameterWindow. MonthCalendar shows one month grid, and
@@ -533,7 +534,7 @@ public abstract class CalendarKt {
             final aa4 painter = ef1.C(n, n3 & 0xE, composer);
             final long tint = ColorPalette.TEXT;
             // n3 & 0x70 forwards only the bits for the content description s.
-            ml2.b(painter, s, ex5.m(companion, 16.0F), tint, composer, n3 & 0x70 | 0x188, 0);
+            IconKt.Icon(painter, s, ex5.m(companion, 16.0F), tint, composer, n3 & 0x70 | 0x188, 0);
             composer.endNode();
         }
         else {

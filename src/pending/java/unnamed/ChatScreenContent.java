@@ -33,6 +33,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One Function2 shared by four composables. tag selects the branch: 0 panel, 1 chat list, 2
@@ -235,7 +236,7 @@ public final class ChatScreenContent implements Function2 {
                   LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
                   ImagePainter painter = Painters.painterResource(R.drawable.ic_l_message_circle, 0, composer);
                   long textColor = ColorPalette.text;
-                  IconViews.icon(painter, null, SizeKt.size(base, 22.0F), textColor, composer, 440, 0);
+                  IconKt.Icon(painter, null, SizeKt.size(base, 22.0F), textColor, composer, 440, 0);
                   composer.endNode();
                   String emptyText = StringResources.stringResource(R.string.dsp_chat_empty);
                   TextStyle bodyStyle = AppTextStyles.body;

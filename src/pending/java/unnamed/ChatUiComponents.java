@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.MapsKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class ChatUiComponents {
 
@@ -294,7 +295,7 @@ public abstract class ChatUiComponents {
             // supergroup, gets the messages icon.
             IconPainter icon = ResultKt.painterResource(Intrinsics.areEqual(chatMember.type, "channel") ? R.drawable.ic_l_megaphone : R.drawable.ic_l_messages_square, 0, composer);
             long primary = ColorPalette.PRIMARY;
-            IconButton.icon(icon, null, SizeKt.requiredSize(modifier, 18.0F), primary, composer, 440, 0);
+            IconKt.Icon(icon, null, SizeKt.requiredSize(modifier, 18.0F), primary, composer, 440, 0);
             // Closes the icon box node before the column starts.
             composer.endNode();
             // Text column

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconKt;
 
 public abstract class CheckboxKt {
     public static final long accentColor = n17.f(4280274566L);
@@ -151,7 +152,7 @@ public abstract class CheckboxKt {
             long tint = oh0.c;
             // The mark is always composed. Only its alpha moves between 0 and 1, so unchecking
             // fades it rather than removing it.
-            ml2.b(painter, null, x30.i(ex5.m(companion, 13.0F), ((Number) mark.getValue()).floatValue()), tint, composer, 3128, 0);
+            IconKt.Icon(painter, null, x30.i(ex5.m(companion, 13.0F), ((Number) mark.getValue()).floatValue()), tint, composer, 3128, 0);
             composer.endNode();
             if (str2 != null) {
                 // Each branch opens a group with its own key and closes it with endReplaceGroup(). This

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.IconKt;
 public final class ComposableCallSite implements Function2 {
    public final aa4 colors;
    public final String label;
@@ -29,7 +30,7 @@ public final class ComposableCallSite implements Function2 {
       ((Integer)o1).getClass();
       // ORs 1 into changed before passing it to updateChangedFlags. flags is forwarded unchanged.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      ml2.b(this.colors, this.label, this.shape, this.color, composer, updatedChanged, this.flags);
+      IconKt.Icon(this.colors, this.label, this.shape, this.color, composer, updatedChanged, this.flags);
       return Unit.INSTANCE;
    }
 }

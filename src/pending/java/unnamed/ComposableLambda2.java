@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -165,7 +166,7 @@ public final class ComposableLambda2 implements Function2 {
             long tint = ColorPalette.textMuted;
             // The icon is drawn at 14 inside the 18 box, with `description` as its second argument
             // and the muted text color as tint.
-            ml2.b(painter, description, ex5.m(companion, 14.0F), tint, composer, 392, 0);
+            IconKt.Icon(painter, description, ex5.m(companion, 14.0F), tint, composer, 392, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -454,7 +455,7 @@ public final class ComposeBranchLambda implements Function3 {
                                 onFirst = new MenuStateLambda(navState, bannerState, (byte) 2);
                                 composer.updateRememberedValue(onFirst);
                             }
-                            MenuItems.item(firstIcon, (ValueSource) onFirst, null, MenuEntries.FIRST_LABEL, false, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(firstIcon, (ValueSource) onFirst, null, MenuEntries.FIRST_LABEL, false, null, null,
                                     composer, 3126, 500);
                             composer.endReplaceGroup();
                         } else {
@@ -467,7 +468,7 @@ public final class ComposeBranchLambda implements Function3 {
                             onSecond = new MenuStateLambda(navState, hintState, (byte) 3);
                             composer.updateRememberedValue(onSecond);
                         }
-                        MenuItems.item(secondIcon, (ValueSource) onSecond, null, MenuEntries.SECOND_LABEL, false, null, null,
+                        AndroidMenu_androidKt.DropdownMenuItem(secondIcon, (ValueSource) onSecond, null, MenuEntries.SECOND_LABEL, false, null, null,
                                 composer, 3126, 500);
                     } else {
                         composer.skipToGroupEnd();

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Two-argument dispatcher keyed by kind. Target is cast per case, and obj and obj2 are usually the
@@ -244,7 +245,7 @@ public final class ComposeFunction implements Function2 {
                         composer15.startReplaceGroup(-1884458093);
                         IconPainter painter = PainterResources.painterResource(number.intValue(), 0, composer15);
                         long j = ColorPalette.secondaryColor;
-                        IconViews.Icon(painter, null, SizeKt.requiredSize(modifierCompanion, 18.0f), j, composer15, 440, 0);
+                        IconKt.Icon(painter, null, SizeKt.requiredSize(modifierCompanion, 18.0f), j, composer15, 440, 0);
                     }
                     composer15.endReplaceGroup();
                     composer15.endNode();

@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -579,7 +580,7 @@ public final class ComposeLambda2 implements Function2 {
             LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             PainterValue alertIcon = PainterResources.painter(R.drawable.ic_l_circle_alert, 0, composer);
             long dangerColor = ColorPalette.DANGER;
-            IconView.icon(alertIcon, null, SizeKt.size(modifier, 22.0F), dangerColor, composer, 440, 0);
+            IconKt.Icon(alertIcon, null, SizeKt.size(modifier, 22.0F), dangerColor, composer, 440, 0);
             // Closes the icon box. The row it belongs to stays open for the spacer and the close
             // icon.
             composer.endNode();
@@ -589,7 +590,7 @@ public final class ComposeLambda2 implements Function2 {
             PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
             String closeLabel = StringResources.get(R.string.tsk_close);
             long mutedColor = ColorPalette.MUTED;
-            IconView.icon(closeIcon, closeLabel, ClickableKt.clickable(SizeKt.size(modifier, 24.0F), false, null, null, onClose, 15), mutedColor, composer, 8, 0);
+            IconKt.Icon(closeIcon, closeLabel, ClickableKt.clickable(SizeKt.size(modifier, 24.0F), false, null, null, onClose, 15), mutedColor, composer, 8, 0);
             // Closes the header row before the title row starts.
             composer.endNode();
             MeasurePolicy titlePolicy = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -608,7 +609,7 @@ public final class ComposeLambda2 implements Function2 {
             LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
             PainterValue checkIcon = PainterResources.painter(R.drawable.ic_l_circle_check, 0, composer);
             long successColor = ColorPalette.SUCCESS;
-            IconView.icon(checkIcon, null, SizeKt.size(modifier, 16.0F), successColor, composer, 440, 0);
+            IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 16.0F), successColor, composer, 440, 0);
             String title = StringResources.get(R.string.tsk_missing_funds_title);
             TextStyle bodyStyle = TypographyDefaults.BODY;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -856,7 +857,7 @@ public final class ComposeLambda2 implements Function2 {
                         PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
                         String closeLabel = StringResources.get(R.string.cmp_close);
                         long mutedColor = ColorPalette.MUTED;
-                        IconView.icon(closeIcon, closeLabel, SizeKt.size(modifier, 20.0F), mutedColor, composer, 392, 0);
+                        IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 20.0F), mutedColor, composer, 392, 0);
                         composer.endNode();
                         // The first endGroup(true) closes the close-button box, and the second
                         // closes the header row.
@@ -1229,7 +1230,7 @@ public final class ComposeLambda2 implements Function2 {
                         long textColor = ColorPalette.TEXT;
                         TextKt.Text(apiKey, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 monoStyle, composer, 0, 0, 131064);
-                        IconView.icon(PainterResources.painter(R.drawable.ic_l_copy, 0, composer), StringResources.get(R.string.set_copy), SizeKt.size(modifier, 18.0F), mutedColor, composer,
+                        IconKt.Icon(PainterResources.painter(R.drawable.ic_l_copy, 0, composer), StringResources.get(R.string.set_copy), SizeKt.size(modifier, 18.0F), mutedColor, composer,
                                 392, 0);
                         composer.endNode();
                         String expires = ExpiryFormat.format(model.expiresAt);

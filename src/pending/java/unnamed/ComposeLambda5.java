@@ -46,6 +46,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -315,7 +316,7 @@ public final class ComposeLambda5 implements Function2 {
                     ChipRowUtils.updateIfChanged(modifierKey, composer2, rowMaterialized);
                     ImagePainter linkIcon = PainterResources.load(R.drawable.ic_l_link, 0, composer2);
                     long primaryTextColor = ColorPalette.textPrimary;
-                    IconView.render(linkIcon, null, SizeKt.size(root, 15.0f), primaryTextColor, composer2, 440, 0);
+                    IconKt.Icon(linkIcon, null, SizeKt.size(root, 15.0f), primaryTextColor, composer2, 440, 0);
                     TextKt.Text(StringResolver.resolve(R.string.dsp_open_task, new Object[0]), null, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
                     // This closes the row node started at 209.
                     composer2.endNode();

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One Compose callback class that holds six untyped captures and a caseIndex that picks the body.
@@ -162,7 +163,7 @@ public final class ComposeScreenLambda implements Function2 {
                         closeAction = new CloseAction(viewModel, (byte)1);
                         composer.updateRememberedValue(closeAction);
                     }
-                    Icons.icon(closeIcon, closeLabel, ClickableKt.clickable(closeModifier, false, null, null, (ValueSource)closeAction, 15), textColor, composer, 8, 0);
+                    IconKt.Icon(closeIcon, closeLabel, ClickableKt.clickable(closeModifier, false, null, null, (ValueSource)closeAction, 15), textColor, composer, 8, 0);
                     composer.endNode();
                     // description column
                     final MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte)3)), Alignment.Companion.getStart(), composer, 6);
@@ -208,7 +209,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ChipRowUtils.updateIfChanged(setModifier, composer, timerMaterialized);
                     TextKt.Text(StringResources.string(R.string.set_verify_timeout), rowScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    Icons.icon(Painters.painterResource(R.drawable.ic_l_clock, 0, composer), null, SizeKt.size(companion, 16.0F), textColor, composer, 440, 0);
+                    IconKt.Icon(Painters.painterResource(R.drawable.ic_l_clock, 0, composer), null, SizeKt.size(companion, 16.0F), textColor, composer, 440, 0);
                     // %02d sets a minimum width only. 125 seconds gives "02:05", and 6000 seconds
                     // gives "100:00".
                     final String remaining = String.format("%02d:%02d",

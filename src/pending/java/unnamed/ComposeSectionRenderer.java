@@ -42,6 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
@@ -111,7 +112,7 @@ public final class ComposeSectionRenderer implements Function3 {
             ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Painter star = ResultKt.painterFor(R.drawable.ic_star_filled, 0, composer);
             long color = ColorPalette.accent;
-            IconButton.renderIcon(star, null, SizeKt.size(companion, 12.0F), color, composer, 440, 0);
+            IconKt.Icon(star, null, SizeKt.size(companion, 12.0F), color, composer, 440, 0);
             Double rating = holder.rating;
             String text = UiHelpers.formatRating(rating);
             TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -394,7 +395,7 @@ public final class ComposeSectionRenderer implements Function3 {
             ChipRowUtils.set(setModifier, composer, rowMaterialized);
             Painter clock = ResultKt.painterFor(R.drawable.ic_l_clock, 0, composer);
             long color = ColorPalette.textSecondary;
-            IconButton.renderIcon(clock, null, SizeKt.size(companion, 13.0F), color, composer, 440, 0);
+            IconKt.Icon(clock, null, SizeKt.size(companion, 13.0F), color, composer, 440, 0);
             // Only the text between `pushStyle` and `pop` gets the medium weight. The label before
             // it, including its trailing space, stays in the base style.
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
@@ -555,7 +556,7 @@ public final class ComposeSectionRenderer implements Function3 {
             ChipRowUtils.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The icon is 18dp and carries the "filters and sort" description for accessibility.
-            IconButton.renderIcon(ResultKt.painterFor(R.drawable.ic_l_sliders_horizontal, 0, composer),
+            IconKt.Icon(ResultKt.painterFor(R.drawable.ic_l_sliders_horizontal, 0, composer),
                     StringResources.getString(R.string.mod_fraud_filters_and_sort),
                     SizeKt.size(companion, 18.0F), 0L, composer, 392, 8);
             // A dot in the corner marks that filters are active.
@@ -860,7 +861,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             // An annulled review greys out every star regardless of its rating.
                             long starColor = star <= review.rating && !review.annulled ? ColorPalette.accent
                                     : ColorPalette.inactive;
-                            IconButton.renderIcon(painter, null, SizeKt.size(modifierCompanion, 14.0F),
+                            IconKt.Icon(painter, null, SizeKt.size(modifierCompanion, 14.0F),
                                     starColor, composer, 440, 0);
                         }
                         composer.endReplaceGroup();

@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -187,7 +189,7 @@ public abstract class ConnectFlowUi {
             long secondaryColor = ColorPalette.secondaryColor;
             TextKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
-            IconViews.icon(PainterResources.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
+            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
                     StringResolver.rotate(SizeKt.requiredSize(modifier, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), secondaryColor, composer, 56, 0);
             composer.endNode();
             boolean isExpanded = (Boolean) expandedState.getValue();
@@ -417,7 +419,7 @@ public abstract class ConnectFlowUi {
                 }
                 // Copying is clickable only while the code is active. An expired code stays
                 // visible but dimmed to 0.6 alpha.
-                IconViews.icon(clipboardIcon, copyLabel, ClickableKt.clickable(copySize, active, null, null, (ValueSource) copyValue, 14), secondaryColor, composer, 8, 0);
+                IconKt.Icon(clipboardIcon, copyLabel, ClickableKt.clickable(copySize, active, null, null, (ValueSource) copyValue, 14), secondaryColor, composer, 8, 0);
                 // Countdown ring for the remaining code lifetime.
                 Modifier countdownSize = SizeKt.requiredSize(modifier, 22.0F);
                 boolean countdownChanged = composer.changed(expiresAt) | composer.changed(currentTime) | composer.changed(totalDuration);
@@ -447,7 +449,7 @@ public abstract class ConnectFlowUi {
                             composer.updateRememberedValue(checkNow);
                             checkValue = checkNow;
                         }
-                        IconViews.icon(arrowIcon, checkLabel, ClickableKt.clickable(checkSize, false, null, null, (ValueSource) (MethodReference) checkValue, 15), secondaryColor, composer, 8, 0);
+                        IconKt.Icon(arrowIcon, checkLabel, ClickableKt.clickable(checkSize, false, null, null, (ValueSource) (MethodReference) checkValue, 15), secondaryColor, composer, 8, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -463,7 +465,7 @@ public abstract class ConnectFlowUi {
                         composer.updateRememberedValue(requestCode);
                         requestValue = requestCode;
                     }
-                    IconViews.icon(refreshIcon, newCodeLabel, ClickableKt.clickable(refreshSize, false, null, null, (ValueSource) (MethodReference) requestValue, 15), secondaryColor, composer, 8, 0);
+                    IconKt.Icon(refreshIcon, newCodeLabel, ClickableKt.clickable(refreshSize, false, null, null, (ValueSource) (MethodReference) requestValue, 15), secondaryColor, composer, 8, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -702,7 +704,7 @@ public abstract class ConnectFlowUi {
             ChipRowUtils.updateIfChanged(modifierKey, composer, boxMaterialized);
             Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
             long successColor = ColorPalette.successColor;
-            IconViews.icon(botIcon, null, SizeKt.requiredSize(modifier, 18.0F), successColor, composer, 440, 0);
+            IconKt.Icon(botIcon, null, SizeKt.requiredSize(modifier, 18.0F), successColor, composer, 440, 0);
             composer.endNode();
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
             MeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
@@ -752,7 +754,7 @@ public abstract class ConnectFlowUi {
                     composer.updateRememberedValue(backFromConnect);
                     backValue = backFromConnect;
                 }
-                ModalSheetKt.ModalSheet((ValueSource) (MethodReference) backValue, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0F, false, null, ColorPalette.sheetColor, 0L, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet((ValueSource) (MethodReference) backValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.sheetColor, 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-892636434, true, new ConnectScreenContent(state, store, (byte) 1), composer, 54), composer, 0, 3072, 8122);
                 composer.endReplaceGroup();
             } else {
@@ -1041,7 +1043,7 @@ public abstract class ConnectFlowUi {
             ChipRowUtils.updateIfChanged(modifierKey, composer, rowMaterialized);
             Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
             long secondaryColor = ColorPalette.secondaryColor;
-            IconViews.icon(botIcon, null, SizeKt.requiredSize(modifier, 20.0F), secondaryColor, composer, 440, 0);
+            IconKt.Icon(botIcon, null, SizeKt.requiredSize(modifier, 20.0F), secondaryColor, composer, 440, 0);
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
             MeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1120,7 +1122,7 @@ public abstract class ConnectFlowUi {
                 composer.updateRememberedValue(close);
                 closeValue = close;
             }
-            ModalSheetKt.ModalSheet((ValueSource) (MethodReference) closeValue, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0F, false, null, ColorPalette.sheetColor, 0L, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet((ValueSource) (MethodReference) closeValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.sheetColor, 0L, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1726540703, true, new SectionContent(state, store, task, (byte) 19), composer, 54), composer, 0, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
@@ -1353,7 +1355,7 @@ public abstract class ConnectFlowUi {
                     composer.startReplaceableGroup(-622328212);
                     Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);
                     long successColor = ColorPalette.successColor;
-                    IconViews.icon(checkIcon, null, SizeKt.requiredSize(modifier, 16.0F), successColor, composer, 440, 0);
+                    IconKt.Icon(checkIcon, null, SizeKt.requiredSize(modifier, 16.0F), successColor, composer, 440, 0);
                 } else {
                     composer.startReplaceableGroup(-622227307);
                 }
@@ -1448,7 +1450,7 @@ public abstract class ConnectFlowUi {
                 composer.startReplaceableGroup(-3153728);
                 Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);
                 long successColor = ColorPalette.successColor;
-                IconViews.icon(checkIcon, null, SizeKt.requiredSize(modifier, 12.0F), successColor, composer, 440, 0);
+                IconKt.Icon(checkIcon, null, SizeKt.requiredSize(modifier, 12.0F), successColor, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-3032115);

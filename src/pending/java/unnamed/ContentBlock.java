@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconKt;
 
 /** Composable content: a column of report resolutions (kind 0) or a bot badge pill (kind 1). */
 public final class ContentBlock implements Function3 {
@@ -184,7 +185,7 @@ public final class ContentBlock implements Function3 {
                         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The bot icon is 11 in size and tinted with the same color as the name.
-                        ml2.b(ef1.C(R.drawable.ic_l_bot, 0, composer), null, ex5.m(Modifier.Companion, 11.0F), color, composer, 440, 0);
+                        IconKt.Icon(ef1.C(R.drawable.ic_l_bot, 0, composer), null, ex5.m(Modifier.Companion, 11.0F), color, composer, 440, 0);
                         String botName = bot.name;
                         long textSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(16);

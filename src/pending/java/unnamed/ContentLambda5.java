@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.IconKt;
 
 /**
  * One Function2 type renders several composables, and kind selects which one. Cases without their
@@ -120,7 +121,7 @@ public final class ContentLambda5 implements Function2 {
                     ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ImagePainter painter = ResultKt.painterResource(R.drawable.ic_l_scale, 0, composer);
                     long accent = ColorPalette.accent;
-                    IconButton.show(painter, null, SizeKt.requiredSize(modifierCompanion, 13.0F), accent, composer, 440, 0);
+                    IconKt.Icon(painter, null, SizeKt.requiredSize(modifierCompanion, 13.0F), accent, composer, 440, 0);
                     // Locale.ROOT keeps the upper-casing the same on every device locale. For
                     // example, "ip" becomes "IP" and not the Turkish dotted form.
                     String upper = label.toUpperCase(Locale.ROOT);

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -459,7 +460,7 @@ public final class ContentSlotLambda implements Function3 {
                 ImageResource icon = ResultUtils.painter(R.drawable.ic_l_x, 0, composer2);
                 String removeDesc = StringResolver.string(R.string.bal_hist_remove_filter);
                 long iconTint = ColorPalette.textSecondary;
-                IconView.icon(icon, removeDesc, SizeKt.size(modifierBase, 14.0F), iconTint, composer2, 392, 0);
+                IconKt.Icon(icon, removeDesc, SizeKt.size(modifierBase, 14.0F), iconTint, composer2, 392, 0);
                 composer2.endNode();
             }
             // This closes the group opened before the loop. Each chip's row node is already closed
@@ -593,7 +594,7 @@ public final class ContentSlotLambda implements Function3 {
                     131064);
             ImageResource icon = ResultUtils.painter(R.drawable.ic_l_calendar, 0, composer2);
             long iconTint = ColorPalette.textSecondary;
-            IconView.icon(icon, null, SizeKt.size(base, 18.0F), iconTint, composer2, 440, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 18.0F), iconTint, composer2, 440, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -1058,7 +1059,7 @@ public final class ContentSlotLambda implements Function3 {
                                 ChipRowUtils.update(keyModifier, composer, innerRowModifier);
                                 ImageResource icon = ResultUtils.painter(R.drawable.ic_l_file, 0, composer);
                                 long iconTint = ColorPalette.textSecondary;
-                                IconView.icon(icon, null, SizeKt.size(base, 24.0F), iconTint, composer, 440, 0);
+                                IconKt.Icon(icon, null, SizeKt.size(base, 24.0F), iconTint, composer, 440, 0);
                                 TextKt.Text(rule.name, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, TypographyDefaults.body,
                                         composer, 0, 24960, 110586);
                                 // This closes the inner column node, then the image-or-file group.
@@ -1231,7 +1232,7 @@ public final class ContentSlotLambda implements Function3 {
                             ChipRowUtils.update(keyBody, composer, rowModifier);
                             ImageResource clock = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
                             long iconTint = ColorPalette.textSecondary;
-                            IconView.icon(clock, null, SizeKt.size(base, 12.0F), iconTint, composer, 440, 0);
+                            IconKt.Icon(clock, null, SizeKt.size(base, 12.0F), iconTint, composer, 440, 0);
                             String timeText = ReleaseStats.relativeTime(timeLabel, composer, 0);
                             TextStyle timeStyle = TypographyDefaults.body;
                             TextKt.Text(timeText, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1536,7 +1537,7 @@ public final class ContentSlotLambda implements Function3 {
                             ImageResource removeIcon = ResultUtils.painter(R.drawable.ic_l_x, 0, composer);
                             String removeText = StringResolver.string(R.string.sup_remove_file);
                             long removeTint = ColorPalette.iconOnDark;
-                            IconView.icon(removeIcon, removeText, SizeKt.size(base, 12.0F), removeTint, composer, 392, 0);
+                            IconKt.Icon(removeIcon, removeText, SizeKt.size(base, 12.0F), removeTint, composer, 392, 0);
                             composer.endNode();
                             // The first endGroup(true) closes the remove button's box and the
                             // second closes the thumbnail box. Both must close before the next

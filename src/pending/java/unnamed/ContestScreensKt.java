@@ -40,6 +40,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -423,7 +424,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(composer, labelMaterialized, setModifier);
                 PainterValue flame = PainterResources.painter(R.drawable.ic_l_flame, 0, composer);
                 Modifier flameSize = SizeKt.requiredSize(root, 13.0F);
-                IconRenderer.icon(flame, null, flameSize, textSecondary, composer, 440, 0);
+                IconKt.Icon(flame, null, flameSize, textSecondary, composer, 440, 0);
                 String chasingLabel = StringResolver.getString(R.string.cst_chasing);
                 TextStyle chasingStyle = TextStyle.copy(ReferralComponents.textStyle(12, semiBold, lineHeight16), 0L,
                         0L, null, null, null, NodeUpdater.em(0.24), null, 0, 0L, null, null, 16777087);
@@ -594,7 +595,7 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.set(composer, wonMaterialized, setModifier);
                     PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
                     long accent = ColorPalette.accent;
-                    IconRenderer.icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
+                    IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
                     Integer rankValue = rank;
                     Double prizeAmount = me.prizeAmount;
                     // A missing prize amount is shown as the formatted 0.0.
@@ -746,7 +747,7 @@ public abstract class ContestScreensKt {
                             0, composer);
                     long accent = ColorPalette.accent;
                     Modifier typeIconSize = SizeKt.requiredSize(root, 15.0F);
-                    IconRenderer.icon(typeIcon, null, typeIconSize, accent, composer, 440, 0);
+                    IconKt.Icon(typeIcon, null, typeIconSize, accent, composer, 440, 0);
                     composer.endNode();
                     MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
                     int textKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
@@ -1184,7 +1185,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(composer, iconLocals, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
-            IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_trophy, 0, composer), null,
+            IconKt.Icon(PainterResources.painter(R.drawable.ic_l_trophy, 0, composer), null,
                     SizeKt.requiredSize(root, 14.0F), accent, composer, 440, 0);
             composer.endNode();
             String kicker = StringResolver.getString(R.string.cst_kicker);
@@ -1246,7 +1247,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(composer, lastLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, lastKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, lastMaterialized, setModifier);
-                IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_medal, 0, composer), null,
+                IconKt.Icon(PainterResources.painter(R.drawable.ic_l_medal, 0, composer), null,
                         SizeKt.requiredSize(root, 14.0F), ContestScreensKt.highlightColor, composer, 3512, 0);
                 TextKt.Text(StringResolver.getString(R.string.cst_last_prize_label), null, textSecondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, regular, lineHeight16),
@@ -1293,7 +1294,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(composer, labelLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, labelKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, labelMaterialized, setModifier);
-                IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_clock, 0, composer), null,
+                IconKt.Icon(PainterResources.painter(R.drawable.ic_l_clock, 0, composer), null,
                         SizeKt.requiredSize(root, 13.0F), textSecondary, composer, 440, 0);
                 TextKt.Text(StringResolver.getString(R.string.cst_left), null, textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, FontWeightValue.medium, lineHeight16),
@@ -1435,7 +1436,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
             long accent = ColorPalette.accent;
-            IconRenderer.icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
+            IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
             composer.endNode();
             String howTitle = StringResolver.getString(R.string.cst_how_title);
             TextStyle howTitleStyle = ReferralComponents.textStyle(18, FontWeightValue.bold, 24);
@@ -1511,7 +1512,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(composer, stepIconMaterialized, setModifier);
                 PainterValue stepPainter = PainterResources.painter(iconRes, 0, composer);
                 long stepIconColor = ColorPalette.accent;
-                IconRenderer.icon(stepPainter, null, SizeKt.requiredSize(root, 18.0F), stepIconColor, composer, 440,
+                IconKt.Icon(stepPainter, null, SizeKt.requiredSize(root, 18.0F), stepIconColor, composer, 440,
                         0);
                 composer.endNode();
                 MeasurePolicy stepTextColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
@@ -1586,7 +1587,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(composer, shieldLocals, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, shieldKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, shieldMaterialized, setModifier);
-            IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_shield_check, 0, composer), null,
+            IconKt.Icon(PainterResources.painter(R.drawable.ic_l_shield_check, 0, composer), null,
                     SizeKt.requiredSize(root, 22.0F), fairAccent, composer, 440, 0);
             composer.endNode();
             MeasurePolicy fairTextColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
@@ -1809,7 +1810,7 @@ public abstract class ContestScreensKt {
                 PainterValue crown = PainterResources.painter(R.drawable.ic_l_crown, 0, composer);
                 Modifier crownSize = SizeKt.requiredSize(root, 13.0F);
                 long highlight = ContestScreensKt.highlightColor;
-                IconRenderer.icon(crown, null, crownSize, highlight, composer, 3512, 0);
+                IconKt.Icon(crown, null, crownSize, highlight, composer, 3512, 0);
                 String placeText = StringResolver.getString(R.string.cst_place, firstPlace);
                 TextStyle placeStyle = ReferralComponents.textStyle(12, FontWeightValue.bold, lineHeight16);
                 // Stays null when the winner has no avatar at all.
@@ -1932,7 +1933,7 @@ public abstract class ContestScreensKt {
                     PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
                     long textSecondary = ColorPalette.textSecondary;
                     long faded = ColorValue.withAlpha(0.5F, textSecondary);
-                    IconRenderer.icon(trophy, null, SizeKt.requiredSize(root, 18.0F), faded, composer, 440, 0);
+                    IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 18.0F), faded, composer, 440, 0);
                     MeasurePolicy vacantColumn = ColumnKt.columnMeasurePolicy(Arrangement2.top, alignStart, composer, 0);
                     int vacantTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap vacantTextLocals = composer.getCurrentCompositionLocalMap();

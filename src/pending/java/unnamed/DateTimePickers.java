@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
 
 /**
  * UI functions for picking dates and times: day chips, icon buttons, a month calendar dialog, a
@@ -180,7 +181,7 @@ public abstract class DateTimePickers {
             aa4 iconPainter = ef1.C(iconRes, flags & 0xe, composer);
             long iconColor = ColorPalette.textDefault;
             // Forwards the contentDescription slot bits (0x70) together with fixed bits.
-            ml2.b(iconPainter, contentDescription, ex5.m(modifierCompanion, 16.0F), iconColor, composer,
+            IconKt.Icon(iconPainter, contentDescription, ex5.m(modifierCompanion, 16.0F), iconColor, composer,
                     flags & 0x70 | 0x188, 0);
             composer.endNode();
         } else {
@@ -600,7 +601,7 @@ public abstract class DateTimePickers {
             aa4 calendarIcon = ef1.C(R.drawable.ic_l_calendar_days, 0, composer);
             long mutedColor = ColorPalette.textMuted;
             Modifier modifierCompanion = Modifier.Companion;
-            ml2.b(calendarIcon, null, ex5.m(modifierCompanion, 16.0F), mutedColor, composer, 440, 0);
+            IconKt.Icon(calendarIcon, null, ex5.m(modifierCompanion, 16.0F), mutedColor, composer, 440, 0);
             String displayText;
             if (dateTime != null) {
                 DateTimeFormatter formatter;
@@ -660,7 +661,7 @@ public abstract class DateTimePickers {
                 LayoutNodeUpdater.set(composer, clearLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, clearHash, setHash, setCompositeKey);
                 LayoutNodeUpdater.set(composer, clearMaterialized, setModifier);
-                ml2.b(ef1.C(R.drawable.ic_l_x, 0, composer), fk1.M(R.string.cmp_clear_date),
+                IconKt.Icon(ef1.C(R.drawable.ic_l_x, 0, composer), fk1.M(R.string.cmp_clear_date),
                         ex5.m(modifierCompanion, 14.0F), mutedColor, composer, 392, 0);
                 composer.endNode();
                 composer.endReplaceGroup();

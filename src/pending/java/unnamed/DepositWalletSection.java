@@ -25,6 +25,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable body for the deposit wallet section. Top to bottom it draws a divider, a header row
@@ -174,7 +175,7 @@ public final class DepositWalletSection implements Function3 {
                 refreshCallback = new ViewModelCallback(viewModel, (byte) 5);
                 composer.updateRememberedValue(refreshCallback);
             }
-            IconButton.icon(refreshIcon, refreshLabel, PaddingKt.padding(ClickableKt.clickable(refreshModifier, false, null, null, (ValueSource) refreshCallback, 15), 7.0f), textSecondary, composer, 8, 0);
+            IconKt.Icon(refreshIcon, refreshLabel, PaddingKt.padding(ClickableKt.clickable(refreshModifier, false, null, null, (ValueSource) refreshCallback, 15), 7.0f), textSecondary, composer, 8, 0);
             // Closes the header row.
             composer.endNode();
             RowMeasurePolicy chipRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), topAlignment, composer, 6);
@@ -378,7 +379,7 @@ public final class DepositWalletSection implements Function3 {
                 ChipRowUtils.set(localMapKey, composer, warningLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, warningHash, keyHashKey, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, warningMaterialized);
-                IconButton.icon(ResourceHelpers.painter(R.drawable.ic_l_circle_alert, 0, composer), null, SizeKt.size(companion, 18.0f), warningColor, composer, 440, 0);
+                IconKt.Icon(ResourceHelpers.painter(R.drawable.ic_l_circle_alert, 0, composer), null, SizeKt.size(companion, 18.0f), warningColor, composer, 440, 0);
                 Modifier messageWeight = new ScaleModifierElement(1.0f, true);
                 MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), startAlignment, composer, 6);
                 int messageHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -430,11 +431,11 @@ public final class DepositWalletSection implements Function3 {
                 ImagePainter walletIcon = ResourceHelpers.painter(R.drawable.ic_l_wallet, 0, composer);
                 Modifier walletIconSize = SizeKt.size(companion, 14.0f);
                 Object[] topUpArgs = new Object[1];
-                IconButton.icon(walletIcon, null, walletIconSize, warningColor, composer, 440, 0);
+                IconKt.Icon(walletIcon, null, walletIconSize, warningColor, composer, 440, 0);
                 // The link text shows topUpAmount, not requiredAmount. The two values can differ.
                 topUpArgs[0] = this.formatter.format(topUpAmount);
                 TextKt.Text(StringResolver.string(R.string.tsk_deposit_top_up_now, topUpArgs), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-                IconButton.icon(ResourceHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null, SizeKt.size(companion, 13.0f), warningColor, composer, 440, 0);
+                IconKt.Icon(ResourceHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null, SizeKt.size(companion, 13.0f), warningColor, composer, 440, 0);
                 // Closes the top-up row, the message column and the warning row, then the warning
                 // group.
                 composer.endNode();

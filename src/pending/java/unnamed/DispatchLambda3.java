@@ -31,6 +31,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.IconKt;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchLambda3 implements Function2 {
@@ -401,7 +402,7 @@ public final class DispatchLambda3 implements Function2 {
                         ChipRowUtils.updateIfChanged(localsKey, composer22, payoutHash2);
                         LayoutNodeUpdater.setCompositeKeyHash(composer22, warningText2, hashKey, policySetter);
                         ChipRowUtils.updateIfChanged(modifierKey, composer22, warningDot2);
-                        IconButton.Icon(ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer22), null, SizeKt.requiredSize(modifierCompanion, 18.0f), verifiedText2, composer22, 440, 0);
+                        IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer22), null, SizeKt.requiredSize(modifierCompanion, 18.0f), verifiedText2, composer22, 440, 0);
                         String text3 = StringResolver.resolve(R.string.ref_held_note);
                         TextStyle small3 = ReferralComponents.textStyle(13, medium, lineHeight18);
                         TextKt.Text(text3, null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, small3, composer22, 0, 0, 131066);

@@ -33,6 +33,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable body of the dispute form. One column holds the title, work number, warning, reason
@@ -350,7 +351,7 @@ public final class DisputeScreen implements Function2 {
                     Painter closeIcon = ResultKt.painter(R.drawable.ic_l_x, 0, composer);
                     String removeLabel = StringResolver.resolve(R.string.rep_remove);
                     long iconColor = ColorPalette.ICON_MUTED;
-                    IconButton.icon(closeIcon, removeLabel, SizeKt.requiredSize(modifier, 11.0F), iconColor, composer, 392, 0);
+                    IconKt.Icon(closeIcon, removeLabel, SizeKt.requiredSize(modifier, 11.0F), iconColor, composer, 392, 0);
                     // Closes the remove-button box, then the thumbnail box.
                     composer.endNode();
                     composer.endNode();

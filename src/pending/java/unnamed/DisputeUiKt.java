@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records

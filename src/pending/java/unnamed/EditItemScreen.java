@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class serves two lambdas. The constructor at the bottom sets mode 0 and the other sets mode
@@ -158,7 +159,7 @@ public final class EditItemScreen implements Function2 {
                     // This closes the title column, and the endGroup after the icon closes the
                     // header row.
                     composer.endNode();
-                    IconView.icon(ResultUtils.painterResource(R.drawable.ic_l_x, 0, composer), StringResources.get(R.string.tsk_close),
+                    IconKt.Icon(ResultUtils.painterResource(R.drawable.ic_l_x, 0, composer), StringResources.get(R.string.tsk_close),
                             ClickableKt.clickable(SizeKt.requiredSize(base, 24.0F), false, null, null, dismiss, 15), secondaryColor, composer, 8, 0);
                     composer.endNode();
                     // Each field reads the current errors value, so its message follows the errors

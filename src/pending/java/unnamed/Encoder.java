@@ -69,6 +69,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -391,7 +393,7 @@ public abstract class Encoder {
             // dirty >> 6 & 0x70 moves the onClick field from bits 10-12 down to bits 4-6, the
             // second-parameter position of the callee, where onClick is passed. The constant 0xc06
             // is ORed on top.
-            te.b(ComposableLambdaKt.rememberComposableLambda(1706199088, true, new z6((byte) 2, text, selected), composer, 54), onClick, null,
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(1706199088, true, new z6((byte) 2, text, selected), composer, 54), onClick, null,
                     ComposableLambdaKt.rememberComposableLambda(888890227, true, new qt0(icon, selected, (byte) 0), composer, 54), false, null, null, composer,
                     dirty >> 6 & 0x70 | 0xc06, 500);
         } else {
@@ -674,7 +676,7 @@ public abstract class Encoder {
                 aa4 starIcon = ef1.C(R.drawable.ic_star_filled, 0, composer);
                 String pinnedLabel = fk1.M(R.string.cht_pinned_chat);
                 long pinnedTint = lj7.d;
-                ml2.b(starIcon, pinnedLabel, ex5.m(emptyModifier, 13.0F), pinnedTint, composer, 392, 0);
+                IconKt.Icon(starIcon, pinnedLabel, ex5.m(emptyModifier, 13.0F), pinnedTint, composer, 392, 0);
             } else {
                 composer.startReplaceGroup(1978310887);
             }
@@ -684,7 +686,7 @@ public abstract class Encoder {
                 composer.startReplaceGroup(-776597632);
                 aa4 blockedIcon = ef1.C(R.drawable.ic_l_circle_minus, 0, composer);
                 long blockedTint = lj7.j;
-                ml2.b(blockedIcon, null, ex5.m(emptyModifier, 14.0F), blockedTint, composer, 440, 0);
+                IconKt.Icon(blockedIcon, null, ex5.m(emptyModifier, 14.0F), blockedTint, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(-776494805);
             }
@@ -693,7 +695,7 @@ public abstract class Encoder {
                 composer.startReplaceGroup(-776452676);
                 aa4 mutedIcon = ef1.C(R.drawable.ic_l_bell_off, 0, composer);
                 long mutedTint = lj7.b;
-                ml2.b(mutedIcon, null, ex5.m(emptyModifier, 14.0F), mutedTint, composer, 440, 0);
+                IconKt.Icon(mutedIcon, null, ex5.m(emptyModifier, 14.0F), mutedTint, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(-776346005);
             }
@@ -732,7 +734,7 @@ public abstract class Encoder {
                 LayoutNodeUpdater.set(composer, chipMaterialized, setModifier);
                 aa4 briefcaseIcon = ef1.C(R.drawable.ic_l_briefcase, 0, composer);
                 long chipTint = lj7.d;
-                ml2.b(briefcaseIcon, null, ex5.m(emptyModifier, 11.0F), chipTint, composer, 440, 0);
+                IconKt.Icon(briefcaseIcon, null, ex5.m(emptyModifier, 11.0F), chipTint, composer, 440, 0);
                 long chipTextSize = TextUnitKt.getSp(12);
                 long chipLineHeight = TextUnitKt.getSp(17);
                 TextKt.Text(workLabel, null, chipTint, chipTextSize, null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, chipLineHeight, 2, false,
@@ -859,8 +861,7 @@ public abstract class Encoder {
                 dismissSlot = new ks0(menuExpanded, (byte) 8);
                 composer.updateRememberedValue(dismissSlot);
             }
-            te.a(menuVisible, (Function0) dismissSlot, null, 0L, null, null, menuShape, menuBackground, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2022481762, true, new ph2(chat, onLongClick, onAvatarClick, onMenuClick, onDeleteClick, menuExpanded), composer, 54), composer, 48, 1852);
+            AndroidMenu_androidKt.DropdownMenu(menuVisible, (Function0) dismissSlot, null, 0L, null, null, menuShape, menuBackground, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-2022481762, true, new ph2(chat, onLongClick, onAvatarClick, onMenuClick, onDeleteClick, menuExpanded), composer, 54), composer, 48, 0, 1852);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1095,7 +1096,7 @@ public abstract class Encoder {
             LayoutNodeUpdater.set(composer, readAllMaterialized, setModifier);
             aa4 checkIcon = ef1.C(R.drawable.ic_l_check_check, 0, composer);
             long secondaryText = lj7.b;
-            ml2.b(checkIcon, null, ex5.m(emptyModifier, 15.0F), secondaryText, composer, 440, 0);
+            IconKt.Icon(checkIcon, null, ex5.m(emptyModifier, 15.0F), secondaryText, composer, 440, 0);
             TextKt.Text(fk1.M(R.string.cht_read_all), null, secondaryText, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNode();
@@ -1183,7 +1184,7 @@ public abstract class Encoder {
             } else {
                 filterTint = secondaryText;
             }
-            ml2.b(mailIcon, filterDescription, ex5.m(emptyModifier, 18.0F), filterTint, composer, 392, 0);
+            IconKt.Icon(mailIcon, filterDescription, ex5.m(emptyModifier, 18.0F), filterTint, composer, 392, 0);
             composer.endNode();
             if (((wt0) uiState.getValue()).h > 0) {
                 composer.startReplaceGroup(583657555);

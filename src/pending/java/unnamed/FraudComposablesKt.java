@@ -51,6 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -413,7 +414,7 @@ public abstract class FraudComposablesKt {
             TextKt.Text(taskTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false),
                     primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, taskTitleStyle, composer, 0, 0,
                     131064);
-            IconComposables.icon(PainterHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null,
+            IconKt.Icon(PainterHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null,
                     SizeKt.size(base, 16.0F), secondaryColor, composer, 440, 0);
             composer.endNode();
             // Each branch opens its own replace group with a distinct key. Switching between the
@@ -485,7 +486,7 @@ public abstract class FraudComposablesKt {
             PainterRes clearIcon = PainterHelpers.painter(R.drawable.ic_l_x, 0, composer);
             String clearDescription = UiResources.string(R.string.mod_clear_filter);
             long secondaryColor = AppColors.textSecondary;
-            IconComposables.icon(clearIcon, clearDescription, SizeKt.size(base, 14.0F), secondaryColor, composer, 392, 0);
+            IconKt.Icon(clearIcon, clearDescription, SizeKt.size(base, 14.0F), secondaryColor, composer, 392, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1025,7 +1026,7 @@ public abstract class FraudComposablesKt {
                         LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
                         LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
-                        IconComposables.icon(PainterHelpers.painter(R.drawable.ic_l_funnel, 0, composer),
+                        IconKt.Icon(PainterHelpers.painter(R.drawable.ic_l_funnel, 0, composer),
                                 UiResources.string(R.string.mod_fraud_executor_reports), SizeKt.size(base, 14.0F),
                                 secondaryColor, composer, 392, 0);
                         composer.endNode();

@@ -65,6 +65,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -364,7 +366,7 @@ public abstract class FraudScreens {
 
          // Shifting right by 6 moves the onClick slot (bits 10 to 12) into bits 4 to 6, where
          // onClick is the second argument of te.b.
-         te.b(ComposableLambdaKt.rememberComposableLambda(1155875991, true, new FormattedTextAction((byte) 6, label, enabled), $composer, 54), onClick, null,
+         AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(1155875991, true, new FormattedTextAction((byte) 6, label, enabled), $composer, 54), onClick, null,
                ComposableLambdaKt.rememberComposableLambda(1589105076, true, new ComposeFunction(tint, (byte) 16), $composer, 54), enabled, null, null, $composer,
                $dirty >> 6 & 0x70 | 0xc06 | $dirty << 9 & 0x70000, 468);
       } else {
@@ -619,7 +621,7 @@ public abstract class FraudScreens {
          Integer severityIcon = (Integer) severityIcons.get(riskLevel);
          aa4 painter = ef1.C(severityIcon != null ? severityIcon.intValue() : R.drawable.ic_l_shield_check, 0, $composer);
          Modifier iconModifier = ex5.m(modifierCompanion, 20.0F);
-         ml2.b(painter, null, iconModifier, riskColor, $composer, 440, 0);
+         IconKt.Icon(painter, null, iconModifier, riskColor, $composer, 440, 0);
          $composer.endNode();
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), alignStart, $composer, 6);
@@ -1113,8 +1115,7 @@ public abstract class FraudScreens {
             $composer.updateRememberedValue(dismissMenu);
          }
 
-         te.a(expanded, (Function0) dismissMenu, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, null,
-               ComposableLambdaKt.rememberComposableLambda(1322518727, true, new FilterMenuContent((byte) 3, section, filter, viewModel, onMenuAction, menuExpanded, hasFilters), $composer, 54), $composer, 432, 1848);
+         AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissMenu, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1322518727, true, new FilterMenuContent((byte) 3, section, filter, viewModel, onMenuAction, menuExpanded, hasFilters), $composer, 54), $composer, 432, 0, 1848);
          $composer.endNode();
          $composer.endNode();
          // The stats row is skipped when a section has no tiles. Only the Payoffs section passes
@@ -1970,7 +1971,7 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
          aa4 walletIcon = ef1.C(R.drawable.ic_l_wallet, 0, $composer);
          long secondaryColor = lj7.b;
-         ml2.b(walletIcon, null, ex5.m(modifierCompanion, 18.0F), secondaryColor, $composer, 440, 0);
+         IconKt.Icon(walletIcon, null, ex5.m(modifierCompanion, 18.0F), secondaryColor, $composer, 440, 0);
          wj builder = new wj();
          String notice = fk1.M(R.string.mod_fraud_wallet_notice);
          // the wallet replaces the %1$s placeholder and is highlighted

@@ -30,6 +30,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Content of the fraud-stats header: title, collapsed summary, day chips while expanded, and a
@@ -191,7 +192,7 @@ public final class FraudStatsSection implements Function3 {
             TextStyle textStyle4 = TextStyle.a(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
             long primaryContent = ColorPalette.b;
             TextKt.Text(toggle, null, primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 0x1FFFA);
-            ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
+            IconKt.Icon(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(modifier, 14.0f), ((Number) this.chevronRotation.getValue()).floatValue()), primaryContent, composer, 56, 0);
             // Closes the toggle row, which holds the text and the rotated chevron.
             composer.endNode();

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -827,7 +828,7 @@ public abstract class ItemPoolScreens {
                 // description.
                 String description = StringResources.stringResource(R.string.tsk_items_edit_item, editState.id);
                 long tint = ThemeColors.textSecondary;
-                IconView.Icon(painter, description, PaddingKt.padding(UiUtils.clickable(ClipModifier.applyBackgroundShape(SizeKt.size(companion, 30.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onEdit, 15), 7.0F), tint, composer,
+                IconKt.Icon(painter, description, PaddingKt.padding(UiUtils.clickable(ClipModifier.applyBackgroundShape(SizeKt.size(companion, 30.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onEdit, 15), 7.0F), tint, composer,
                         8, 0);
                 composer.endReplaceGroup();
             } else {

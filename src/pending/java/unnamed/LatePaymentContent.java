@@ -24,6 +24,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -364,7 +365,7 @@ public final class LatePaymentContent implements Function2 {
                     long iconColor = ColorPalette.textSecondary;
                     // The 2-unit top padding nudges the 14-size icon down to line up with the body
                     // text beside it.
-                    IconButton.Icon(infoIcon, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 14.0F), iconColor, composer, 440, 0);
+                    IconKt.Icon(infoIcon, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 14.0F), iconColor, composer, 440, 0);
                     // The deadline and the chosen text are combined by formatTime and then placed
                     // into the decide-by string.
                     TextKt.Text(fk1.M(R.string.rep_late_decide_by, ReportSteps.formatTime(this.deadlineMillis, dueText)), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);

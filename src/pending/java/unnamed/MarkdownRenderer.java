@@ -48,6 +48,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
@@ -682,7 +683,7 @@ public abstract class MarkdownRenderer {
                     $dirty & 0xe | 0x186000, 48, 259880);
             aa4 painterResource = ef1.C(R.drawable.ic_l_chevron_down, 0, composer);
             itemModifier = empty;
-            ml2.b(painterResource, null, fk1.G(ex5.m(itemModifier, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), ThemeColors.textSecondary, composer, 56, 0);
+            IconKt.Icon(painterResource, null, fk1.G(ex5.m(itemModifier, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), ThemeColors.textSecondary, composer, 56, 0);
             composer.endNode();
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             ComposableLambda expandedContent = ComposableLambdaKt.rememberComposableLambda(-1974106919, true, new DismissContent(content, (byte) 7), composer, 54);

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 public final class MessageComposable implements Function3 {
     public final byte kind;
@@ -101,7 +102,7 @@ public final class MessageComposable implements Function3 {
                         ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Modifier companion2 = Modifier.Companion;
-                        IconButton.icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.requiredSize(companion2, 12.0f), j4, composer, 440, 0);
+                        IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.requiredSize(companion2, 12.0f), j4, composer, 440, 0);
                         String noteLabel = StringResolver.getString(R.string.sup_note);
                         long packInt3 = ChipRowUtils.packInt(12);
                         FontWeight fontWeight2 = FontWeight.LABEL;

@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 public final class ModActionContent implements Function2 {
     public final byte kind;
@@ -275,7 +276,7 @@ public final class ModActionContent implements Function2 {
                         onCloseClick = new ReassignAction(this.flag, onClose, (byte) 7);
                         composer.updateRememberedValue(onCloseClick);
                     }
-                    IconButton.icon(closeIcon, closeLabel, UiUtils.decorateWithFlags(closeSize, false, null, null, (ValueSource) onCloseClick, 15), secondaryColor, composer, 8, 0);
+                    IconKt.Icon(closeIcon, closeLabel, UiUtils.decorateWithFlags(closeSize, false, null, null, (ValueSource) onCloseClick, 15), secondaryColor, composer, 8, 0);
                     composer.endNode();
                     TextKt.Text(StringResolver.string(R.string.mod_reassign_hint), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);

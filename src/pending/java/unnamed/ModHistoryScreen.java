@@ -33,6 +33,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable body of the moderation history panel. It draws a header, a two-way mode toggle, then
@@ -139,7 +140,7 @@ public final class ModHistoryScreen implements Lambda2 {
             LayoutNodeUpdater.set(composer, iconBoxMaterialized, setModifier);
             PainterResource clockIcon = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
             long secondary = AppColors.secondary;
-            IconView.draw(clockIcon, null, SizeKt.size(base, 20.0F), secondary, composer, 440, 0);
+            IconKt.Icon(clockIcon, null, SizeKt.size(base, 20.0F), secondary, composer, 440, 0);
             // Closes the icon box. The next end(true) at the title column must match the startNode
             // just after it.
             composer.endNode();
@@ -182,7 +183,7 @@ public final class ModHistoryScreen implements Lambda2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            IconView.draw(ResultUtils.painter(R.drawable.ic_l_x, 0, composer), TextResources.get(R.string.mod_close),
+            IconKt.Icon(ResultUtils.painter(R.drawable.ic_l_x, 0, composer), TextResources.get(R.string.mod_close),
                     ClickableKt.clickable(SizeKt.size(base, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
             // Closes the header row opened at the top of the body.
             composer.endNode();

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Renders the moderation preset screen from the captured values. The MutableValue fields are the
@@ -558,7 +559,7 @@ public final class ModPresetScreen implements Lambda2 {
                     closeAction = new CloseAction(closable, onClose, (byte) 8);
                     composer.updateRememberedValue(closeAction);
                 }
-                IconViews.icon(closeIcon, closeLabel,
+                IconKt.Icon(closeIcon, closeLabel,
                         ClickableKt.clickable(closeModifier, false, null, null, (Lambda0) closeAction, 15),
                         secondaryColor, composer, 8, 0);
                 // Closes the header row so the description sits below it, not beside the title.

@@ -50,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class ModTaskContent {
    /**
@@ -178,7 +179,7 @@ public abstract class ModTaskContent {
          LayoutNodeUpdater.set(composer, hintRowMaterialized, setModifier);
          aa4 sparkles = ef1.C(R.drawable.ic_l_sparkles, 0, composer);
          long accent = ThemeColors.accent;
-         ml2.b(sparkles, null, ex5.m(base, 16.0F), accent, composer, 440, 0);
+         IconKt.Icon(sparkles, null, ex5.m(base, 16.0F), accent, composer, 440, 0);
          String hint = StringResources.string(R.string.mod_ai_hint);
          long hintSize = TextUnitKt.getSp(13);
          FontWeight semiBold = FontWeight.Companion.getSemiBold();
@@ -218,7 +219,7 @@ public abstract class ModTaskContent {
          LayoutNodeUpdater.setCompositeKeyHash(composer, chevronKeyHash, setKeyHash, applyKeyHash);
          LayoutNodeUpdater.set(composer, chevronMaterialized, setModifier);
          // The chevron is turned 180 degrees while expanded and 0 degrees while collapsed.
-         ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
+         IconKt.Icon(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                StringResources.rotate(ex5.m(base, 20.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), textSecondary, composer, 56, 0);
          composer.endNode();
          // This closes the header row. The hint row, title column and chevron box were closed
@@ -328,7 +329,7 @@ public abstract class ModTaskContent {
                LayoutNodeUpdater.set(composer, emptyLocals, setLocals);
                LayoutNodeUpdater.setCompositeKeyHash(composer, emptyKeyHash, setKeyHash, applyKeyHash);
                LayoutNodeUpdater.set(composer, emptyMaterialized, setModifier);
-               ml2.b(ef1.C(R.drawable.ic_l_circle_check, 0, composer), null, ex5.m(base, 40.0F), accent, composer, 440, 0);
+               IconKt.Icon(ef1.C(R.drawable.ic_l_circle_check, 0, composer), null, ex5.m(base, 40.0F), accent, composer, 440, 0);
                TextKt.Text(StringResources.string(R.string.mod_ai_no_findings), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, body, composer, 0, 0, 131066);
                composer.endNode();

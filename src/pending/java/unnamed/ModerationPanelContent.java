@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
 public final class ModerationPanelContent implements ComposableBody {
@@ -523,7 +524,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         LayoutNodeUpdater.set(composer, periodMaterialized, setModifier);
                         IconPainter clockIcon = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
                         long mutedColor = SecondaryColors.muted;
-                        IconView.icon(clockIcon, null, SizeKt.size(modifier, 13.0F), mutedColor, composer, 3512, 0);
+                        IconKt.Icon(clockIcon, null, SizeKt.size(modifier, 13.0F), mutedColor, composer, 3512, 0);
                         TextKt.Text(periodText, null, mutedColor, TextUnitKt.getSp(13), null, null, appFont, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,
                                 composer, 24960, 48, 259946);
                         // Closes the period row node. The reason and meta row that follow are

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class serves four composable bodies, chosen by switchId. data and count mean different
@@ -388,7 +389,7 @@ public final class ModerationTileContent implements Function3 {
             // 12.
             ImagePainter2 painter = ResultKt.imagePainter(this.count, 0, Composer);
             long secondaryColor = ColorPalette.secondaryColor;
-            IconButton.show(painter, null, SizeKt.requiredSize(Modifier.Companion, 13f), secondaryColor, Composer, 440, 0);
+            IconKt.Icon(painter, null, SizeKt.requiredSize(Modifier.Companion, 13f), secondaryColor, Composer, 440, 0);
             long j4 = ChipRowUtils.packInt(12);
             TextKt.Text(text, null, ColorPalette.primaryColor, j4, null, null, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0x6000, 0, 261994);
 

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Renders one section of the moderator tasks screen. Which section is fixed by the variant byte
@@ -121,7 +122,7 @@ public final class ModeratorTasksContent implements Function3 {
                     ChipRowUtils.updateIfChanged(compositionLocalKey2, composer, compositionLocalMapM2);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, iHashCode2, compositionLocalKey3, setterBlock);
                     ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, modifierG02);
-                    IconButton.icon(PainterResources.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.resolve(R.string.mod_refresh), SizeKt.size(Modifier.Companion, 16.0f), ColorPalette.iconTint, composer, 392, 0);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.resolve(R.string.mod_refresh), SizeKt.size(Modifier.Companion, 16.0f), ColorPalette.iconTint, composer, 392, 0);
                     // The first call closes the refresh box and the second closes the outer row.
                     // Both must match the two startReusableNode calls.
                     composer.endNode();

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
@@ -127,7 +128,7 @@ public abstract class NavigationMenuKt {
             FontWeight weight = FontWeight.Companion.getMedium();
             TextKt.Text(title, k41.z(base, 4.0F, 0.0F, 2), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, composer, 1597488, 48, 259880);
-            ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
+            IconKt.Icon(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), titleColor, composer, 56, 0);
             composer.endNode();
             boolean visible = (Boolean) expandedState.getValue();
@@ -289,7 +290,7 @@ public abstract class NavigationMenuKt {
                 }
                 aa4 icon = ef1.C(iconRes, 0, composer);
                 long iconTint = active ? ThemeColors.ACCENT : ThemeColors.ICON_MUTED;
-                ml2.b(icon, null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
+                IconKt.Icon(icon, null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
                 composer.endReplaceGroup();
             }
             String title = group.title;
@@ -330,7 +331,7 @@ public abstract class NavigationMenuKt {
                 LayoutNodeUpdater.set(composer, chevronMaterialized, setModifier);
                 aa4 chevron = ef1.C(R.drawable.ic_l_chevron_down, 0, composer);
                 long chevronTint = ThemeColors.TEXT_SECONDARY;
-                ml2.b(chevron, null, fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint,
+                IconKt.Icon(chevron, null, fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint,
                         composer, 56, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -802,7 +803,7 @@ public abstract class NavigationMenuKt {
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             int iconRes = item.icon;
             int badge = item.badgeCount;
-            ml2.b(ef1.C(iconRes, 0, composer), null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
+            IconKt.Icon(ef1.C(iconRes, 0, composer), null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -854,7 +855,7 @@ public abstract class NavigationMenuKt {
                 composer.startReplaceGroup(-1030298326);
                 aa4 arrow = ef1.C(R.drawable.ic_l_arrow_up_right, 0, composer);
                 long arrowTint = ThemeColors.TEXT_SECONDARY;
-                ml2.b(arrow, null, ex5.m(base, 16.0F), arrowTint, composer, 440, 0);
+                IconKt.Icon(arrow, null, ex5.m(base, 16.0F), arrowTint, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(-1030185889);
             }
@@ -972,7 +973,7 @@ public abstract class NavigationMenuKt {
             int badge = item.badgeCount;
             aa4 icon = ef1.C(iconRes, 0, composer);
             long iconTint = isSelected ? ThemeColors.TEXT_BRIGHT : ThemeColors.ACCENT;
-            ml2.b(icon, null, ex5.m(base, 16.0F), iconTint, composer, 440, 0);
+            IconKt.Icon(icon, null, ex5.m(base, 16.0F), iconTint, composer, 440, 0);
             composer.endNode();
             // navTile uses the same rule as navItem: the badge appears only for counts above 0.
             if (badge > 0) {

@@ -44,6 +44,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -74,7 +75,7 @@ public abstract class NotificationViews {
             LayoutNodeUpdater.set(wa, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconPainter painter = ResultUtils.painterResource(index, i3 & 0xe, wa);
             long tint = ThemeColors.muted;
-            IconView.icon(painter, label, SizeKt.size(companion, 16.0F), tint, wa, 0x188 | i3 & 0x70, 0);
+            IconKt.Icon(painter, label, SizeKt.size(companion, 16.0F), tint, wa, 0x188 | i3 & 0x70, 0);
             wa.endNode();
         } else {
             wa.skipToGroupEnd();

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
@@ -313,7 +314,7 @@ public abstract class OrderComposablesKt {
             ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
             ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, merged);
-            IconButton.icon(Painters.painter(R.drawable.ic_clock16, 0, composer), null, SizeKt.size(companion, 14.0f), colorFg, composer, 440, 0);
+            IconKt.Icon(Painters.painter(R.drawable.ic_clock16, 0, composer), null, SizeKt.size(companion, 14.0f), colorFg, composer, 440, 0);
             String text;
             // Any remainder of zero or less shows the expired text instead of the label and time.
             if (seconds <= 0L) {
@@ -485,7 +486,7 @@ public abstract class OrderComposablesKt {
             composer.endNode();
             ImagePainter painterResourceX = Painters.painter(R.drawable.ic_chevron_down, 0, composer);
             long colorX = ColorPalette.textSecondary;
-            IconButton.icon(painterResourceX, null, StringResolver.rotate(SizeKt.size(companion, 24.0f), ((Number) rotation.getValue()).floatValue()), colorX, composer, 56, 0);
+            IconKt.Icon(painterResourceX, null, StringResolver.rotate(SizeKt.size(companion, 24.0f), ((Number) rotation.getValue()).floatValue()), colorX, composer, 56, 0);
             composer.endNode();
             boolean visible = (Boolean) isExpanded.getValue();
             EnterAnim enter = AnimationConstants.fadeIn(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.expandVertically(Builders.tween(300, 0, null, 6), 14));

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
@@ -232,7 +233,7 @@ public final class PartyProfileCard implements Function3 {
                         scaleTransform = new FavoriteClick(starScale, (byte) 5);
                         composer.updateRememberedValue(scaleTransform);
                     }
-                    IconView.show(starIcon, null, GraphicsModifiers.layer(starIconModifier, (Function1) scaleTransform), starTint, composer, 56, 0);
+                    IconKt.Icon(starIcon, null, GraphicsModifiers.layer(starIconModifier, (Function1) scaleTransform), starTint, composer, 56, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -265,7 +266,7 @@ public final class PartyProfileCard implements Function3 {
                     ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, hideModifier);
                     IconPainter eyeIcon = PainterResources.load(partyHidden ? R.drawable.ic_eye_lucide : R.drawable.ic_eye_off_lucide, 0, composer);
                     long eyeTint = ColorPalette.iconDefault;
-                    IconView.show(eyeIcon, null, SizeKt.size(emptyModifier, 16.0f), eyeTint, composer, 440, 0);
+                    IconKt.Icon(eyeIcon, null, SizeKt.size(emptyModifier, 16.0f), eyeTint, composer, 440, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

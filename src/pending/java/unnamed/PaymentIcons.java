@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Picks a drawable for a payment method key. The exact key table is tried first, then the ordered
@@ -155,7 +156,7 @@ public abstract class PaymentIcons {
                ImagePainter walletPainter = ImageComposables.painterResource(R.drawable.ic_l_wallet, 0, composer);
                long tint = ColorValues.tint;
                // Only this fallback icon is tinted.
-               IconComposables.icon(walletPainter, description, SizeKt.size(modifier, size), tint, composer, dirty >> 3 & 0x70 | 8, 0);
+               IconKt.Icon(walletPainter, description, SizeKt.size(modifier, size), tint, composer, dirty >> 3 & 0x70 | 8, 0);
                composer.endReplaceGroup();
             }
          }

@@ -28,6 +28,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Composable body shared by two screens and picked by mode: the profile overflow menu (mode 0) and
@@ -182,7 +183,7 @@ public final class ProfileMenuContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(860677612);
                         Modifier dividerModifier = IntrinsicModifier.paddingDefaults(fillModifier, 0.0f, 4.0f, 1);
-                        ProfileStreamIo.divider(dividerModifier, 0.0f, ThemeColors.divider, composer, 6, 2);
+                        DividerKt.HorizontalDivider(dividerModifier, 0.0f, ThemeColors.divider, composer, 6, 2);
                         FontFamily font = ColorProvider.appFont;
                         long fontSize = TextUnitKt.getSp(12);
                         String string4 = StringResources.getString(R.string.prf_menu_moderation);

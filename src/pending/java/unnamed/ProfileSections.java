@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class ProfileSections {
 
@@ -486,11 +488,7 @@ public abstract class ProfileSections {
                 dismissCallback = new StateSetter(menuOpen, (byte) 20);
                 composer.updateRememberedValue(dismissCallback);
             }
-            Toggle.render(toggleChecked, (ValueSource) dismissCallback,
-                    null, 0L, null, null, menuShape, menuColor, 0.0F,
-                    null,
-                    ComposableLambdaKt.rememberComposableLambda(-625524596, true, new ProfileMenuContent(onAction, isOwn, editing, user, blockState, menuOpen), composer, 54),
-                    composer, 48, 1852);
+            AndroidMenu_androidKt.DropdownMenu(toggleChecked, (ValueSource) dismissCallback, null, 0L, null, null, menuShape, menuColor, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-625524596, true, new ProfileMenuContent(onAction, isOwn, editing, user, blockState, menuOpen), composer, 54), composer, 48, 0, 1852);
 
             // ------------ Конец блока меню ------------
             composer.endNode();
@@ -854,7 +852,7 @@ public abstract class ProfileSections {
             // Иконка calendar
             AdjustResource calendarIcon = ResultKt.imageResource(R.drawable.ic_l_calendar, 0, composer);
             long iconColor = ColorPalette.textPrimary;
-            IconButton.Icon(calendarIcon, null, SizeKt.size(emptyModifier, 13.0F), iconColor,
+            IconKt.Icon(calendarIcon, null, SizeKt.size(emptyModifier, 13.0F), iconColor,
                     composer, 440, 0);
 
             // ---------- Текст даты регистрации, последней активности и скрытой активности ----------
@@ -1079,7 +1077,7 @@ public abstract class ProfileSections {
             LayoutNodeUpdater.setCompositeKeyHash(composer, iconBoxHash, setCompositeHash, block);
             ChipRowUtils.setNodeValue(setModifier, composer, materializedIconBox);
             AdjustResource icon = ResultKt.imageResource(iconRes, dirtyFlags & 0xe, composer);
-            IconButton.Icon(icon, null, SizeKt.size(emptyModifier, 16.0F), ColorPalette.iconTint, composer, 440, 0);
+            IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 16.0F), ColorPalette.iconTint, composer, 440, 0);
             composer.endNode();
 
             // Содержимое занимает оставшуюся ширину

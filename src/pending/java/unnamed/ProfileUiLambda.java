@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
@@ -277,7 +278,7 @@ public final class ProfileUiLambda implements Function3
 					ComposeUtils.updateIfChanged(composeKey4, composer3, composedModifier);
 					ImagePainter imageResource = Painters.imageResource(R.drawable.ic_search, 0, composer3);
 					long j = ColorPalette.onPrimaryColor;
-					IconButton.draw(imageResource, null, SizeKt.requiredSize(LayoutPaddingKt.paddingFromEdges(modifier2, 14.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), j, composer3, 440, 0);
+					IconKt.Icon(imageResource, null, SizeKt.requiredSize(LayoutPaddingKt.paddingFromEdges(modifier2, 14.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), j, composer3, 440, 0);
 					Modifier paddingSymmetric = LayoutPaddingKt.paddingSymmetric(modifier2, 44.0F, 10.0F, 40.0F, 10.0F);
 					MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
 					int i5 = Long.hashCode(composer3.getCompositeKeyHashCode());
@@ -329,7 +330,7 @@ public final class ProfileUiLambda implements Function3
 						rememberedValue4 = new TransformAction(onClear, (byte) 19);
 						composer3.updateRememberedValue(rememberedValue4);
 					}
-					IconButton.draw(imageResource2, resolve4, ClickableKt.clickable(alpha, booleanValue, null, null, (ActionThunk) rememberedValue4, 14), j2, composer3, 8, 0);
+					IconKt.Icon(imageResource2, resolve4, ClickableKt.clickable(alpha, booleanValue, null, null, (ActionThunk) rememberedValue4, 14), j2, composer3, 8, 0);
 					composer3.endNode();
 				}
 				else
@@ -401,7 +402,7 @@ public final class ProfileUiLambda implements Function3
 							TextStyle.withAttributes(textStyle, 0L, 0L, FontWeight.W500, null, null, 0L, null, 0, 0L, null, null, 16777211), composer4, 0, 0,
 							131066);
 					// The chevron is rotated by the current value of chevronRotation.
-					IconButton.draw(Painters.imageResource(R.drawable.ic_l_chevron_down, 0, composer4), null,
+					IconKt.Icon(Painters.imageResource(R.drawable.ic_l_chevron_down, 0, composer4), null,
 							StringResolver.rotate(SizeKt.requiredSize(modifier3, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), j3, composer4, 56, 0);
 					composer4.endNode();
 				}
@@ -625,7 +626,7 @@ public final class ProfileUiLambda implements Function3
 							composer5.startReplaceableGroup(2130873837);
 							ImagePainter imageResource3 = Painters.imageResource(R.drawable.ic_l_copy, 0, composer5);
 							long j4 = ColorPalette.secondaryColor;
-							IconButton.draw(imageResource3, null, SizeKt.requiredSize(modifier, 12.0F), j4, composer5, 440, 0);
+							IconKt.Icon(imageResource3, null, SizeKt.requiredSize(modifier, 12.0F), j4, composer5, 440, 0);
 						}
 						else
 						{

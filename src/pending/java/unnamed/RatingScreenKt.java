@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -291,7 +292,7 @@ public abstract class RatingScreenKt {
             LayoutNodeUpdater.set(composer, materialized2, setModifier);
             aa4 painter = ef1.C(iconRes, dirty & 0xe, composer);
             long secondary = ColorPalette.textSecondary;
-            ml2.b(painter, null, ex5.m(companion, 24.0f), secondary, composer, 440, 0);
+            IconKt.Icon(painter, null, ex5.m(companion, 24.0f), secondary, composer, 440, 0);
             composer.endNode();
             // A null title leaves only the icon and message.
             if (title == null) {
@@ -785,7 +786,7 @@ public abstract class RatingScreenKt {
                 LayoutNodeUpdater.set(composer, materialized2, setModifier);
                 aa4 painter = ef1.C(R.drawable.ic_l_clock, 0, composer);
                 long secondary = ColorPalette.textSecondary;
-                ml2.b(painter, null, ex5.m(companion, 16.0f), secondary, composer, 440, 0);
+                IconKt.Icon(painter, null, ex5.m(companion, 16.0f), secondary, composer, 440, 0);
                 TextKt.Text(fk1.M(R.string.rtg_auto_note, remaining), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, TextStyle.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143), composer, 0,
                         0, 131066);
@@ -1092,7 +1093,7 @@ public abstract class RatingScreenKt {
                 // star's description carries its own label.
                 String contentDescription = star + " \u2014 " + fk1.M(((Number) labels.get(star - 1)).intValue());
                 long color = ((oh0) tint.getValue()).a;
-                ml2.b(painter, contentDescription, ex5.m(companion, 22.0f), color, composer, 392, 0);
+                IconKt.Icon(painter, contentDescription, ex5.m(companion, 22.0f), color, composer, 392, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -268,7 +269,7 @@ public abstract class ReferralComponents {
       // A disabled tile keeps its tint colour at half alpha. Enabled tiles use full alpha.
       long tint = ColorValue.withAlpha(!enabled ? 0.5f : fullAlpha, selected ? ColorValue.white : highlighted ? ColorPalette.textPrimary : ColorPalette.textMuted);
       // dirty & 0x70 forwards label's change slot as the content description slot of the icon.
-      IconButton.render(painter, label, SizeKt.size(base, 15.0f), tint, composer, dirty & 0x70 | 0x188, 0);
+      IconKt.Icon(painter, label, SizeKt.size(base, 15.0f), tint, composer, dirty & 0x70 | 0x188, 0);
       composer.endNode();
     } else {
       composer.skipToGroupEnd();
@@ -510,7 +511,7 @@ public abstract class ReferralComponents {
         // expects.
         IconPainter painter = PainterResources.load(iconRes, flags2 >> 3 & 0xe, composer);
         long color = tint != null ? tint.value : ColorPalette.textPrimary;
-        IconButton.render(painter, null, SizeKt.size(modifier2, 16.0f), color, composer, 440, 0);
+        IconKt.Icon(painter, null, SizeKt.size(modifier2, 16.0f), color, composer, 440, 0);
       } else {
         // An empty group with its own key keeps slots aligned when the icon comes and goes.
         composer.startReplaceGroup(-428815950);

@@ -45,6 +45,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -349,7 +350,7 @@ public abstract class ReferralComposables {
                     clearClick = new ClearSearchClick(model, (byte) 7);
                     composer.updateRememberedValue(clearClick);
                 }
-                IconButton.drawIcon(clearIcon, strResolve, UiUtils.decorateWithFlags(wrappedModifier, false, null, null, (ValueSource) clearClick, 15), secondaryColor, composer, 8, 0);
+                IconKt.Icon(clearIcon, strResolve, UiUtils.decorateWithFlags(wrappedModifier, false, null, null, (ValueSource) clearClick, 15), secondaryColor, composer, 8, 0);
             } else {
                 // The empty else group keeps the group count equal on both paths, so the single
                 // endGroup after the branch closes either one.
@@ -726,7 +727,7 @@ public abstract class ReferralComposables {
                 ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap9);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash9, setHash, setterBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier9);
-                IconButton.drawIcon(Painters.painterResource(R.drawable.ic_l_circle_alert, 0, composer), null,
+                IconKt.Icon(Painters.painterResource(R.drawable.ic_l_circle_alert, 0, composer), null,
                         SizeKt.size(PaddingKt.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), secondaryColor, composer, 440, 0);
                 AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                 if (freezeReason != null) {

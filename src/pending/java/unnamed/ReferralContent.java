@@ -15,6 +15,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.MapsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * kind selects one of three bodies over the same HeldEarning. 0 draws the referrer-to-referral
@@ -47,7 +48,7 @@ public final class ReferralContent implements Function3 {
                     ReferralAmountCompanion referralAmountCompanion = ReferralAmount.Companion;
                     ReferralComposables.renderFieldRow(referrerLabel, referrer, composer, 64);
                     // An 18-unit arrow icon sits between the referrer row and the referral row.
-                    IconComposables.icon(ComposeHelpers.painterResource(R.drawable.ic_l_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, 18.0f), ColorPalette.secondaryColor, composer, 440, 0);
+                    IconKt.Icon(ComposeHelpers.painterResource(R.drawable.ic_l_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, 18.0f), ColorPalette.secondaryColor, composer, 440, 0);
                     ReferralComposables.renderFieldRow(
                             StringResolver.getString(R.string.mod_ref_referral),
                             this.state.referred, composer, 64);

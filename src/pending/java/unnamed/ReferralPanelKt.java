@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -232,7 +233,7 @@ public abstract class ReferralPanelKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             // The alert icon is 20 square and sits 2 below the row's top edge.
-            ml2.b(ef1.C(R.drawable.ic_l_circle_alert, 0, composer), null,
+            IconKt.Icon(ef1.C(R.drawable.ic_l_circle_alert, 0, composer), null,
                     ex5.m(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), warningColor, composer, 440, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -353,7 +354,7 @@ public abstract class ReferralPanelKt {
             // shiftedFlags & 0xe brings the iconRes field (0x70) down to the first field of ef1.C,
             // so a changed 32 becomes 4.
             int shiftedFlags = flags >> 3;
-            ml2.b(ef1.C(iconRes, shiftedFlags & 0xe, composer), null, ex5.m(modifier, 16.0F), secondaryColor, composer,
+            IconKt.Icon(ef1.C(iconRes, shiftedFlags & 0xe, composer), null, ex5.m(modifier, 16.0F), secondaryColor, composer,
                     440, 0);
             // These two close the icon box and the header row. The last three endNode() calls close
             // the footer row, the footer column and the card column, matching the five startReusableNode calls.
@@ -648,7 +649,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
             aa4 linkIcon = ef1.C(R.drawable.ic_l_link_2, 0, composer);
             long accentColor = ThemeColors.accentColor;
-            ml2.b(linkIcon, null, ex5.m(modifier, 18.0F), accentColor, composer, 440, 0);
+            IconKt.Icon(linkIcon, null, ex5.m(modifier, 18.0F), accentColor, composer, 440, 0);
             composer.endNode();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1116,7 +1117,7 @@ public abstract class ReferralPanelKt {
                 LayoutNodeUpdater.set(composer, passedMaterialized, setModifier);
                 aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
                 long secondaryColor = ThemeColors.secondaryColor;
-                ml2.b(checkIcon, null, ex5.m(modifier, 11.0F), secondaryColor, composer, 440, 0);
+                IconKt.Icon(checkIcon, null, ex5.m(modifier, 11.0F), secondaryColor, composer, 440, 0);
                 TextKt.Text(fk1.M(R.string.ref_passed), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ReferralComponents.textStyle(12, semiBold, lineHeight16), composer, 0, 0, 131066);
                 composer.endNode();
@@ -1141,7 +1142,7 @@ public abstract class ReferralPanelKt {
                 LayoutNodeUpdater.set(composer, lockMaterialized, setModifier);
                 aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
                 long secondaryColor = ThemeColors.secondaryColor;
-                ml2.b(lockIcon, null, ex5.m(modifier, 10.0F), secondaryColor, composer, 440, 0);
+                IconKt.Icon(lockIcon, null, ex5.m(modifier, 10.0F), secondaryColor, composer, 440, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -1193,7 +1194,7 @@ public abstract class ReferralPanelKt {
             }
             aa4 tierIcon = ef1.C(((Number) icon).intValue(), 0, composer);
             long iconColor = highlighted ? accent : ThemeColors.secondaryColor;
-            ml2.b(tierIcon, null, ex5.m(modifier, 18.0F), iconColor, composer, 440, 0);
+            IconKt.Icon(tierIcon, null, ex5.m(modifier, 18.0F), iconColor, composer, 440, 0);
             composer.endNode();
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(1.0F), start, composer, 6);
             int nameKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1387,7 +1388,7 @@ public abstract class ReferralPanelKt {
                 LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
                 aa4 awardIcon = ef1.C(R.drawable.ic_l_award, 0, composer);
                 long accentColor = ThemeColors.accentColor;
-                ml2.b(awardIcon, null, ex5.m(modifier, 14.0F), accentColor, composer, 440, 0);
+                IconKt.Icon(awardIcon, null, ex5.m(modifier, 14.0F), accentColor, composer, 440, 0);
                 wj builder = new wj();
                 builder.c(fk1.M(R.string.ref_rank).concat(" "));
                 int styleIndex = builder.g(new j16(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -1789,7 +1790,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
             aa4 trophyIcon = ef1.C(R.drawable.ic_l_trophy, 0, composer);
             long accent = palette.accent;
-            ml2.b(trophyIcon, null, ex5.m(modifier, 20.0F), accent, composer, 440, 0);
+            IconKt.Icon(trophyIcon, null, ex5.m(modifier, 20.0F), accent, composer, 440, 0);
             composer.endNode();
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
             int titleColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());

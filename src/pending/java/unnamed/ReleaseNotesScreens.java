@@ -56,6 +56,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -354,7 +355,7 @@ public abstract class ReleaseNotesScreens {
             // dirty & 0xe hands icon's slot straight through as the first argument.
             aa4 painter = ef1.C(icon, dirty & 0xe, composer);
             long color = ColorPalette.textSecondary;
-            ml2.b(painter, null, ex5.m(modifier, 13.0F), color, composer, 440, 0);
+            IconKt.Icon(painter, null, ex5.m(modifier, 13.0F), color, composer, 440, 0);
             FontFamily fontFamily = AppFonts.family;
             // label's slot 0x70 >> 3 becomes 0xe, matching label's place as the first argument of
             // dq6.b.
@@ -600,7 +601,7 @@ public abstract class ReleaseNotesScreens {
                 composer.startReplaceGroup(-2102025713);
                 aa4 painter = ef1.C(R.drawable.ic_l_newspaper, 0, composer);
                 long tint = ColorPalette.iconMuted;
-                ml2.b(painter, null, ex5.m(Modifier.Companion, 32.0F), tint, composer, 440, 0);
+                IconKt.Icon(painter, null, ex5.m(Modifier.Companion, 32.0F), tint, composer, 440, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Action row for a report card. Each optional button depends on an actionState flag, and readOnly
@@ -256,8 +257,7 @@ public final class ReportActionsPanel implements Function3 {
             }
             // The menu content receives the hold reason, dispute callback, work, order,
             // permissions, and both states it may change.
-            SwitchKt.menu(booleanValue, (ValueSource) remembered9, null, 0L, null, null, shape, menuBackground, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(371260484, true, new ScreenContent2(this.holdReason, onDispute, this.detail, order, this.actionState, this.rework, showDetails), composer, 54), composer, 48, 1852);
+            AndroidMenu_androidKt.DropdownMenu(booleanValue, (ValueSource) remembered9, null, 0L, null, null, shape, menuBackground, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(371260484, true, new ScreenContent2(this.holdReason, onDispute, this.detail, order, this.actionState, this.rework, showDetails), composer, 54), composer, 48, 0, 1852);
             composer.endNode();
         }
         return Unit.INSTANCE;

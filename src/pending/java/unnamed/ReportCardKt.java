@@ -38,6 +38,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -77,7 +79,7 @@ public abstract class ReportCardKt {
                 // bits, so false is applied again each time.
                 selected = false;
             }
-            Chips.chip(ComposableLambdaKt.rememberComposableLambda(-1403250954, true, new FormattedTextAction((byte) 4, label, selected), composer, 54),
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-1403250954, true, new FormattedTextAction((byte) 4, label, selected), composer, 54),
                     onClick, null,
                     ComposableLambdaKt.rememberComposableLambda(1963586643, true, new BadgeIconContent(count, selected, (byte) 1), composer, 54),
                     false, null, null, composer, dirtyAll >> 6 & 0x70 | 0xc06, 500);
@@ -429,7 +431,7 @@ public abstract class ReportCardKt {
                 ChipRowUtils.set(setLocalMap, composer, summaryLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, summaryHash, setKeyHash, applyKeyHash);
                 ChipRowUtils.set(setModifier, composer, summaryMaterialized);
-                IconButton.icon(Painters.painter(R.drawable.ic_l_briefcase_business, 0, composer), null,
+                IconKt.Icon(Painters.painter(R.drawable.ic_l_briefcase_business, 0, composer), null,
                         SizeKt.size(base, 13.0F), secondaryText, composer, 440, 0);
                 String summaryTitle = summary.title;
                 TypeFace summaryFont = Fonts.DEFAULT;
@@ -1094,7 +1096,7 @@ public abstract class ReportCardKt {
                 composer.startReplaceGroup(1008248387);
                 // dirtyAll >> 18 & 0xe moves the icon slot (bits 18-20) into the first-argument
                 // slot of painter, where iconRes is passed.
-                IconButton.icon(Painters.painter(iconRes, dirtyAll >> 18 & 0xe, composer), null,
+                IconKt.Icon(Painters.painter(iconRes, dirtyAll >> 18 & 0xe, composer), null,
                         SizeKt.size(base, 18.0F), contentColor, composer, 0x1b8 | dirtyAll << 3 & 0x1c00, 0);
             } else {
                 composer.startReplaceGroup(1008322384);

@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -224,7 +225,7 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.set(composer, rowModifier, setModifier);
             aa4 icon = ef1.C(iconRes, dirty & 0xe, composer);
             long mutedColor = ColorPalette.textMuted;
-            ml2.b(icon, null, ex5.m(base, 14.0F), mutedColor, composer, 440, 0);
+            IconKt.Icon(icon, null, ex5.m(base, 14.0F), mutedColor, composer, 440, 0);
             TextStyle bodyStyle = AppColors.defaultStyle;
             TextKt.Text(label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, dirty >> 3 & 0xe, 0,
@@ -482,7 +483,7 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.set(composer, avatarNodeModifier, setModifier);
             aa4 userIcon = ef1.C(R.drawable.ic_user01, 0, composer);
             long secondaryColor = ColorPalette.textSecondary;
-            ml2.b(userIcon, null, ex5.m(base, 24.0F), secondaryColor, composer, 440, 0);
+            IconKt.Icon(userIcon, null, ex5.m(base, 24.0F), secondaryColor, composer, 440, 0);
             composer.endNode();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), start, composer, 6);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

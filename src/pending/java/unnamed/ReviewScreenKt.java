@@ -52,6 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class ReviewScreenKt {
 
@@ -229,7 +230,7 @@ public abstract class ReviewScreenKt {
                 // of the painter load. The label slot lands at bits 4 to 6 (0x70), which is the
                 // description slot of the icon call.
                 int shifted = $dirty >> 15;
-                IconView.icon(PainterLoader.load(iconValue, shifted & 0xe, composer), labelText,
+                IconKt.Icon(PainterLoader.load(iconValue, shifted & 0xe, composer), labelText,
                         SizeKt.size(base, 20.0F), contentColor, composer, shifted & 0x70 | 0x188, 0);
                 composer.endReplaceGroup();
             } else if (text != null) {
@@ -306,7 +307,7 @@ public abstract class ReviewScreenKt {
             long tint = ColorPalette.TEXT_PRIMARY;
             // The label slot (0x70) keeps its position, because the description is also the second
             // parameter of the icon call.
-            IconView.icon(painter, label, SizeKt.size(base, iconSize), tint, composer, 8 | $dirty & 0x70, 0);
+            IconKt.Icon(painter, label, SizeKt.size(base, iconSize), tint, composer, 8 | $dirty & 0x70, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -565,7 +566,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(composer, backBoxMaterialized, setModifier);
             ImagePainter backPainter = PainterLoader.load(R.drawable.ic_l_arrow_left, 0, composer);
             long foreground = ColorPalette.FOREGROUND;
-            IconView.icon(backPainter, null, SizeKt.size(base, 18.0F), foreground, composer, 440, 0);
+            IconKt.Icon(backPainter, null, SizeKt.size(base, 18.0F), foreground, composer, 440, 0);
             composer.endNode();
             Object[] titleArgs = new Object[1];
             // The title shows reportNumber; totalCount is read here for the navigation row.
@@ -1283,7 +1284,7 @@ public abstract class ReviewScreenKt {
                 LayoutNodeUpdater.set(composer, iconBoxMaterialized, setModifier);
                 ImagePainter itemPainter = PainterLoader.load(item.icon, 0, composer);
                 long green = ColorPalette.GREEN;
-                IconView.icon(itemPainter, null, SizeKt.size(base, 20.0F), green, composer, 440, 0);
+                IconKt.Icon(itemPainter, null, SizeKt.size(base, 20.0F), green, composer, 440, 0);
                 composer.endNode();
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(2.0F, true,
@@ -1343,7 +1344,7 @@ public abstract class ReviewScreenKt {
                     composer.startReplaceGroup(1318769076);
                     ImagePainter arrowPainter = PainterLoader.load(R.drawable.ic_l_arrow_right, 0, composer);
                     long arrowTint = highlighted ? ColorPalette.SCREEN_BACKGROUND : textPrimary;
-                    IconView.icon(arrowPainter, null, SizeKt.size(base, 18.0F), arrowTint, composer, 440, 0);
+                    IconKt.Icon(arrowPainter, null, SizeKt.size(base, 18.0F), arrowTint, composer, 440, 0);
                     composer.endReplaceGroup();
                 }
                 // These two calls close the arrow box and then the item row. The text column and
@@ -1937,7 +1938,7 @@ public abstract class ReviewScreenKt {
                 composer.startReplaceGroup(1955737003);
                 ImagePainter painter = PainterLoader.load(icon, $dirty & 0xe, composer);
                 long tint = ColorPalette.FOREGROUND;
-                IconView.icon(painter, null, SizeKt.size(base, 18.0F), tint, composer, 440, 0);
+                IconKt.Icon(painter, null, SizeKt.size(base, 18.0F), tint, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(1955822532);
             }
@@ -1953,7 +1954,7 @@ public abstract class ReviewScreenKt {
             // Every icon other than the left arrow goes after the label.
             if (icon != R.drawable.ic_l_arrow_left) {
                 composer.startReplaceGroup(1955986987);
-                IconView.icon(PainterLoader.load(icon, $dirty & 0xe, composer), null, SizeKt.size(base, 18.0F),
+                IconKt.Icon(PainterLoader.load(icon, $dirty & 0xe, composer), null, SizeKt.size(base, 18.0F),
                         foreground, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(1956072516);

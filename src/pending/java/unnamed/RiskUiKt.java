@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -180,7 +181,7 @@ public abstract class RiskUiKt {
                 cachedValue3 = new ClickActionLambda(expanded, (byte) 6);
                 compositions.updateRememberedValue(cachedValue3);
             }
-            ToggleComposable.render(zBooleanValue, (Function0) cachedValue3, null, 0L, null, null, corner, surfaceColor, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1301144487, true, new ProfileUiLambda(context, title, density, onClick, expanded), compositions, 54), compositions, 48, 1852);
+            AndroidMenu_androidKt.DropdownMenu(zBooleanValue, (Function0) cachedValue3, null, 0L, null, null, corner, surfaceColor, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1301144487, true, new ProfileUiLambda(context, title, density, onClick, expanded), compositions, 54), compositions, 48, 0, 1852);
             compositions.endNode();
         } else {
             compositions.skipToGroupEnd();

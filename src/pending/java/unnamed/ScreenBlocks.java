@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -443,7 +444,7 @@ public final class ScreenBlocks implements Function3 {
                         aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
                         String description = fk1.M(R.string.prf_delete);
                         long tint = lj7.p;
-                        ml2.b(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
+                        IconKt.Icon(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
                         composer.endNode();
                         composer.endNode();
                         index = nextIndex;
@@ -616,7 +617,7 @@ public final class ScreenBlocks implements Function3 {
                     LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     aa4 giftIcon = ef1.C(R.drawable.ic_l_gift, 0, composer);
                     long giftTint = lj7.K;
-                    ml2.b(giftIcon, null, ex5.m(modifierCompanion, 16.0F), giftTint, composer, 440, 0);
+                    IconKt.Icon(giftIcon, null, ex5.m(modifierCompanion, 16.0F), giftTint, composer, 440, 0);
                     composer.endNode();
                     String before = (String) formatter.invoke(bonus.b);
                     TextStyle beforeStyle = d35.p(13, FontWeight.Companion.getSemiBold(), fontSize);
@@ -626,7 +627,7 @@ public final class ScreenBlocks implements Function3 {
                             beforeStyle, composer, 0, 0, 131064);
                     aa4 arrowIcon = ef1.C(R.drawable.ic_l_arrow_right, 0, composer);
                     long arrowTint = lj7.b;
-                    ml2.b(arrowIcon, null, ex5.m(modifierCompanion, 14.0F), arrowTint, composer, 440, 0);
+                    IconKt.Icon(arrowIcon, null, ex5.m(modifierCompanion, 14.0F), arrowTint, composer, 440, 0);
                     String after = "+" + formatter.invoke(bonus.c);
                     TextStyle afterStyle = d35.p(13, FontWeight.Companion.getBold(), fontSize);
                     TextKt.Text(after, PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifierCompanion, pill), badgeColor, rectangle), 1.0F, n17.e(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -709,7 +710,7 @@ public final class ScreenBlocks implements Function3 {
                     LayoutNodeUpdater.set(composer, materialized, setModifier);
                     aa4 searchIcon = ef1.C(R.drawable.ic_l_search, 0, composer);
                     long hint = lj7.b;
-                    ml2.b(searchIcon, null, ex5.m(modifierCompanion, 18.0F), hint, composer, 440, 0);
+                    IconKt.Icon(searchIcon, null, ex5.m(modifierCompanion, 18.0F), hint, composer, 440, 0);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1077,7 +1078,7 @@ public final class ScreenBlocks implements Function3 {
                             onClick = new qn4(onClear, (byte) 24);
                             composer.updateRememberedValue(onClick);
                         }
-                        ml2.b(clearIcon, description, ClickableKt.clickable(iconSize, false, null, null, (Function0) onClick, 15), tint,
+                        IconKt.Icon(clearIcon, description, ClickableKt.clickable(iconSize, false, null, null, (Function0) onClick, 15), tint,
                                 composer, 8, 0);
                     } else {
                         composer.startReplaceGroup(-1522866405);
@@ -1353,7 +1354,7 @@ public final class ScreenBlocks implements Function3 {
                             onRemove = new tp5(attachModel, uri, (byte) 15);
                             composer.updateRememberedValue(onRemove);
                         }
-                        ml2.b(closeIcon, description, ClickableKt.clickable(iconSize, false, null, null, (Function0) onRemove, 15), tint,
+                        IconKt.Icon(closeIcon, description, ClickableKt.clickable(iconSize, false, null, null, (Function0) onRemove, 15), tint,
                                 composer, 8, 0);
                         composer.endNode();
                     }
@@ -1566,7 +1567,7 @@ public final class ScreenBlocks implements Function3 {
                         aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
                         String description = fk1.M(R.string.sup_remove_file);
                         long tint = lj7.p;
-                        ml2.b(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
+                        IconKt.Icon(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
                         composer.endNode();
                         composer.endNode();
                         index = nextIndex;

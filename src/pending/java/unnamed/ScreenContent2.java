@@ -38,6 +38,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -287,7 +289,7 @@ public final class ScreenContent2 implements Function3 {
                         LayoutNodeUpdater.set(composer, fieldMaterialized, setModifier);
                         IconPainter searchIcon = Images.painterResource(R.drawable.ic_search, 0, composer);
                         long iconTint = ColorPalette.iconSecondary;
-                        Icons.icon(searchIcon, null, SizeKt.size(Paddings.paddingSymmetric(emptyModifier, 6.0F, 0.0F, 2), 20.0F), iconTint, composer, 440, 0);
+                        IconKt.Icon(searchIcon, null, SizeKt.size(Paddings.paddingSymmetric(emptyModifier, 6.0F, 0.0F, 2), 20.0F), iconTint, composer, 440, 0);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy inputPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.inputAlignment, false);
                         int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -360,7 +362,7 @@ public final class ScreenContent2 implements Function3 {
                         LayoutNodeUpdater.set(composer, closeLocals, setLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, closeHash, setHash, initNode);
                         LayoutNodeUpdater.set(composer, closeMaterialized, setModifier);
-                        Icons.icon(Images.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.tsk_close), SizeKt.size(emptyModifier, 16.0F), iconTint, composer, 392,
+                        IconKt.Icon(Images.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.tsk_close), SizeKt.size(emptyModifier, 16.0F), iconTint, composer, 392,
                                 0);
                         composer.endNode();
                         composer.endNode();
@@ -632,7 +634,7 @@ public final class ScreenContent2 implements Function3 {
                                 composer.startReplaceGroup(1455861215);
                             } else {
                                 composer.startReplaceGroup(-2031248980);
-                                Dividers.horizontalDivider(Paddings.paddingSymmetric(base, 0.0F, 4.0F, 1), 0.0F, ColorPalette.divider, composer, 6, 2);
+                                DividerKt.HorizontalDivider(Paddings.paddingSymmetric(base, 0.0F, 4.0F, 1), 0.0F, ColorPalette.divider, composer, 6, 2);
                             }
                             composer.endReplaceGroup();
                             String label = StringResolver.getString(R.string.prf_delete);

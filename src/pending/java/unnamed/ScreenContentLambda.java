@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One da2 implementation whose behavior is picked by kind. The seven Object slots mean different
@@ -406,7 +407,7 @@ public final class ScreenContentLambda implements Function2 {
                     LayoutNodeUpdater.set(composer, boxModifier, setModifier);
                     aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
                     long iconTint = ColorPalette.primaryColor;
-                    ml2.b(lockIcon, null, ex5.m(companion, 22.0F), iconTint, composer, 440, 0);
+                    IconKt.Icon(lockIcon, null, ex5.m(companion, 22.0F), iconTint, composer, 440, 0);
                     composer.endNode();
                     String title = StringResolver.resolve(R.string.auth_stepup_title);
                     TextStyle titleStyle = TextStyle.a(TypographyDefaults.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Several two-argument callbacks in one class. index picks both the behaviour and the argument
@@ -134,7 +135,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(handler);
                }
 
-               Binder2.actionButton((ValueSource)handler, null, false, null, null, null, hj0.i, composer, 805306374, 510);
+               ButtonKt.TextButton((ValueSource)handler, null, false, null, null, null, null, null, null, hj0.i, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -225,7 +226,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(handler);
                }
 
-               Binder2.actionButton((ValueSource)handler, null, false, null, null, null, ObjectUtils.buttonContent, composer, 805306374, 510);
+               ButtonKt.TextButton((ValueSource)handler, null, false, null, null, null, null, null, null, ObjectUtils.buttonContent, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }

@@ -28,6 +28,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -367,7 +368,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(composer, iconBoxLocals, AdPreviewKeys.localsKey);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, iconBoxHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
                     LayoutNodeUpdater.set(composer, iconBoxResolved, AdPreviewKeys.modifierKey);
-                    ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_qr_code, 0, composer), null, SizeKt.size(Modifier.Companion, 16.0F), ColorPalette.iconTint, composer, 440, 0);
+                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_qr_code, 0, composer), null, SizeKt.size(Modifier.Companion, 16.0F), ColorPalette.iconTint, composer, 440, 0);
                     composer.endNode();
                     String title = StringResolver.resolve(R.string.ref_qr);
                     TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, ComposeNodeUtils.textUnit(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, ComposeNodeUtils.textUnit(24), null, null, 16646137);
@@ -450,7 +451,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(composer, linkRowLocals, AdPreviewKeys.localsKey);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, linkRowHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
                     LayoutNodeUpdater.set(composer, linkRowResolved, AdPreviewKeys.modifierKey);
-                    ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_link_2, 0, composer), null, SizeKt.size(Modifier.Companion, 14.0F), ColorPalette.secondaryText, composer, 440, 0);
+                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_link_2, 0, composer), null, SizeKt.size(Modifier.Companion, 14.0F), ColorPalette.secondaryText, composer, 440, 0);
                     TextStyle linkStyle = new TextStyle(0L, ComposeNodeUtils.textUnit(12), null, FontFamilies.linkFont, 0L, 0, 0L, null, null, 16777181);
                     RowWeights rowScope = RowWeights.INSTANCE;
                     TextKt.Text(link, rowScope.withWeight(Modifier.Companion, 1.0F, true), ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110584);
@@ -479,7 +480,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(composer, copyBoxLocals, AdPreviewKeys.localsKey);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, copyBoxHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
                     LayoutNodeUpdater.set(composer, copyBoxResolved, AdPreviewKeys.modifierKey);
-                    ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_copy, 0, composer), StringResolver.resolve(R.string.ref_copy), SizeKt.size(Modifier.Companion, 13.0F), ColorPalette.secondaryText, composer, 392, 0);
+                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_copy, 0, composer), StringResolver.resolve(R.string.ref_copy), SizeKt.size(Modifier.Companion, 13.0F), ColorPalette.secondaryText, composer, 392, 0);
                     // The three true flags count as three of the eight closings listed for this
                     // branch.
                     Analytics.closeGroups(composer, true, true, true);

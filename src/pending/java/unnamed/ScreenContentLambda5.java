@@ -39,6 +39,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
@@ -1028,11 +1029,11 @@ public final class ScreenContentLambda5 implements Function2 {
                         ChipRowUtils.set(localsKey, $composer, labelRowLocals);
                         LayoutNodeUpdater.setCompositeKeyHash($composer, labelRowKeyHash, hashKey, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, labelRowModifier);
-                        IconKt.icon(Painters.painterResource(R.drawable.ic_l_user, 0, $composer), null, SizeKt.requiredSize(companion, 14.0F), muted, $composer, 440, 0);
+                        IconKt.Icon(Painters.painterResource(R.drawable.ic_l_user, 0, $composer), null, SizeKt.requiredSize(companion, 14.0F), muted, $composer, 440, 0);
                         TextKt.Text(StringResolver.getString(R.string.ref_profile_on_site), null, onSurface, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, ReferralComponents.textStyle(13, regularWeight, 18), $composer, 0, 0, 131066);
                         $composer.endNode();
-                        IconKt.icon(Painters.painterResource(R.drawable.ic_l_external_link, 0, $composer), null, SizeKt.requiredSize(companion, 13.0F), muted, $composer, 440, 0);
+                        IconKt.Icon(Painters.painterResource(R.drawable.ic_l_external_link, 0, $composer), null, SizeKt.requiredSize(companion, 13.0F), muted, $composer, 440, 0);
                         $composer.endNode();
                         $composer.endNode();
                     } else {

@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class serves many small slots. The variant selects the case, and each case casts the

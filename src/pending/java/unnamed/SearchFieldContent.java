@@ -26,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Two composable bodies share this class, selected by kind: kind 0 draws the search field's
@@ -108,7 +110,7 @@ public final class SearchFieldContent implements Function3 {
                         LayoutNodeUpdater.set(composer, rowModifier, setModifier);
                         ImagePainter searchIcon = PainterResources.painterResource(R.drawable.ic_search, 0, composer);
                         long iconTint = AppColors.iconTint;
-                        IconButton.icon(searchIcon, null, SizeKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
+                        IconKt.Icon(searchIcon, null, SizeKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
                         // Weight 1 with fill lets the text box take all width left between the
                         // search icon and the clear button.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -160,7 +162,7 @@ public final class SearchFieldContent implements Function3 {
                                 onClear = new CallbackLambda(navigator, (byte) 23);
                                 composer.updateRememberedValue(onClear);
                             }
-                            IconButton.icon(closeIcon, clearLabel, UiUtils.decorateWithFlags(closeModifier, false, null, null, (ValueSource) onClear, 15), closeTint, composer, 8, 0);
+                            IconKt.Icon(closeIcon, clearLabel, UiUtils.decorateWithFlags(closeModifier, false, null, null, (ValueSource) onClear, 15), closeTint, composer, 8, 0);
                         } else {
                             composer.startReplaceGroup(1803023875);
                         }
@@ -192,7 +194,7 @@ public final class SearchFieldContent implements Function3 {
                                 onSelect = new SelectAction(navigator, value, queryState, (byte) 3);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            MenuItems.item(itemContent, (ValueSource) onSelect, null, null, false, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem(itemContent, (ValueSource) onSelect, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -58,6 +58,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -156,7 +157,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(composer, headerModifier, setModifier);
             aa4 icon = ef1.C(R.drawable.ic_scales, 0, composer);
             long mutedColor = lj7.b;
-            ml2.b(icon, null, ex5.m(modifier, 14.0F), mutedColor, composer, 440, 0);
+            IconKt.Icon(icon, null, ex5.m(modifier, 14.0F), mutedColor, composer, 440, 0);
             claim.getClass();
             String title;
             // Only b equal to 1 is a work dispute, and its title carries the work id when g is
@@ -395,7 +396,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, boxModifier, setModifier);
-            ml2.b(ef1.C(R.drawable.ic_l_plus, 0, composer), fk1.M(R.string.sup_new_request), ex5.m(modifier, 16.0F),
+            IconKt.Icon(ef1.C(R.drawable.ic_l_plus, 0, composer), fk1.M(R.string.sup_new_request), ex5.m(modifier, 16.0F),
                     titleColor, composer, 392, 0);
             composer.endNode();
             composer.endNode();
@@ -553,7 +554,7 @@ public final class SectionRenderer implements Function3 {
                 LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 aa4 usersIcon = ef1.C(R.drawable.ic_l_users, 0, composer);
                 long chipColor = lj7.P;
-                ml2.b(usersIcon, null, ex5.m(modifier, 12.0F), chipColor, composer, 440, 0);
+                IconKt.Icon(usersIcon, null, ex5.m(modifier, 12.0F), chipColor, composer, 440, 0);
                 String countText = "+".concat(t72.j(extraCount));
                 FontFamily fontFamily = er6.a;
                 TextKt.Text(countText, null, chipColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -675,7 +676,7 @@ public final class SectionRenderer implements Function3 {
                 Integer iconRes = item.g;
                 aa4 icon = ef1.C(iconRes != null ? iconRes.intValue() : R.drawable.ic_l_layout_grid, 0, composer);
                 long iconColor = highlighted ? lj7.K : lj7.b;
-                ml2.b(icon, null, ex5.m(modifier, 16.0F), iconColor, composer, 440, 0);
+                IconKt.Icon(icon, null, ex5.m(modifier, 16.0F), iconColor, composer, 440, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -2166,7 +2167,7 @@ public final class SectionRenderer implements Function3 {
                                     null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259880);
                             aa4 chevron = ef1.C(R.drawable.ic_chevron_down, 0, composer);
                             long mutedColor = lj7.b;
-                            ml2.b(chevron, null, fk1.G(ex5.m(modifier, 20.0F), ((Number) chevronRotation.getValue())
+                            IconKt.Icon(chevron, null, fk1.G(ex5.m(modifier, 20.0F), ((Number) chevronRotation.getValue())
                                     .floatValue()), mutedColor, composer, 56, 0);
                             composer.endNode();
                             boolean isExpanded = (Boolean) expanded.getValue();
@@ -2352,7 +2353,7 @@ public final class SectionRenderer implements Function3 {
                             LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
                             aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
                             long checkColor = lj7.K;
-                            ml2.b(checkIcon, null, ex5.m(base, 12.0F), checkColor, composer, 440, 0);
+                            IconKt.Icon(checkIcon, null, ex5.m(base, 12.0F), checkColor, composer, 440, 0);
                             composer.endNode();
                             Modifier textModifier = ex5.c(base, 1.0F);
                             sr1 textSpacing = new sr1((byte) 3);

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class serves two roles picked by kind: the six-argument constructor sets 0 (dialog body),
@@ -99,7 +100,7 @@ public final class SettleConfirmContent implements Function2 {
                     LayoutNodeUpdater.set(composer, modifierG02, ComposeUiNode.Companion.getSetModifier());
                     aa4 imagePainterC = ef1.C(R.drawable.ic_l_circle_alert, 0, composer);
                     long j = ColorPalette.alertTint;
-                    ml2.b(imagePainterC, null, ex5.m(Modifier.Companion, 20.0F), j, composer, 440, 0);
+                    IconKt.Icon(imagePainterC, null, ex5.m(Modifier.Companion, 20.0F), j, composer, 440, 0);
                     // Pairs with the startReusableNode that opened the icon box; the endNode() below closes the top
                     // row.
                     composer.endNode();

@@ -47,6 +47,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -480,7 +482,7 @@ public abstract class StaffComposablesKt {
             ChipRowUtils.set(setModifier, comObj, modifier3);
             IconPainter lockIcon = PainterResources.painter(R.drawable.ic_l_lock, 0, comObj);
             long iconTint = ThemeColors.textSecondary;
-            IconComposables.icon(lockIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconTint, comObj, 440, 0);
+            IconKt.Icon(lockIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconTint, comObj, 440, 0);
             String it = StringResources.getString(R.string.prf_staff_info_title);
             TextStyle textStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(it, null, ThemeColors.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comObj, 0, 0, 131066);
@@ -516,7 +518,7 @@ public abstract class StaffComposablesKt {
                 toggle = new PreferenceToggleSetter(adjustSheetListeners, expanded, (byte) 2);
                 comObj.updateRememberedValue(toggle);
             }
-            IconComposables.icon(chevronIcon, toggleLabel, ClickableKt.clickable(rotatedModifier, false, null, null, (ValueSource) toggle, 15), iconTint, comObj, 8, 0);
+            IconKt.Icon(chevronIcon, toggleLabel, ClickableKt.clickable(rotatedModifier, false, null, null, (ValueSource) toggle, 15), iconTint, comObj, 8, 0);
             // Closes the header row; the endGroup after the animated block closes the outer
             // column.
             comObj.endNode();
@@ -728,7 +730,7 @@ public abstract class StaffComposablesKt {
                 openMenu = new ValueHolderLambda(expanded, (byte) 17);
                 comObj.updateRememberedValue(openMenu);
             }
-            IconComposables.icon(ellipsisIcon, stringRes2, ClickableKt.clickable(modifier9, false, null, null, (ValueSource) openMenu, 15), secondaryColor, comObj, 8, 0);
+            IconKt.Icon(ellipsisIcon, stringRes2, ClickableKt.clickable(modifier9, false, null, null, (ValueSource) openMenu, 15), secondaryColor, comObj, 8, 0);
             boolean menuExpanded = (Boolean) expanded.getValue();
             RoundedShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object closeMenu = comObj.rememberedValue();
@@ -736,8 +738,7 @@ public abstract class StaffComposablesKt {
                 closeMenu = new ValueHolderLambda(expanded, (byte) 18);
                 comObj.updateRememberedValue(closeMenu);
             }
-            SwitchComposables.dropdownMenu(menuExpanded, (ValueSource) closeMenu, null, 0L, null, null, menuShape, cardColor, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1143319768, true, new NoteMenuContent(note, v, userId, namedValueMap, expanded, editOpen, deleteOpen, (byte) 0), comObj, 54), comObj, 48, 1852);
+            AndroidMenu_androidKt.DropdownMenu(menuExpanded, (ValueSource) closeMenu, null, 0L, null, null, menuShape, cardColor, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1143319768, true, new NoteMenuContent(note, v, userId, namedValueMap, expanded, editOpen, deleteOpen, (byte) 0), comObj, 54), comObj, 48, 0, 1852);
             // Closes the menu box, then the header row.
             comObj.endNode();
             comObj.endNode();
@@ -1279,7 +1280,7 @@ public abstract class StaffComposablesKt {
             ChipRowUtils.set(setModifier, comObj, modifier5);
             IconPainter imageIcon = PainterResources.painter(R.drawable.ic_l_image, 0, comObj);
             long secondaryColor = ThemeColors.textSecondary;
-            IconComposables.icon(imageIcon, null, SizeKt.size(modifierCompanion, 15.0F), secondaryColor, comObj, 440, 0);
+            IconKt.Icon(imageIcon, null, SizeKt.size(modifierCompanion, 15.0F), secondaryColor, comObj, 440, 0);
             // The label shows the current screenshot count out of 5.
             String screenshotsLabel = StringResources.getString(R.string.prf_staff_note_screenshots, ((NotesState) notesState.getValue()).screenshots.size(), 5);
             TextStyle captionStyle = TypographyDefaults.caption;
@@ -1449,7 +1450,7 @@ public abstract class StaffComposablesKt {
                     i_changed & 0xe | 0x6000, 0, 261992);
             IconPainter checkIcon = PainterResources.painter(selected ? R.drawable.ic_l_circle_check : R.drawable.ic_l_circle, 0, comObj);
             long iconColor = selected ? ThemeColors.accent : ThemeColors.iconMuted;
-            IconComposables.icon(checkIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconColor, comObj, 440, 0);
+            IconKt.Icon(checkIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconColor, comObj, 440, 0);
             comObj.endNode();
             long amountSize = ChipRowUtils.sp(16);
             long amountLineHeight = ChipRowUtils.sp(22);

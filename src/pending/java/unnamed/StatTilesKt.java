@@ -32,6 +32,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
 
 /**
  * Tile and card composables sharing one pattern: a 3-bit change slot per parameter in the dirty
@@ -86,7 +89,7 @@ public abstract class StatTilesKt {
             LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Flags are moved to the callee's argument positions: iconRes from slot 1 to slot 0
             // (>>3 & 0xe), and iconTint from slot 2 to slot 3 (<<3 & 0x1c00).
-            ml2.b(ef1.C(iconRes, dirty1 >> 3 & 0xe, composer), null, ex5.m(Modifier.Companion, 16.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
+            IconKt.Icon(ef1.C(iconRes, dirty1 >> 3 & 0xe, composer), null, ex5.m(Modifier.Companion, 16.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
             FontFamily fontFamily = er6.a;
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(13);
@@ -145,7 +148,7 @@ public abstract class StatTilesKt {
             // shifted feeds both children: iconRes lands in slot 0, and textColor moves from slot
             // 3 to slot 2.
             int shifted = dirty1 >> 3;
-            ml2.b(ef1.C(iconRes, shifted & 0xe, composer), null, ex5.m(Modifier.Companion, 18.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
+            IconKt.Icon(ef1.C(iconRes, shifted & 0xe, composer), null, ex5.m(Modifier.Companion, 18.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
             FontFamily fontFamily = er6.a;
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(16.8);
@@ -196,7 +199,7 @@ public abstract class StatTilesKt {
             // icon call.
             aa4 painter = ef1.C(iconRes, dirty >> 3 & 0xe, composer);
             long iconTint = ThemeColors.textSecondary;
-            ml2.b(painter, null, ex5.m(Modifier.Companion, 18.0F), iconTint, composer, 440, 0);
+            IconKt.Icon(painter, null, ex5.m(Modifier.Companion, 18.0F), iconTint, composer, 440, 0);
             long textColor = ThemeColors.textPrimary;
             FontFamily fontFamily = er6.a;
             long fontSize = TextUnitKt.getSp(14);
@@ -249,7 +252,7 @@ public abstract class StatTilesKt {
                 | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(onSecondaryClick) ? 131072 : 65536);
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             wm3 current = (wm3) composer.consume(ym3.b);
-            vv5 sheetState = yh3.f(6, 2, composer);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             Double primary = user.primaryAmount;
             // A missing amount counts as 0.0.
             double primaryValue = primary != null ? primary : 0.0;
@@ -272,7 +275,7 @@ public abstract class StatTilesKt {
             long containerColor = ThemeColors.sheetBackground;
             long scrimColor = n17.f(3003121664L);
             // Only the top two corners are rounded (16, 16, 0, 0).
-            yh3.a(onDismiss, null, sheetState, 0.0F, false, ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12), containerColor, 0L, scrimColor, q01.m, new ComposeBorder((byte) 8),
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12), containerColor, 0L, scrimColor, q01.m, new ComposeBorder((byte) 8),
                     null, ComposableLambdaKt.rememberComposableLambda(1687090289, true, new WalletScreen(user, selectCallback, primaryValue, secondaryValue, extraValue, total, enabled, onPrimaryClick, current, index, onDismiss, onSecondaryClick), composer, 54),
                     composer, 805306374, 3078, 4506);
         } else {

@@ -42,6 +42,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Compose pieces for moderator statistics. Each function is restartable and stores a restarter
@@ -538,7 +539,7 @@ public abstract class StatsComposables {
             long tint = ColorPalette.TEXT_MUTED;
             Modifier iconModifier = StringResolver.rotate(SizeKt.size(base, 20.0F), ((Number) rotation.getValue()).floatValue());
             State expandedValue = expandedState;
-            IconComposables.icon(chevron, null, iconModifier, tint, composer, 56, 0);
+            IconKt.Icon(chevron, null, iconModifier, tint, composer, 56, 0);
             composer.endNode();
             if ((Boolean) expandedValue.getValue()) {
                 composer.startReplaceGroup(-1030808764);

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.material3.IconKt;
 
 /**
  * Holds the toast card composable, the host that supplies defaultShape to its content, and that
@@ -135,7 +136,7 @@ public abstract class StatusToast {
             // keep the slot layout balanced.
             if (num != null) {
                 composer.startReplaceGroup(77409836);
-                IconViews.icon(Painters.resourcePainter(num, 0, composer), null, SizeKt.size(modifier, 16.0f), iconTint, composer, 440, 0);
+                IconKt.Icon(Painters.resourcePainter(num, 0, composer), null, SizeKt.size(modifier, 16.0f), iconTint, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(77519824);
@@ -199,7 +200,7 @@ public abstract class StatusToast {
             ImagePainter closeIcon = Painters.resourcePainter(R.drawable.ic_close, 0, composer);
             String closeLabel = Strings.string(R.string.cmp_close);
             long closeTint = AppColors.iconTint;
-            IconViews.icon(closeIcon, closeLabel, SizeKt.size(modifier, 14.0f), closeTint, composer, 392, 0);
+            IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 14.0f), closeTint, composer, 392, 0);
             composer.endNode();
             // Closes the card node opened at the top of this method.
             composer.endNode();

@@ -40,6 +40,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -114,7 +115,7 @@ public abstract class StepUpScreensKt {
             // dirty & 0xe passes iconRes's change bits on as the first slot of painterResource.
             ImagePainter icon = Painters.painterResource(iconRes, dirty & 0xe, composer);
             long iconTint = ColorPalette.iconTint;
-            IconButton.Icon(icon, null, SizeKt.requiredSize(base, 22.0F), iconTint, composer, 440, 0);
+            IconKt.Icon(icon, null, SizeKt.requiredSize(base, 22.0F), iconTint, composer, 440, 0);
             // Closes the icon tile, so the spacer and close icon below belong to the row, not the
             // tile.
             composer.endNode();
@@ -125,7 +126,7 @@ public abstract class StepUpScreensKt {
             String closeText = StringResolver.stringResource(R.string.set_close);
             long closeTint = ColorPalette.contentColor;
             // Only the close icon has a content description and a click handler.
-            IconButton.Icon(closeIcon, closeText, UiUtils.clickable(SizeKt.requiredSize(base, 24.0F), false, null, null, onClose, 15), closeTint, composer, 8, 0);
+            IconKt.Icon(closeIcon, closeText, UiUtils.clickable(SizeKt.requiredSize(base, 24.0F), false, null, null, onClose, 15), closeTint, composer, 8, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -60,6 +60,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -335,8 +338,7 @@ public abstract class SupportComposables {
                 dismiss = new vs6(menuState, (byte) 1);
                 composer.updateRememberedValue(dismiss);
             }
-            te.a(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1505533874, true, new rd6(menuState, editShown, deleteShown, (byte) 5), composer, 54), composer, 48, 1852);
+            AndroidMenu_androidKt.DropdownMenu(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1505533874, true, new rd6(menuState, editShown, deleteShown, (byte) 5), composer, 54), composer, 48, 0, 1852);
             int trueBit = 1;
             composer.endNode();
             composer.endNode();
@@ -464,7 +466,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             aa4 icon = ef1.C(R.drawable.ic_l_circle_check, 0, composer);
             long tint = ColorPalette.success;
-            ml2.b(icon, null, ex5.m(base, 18.0F), tint, composer, 440, 0);
+            IconKt.Icon(icon, null, ex5.m(base, 18.0F), tint, composer, 440, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -696,7 +698,7 @@ public abstract class SupportComposables {
                 aa4 icon = ef1.C(R.drawable.ic_l_pencil, 0, composer);
                 String manageLabel = StringResolver.get(R.string.sup_templates_manage);
                 long tint = ColorPalette.textMuted;
-                ml2.b(icon, manageLabel, ex5.m(base, 14.0F), tint, composer, 392, 0);
+                IconKt.Icon(icon, manageLabel, ex5.m(base, 14.0F), tint, composer, 392, 0);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -774,7 +776,7 @@ public abstract class SupportComposables {
             aa4 attachIcon = ef1.C(R.drawable.ic_l_paperclip, 0, composer);
             String attachLabel = StringResolver.get(R.string.sup_attach_screenshot);
             long mutedColor = ColorPalette.textMuted;
-            ml2.b(attachIcon, attachLabel, ex5.m(base, 18.0F), mutedColor, composer, 392, 0);
+            IconKt.Icon(attachIcon, attachLabel, ex5.m(base, 18.0F), mutedColor, composer, 392, 0);
             composer.endNode();
             tp6 currentValue = (tp6) fieldValue.getValue();
             TextStyle bodyStyle = TypographyDefaults.body;
@@ -827,7 +829,7 @@ public abstract class SupportComposables {
                 aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
                 String noteLabel = StringResolver.get(noteActive ? R.string.sup_note_on : R.string.sup_note_off);
                 long noteTint = noteActive ? ColorPalette.noteAccent : mutedColor;
-                ml2.b(lockIcon, noteLabel, ex5.m(base, 18.0F), noteTint, composer, 392, 0);
+                IconKt.Icon(lockIcon, noteLabel, ex5.m(base, 18.0F), noteTint, composer, 392, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -881,7 +883,7 @@ public abstract class SupportComposables {
                 // The icon's label says "save note" in note mode and "send" otherwise.
                 String sendLabel = StringResolver.get(noteActive ? R.string.sup_save_note : R.string.sup_send);
                 long sendTint = canSend ? ColorPalette.onPrimary : mutedColor;
-                ml2.b(sendIcon, sendLabel, ex5.m(base, 18.0F), sendTint, composer, 392, 0);
+                IconKt.Icon(sendIcon, sendLabel, ex5.m(base, 18.0F), sendTint, composer, 392, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1947,7 +1949,7 @@ public abstract class SupportComposables {
                 aa4 icon = ef1.C(R.drawable.ic_l_ellipsis, 0, composer);
                 String actionsLabel = StringResolver.get(R.string.sup_actions);
                 long iconTint = ColorPalette.textSecondary;
-                ml2.b(icon, actionsLabel, ex5.m(base, 16.0F), iconTint, composer, 392, 0);
+                IconKt.Icon(icon, actionsLabel, ex5.m(base, 16.0F), iconTint, composer, 392, 0);
                 composer.endNode();
                 boolean menuOpen = (Boolean) menuState.getValue();
                 long menuColor = ColorPalette.menuSurface;
@@ -1957,9 +1959,8 @@ public abstract class SupportComposables {
                     dismiss = new fb6(menuState, (byte) 26);
                     composer.updateRememberedValue(dismiss);
                 }
-                te.a(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(983655586, true, new ns6(isStaff, state, ticket, viewModel, currentUserId, canRelease, onTicketAction,
-                                onShowUserInfo, menuState), composer, 54), composer, 48, 1852);
+                AndroidMenu_androidKt.DropdownMenu(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(983655586, true, new ns6(isStaff, state, ticket, viewModel, currentUserId, canRelease, onTicketAction,
+                                onShowUserInfo, menuState), composer, 54), composer, 48, 0, 1852);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -2014,7 +2015,7 @@ public abstract class SupportComposables {
                     0, composer);
             String copyLabel = StringResolver.get(R.string.sup_copy_id);
             long copyTint = ((Boolean) copiedState.getValue()).booleanValue() ? ColorPalette.success : mutedColor;
-            ml2.b(copyIcon, copyLabel, ex5.m(base, 11.0F), copyTint, composer, 392, 0);
+            IconKt.Icon(copyIcon, copyLabel, ex5.m(base, 11.0F), copyTint, composer, 392, 0);
             composer.endNode();
             String categoryName = ticket.category.name;
             long categorySize = TextUnitKt.getSp(12);
@@ -2052,7 +2053,7 @@ public abstract class SupportComposables {
                     LayoutNodeUpdater.set(composer, assigneeMaterialized, setModifier);
                     aa4 badgeIcon = ef1.C(R.drawable.ic_l_badge_check, 0, composer);
                     long successColor = ColorPalette.success;
-                    ml2.b(badgeIcon, null, ex5.m(base, 13.0F), successColor, composer, 440, 0);
+                    IconKt.Icon(badgeIcon, null, ex5.m(base, 13.0F), successColor, composer, 440, 0);
                     String assigneeName = "@" + assignee.username;
                     long nameSize = TextUnitKt.getSp(12);
                     long parsedColor = ur2.q0(assigneeColor);
@@ -2079,7 +2080,7 @@ public abstract class SupportComposables {
                             onRelease = new sj5(viewModel, (byte) 21);
                             composer.updateRememberedValue(onRelease);
                         }
-                        ml2.b(releaseIcon, releaseLabel, ClickableKt.clickable(releaseSize, false, null, null, (Function0) onRelease, 15), mutedColor,
+                        IconKt.Icon(releaseIcon, releaseLabel, ClickableKt.clickable(releaseSize, false, null, null, (Function0) onRelease, 15), mutedColor,
                                 composer, 8, 0);
                     } else {
                         composer.startReplaceGroup(1665000779);
@@ -2116,7 +2117,7 @@ public abstract class SupportComposables {
                     LayoutNodeUpdater.set(composer, takeLocals, setLocalMap);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, takeHash, setCompositeHash, applyHash);
                     LayoutNodeUpdater.set(composer, takeMaterialized, setModifier);
-                    ml2.b(ef1.C(R.drawable.ic_l_badge_check, 0, composer), null, ex5.m(base, 13.0F), successColor, composer,
+                    IconKt.Icon(ef1.C(R.drawable.ic_l_badge_check, 0, composer), null, ex5.m(base, 13.0F), successColor, composer,
                             440, 0);
                     TextKt.Text(StringResolver.get(R.string.sup_take_short), null, successColor, TextUnitKt.getSp(12), null, boldWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -2143,7 +2144,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(composer, aboutLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, aboutHash, setCompositeHash, applyHash);
                 LayoutNodeUpdater.set(composer, aboutMaterialized, setModifier);
-                ml2.b(ef1.C(R.drawable.ic_l_user, 0, composer), null, ex5.m(base, 13.0F), secondaryColor, composer, 440, 0);
+                IconKt.Icon(ef1.C(R.drawable.ic_l_user, 0, composer), null, ex5.m(base, 13.0F), secondaryColor, composer, 440, 0);
                 TextKt.Text(StringResolver.get(R.string.sup_about_user), null, secondaryColor, TextUnitKt.getSp(12), null, boldWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.endNode();
@@ -2475,7 +2476,7 @@ public abstract class SupportComposables {
                     onEdit = new tp5(template, editingState = editing, (byte) 24);
                     composer.updateRememberedValue(onEdit);
                 }
-                ml2.b(editIcon, editLabel, ClickableKt.clickable(editSize, false, null, null, (Function0) onEdit, 15), mutedColor, composer, 8, 0);
+                IconKt.Icon(editIcon, editLabel, ClickableKt.clickable(editSize, false, null, null, (Function0) onEdit, 15), mutedColor, composer, 8, 0);
                 aa4 deleteIcon = ef1.C(R.drawable.ic_l_trash_2, 0, composer);
                 String deleteLabel = StringResolver.get(R.string.sup_delete);
                 long errorColor = ColorPalette.error;
@@ -2488,7 +2489,7 @@ public abstract class SupportComposables {
                     onDelete = new tp5(viewModel, template, (byte) 25);
                     composer.updateRememberedValue(onDelete);
                 }
-                ml2.b(deleteIcon, deleteLabel, ClickableKt.clickable(deleteSize, false, null, null, (Function0) onDelete, 15), errorColor, composer, 8,
+                IconKt.Icon(deleteIcon, deleteLabel, ClickableKt.clickable(deleteSize, false, null, null, (Function0) onDelete, 15), errorColor, composer, 8,
                         0);
                 composer.endNode();
                 TextKt.Text(template.text, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
@@ -2919,7 +2920,7 @@ public abstract class SupportComposables {
                 } else {
                     userInfoRef = userInfoState;
                 }
-                yh3.a((Function0) onDismiss, null, yh3.f(6, 2, composer), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
+                ModalBottomSheetKt.ModalBottomSheet((Function0) onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
                         null, ComposableLambdaKt.rememberComposableLambda(-496722907, true, new jo6(ticket, onNavigate, stateRef, userInfoRef, (byte) 1), composer, 54), composer,
                         6, 3072, 8122);
                 composer.endReplaceGroup();
@@ -2937,7 +2938,7 @@ public abstract class SupportComposables {
                 } else {
                     templatesRef = templatesState;
                 }
-                yh3.a((Function0) onDismiss, null, yh3.f(6, 2, composer), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
+                ModalBottomSheetKt.ModalBottomSheet((Function0) onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
                         null, ComposableLambdaKt.rememberComposableLambda(-1430077244, true, new g3(userRef, permissions, screenViewModel, stateRef, templatesRef), composer, 54),
                         composer, 6, 3072, 8122);
                 composer.endReplaceGroup();

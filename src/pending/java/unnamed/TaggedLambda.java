@@ -44,6 +44,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SheetValue;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
@@ -88,7 +90,7 @@ public final class TaggedLambda implements Function2 {
                         onClick = new ClickHandler(repository, (byte) 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    ml2.b(icon, label, ClickableKt.clickable(size, false, null, null, (Function0) onClick, 15), tint, composer, 8, 0);
+                    IconKt.Icon(icon, label, ClickableKt.clickable(size, false, null, null, (Function0) onClick, 15), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +108,7 @@ public final class TaggedLambda implements Function2 {
                 iq2 size = (iq2) obj;
                 float fullHeight = jo0.g(((jo0) obj2).a);
                 Map linkedHashMap = new LinkedHashMap<>();
-                wv5 targetValue = wv5.Hidden;
+                SheetValue targetValue = SheetValue.Hidden;
                 // Anchors: Hidden sits at the full height, PartiallyExpanded at half of it, and
                 // Expanded at the full height minus the measured sheet height, clamped at 0.
                 // Example: full 800 and measured 600 give 800, 400 and 200.
@@ -118,26 +120,26 @@ public final class TaggedLambda implements Function2 {
                 // height and state.a is false. A measured 300 against 800 adds no partial anchor.
                 if (sheetHeight > halfHeight) {
                     if (!state.a) {
-                        linkedHashMap.put(wv5.PartiallyExpanded, halfHeight);
+                        linkedHashMap.put(SheetValue.PartiallyExpanded, halfHeight);
                     }
                 }
                 int measuredHeight = (int) (size.a & 0xffffffffL);
                 // A measured height of 0 adds no Expanded anchor, leaving Hidden as the only
                 // anchor.
                 if (measuredHeight != 0) {
-                    linkedHashMap.put(wv5.Expanded, Math.max(0.0F, fullHeight - measuredHeight));
+                    linkedHashMap.put(SheetValue.Expanded, Math.max(0.0F, fullHeight - measuredHeight));
                 }
                 ub3 anchors = new ub3(linkedHashMap);
-                int ordinal = ((wv5) state.d.h.getValue()).ordinal();
+                int ordinal = ((SheetValue) state.d.h.getValue()).ordinal();
                 // Ordinal 0 keeps the Hidden target. Ordinal 1 prefers Expanded and otherwise uses
                 // Hidden. Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            wv5 partialValue = wv5.PartiallyExpanded;
+                            SheetValue partialValue = SheetValue.PartiallyExpanded;
                             if (!linkedHashMap.containsKey(partialValue)) {
-                                if (linkedHashMap.containsKey(wv5.Expanded)) {
-                                    partialValue = wv5.Expanded;
+                                if (linkedHashMap.containsKey(SheetValue.Expanded)) {
+                                    partialValue = SheetValue.Expanded;
                                 } else {
                                     partialValue = targetValue;
                                 }
@@ -147,10 +149,10 @@ public final class TaggedLambda implements Function2 {
                             // Any other ordinal throws NoWhenBranchMatchedException.
                             throw new NoWhenBranchMatchedException();
                         }
-                    } else if (!linkedHashMap.containsKey(wv5.Expanded)) {
-                        targetValue = wv5.Hidden;
+                    } else if (!linkedHashMap.containsKey(SheetValue.Expanded)) {
+                        targetValue = SheetValue.Hidden;
                     } else {
-                        targetValue = wv5.Expanded;
+                        targetValue = SheetValue.Expanded;
                     }
                 }
                 result = new Pair(anchors, targetValue);
@@ -614,7 +616,7 @@ public final class TaggedLambda implements Function2 {
                     // together. Zero or a negative count shows the no-complaints text.
                     aa4 icon = ef1.C(complaints > 0 ? R.drawable.ic_l_shield_alert : R.drawable.ic_l_shield_check, 0, composer);
                     long tint = complaints > 0 ? ColorPalette.N : ColorPalette.K;
-                    ml2.b(icon, null, ex5.m(modifier, 12.0F), tint, composer, 440, 0);
+                    IconKt.Icon(icon, null, ex5.m(modifier, 12.0F), tint, composer, 440, 0);
                     String text = complaints > 0 ? StringResolver.N(R.plurals.prf_complaints, complaints) : StringResolver.M(R.string.prf_no_complaints);
                     FontFamily fontFamily = er6.a;
                     long fontSize = TextUnitKt.getSp(12);

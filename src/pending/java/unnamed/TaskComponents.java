@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -257,7 +258,7 @@ public abstract class TaskComponents {
             LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             Painter bookIcon = UIMessageComponents.painterResource(R.drawable.ic_book_open, 0, composer);
             long primaryText = ThemeColors.primaryText;
-            IconView.icon(bookIcon, null, SizeKt.size(base, 28.0F), primaryText, composer, 440, 0);
+            IconKt.Icon(bookIcon, null, SizeKt.size(base, 28.0F), primaryText, composer, 440, 0);
             // Closes the icon box node. Node starts and ends must pair in this order: icon box,
             // then text column (219), then card column (220).
             composer.endNode();
@@ -621,7 +622,7 @@ public abstract class TaskComponents {
                     LayoutNodeUpdater.set(composer, boostMaterialized, setModifier);
                     Painter rocket = UIMessageComponents.painterResource(R.drawable.ic_l_rocket, 0, composer);
                     long boostColor = ThemeColors.disabledBackground;
-                    IconView.icon(rocket, null, SizeKt.size(base, 12.0F), boostColor, composer, 440, 0);
+                    IconKt.Icon(rocket, null, SizeKt.size(base, 12.0F), boostColor, composer, 440, 0);
                     String boostedText = StringResources.getString(R.string.tsk_boosted);
                     FontFamily family = FontFamilies.primary;
                     TextKt.Text(boostedText, null, boostColor, TextUnitKt.getSp(12), null, bold, family, 0L, null, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, composer,
@@ -773,7 +774,7 @@ public abstract class TaskComponents {
             // The iconRes slot goes to painterResource. The iconColor slot is moved from 0x70 to
             // 0x1C00, the fourth argument of icon. For example, a changed color gives 0x20 << 6 =
             // 0x800.
-            IconView.icon(UIMessageComponents.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), iconColor, composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
+            IconKt.Icon(UIMessageComponents.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), iconColor, composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
             TextStyle labelStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // The label slot (0x380) is shifted down to the first slot. For example, a changed
             // label gives 0x100 >> 6 = 0x4.

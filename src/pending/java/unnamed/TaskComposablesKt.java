@@ -56,6 +56,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -198,7 +199,7 @@ public abstract class TaskComposablesKt {
             long accent = ColorPalette.accent;
             // The icon scale maps sparkle 0.4..1.0 onto 0.76..1.0 (0.4 * 0.4 + 0.6 = 0.76), so the
             // 28-unit icon never drops below 0.76 of its size.
-            ml2.b(sparkles, null,
+            IconKt.Icon(sparkles, null,
                     x30.i(ex5.m(companion, 28.0F), ((Number) sparkle.h.getValue()).floatValue() * 0.4F + 0.6F), accent,
                     composer, 56, 0);
             // These two calls pair with the startReusableNode() at 119 (badge) and then the one at 94 (orbit
@@ -370,7 +371,7 @@ public abstract class TaskComposablesKt {
             // dirty & 0xe forwards icon's slot because icon is ef1.C's first argument.
             aa4 iconPainter = ef1.C(icon, dirty & 0xe, composer);
             long secondary = ColorPalette.textSecondary;
-            ml2.b(iconPainter, null, ex5.m(companion, 18.0F), secondary, composer, 440, 0);
+            IconKt.Icon(iconPainter, null, ex5.m(companion, 18.0F), secondary, composer, 440, 0);
             composer.endNode();
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), start, composer, 6);
@@ -400,7 +401,7 @@ public abstract class TaskComposablesKt {
                     composer, shifted & 0xe, 0, 131066);
             // dirty >> 21 & 0xe moves trailing's slot (bits 22-24) down to bits 1-3.
             LayoutNodeUpdater.content(composer, trailingContent, dirty >> 21 & 0xe, true);
-            ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
+            IconKt.Icon(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(companion, 20.0F), ((Number) chevronRotation.getValue()).floatValue()), secondary,
                     composer, 56, 0);
             composer.endNode();
@@ -517,7 +518,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(composer, materialized3, setModifier);
             aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
             long accent = ColorPalette.accent;
-            ml2.b(checkIcon, null, ex5.m(companion, 18.0F), accent, composer, 440, 0);
+            IconKt.Icon(checkIcon, null, ex5.m(companion, 18.0F), accent, composer, 440, 0);
             composer.endNode();
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. With the
             // literal 1.0F the check passes and the weight stays 1.0.

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Three composable bodies share this class, chosen by kind: 0 draws the role selector, 1 the hub
@@ -135,7 +136,7 @@ public final class TaskFilterContent implements Function3 {
                     LayoutNodeUpdater.set($composer3, g0, ComposeUiNode.Companion.getSetModifier());
                     final aa4 c2 = ef1.C(R.drawable.ic_l_briefcase_business, 0, $composer3);
                     final long value2 = ColorPalette.textSecondary;
-                    ml2.b(c2, null, ex5.m(d, 14.0f), value2, $composer3, 440, 0);
+                    IconKt.Icon(c2, null, ex5.m(d, 14.0f), value2, $composer3, 440, 0);
                     // The trailing space keeps the label apart from the task title drawn right
                     // after it in the same row.
                     final String string = fk1.M(R.string.rep_task_filter).concat(" ");
@@ -167,7 +168,7 @@ public final class TaskFilterContent implements Function3 {
                         $composer3.updateRememberedValue(functionReference);
                         rememberedValue2 = functionReference;
                     }
-                    ml2.b(c3, string2, PaddingKt.padding(ClickableKt.clickable(m3, false, null, null, (Function0) (FunctionReferenceImpl) rememberedValue2, 15), 6.0f), value2, $composer3, 8, 0);
+                    IconKt.Icon(c3, string2, PaddingKt.padding(ClickableKt.clickable(m3, false, null, null, (Function0) (FunctionReferenceImpl) rememberedValue2, 15), 6.0f), value2, $composer3, 8, 0);
                     $composer3.endNode();
                 }
                 else {

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -1196,7 +1197,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             ImagePainter wallet = Painters.painter(R.drawable.ic_l_wallet, 0, composer);
             long iconColor = enabled ? Palette.ACCENT : Palette.TEXT_SECONDARY;
-            IconsKt.icon(wallet, null, SizeKt.size(root, 18.0F), iconColor, composer, 440, 0);
+            IconKt.Icon(wallet, null, SizeKt.size(root, 18.0F), iconColor, composer, 440, 0);
             composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
@@ -1595,7 +1596,7 @@ public abstract class TaskFormSectionsKt {
                         onRemove = new LinkRemoveLambda(vm, index, (byte) 1);
                         composer.updateRememberedValue(onRemove);
                     }
-                    IconsKt.icon(removeIcon, removeLabel, PaddingKt.padding(ClickableKt.clickable(removeModifier, false, null, null, (Function0) onRemove, 15), 6.0F), textSecondary, composer, 8, 0);
+                    IconKt.Icon(removeIcon, removeLabel, PaddingKt.padding(ClickableKt.clickable(removeModifier, false, null, null, (Function0) onRemove, 15), 6.0F), textSecondary, composer, 8, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(626389246);
@@ -1672,7 +1673,7 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.set(composer, addMaterialized, setModifier);
                 ImagePainter plusIcon = Painters.painter(R.drawable.ic_l_plus, 0, composer);
                 long accent = Palette.ACCENT;
-                IconsKt.icon(plusIcon, null, SizeKt.size(root, 16.0F), accent, composer, 440, 0);
+                IconKt.Icon(plusIcon, null, SizeKt.size(root, 16.0F), accent, composer, 440, 0);
                 TextKt.Text(StringResources.string(R.string.tsk_add_link), null, accent, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null,
                                 null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
@@ -1950,7 +1951,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             ImagePainter eyeIcon = Painters.painter(R.drawable.ic_l_eye, 0, composer);
             long textSecondary = Palette.TEXT_SECONDARY;
-            IconsKt.icon(eyeIcon, null, SizeKt.size(root, 16.0F), textSecondary, composer, 440, 0);
+            IconKt.Icon(eyeIcon, null, SizeKt.size(root, 16.0F), textSecondary, composer, 440, 0);
             LayoutNodeUpdater.reconcile(composer, SizeKt.width(root, 8.0F));
             String previewTitle = StringResources.string(R.string.tsk_preview_title);
             TextStyle titleStyle = TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
@@ -1980,7 +1981,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, toggleLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, toggleHash, setHash, applyHash);
             LayoutNodeUpdater.set(composer, toggleMaterialized, setModifier);
-            IconsKt.icon(Painters.painter(R.drawable.ic_l_chevron_down, 0, composer), null,
+            IconKt.Icon(Painters.painter(R.drawable.ic_l_chevron_down, 0, composer), null,
                     StringResources.rotate(SizeKt.size(root, 16.0F),
                             ((Number) chevronRotation.getValue()).floatValue()), textSecondary, composer, 56, 0);
             TextKt.Text(((Boolean) collapsed.getValue()).booleanValue() ? StringResources.string(R.string.tsk_show)
@@ -3342,7 +3343,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
             ImagePainter arrow = Painters.painter(R.drawable.ic_l_arrow_left, 0, composer);
             long textPrimary = Palette.TEXT_PRIMARY;
-            IconsKt.icon(arrow, null, SizeKt.size(root, 18.0F), textPrimary, composer, 440, 0);
+            IconKt.Icon(arrow, null, SizeKt.size(root, 18.0F), textPrimary, composer, 440, 0);
             composer.endNode();
             TextKt.Text(StringResources.string(R.string.tsk_go_back), null, textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null,

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
@@ -102,7 +103,7 @@ public abstract class TaskItemKt {
             // flags >> 9 & 0xe moves the icon slot (bits 10-12) down to bits 1-3, the slot of
             // painterResource's first argument. flags << 3 & 0x1c00 moves the contentColor slot up
             // to bits 10-12, where the tint argument sits.
-            IconView.draw(ResultUtils.painterResource(icon, flags >> 9 & 0xe, composer), null,
+            IconKt.Icon(ResultUtils.painterResource(icon, flags >> 9 & 0xe, composer), null,
                   SizeKt.requiredSize(base, 12.0F), contentColor, composer, 0x1b8 | flags << 3 & 0x1c00, 0);
          } else {
             composer.startReplaceableGroup(175863982);
@@ -164,7 +165,7 @@ public abstract class TaskItemKt {
          LayoutNodeUpdater.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
          // flags & 0xe passes the iconRes slot to painterResource. flags << 6 & 0x1c00 moves the
          // tint slot (bits 4-6) to bits 10-12, the slot of the tint argument.
-         IconView.draw(ResultUtils.painterResource(iconRes, flags & 0xe, composer), null,
+         IconKt.Icon(ResultUtils.painterResource(iconRes, flags & 0xe, composer), null,
                SizeKt.requiredSize(base, 16.0F), tint, composer, 0x1b8 | flags << 6 & 0x1c00, 0);
          FontFamily font = AppFonts.main;
          long fontSize = TextUnitKt.getSp(14);
@@ -666,7 +667,7 @@ public abstract class TaskItemKt {
             LayoutNodeUpdater.set(composer, ratingLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, ratingHash, setHash, hashCallback);
             LayoutNodeUpdater.set(composer, ratingResolved, setModifier);
-            IconView.draw(ResultUtils.painterResource(R.drawable.ic_star_filled, 0, composer), null, SizeKt.requiredSize(base, 12.0F), accent,
+            IconKt.Icon(ResultUtils.painterResource(R.drawable.ic_star_filled, 0, composer), null, SizeKt.requiredSize(base, 12.0F), accent,
                   composer, 440, 0);
             Double average = ownerRating.average;
             TextKt.Text(UiHelpers.formatDecimal(average), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -50,6 +50,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
@@ -1313,7 +1314,7 @@ public final class TaskScreenContent implements Function3 {
                                 composer.startReplaceGroup(-697672016);
                                 aa4 checkPainter = ef1.C(R.drawable.ic_l_check, 0, composer);
                                 long accent = ColorPalette.accent;
-                                ml2.b(checkPainter, null, ex5.m(modifierCompanion, 20.0F), accent, composer, 440, 0);
+                                IconKt.Icon(checkPainter, null, ex5.m(modifierCompanion, 20.0F), accent, composer, 440, 0);
                             } else {
                                 composer.startReplaceGroup(-697571111);
                             }

@@ -46,6 +46,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -263,7 +264,7 @@ public final class TemplateFormContent implements Function2 {
                         LayoutNodeUpdater.set(composer, rowModifiers3, modifierSetter);
                         aa4 sparkles = IconResources.painter(R.drawable.ic_l_sparkles, 0, composer);
                         long accent = ColorPalette.accent;
-                        ml2.b(sparkles, null, ex5.m(modifierCompanion, 12.0F), accent, composer, 440, 0);
+                        IconKt.Icon(sparkles, null, ex5.m(modifierCompanion, 12.0F), accent, composer, 440, 0);
                         String badgeText = StringResolver.resolve(R.string.tsk_template_ai_badge);
                         TextStyle caption = TypographyDefaults.caption;
                         FontWeight medium = FontWeight.Companion.getSemiBold();
@@ -302,7 +303,7 @@ public final class TemplateFormContent implements Function2 {
                         long secondary = ColorPalette.textSecondary;
                         // The close icon uses onClose as its click action. The same onClose is
                         // used by the cancel button and by placeholderContent.
-                        ml2.b(closeIcon, closeLabel, ClickableKt.clickable(ex5.m(modifierCompanion, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
+                        IconKt.Icon(closeIcon, closeLabel, ClickableKt.clickable(ex5.m(modifierCompanion, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
                         composer.endNode();
                         // While editing, placeholderContent replaces everything below the header.
                         // That includes the field list, the price block, errorMessage and both

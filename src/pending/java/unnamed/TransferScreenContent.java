@@ -24,6 +24,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Body of the transfer dialog. It draws a header, the amount input, an optional claim shortcut, a
@@ -116,7 +117,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             LayoutNodeUpdater.set(composer, iconModifier, setModifier);
             ImagePainter painter = PainterResources.load(R.drawable.ic_l_hand_coins, 0, composer);
             long iconTint = ColorPalette.iconTint;
-            IconComposables.icon(painter, null, SizeKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
+            IconKt.Icon(painter, null, SizeKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
             // This closes the icon box. The two end(true) calls below close the title column and
             // then the header row, so every start must be matched in order.
             composer.endNode();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Callback with two uses picked by kind. Kind 0 writes semantics actions for a sheet; kind 1
@@ -70,10 +71,10 @@ public final class TransitionRule implements Function1 {
                     receiver.write(dq5.v, new x1(firstLabel, firstAction));
                     // A partially expanded sheet gets the second action. Otherwise the third
                     // action is added, but only if a partially expanded anchor exists.
-                    if (((wv5) anchoredState.g.getValue()) == wv5.PartiallyExpanded) {
+                    if (((SheetValue) anchoredState.g.getValue()) == SheetValue.PartiallyExpanded) {
                         m3 secondAction = new m3(sheetState, coroutineScope, sheetState, (byte) 27);
                         receiver.write(dq5.t, new x1(secondLabel, secondAction));
-                    } else if (anchoredState.d().a.containsKey(wv5.PartiallyExpanded)) {
+                    } else if (anchoredState.d().a.containsKey(SheetValue.PartiallyExpanded)) {
                         ActionDispatcher2 thirdAction = new ActionDispatcher2(sheetState, coroutineScope, (byte) 9);
                         receiver.write(dq5.u, new x1(thirdLabel, thirdAction));
                     }

@@ -54,6 +54,8 @@ import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -507,7 +509,7 @@ public abstract class TrophyScreens {
                     // The check sits on a solid accent marker for the current row, so it takes
                     // onAccent there and accent everywhere else.
                     long checkTint = current ? ColorPalette.onAccent : ColorPalette.accent;
-                    IconView.icon(check, null, SizeKt.size(base, 12.0F), checkTint, composer, 440, 0);
+                    IconKt.Icon(check, null, SizeKt.size(base, 12.0F), checkTint, composer, 440, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -587,7 +589,7 @@ public abstract class TrophyScreens {
             // resource.
             ImagePainter painter = ResultKt.painterResource(iconRes, dirty & 0xe, composer);
             long textSecondary = ColorPalette.textSecondary;
-            IconView.icon(painter, null, SizeKt.size(base, 13.0F), textSecondary, composer, 440, 0);
+            IconKt.Icon(painter, null, SizeKt.size(base, 13.0F), textSecondary, composer, 440, 0);
             FontFamily family = FontFamilies.defaultFamily;
             TextKt.Text(label, null, textSecondary, TextUnitKt.getSp(12), null, null, family, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 261994);
@@ -653,7 +655,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            IconView.icon(ResultKt.painterResource(iconRes, flags & 0xe, composer), null, SizeKt.size(base, 13.0F), tint,
+            IconKt.Icon(ResultKt.painterResource(iconRes, flags & 0xe, composer), null, SizeKt.size(base, 13.0F), tint,
                     composer, 0x1b8 | flags << 3 & 0x1c00, 0);
             FontFamily family = FontFamilies.defaultFamily;
             long fontSize = TextUnitKt.getSp(12.5);
@@ -849,7 +851,7 @@ public abstract class TrophyScreens {
                     LayoutNodeUpdater.set(composer, materialized, setModifier);
                     ImagePainter alert = ResultKt.painterResource(R.drawable.ic_l_triangle_alert, 0, composer);
                     long textSecondary = ColorPalette.textSecondary;
-                    IconView.icon(alert, null, SizeKt.size(base, 20.0F), textSecondary, composer, 440, 0);
+                    IconKt.Icon(alert, null, SizeKt.size(base, 20.0F), textSecondary, composer, 440, 0);
                     String failedText = StringResolver.getString(R.string.trp_load_failed);
                     TextStyle failedStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.normal, null, null, 0L, null,
                             0, 0L, null, null, 16777211);
@@ -1244,7 +1246,7 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.set(composer, materialized6, setModifier);
                 ImagePainter shield = ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer);
                 long shieldTint = ColorPalette.infoIcon;
-                IconView.icon(shield, null, PaddingKt.padding(SizeKt.size(base, 15.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13),
+                IconKt.Icon(shield, null, PaddingKt.padding(SizeKt.size(base, 15.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13),
                         shieldTint, composer, 440, 0);
                 String moderationText = StringResolver.getString(R.string.trp_moderation_note);
                 FontFamily noteFamily = FontFamilies.defaultFamily;
@@ -1401,7 +1403,7 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.set(composer, materialized8, setModifier);
                 ImagePainter award = ResultKt.painterResource(R.drawable.ic_l_award, 0, composer);
                 long emptyTint = ColorPalette.textSecondary;
-                IconView.icon(award, null, SizeKt.size(base, 28.0F), emptyTint, composer, 440, 0);
+                IconKt.Icon(award, null, SizeKt.size(base, 28.0F), emptyTint, composer, 440, 0);
                 composer.endNode();
                 String emptyTitle = StringResolver.getString(R.string.trp_empty_title);
                 TextStyle emptyTitleStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.normal, null, null, 0L,
@@ -1702,7 +1704,7 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.set(composer, materialized2, setModifier);
                 ImagePainter pinIcon = ResultKt.painterResource(R.drawable.ic_l_pin, 0, composer);
                 long pinColor = ((ColorValue) pinTint.getValue()).value;
-                IconView.icon(pinIcon, null, SizeKt.size(base, 13.0F), pinColor, composer, 440, 0);
+                IconKt.Icon(pinIcon, null, SizeKt.size(base, 13.0F), pinColor, composer, 440, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1785,7 +1787,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(composer, locals3, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized3, setModifier);
-            IconView.icon(ResultKt.painterResource(R.drawable.ic_l_users, 0, composer), null, SizeKt.size(base, 13.0F),
+            IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_users, 0, composer), null, SizeKt.size(base, 13.0F),
                     textSecondary, composer, 440, 0);
             String holdersText = TrophyLabels.holdersText(item.holders);
             long holdersSize = TextUnitKt.getSp(12);
@@ -1803,7 +1805,7 @@ public abstract class TrophyScreens {
                 composer.startReplaceGroup(1874968781);
                 ImagePainter check = ResultKt.painterResource(R.drawable.ic_l_check, 0, composer);
                 long accent = ColorPalette.accent;
-                IconView.icon(check, null, SizeKt.size(base, 12.0F), accent, composer, 440, 0);
+                IconKt.Icon(check, null, SizeKt.size(base, 12.0F), accent, composer, 440, 0);
                 String unlockedText = StringResolver.getString(R.string.trp_unlocked);
                 long unlockedSize = TextUnitKt.getSp(12);
                 FontWeight bold = FontWeight.bold;
@@ -1812,7 +1814,7 @@ public abstract class TrophyScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1875293258);
-                IconView.icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.size(base, 11.0F),
+                IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.size(base, 11.0F),
                         textSecondary, composer, 440, 0);
                 String lockedText = StringResolver.getString(R.string.trp_locked);
                 long lockedSize = TextUnitKt.getSp(12);
@@ -1857,7 +1859,7 @@ public abstract class TrophyScreens {
         // covers the six unchanged bits plus bit 0, which together read 74898.
         int flags = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            ModalSheet.show(onDismiss, null, ModalSheet.rememberState(6, 2, composer), 0.0F, false, null,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null,
                     ColorPalette.sheetBackground, 0L, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1629830759, true, new TrophyDetailContent(item, canPin, onTogglePin, pinBusy, openAction, onDismiss), composer, 54),
                     composer, flags >> 15 & 0xe, 3072, 8122);

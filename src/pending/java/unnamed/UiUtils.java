@@ -68,6 +68,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class UiUtils {
     /**
@@ -1587,7 +1588,7 @@ public abstract class UiUtils {
             Painter statusIcon = ResultKt.painterResource(allMet ? R.drawable.ic_l_check : R.drawable.ic_l_circle_alert,
                     0, composer);
             long statusColor = allMet ? Palette.SUCCESS : Palette.WARNING;
-            Icons.icon(statusIcon, null, SizeKt.size(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F),
+            IconKt.Icon(statusIcon, null, SizeKt.size(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F),
                     statusColor, composer, 440, 0);
             Checks spacing2 = new Checks((byte) 3);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, spacing2), start, composer, 6);
@@ -2128,7 +2129,7 @@ public abstract class UiUtils {
                 LayoutNodeUpdater.set(composer, materialized4, setModifier);
                 Painter star = ResultKt.painterResource(R.drawable.ic_star_filled, 0, composer);
                 long starColor = Palette.STAR;
-                Icons.icon(star, null, SizeKt.size(base, 12.0F), starColor, composer, 440, 0);
+                IconKt.Icon(star, null, SizeKt.size(base, 12.0F), starColor, composer, 440, 0);
                 Double ratingValue = rating.value;
                 ratingValue.getClass();
                 String ratingText = UiHelpers.formatRating(ratingValue);
@@ -2209,7 +2210,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(composer, locals8, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode7, setHash, initNode);
             LayoutNodeUpdater.set(composer, materialized7, setModifier);
-            Icons.icon(ResultKt.painterResource(R.drawable.ic_eye_bold, 0, composer), null, SizeKt.size(base, 16.0F),
+            IconKt.Icon(ResultKt.painterResource(R.drawable.ic_eye_bold, 0, composer), null, SizeKt.size(base, 16.0F),
                     secondary, composer, 440, 0);
             TextKt.Text(String.valueOf(task.viewStats.views), null, secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -2382,7 +2383,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // iconRes keeps slot 0 through dirty & 0xe, and dirty << 6 & 0x1c00 moves tint's slot
             // (0x70) into the fourth slot of Icons.icon, where tint is passed.
-            Icons.icon(ResultKt.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), tint,
+            IconKt.Icon(ResultKt.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), tint,
                     composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
             TextStyle labelStyle = TextStyle.copy(Typography.BODY_SMALL, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null,
                     0, Updaters.em(18.9), null, null, 16646139);
@@ -2493,7 +2494,7 @@ public abstract class UiUtils {
             Painter icon = ResultKt.painterResource(canSubmit ? R.drawable.ic_l_clock : R.drawable.ic_l_hourglass, 0,
                     composer);
             long iconColor = canSubmit ? Palette.INFO : Palette.TEXT_SECONDARY;
-            Icons.icon(icon, null, SizeKt.size(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
+            IconKt.Icon(icon, null, SizeKt.size(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                     iconColor, composer, 440, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Checks((byte) 3));
@@ -2867,7 +2868,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(composer, materialized3, setModifier);
             Painter paperclip = ResultKt.painterResource(R.drawable.ic_paperclip, 0, composer);
             long secondary = Palette.TEXT_SECONDARY;
-            Icons.icon(paperclip, null, SizeKt.size(base, 20.0F), secondary, composer, 440, 0);
+            IconKt.Icon(paperclip, null, SizeKt.size(base, 20.0F), secondary, composer, 440, 0);
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(-778869701);
                 Modifier badgeModifier = Paddings.paddingSymmetricDefault(BackgroundKt.background(ClipKt.clip(

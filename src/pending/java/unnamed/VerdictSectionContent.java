@@ -31,6 +31,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /** Composable content of the dispute verdict form. */
 public final class VerdictSectionContent implements Function2 {
@@ -139,7 +140,7 @@ public final class VerdictSectionContent implements Function2 {
             ChipRowUtils.updateIfChanged(modifierKey, composer, boxModifier);
             ImagePainter painterResource = ef1.C(R.drawable.ic_l_scale, 0, composer);
             long accent = ColorPalette.accent;
-            IconView.draw(painterResource, null, SizeKt.requiredSize(companion, 20f), accent, composer, 440, 0);
+            IconKt.Icon(painterResource, null, SizeKt.requiredSize(companion, 20f), accent, composer, 440, 0);
             // Closes the icon box; the next two endNode() calls close the text column and then the
             // header row.
             composer.endNode();

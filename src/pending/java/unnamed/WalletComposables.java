@@ -53,6 +53,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -867,7 +868,7 @@ public abstract class WalletComposables {
             // The iconRes slot 0 is forwarded to the painter lookup. The tint's slot 3 (0x1c00)
             // lines up with the icon call's fourth argument, which is the tint. 0x1b8 marks the
             // other arguments as fixed.
-            IconView.icon(ResultUtils.painter(iconRes, dirty2 & 0xe, composer), null,
+            IconKt.Icon(ResultUtils.painter(iconRes, dirty2 & 0xe, composer), null,
                     SizeKt.size(emptyModifier, 24.0F), iconTint, composer, 0x1b8 | dirty2 & 0x1c00, 0);
             composer.endNode();
             Unit shown;
@@ -910,7 +911,7 @@ public abstract class WalletComposables {
             long secondary = ThemeColors.secondaryText;
             // The close icon gets a content description for accessibility. The decorative icon
             // tile above gets none.
-            IconView.icon(closeIcon, closeText,
+            IconKt.Icon(closeIcon, closeText,
                     UiUtils.clickable(SizeKt.size(emptyModifier, 20.0F), false, null, null, onClose, 15),
                     secondary, composer, 8, 0);
             // Closes the header row. The title that follows is placed by the caller's layout,
@@ -1409,7 +1410,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(composer, arrowMaterialized, setModifier);
             ImageHolder arrow = ResultUtils.painter(R.drawable.ic_l_arrow_left, 0, composer);
             long primary = ThemeColors.primaryText;
-            IconView.icon(arrow, null, SizeKt.size(emptyModifier, 16.0F), primary, composer, 440, 0);
+            IconKt.Icon(arrow, null, SizeKt.size(emptyModifier, 16.0F), primary, composer, 440, 0);
             composer.endNode();
             TextKt.Text(StringResources.string(R.string.tk_back_to_my), null, primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2065,7 +2066,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             ImageHolder icon = ResultUtils.painter(isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin, 0, composer);
             long iconTint = isBoost ? ThemeColors.warning : ThemeColors.accent;
-            IconView.icon(icon, null, SizeKt.size(emptyModifier, 20.0F), iconTint, composer, 440, 0);
+            IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 20.0F), iconTint, composer, 440, 0);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }

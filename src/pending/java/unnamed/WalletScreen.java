@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -306,7 +307,7 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.setCompositeKeyHash(composer, toggleHash, setKeyHash, keyHashBlock);
             LayoutNodeUpdater.set(composer, toggleMaterialized, setModifier);
             // The icon follows the same flag: ic_eye_off while hidden, ic_eye otherwise.
-            IconButton.show(Painters.painterResource(hidden ? R.drawable.ic_eye_off : R.drawable.ic_eye, 0, composer), null, SizeKt.size(modifier, 15.0F), secondary, composer, 440, 0);
+            IconKt.Icon(Painters.painterResource(hidden ? R.drawable.ic_eye_off : R.drawable.ic_eye, 0, composer), null, SizeKt.size(modifier, 15.0F), secondary, composer, 440, 0);
             composer.endNode();
             composer.endNode();
             // While balanceHidden is set, every amount on the card shows this placeholder instead

@@ -54,6 +54,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -1092,7 +1094,7 @@ public abstract class WithdrawComposablesKt {
                 composer.startReplaceGroup(1551457714);
                 Painter star = Images.painterResource(R.drawable.ic_star_filled, 0, composer);
                 long starColor = ThemeColors.warning;
-                Icons.icon(star, null, SizeKt.size(root, 14.0F), starColor, composer, 440, 0);
+                IconKt.Icon(star, null, SizeKt.size(root, 14.0F), starColor, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(1551561502);
             }
@@ -1188,7 +1190,7 @@ public abstract class WithdrawComposablesKt {
             Painter ellipsis = Images.painterResource(R.drawable.ic_l_ellipsis, 0, composer);
             String actionsDescription = StringResources.stringResource(R.string.bal_actions);
             long textSecondary = ThemeColors.textSecondary;
-            Icons.icon(ellipsis, actionsDescription, SizeKt.size(root, 16.0F), textSecondary, composer, 392, 0);
+            IconKt.Icon(ellipsis, actionsDescription, SizeKt.size(root, 16.0F), textSecondary, composer, 392, 0);
             composer.endNode();
             // Reading the flag here subscribes this scope, so opening or closing the menu
             // recomposes the item.
@@ -1202,11 +1204,8 @@ public abstract class WithdrawComposablesKt {
             }
             MutableState rename;
             MutableState delete;
-            IconToggleButton.dropdown(isExpanded, (Function0) onMenuDismiss, null, 0L, null, null, menuShape,
-                    cardBackground, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1854973229, true, new CashbackSummaryLambda(item, viewModel,
-                            coroutineScope, context, host, expanded, rename = renameVisible, delete = deleteVisible), composer, 54),
-                    composer, 48, 1852);
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) onMenuDismiss, null, 0L, null, null, menuShape, cardBackground, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1854973229, true, new CashbackSummaryLambda(item, viewModel,
+                            coroutineScope, context, host, expanded, rename = renameVisible, delete = deleteVisible), composer, 54), composer, 48, 0, 1852);
             composer.endNode();
             composer.endNode();
             if ((Boolean) rename.getValue()) {
@@ -1572,7 +1571,7 @@ public abstract class WithdrawComposablesKt {
                     composer.startReplaceGroup(364339151);
                     Painter check = Images.painterResource(R.drawable.ic_l_check, 0, composer);
                     long surface = ThemeColors.surface;
-                    Icons.icon(check, null, SizeKt.size(root, 14.0F), surface, composer, 440, 0);
+                    IconKt.Icon(check, null, SizeKt.size(root, 14.0F), surface, composer, 440, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(364467460);
