@@ -258,7 +258,7 @@ public final class AccountFlowContent implements Function4 {
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         Modifier columnModifier = k41.z(h60.K(modifier, h60.G(composer), true), 0.0F, 14.0F, 1);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -319,7 +319,7 @@ public final class AccountFlowContent implements Function4 {
                         } else {
                             composer.startReplaceGroup(-2074459746);
                             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

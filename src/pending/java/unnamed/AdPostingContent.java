@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Composable body for the ad-slot purchase form. It renders the info rows, slot notes, three text
@@ -132,7 +133,7 @@ public final class AdPostingContent implements Function3 {
             AdvCardsKt.titleBlock(StringResolver.get(R.string.adv_url_label), null, (String) errors.get("url"), null, ComposableLambdaKt.rememberComposableLambda(1572276846, true, new AdFieldContent(formState, vm, (byte) 2), composer, 54), composer, 24624, 8);
 
             // Color picker column
-            jn arrangement = new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
             // The column node is built in a fixed order. startReusableNode starts the node, S chooses between
@@ -162,7 +163,7 @@ public final class AdPostingContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             AdvCardsKt.SectionLabel(0, 2, composer, StringResolver.get(R.string.adv_color), null);
-            eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1912575315, true, new SectionRenderer(slotInfo, formState, vm, (byte) 1), composer, 54), composer, 1573296, 57);
+            eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1912575315, true, new SectionRenderer(slotInfo, formState, vm, (byte) 1), composer, 54), composer, 1573296, 57);
             String colorError = (String) errors.get("color");
             // The null path still opens and closes an empty group, so the group structure matches
             // the error path.
@@ -180,7 +181,7 @@ public final class AdPostingContent implements Function3 {
             composer.endNode();
 
             // Preview column
-            MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), alignment, composer, 6);
+            MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
             int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -91,7 +91,7 @@ public final class AdPreviewContent implements Function3 {
             // From here until endNode(), a column node is emitted. When the composer is inserting,
             // the node is created with the factory; otherwise it is reused. Each property is
             // written only when it changed.
-            LayoutPolicy first = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.horizontalAlignment, composer, 6);
+            LayoutPolicy first = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap moveGroup = composer.getCurrentCompositionLocalMap();
             BoxElement boxElement = BoxElement.mFill;

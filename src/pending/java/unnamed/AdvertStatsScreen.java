@@ -100,7 +100,7 @@ public final class AdvertStatsScreen implements Function3 {
                 // branch calls skipToGroupEnd so the composer's group tree stays aligned.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Header: title and hint
-                    MiscLambda headerAlignment = new MiscLambda((byte) 3);
+                    ArrangementAlignment headerAlignment = new ArrangementAlignment((byte) 3);
                     MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, headerAlignment), start, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class AdvertStatsScreen implements Function3 {
                     OptionChips.render(options, selection, onSelect, composer, 0);
                     // Body column, faded while loading
                     Modifier fadedModifier = AlphaKt.alpha(modifier, ((Number) alphaState.getValue()).floatValue());
-                    MiscLambda bodyAlignment = new MiscLambda((byte) 3);
+                    ArrangementAlignment bodyAlignment = new ArrangementAlignment((byte) 3);
                     MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, bodyAlignment), start, composer, 6);
                     int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class AdvertStatsScreen implements Function3 {
                     LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKeyHash, setKeyHash, keyHashUpdater);
                     LayoutNodeUpdater.set(composer, bodyModifier, setModifier);
                     // Row of summary cards
-                    MiscLambda rowAlignment = new MiscLambda((byte) 3);
+                    ArrangementAlignment rowAlignment = new ArrangementAlignment((byte) 3);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowAlignment), LayoutDefaults.ROW_ALIGNMENT, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -256,7 +256,7 @@ public final class AdvertStatsScreen implements Function3 {
                     // none, an empty group keeps the slot layout the same.
                     if (links.size() > 1) {
                         composer.startReplaceGroup(1779184946);
-                        MiscLambda linksAlignment = new MiscLambda((byte) 3);
+                        ArrangementAlignment linksAlignment = new ArrangementAlignment((byte) 3);
                         MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, linksAlignment), start, composer, 6);
                         int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class AdvertStatsScreen implements Function3 {
                             // the background, then pad 12 inside it. The background therefore
                             // covers the padded area and follows the rounded shape.
                             Modifier cardModifier = PaddingModifiers.all(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.CARD_BACKGROUND, CoreUtils.RECTANGLE), 12.0F);
-                            MiscLambda cardAlignment = new MiscLambda((byte) 3);
+                            ArrangementAlignment cardAlignment = new ArrangementAlignment((byte) 3);
                             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, cardAlignment), start, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -296,9 +296,9 @@ public final class AdvertStatsScreen implements Function3 {
                             LayoutNodeUpdater.set(composer, cardLocals, setLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, keyHashUpdater);
                             LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
-                            MiscLambda itemAlignment = new MiscLambda((byte) 3);
+                            ArrangementAlignment itemAlignment = new ArrangementAlignment((byte) 3);
                             SpacedArrangement itemArrangement = new SpacedArrangement(8.0F, true, itemAlignment);
-                            MiscLambda lineAlignment = new MiscLambda((byte) 3);
+                            ArrangementAlignment lineAlignment = new ArrangementAlignment((byte) 3);
                             FlowLayouts.flowRow(null, itemArrangement, new SpacedArrangement(6.0F, true, lineAlignment), LayoutDefaults.FLOW_ALIGNMENT, 0, 0,
                                     ComposableLambdaKt.rememberComposableLambda(1328405020, true, new LinkHeaderLambda(link, (byte) 5), composer, 54), composer, 1576368, 49);
                             Object[] metricArgs = new Object[3];

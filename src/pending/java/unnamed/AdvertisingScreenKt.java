@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
 public abstract class AdvertisingScreenKt {
@@ -117,8 +118,8 @@ public abstract class AdvertisingScreenKt {
             // Padding adds the system insets to fixed margins. For example, topInset 24 gives 40
             // at the top, and bottomInset 20 gives 44 at the bottom.
             Modifier columnModifier = k41.A(h60.K(BackgroundKt.background(ex5.c, Palette.screenBackground, RectangleShapeKt.getRectangleShape()), h60.G(composer), true), 16.0F, layout.topInset + 16.0F, 16.0F, layout.bottomInset + 24.0F);
-            sr1 spacing = new sr1((byte) 3);
-            jn arrangement = new Arrangement.SpacedAligned(16.0F, true, spacing);
+            ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
+            HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(16.0F, true, spacing);
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -145,7 +146,7 @@ public abstract class AdvertisingScreenKt {
             LayoutNodeUpdater.reconcile(composer, setBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            sr1 headerSpacing = new sr1((byte) 3);
+            ArrangementAlignment headerSpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, headerSpacing), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -45,6 +45,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -394,7 +395,7 @@ public abstract class AlertScreens {
             }
             Modifier modifier3D = UiUtils.clickable(modifier3HM160i, z2, null, null, (Function0) Q, 14);
             ColorStyle2 colorStyle2 = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = MeasurePolicy2.rowLayout(new Arrangement.SpacedAligned(16.0f, true, new ShapeSpec((byte) 3)), colorStyle2, composer, 54);
+            MeasurePolicy rowPolicy = MeasurePolicy2.rowLayout(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), colorStyle2, composer, 54);
             int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G0 = ComposedModifierKt.materializeModifier(composer, modifier3D);
@@ -410,7 +411,7 @@ public abstract class AlertScreens {
             LayoutNodeUpdater.set(composer, Integer.valueOf(iHash), ThemeTokens.keyHashSetter);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.nodeUpdater);
             TextColorSpec textColorSpecF = BoxUtils.setModifierWithWeight(composer, modifier3G0, ThemeTokens.modifierSetter, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int iHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G02 = ComposedModifierKt.materializeModifier(composer, textColorSpecF);
@@ -529,7 +530,7 @@ public abstract class AlertScreens {
             Modifier base = Modifier.Companion;
             Modifier modifier3Clip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
             Modifier modifier3 = PaddingKt.padding(BackgroundKt.background(modifier3Clip, ThemeColors.surface, Equality.defaultBrush), 12.0f);
-            ModifierBuilder modifierBuilder = new Arrangement.SpacedAligned(10.0f, true, new ShapeSpec((byte) 3));
+            HorizontalOrVertical modifierBuilder = new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3));
             Alignment3 alignment3 = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(modifierBuilder, alignment3, composer, 6);
             int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -547,7 +548,7 @@ public abstract class AlertScreens {
             LayoutNodeUpdater.set(composer, Integer.valueOf(iHash), ThemeTokens.keyHashSetter);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.nodeUpdater);
             LayoutNodeUpdater.set(composer, modifier3G0, ThemeTokens.modifierSetter);
-            MeasurePolicy rowPolicy = MeasurePolicy2.rowLayout(new Arrangement.SpacedAligned(12.0f, true, new ShapeSpec((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = MeasurePolicy2.rowLayout(new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G02 = ComposedModifierKt.materializeModifier(composer, base);
@@ -596,7 +597,7 @@ public abstract class AlertScreens {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextColorSpec weight = new TextColorSpec(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ShapeSpec((byte) 3)), alignment3, composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), alignment3, composer, 6);
             int iHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G04 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -634,7 +635,7 @@ public abstract class AlertScreens {
                     0, 0, textStyleB, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            MeasurePolicy rowPolicy2 = MeasurePolicy2.rowLayout(new Arrangement.SpacedAligned(8.0f, true, new ShapeSpec((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy2 = MeasurePolicy2.rowLayout(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
             int iHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G05 = ComposedModifierKt.materializeModifier(composer, base);

@@ -84,7 +84,7 @@ public final class AnimatedCharRow implements Function3 {
             // content is emitted inside the overlay box before the row of cells is started.
             Exceptions.u(changed & 14, content, composer, true);
             Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            d5 alignment = new d5(AdPreviewKeys.u, (byte) 1);
+            ArrangementAlignment alignment = new ArrangementAlignment(AdPreviewKeys.u, (byte) 1);
             RowMeasurePolicy rowPolicy = RememberHelper.a(new SpacedArrangement(this.size, true, alignment), AdPreviewKeys.q, composer, 0);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

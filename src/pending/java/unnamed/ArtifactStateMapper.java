@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtifactStateMapper implements Function {
     public final ArtifactSource builder;
@@ -37,7 +38,7 @@ public final class ArtifactStateMapper implements Function {
             if (binaries == null) {
                 sb.append(" binaries");
             }
-            ShapeSpec.raise("Missing required properties:" + sb);
+            Intrinsics.throwIllegalState("Missing required properties:" + sb);
             return null;
         } else {
             builder2.state = new ArtifactState(aptMetadata, pkg, bytecode, signature, dexArchive, binaries);

@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class AuthScreensKt {
 
@@ -527,7 +528,7 @@ public abstract class AuthScreensKt {
                 composer.startReplaceGroup(-1023824615);
                 LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 8.0F));
                 Vertical vertical = Alignment.Companion.getCenterVertically();
-                jn arrangement = new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3));
+                HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3));
                 Modifier rowModifier = x30.i(modifier, 0.9F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

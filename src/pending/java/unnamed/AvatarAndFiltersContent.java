@@ -148,7 +148,7 @@ public final class AvatarAndFiltersContent implements Function2
                         // ColorPalette.B. It gets onClose as its action and 20 units of padding.
                         Modifier padded = LayoutPaddingKt.x(UiUtils.decorateWithFlags(FloatProvider2.k(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.B, backgroundBrush), false, null, null, onCloseLocal, 15), 20.0F);
                         Horizontal columnAlignment = AdPreviewKeys.u;
-                        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 54);
+                        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
@@ -336,7 +336,7 @@ public final class AvatarAndFiltersContent implements Function2
                         composer.endNode();
                         Modifier padding = LayoutPaddingKt.B(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         Horizontal rowAlignment = AdPreviewKeys.v;
-                        MeasurePolicy rowPolicy2 = RememberHelper.remember(new SpacedArrangement(8.0F, true, new StateHolder(rowAlignment, (byte) 1)), rowStyle, composer, 6);
+                        MeasurePolicy rowPolicy2 = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment(rowAlignment, (byte) 1)), rowStyle, composer, 6);
                         int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState5 = composer.getCurrentCompositionLocalMap();
                         Modifier composed5 = ComposedModifierKt.materializeModifier(composer, padding);
@@ -423,7 +423,7 @@ public final class AvatarAndFiltersContent implements Function2
                     // The header row adds the ci6.d(composer).f insets, then paddings 16, 16, 16,
                     // 12.
                     Modifier paddedRow = LayoutPaddingKt.A(ContainerHelpers.o0(fillModifier, ci6.d(composer).f), 16.0F, 16.0F, 16.0F, 12.0F);
-                    MeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer, 6);
+                    MeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer, 6);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState1 = composer.getCurrentCompositionLocalMap();
                     Modifier rowPadded = ComposedModifierKt.materializeModifier(composer, paddedRow);
@@ -440,7 +440,7 @@ public final class AvatarAndFiltersContent implements Function2
                     // the weighted element used by the title column. That is why the header row
                     // gets no separate modifier update after its hash.
                     ScaleModifierElement scaleElem = BoxUtils.f(composer, rowPadded, modifierKey, 1.0F, true);
-                    MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                    MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState2 = composer.getCurrentCompositionLocalMap();
                     Modifier scaledRow = ComposedModifierKt.materializeModifier(composer, scaleElem);
@@ -486,7 +486,7 @@ public final class AvatarAndFiltersContent implements Function2
                     composer.endNode();
                     composer.endNode();
                     Modifier iconRow = LayoutPaddingKt.B(FloatProvider2.K(SizeKt.fillMaxWidth(new ScaleModifierElement(1.0F, true), 1.0F), FloatProvider2.G(composer), true), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    MeasurePolicy measure4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                    MeasurePolicy measure4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState4 = composer.getCurrentCompositionLocalMap();
                     Modifier composed4 = ComposedModifierKt.materializeModifier(composer, iconRow);
@@ -604,7 +604,7 @@ public final class AvatarAndFiltersContent implements Function2
                     Modifier colorModifier2 = FloatProvider2.r(colorModifier, (Function1) dispatchObj);
                     WeakHashMap weakMap2 = se7.w;
                     Modifier paddedRow2 = LayoutPaddingKt.y(ContainerHelpers.o0(colorModifier2, ci6.d(composer).e), 16.0F, 12.0F);
-                    MeasurePolicy measure3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                    MeasurePolicy measure3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                     int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState5 = composer.getCurrentCompositionLocalMap();
                     Modifier composed5 = ComposedModifierKt.materializeModifier(composer, paddedRow2);

@@ -115,7 +115,7 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 outOfRange = false;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -350,7 +350,7 @@ public abstract class BalanceHistoryUiKt {
             ListBuilder detailRows = (ListBuilder) CollectionsKt.build(rows);
             Modifier base = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -377,7 +377,7 @@ public abstract class BalanceHistoryUiKt {
                 Pair row = (Pair) rowIterator.next();
                 String key = (String) row.getFirst();
                 String value = (String) row.getSecond();
-                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -421,7 +421,7 @@ public abstract class BalanceHistoryUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1309882865);
-                MeasurePolicy idPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy idPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int idKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap idLocals = composer.getCurrentCompositionLocalMap();
                 Modifier idModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -452,7 +452,7 @@ public abstract class BalanceHistoryUiKt {
                     composer.updateRememberedValue(copyAction);
                 }
                 Modifier copyModifier = ClickableKt.clickable(base, false, null, null, (ValueSource) copyAction, 15);
-                RowElement copyPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+                RowElement copyPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
                 int copyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier copyMaterialized = ComposedModifierKt.materializeModifier(composer, copyModifier);
@@ -561,7 +561,7 @@ public abstract class BalanceHistoryUiKt {
             BackgroundBrush rectangle = ObjectUtils.rectangle;
             Modifier containerModifier = PaddingKt.padding(BackgroundKt.background(clipped, surface, rectangle), 16.0F, 48.0F);
             Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), alignCenterHorizontally, composer, 54);
+            MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), alignCenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -868,7 +868,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, containerMaterialized, setModifier);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -893,7 +893,7 @@ public abstract class BalanceHistoryUiKt {
                 composer.updateRememberedValue(toggle);
             }
             Modifier buttonModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, null, (ValueSource) toggle, 15), 14.0F, 9.0F);
-            RowElement buttonPolicy = RememberHelper.row(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+            RowElement buttonPolicy = RememberHelper.row(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -946,7 +946,7 @@ public abstract class BalanceHistoryUiKt {
             composer.endNode();
             if (!activeChips.isEmpty()) {
                 composer.startReplaceGroup(-2037627124);
-                MediaLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+                MediaLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(301433503, true, new ContentSlotLambda(activeChips, viewModel, (byte) 19), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
@@ -1144,7 +1144,7 @@ public abstract class BalanceHistoryUiKt {
             float top = insets.top + 16.0F;
             float bottom = insets.bottom + 24.0F;
             PaddingSpec contentPadding = new PaddingSpec(16.0F, top, 16.0F, bottom);
-            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
             // The list content is rebuilt when the model, the state holder, the onBack slot or the
             // sections list changes.
             boolean contentChanged = composer.changedInstance(model) | composer.changed(uiState) | (dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(sections);
@@ -1244,7 +1244,7 @@ public abstract class BalanceHistoryUiKt {
             long surfaceVariant = ColorPalette.surfaceVariant;
             BackgroundBrush rectangle = ObjectUtils.rectangle;
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clipped, surfaceVariant, rectangle), 14.0F, 12.0F);
-            RowElement rowPolicy = RememberHelper.row(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+            RowElement rowPolicy = RememberHelper.row(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1287,7 +1287,7 @@ public abstract class BalanceHistoryUiKt {
             long tint = income ? ColorPalette.accent : ColorPalette.textSecondary;
             IconKt.Icon(painter, null, SizeKt.size(base, 16.0F), tint, composer, 440, 0);
             composer.endNode();
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1428,7 +1428,7 @@ public abstract class BalanceHistoryUiKt {
             Modifier headerClickable = ClickableKt.clickable(headerWidth, false, null, null, (ValueSource) toggle, 15);
             MutableState expandedFlag = expandedState;
             Modifier headerModifier = PaddingKt.padding(headerClickable, 16.0F, 14.0F);
-            SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
             RowElement headerPolicy = RememberHelper.row(headerSpacing, alignCenterVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1574,7 +1574,7 @@ public abstract class BalanceHistoryUiKt {
             composer.endNode();
             composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1593,7 +1593,7 @@ public abstract class BalanceHistoryUiKt {
             TextStyle titleStyle = TextStyle.copy(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primary = ColorPalette.textPrimary;
             TextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
-            RowElement metaPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), alignCenterVertically, composer, 54);
+            RowElement metaPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
             int metaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
             Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1641,7 +1641,7 @@ public abstract class BalanceHistoryUiKt {
             composer.endNode();
             composer.endNode();
             Horizontal alignEnd = Alignment.Companion.getEnd();
-            MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), alignEnd, composer, 54);
+            MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), alignEnd, composer, 54);
             int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, base);

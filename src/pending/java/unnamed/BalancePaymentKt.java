@@ -89,7 +89,7 @@ public abstract class BalancePaymentKt {
             boolean showSupport = state == PaymentState.Failed || state == PaymentState.Timeout || state == PaymentState.Error;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignment, composer, 6);
+            MeasurePolicy boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ObjectUtils.resolveModifier(composer, fillWidth);
@@ -297,7 +297,7 @@ public abstract class BalancePaymentKt {
             composer.endReplaceGroup();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.cardColor, ObjectUtils.DEFAULT_BRUSH), 14.0F);
-            MeasurePolicy boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignment, composer, 6);
+            MeasurePolicy boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ObjectUtils.resolveModifier(composer, cardModifier);
@@ -516,7 +516,7 @@ public abstract class BalancePaymentKt {
             ChipRowUtils.updateIfChanged(modifierKey, composer, screenResolvedModifier);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surfaceColor, defaultShape), 20.0F, 28.0F);
-            ComposeBorder composeBorder = new ComposeBorder((byte) 3);
+            ArrangementAlignment composeBorder = new ArrangementAlignment((byte) 3);
             MeasurePolicy boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(16.0F, true, composeBorder), columnAlignment, composer, 54);
             int cardHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -572,7 +572,7 @@ public abstract class BalancePaymentKt {
             // Closes the icon box. The card stays open, so the texts, details and actions below
             // are placed inside it.
             composer.endNode();
-            ComposeBorder composeBorder2 = new ComposeBorder((byte) 3);
+            ArrangementAlignment composeBorder2 = new ArrangementAlignment((byte) 3);
             MeasurePolicy boxElementLayoutBox2 = BoxLayout.layoutBox(new SpacedArrangement(6.0F, true, composeBorder2), columnAlignment, composer, 54);
             int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Balance sheet content. It draws a header, a row of two balance figures, a deposit/withdraw tab
@@ -86,7 +87,7 @@ public final class BalanceScreen implements Function2 {
                 composer.updateRememberedValue(rememberedClick);
             }
             WalletComposables.HeaderWithClose(R.drawable.ic_l_wallet, title, accountTitle, 0L, 0L, (Function0) rememberedClick, composer, 0, 24);
-            ModifierBuilder spacing = new Arrangement.SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3));
+            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
             RowAlignment verticalAlignment = ThemeTokens.rowAlignment;
             RowLayout rowPolicy = RowPolicies.measurePolicy(spacing, verticalAlignment, composer, 6);
             // Each layout node below follows the same steps in the same order: key hash, locals,

@@ -212,7 +212,7 @@ public abstract class BannedScreenKt {
             composer.endNode();
             // The header action row receives both user and transform2 through a remembered lambda
             // keyed by a fixed group id.
-            FormSection.layout(null, new SpacedArrangement(8.0f, true, new StateHolder(Alignment.Companion.getCenterHorizontally(), (byte) 1)), Arrangement.INSTANCE.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2108524337, true, new ContentSlotLambda(user, transform2, (byte) 5), composer, 54), composer, 1573296, 57);
+            FormSection.layout(null, new SpacedArrangement(8.0f, true, new ArrangementAlignment(Alignment.Companion.getCenterHorizontally(), (byte) 1)), Arrangement.INSTANCE.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2108524337, true, new ContentSlotLambda(user, transform2, (byte) 5), composer, 54), composer, 1573296, 57);
             // This closes the header column that was opened for the gradient area.
             composer.endNode();
 
@@ -400,7 +400,7 @@ public abstract class BannedScreenKt {
             // group to keep later slots aligned.
             composer.startReplaceGroup(-1402894813);
             for (String item : (Iterable<String>) faqItems) {
-                RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 54);
+                RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 54);
                 int hashCode11 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized11 = ComposedModifierKt.materializeModifier(composer, emptyModifier);

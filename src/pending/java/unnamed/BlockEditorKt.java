@@ -158,8 +158,8 @@ public abstract class BlockEditorKt {
                 style = new TextStyle(textColor, fontSize, null, fontFamily, 0L, 0, lineHeight, null, null, 16646108);
             }
             Vertical verticalAlignment = Alignment.Companion.getTop();
-            sr1 spacingAlignment = new sr1((byte) 3);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ArrangementAlignment spacingAlignment = new ArrangementAlignment((byte) 3);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -421,7 +421,7 @@ public abstract class BlockEditorKt {
             if (edBlock != null && (edBlock.raw == null || edBlock.originalText != null)) {
                 composer.startReplaceGroup(-1010749586);
                 Modifier toolbarModifier = PaddingKt.padding(h60.K(ex5.c(companion, 1.0F), h60.G(composer), false), 8.0F, 6.0F);
-                MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                 int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap toolbarLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
@@ -492,7 +492,7 @@ public abstract class BlockEditorKt {
                 composer.endReplaceGroup();
             }
             Modifier listModifier = PaddingKt.padding(ex5.c(companion, 1.0F), 12.0F, 8.0F);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);

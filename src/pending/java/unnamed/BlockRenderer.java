@@ -53,6 +53,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders block-structured JSON documents (paragraphs, headings, lists, tables, media) as Compose UI.
@@ -531,7 +532,7 @@ public abstract class BlockRenderer {
                             }
                             marker = checked ? "\u2611" : "\u2610";
                         }
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, blockModifier);

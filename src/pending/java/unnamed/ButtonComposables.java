@@ -256,7 +256,7 @@ public abstract class ButtonComposables {
             // The gap between row items is 10 dp for Xl and 8 dp otherwise.
             float drawGap = actualSize != xl ? 8.0f : 10.0f;
             AxisAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy$iv3 = RememberHelper.rowPolicy(new SpacedArrangement(drawGap, true, new AlignmentLambda(centerHorizontally, (byte) 1)), Alignment.Companion.getCenterVertically(), $composer, 48);
+            MeasurePolicy measurePolicy$iv3 = RememberHelper.rowPolicy(new SpacedArrangement(drawGap, true, new ArrangementAlignment(centerHorizontally, (byte) 1)), Alignment.Companion.getCenterVertically(), $composer, 48);
             int compositeKeyHashCode$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv4 = ComposedModifierKt.materializeModifier($composer, modifier$iv3);
@@ -417,7 +417,7 @@ public abstract class ButtonComposables {
             Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(Modifier.Companion, 34.0f), CornerShapes.of(10.0f)), enabled ? ColorPalette.highlightSurface : ColorPalette.surfaceMuted, Equality.rectangle);
             Modifier modifier$iv$iv = UiUtils.clickable(backgroundModifier, false, null, new IndexedLambda(3), click, 11);
             Modifier modifier$iv = PaddingModifiers.symmetricPadding(modifier$iv$iv, 14.0f, 0.0f, 2);
-            SpacedArrangement arrangement$iv = new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3));
+            SpacedArrangement arrangement$iv = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
             MeasurePolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -471,8 +471,8 @@ public abstract class ButtonComposables {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            SpacedArrangement verticalArrangement$iv = new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 3));
-            SpacedArrangement horizontalAlignment$iv = new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 3));
+            SpacedArrangement verticalArrangement$iv = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
+            SpacedArrangement horizontalAlignment$iv = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
             FormPart.flowLayout(null, verticalArrangement$iv, horizontalAlignment$iv, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2004998439, true, new ContentRenderer(content, (byte) 2), $composer, 54), $composer, 1573296, 57);
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
@@ -664,7 +664,7 @@ public abstract class ButtonComposables {
             Modifier containerModifier = BackgroundKt.background(ClipKt.clip(emptyModifier, containerShape), ColorPalette.surfaceMuted, brush);
             Modifier modifier$iv2 = ModifierExtensions.scroll(containerModifier, ModifierExtensions.rememberScroll($composer), false);
             Modifier modifier$iv3 = PaddingKt.padding(modifier$iv2, 3.0f);
-            SpacedArrangement arrangement$iv = new SpacedArrangement(4.0f, true, new ShapeSpec((byte) 3));
+            SpacedArrangement arrangement$iv = new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3));
             MeasurePolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -707,7 +707,7 @@ public abstract class ButtonComposables {
                 }
                 Modifier modifier$iv6 = UiUtils.clickable(modifier$iv5, false, null, indication, (ValueSource) it$iv$iv, 11);
                 Modifier modifier$iv7 = PaddingModifiers.symmetricPadding(TypefaceResolver.wrapContent(modifier$iv6), 12.0f, 0.0f, 2);
-                SpacedArrangement arrangement$iv2 = new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3));
+                SpacedArrangement arrangement$iv2 = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
                 MeasurePolicy measurePolicy$iv2 = RememberHelper.rowPolicy(arrangement$iv2, Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKeyHashCode$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();

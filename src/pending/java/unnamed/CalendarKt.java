@@ -111,7 +111,7 @@ public abstract class CalendarKt {
             // The same 12dp shape is used for the clip, the background and the border, so their
             // corners line up.
             final Modifier padding = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0F), fromDp), ColorPalette.SURFACE_CONTAINER, ur2.x), 1.0F, ColorPalette.BORDER, fromDp), 12.0F);
-            final MeasurePolicy create = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            final MeasurePolicy create = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);

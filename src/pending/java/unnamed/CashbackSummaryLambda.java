@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 // Composable content lambdas for several screens; the variant picks which one runs.
 public final class CashbackSummaryLambda implements Function2 {
@@ -105,7 +106,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         Modifier cardFilled = BackgroundKt.background(cardClipped, cardBackground, rectangle);
                         long cardBorder = ColorPalette.cardBorder;
                         Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardFilled, 1.0F, cardBorder, cardShape), 16.0F, 12.0F);
-                        jn cardSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
+                        HorizontalOrVertical cardSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
                         Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -534,7 +535,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-1999256220);
                                 Modifier hintModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, rectangle), 12.0F);
-                                MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                                MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                                 int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier hintNodeModifier = ComposedModifierKt.materializeModifier(composer, hintModifier);

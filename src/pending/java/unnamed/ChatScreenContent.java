@@ -202,7 +202,7 @@ public final class ChatScreenContent implements Function2 {
                   composer.startReplaceGroup(-1409559843);
                   Modifier emptyModifier = Paddings.paddingAxesMasked(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 32.0F, 1);
                   Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                  MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte)3)), centerHorizontally, composer, 54);
+                  MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), centerHorizontally, composer, 54);
                   int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -260,7 +260,7 @@ public final class ChatScreenContent implements Function2 {
                      // label stays centered with equal lines on either side.
                      Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
                      Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte)3)), centerVertically, composer, 54);
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte)3)), centerVertically, composer, 54);
                      int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                      CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

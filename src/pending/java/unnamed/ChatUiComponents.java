@@ -243,7 +243,7 @@ public abstract class ChatUiComponents {
             long container = ColorPalette.CONTAINER;
             Brush brush = ObjectUtils.DEFAULT_BRUSH;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(shaped, container, brush), 12.0F, 10.0F);
-            SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new PermissionScreens((byte) 3));
+            SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             AlignmentValue alignment = AdPreviewKeys.DEFAULT_STYLE;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(rowArrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -300,7 +300,7 @@ public abstract class ChatUiComponents {
             composer.endNode();
             // Text column
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-            MeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new PermissionScreens((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer, 6);
+            MeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -319,7 +319,7 @@ public abstract class ChatUiComponents {
             // replaces the subtitle style's values.
             TextStyle nameStyle = TextStyle.copy$default(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(name, null, ColorPalette.ON_SURFACE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
-            GoalProgress.surface(null, new SpacedArrangement(6.0F, true, new PermissionScreens((byte) 3)), new SpacedArrangement(4.0F, true, new PermissionScreens((byte) 3)), alignment, 0, 0,
+            GoalProgress.surface(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), alignment, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-447386884, true, new MarkdownPreview(chatMember, (byte) 24), composer, 54), composer, 1576368, 49);
             // The hint is added only for status "disconnected". Both branches open a group, so the
             // single endGroup below closes either one.
@@ -427,7 +427,7 @@ public abstract class ChatUiComponents {
         // As in RevealCard, 18 under mask 0x13 means neither string changed.
         if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new PermissionScreens((byte) 3)), AdPreviewKeys.CENTER_VERTICAL, composer, 6);
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.CENTER_VERTICAL, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope scope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class CheckboxKt {
     public static final long accentColor = n17.f(4280274566L);
@@ -104,7 +105,7 @@ public abstract class CheckboxKt {
             // When nothing is remembered yet (Composer.Companion.getEmpty()), al4.f supplies the value passed to the
             // toggle modifier.
             Modifier toggleModifier = k41.I(alphaModifier, checked, (vo3) (remembered == Composer.Companion.getEmpty() ? al4.f(composer) : remembered), enabled, new nd5(1), onChange);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, toggleModifier);

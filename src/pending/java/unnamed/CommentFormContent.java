@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class covers three forms, selected by kind. What state, controller and onAction hold depends
@@ -184,7 +185,7 @@ public final class CommentFormContent implements Function2 {
                     // The buttons row spans the full width with 8.0 above it and 8.0 between
                     // children. Each button gets weight 1, so they split the width equally.
                     Modifier buttonsModifier = PaddingKt.padding(ex5.c(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    RowLayout buttonsLayout = MeasurePolicy2.remember(new LayoutStyle(8.0f, true, new sr1(((byte)3))), topAlignment, composer, 6);
+                    RowLayout buttonsLayout = MeasurePolicy2.remember(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment(((byte)3))), topAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsRowModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -253,7 +254,7 @@ public final class CommentFormContent implements Function2 {
                     di1.k(text, onChange, placeholder, null, 0, !isEnabled, false, false, composer, 0, 216);
                     // A column with 8.0 spacing that holds the counter and the save button. The
                     // endNode() below closes it.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutStyle(8.0f, true, new sr1(((byte)3))), AdPreviewKeys.t, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment(((byte)3))), AdPreviewKeys.t, composer, 6);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

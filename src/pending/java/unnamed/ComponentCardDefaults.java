@@ -219,7 +219,7 @@ public abstract class ComponentCardDefaults {
                     highlighted ? UiUtils.intToColorLong(1711323768) : ColorPalette.borderColor, cardShape), false, null, null, onTaskClick, 15),
                     compact ? 16.0F : 20.0F, 16.0F);
 
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int hashCodeComposite = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pad);
@@ -251,9 +251,9 @@ public abstract class ComponentCardDefaults {
             FlowLayouts.flowRow(
                     PaddingKt.padding(FloatProvider2.decorate(headerModifier, (Function1) decoration), 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     new SpacedArrangement(
-                            12.0F, true, new ComposeBorder((byte) 3)),
+                            12.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(
-                            12.0F, true, new ComposeBorder((byte) 3)),
+                            12.0F, true, new ArrangementAlignment((byte) 3)),
                     rowAlignment,
                     0,
                     0,
@@ -279,7 +279,7 @@ public abstract class ComponentCardDefaults {
 
             Modifier titleRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowPolicy(new SpacedArrangement(
-                    16.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.titleRowAlignment, composer, 54
+                    16.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.titleRowAlignment, composer, 54
             );
             int hashCodeComposite2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -376,7 +376,7 @@ public abstract class ComponentCardDefaults {
                     || otherRestriction;
 
             RowMeasurePolicy metaRowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(
-                    8.0F, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 54
+                    8.0F, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 54
             );
             int hashCodeComposite3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -493,8 +493,8 @@ public abstract class ComponentCardDefaults {
             if (hasRequirements) {
                 composer.startReplaceGroup(36872997);
                 FlowLayouts.flowRow(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                        new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
-                        new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
+                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-1509482947, true, new RequirementChips(statusLabel, status, minValue,
                                 requiredFlag, region, showBotCheck, otherRestriction, requiresDevice), composer, 54),
                         composer, 1573302, 56);

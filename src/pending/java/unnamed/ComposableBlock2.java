@@ -252,7 +252,7 @@ public final class ComposableBlock2 implements Function3 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Modifier composed3 = PaddingKt.padding(UiUtils.decorateWithFlags(composed2, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 8.0f);
-                        RowLayout rowLayout = MeasurePolicy2.remember(new Arrangement.SpacedAligned(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.ROW_ALIGNMENT, composer2, 54);
+                        RowLayout rowLayout = MeasurePolicy2.remember(new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), ThemeTokens.ROW_ALIGNMENT, composer2, 54);
                         int hashCodeBoxed = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentNodeState = composer2.getCurrentCompositionLocalMap();
                         Modifier composed4 = Equality.composed(composer2, composed3);
@@ -295,7 +295,7 @@ public final class ComposableBlock2 implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 if (composer3.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.COLUMN_ALIGNMENT, composer3, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3)), ThemeTokens.COLUMN_ALIGNMENT, composer3, 6);
                     int hashCodeBoxed2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeState2 = composer3.getCurrentCompositionLocalMap();
                     Modifier composed5 = Equality.composed(composer3, fillModifier);

@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -353,7 +354,7 @@ public final class ComposableLambda2 implements Function2 {
                                     max = Math.max(max,
                                             ((Number) metricValue.invoke(((TaskTypeSummary) iterator.next()).stats)).doubleValue());
                                 }
-                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -382,7 +383,7 @@ public final class ComposableLambda2 implements Function2 {
                                     State progress = ei.b(max <= 0.0 ? 0.0F
                                             : (float) (((Number) metricValue.invoke(summary.stats)).doubleValue() / max),
                                             ih0.s0(600, 0, nn1.a, 2), "typeBar", composer, 3072, 20);
-                                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), start, composer, 6);
+                                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                                     int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -398,7 +399,7 @@ public final class ComposableLambda2 implements Function2 {
                                     LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setKeyHash, applyKeyHash);
                                     LayoutNodeUpdater.set(composer, itemModifier, setModifier);
                                     Modifier fullWidth = ex5.c(companion, 1.0F);
-                                    jn rowArrangement = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+                                    HorizontalOrVertical rowArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
                                     Vertical centerVertically = Alignment.Companion.getBottom();
                                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -594,7 +595,7 @@ public final class ComposableLambda2 implements Function2 {
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
                         Modifier padded = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -676,7 +677,7 @@ public final class ComposableLambda2 implements Function2 {
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
                         Modifier padded = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -830,7 +831,7 @@ public final class ComposableLambda2 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1998763838);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), start, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier modifierCompanion = Modifier.Companion;
@@ -848,7 +849,7 @@ public final class ComposableLambda2 implements Function2 {
                             Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, columnModifier, setModifier, -477535741, messages);
                             while (iterator.hasNext()) {
                                 DisputeMessage message = (DisputeMessage) iterator.next();
-                                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), start, composer, 6);
+                                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -863,7 +864,7 @@ public final class ComposableLambda2 implements Function2 {
                                 LayoutNodeUpdater.set(composer, itemLocals, setLocals);
                                 LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setKeyHash, applyKeyHash);
                                 LayoutNodeUpdater.set(composer, itemModifier, setModifier);
-                                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                                 int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -926,8 +927,8 @@ public final class ComposableLambda2 implements Function2 {
                                 // branches call startReplaceGroup with distinct constants and end with endReplaceGroup().
                                 if (!images.isEmpty()) {
                                     composer.startReplaceGroup(272218619);
-                                    eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)),
-                                            new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), null, 0, 0,
+                                    eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)),
+                                            new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                                             ComposableLambdaKt.rememberComposableLambda(-330701819, true, new AttachmentGridLambda(images, onAttachmentClick, (byte) 0), composer, 54), composer, 1573296, 57);
                                     composer.endReplaceGroup();
                                 } else {
@@ -1007,7 +1008,7 @@ public final class ComposableLambda2 implements Function2 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fullWidth = ex5.c(companion, 1.0F);
-                        jn spacing = new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3));
+                        HorizontalOrVertical spacing = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
                         // The header content is built through uw0.I with its own key and captures
                         // title, section and callback.
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1079423839, true, new SectionHeaderLambda(title, section, callback, (byte) 17), composer, 54);

@@ -200,7 +200,7 @@ public final class ComposeBlock implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Column layout that places 14 units of spacing between work items.
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer11, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer11, 6);
                     // The key hash is computed before the node is created and is passed to
                     // setKeyHash below.
                     int hashCode = Long.hashCode(composer11.getCompositeKeyHashCode());

@@ -510,7 +510,7 @@ public final class ComposeBranchLambda implements Function3 {
                                                         1.0F, ColorPalette.POPUP_BORDER, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 0.0F, flag ? 132.0F : 280.0F, 1),
                                         PaginationState.rememberScroll(composer), true),
                                 4.0F);
-                        SpacingLambda columnAlign = new SpacingLambda((byte) 3);
+                        ArrangementAlignment columnAlign = new ArrangementAlignment((byte) 3);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlign), NodeKeys.COLUMN_START, composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -532,8 +532,8 @@ public final class ComposeBranchLambda implements Function3 {
                             composer.startReplaceGroup(-381246788);
                             Modifier statusModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
                                     SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 40.0F), 8.0F, 0.0F, 2);
-                            SpacingLambda statusAlign = new SpacingLambda((byte) 3);
-                            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, statusAlign), centerVertical, composer, 54);
+                            ArrangementAlignment statusAlign = new ArrangementAlignment((byte) 3);
+                            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, statusAlign), centerVertical, composer, 54);
                             int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                             Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
@@ -598,8 +598,8 @@ public final class ComposeBranchLambda implements Function3 {
                                 Modifier itemModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
                                         ClickableKt.clickable(itemBackground, false, null, null, (ValueSource) onClick, 15),
                                         8.0F, 0.0F, 2);
-                                SpacingLambda itemAlign = new SpacingLambda((byte) 3);
-                                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, itemAlign), centerVertical, composer, 54);
+                                ArrangementAlignment itemAlign = new ArrangementAlignment((byte) 3);
+                                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, itemAlign), centerVertical, composer, 54);
                                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -685,7 +685,7 @@ public final class ComposeBranchLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
-                        SpacingLambda columnAlign = new SpacingLambda((byte) 3);
+                        ArrangementAlignment columnAlign = new ArrangementAlignment((byte) 3);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, columnAlign), NodeKeys.COLUMN_START, composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -58,7 +58,7 @@ public final class ComposeCardLambda implements Function3 {
          // Layout insets are added to fixed padding. For example, layout.c = 8 gives top padding
          // 24, and the bottom always gets 24 more than layout.d.
          PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, top + 16.0F, 16.0F, bottom + 24.0F);
-         SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new ComposeBorder((byte)3));
+         SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte)3));
          MutableState expanded = this.expanded;
          UserProfileAction modifier = this.modifier;
          long timestamp = this.timestamp;

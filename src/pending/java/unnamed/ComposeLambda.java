@@ -340,7 +340,7 @@ public final class ComposeLambda implements Function3 {
                 resultProvider.getClass();
                 if (composer10.shouldExecute((flags10 & 17) != 16, flags10 & 1)) {
                     Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.panelBackground, ObjectUtils.rectangleShape), 12.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer10, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer10, 6);
                     int keyHash = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer10, modifier);
@@ -443,7 +443,7 @@ public final class ComposeLambda implements Function3 {
                     // the parent layout.
                     HistoryDiffUi.showMoreLink(showFullLabel, (ValueSource) rememberedValue2, composer13, 48);
                     // Row children are spaced 14 apart and top-aligned.
-                    RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer13, 6);
+                    RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer13, 6);
                     int keyHash = Long.hashCode(composer13.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer13, modifierCompanion);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import work.zelenka.app.R;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -386,7 +387,7 @@ public final class ComposeLambda2 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1415878955);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -593,7 +594,7 @@ public final class ComposeLambda2 implements Function2 {
             IconKt.Icon(closeIcon, closeLabel, ClickableKt.clickable(SizeKt.size(modifier, 24.0F), false, null, null, onClose, 15), mutedColor, composer, 8, 0);
             // Closes the header row before the title row starts.
             composer.endNode();
-            MeasurePolicy titlePolicy = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy titlePolicy = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -623,7 +624,7 @@ public final class ComposeLambda2 implements Function2 {
                     0, 0, bodyStyle, composer, 0, 0, 131066);
             Modifier detailsModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.SURFACE, rectangle), 1.0F, ColorPalette.OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     14.0F);
-            SpacedArrangement detailsArrangement = new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3));
+            SpacedArrangement detailsArrangement = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(detailsArrangement, start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -650,7 +651,7 @@ public final class ComposeLambda2 implements Function2 {
             BoxHelper.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), TaskComposables.DIVIDER_COLOR, rectangle), composer, 6);
             TaskComposables.amountRow(StringResources.get(R.string.tsk_missing_funds_difference), formatter.format(difference), dangerColor, false, composer, 0, 8);
             composer.endNode();
-            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), start, composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -890,14 +891,13 @@ public final class ComposeLambda2 implements Function2 {
                                 if (!(profileState instanceof ProfileStateD)) {
                                     composer.startReplaceGroup(860804911);
                                     composer.endReplaceGroup();
-                                    // The empty group is opened and closed before returning early,
-                                    // so the group stack stays balanced for the composer.
-                                    AlignmentFunction.noBranchMatched();
-                                    return null;
+                                    // The empty group is opened and closed before the throw, so
+                                    // the group stack stays balanced for the composer.
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(860815282);
                                 Modifier errorModifier = PaddingKt.padding(fillMaxSize, 24.0F);
-                                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new AlignmentFunction(false)), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new ArrangementAlignment((byte) 0)), Alignment.Companion.getCenterHorizontally(), composer, 54);
                                 int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
@@ -1063,7 +1063,7 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1096,7 +1096,7 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1880843669);
                             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1208,7 +1208,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(keyBoxModifier, false, null, null, (Function0) remembered, 15), 14.0F);
                         Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -1265,7 +1265,7 @@ public final class ComposeLambda2 implements Function2 {
                     // below.
                     Integer scopeFlags = 6;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        SpacedArrangement headerArrangement = new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 3));
+                        SpacedArrangement headerArrangement = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3));
                         Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1311,7 +1311,7 @@ public final class ComposeLambda2 implements Function2 {
                             // vertically inside that limit.
                             Modifier bodyModifier = Paddings.paddingSides(BackgroundModifiers.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 520.0F, 1), BackgroundModifiers.rememberScroll(composer), true), 0.0F, 4.0F, 0.0F, 0.0F,
                                     13);
-                            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 3)), start, composer, 6);
+                            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -1334,7 +1334,7 @@ public final class ComposeLambda2 implements Function2 {
                         Modifier actionsModifier = Paddings.paddingSides(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         Horizontal end = Alignment.Companion.getEnd();
                         // Actions are aligned toward the end of the row and spaced 8 apart.
-                        MeasurePolicy actionsPolicy = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentHolder2(end, (byte) 1)), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy actionsPolicy = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(end, (byte) 1)), Alignment.Companion.getCenterVertically(), composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -1488,7 +1488,7 @@ public final class ComposeLambda2 implements Function2 {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

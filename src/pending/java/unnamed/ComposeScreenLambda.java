@@ -166,7 +166,7 @@ public final class ComposeScreenLambda implements Function2 {
                     IconKt.Icon(closeIcon, closeLabel, ClickableKt.clickable(closeModifier, false, null, null, (ValueSource)closeAction, 15), textColor, composer, 8, 0);
                     composer.endNode();
                     // description column
-                    final MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte)3)), Alignment.Companion.getStart(), composer, 6);
+                    final MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), Alignment.Companion.getStart(), composer, 6);
                     final int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -192,7 +192,7 @@ public final class ComposeScreenLambda implements Function2 {
                     composer.endNode();
                     // timeout row with the remaining time
                     final Vertical alignCenter = Alignment.Companion.getCenterVertically();
-                    final RowMeasurePolicy timerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte)3)), alignCenter, composer, 54);
+                    final RowMeasurePolicy timerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)3)), alignCenter, composer, 54);
                     final int timerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier timerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -221,7 +221,7 @@ public final class ComposeScreenLambda implements Function2 {
                     composer.endNode();
                     // button row
                     final Modifier buttonsModifier = Paddings.paddingOf(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    final RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte)3)), alignTop, composer, 6);
+                    final RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), alignTop, composer, 6);
                     final int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -279,7 +279,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // existing code is being edited, which also changes the submit label.
                     ReferralComponents.labeledText(0, 2, composer, link == null ? StringResources.string(R.string.ref_add_link) : StringResources.string(R.string.ref_edit_code), null);
                     final Modifier formModifier = Paddings.paddingVertical(companion, 0.0F, 8.0F, 1);
-                    final MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte)3)), Alignment.Companion.getStart(), composer, 6);
+                    final MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte)3)), Alignment.Companion.getStart(), composer, 6);
                     final int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -351,7 +351,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     final Modifier buttonsModifier = Paddings.paddingOf(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     final Horizontal alignEnd = Alignment.Companion.getEnd();
-                    final RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new StateHolder(alignEnd, (byte)1)), AdPreviewKeys.alignTop, composer, 6);
+                    final RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(alignEnd, (byte)1)), AdPreviewKeys.alignTop, composer, 6);
                     final int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ComposeScreens {
     /**
@@ -325,7 +326,7 @@ public abstract class ComposeScreens {
             }
             MutableState feedConfig3 = (MutableState) objQ4;
             // Column with 12 units of spacing between children, aligned to the start.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(12.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -86,7 +86,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             ColorFactory.fromArgb(1023457912), ObjectUtils.rectangleShape).then(modifier),
                     8.0F, 0.0F, 2);
             RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
-                    new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(),
+                    new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(),
                     composer, 54);
             // The node is bound to the current compound key hash and composition locals. These are
             // read before the node is started so they reflect the enclosing position.
@@ -376,7 +376,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             ObjectUtils.rectangleShape),
                     1.0F, ColorPalette.border, pill), 14.0F, 6.0F);
             RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(),
+                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(),
                     composer, 54);
             // The inner row reads its own key hash and locals after the outer node has started, so
             // they belong to the nested position.
@@ -637,7 +637,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         Modifier modifier = PaddingKt.padding(
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 32.0F);
                         Alignment2 alignment = Alignment.Companion.getCenterHorizontally();
-                        ColumnLayout layoutColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
+                        ColumnLayout layoutColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -834,7 +834,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         // The star row has 2dp spacing between stars and no modifier of its own.
                         RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
-                                new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(),
+                                new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(),
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

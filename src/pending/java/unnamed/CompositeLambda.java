@@ -83,7 +83,7 @@ public final class CompositeLambda implements Function2 {
                             completed.add(item);
                         }
                     }
-                    ColumnsKt.lazyRow(null, new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(787420403, true, new ScreenContentBuilder(count, taskDetail, title, completed, this.flag), composer, 54), composer, 1573296, 57);
+                    ColumnsKt.lazyRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(787420403, true, new ScreenContentBuilder(count, taskDetail, title, completed, this.flag), composer, 54), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class CompositeLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Builds a row. Inside it are a weighted box holding the icon, a small dot and
                     // the label. The title text follows after the row.
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), LayoutConstants.centerVertically, composer, 54);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier emptyModifier = Modifier.Companion;

@@ -310,7 +310,7 @@ public abstract class ConnectFlowUi {
             } else {
                 totalDuration = 300000L;
             }
-            SpacedArrangement spacing6 = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement spacing6 = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = AdPreviewKeys.columnAlignment;
             MeasurePolicy firstStepPolicy = BoxLayout.createLayout(spacing6, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -368,7 +368,7 @@ public abstract class ConnectFlowUi {
             TextKt.Text(addBotHint, PaddingKt.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 48, 0, 131064);
             composer.endNode();
-            MeasurePolicy secondStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy secondStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -388,7 +388,7 @@ public abstract class ConnectFlowUi {
                 Modifier codeBoxModifier = AlphaModifier.alphaModifier(LayoutPaddingKt.paddingXY(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.codeBackgroundColor, rectangle), 16.0F, 12.0F), active ? 1.0F : 0.6F);
                 VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
-                RowMeasurePolicy codeRowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy codeRowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap codeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier codeMaterialized = ComposedModifierKt.materializeModifier(composer, codeBoxModifier);
@@ -475,7 +475,7 @@ public abstract class ConnectFlowUi {
                         null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 if (active) {
                     composer.startReplaceableGroup(619439536);
-                    RowMeasurePolicy waitingRowPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                    RowMeasurePolicy waitingRowPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                     int waitingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap waitingLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier waitingMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -634,7 +634,7 @@ public abstract class ConnectFlowUi {
             long surfaceVariant = ColorPalette.surfaceVariant;
             BackgroundBrush rectangle = ObjectUtils.defaultShape;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, surfaceVariant, rectangle), 1.0F, ColorPalette.outlineColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F);
-            SpacedArrangement spacing14 = new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement spacing14 = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = AdPreviewKeys.columnAlignment;
             MeasurePolicy cardPolicy = BoxLayout.createLayout(spacing14, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -673,7 +673,7 @@ public abstract class ConnectFlowUi {
             }
             Modifier rowModifier = ClickableKt.clickable(rowBase, false, null, null, (ValueSource) toggleValue, 15);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -707,7 +707,7 @@ public abstract class ConnectFlowUi {
             IconKt.Icon(botIcon, null, SizeKt.requiredSize(modifier, 18.0F), successColor, composer, 440, 0);
             composer.endNode();
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-            MeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1027,7 +1027,7 @@ public abstract class ConnectFlowUi {
                     0, 131064);
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1045,7 +1045,7 @@ public abstract class ConnectFlowUi {
             long secondaryColor = ColorPalette.secondaryColor;
             IconKt.Icon(botIcon, null, SizeKt.requiredSize(modifier, 20.0F), secondaryColor, composer, 440, 0);
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-            MeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1059,7 +1059,7 @@ public abstract class ConnectFlowUi {
             ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
-            RowMeasurePolicy titleRowPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy titleRowPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1173,7 +1173,7 @@ public abstract class ConnectFlowUi {
             } while (draftChatId == null || candidateId != draftChatId.longValue());
             ChatMember selectedChat = (ChatMember) found;
             boolean isReaction = Intrinsics.areEqual(checkType, "reaction");
-            MeasurePolicy chatStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy chatStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1251,7 +1251,7 @@ public abstract class ConnectFlowUi {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            SpacedArrangement spacing8 = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement spacing8 = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             Modifier checkStepModifier = AlphaModifier.alphaModifier(modifier, selectedChat == null ? 0.5F : 1.0F);
             MeasurePolicy checkStepPolicy = BoxLayout.createLayout(spacing8, start, composer, 6);
             int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1296,7 +1296,7 @@ public abstract class ConnectFlowUi {
                 }
                 Modifier optionClickable = PaddingKt.padding(ClickableKt.clickable(optionModifier, selectable, null, null, (ValueSource) chooseValue, 14), 12.0F);
                 VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
-                RowMeasurePolicy optionRowPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy optionRowPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionClickable);
@@ -1402,7 +1402,7 @@ public abstract class ConnectFlowUi {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
-            SpacedArrangement spacing10 = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement spacing10 = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             float alpha = dimmed ? 0.5F : 1.0F;
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = AlphaModifier.alphaModifier(modifier, alpha);

@@ -227,7 +227,7 @@ public final class ContentLambda4 implements Function3 {
                             // ends the node started by startReusableNode, and endGroup(false) ends
                             // the replace group.
                             Modifier card = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifierDefault, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.borderColor, ObjectUtils.RECTANGLE), 14.0F);
-                            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.ColumnAlignment, composer, 6);
+                            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ColumnAlignment, composer, 6);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
@@ -445,7 +445,7 @@ public final class ContentLambda4 implements Function3 {
                         for (TrophyItem trophy : (List<TrophyItem>) CollectionsKt.take(trophies, 3)) {
                             Modifier chip = LayoutPaddingKt.paddingLTRB(UiUtils.decorateWithFlags(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.cardBackground, ObjectUtils.RECTANGLE), false, null, null, onPinClick, 15),
                                     6.0F, 4.0F, 10.0F, 4.0F);
-                            MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.RowAlignment, composer, 54);
+                            MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.RowAlignment, composer, 54);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chip);

@@ -100,7 +100,7 @@ public final class ContentLambda5 implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifier = UiUtils.decorateWithFlags$default(modifierCompanion, false, null, null, onClick, 15);
                     // Row items are spaced 4 apart.
-                    RowMeasurePolicy measurePolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.rowKeys, composer, 54);
+                    RowMeasurePolicy measurePolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.rowKeys, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -102,7 +102,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Modifier avatarModifier = LayoutPaddingKt.paddingSymmetricMasked(ClickableKt.clickable(frame, false, null, null, (ValueSource) rememberedValue, 15), 10.0F, 0.0F, 2);
-                RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(3.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer2, 54);
+                RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
@@ -148,7 +148,7 @@ public final class ContentSlotLambda implements Function3 {
         formScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             Modifier frame = PaddingKt.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, frame);
@@ -355,7 +355,7 @@ public final class ContentSlotLambda implements Function3 {
         if (composer2.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
             // The card takes all remaining row width; the true argument makes it fill that width.
             Modifier frame = rowScope.weight(Modifier.Companion, 1.0F, true);
-            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, frame);
@@ -383,7 +383,7 @@ public final class ContentSlotLambda implements Function3 {
             // own keyed group so both shapes keep the slots balanced.
             if (!node.tasks.isEmpty()) {
                 composer2.startReplaceGroup(-185824651);
-                LayoutViews.flowRow(null, new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+                LayoutViews.flowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(449706095, true, new FraudFlagLambda(node, (byte) 22), composer2, 54), composer2, 1573296, 57);
                 composer2.endReplaceGroup();
             } else {
@@ -435,7 +435,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Modifier chipModifier = LayoutPaddingKt.paddingEach(ClickableKt.clickable(chipBase, false, null, null, (ValueSource) rememberedValue, 15), 12.0F, 6.0F, 8.0F, 6.0F);
-                RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer2, 54);
+                RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, chipModifier);
@@ -525,7 +525,7 @@ public final class ContentSlotLambda implements Function3 {
             CompositionLocalKey keyModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.update(keyModifier, composer2, cardModifier);
             Modifier inner = PaddingKt.padding(base, 16.0F);
-            MeasurePolicy innerBox = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), alignment, composer2, 6);
+            MeasurePolicy innerBox = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer2, 6);
             int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer2, inner);
@@ -660,7 +660,7 @@ public final class ContentSlotLambda implements Function3 {
         int changedValue = (Integer) changed;
         boxScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -699,7 +699,7 @@ public final class ContentSlotLambda implements Function3 {
             // page or a total of 0 emits an empty group under a different key.
             if (page != null && page.total > 0) {
                 composer2.startReplaceGroup(-253655257);
-                SpacedArrangement innerArrangement = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
+                SpacedArrangement innerArrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
                 Modifier innerModifier = PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 RowMeasurePolicy innerRow = RememberHelper.rowPolicy(innerArrangement, Alignment.Companion.getTop(), composer2, 6);
                 int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -752,7 +752,7 @@ public final class ContentSlotLambda implements Function3 {
         formScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             Modifier frame = PaddingKt.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, frame);
@@ -1041,7 +1041,7 @@ public final class ContentSlotLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-2132148307);
                                 Horizontal bodyAlignment = Alignment.Companion.getCenterHorizontally();
-                                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
+                                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
                                 Modifier innerModifier = PaddingKt.padding(base, 8.0F);
                                 MeasurePolicy innerBox = ColumnKt.columnMeasurePolicy(spacing, bodyAlignment, composer, 54);
                                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1117,7 +1117,7 @@ public final class ContentSlotLambda implements Function3 {
                         // The caller's modifier is applied after the clipped background and before
                         // the 12 dp inner padding.
                         Modifier frame = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.tileBackground, ObjectUtils.rectangle).then(modifier), 12.0F);
-                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, frame);
@@ -1214,7 +1214,7 @@ public final class ContentSlotLambda implements Function3 {
                         if (timeLabel != null) {
                             composer.startReplaceGroup(932678000);
                             Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.pill), ColorPalette.badgeBackground, brush), 10.0F, 4.0F);
-                            RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), fontResource, composer, 54);
+                            RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), fontResource, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1264,7 +1264,7 @@ public final class ContentSlotLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Modifier clickModifier = PaddingKt.padding(ClickableKt.clickable(frame, clickable, null, null, (ValueSource) rememberedValue, 14), 10.0F, 4.0F);
-                            RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), fontResource, composer, 54);
+                            RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), fontResource, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
@@ -1436,7 +1436,7 @@ public final class ContentSlotLambda implements Function3 {
                     int changedValue = (Integer) third;
                     formScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowBase = ComposedModifierKt.materializeModifier(composer, base);
@@ -1460,7 +1460,7 @@ public final class ContentSlotLambda implements Function3 {
                         // The thumbnail row scrolls sideways, so any number of attachments fits in
                         // one row of 72 dp tiles.
                         Modifier gridModifier = BackgroundModifiers.horizontalScroll(base, BackgroundModifiers.rememberScroll(composer), false);
-                        RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+                        RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, gridModifier);
@@ -1618,7 +1618,7 @@ public final class ContentSlotLambda implements Function3 {
                     formScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         Modifier frame = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.warningBackground, ObjectUtils.rectangle), 14.0F);
-                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, frame);

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -84,7 +85,7 @@ public abstract class ContestScreensKt {
             float alpha = ((Number) pulse.state.getValue()).floatValue();
             Modifier root = Modifier.Companion;
             Modifier alphaModifier = AlphaKt.alpha(root, alpha);
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, alphaModifier);
@@ -108,7 +109,7 @@ public abstract class ContestScreensKt {
             Modifier headerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(headerWidth, cardShape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                     cardShape), 16.0F);
-            MeasurePolicy header = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy header = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -138,7 +139,7 @@ public abstract class ContestScreensKt {
                 Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                         ClipKt.clip(cardWidth, shape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                         shape), 16.0F);
-                MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -465,7 +466,7 @@ public abstract class ContestScreensKt {
                         highlight = root;
                     }
                     Modifier rowModifier = PaddingKt.padding(rowBase.then(highlight), 6.0F, 4.0F);
-                    MeasurePolicy chaserRow = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, new AlignmentLambda((byte) 3)), alignCenterVertically, composer, 54);
+                    MeasurePolicy chaserRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -564,7 +565,7 @@ public abstract class ContestScreensKt {
                 }
                 Modifier meModifier = PaddingKt.padding(BorderKt.border(meGradient, 1.0F, meBorder,
                         meShape), 14.0F, 12.0F);
-                MeasurePolicy meColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy meColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int meKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                 CompositionLocalMap meLocals = composer.getCurrentCompositionLocalMap();
                 Modifier meMaterialized = ComposedModifierKt.materializeModifier(composer, meModifier);
@@ -579,7 +580,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(composer, meMaterialized, setModifier);
                 if (finished) {
                     composer.startReplaceGroup(445248246);
-                    MeasurePolicy wonRow = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)), alignCenterVertically, composer, 54);
+                    MeasurePolicy wonRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
                     int wonKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap wonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier wonMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -608,7 +609,7 @@ public abstract class ContestScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(918209264);
-                    MeasurePolicy rankRow = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)), alignCenterVertically, composer, 54);
+                    MeasurePolicy rankRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
                     int rankKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap rankLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rankMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -697,7 +698,7 @@ public abstract class ContestScreensKt {
                     Modifier unrankedBackground = FloatProvider2.backgroundOf(ColorPalette.surfaceVariant, unrankedClipped);
                     Modifier unrankedModifier = PaddingKt.padding(BorderKt.border(
                             unrankedBackground, 1.0F, ColorPalette.outline, unrankedShape), 14.0F, 12.0F);
-                    MeasurePolicy unrankedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+                    MeasurePolicy unrankedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                     int unrankedKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap unrankedLocals = composer.getCurrentCompositionLocalMap();
                     Modifier unrankedMaterialized = ComposedModifierKt.materializeModifier(composer, unrankedModifier);
@@ -710,7 +711,7 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.set(composer, unrankedLocals, setLocalMap);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, unrankedKeyHash, setKeyHash, applyKeyHash);
                     LayoutNodeUpdater.set(composer, unrankedMaterialized, setModifier);
-                    MeasurePolicy infoRow = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)), alignCenterVertically, composer, 54);
+                    MeasurePolicy infoRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -749,7 +750,7 @@ public abstract class ContestScreensKt {
                     Modifier typeIconSize = SizeKt.requiredSize(root, 15.0F);
                     IconKt.Icon(typeIcon, null, typeIconSize, accent, composer, 440, 0);
                     composer.endNode();
-                    MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+                    MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                     int textKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -958,7 +959,7 @@ public abstract class ContestScreensKt {
                     finishedContests.add(finishedContest);
                 }
             }
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -1017,7 +1018,7 @@ public abstract class ContestScreensKt {
             composer.endReplaceGroup();
             if (!finishedContests.isEmpty()) {
                 composer.startReplaceGroup(-924021929);
-                MeasurePolicy finishedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy finishedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int finishedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap finishedLocals = composer.getCurrentCompositionLocalMap();
                 Modifier finishedMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1110,7 +1111,7 @@ public abstract class ContestScreensKt {
             long border = ColorPalette.border;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(decorated, 1.0F, border, cardShape),
                     16.0F);
-            SpacedBy cardSpacing = Arrangement.INSTANCE.spacedBy(14.0F);
+            HorizontalOrVertical cardSpacing = Arrangement.INSTANCE.spacedBy(14.0F);
             Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(cardSpacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1149,7 +1150,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(composer, headLocals, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, headKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, headMaterialized, setModifier);
-            SpacedBy kickerSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
+            HorizontalOrVertical kickerSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
             Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy kickerRow = RowKt.rowMeasurePolicy(kickerSpacing, alignCenterVertically, composer, 54);
             int kickerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1374,7 +1375,7 @@ public abstract class ContestScreensKt {
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(fullWidth, cardShape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                     cardShape), 24.0F);
-            MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1390,7 +1391,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1404,7 +1405,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
-            MeasurePolicy titleRow = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)), NodeSetters.alignCenterVertically, composer, 54);
+            MeasurePolicy titleRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), NodeSetters.alignCenterVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1448,7 +1449,7 @@ public abstract class ContestScreensKt {
             TextKt.Text(howSubtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, howSubtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
-            MeasurePolicy stepsColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy stepsColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int stepsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepsMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1477,7 +1478,7 @@ public abstract class ContestScreensKt {
                 Modifier stepModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                         ClipKt.clip(stepWidth, stepShape), ColorPalette.surfaceVariant, rectangle), 1.0F,
                         ColorPalette.outline, stepShape), 16.0F);
-                MeasurePolicy stepColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy stepColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int stepKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, stepModifier);
@@ -1515,7 +1516,7 @@ public abstract class ContestScreensKt {
                 IconKt.Icon(stepPainter, null, SizeKt.requiredSize(root, 18.0F), stepIconColor, composer, 440,
                         0);
                 composer.endNode();
-                MeasurePolicy stepTextColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy stepTextColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int stepTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stepTextLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stepTextMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1556,7 +1557,7 @@ public abstract class ContestScreensKt {
             // The border is 20 percent of the way from outline to accent.
             Modifier fairModifier = PaddingKt.padding(BorderKt.border(fairDecorated, 1.0F,
                     ColorUtils.lerp(outline, fairAccent, 0.2F), fairShape), 20.0F);
-            MeasurePolicy fairColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy fairColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int fairKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fairLocals = composer.getCurrentCompositionLocalMap();
             Modifier fairMaterialized = ComposedModifierKt.materializeModifier(composer, fairModifier);
@@ -1590,7 +1591,7 @@ public abstract class ContestScreensKt {
             IconKt.Icon(PainterResources.painter(R.drawable.ic_l_shield_check, 0, composer), null,
                     SizeKt.requiredSize(root, 22.0F), fairAccent, composer, 440, 0);
             composer.endNode();
-            MeasurePolicy fairTextColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy fairTextColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int fairTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fairTextLocals = composer.getCurrentCompositionLocalMap();
             Modifier fairTextMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1692,7 +1693,7 @@ public abstract class ContestScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 prizeForPlace = (Function1) remembered;
-            SpacedBy spacing = Arrangement.INSTANCE.spacedBy(10.0F);
+            HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10.0F);
             Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2149,8 +2150,8 @@ public abstract class ContestScreensKt {
             Modifier rowModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     clipped, rowBackground, rectangle), 1.0F, isMe ? ColorPalette.accent : ColorPalette.outline, shape), 12.0F,
                     10.0F);
-            AlignmentLambda columnLambda = new AlignmentLambda((byte) 3);
-            SpacedBy columnSpacing = new Arrangement.SpacedAligned(12.0F, true, columnLambda);
+            ArrangementAlignment columnLambda = new ArrangementAlignment((byte) 3);
+            HorizontalOrVertical columnSpacing = new Arrangement.SpacedAligned(12.0F, true, columnLambda);
             Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2227,8 +2228,8 @@ public abstract class ContestScreensKt {
             }
             if (winnerPrize != null) {
                 composer.startReplaceGroup(-184537715);
-                AlignmentLambda rowLambda = new AlignmentLambda((byte) 3);
-                MeasurePolicy winnerRow = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, rowLambda), alignCenterVertically, composer, 54);
+                ArrangementAlignment rowLambda = new ArrangementAlignment((byte) 3);
+                MeasurePolicy winnerRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, rowLambda), alignCenterVertically, composer, 54);
                 int winnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap winnerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier winnerMaterialized = ComposedModifierKt.materializeModifier(composer, root);

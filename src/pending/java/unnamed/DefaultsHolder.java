@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Holds one shared default instance, built once at class load.
  */
 public abstract class DefaultsHolder {
-    public static final ToastShape defaults = new ToastShape(new ReturnDescriptor((byte) 0), (byte) 1);
+    public static final ProvidableCompositionLocal defaults = CompositionLocalKt.staticCompositionLocalOf(new ReturnDescriptor((byte) 0));
 }

@@ -66,7 +66,7 @@ public final class DepositAmountText implements Function3 {
         // The body is skipped only when bit 0 is clear and the masked flags equal 16.
         if (composerStartRestartGroup.shouldExecute((i & 17) != 16, i & 1)) {
             // A column with 6-unit spacing between the amount field and the summary line.
-            MeasurePolicy linearArrange$default = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.columnAlignment, composerStartRestartGroup, 6);
+            MeasurePolicy linearArrange$default = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), ThemeTokens.columnAlignment, composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = Equality.composed(composerStartRestartGroup, Modifier.Companion);

@@ -108,7 +108,7 @@ public final class DepositWalletSection implements Function3 {
             // Only top padding of 16 is applied. The other three sides stay 0.
             Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             // Content sections are spaced 16 apart. The wallet block inside uses 8.
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -122,7 +122,7 @@ public final class DepositWalletSection implements Function3 {
             ChipRowUtils.set(localMapKey, composer, contentLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, keyHashKey, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, contentMaterialized);
-            MeasurePolicy walletPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+            MeasurePolicy walletPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int walletHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap walletLocals = composer.getCurrentCompositionLocalMap();
             Modifier walletMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -178,7 +178,7 @@ public final class DepositWalletSection implements Function3 {
             IconKt.Icon(refreshIcon, refreshLabel, PaddingKt.padding(ClickableKt.clickable(refreshModifier, false, null, null, (ValueSource) refreshCallback, 15), 7.0f), textSecondary, composer, 8, 0);
             // Closes the header row.
             composer.endNode();
-            RowMeasurePolicy chipRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), topAlignment, composer, 6);
+            RowMeasurePolicy chipRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), topAlignment, composer, 6);
             int chipRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -221,7 +221,7 @@ public final class DepositWalletSection implements Function3 {
                 // Padding is 14 horizontally and 12 vertically, applied after clickable so the
                 // padded area is part of the click target.
                 Modifier chipPadded = PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, null, (ValueSource) selectCallback, 15), 14.0f, 12.0f);
-                MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+                MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
                 int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipPadded);

@@ -344,7 +344,7 @@ public final class DispatchLambda3 implements Function2 {
                     // start the node, create or reuse it, set layout, locals, hash, policy and
                     // modifier, add the children, then close it at endGroup(true). The two setter
                     // orders must stay in step with each other.
-                    RowMeasurePolicy arrangement2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.SPACED_ARRANGEMENT, composer22, 54);
+                    RowMeasurePolicy arrangement2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.SPACED_ARRANGEMENT, composer22, 54);
                     int sectionId2 = Long.hashCode(composer22.getCompositeKeyHashCode());
                     CompositionLocalMap filterKey2 = composer22.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
@@ -388,7 +388,7 @@ public final class DispatchLambda3 implements Function2 {
                         Modifier modifier2 = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(badgeKey2, badgeColor2), ColorPalette.BORDER, ObjectUtils.rectangleShape);
                         long verifiedText2 = ColorPalette.SURFACE;
                         Modifier modifier3 = LayoutPaddingKt.symmetricPadding(BorderKt.border(modifier2, 1.0f, verifiedText2, badgeColor2), 16.0f, 12.0f);
-                        RowMeasurePolicy payoutModifier2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer22, 6);
+                        RowMeasurePolicy payoutModifier2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer22, 6);
                         int warningText2 = Long.hashCode(composer22.getCompositeKeyHashCode());
                         CompositionLocalMap payoutHash2 = composer22.getCurrentCompositionLocalMap();
                         Modifier warningDot2 = ComposedModifierKt.materializeModifier(composer22, modifier3);

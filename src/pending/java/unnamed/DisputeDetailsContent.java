@@ -86,7 +86,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 // amount.
                 composer.startReplaceGroup(-1995331505);
                 Modifier amountModifier = Paddings.symmetric(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceColor, CommonUtils.RECTANGLE_SHAPE), 16.0F, 14.0F);
-                MeasurePolicy boxElementBoxPolicy = BoxLayout.boxPolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                MeasurePolicy boxElementBoxPolicy = BoxLayout.boxPolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, amountModifier);
@@ -215,7 +215,7 @@ public final class DisputeDetailsContent implements Callable2 {
                     }
                     // Each row gets 9 of vertical padding. Label and value are spaced 12 apart.
                     Modifier modifierPaddingTopBottom = Paddings.symmetricDefault(fillMaxWidth2.then(rowDecoration), 0.0F, 9.0F, 1);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ALIGNMENT, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_ALIGNMENT, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPaddingTopBottom);
@@ -248,7 +248,7 @@ public final class DisputeDetailsContent implements Callable2 {
             // The action column stacks its buttons 8 apart, all full width.
             if (this.showActions) {
                 composer.startReplaceGroup(-1995276659);
-                MeasurePolicy boxElementBoxPolicy3 = BoxLayout.boxPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                MeasurePolicy boxElementBoxPolicy3 = BoxLayout.boxPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -88,7 +88,7 @@ public final class DisputeScreen implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = BackgroundModifiers.applyBackground(SizeModifiersKt.requiredSizeInDefaults(modifier, 0.0F, 620.0F, 1), BackgroundModifiers.themeBackground(composer), true);
             // Children of the column are spaced 12 apart and aligned to the start.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -240,7 +240,7 @@ public final class DisputeScreen implements Function2 {
                     ComposableLambdaKt.rememberComposableLambda(1268867367, true, new ComposeLambda(claim, (byte) 10), composer, 54), composer, 102236208, 196656, 13980);
             TextKt.Text(StringResolver.resolve(R.string.rep_dispute_claim_hint), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, caption, composer, 0, 0, 131066);
-            RowMeasurePolicy evidencePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy evidencePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer, 54);
             int evidenceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap evidenceLocals = composer.getCurrentCompositionLocalMap();
             Modifier evidenceMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -280,7 +280,7 @@ public final class DisputeScreen implements Function2 {
             if (!((List) attachments.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1147191057);
                 Modifier thumbsModifier = BackgroundModifiers.applyBackground(modifier, BackgroundModifiers.themeBackground(composer), false);
-                RowMeasurePolicy thumbsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+                RowMeasurePolicy thumbsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int thumbsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap thumbsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier thumbsMaterialized = ComposedModifierKt.materializeModifier(composer, thumbsModifier);
@@ -374,7 +374,7 @@ public final class DisputeScreen implements Function2 {
                 composer.endReplaceGroup();
             }
             Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

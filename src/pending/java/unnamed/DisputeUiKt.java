@@ -122,7 +122,7 @@ public abstract class DisputeUiKt {
                     1.0F, style == neutral ? ColorPalette.outlineColor : ColorValue.copyWithAlpha(0.28F, color),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F)), z, null, null, onClick, 14), 12.0F, 10.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -226,7 +226,7 @@ public abstract class DisputeUiKt {
                     ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, null, null, onClick, 15),
                     12.0F, 12.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
+            RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public abstract class DisputeUiKt {
             composer.startReplaceableGroup(391800073);
             composer.endReplaceGroup();
             MeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.StartAlignment, composer, 6);
+                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.StartAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -421,7 +421,7 @@ public abstract class DisputeUiKt {
                     losses = disputeRoleStats.won;
                 }
                 RowMeasurePolicy rowPolicy = RememberHelper.remember(
-                        new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(),
+                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(),
                         composer, 54);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -502,8 +502,8 @@ public abstract class DisputeUiKt {
         composer.startRestartGroup(-690086894);
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            primitives.Table(null, new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
-                    new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 2, 0,
+            primitives.Table(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
+                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 2, 0,
                     ComposableLambdaKt.rememberComposableLambda(276278349, true, new ListContentRenderer(list, (byte) 1), composer, 54), composer,
                     1597872, 41);
         } else {
@@ -615,7 +615,7 @@ public abstract class DisputeUiKt {
                     CornerSize.ofRadii(0.0F, 0.0F, 12.0F, 12.0F, 3)), 10.0F);
             Horizontal startAlignment = AdPreviewKeys.StartAlignment;
             MeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, background);
@@ -654,7 +654,7 @@ public abstract class DisputeUiKt {
                 }
                 Modifier paddingSymmetric = PaddingKt.padding(ClickableKt.clickable(headerBase, false, null, null, (ValueSource) rememberedValue2, 15), 8.0F, 8.0F);
                 Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
+                RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                         centerVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -708,7 +708,7 @@ public abstract class DisputeUiKt {
                 composer.endReplaceGroup();
             }
             MeasurePolicy actionsPolicy = BoxLayout.boxMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -957,7 +957,7 @@ public abstract class DisputeUiKt {
             Modifier companion = Modifier.Companion;
             Modifier modifier = LayoutPaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.StartAlignment, composer, 6);
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.StartAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1021,7 +1021,7 @@ public abstract class DisputeUiKt {
             // then also needs its own positive count.
             if (positive + neutral + negative > 0) {
                 composer.startReplaceableGroup(1803655702);
-                RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                         centerVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -1075,8 +1075,8 @@ public abstract class DisputeUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(79181111);
-                SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
-                SpacedArrangement spacedArrangement2 = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
+                SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
+                SpacedArrangement spacedArrangement2 = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
                 primitives.Table(null, spacedArrangement, spacedArrangement2, centerVertically, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(504946274, true, new MarkdownPreview(userRatings, (byte) 15), composer, 54),
                         composer, 1576368, 49);

@@ -132,7 +132,7 @@ public final class EditItemScreen implements Function2 {
                     // Weight 1 gives the title column the remaining row width, so the 24-wide
                     // close icon keeps its size.
                     Modifier titleWeight = rowScope.weight(base, 1.0F, true);
-                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
                     int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
@@ -195,7 +195,7 @@ public final class EditItemScreen implements Function2 {
                     }
                     composer.endReplaceGroup();
                     Modifier buttonsWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), rowAlignment, composer, 6);
+                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsWidth);

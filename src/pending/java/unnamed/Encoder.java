@@ -71,6 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -533,7 +534,7 @@ public abstract class Encoder {
                 composer.updateRememberedValue(longPressSlot);
             }
             Modifier rowModifier = PaddingKt.padding(n17.G(cardModifier, (Function0) longPressSlot, onClick), 12.0F, 10.0F);
-            jn rowSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
+            HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1030,7 +1031,7 @@ public abstract class Encoder {
             LayoutNodeUpdater.set(composer, panelMaterialized, setModifier);
             Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(ex5.c(emptyModifier, 1.0F), 12.0F, 10.0F);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1080,7 +1081,7 @@ public abstract class Encoder {
                 markAllSlot = markAll;
             }
             Modifier readAllModifier = PaddingKt.padding(ClickableKt.clickable(readAllBackground, false, null, buttonRole, (Function0) (FunctionReferenceImpl) markAllSlot, 11), 6.0F, 3.0F);
-            MeasurePolicy readAllPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy readAllPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int readAllKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap readAllLocals = composer.getCurrentCompositionLocalMap();
             Modifier readAllMaterialized = ComposedModifierKt.materializeModifier(composer, readAllModifier);
@@ -1101,7 +1102,7 @@ public abstract class Encoder {
                     false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNode();
             composer.endNode();
-            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int searchRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -1244,7 +1245,7 @@ public abstract class Encoder {
                 composer.endReplaceGroup();
             } else if (((wt0) uiState.getValue()).a.isEmpty() && ((wt0) uiState.getValue()).c) {
                 composer.startReplaceGroup(757154061);
-                MeasurePolicy emptyUnreadPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, new sr1(false)), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy emptyUnreadPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, new ArrangementAlignment((byte) 0)), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int emptyUnreadKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyUnreadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyUnreadMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

@@ -90,7 +90,7 @@ public abstract class FraudComposablesKt {
             Modifier containerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), AppColors.surfaceAlt,
                     ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             // The key hash, local map and modifier are captured before the node starts, because
             // the setters below apply them to that node.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -127,7 +127,7 @@ public abstract class FraudComposablesKt {
                 Pair row = (Pair) element;
                 Pair label = (Pair) row.getFirst();
                 String value = (String) row.getSecond();
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -255,7 +255,7 @@ public abstract class FraudComposablesKt {
             }
             Modifier headerModifier = PaddingKt.padding(
                     ModifierExtensions.applyBlock(headerBase, (Function1) remembered), 16.0F, 16.0F);
-            SpacedArrangement headerArrangement = new SpacedArrangement(16.0F, true, new SharedLambdas((byte) 3));
+            SpacedArrangement headerArrangement = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
             Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, alignCenterVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -278,7 +278,7 @@ public abstract class FraudComposablesKt {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier executorWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            MeasurePolicy executorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy executorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int executorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap executorLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier executorMaterialized = ComposedModifierKt.materializeModifier(composer, executorWeight);
@@ -361,7 +361,7 @@ public abstract class FraudComposablesKt {
                     0, amountStyle, composer, 0, 24576, 114682);
             composer.endNode();
             Modifier bodyModifier = PaddingModifiers.paddingEach(base, 16.0F, 14.0F, 16.0F, 16.0F);
-            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -384,7 +384,7 @@ public abstract class FraudComposablesKt {
             }
             // The whole row (title and arrow icon) is the tap target.
             Modifier taskLinkModifier = ClickableKt.clickable(base, false, null, null, (Function0) taskClick, 15);
-            RowMeasurePolicy taskLinkPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), alignCenterVertically, composer, 54);
+            RowMeasurePolicy taskLinkPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
             int taskLinkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap taskLinkLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier taskLinkMaterialized = ComposedModifierKt.materializeModifier(composer, taskLinkModifier);
@@ -462,7 +462,7 @@ public abstract class FraudComposablesKt {
             Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(base, shape), AppColors.surfaceAlt,
                             ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 10.0F, 5.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -808,7 +808,7 @@ public abstract class FraudComposablesKt {
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((ColorBox) background.getValue()).value, ComposeUiFunctions.rectangleShape),
                     1.0F, ((ColorBox) border.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onOpen, 15), 10.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -831,7 +831,7 @@ public abstract class FraudComposablesKt {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
-            SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3));
+            SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleSpacing, alignCenterVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -866,8 +866,8 @@ public abstract class FraudComposablesKt {
             composer.endNode();
             // All the detail chips go through one remembered lambda that gets the values computed
             // above.
-            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)),
-                    new SpacedArrangement(4.0F, true, new SharedLambdas((byte) 3)), alignCenterVertically, 0, 0,
+            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+                    new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1605986364, true, new ItemDetailsContent(workId, compact, item, holdDays, verdict, note, sortedSignals), composer, 54),
                     composer, 1576368, 49);
             if (error != null) {
@@ -920,7 +920,7 @@ public abstract class FraudComposablesKt {
                     BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, maxHeight, 1), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             AppColors.surface, ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline,
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ModifierExtensions.rememberScrollState(composer), true), 8.0F);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -940,7 +940,7 @@ public abstract class FraudComposablesKt {
             Iterator iterator = ListGroups.setModifierAndIterate(composer, listMaterialized, setModifier, -1914334872, groups);
             while (iterator.hasNext()) {
                 ExecutorGroup group = (ExecutorGroup) iterator.next();
-                MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier groupMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -962,7 +962,7 @@ public abstract class FraudComposablesKt {
                     Modifier headerModifier = PaddingModifiers.paddingEachDefault(
                             SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 30.0F, 0.0F, 2), 10.0F, 0.0F, 6.0F,
                             0.0F, 10);
-                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1120,7 +1120,7 @@ public abstract class FraudComposablesKt {
                     ClipKt.clip(AlphaKt.alpha(SizeKt.fillMaxWidth(base, 1.0F),
                             ((Number) alpha.getValue()).floatValue()), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), AppColors.surface,
                     ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1138,8 +1138,8 @@ public abstract class FraudComposablesKt {
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             MutableObservedState expanded;
             FlowLayouts.flowRow(SizeKt.fillMaxWidth(base, 1.0F),
-                    new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)),
-                    new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), Alignment.Companion.getCenterVertically(), 0,
+                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), 0,
                     0, ComposableLambdaKt.rememberComposableLambda(-2084021024, true, new StatsHeaderContent(stats, total, period,
                             sharedPreferences, expanded = expandedState, onPeriodChange, chevronRotation), composer, 54),
                     composer, 1576374, 48);
@@ -1180,7 +1180,7 @@ public abstract class FraudComposablesKt {
             Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), AppColors.surfaceAlt, ComposeUiFunctions.rectangleShape),
                     1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

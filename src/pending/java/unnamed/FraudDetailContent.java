@@ -158,7 +158,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1460319774);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ObjectUtils.resolveModifier(composer, modifierCompanion);

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Renders one of three lists from a TaskDetail, chosen by kind: 0 renders detail.b, 1 renders
@@ -47,7 +49,7 @@ public final class FraudListContent implements Function2 {
                     // nothing.
                     for(Object item: signals) {
                         l52 signal = (l52)item;
-                        LayoutStyle arrangement = new LayoutStyle(6.0f, true, new sr1(((byte)3)));
+                        HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment(((byte)3)));
                         ColorStyle2 alignment = AdPreviewKeys.r;
                         RowLayout rowLayout = MeasurePolicy2.remember(arrangement, alignment, composer, 54);
                         Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
@@ -104,7 +106,7 @@ public final class FraudListContent implements Function2 {
                     // order.
                     for(Object item: (List)CollectionsKt.sortedWith(reasons, new e32(((byte)12)))) {
                         x82 reason = (x82)item;
-                        LayoutStyle arrangement = new LayoutStyle(6.0f, true, new sr1(((byte)3)));
+                        HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment(((byte)3)));
                         ColorStyle2 alignment = AdPreviewKeys.r;
                         RowLayout rowLayout = MeasurePolicy2.remember(arrangement, alignment, composer, 54);
                         Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));

@@ -67,6 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -143,7 +144,7 @@ public abstract class FraudScreens {
             }
          }
 
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
@@ -169,7 +170,7 @@ public abstract class FraudScreens {
          long fontSize = TextUnitKt.getSp(13);
          FontWeight fontWeight = FontWeight.Companion.getMedium();
          TextKt.Text(summary, null, lj7.a, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
-         eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
+         eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
                ComposableLambdaKt.rememberComposableLambda(-1330369082, true, new ListSectionLambda(accountsShown, accounts, collapsedCount, selectedIds, loading, onToggle, showAll), $composer, 54), $composer, 1576368, 49);
          $composer.endNode();
       } else {
@@ -186,7 +187,7 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(702062041);
       if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.I, ge5.a(14.0F)), 12.0F, 10.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -220,7 +221,7 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(1669560774);
       int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(viewModel) ? 32 : 16) | ($composer.changedInstance(onOpenUser) ? 256 : 128);
       if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifierCompanion = Modifier.Companion;
@@ -247,7 +248,7 @@ public abstract class FraudScreens {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          LayoutNodeUpdater.set($composer, modifier, setModifier);
          Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -567,7 +568,7 @@ public abstract class FraudScreens {
          long riskColor = ((oh0) riskColors.getFirst()).a;
          long riskBackground = ((oh0) riskColors.getSecond()).a;
          Horizontal alignStart = Alignment.Companion.getStart();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), alignStart, $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -586,7 +587,7 @@ public abstract class FraudScreens {
          Modifier clippedCard = ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
          li2 rectangle = RectangleShapeKt.getRectangleShape();
          Modifier riskCardModifier = PaddingKt.padding(BackgroundKt.background(clippedCard, riskBackground, rectangle), 14.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, riskCardModifier);
@@ -624,7 +625,7 @@ public abstract class FraudScreens {
          IconKt.Icon(painter, null, iconModifier, riskColor, $composer, 440, 0);
          $composer.endNode();
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), alignStart, $composer, 6);
+         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, $composer, 6);
          int textKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap textLocals = $composer.getCurrentCompositionLocalMap();
          Modifier textModifier = ComposedModifierKt.materializeModifier($composer, weight);
@@ -766,7 +767,7 @@ public abstract class FraudScreens {
          int rowCount = rows.size();
          for (int index = 0; index < rowCount; index++) {
             List row = (List) rows.get(index);
-            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, $composer, 6);
+            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, $composer, 6);
             int cardRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap cardRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier cardRowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -856,7 +857,7 @@ public abstract class FraudScreens {
          Function0 onClick = card.onClick;
          Integer count = card.count;
          Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, null, onClick, 15), 12.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -923,7 +924,7 @@ public abstract class FraudScreens {
 
          Map counts = hitsByKey == null ? MapsKt.emptyMap() : hitsByKey;
          Modifier scrollModifier = h60.K(Modifier.Companion, h60.G($composer), false);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, $composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, scrollModifier);
@@ -1028,7 +1029,7 @@ public abstract class FraudScreens {
          // Sections or signals without an entry in searchHints fall back to the generic search
          // placeholder.
          String placeholder = hint == null ? fk1.M(R.string.mod_search) : hint;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifierCompanion = Modifier.Companion;
@@ -1054,7 +1055,7 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.reconcile($composer, reuseHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          LayoutNodeUpdater.set($composer, modifier, setModifier);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -1822,7 +1823,7 @@ public abstract class FraudScreens {
          // For example, topInset 24, bottomInset 16 and a visible bar give padding of 40 at the
          // top and 104 at the bottom. Without the bar the bottom padding is 40.
          d94 contentPadding = new d94(16.0F, topInset + 16.0F, 16.0F, bottomInset + bottomPadding);
-         jn spacing = new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3));
+         HorizontalOrVertical spacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
          // This key list must cover every value FraudListContent captures. A captured value
          // missing here leaves the cached lambda holding the old one. The first term is true when
          // the onOpenUser slot of $dirty holds 4, the "changed" value.
@@ -1951,7 +1952,7 @@ public abstract class FraudScreens {
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), lj7.A, ur2.x), 1.0F, lj7.H, ge5.a(12.0F)), 12.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, cardModifier);

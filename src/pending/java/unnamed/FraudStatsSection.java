@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Content of the fraud-stats header: title, collapsed summary, day chips while expanded, and a
@@ -102,7 +103,7 @@ public final class FraudStatsSection implements Function3 {
                 composer.startReplaceGroup(-1289430699);
                 Modifier rounded = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8f));
                 Modifier chipsModifier = PaddingKt.padding(BackgroundKt.background(rounded, ColorPalette.u, rectShape), 3.0F);
-                jn rowArrangement = new Arrangement.SpacedAligned(4f, true, new sr1((byte) 3));
+                HorizontalOrVertical rowArrangement = new Arrangement.SpacedAligned(4f, true, new ArrangementAlignment((byte) 3));
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, hd2.q, composer, 6);
                 // Emits a node in a fixed order. startReusableNode first, then create or reuse it, then set the
                 // measure policy, local map, key hash and modifier.
@@ -170,7 +171,7 @@ public final class FraudStatsSection implements Function3 {
                 composer.updateRememberedValue(onToggle);
             }
             Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable(toggleBase, false, null, null, (Function0) onToggle, 15), 4.0F, 2.0F);
-            jn rowArrangement2 = new Arrangement.SpacedAligned(4f, true, new sr1((byte) 3));
+            HorizontalOrVertical rowArrangement2 = new Arrangement.SpacedAligned(4f, true, new ArrangementAlignment((byte) 3));
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement2, hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -427,7 +427,7 @@ public abstract class HistoryDiffUi {
             wa.startReplaceGroup(968194615);
             wa.endReplaceGroup();
             Modifier modifierC = SizeKt.fillMaxWidth(modifier, 1.0F);
-            SpacedArrangement diffWrappedArrangement = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement diffWrappedArrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
             ColorStyle2 r = Alignment.Companion.getCenterVertically();
             ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(762818288, true, new StateLambda(showDiff, (byte) 12), wa, 54);
             FormPart.flowRow(modifierC, Arrangement2.flowHorizontal, diffWrappedArrangement, r, 0, 0, toggleContent, wa, 1576374, 48);
@@ -484,7 +484,7 @@ public abstract class HistoryDiffUi {
                     16.0F, 14.0F);
             // Spacing between sections is 14 when z is true and 12 otherwise.
             float f = !z ? 12.0F : 14.0F;
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new SpacedArrangement(f, true, new ComposeBorder((byte) 3)), t, wa, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new SpacedArrangement(f, true, new ArrangementAlignment((byte) 3)), t, wa, 0);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, modifierY);
@@ -498,7 +498,7 @@ public abstract class HistoryDiffUi {
             LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode, ml2, od);
             ChipRowUtils.updateNode(ml, wa, modifierG0);
             Modifier modifierC = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy measurePolicyA2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), r, wa, 54);
+            RowMeasurePolicy measurePolicyA2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
             int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM2 = wa.getCurrentCompositionLocalMap();
             Modifier modifierG02 = ComposedModifierKt.materializeModifier(wa, modifierC);
@@ -509,7 +509,7 @@ public abstract class HistoryDiffUi {
             ChipRowUtils.updateNode(ml3, wa, cM2);
             LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode2, ml2, od);
             ScaleModifierElement width = BoxUtils.applyModifierWithWeight(wa, modifierG02, ml, 1.0F, true);
-            RowMeasurePolicy measurePolicyA3 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), r, wa, 54);
+            RowMeasurePolicy measurePolicyA3 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
             int iHashCode3 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM3 = wa.getCurrentCompositionLocalMap();
             Modifier modifierG03 = ComposedModifierKt.materializeModifier(wa, width);
@@ -590,7 +590,7 @@ public abstract class HistoryDiffUi {
             // second line.
             TextKt.Text(strQ, null, tmp56_out, datePackInt, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, wa, 24576, 24576, 245738);
             wa.endNode();
-            MeasurePolicy measurePolicyA4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), t, wa, 6);
+            MeasurePolicy measurePolicyA4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), t, wa, 6);
             int iHashCode4 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM4 = wa.getCurrentCompositionLocalMap();
             Modifier modifierG05 = ComposedModifierKt.materializeModifier(wa, modifier);
@@ -630,7 +630,7 @@ public abstract class HistoryDiffUi {
                 // decoration and top padding of 10 when z is true, or 8 otherwise.
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F)
                         .then(fieldIndex > 0 ? PaddingKt.padding(FloatProvider2.drawBehind(modifier, new SpacingDp((byte) 21)), 0.0F, z ? 10.0F : 8.0F, 0.0F, 0.0F, 13) : modifier);
-                MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), t, wa, 6);
+                MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), t, wa, 6);
                 int iHashCode5 = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap cM5 = wa.getCurrentCompositionLocalMap();
                 Modifier modifierG06 = ComposedModifierKt.materializeModifier(wa, fieldModifier);
@@ -660,7 +660,7 @@ public abstract class HistoryDiffUi {
                     wa.endReplaceGroup();
                 } else {
                     wa.startReplaceGroup(-1494264458);
-                    FormPart.flowRow(null, new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), r, 0, 0,
+                    FormPart.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), r, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(1568531973, true, new ScreenBlocks(fieldKey, fieldChange, (byte) 21), wa, 54), wa, 1576368, 49);
                     wa.endReplaceGroup();
                 }
@@ -680,7 +680,7 @@ public abstract class HistoryDiffUi {
         int _dirty = _rc | (wa.changed(title) ? 32 : 16);
         if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
             ColorStyle2 r = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy measurePolicyA = RememberHelper.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ComposeBorder((byte) 3)), r, wa, 54);
+            RowMeasurePolicy measurePolicyA = RememberHelper.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -766,7 +766,7 @@ public abstract class HistoryDiffUi {
         }
         int _dirty2 = (_rcVariant & 48) == 0 ? _dirty | (wa.changedInstance(content) ? 32 : 16) : _dirty;
         if (wa.shouldExecute((_dirty2 & 19) != 18, _dirty2 & 1)) {
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), wa, 6);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), wa, 6);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -842,7 +842,7 @@ public abstract class HistoryDiffUi {
             action = actionDefault != 0 ? null : action;
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 40.0F);
             Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, wa, 54);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, wa, 54);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, modifier);

@@ -41,6 +41,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -62,7 +63,7 @@ public abstract class ItemPoolScreens {
         // reported unchanged.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = ListUtils.wrapModifier(PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.cardBackground, Equality.rectangleShape), 16.0F));
-            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -125,7 +126,7 @@ public abstract class ItemPoolScreens {
                 resolvedSubtitle = subtitle;
             }
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ModifierBuilder spacing = new Arrangement.SpacedAligned(12.0F, true, new ShapeSpec((byte) 3));
+            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical top = ThemeTokens.topAlignment;
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(83075175, true, new ComposeContent(content, resolvedSubtitle, title, resolvedCount, (byte) 29), composer, 54);
             Surface.flowRow(modifier, Dp.startArrangement, spacing, top, 0, 0, body, composer, 1576374, 48);
@@ -280,7 +281,7 @@ public abstract class ItemPoolScreens {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
@@ -570,7 +571,7 @@ public abstract class ItemPoolScreens {
             } else {
                 banner = new TaskCreateScreens(BannerColor.Red, StringResources.stringResource(R.string.tsk_pool_no_budget), StringResources.stringResource(R.string.tsk_pool_no_budget_desc));
             }
-            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -586,7 +587,7 @@ public abstract class ItemPoolScreens {
             LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashUpdater);
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            Surface.flowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ShapeSpec((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.topAlignment, 0, 0,
+            Surface.flowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.topAlignment, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1874829548, true, new ScreenBlocks(banner, taskItemsSummary, (byte) 24), composer, 54), composer, 1576368, 49);
             TextStyle captionStyle = AppColors.captionStyle;
             long textColor = ThemeColors.textPrimary;
@@ -640,7 +641,7 @@ public abstract class ItemPoolScreens {
             Integer burned = taskItemsSummary.burnedUses;
             stats[3] = new Pair(burnedLabel, burned);
             List statList = CollectionsKt.listOf(stats);
-            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -668,7 +669,7 @@ public abstract class ItemPoolScreens {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowStats = (List) row;
-                RowLayout rowLayout = RowKt.rowMeasurePolicy(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 6);
+                RowLayout rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -688,7 +689,7 @@ public abstract class ItemPoolScreens {
                     String label = (String) stat.getFirst();
                     int amount = ((Number) stat.getSecond()).intValue();
                     Modifier tileModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(new TextColorSpec(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 12.0F);
-                    ColumnLayout tileLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                    ColumnLayout tileLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -736,7 +737,7 @@ public abstract class ItemPoolScreens {
             boolean archived = Intrinsics.areEqual(editState.status, "archived");
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 16.0F, 12.0F);
-            RowLayout rowLayout = RowKt.rowMeasurePolicy(new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 54);
+            RowLayout rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -776,7 +777,7 @@ public abstract class ItemPoolScreens {
             }
             composer.endReplaceGroup();
             TextColorSpec weight = new TextColorSpec(1.0F, true);
-            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -816,8 +817,8 @@ public abstract class ItemPoolScreens {
                         0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
                 composer.endReplaceGroup();
             }
-            Surface.flowRow(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), new Arrangement.SpacedAligned(12.0F, true, new ShapeSpec((byte) 3)),
-                    new Arrangement.SpacedAligned(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.topAlignment, 0, 0,
+            Surface.flowRow(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)),
+                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.topAlignment, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1868391979, true, new ItemRowContent(archived, editState, (byte) 4), composer, 54), composer, 1576374, 48);
             composer.endNode();
             // Archived items never get the edit icon, even when onEdit is supplied.

@@ -75,7 +75,7 @@ public final class LatePaymentContent implements Function2 {
             // from the composer.
             Modifier dialogModifier = FloatProvider2.dialogModifier(SizeKt.heightIn(modifier, 0.0F, 620.0F, 1), FloatProvider2.surfaceColorFor(composer), true);
             // Dialog root column
-            MeasurePolicy rootPolicy = BoxLayout.compositeElement(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+            MeasurePolicy rootPolicy = BoxLayout.compositeElement(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, dialogModifier);
@@ -93,7 +93,7 @@ public final class LatePaymentContent implements Function2 {
             LayoutNodeUpdater.setCompositeKeyHash(composer, rootHash, nodeKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, rootModifier);
             // Title and description
-            MeasurePolicy headerPolicy = BoxLayout.compositeElement(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+            MeasurePolicy headerPolicy = BoxLayout.compositeElement(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -122,7 +122,7 @@ public final class LatePaymentContent implements Function2 {
             if (lateStatus != null) {
                 composer.startReplaceGroup(-81445211);
                 // Late charge amount
-                MeasurePolicy chargePolicy = BoxLayout.compositeElement(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                MeasurePolicy chargePolicy = BoxLayout.compositeElement(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                 int chargeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chargeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chargeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -143,7 +143,7 @@ public final class LatePaymentContent implements Function2 {
                 TextKt.Text(fk1.M(R.string.rep_late_price_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // Payment sources
-                MeasurePolicy sourcesPolicy = BoxLayout.compositeElement(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                MeasurePolicy sourcesPolicy = BoxLayout.compositeElement(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                 int sourcesHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap sourcesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sourcesModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -189,7 +189,7 @@ public final class LatePaymentContent implements Function2 {
                     // border, so the 12 of inner space sits inside the outline.
                     Modifier paddedModifier = LayoutPaddingKt.padded(UiUtils.decorateWithFlags(borderedModifier, clickable, null, null, (ValueSource) onClick, 14), 12.0F);
                     ColorStyle2 rowVertical = AdPreviewKeys.ROW_VERTICAL;
-                    MeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), rowVertical, composer, 54);
+                    MeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), rowVertical, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -346,7 +346,7 @@ public final class LatePaymentContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(-78124429);
                     // Deadline hint row
-                    MeasurePolicy infoPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 6);
+                    MeasurePolicy infoPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 6);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -396,7 +396,7 @@ public final class LatePaymentContent implements Function2 {
             }
             // Action buttons row
             Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy buttonsPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 6);
+            MeasurePolicy buttonsPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 6);
             int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsResolved = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

@@ -54,7 +54,7 @@ public final class LimitsScreenContent implements Function3 {
                     Modifier paddedModifier = LayoutPaddingKt.B(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     // Column with 14 of spacing between the two hint blocks; the modifier above
                     // adds 6 on one side only.
-                    ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.t, composer, 6);
+                    ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.t, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier fieldModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -92,7 +92,7 @@ public final class LimitsScreenContent implements Function3 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fieldModifier2 = LayoutPaddingKt.B(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     // Row with 10 of spacing holding the amount field and the unit selector.
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer2, 54);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer2, 54);
                     int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier fieldModifier3 = ComposedModifierKt.materializeModifier(composer2, fieldModifier2);

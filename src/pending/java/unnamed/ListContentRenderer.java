@@ -106,7 +106,7 @@ public final class ListContentRenderer implements Function3 {
                                 10.0F, 8.0F);
 
                         MeasurePolicy columnPolicy = BoxLayout.createLayout(
-                                new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)),
+                                new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)),
                                 AdPreviewKeys.t,
                                 composer, 6);
 
@@ -217,7 +217,7 @@ public final class ListContentRenderer implements Function3 {
 
                         // Row
                         RowMeasurePolicy rowPolicy = RememberHelper.remember(
-                                new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                                new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                                 AdPreviewKeys.q,
                                 composer, 6);
 

@@ -108,7 +108,7 @@ public final class ListSectionRenderer implements Function4 {
             composer.endReplaceGroup();
           } else if (tab == ReportReason.Abuse) {
             composer.startReplaceGroup(-1041953103);
-            MeasurePolicy k = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), alignment, composer, 6);
+            MeasurePolicy k = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
             int A = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
             Modifier e = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -168,7 +168,7 @@ public final class ListSectionRenderer implements Function4 {
             composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(-1041940307);
-            MeasurePolicy k2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), alignment, composer, 6);
+            MeasurePolicy k2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
             int A2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap r2 = composer.getCurrentCompositionLocalMap();
             Modifier e2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -157,7 +157,7 @@ public abstract class MarkdownRenderer {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier quoteModifier = PaddingKt.padding(h60.r(fullWidth, (Function1) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, quoteModifier);
@@ -299,7 +299,7 @@ public abstract class MarkdownRenderer {
         if (composer.shouldExecute((newDirty1 & 147) != 146, newDirty1 & 1)) {
             // Null for a bulleted list, which selects "•" below.
             q34 listBlockNode = root instanceof q34 ? (q34) root : null;
-            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
+            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
@@ -336,7 +336,7 @@ public abstract class MarkdownRenderer {
                     throw null;
                 }
                 h73 listItem = (h73) item;
-                MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                 int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, empty);
@@ -364,7 +364,7 @@ public abstract class MarkdownRenderer {
                 TextKt.Text(bullet, ex5.s(empty, 14.0F, 0.0F, 2), ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         48, newDirty1 << 18 & 0x1c00000, 131064);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy helper3 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
+                MeasurePolicy helper3 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
                 int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -456,7 +456,7 @@ public abstract class MarkdownRenderer {
             }
             if (onlyCtaLinks) {
                 composer.startReplaceGroup(573544917);
-                eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), null, 0, 0,
+                eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1234903020, true, new ListContent(bodyNodes, onLinkAction, (byte) 3), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
                 ScopeUpdateScope rowScope = composer.endRestartGroup();
@@ -662,7 +662,7 @@ public abstract class MarkdownRenderer {
                 composer.updateRememberedValue(toggle);
             }
             Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(titleModifier, false, null, null, (Function0) toggle, 15), 14.0F, 12.0F);
-            MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -810,7 +810,7 @@ public abstract class MarkdownRenderer {
                 composer.updateRememberedValue(handler);
             }
             Function1 callback2 = (Function1) handler;
-            sr1 alignment = new sr1((byte) 3);
+            ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
             MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

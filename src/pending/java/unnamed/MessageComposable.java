@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class MessageComposable implements Function3 {
     public final byte kind;
@@ -85,7 +86,7 @@ public final class MessageComposable implements Function3 {
                         long j4 = j3;
                         Modifier rowModifier = PaddingKt.padding(BorderKt.border(background2, f5, copyWithAlpha, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), f3, f4);
                         MeasurePolicy alignment = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new LinearLayoutScope(4.0f, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -91,7 +91,7 @@ public final class ModActionContent implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier modifier = Modifier.modifiers;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -247,7 +247,7 @@ public final class ModActionContent implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier modifier = Modifier.modifiers;
                     Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy headerPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy headerPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -331,7 +331,7 @@ public final class ModActionContent implements Function2 {
                                 composer.updateRememberedValue(onItemClick);
                             }
                             Modifier itemModifier = PaddingKt.padding(UiUtils.decorateWithFlags(itemClip, false, null, null, (ValueSource) onItemClick, 15), 10.0F, 8.0F);
-                            MeasurePolicy itemPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+                            MeasurePolicy itemPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
                             int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);

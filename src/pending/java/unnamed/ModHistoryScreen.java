@@ -99,7 +99,7 @@ public final class ModHistoryScreen implements Lambda2 {
             Modifier base = Modifier.Companion;
             // Header row: icon, title column and close button
             Modifier headerModifier = Builders.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            RowLayout headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
+            RowLayout headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -204,7 +204,7 @@ public final class ModHistoryScreen implements Lambda2 {
             LayoutNodeUpdater.setCompositeKeyHash(composer, toggleBoxHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, toggleBoxMaterialized, setModifier);
             Modifier toggleRowModifier = Builders.paddingAll(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), iconBackground, rectShape), 3.0F);
-            RowLayout toggleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 3)), ThemeTokens.secondaryRowAlignment, composer, 6);
+            RowLayout toggleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.secondaryRowAlignment, composer, 6);
             int toggleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = ComposedModifierKt.materializeModifier(composer, toggleRowModifier);
@@ -270,7 +270,7 @@ public final class ModHistoryScreen implements Lambda2 {
             GroupCloser.close(composer, false, true, true);
             // Scrollable content column
             Modifier contentModifier = ModifierExtras.verticalScroll(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 560.0F, 1), ModifierExtras.rememberScroll(composer), true);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 3)), columnAlignment, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);

@@ -250,7 +250,7 @@ public final class ModPresetScreen implements Lambda2 {
                         long warningColor = AppColors.WARNING;
                         Modifier warningModifier = PaddingKt.padding(BorderKt.border(warningBox, 1.0F,
                                 warningColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F);
-                        RowLayout columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                        RowLayout columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                         // Node key hashes fold the composer's long compound key into an int with
                         // Long.hashCode.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -333,7 +333,7 @@ public final class ModPresetScreen implements Lambda2 {
                         Modifier listModifier = BackgroundModifiers.verticalScroll(
                                 SizeKt.heightIn(modifier, 0.0F, 360.0F, 1),
                                 BackgroundModifiers.rememberScrollState(composer));
-                        RowLayout listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                        RowLayout listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                         int listKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -415,7 +415,7 @@ public final class ModPresetScreen implements Lambda2 {
                             Modifier clickModifier = PaddingKt.padding(
                                     ClickableKt.clickable(clickArea, false, null, null, (Lambda0) onClick, 15),
                                     12.0F, 10.0F);
-                            RowMeasurePolicy clickPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                            RowMeasurePolicy clickPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int clickKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                             CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
                             Modifier clickMaterialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
@@ -525,7 +525,7 @@ public final class ModPresetScreen implements Lambda2 {
                 // Main form: header, preset picker and problem text
                 composer.startReplaceGroup(-1604798138);
                 Modifier headerModifier = SizeModifiersKt.fillMaxWidthDefault(modifier);
-                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int headerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -568,7 +568,7 @@ public final class ModPresetScreen implements Lambda2 {
                 Modifier descriptionModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 TextKt.Text(this.description, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
-                RowLayout reasonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                RowLayout reasonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int reasonKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                 CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
                 // The reason column uses the plain modifier, so it takes its size from its
@@ -602,7 +602,7 @@ public final class ModPresetScreen implements Lambda2 {
                 Modifier pickerModifier = PaddingKt.padding(
                         ClickableKt.clickable(pickerBorder, false, null, null, (Lambda0) openPicker, 15), 16.0F,
                         12.0F);
-                RowMeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int pickerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                 CompositionLocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, pickerModifier);

@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class ModTaskContent {
    /**
@@ -468,7 +469,7 @@ public abstract class ModTaskContent {
          Modifier base = Modifier.Companion;
          Modifier fullWidth = ex5.c(base, 1.0F);
          Modifier headerModifier = PaddingKt.padding(h60.r(fullWidth, new gd(ModTaskContent.CardColor, (byte) 10)), 16.0F, 14.0F);
-         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -499,7 +500,7 @@ public abstract class ModTaskContent {
          }
          composer.endNode();
          Modifier contentModifier = PaddingKt.padding(base, 16.0F, 14.0F);
-         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), start, composer, 6);
+         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -551,7 +552,7 @@ public abstract class ModTaskContent {
          Modifier background = BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(8.0F)), ThemeColors.cardBackground, RectangleShapeKt.getRectangleShape());
          long cardBorder = ThemeColors.cardBorder;
          Modifier cardModifier = PaddingKt.padding(BorderKt.border(background, 1.0F, cardBorder, ge5.a(8.0F)), 14.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -574,7 +575,7 @@ public abstract class ModTaskContent {
          LayoutNodeUpdater.reconcile(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          LayoutNodeUpdater.set(composer, materialized, setModifier);
-         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -642,7 +643,7 @@ public abstract class ModTaskContent {
       composer.startRestartGroup(-50610154);
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier card = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(8.0F)), ThemeColors.cardBackground, ur2.x), 1.0F, ThemeColors.cardBorder, ge5.a(8.0F)), 14.0F, 12.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
@@ -748,7 +749,7 @@ public abstract class ModTaskContent {
          if (ctx.assignee != null && ctx.assignedToMe) {
             composer.startReplaceGroup(1539131580);
             Modifier bannerModifier = PaddingKt.padding(GroupLayout.cardModifier(), 16.0F, 14.0F);
-            jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -773,7 +774,7 @@ public abstract class ModTaskContent {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1046,7 +1047,7 @@ public abstract class ModTaskContent {
             }
             return;
          }
-         sr1 columnAlignment = new sr1((byte) 3);
+         ArrangementAlignment columnAlignment = new ArrangementAlignment((byte) 3);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, columnAlignment), start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1080,7 +1081,7 @@ public abstract class ModTaskContent {
             // colours and TaskPermissions.WarningBorder.
             long chipColor = severe ? ThemeColors.severeText : ThemeColors.warningText;
             Modifier card = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(8.0F)), severe ? ThemeColors.severeBackground : ThemeColors.warningBackground, ur2.x), 1.0F, severe ? n17.e(872369744) : TaskPermissions.WarningBorder, ge5.a(8.0F)), 14.0F, 12.0F);
-            sr1 chipAlignment = new sr1((byte) 3);
+            ArrangementAlignment chipAlignment = new ArrangementAlignment((byte) 3);
             MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, chipAlignment), start, composer, 6);
             int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -1150,7 +1151,7 @@ public abstract class ModTaskContent {
             composer.updateRememberedValue(borderValue);
          }
          Modifier modifier = PaddingKt.padding(h60.r(background, (Function1) borderValue), 14.0F, 12.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1194,7 +1195,7 @@ public abstract class ModTaskContent {
          actualSeverity = severityDefault != 0 ? SeverityLevel.Gray : valueSeverity;
          Modifier base = Modifier.Companion;
          Modifier fullWidth = ex5.c(base, 1.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);

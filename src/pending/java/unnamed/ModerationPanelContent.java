@@ -171,7 +171,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             // Intrinsic min height makes the row as tall as its text column. This
                             // lets the marker box below fill that height with fillMaxHeight.
                             Modifier rowModifier = ValueEncoder.intrinsicMinHeight(SizeKt.fillMaxWidth(modifier, 1.0F));
-                            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), top, composer, 6);
+                            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -235,7 +235,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             // Gives 18 bottom padding to every step except the last. This spaces
                             // the steps while the connector fills the gap.
                             Modifier textPadding = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, index < steps.size() - 1 ? 18.0F : 0.0F, 7);
-                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textPadding);
@@ -307,7 +307,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             LayoutNodeUpdater.set(composer, bannerMaterialized, setModifier);
                             BoxHelper.box(BackgroundKt.background(SizeKt.width(modifier, 3.0F).then(SizeModifiers.fillMaxHeight), accentColor, rectangleShape), composer, 0);
                             Modifier bodyPadding = PaddingKt.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyPadding);
@@ -388,7 +388,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 composer.updateRememberedValue(semantics);
                             }
                             Modifier sectionModifier = PaddingKt.padding(BackgroundModifiers.withSemantics(fullWidth, (Function1) semantics), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -418,7 +418,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 composer.updateRememberedValue(clickHandler);
                             }
                             Modifier rowClick = ClickableKt.clickable(modifier, false, null, null, (Function0) clickHandler, 15);
-                            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+                            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowClick);
@@ -454,7 +454,7 @@ public final class ModerationPanelContent implements ComposableBody {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
@@ -508,7 +508,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         }
                         // The period row places a 13-sized clock icon and the period text side by
                         // side, spaced 6 apart and centered vertically.
-                        RowLayout periodPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+                        RowLayout periodPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
                         int periodKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
                         Modifier periodMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -568,7 +568,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1862673860);
-                            RowLayout metaPolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+                            RowLayout metaPolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
                             int metaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                             Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -48,6 +48,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
@@ -217,7 +218,7 @@ public abstract class NavigationMenuKt {
                 composer.updateRememberedValue(navigate);
             }
             Modifier rowModifier = k41.A(ClickableKt.clickable(rowBackground, false, null, null, (Function0) navigate, 15), 4.0F, 6.0F, 40.0F, 6.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -780,7 +781,7 @@ public abstract class NavigationMenuKt {
                 composer.updateRememberedValue(indicator);
             }
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(h60.r(withBackground, (Function1) indicator), false, null, new nd5(0), onClick, 11), 12.0F, 6.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -918,7 +919,7 @@ public abstract class NavigationMenuKt {
             // tiles keep base, so the shape and padding stay identical.
             Modifier tileModifier = PaddingKt.padding(n17.C(withBackground.then(isSelected ? BorderKt.border(base, 1.0F, oh0.c(0.45F, ThemeColors.ACCENT), shape) : base),
                     interactionSource, null, false, new nd5(0), onClick, 12), 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);

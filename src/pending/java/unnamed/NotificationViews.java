@@ -386,7 +386,7 @@ public abstract class NotificationViews {
                     clickModifier = companion;
                 }
                 Modifier rowModifier = PaddingKt.padding(card.then(clickModifier), 8.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3)), ThemeTokens.rowAlignment, wa, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.rowAlignment, wa, 6);
                 int keyHash = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap locals = wa.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ComposedModifierKt.materializeModifier(wa, rowModifier);
@@ -415,7 +415,7 @@ public abstract class NotificationViews {
                                 CornerSize.circle),
                         read ? ThemeColors.readDot : ThemeColors.accent, Equality.rectangleShape), wa, 0);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)), ThemeTokens.columnAlignment, wa, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.columnAlignment, wa, 6);
                 int columnKeyHash = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = wa.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ComposedModifierKt.materializeModifier(wa, weight);

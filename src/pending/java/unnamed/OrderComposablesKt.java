@@ -50,7 +50,7 @@ public abstract class OrderComposablesKt {
         // previous output is kept.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 14.0f);
-            ColumnLayoutPolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            ColumnLayoutPolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -112,7 +112,7 @@ public abstract class OrderComposablesKt {
             // withInsets only draws behind the padded area, so what it paints does not change the
             // header's measured size.
             Modifier modifier = PaddingKt.padding(withInsets(SizeKt.fillMaxWidth(companion, 1.0f)), 16.0f, 14.0f);
-            ColumnLayoutPolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            ColumnLayoutPolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -129,7 +129,7 @@ public abstract class OrderComposablesKt {
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
             ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, merged);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            SpacedArrangement rowSpacing = new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3));
+            SpacedArrangement rowSpacing = new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3));
             Vertical alignment = Alignment.Companion.getCenterVertically();
             ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(795060228, true, new HeaderRowContent(title, trailingContent, (byte) 18), composer, 54);
             FormPart.flowRow(rowModifier, Arrangement2.spaceBetween, rowSpacing, alignment, 0, 0, rowContent, composer, 1576374, 48);
@@ -199,7 +199,7 @@ public abstract class OrderComposablesKt {
             // lies inside the border.
             Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorPalette.neutralBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)),
                     14.0f, 12.0f);
-            ColumnLayoutPolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            ColumnLayoutPolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -297,7 +297,7 @@ public abstract class OrderComposablesKt {
             // The badge background is clipped to the 6 dp shape and outlined with the third
             // colour, which is transparent in the success state.
             Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, shape), colorBg, ObjectUtils.rectangleShape), 1.0f, colorBorder, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 8.0f, 4.0f);
-            ComposeBorder alignment = new ComposeBorder((byte) 3);
+            ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
             RowLayoutPolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, alignment), AdPreviewKeys.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
@@ -514,8 +514,8 @@ public abstract class OrderComposablesKt {
 
         int dirty = (composer.changed(items) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SpacedArrangement arrangement = new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3));
-            SpacedArrangement arrangement2 = new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3));
+            SpacedArrangement arrangement = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
+            SpacedArrangement arrangement2 = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1900471885, true, new ListContentRenderer(items, (byte) 3), composer, 54);
             FormPart.flowRow(null, arrangement, arrangement2, null, 0, 0, content, composer, 1573296, 57);
         } else {

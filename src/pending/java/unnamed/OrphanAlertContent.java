@@ -58,7 +58,7 @@ public final class OrphanAlertContent implements Function3 {
                 // never reused by the other. Keep the keys distinct.
                 composer.startReplaceGroup(1828289512);
                 Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy measurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy measurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Renders one PageInfo. tag selects the branch of f, and any tag other than 0, 1 or 2 falls to the
@@ -103,7 +104,7 @@ public final class PageContent implements Function2 {
                 }
                 if (composer1.shouldExecute(condition1, (isValid1 & 1) != 0 ? 1 : 0)) {
                     Modifier fillMod = ex5.c(Modifier.Companion, 1.0F);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new ComposeBorder((byte) 3)), hd2.r, composer1, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer1, 54);
                     int compositeKeyHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
                     Modifier mod = ComposedModifierKt.materializeModifier(composer1, fillMod);
@@ -159,8 +160,8 @@ public final class PageContent implements Function2 {
                     long colorPrimary1 = ColorPalette.primaryColor;
                     TextKt.Text(str1, null, colorPrimary1, colorText2, null, null, dynamic, 0L, null, null, colorPrimary2, 0, false, 0, 0, null, composer1, 24576, 48, 259946);
 
-                    jn topArrangement = new Arrangement.SpacedAligned(12.0F, true, new ComposeBorder((byte) 3));
-                    jn startArrangement = new Arrangement.SpacedAligned(4.0F, true, new ComposeBorder((byte) 3));
+                    HorizontalOrVertical topArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+                    HorizontalOrVertical startArrangement = new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3));
                     MarkdownPreview content = new MarkdownPreview(data, (byte) 4);
 
                     FormPart.layout(null, topArrangement, startArrangement, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1097740826, true, content, composer1, 54), composer1, 1573296, 57);

@@ -67,7 +67,7 @@ public final class PartyProfileCard implements Function3 {
         // When the composer reports nothing to run, the whole body is skipped with skipToGroupEnd.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Outer row holding the clickable profile row and the rating
-            SpacedArrangement outerArrangement = new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3));
+            SpacedArrangement outerArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
             RowAlignment rowAlignment = AdPreviewKeys.rowAlignment;
             RowMeasurePolicy outerPolicy = RememberHelper.remember(outerArrangement, rowAlignment, composer, 54);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -92,7 +92,7 @@ public final class PartyProfileCard implements Function3 {
 
             // Clicks on the rounded, clipped profile row run onOpenProfile.
             Modifier profileClickModifier = UiUtils.decorateWithFlags(ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, null, new IndexedLambda(0), this.onOpenProfile, 11);
-            RowMeasurePolicy profilePolicy = RememberHelper.remember(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 54);
+            RowMeasurePolicy profilePolicy = RememberHelper.remember(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 54);
             int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
             Modifier profileModifier = ComposedModifierKt.materializeModifier(composer, profileClickModifier);
@@ -153,7 +153,7 @@ public final class PartyProfileCard implements Function3 {
                 // When weighted, the stats row fills the full width; otherwise it wraps its
                 // content.
                 Modifier statsRowModifier = weighted ? SizeKt.fillMaxWidth(emptyModifier, 1.0f) : emptyModifier;
-                RowMeasurePolicy statsPolicy = RememberHelper.remember(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 54);
+                RowMeasurePolicy statsPolicy = RememberHelper.remember(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 54);
                 int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsRowModifier);

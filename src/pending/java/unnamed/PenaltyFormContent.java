@@ -78,7 +78,7 @@ public final class PenaltyFormContent implements Function3 {
 
             // 2. Points & Expiry Row
             RowMeasurePolicy rowPolicy = RememberHelper.remember(
-                    new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer, 6);
+                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer, 6);
 
             // The row's policy, locals, key hash and modifier are applied to the new or reused
             // node below, between startNode and end(true).

@@ -356,7 +356,7 @@ public abstract class ProfileClaimsScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1842604295);
-                        AlignmentLambda columnAlignment = new AlignmentLambda((byte) 3);
+                        ArrangementAlignment columnAlignment = new ArrangementAlignment((byte) 3);
                         SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, columnAlignment);
                         Horizontal startAlignment = UiNodeHelpers.startAlignment;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
@@ -401,7 +401,7 @@ public abstract class ProfileClaimsScreens {
                         }
                         ViewModelStoreOwnerUtils.statsRow(ArraysKt.filterNotNull(new StatItem[] { countStat, sumStat }),
                                 null, null, composer, 0, 14);
-                        AlignmentLambda listAlignment = new AlignmentLambda((byte) 3);
+                        ArrangementAlignment listAlignment = new ArrangementAlignment((byte) 3);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, listAlignment), startAlignment, composer, 6);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -476,8 +476,8 @@ public abstract class ProfileClaimsScreens {
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
             FlowLayouts.flowRow(PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                    new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)),
-                    new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), null, 0, 0,
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1791201182, true, new ClaimsSectionContent(items, holder, scope, appState, toastHost, (byte) 4), composer, 54),
                     composer, 1573302, 56);
         } else {
@@ -804,7 +804,7 @@ public abstract class ProfileClaimsScreens {
                 // Adds the system insets to fixed margins. For example, top inset 24 and bottom
                 // inset 16 give a top of 40 and a bottom of 40.
                 ContentPadding listPadding = new ContentPadding(16.0F, topInset + 16.0F, 16.0F, bottomInset + 24.0F);
-                SpacedArrangement listArrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3));
+                SpacedArrangement listArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
                 // The list content captures everything below, so it is rebuilt when any of them
                 // changes. onBack's change shows as slot value 32.
                 boolean contentChanged = (dirtyAfterDefaults & 0x70) == 32
@@ -832,7 +832,7 @@ public abstract class ProfileClaimsScreens {
                                     PaddingKt.padding(SizeKt.fillMaxWidth(modifierBase, 1.0F), 0.0F, headerOffset, 0.0F, 0.0F, 13),
                                     surfaceColor, rectangle),
                             16.0F, 0.0F, 2);
-                    MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), UiNodeHelpers.startAlignment, composer, 6);
+                    MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), UiNodeHelpers.startAlignment, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);

@@ -353,7 +353,7 @@ public abstract class ProfileSections {
             Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             // Горизонтальный Row
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
 
             // Node setup order: read the key hash and locals, materialise the modifier, open the
             // node (create when inserting, reuse otherwise), then write measure policy, locals,
@@ -586,7 +586,7 @@ public abstract class ProfileSections {
                     12.0F
             );
 
-            MeasurePolicy boxPolicy = BoxLayout.create(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
+            MeasurePolicy boxPolicy = BoxLayout.create(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
                     Alignment.Companion.getStart(),
                     composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -632,8 +632,8 @@ public abstract class ProfileSections {
                 // Список трофеев
                 FormPart.section(
                         null,
-                        new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
-                        new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
+                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                         null,
                         0,
                         0,
@@ -648,7 +648,7 @@ public abstract class ProfileSections {
                 // when it is positive.
                 composer.startReplaceableGroup(-774721381);
                 AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.formatterLocal);
-                RowMeasurePolicy walletPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 6);
+                RowMeasurePolicy walletPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.top, composer, 6);
                 int walletHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap walletLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier walletModifierFinal = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -791,7 +791,7 @@ public abstract class ProfileSections {
                     16.0F, 10.0F, 16.0F, 12.0F
             );
 
-            MeasurePolicy boxPolicy = BoxLayout.create(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+            MeasurePolicy boxPolicy = BoxLayout.create(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                     Alignment.Companion.getStart(),
                     composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -818,8 +818,8 @@ public abstract class ProfileSections {
             ChipRowUtils.setNodeValue(setModifier, composer, finalModifier4);
 
             // Имя и значки
-            SpacedArrangement nameSpacing = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
-            SpacedArrangement lineSpacing = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement nameSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
+            SpacedArrangement lineSpacing = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
             AlignmentSpec alignment = Alignment.Companion.getCenterVertically();
             FormPart.section(
                     null,
@@ -832,7 +832,7 @@ public abstract class ProfileSections {
             );
 
             // ---------- Строка online/дата регистрации/скрытая активность ----------
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
             int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier finalRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -1036,7 +1036,7 @@ public abstract class ProfileSections {
             Modifier rowModifier = PaddingKt.padding(
                     BorderKt.border(BackgroundKt.background(clipped, ColorAccent, brush), 1.0F, ColorWarning, rowShape),
                     12.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.top, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1578,7 +1578,7 @@ public abstract class ProfileSections {
                                     SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F),
                                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             ColorPalette.surfaceSecondary, ObjectUtils.defaultBrush), 8.0F, 0.0F, 12.0F, 0.0F, 10);
-            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             AlignmentSpec centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1608,7 +1608,7 @@ public abstract class ProfileSections {
                             false,
                             StringResolver.getString(R.string.prf_back_to_top), null, onBackToTop, 13),
                     8.0F);
-            RowMeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int userRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap userRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedUserRow = ComposedModifierKt.materializeModifier(composer, userModifier);
@@ -1726,7 +1726,7 @@ public abstract class ProfileSections {
                             ? UiUtils.decorateWithFlags(BackgroundKt.background(emptyModifier, ColorPalette.tileBackground, ObjectUtils.defaultBrush), false, null, null, onClick, 15)
                             : emptyModifier),
                     8.0F);
-            MeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedTile = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -1761,7 +1761,7 @@ public abstract class ProfileSections {
         composer.startRestartGroup(-1162819567);
         int dirtyFlags = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            MeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -1790,7 +1790,7 @@ public abstract class ProfileSections {
             TextKt.Text(title, LayoutPaddingKt.paddingSymmetricDefaults(emptyModifier, 8.0F, 0.0F, 2), titleColor, titleFontSize, null, null, fontFamily, 0L, null, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, dirtyFlags & 0xe | 0x6030, 48, 259944);
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.top, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1868,7 +1868,7 @@ public abstract class ProfileSections {
                     8.0F, 12.0F
             );
 
-            MeasurePolicy panelBoxElement = BoxLayout.create(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)),
+            MeasurePolicy panelBoxElement = BoxLayout.create(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
                     Alignment.Companion.getStart(),
                     composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());

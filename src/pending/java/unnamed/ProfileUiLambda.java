@@ -374,7 +374,7 @@ public final class ProfileUiLambda implements Function3
 						composer4.updateRememberedValue(rememberedValue6);
 					}
 					Modifier clickable2 = ClickableKt.clickable(modifier3, false, null, null, (ActionThunk) rememberedValue6, 15);
-					RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer4, 54);
+					RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer4, 54);
 					int i6 = Long.hashCode(composer4.getCompositeKeyHashCode());
 					PersistentCompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
 					Modifier composedModifier3 = ObjectUtils.composedModifier(composer4, clickable2);
@@ -542,7 +542,7 @@ public final class ProfileUiLambda implements Function3
 							composer5.updateRememberedValue(rememberedValue7);
 						}
 						Modifier paddingSymmetric2 = LayoutPaddingKt.paddingSymmetric(ClickableKt.clickable(background, false, null, null, (ActionThunk) rememberedValue7, 15), 4.0F, 4.0F, 10.0F, 4.0F);
-						RowMeasurePolicy remember2 = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer5, 54);
+						RowMeasurePolicy remember2 = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer5, 54);
 						int i7 = Long.hashCode(composer5.getCompositeKeyHashCode());
 						PersistentCompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
 						Modifier composedModifier4 = ObjectUtils.composedModifier(composer5, paddingSymmetric2);

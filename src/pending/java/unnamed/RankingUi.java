@@ -60,6 +60,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -251,7 +252,7 @@ public abstract class RankingUi {
             String summary = (String) items.getSecond();
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ThemeColors.cardBackground, ur2.x), 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -279,7 +280,7 @@ public abstract class RankingUi {
             }
             CommonUi.drawTabList(tabs, selectedTabKey, (Function1) onSelectCategory, null, false, false, false, composer, 384,
                     120);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -358,7 +359,7 @@ public abstract class RankingUi {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = k41.z(ClickableKt.clickable(rowBase, clickable, null, null, (Function0) onClick, 14), 0.0F, 4.0F, 1);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -472,7 +473,7 @@ public abstract class RankingUi {
             }
             Modifier cardModifier = PaddingKt.padding(x30.i(ClickableKt.clickable(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)),
                     ThemeColors.cardBackground, ur2.x), false, null, null, onClick, 15), banned ? 0.75F : 1.0F), 12.0F);
-            jn cardArrangement = Arrangement.INSTANCE.spacedBy(6.0F);
+            HorizontalOrVertical cardArrangement = Arrangement.INSTANCE.spacedBy(6.0F);
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -496,7 +497,7 @@ public abstract class RankingUi {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            jn headerArrangement = Arrangement.INSTANCE.spacedBy(10.0F);
+            HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.spacedBy(10.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -742,7 +743,7 @@ public abstract class RankingUi {
             float top = insets.top + 16.0F;
             float bottom = insets.bottom + 24.0F;
             d94 padding = new d94(16.0F, top, 16.0F, bottom);
-            jn arrangement = new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
             // Any of page, state, the click callback, the view model, the coroutine scope or the
             // list state changing rebuilds the list content.
             boolean invalid = composer.changedInstance(page) | composer.changed(state) | (dirtyAfterDefaults & 0xe) == 4

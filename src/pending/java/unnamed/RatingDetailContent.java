@@ -40,6 +40,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * One content lambda with two shapes, chosen by kind. The untyped fields change meaning with kind,
@@ -162,7 +163,7 @@ public final class RatingDetailContent implements Function2 {
                 // When this check fails, skipToGroupEnd() skips the whole body and nothing is redrawn.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier scrollModifier = h60.K(ex5.g(modifier, 0.0F, 620.0F, 1), h60.G(composer), true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -235,7 +236,7 @@ public final class RatingDetailContent implements Function2 {
                         // reason row appears, and whether annul or restore-score is offered.
                         boolean annulled = Intrinsics.areEqual(rating.status, "annulled");
                         Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F)), MessageColors.cardBackground, rectangleShape), 1.0F, MessageColors.cardBorder, ge5.a(10.0F)), 16.0F, 14.0F);
-                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -284,7 +285,7 @@ public final class RatingDetailContent implements Function2 {
                         RatingDetailRows.FactRow(taskLabel, taskTitle, false, composer, 0, 4);
                         RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_ratings_fact_review_id), rating.reviewId, true, composer, 384, 0);
                         composer.endNode();
-                        MeasurePolicy commentsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
+                        MeasurePolicy commentsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                         int commentsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap commentsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier commentsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -311,7 +312,7 @@ public final class RatingDetailContent implements Function2 {
                         // still opens and closes its own group.
                         if (!moderations.isEmpty()) {
                             composer.startReplaceGroup(-203308760);
-                            MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
+                            MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                             int historyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                             Modifier historyModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -330,7 +331,7 @@ public final class RatingDetailContent implements Function2 {
                             composer.startReplaceGroup(411148608);
                             // One row per moderation entry, in list order.
                             for (RatingModerationEntry entry : (List<RatingModerationEntry>) moderations) {
-                                eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), null, null, 0, 0,
+                                eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, null, 0, 0,
                                         ComposableLambdaKt.rememberComposableLambda(1357048402, true, new MarkdownPreview(entry, (byte) 27), composer, 54), composer, 1572912, 61);
                             }
                             composer.endReplaceGroup();
@@ -399,13 +400,13 @@ public final class RatingDetailContent implements Function2 {
                         // chosen, the reason form replaces them until cancel clears the selection.
                         if (selectedAction == null) {
                             composer.startReplaceGroup(-2006318878);
-                            eh1.c(ex5.c(modifier, 1.0F), new Arrangement.SpacedAligned(8.0F, true, new d5(rowAlignment, (byte) 1)),
-                                    new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), null, 0, 0,
+                            eh1.c(ex5.c(modifier, 1.0F), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(rowAlignment, (byte) 1)),
+                                    new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                                     ComposableLambdaKt.rememberComposableLambda(-1833973719, true, new ContestDetailContent(actionList, moderationReason, moderationReasonError, moderationState), composer, 54), composer, 1573302, 56);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-203247206);
-                            MeasurePolicy reasonPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
+                            MeasurePolicy reasonPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                             int reasonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
                             Modifier reasonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -451,7 +452,7 @@ public final class RatingDetailContent implements Function2 {
                             UiHelpers.PrimaryButton(reasonText, (Function1) reasonHandler, StringResolver.resolve(R.string.mod_ratings_reason_placeholder),
                                     moderationReasonError.getValue() != null, 88.0F, composer, 24624, 0);
                             Modifier counterModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                            jn counterArrangement = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+                            HorizontalOrVertical counterArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
                             Vertical verticalAlignment = Alignment.Companion.getTop();
                             MeasurePolicy counterPolicy = RowKt.rowMeasurePolicy(counterArrangement, verticalAlignment, composer, 6);
                             int counterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -483,7 +484,7 @@ public final class RatingDetailContent implements Function2 {
                                     24576, 0, 262122);
                             composer.endNode();
                             Modifier buttonsModifier = ex5.c(modifier, 1.0F);
-                            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new d5(rowAlignment, (byte) 1)), verticalAlignment, composer, 6);
+                            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(rowAlignment, (byte) 1)), verticalAlignment, composer, 6);
                             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

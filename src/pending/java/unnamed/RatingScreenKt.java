@@ -53,6 +53,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -251,7 +252,7 @@ public abstract class RatingScreenKt {
             Modifier companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 32.0f, 64.0f);
             Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new sr1((byte) 3)), centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -365,7 +366,7 @@ public abstract class RatingScreenKt {
                 composer.startReplaceGroup(-861586542);
                 Modifier companion = Modifier.Companion;
                 Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(12.0f)), ColorPalette.cardBackground, ur2.x), 1.0f, ColorPalette.cardBorder, ge5.a(12.0f)), 20.0f);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new sr1((byte) 3)), start, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -415,7 +416,7 @@ public abstract class RatingScreenKt {
                     Object row = rows.get(index);
                     index++;
                     List rowItems = (List) row;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(20.0f, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(20.0f, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -436,7 +437,7 @@ public abstract class RatingScreenKt {
                         String value = (String) item.getSecond();
                         boolean highlighted = (Boolean) item.getThird();
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                        MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new sr1((byte) 3)), start, composer, 6);
+                        MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -552,7 +553,7 @@ public abstract class RatingScreenKt {
             int noComment = !commentHidden && comment != null ? 0 : 1;
             Modifier companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 20.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0f, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -577,7 +578,7 @@ public abstract class RatingScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             Modifier headerModifier = ex5.c(companion, 1.0f);
-            jn headerSpacing = new Arrangement.SpacedAligned(12.0f, true, new sr1((byte) 3));
+            HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-782320972, true, new ux4(secondColor, firstColor, transform, rating), composer, 54);
             eh1.c(headerModifier, mn.f, headerSpacing, centerVertically, 0, 0, headerContent, composer, 1576374, 48);
@@ -612,7 +613,7 @@ public abstract class RatingScreenKt {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            eh1.c(null, new Arrangement.SpacedAligned(10.0f, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(8.0f, true, new sr1((byte) 3)), centerVertically, 0, 0,
+            eh1.c(null, new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1279054293, true, new el4(rating, transform, (byte) 6), composer, 54), composer, 1576368, 49);
             composer.endNode();
         } else {
@@ -735,7 +736,7 @@ public abstract class RatingScreenKt {
             boolean isExecutor = Intrinsics.areEqual(item.role, "executor");
             Modifier companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 20.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -763,14 +764,14 @@ public abstract class RatingScreenKt {
             // slot (0x380). Worked example: 2048 >> 3 = 256, the "differs" value there. 0xc30
             // fills the size and content slots so ReviewHeader skips comparing them.
             ReviewHeader(item.user, transform2, ComposableLambdaKt.rememberComposableLambda(543422591, true, new g91(item, transform2, isExecutor, (byte) 6), composer, 54), composer, dirty >> 3 & 0x380 | 0xc30);
-            eh1.c(PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(10.0f)), ColorPalette.surfaceMuted, ur2.x), 1.0f, ColorPalette.accentSurface, ge5.a(10.0f)), 18.0f, 16.0f), new Arrangement.SpacedAligned(24.0f, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(12.0f, true, new sr1((byte) 3)), null,
+            eh1.c(PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(10.0f)), ColorPalette.surfaceMuted, ur2.x), 1.0f, ColorPalette.accentSurface, ge5.a(10.0f)), 18.0f, 16.0f), new Arrangement.SpacedAligned(24.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), null,
                     0, 0, ComposableLambdaKt.rememberComposableLambda(-1182642423, true, new ny(isExecutor, num, transform, (byte) 8), composer, 54), composer, 1573296, 56);
             if (remaining == null) {
                 composer.startReplaceGroup(1196488274);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1196488275);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0f, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -881,7 +882,7 @@ public abstract class RatingScreenKt {
             // Padding is 16 on two sides, insets.c + 16 on one and insets.d + 32 on the other.
             // Worked example: with insets.c 24, that side gets 40.
             Modifier modifier = k41.A(h60.K(BackgroundKt.background(ex5.c, ColorPalette.screenBackground, RectangleShapeKt.getRectangleShape()), h60.G(composer), true), 16.0f, insets.c + 16.0f, 16.0f, insets.d + 32.0f);
-            jn spacing = new Arrangement.SpacedAligned(16.0f, true, new sr1((byte) 3));
+            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -907,7 +908,7 @@ public abstract class RatingScreenKt {
             LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0f, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1015,7 +1016,7 @@ public abstract class RatingScreenKt {
             float alpha = num != null ? 0.6f : 1.0f;
             Modifier companion = Modifier.Companion;
             Modifier modifier = x30.i(companion, alpha);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1032,7 +1033,7 @@ public abstract class RatingScreenKt {
             LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, setKeyHashIfNeeded);
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(2.0f, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1139,7 +1140,7 @@ public abstract class RatingScreenKt {
         }
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0f, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -1193,7 +1194,7 @@ public abstract class RatingScreenKt {
             BoxUtils2.UserAvatar(avatar != null ? avatar.url : null, user.name, 48.0f, null, false, composer, 0, 24);
             composer.endNode();
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);

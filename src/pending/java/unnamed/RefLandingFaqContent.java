@@ -54,7 +54,7 @@ public final class RefLandingFaqContent implements Lambda2 {
                 // skipped and the earlier output stays.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Children are spaced 24 units apart.
-                    ContentMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    ContentMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = CommonUtils.resolveModifier(composer, Modifier.Companion);

@@ -80,7 +80,7 @@ public abstract class ReferralComponents {
     // 2).
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       Modifier modifier = PaddingKt.padding(BackgroundModifiers.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), BackgroundModifiers.rememberScroll(composer), false), 0.0f, 0.0f, 0.0f, 4.0f, 7);
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -133,7 +133,7 @@ public abstract class ReferralComponents {
       if (valueDefault != 0) {
         value2 = null;
       }
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier base = Modifier.Companion;
@@ -292,7 +292,7 @@ public abstract class ReferralComponents {
       Alignment pill = AlignmentHolder.circle;
       Modifier base = Modifier.Companion;
       Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.card, rectangle), 1.0f, ColorPalette.border, pill), 3.0f);
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(3.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -428,7 +428,7 @@ public abstract class ReferralComponents {
       Alignment alignment = AlignmentHolder.circle;
       Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, alignment), ((ColorValue) containerColor.getValue()).value, ObjectUtils.rectangle), 1.0f,
               ((ColorValue) borderColor.getValue()).value, alignment), false, null, null, onClick, 15), 14.0f, 6.0f);
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -490,7 +490,7 @@ public abstract class ReferralComponents {
       Modifier modifier2 = Modifier.Companion;
       Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier2, alignment), ColorPalette.card, ObjectUtils.rectangle), 1.0f, ColorPalette.border, alignment), false, null, null, onClick, 15),
               14.0f, 7.0f);
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(7.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(7.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -555,8 +555,8 @@ public abstract class ReferralComponents {
       // code. Zero or negative values use the plain wording with the code alone.
       String textFactory = rebate > 0 ? StringResolver.string(R.string.ref_post_rebate, Integer.valueOf(rebate), code) : StringResolver.string(R.string.ref_post, code);
       Horizontal alignment = endAligned ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
-      SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new StateHolder(alignment, (byte) 1));
-      SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3));
+      SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment(alignment, (byte) 1));
+      SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
       ComposableBlock rememberedValue = ComposableLambdaKt.rememberComposableLambda(-1210732545, true, new ComposeContent(context, code, textFactory, copiedMessage, (byte) 21), composer, 54);
       Modifier base = Modifier.Companion;
       FormPart.flowRow(base, horizontalArrangement, verticalArrangement, null, 0, 0, rememberedValue, composer, 1573254, 56);
@@ -648,7 +648,7 @@ public abstract class ReferralComponents {
       } else {
         column = row;
       }
-      RowMeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+      RowMeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
       int rawOldId = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier composed = ComposedModifierKt.materializeModifier(composer, row);

@@ -136,7 +136,7 @@ public abstract class ReferralComposables {
                 // Without a store owner there is nothing to scope the model to, so the screen
                 // fails with the owner message instead of composing.
                 if (owner == null) {
-                    SwitchFunction.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = Factories.rememberFactory(ViewModelStoreOwnerUtils.factoryOf(owner), composer);
@@ -167,7 +167,7 @@ public abstract class ReferralComposables {
             // top inset and bottom padding adds 24 to the bottom inset. For example, a top inset
             // of 24 gives 40 and a bottom inset of 48 gives 72.
             Modifier screenModifier = PaddingKt.padding(FloatProvider2.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillSizeModifier, Grafana.background, ObjectUtils.defaultBrush), FloatProvider2.rememberScrollState(composer), true), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 24.0F);
-            SwitchFunction builder = new SwitchFunction((byte) 3);
+            ArrangementAlignment builder = new ArrangementAlignment((byte) 3);
             SpacedArrangement screenSpacing = new SpacedArrangement(16.0F, true, builder);
             Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
             MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(screenSpacing, columnAlignment, composer, 6);
@@ -195,7 +195,7 @@ public abstract class ReferralComposables {
             ChipRowUtils.updateIfChanged(setModifier, composer, modifier);
             Modifier root = Modifier.Companion;
             Modifier headerModifier = Builders.wrapModifier(PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13));
-            SwitchFunction builder2 = new SwitchFunction((byte) 3);
+            ArrangementAlignment builder2 = new ArrangementAlignment((byte) 3);
             MeasurePolicy headerMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, builder2), columnAlignment, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -836,7 +836,7 @@ public abstract class ReferralComposables {
                 composer.updateRememberedValue(consume);
             }
             Modifier modifierClickable = PaddingKt.padding(FloatProvider2.clickable(modifierFillWidth, (Function1) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifierClickable);
@@ -1294,7 +1294,7 @@ public abstract class ReferralComposables {
             if (sizeDefault != 0) {
                 fontSize = 14;
             }
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1374,7 +1374,7 @@ public abstract class ReferralComposables {
         composer.startRestartGroup(222528294);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(referralAmount) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1410,7 +1410,7 @@ public abstract class ReferralComposables {
         composer.startRestartGroup(1829257835);
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -54,6 +54,7 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -207,7 +208,7 @@ public abstract class ReferralPanelKt {
             // The card is full width, clipped to cardShape, filled with warningBackground,
             // outlined 1 in warningColor, and padded 16 across and 12 down.
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(background, 1.0F, warningColor, shape), 16.0F, 12.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -290,7 +291,7 @@ public abstract class ReferralPanelKt {
             long cardColor = ThemeColors.cardColor;
             li2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(clipped, cardColor, rectangle), 1.0F, ThemeColors.borderColor, shape), 16.0F);
-            jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -430,7 +431,7 @@ public abstract class ReferralPanelKt {
         // 18 is the unchanged code for info (2) plus formatMoney (16).
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ReferralStats stats = info.stats;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -783,7 +784,7 @@ public abstract class ReferralPanelKt {
             fe5 cardShape = ReferralComponents.cardShape;
             Modifier linkBoxModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(linkBoxFullWidth, cardShape), ThemeColors.surfaceColor,
                     rectangle), 1.0F, ThemeColors.borderColor, cardShape), 12.0F);
-            MeasurePolicy linkBoxPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy linkBoxPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int linkBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linkBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier linkBoxMaterialized = ComposedModifierKt.materializeModifier(composer, linkBoxModifier);
@@ -798,7 +799,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(composer, linkBoxKey, setKey, onSetKey);
             LayoutNodeUpdater.set(composer, linkBoxMaterialized, setModifier);
             Modifier urlRowModifier = k41.z(h60.K(modifier, h60.G(composer), false), 0.0F, 4.0F, 1);
-            MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int urlRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap urlRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composer, urlRowModifier);
@@ -830,8 +831,8 @@ public abstract class ReferralPanelKt {
             composer.endNode();
             Modifier actionsModifier = ex5.c(modifier, 1.0F);
             Horizontal end = Alignment.Companion.getEnd();
-            d5 endArrangement = new d5(end, (byte) 1);
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, endArrangement), top, composer, 6);
+            ArrangementAlignment endArrangement = new ArrangementAlignment(end, (byte) 1);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, endArrangement), top, composer, 6);
             int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -910,10 +911,10 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(composer, statsMaterialized, setModifier);
             ReferralComponents.Divider(null, composer, 0);
             Modifier statsModifier = PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            jn horizontalSpacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical horizontalSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             // The stats under the divider flow with 12 between items and 8 between lines. Their
             // content is built from link and info.
-            eh1.c(statsModifier, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), centerVertically, 0, 0,
+            eh1.c(statsModifier, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1231056554, true, new el4(link, info, (byte) 7), composer, 54), composer, 1576374, 48);
             composer.endNode();
             composer.endNode();
@@ -1037,7 +1038,7 @@ public abstract class ReferralPanelKt {
                 composer.updateRememberedValue(cachedBorder);
             }
             Modifier paddedCard = PaddingKt.padding(h60.u(cardModifier, (Function1) cachedBorder), 16.0F, 14.0F);
-            jn spacing = Arrangement.INSTANCE.spacedBy(12.0F);
+            HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1330,7 +1331,7 @@ public abstract class ReferralPanelKt {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier headerModifier = k41.z(modifier, 0.0F, 8.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1372,7 +1373,7 @@ public abstract class ReferralPanelKt {
                 long cardColor = ThemeColors.cardColor;
                 li2 rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier badgeModifier = PaddingKt.padding(BorderKt.border(h60.k(clipped, cardColor, rectangle), 1.0F, ThemeColors.strongBorderColor, pill), 12.0F, 6.0F);
-                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1471,7 +1472,7 @@ public abstract class ReferralPanelKt {
             // 32 to insets.d.
             Modifier screenModifier = k41.A(h60.K(BackgroundKt.background(ex5.c, ThemeColors.screenBackground, RectangleShapeKt.getRectangleShape()), h60.G(composer), true),
                     16.0F, insets.c + 16.0F, 16.0F, insets.d + 32.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -1589,7 +1590,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(composer, scrollLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, scrollKey, setKey, onSetKey);
             LayoutNodeUpdater.set(composer, scrollMaterialized, setModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(4.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1715,7 +1716,7 @@ public abstract class ReferralPanelKt {
             TierPalette palette = (TierPalette) (currentIndex >= 0 && currentIndex < palettes.size()
                     ? palettes.get(currentIndex) : (TierPalette) palettes.get(0));
             Modifier sectionModifier = ReferralComponents.cardModifier(12);
-            jn spacing = Arrangement.INSTANCE.spacedBy(16.0F);
+            HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(16.0F);
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -89,7 +89,7 @@ public final class ReferralRiskContent implements Function2 {
                         int score = ((Number) pair.getSecond()).intValue();
                         // Per entry: a column with spacing 4 holding a row of label and score,
                         // then a progress track of height 6.
-                        MeasurePolicy columnPolicy = BoxLayout.a(new SpacedArrangement(4.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.t, composer, 6);
+                        MeasurePolicy columnPolicy = BoxLayout.a(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.t, composer, 6);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -108,7 +108,7 @@ public final class ReferralRiskContent implements Function2 {
                         ChipRowUtils.l(AdPreviewKeys.E, composer, columnKeyBoxed);
                         ChipRowUtils.k(composer, AdPreviewKeys.F);
                         ChipRowUtils.l(AdPreviewKeys.B, composer, columnModifier);
-                        RowMeasurePolicy rowPolicy = RememberHelper.a(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer, 6);
+                        RowMeasurePolicy rowPolicy = RememberHelper.a(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer, 6);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -57,6 +57,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -105,7 +106,7 @@ public abstract class ReleaseNotesScreens {
             // The bottom padding adds 8 to layoutInfo.bottomInset, so the bar sits above the
             // inset. For example, an inset of 24 gives 32.
             Modifier rowModifier = k41.A(h60.r(background, (Function1) barCallback), 12.0F, 8.0F, 12.0F, layoutInfo.bottomInset + 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -181,7 +182,7 @@ public abstract class ReleaseNotesScreens {
             Author author = release.author;
             Modifier modifier = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 10.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -239,7 +240,7 @@ public abstract class ReleaseNotesScreens {
             }
             FontUtils.drawLetterAvatar(avatarUrl, name, 32.0F, ClickableKt.clickable(modifier, false, null, null, (Function0) onAvatarClick, 15), false, composer, 384, 16);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -253,7 +254,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(composer, locals1, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey1, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized1, setModifier);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -335,7 +336,7 @@ public abstract class ReleaseNotesScreens {
         composer.startRestartGroup(1670592045);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -458,7 +459,7 @@ public abstract class ReleaseNotesScreens {
             Modifier listModifier = ex5.c(jr1.f(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 1.0F);
             float topPadding = layoutInfo.topInset + 16.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, 16.0F);
-            jn spacing = new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
             // onBackBits == 4 means onBack's slot reported its high value. The list content is
             // rebuilt then, or when state or news differ.
             boolean contentKeysChanged = onBackBits == 4 | (composer.changed(state) | composer.changedInstance(news));
@@ -500,7 +501,7 @@ public abstract class ReleaseNotesScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), false, null, null, onClick, 15), 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -620,7 +621,7 @@ public abstract class ReleaseNotesScreens {
         // There is only one parameter here, so the body is skipped only when news gave 2 and bit 0
         // is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -711,7 +712,7 @@ public abstract class ReleaseNotesScreens {
             float topPadding = layoutInfo.topInset + 16.0F;
             float bottomPadding = layoutInfo.bottomInset + 24.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, bottomPadding);
-            jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             // The list content is rebuilt when state, refreshing, onBack's slot or the view model
             // differs, because the lambda captures all four.
             boolean contentKeysChanged = composer.changed(state) | composer.changed(refreshing) | onBackBits == 4 | composer.changedInstance(currentViewModel);
@@ -767,7 +768,7 @@ public abstract class ReleaseNotesScreens {
                 // the same defaults.
                 trailingContent = null;
             }
-            jn columnSpacing = new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical columnSpacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -794,7 +795,7 @@ public abstract class ReleaseNotesScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), top, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 54);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -808,7 +809,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(composer, locals1, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey1, setKeyHash, applyKeyHash);
             LayoutWeightElement weight = jr1.f(composer, materialized1, setModifier, 1.0F, true);
-            MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1020,7 +1021,7 @@ public abstract class ReleaseNotesScreens {
             float topPadding = layoutInfo.topInset + 16.0F;
             float bottomPadding = layoutInfo.bottomInset + 24.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, bottomPadding);
-            jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             // The content lambda captures hasChanges and visible as computed above. Any of these
             // keys differing rebuilds it, so the lambda never shows a stale filter result.
             boolean contentKeysChanged = composer.changed(state) | (dirtyAfterDefaults & 0xe) == 4 | composer.changed(hasChanges) | composer.changedInstance(currentViewModel) | composer.changedInstance(visible);
@@ -1069,7 +1070,7 @@ public abstract class ReleaseNotesScreens {
             } else {
                 dateText = null;
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1111,7 +1112,7 @@ public abstract class ReleaseNotesScreens {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1125,7 +1126,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(composer, locals2, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized2, setModifier);
-            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1163,7 +1164,7 @@ public abstract class ReleaseNotesScreens {
             fe5 cardShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), cardShape), ColorPalette.surface, rectangle)
                     .d(isNew ? BorderKt.border(modifier, 1.0F, oh0.c(0.35F, ColorPalette.accent), cardShape) : modifier), 12.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1177,7 +1178,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(composer, locals4, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized4, setModifier);
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1253,7 +1254,7 @@ public abstract class ReleaseNotesScreens {
                 Object item = shownChanges.get(index);
                 index++;
                 ChangeEntry change = (ChangeEntry) item;
-                MeasurePolicy changePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new sr1((byte) 3)), start, composer, 6);
+                MeasurePolicy changePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int changeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap changeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier changeMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1267,7 +1268,7 @@ public abstract class ReleaseNotesScreens {
                 LayoutNodeUpdater.set(composer, changeLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, changeKey, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, changeMaterialized, setModifier);
-                MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int kindKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap kindLocals = composer.getCurrentCompositionLocalMap();
                 Modifier kindMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -58,7 +58,7 @@ public final class RepaymentActionContent implements Function2 {
             // The error block is visible only while errorMessage holds a non-null string.
             Equality.d(((String) feedConfig.getValue()) != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(755011454, true, new StateContentLambda(feedConfig, (byte) 9), composer, 54), composer, 196608, 30);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            SpacedArrangement spacedArrangementM = new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 3));
+            SpacedArrangement spacedArrangementM = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
             RowLayout rowLayoutRemember = RememberHelper.remember(spacedArrangementM, ThemeTokens.q, composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();

@@ -245,7 +245,7 @@ public abstract class ReportCardKt {
             ChipRowUtils.set(setModifier, composer, cardMaterialized);
             Modifier base = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 14.0F, 16.0F, 0.0F, 8);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int headerHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -259,7 +259,7 @@ public abstract class ReportCardKt {
             ChipRowUtils.set(setLocalMap, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, headerMaterialized);
-            RowMeasurePolicy authorRowPolicy = RememberHelper.row(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)),
+            RowMeasurePolicy authorRowPolicy = RememberHelper.row(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
                     top, composer, 6);
             int authorRowHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap authorRowLocals = composer.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public abstract class ReportCardKt {
             AvatarViews.avatar(avatarUrl, avatarName, 40.0F, avatarModifier, false, composer, 384, 16);
             composer.endNode();
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int nameHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -416,7 +416,7 @@ public abstract class ReportCardKt {
                     composer.updateRememberedValue(summaryClick);
                 }
                 Modifier summaryModifier = ClickableKt.clickable(base, false, null, null, (ValueSource) summaryClick, 15);
-                RowMeasurePolicy summaryPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
+                RowMeasurePolicy summaryPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                         centerVertically, composer, 54);
                 int summaryHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
                 CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
@@ -500,7 +500,7 @@ public abstract class ReportCardKt {
                 composer.endReplaceGroup();
             }
             Modifier contentPadding = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 12.0F);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int contentHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
@@ -661,7 +661,7 @@ public abstract class ReportCardKt {
                 composer.startReplaceGroup(841280506);
                 Modifier replyPadding = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 12.0F, 16.0F,
                         14.0F);
-                MeasurePolicy replyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                MeasurePolicy replyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int replyHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
                 CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier replyMaterialized = ComposedModifierKt.materializeModifier(composer, replyPadding);
@@ -713,7 +713,7 @@ public abstract class ReportCardKt {
                     composer.startReplaceGroup(-1452874655);
                     composer.endReplaceGroup();
                 }
-                RowMeasurePolicy buttonsPolicy = RememberHelper.row(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)),
+                RowMeasurePolicy buttonsPolicy = RememberHelper.row(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                         top, composer, 6);
                 int buttonsHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -778,8 +778,8 @@ public abstract class ReportCardKt {
                 composer.startReplaceGroup(843557859);
                 Modifier actionsPadding = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 12.0F, 16.0F,
                         14.0F);
-                SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3));
-                SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3));
+                SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
+                SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
                 viewModelUnchanged = false;
                 // The panel gets the dialog and menu states so its buttons can open the pay and
                 // revoke dialogs shown below the card.
@@ -955,7 +955,7 @@ public abstract class ReportCardKt {
             ScrollPosition scrollPosition = BackgroundModifiers.rememberScrollState(composer);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = BackgroundModifiers.horizontalScroll(base, scrollPosition, false);
-            RowMeasurePolicy rowPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
+            RowMeasurePolicy rowPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                     Alignment.Companion.getTop(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1075,7 +1075,7 @@ public abstract class ReportCardKt {
             Modifier base = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(base, shape), background,
                             ObjectUtils.RECTANGLE), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled, null, new ClickRole(0), onClick, 10), 10.0F, 6.0F);
-            RowMeasurePolicy rowPolicy = RememberHelper.row(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
+            RowMeasurePolicy rowPolicy = RememberHelper.row(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -53,6 +53,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class ReviewScreenKt {
 
@@ -439,8 +441,7 @@ public abstract class ReviewScreenKt {
             // The layer lambda has no key and is created once.
             Modifier padded = Paddings.sidesWithDefaults(ModifierExt.applyLayer(background, (Function1) layerValue),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(8.0F, true,
-                    new UiSupport((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -509,8 +510,7 @@ public abstract class ReviewScreenKt {
             Modifier rootModifier = Paddings.sides(ModifierExt.verticalScroll(BackgroundKt.background(fillSize,
                     screenBackground, rectangle), ModifierExt.rememberScroll(composer), true), 10.0F,
                     insets.top + 8.0F, 10.0F, insets.bottom + 16.0F);
-            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(12.0F, true,
-                    new UiSupport((byte) 3)), start, composer, 6);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -528,7 +528,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
             composer.startReplaceGroup(-1795038530);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            PaddingSpec headerSpacing = new PaddingSpec(8.0F, true, new UiSupport((byte) 3));
+            HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
             Modifier base = Modifier.Companion;
             // The whole header row is clickable and calls onClose, even though it shows a back
             // arrow.
@@ -593,7 +593,7 @@ public abstract class ReviewScreenKt {
                 Modifier navModifier = Paddings.all(BackgroundKt.background(ClipKt.clip(
                         SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.PANEL_BACKGROUND,
                         rectangle), 6.0F);
-                MeasurePolicy navPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(6.0F, true, new UiSupport((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy navPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int navHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
                 Modifier navMaterialized = ComposedModifierKt.materializeModifier(composer, navModifier);
@@ -728,8 +728,7 @@ public abstract class ReviewScreenKt {
                             ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                             ColorPalette.PANEL_BACKGROUND, rectangle), 1.0F, ColorPalette.BORDER_SUBTLE,
                             RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 12.0F);
-                    MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(12.0F, true,
-                            new UiSupport((byte) 3)), start, composer, 6);
+                    MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int historyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                     Modifier historyMaterialized = ComposedModifierKt.materializeModifier(composer, historyModifier);
@@ -746,8 +745,7 @@ public abstract class ReviewScreenKt {
                             -1627480597, previousSubmissions);
                     while (iterator.hasNext()) {
                         Submission submission = (Submission) iterator.next();
-                        MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(6.0F, true,
-                                new UiSupport((byte) 3)), start, composer, 6);
+                        MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                         int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1190,7 +1188,7 @@ public abstract class ReviewScreenKt {
                 composer.startReplaceGroup(1077751339);
                 Modifier statsModifier = Paddings.sidesWithDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
                         0.0F, 13);
-                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(8.0F, true, new UiSupport((byte) 3)), topAlign, composer, 6);
+                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), topAlign, composer, 6);
                 int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, statsModifier);
@@ -1222,8 +1220,7 @@ public abstract class ReviewScreenKt {
             }
             Modifier actionsModifier = Paddings.sidesWithDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
                     0.0F, 13);
-            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(8.0F, true,
-                    new UiSupport((byte) 3)), start, composer, 6);
+            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -1251,7 +1248,7 @@ public abstract class ReviewScreenKt {
                 }
                 Modifier itemModifier = Paddings.all(UiUtils.clickable(ComposeUtils.border(itemBackground, 1.0F,
                         borderColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), false, null, null, item.onClick, 15), 12.0F);
-                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(12.0F, true, new UiSupport((byte) 3)), HomeKeys.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), HomeKeys.CENTER_VERTICALLY, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -1287,8 +1284,7 @@ public abstract class ReviewScreenKt {
                 IconKt.Icon(itemPainter, null, SizeKt.size(base, 20.0F), green, composer, 440, 0);
                 composer.endNode();
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(2.0F, true,
-                        new UiSupport((byte) 3)), start, composer, 6);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1407,8 +1403,7 @@ public abstract class ReviewScreenKt {
                     ColorPalette.CARD_BACKGROUND, UiRuntime.RECTANGLE), 1.0F, ColorPalette.STAT_BORDER,
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 8.0F, 12.0F);
             Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(2.0F, true,
-                    new UiSupport((byte) 3)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1770,7 +1765,7 @@ public abstract class ReviewScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-879829564);
-                MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(8.0F, true, new UiSupport((byte) 3)), HomeKeys.TOP, composer, 6);
+                MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), HomeKeys.TOP, composer, 6);
                 int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -1917,7 +1912,7 @@ public abstract class ReviewScreenKt {
                     ClipKt.clip(AlphaKt.alpha(SizeKt.height(base, 40.0F), enabled ? 1.0F : 0.4F),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.BUTTON_BACKGROUND, UiRuntime.RECTANGLE), enabled,
                     null, null, onClick, 14), 10.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(6.0F, true, new UiSupport((byte) 3)), HomeKeys.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), HomeKeys.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);

@@ -71,7 +71,7 @@ public abstract class RiskUiKt {
             if (str4 == null) {
                 str4 = HashUtil2.formatUserId(j, "User #");
             }
-            eh1.render(null, new Arrangement.SpacedAligned((float) 8.0d, true, new ShapeSpec((byte) 3)), new Arrangement.SpacedAligned((float) 4.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.r, 0, 0, ComposableLambdaKt.rememberComposableLambda(-308353850, true, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer, 54), composer, 1576368, 49);
+            eh1.render(null, new Arrangement.SpacedAligned((float) 8.0d, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), ThemeTokens.r, 0, 0, ComposableLambdaKt.rememberComposableLambda(-308353850, true, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer, 54), composer, 1576368, 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -208,7 +208,7 @@ public abstract class RiskUiKt {
             }
             final List firstItems = CollectionsKt.drop(accounts, 6);
             // SectionRenderer receives both the full list and firstItems.
-            eh1.render(null, new Arrangement.SpacedAligned((float) 6.0d, true, new ShapeSpec((byte) 3)), new Arrangement.SpacedAligned((float) 6.0d, true, new ShapeSpec((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1432746642, true, new SectionRenderer(accounts, firstItems, onAccountClick, (byte) 10), compositions, 54), compositions, 1573296, 57);
+            eh1.render(null, new Arrangement.SpacedAligned((float) 6.0d, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned((float) 6.0d, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1432746642, true, new SectionRenderer(accounts, firstItems, onAccountClick, (byte) 10), compositions, 54), compositions, 1573296, 57);
         } else {
             compositions.skipToGroupEnd();
         }
@@ -286,7 +286,7 @@ public abstract class RiskUiKt {
                 compositions.updateRememberedValue(cachedValue3);
             }
             Modifier modifier2 = LayoutPaddingKt.x(ModifierBuilderHelper.decorateDefault(modifier, settingsSource, null, structurallyResolveColorsIfUndecorated, alignment, (Function0) cachedValue3, 8), 12.0f);
-            RowLayout rowLayout = RememberHelper.remember(new Arrangement.SpacedAligned((float) 10.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.q, compositions, 6);
+            RowLayout rowLayout = RememberHelper.remember(new Arrangement.SpacedAligned((float) 10.0d, true, new ArrangementAlignment((byte) 3)), ThemeTokens.q, compositions, 6);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(compositions, modifier2);
@@ -390,7 +390,7 @@ public abstract class RiskUiKt {
         compositions.startRestartGroup(-1652615259);
         // 3 is bit 0 plus content's field, and 2 means only the lower bit of that field is set.
         if (compositions.shouldExecute((i & 3) != 2, i & 1)) {
-            Horizontal columnAlignmentRememberColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned((float) 4.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.v, compositions, 54);
+            Horizontal columnAlignmentRememberColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), ThemeTokens.v, compositions, 54);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(compositions, Modifier.Companion);

@@ -171,7 +171,7 @@ public final class ScreenBlocks implements Function3 {
                     // ih0.E. Otherwise it shows the settings.
                     if (alerts == null && alertsState.g) {
                         composer.startReplaceGroup(1837822535);
-                        sr1 spacing = new sr1((byte) 3);
+                        ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, spacing), start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -360,8 +360,8 @@ public final class ScreenBlocks implements Function3 {
                 boxScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier scrolling = h60.K(modifierCompanion, h60.G(composer), false);
-                    sr1 spacing = new sr1((byte) 3);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, spacing), hd2.q, composer, 6);
+                    ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacing), hd2.q, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolling);
@@ -685,7 +685,7 @@ public final class ScreenBlocks implements Function3 {
                     Modifier container = k41.z(BorderKt.border(BackgroundKt.background(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F),
                             ge5.a(12.0F)), lj7.B, ur2.x), 1.0F, lj7.I, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 0.0F, 2);
                     Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
@@ -945,7 +945,7 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (jc0 entry : (Iterable<jc0>) entries) {
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1316,7 +1316,7 @@ public final class ScreenBlocks implements Function3 {
                     for (Uri uri : (List<Uri>) draftState.i) {
                         fe5 chipShape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
                         Modifier chip = k41.A(BorderKt.border(BackgroundKt.background(q01.m(modifierCompanion, chipShape), lj7.u, ur2.x), 1.0F, lj7.v, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 4.0F, 4.0F, 4.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, chip);
@@ -1492,7 +1492,7 @@ public final class ScreenBlocks implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ul5 scrollState = h60.G(composer);
                     Modifier scrolling = h60.K(modifierCompanion, scrollState, false);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolling);

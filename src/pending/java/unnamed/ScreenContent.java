@@ -143,7 +143,7 @@ public final class ScreenContent implements Function3, Function2 {
             // Bit 0 of changed forces the body to run. When bits 0-1 equal 2 and the composer allows
             // skipping, the else branch skips the whole group.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte)3)), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte)3)), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier modifierCompanion = Modifier.Companion;
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function3, Function2 {
                         Modifier rowModifier = x30.i(dotModifier, alpha);
                         rowModifier = ClipKt.clip(rowModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                         rowModifier = PaddingKt.padding(BackgroundKt.background(rowModifier, ColorPalette.rowBackground, ur2.x), 14.0F, 10.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte)3)), hd2.r, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte)3)), hd2.r, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap statusMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function3, Function2 {
                         long textColor = ColorPalette.labelColor;
                         TextKt.Text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                         Horizontal columnAlignment = Alignment.Companion.getEnd();
-                        MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte)3)), columnAlignment, composer, 54);
+                        MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte)3)), columnAlignment, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

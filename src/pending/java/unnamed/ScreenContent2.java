@@ -273,7 +273,7 @@ public final class ScreenContent2 implements Function3 {
                         LayoutNodeUpdater.set(composer, panelMaterialized, setModifier);
                         Modifier fieldModifier = Paddings.paddingSymmetric(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(Paddings.paddingPartial(emptyModifier, 8.0F, 8.0F, 8.0F, 0.0F, 8), 1.0F), 48.0F),
                                 RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.inputBackground, rectangle), 10.0F, 0.0F, 2);
-                        RowLayout fieldPolicy = RememberHelper.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
+                        RowLayout fieldPolicy = RememberHelper.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
                         int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -479,7 +479,7 @@ public final class ScreenContent2 implements Function3 {
                         if (DpUtils.compare(maxWidth, 414.0f) <= 0) {
                             composer.startReplaceGroup(1866010785);
                             Modifier modifier$iv = SizeKt.fillMaxWidth(base, 1.0f);
-                            ColumnLayout columnScope$iv$iv = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
+                            ColumnLayout columnScope$iv$iv = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
                             int compoundKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                             Modifier materialized$iv$iv = ComposedModifierKt.materializeModifier(composer, modifier$iv);

@@ -152,7 +152,7 @@ public final class ScreenContentBuilder implements Function3 {
                     TextKt.Text(strResolve4, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0,
                             131066);
                     Builders.VerticalSpace(0, composer2);
-                    MeasurePolicy boxElementRememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer2, 6);
+                    MeasurePolicy boxElementRememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer2, 6);
                     // Long.hashCode folds composer2.getCompositeKeyHashCode() into an int (high half XOR low half) for the
                     // key-hash setter.
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -292,7 +292,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.updateRememberedValue(obj8);
                     }
                     Modifier sizeNodePaddingAll = PaddingKt.padding(FloatProvider2.clickable(sizeNodeFillWidth4, (Function1) obj8), 12.0f);
-                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3));
+                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
                     Horizontal horizontal = AdPreviewKeys.COLUMN_ALIGNMENT;
                     MeasurePolicy boxElementRememberColumn2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, horizontal, composer4, 6);
                     int columnKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
@@ -385,7 +385,7 @@ public final class ScreenContentBuilder implements Function3 {
                         // padding and 6 spacing. Its endNode() and endReplaceGroup() at the end close the
                         // column and then the group.
                         Modifier revocationModifier = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceMuted, Alignment.Companion.getCenter()), 10.0f);
-                        MeasurePolicy boxElementRememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), horizontal, composer4, 6);
+                        MeasurePolicy boxElementRememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), horizontal, composer4, 6);
                         int revocationKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                         Modifier modifier2Materialize4 = ComposedModifierKt.materializeModifier(composer4, revocationModifier);

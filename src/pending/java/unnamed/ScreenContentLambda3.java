@@ -29,6 +29,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -335,7 +337,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // removing a node means keeping that count equal.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Header row: QR icon and title
-                    BoxElement headerSpacing = new BoxElement(10.0F, true, new ComposeBorder((byte) 3));
+                    HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
                     RowLayout headerPolicy = RememberHelper.rowPolicy(headerSpacing, AdPreviewKeys.rowAlignment, composer, 54);
                     int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -379,7 +381,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     TextKt.Text(hint, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // Column holding the QR card, the link row and the buttons
                     Modifier columnModifier = LayoutPaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
-                    BoxLayout columnPolicy = ColumnKt.columnMeasurePolicy(new BoxElement(16.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 54);
+                    BoxLayout columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnResolved = Equality.resolveModifier(composer, columnModifier);
@@ -437,7 +439,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.endNode();
                     // Link row with the copy box
                     Modifier linkRowModifier = LayoutPaddingKt.paddingEach(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CardComposables.innerShape), ColorPalette.cardBackground, Equality.plainShape), 1.0F, ColorPalette.fieldBorder, CardComposables.innerShape), 12.0F, 8.0F, 10.0F, 8.0F);
-                    RowLayout linkRowPolicy = RememberHelper.rowPolicy(new BoxElement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.rowAlignment, composer, 54);
+                    RowLayout linkRowPolicy = RememberHelper.rowPolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.rowAlignment, composer, 54);
                     int linkRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier linkRowResolved = Equality.resolveModifier(composer, linkRowModifier);
@@ -486,7 +488,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Analytics.closeGroups(composer, true, true, true);
                     // Button row: copy and, when a QR bitmap exists, download
                     Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    RowLayout buttonRowPolicy = RememberHelper.rowPolicy(new BoxElement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
+                    RowLayout buttonRowPolicy = RememberHelper.rowPolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
                     int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowResolved = Equality.resolveModifier(composer, buttonRowModifier);
@@ -595,7 +597,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 composer.endReplaceGroup();
                 Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                RowLayout buttonRowPolicy = RememberHelper.rowPolicy(new BoxElement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
+                RowLayout buttonRowPolicy = RememberHelper.rowPolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
                 int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowResolved = Equality.resolveModifier(composer, buttonRowModifier);

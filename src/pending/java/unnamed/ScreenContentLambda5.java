@@ -162,7 +162,7 @@ public final class ScreenContentLambda5 implements Function2 {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RoundedShape cardShape = ReferralComponents.cardShape;
             Modifier paddedModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.outline, cardShape), 12.0F);
-            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 3. Each nested node below takes its own fold right
             // before its own startReusableNode.
@@ -751,7 +751,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+                        MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -818,7 +818,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         // referralId appears twice: in this label and in the "ID: " line further
                         // down.
                         ReferralComponents.labeledText(0, 0, $composer, StringResolver.getString(R.string.ref_about_user), StringResolver.getString(R.string.ref_referral_id, referralId));
-                        SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3));
+                        SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
                         Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy outerPolicy = BoxLayout.measurePolicy(outerSpacing, start, $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -851,7 +851,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         Modifier withBackground = BackgroundKt.background(clipped, surface, rectangle);
                         long outline = ColorPalette.outline;
                         Modifier cardModifier = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, outline, cardShape), 14.0F, 12.0F);
-                        SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
+                        SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
                         Vertical top = Alignment.Companion.getTop();
                         RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(rowSpacing, top, $composer, 6);
                         int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -894,7 +894,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        MeasurePolicy infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), start, $composer, 6);
+                        MeasurePolicy infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, $composer, 6);
                         int infoKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap infoLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier infoModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
@@ -948,7 +948,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         TextKt.Text(activeText, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, pill), ColorPalette.accentContainer, rectangle), 1.0F, UiUtils.colorFromArgb(1073789560), pill), 8.0F, 2.0F),
                                 accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, $composer, 0, 0, 131064);
                         $composer.endNode();
-                        RowMeasurePolicy metaRowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, $composer, 6);
+                        RowMeasurePolicy metaRowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, $composer, 6);
                         int metaRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap metaRowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier metaRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -1015,7 +1015,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         ChipRowUtils.set(localsKey, $composer, linkRowLocals);
                         LayoutNodeUpdater.setCompositeKeyHash($composer, linkRowKeyHash, hashKey, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, linkRowModifier);
-                        RowMeasurePolicy labelRowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, $composer, 54);
+                        RowMeasurePolicy labelRowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, $composer, 54);
                         int labelRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier labelRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -1096,7 +1096,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             RoundedShape cardShape = ReferralComponents.cardShape;
                             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.outline, cardShape), 12.0F);
-                            RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), $composer, 54);
+                            RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), $composer, 54);
                             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -1128,7 +1128,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             }
                             FontUtils.avatar(avatarUrl, referrer.username, 40.0F, null, false, $composer, 384, 24);
                             ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F, true);
-                            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+                            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
                             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);

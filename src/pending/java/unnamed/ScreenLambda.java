@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function3 {
                Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                // Children are spaced 10 apart and centred horizontally inside 16 horizontal and 36
                // vertical padding.
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignLambda((byte)3)), alignment, composer, 54);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte)3)), alignment, composer, 54);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -180,7 +180,7 @@ public final class ScreenLambda2 implements Function3 {
                         // insets.top of 24 gives a top padding of 40.
                         Modifier rootModifier = PaddingKt.padding(ScrollModifiers.scrollVertically(UiKit.withBackground(SizeModifiers.FILL_MAX_SIZE), ScrollModifiers.rememberScroll(composer), true), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 16.0F);
                         // Children of the root column are spaced 16 apart.
-                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3));
+                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
                         Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                         // The key hash, locals and materialized modifier are taken before
@@ -240,7 +240,7 @@ public final class ScreenLambda2 implements Function3 {
                             } else if (((TaskState) taskState.getValue()).error != null) {
                                 composer.startReplaceableGroup(1291889722);
                                 Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
+                                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                                 int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier errorMaterialized = ComposeUtils.materialize(composer, modifier);
@@ -377,7 +377,7 @@ public final class ScreenLambda2 implements Function3 {
                             ValueSource refreshAction = (ValueSource) (CallableRef) onRefresh;
                             TaskItemCompanion companion = TaskItem.Companion;
                             TaskHeader.render(taskId, task, onNavigate, refreshAction, composer, 64);
-                            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                             Modifier contentMaterialized = ComposeUtils.materialize(composer, modifier);
@@ -746,7 +746,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The action column gets 20 of top padding on top of the 4 already
                         // applied, and its children are spaced 14 apart.
                         Modifier actionsColumnModifier = PaddingKt.padding(ScrollModifiers.withProperties(actionsModifier, (Function1) properties), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
+                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposeUtils.materialize(composer, actionsColumnModifier);
@@ -762,8 +762,8 @@ public final class ScreenLambda2 implements Function3 {
                         LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
                         // The flow row's content is a keyed composable lambda built from the
                         // current uiState, view model, scope and campaign.
-                        FlowLayouts.flowRow(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F, 0.0F, 2), new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 1)),
-                                new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
+                        FlowLayouts.flowRow(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F, 0.0F, 2), new SpacedArrangement(8.0F, true, new ArrangementAlignment(centerHorizontally, (byte) 1)),
+                                new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-338432220, true, new AuthFormLambda(uiState, confirmViewModel, launchScope, campaign, (byte) 2), composer, 54), composer, 1576374, 48);
                         // Submit is enabled only once the code reaches the expected length. With a
                         // codeLength of 6, "1234" leaves it disabled and "123456" enables it.

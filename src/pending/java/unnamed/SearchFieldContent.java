@@ -82,7 +82,7 @@ public final class SearchFieldContent implements Function3 {
                         Modifier fieldModifier = LayoutPaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, AppColors.fieldBackground, ObjectUtils.RECTANGLE_SHAPE), 2.0F,
                                 ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : ColorValue.idleColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 0.0F, 2);
                         // Children sit 10 apart and are centered vertically.
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fieldModifier);

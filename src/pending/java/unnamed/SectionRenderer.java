@@ -59,6 +59,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -130,7 +131,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -173,7 +174,7 @@ public final class SectionRenderer implements Function3 {
             TextKt.Text(title, null, mutedColor, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 261994);
             composer.endNode();
-            MeasurePolicy ownerPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy ownerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int ownerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ownerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier ownerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -323,7 +324,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
@@ -535,7 +536,7 @@ public final class SectionRenderer implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(background, false, null, null, (Function0) onClick, 15), 7.0F, 3.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -622,7 +623,7 @@ public final class SectionRenderer implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(rowBase, false, null, null, (Function0) onClick, 15), 10.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -744,7 +745,7 @@ public final class SectionRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -926,7 +927,7 @@ public final class SectionRenderer implements Function3 {
             ih0.C(fk1.M(R.string.tg_card_row_title), fk1.M(R.string.tg_settings_desc), null, null, composer, 0, 12);
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -958,7 +959,7 @@ public final class SectionRenderer implements Function3 {
                 composer.endReplaceGroup();
             } else if (((e54) connectState.getValue()).w && ((e54) connectState.getValue()).a.isEmpty()) {
                 composer.startReplaceGroup(-967660097);
-                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), start, composer, 6);
+                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1019,7 +1020,7 @@ public final class SectionRenderer implements Function3 {
             if (((e54) connectState.getValue()).g) {
                 composer.startReplaceGroup(-967635241);
                 Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), lj7.B, rectangle), 16.0F);
-                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new sr1((byte) 3)), start, composer, 6);
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1111,7 +1112,7 @@ public final class SectionRenderer implements Function3 {
             TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 14.0F, 5), titleColor, titleSize, null, weight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
             ff1.k(fk1.M(R.string.loc_language), fk1.M(R.string.loc_language_hint), composer, 0);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1267,7 +1268,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1306,7 +1307,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1420,7 +1421,7 @@ public final class SectionRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2);
-            jn spacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1500,7 +1501,7 @@ public final class SectionRenderer implements Function3 {
             // them but does not clear f.
             if (retention) {
                 composer.startReplaceGroup(1606644372);
-                MeasurePolicy leavePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), start, composer, 6);
+                MeasurePolicy leavePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int leaveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap leaveLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier leaveModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1542,7 +1543,7 @@ public final class SectionRenderer implements Function3 {
             // value, including null, shows it.
             if (!Intrinsics.areEqual(rule.b, "reaction")) {
                 composer.startReplaceGroup(1606666546);
-                MeasurePolicy attributionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), start, composer, 6);
+                MeasurePolicy attributionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int attributionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap attributionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier attributionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1659,7 +1660,7 @@ public final class SectionRenderer implements Function3 {
             tr2.b(connectingValue, contentWeight, (Function1) transitionSpec, null, "rule", null,
                     ComposableLambdaKt.rememberComposableLambda(576198152, true, new w75(state, viewModel, (byte) 3), composer, 54), composer, 1597824, 40);
             Modifier buttonsModifier = hj0.Y(k41.z(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -1785,7 +1786,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -2071,7 +2072,7 @@ public final class SectionRenderer implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1395835846);
-                            sr1 spacing = new sr1((byte) 3);
+                            ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacing), start, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2221,8 +2222,8 @@ public final class SectionRenderer implements Function3 {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowItem;
-                            sr1 spacing = new sr1((byte) 3);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, spacing), top, composer, 6);
+                            ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacing), top, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -2246,7 +2247,7 @@ public final class SectionRenderer implements Function3 {
                                 }
                                 float weightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                 Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(q01.m(new ez2(weightValue, true), ge5.a(12.0F)), lj7.B, rectangle), 12.0F);
-                                sr1 cellSpacing = new sr1((byte) 3);
+                                ArrangementAlignment cellSpacing = new ArrangementAlignment((byte) 3);
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, cellSpacing), start, composer, 6);
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2299,7 +2300,7 @@ public final class SectionRenderer implements Function3 {
                         TextKt.Text(note, null, lj7.b, noteSize, null, null, fontFamily, 0L, null, null, noteLineHeight, 0,
                                 false, 0, 0, null, composer, 24576, 48, 259946);
                         Modifier benefitsModifier = PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        sr1 spacing = new sr1((byte) 3);
+                        ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, spacing), start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2320,8 +2321,8 @@ public final class SectionRenderer implements Function3 {
                         for (Pair benefit : (Iterable<Pair>) benefits) {
                             String benefitTitle = (String) benefit.getFirst();
                             String benefitText = (String) benefit.getSecond();
-                            sr1 rowSpacing = new sr1((byte) 3);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, rowSpacing), top, composer, 6);
+                            ArrangementAlignment rowSpacing = new ArrangementAlignment((byte) 3);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, rowSpacing), top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -2356,7 +2357,7 @@ public final class SectionRenderer implements Function3 {
                             IconKt.Icon(checkIcon, null, ex5.m(base, 12.0F), checkColor, composer, 440, 0);
                             composer.endNode();
                             Modifier textModifier = ex5.c(base, 1.0F);
-                            sr1 textSpacing = new sr1((byte) 3);
+                            ArrangementAlignment textSpacing = new ArrangementAlignment((byte) 3);
                             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, textSpacing), start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2613,8 +2614,8 @@ public final class SectionRenderer implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickable = PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, role, (Function0) onClick, 11), 12.0F, 8.0F);
-                            sr1 spacing = new sr1((byte) 3);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, spacing), hd2.r, composer, 54);
+                            ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, spacing), hd2.r, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);

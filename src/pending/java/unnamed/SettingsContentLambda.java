@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements Function2 {
                             body, composer, 0, 0, 131066);
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(
-                            new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+                            new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
                     // Compound key hash of this group, stored on the row node below through
                     // setKeyHash.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -505,7 +505,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1237943815);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
@@ -534,7 +534,7 @@ public final class SettingsContentLambda implements Function2 {
                             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
                                     ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                                     ColorPalette.cardBackground, ObjectUtils.rectangle), 12.0F);
-                            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -550,7 +550,7 @@ public final class SettingsContentLambda implements Function2 {
                             ChipRowUtils.set(setModifier, composer, cardMaterialized);
                             Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(
-                                    new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -66,7 +66,7 @@ public final class SettingsSectionRenderer implements Function4 {
                 if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
                     Modifier fillWidth = ex5.c(Modifier.Companion, 1.0F);
                     // Column children are spaced 14 apart and fill the full width.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);

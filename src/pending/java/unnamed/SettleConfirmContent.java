@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves two roles picked by kind: the six-argument constructor sets 0 (dialog body),
@@ -63,7 +64,7 @@ public final class SettleConfirmContent implements Function2 {
                 // The body is emitted only when this check passes; otherwise only skipToGroupEnd() is called.
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // Top row with 12-unit spacing: the icon box, then the title.
-                    MeasurePolicy rowMeasurePolicyStart = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                    MeasurePolicy rowMeasurePolicyStart = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierG0 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -142,7 +143,7 @@ public final class SettleConfirmContent implements Function2 {
                     // detailsContent are handed to its content.
                     ur2.d(str != null, null, uq1.b(null, 15).a(uq1.c(null, 3)), uq1.g(null, 15).a(uq1.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-956648450, true, new ContentSlotLambda(str, this.detailsContent, (byte) 13), composer, 54), composer, 200064, 18);
                     Modifier modifierFillWidth = ex5.c(Modifier.Companion, 1.0F);
-                    MeasurePolicy rowMeasurePolicyStart2 = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    MeasurePolicy rowMeasurePolicyStart2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                     int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierG03 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);

@@ -1,17 +1,19 @@
 package unnamed;
 
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 public final class SpacedArrangement implements Arrangement, VerticalArrangement {
     public final float spacing;
     public final boolean reverse;
-    public final AxisAlignment alignment;
+    public final Function2<Integer, LayoutDirection, Integer> alignment;
     /**
      * Always equal to spacing; getSpacing returns this copy.
      */
     public final float resolvedSpacing;
 
-    public SpacedArrangement(float spacing, boolean reverse, AxisAlignment alignment) {
+    public SpacedArrangement(float spacing, boolean reverse, Function2<Integer, LayoutDirection, Integer> alignment) {
         this.spacing = spacing;
         this.reverse = reverse;
         this.alignment = alignment;
@@ -40,7 +42,7 @@ public final class SpacedArrangement implements Arrangement, VerticalArrangement
     @Override
     public final int hashCode() {
         int n = DataClassHashing.hashStep(Float.hashCode(this.spacing) * 31, 31, this.reverse);
-        AxisAlignment alignmentHorizontal = this.alignment;
+        Function2<Integer, LayoutDirection, Integer> alignmentHorizontal = this.alignment;
         return n + (alignmentHorizontal == null ? 0 : alignmentHorizontal.hashCode());
     }
 
@@ -88,11 +90,11 @@ public final class SpacedArrangement implements Arrangement, VerticalArrangement
                 }
                 remaining = n - (position - lastGap);
             }
-            AxisAlignment alignmentHorizontal = this.alignment;
+            Function2<Integer, LayoutDirection, Integer> alignmentHorizontal = this.alignment;
             // Alignment applies only when free space is left; the end-to-start path subtracts it
             // because its children are already pushed to the end.
             if (alignmentHorizontal != null && remaining > 0) {
-                int offset = alignmentHorizontal.align(remaining, layoutDirection);
+                int offset = alignmentHorizontal.invoke(remaining, layoutDirection);
                 if (rtl != 0) {
                     offset -= remaining;
                 }

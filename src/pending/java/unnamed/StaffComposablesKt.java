@@ -441,7 +441,7 @@ public abstract class StaffComposablesKt {
                     comObj, 3120, 20);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ThemeColors.surfacePanel, UiHelpers.rectangleShape), 12.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), comObj, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, modifier);
@@ -466,7 +466,7 @@ public abstract class StaffComposablesKt {
             ChipRowUtils.set(setModifier, comObj, modifier2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
+            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(comObj, rowModifier);
@@ -598,7 +598,7 @@ public abstract class StaffComposablesKt {
             // Only pinned notes get a visible border. Other notes get a transparent border of the
             // same width.
             Modifier modifier3 = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, pinned ? ThemeColors.borderPinned : ColorValue.TRANSPARENT, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 14.0F);
-            SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal topStart = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(h1, topStart, comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
@@ -624,7 +624,7 @@ public abstract class StaffComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.set(setModifier, comObj, modifier4);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
+            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
@@ -655,7 +655,7 @@ public abstract class StaffComposablesKt {
             ChipRowUtils.set(setLocalMap, comObj, localValues3);
             LayoutNodeUpdater.setCompositeKeyHash(comObj, kC3, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier6);
-            RowMeasurePolicy rowMeasurePolicy3 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
+            RowMeasurePolicy rowMeasurePolicy3 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC4 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues4 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
@@ -763,7 +763,7 @@ public abstract class StaffComposablesKt {
             }
             if (!activeItems.isEmpty()) {
                 comObj.startReplaceableGroup(-1849248722);
-                FormPart.Section(null, new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+                FormPart.Section(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1579451856, true, new FilterChipContent(activeItems, function2, (byte) 2), comObj, 54), comObj, 1573296, 57);
                 comObj.endReplaceGroup();
             } else {
@@ -1133,7 +1133,7 @@ public abstract class StaffComposablesKt {
                 comObj.updateRememberedValue(previewValue);
             }
             MutableState previewState = (MutableState) previewValue;
-            SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(h1, start, comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
@@ -1163,7 +1163,7 @@ public abstract class StaffComposablesKt {
             long cardColor = ThemeColors.surfaceCard;
             ShapeRef rectangleShape = UiHelpers.rectangleShape;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, cardColor, rectangleShape), 14.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), start, comObj, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, comObj, 6);
             int kC1 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues1 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(comObj, cardModifier);
@@ -1177,7 +1177,7 @@ public abstract class StaffComposablesKt {
             ChipRowUtils.set(setLocalMap, comObj, localValues1);
             LayoutNodeUpdater.setCompositeKeyHash(comObj, kC1, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier1);
-            RowMeasurePolicy editorRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getTop(), comObj, 6);
+            RowMeasurePolicy editorRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), comObj, 6);
             int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
@@ -1237,7 +1237,7 @@ public abstract class StaffComposablesKt {
             UiHelpers.animatedVisibility(ComposerScope.INSTANCE, hasScreenshots, null, enterTransition, exitTransition, null, screenshotsRow, comObj, 1600518, 18);
             int textLength = TextCounts.textLength(((NotesState) notesState.getValue()).noteText);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy actionsRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
+            RowMeasurePolicy actionsRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC4 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues4 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
@@ -1264,7 +1264,7 @@ public abstract class StaffComposablesKt {
             }
             // With five screenshots attached, the chip stays visible but stops reacting to clicks.
             Modifier pickerModifier = PaddingKt.padding(ClickableKt.clickable(pickerBackground, canAddScreenshot, null, null, (ValueSource) launchPicker, 14), 10.0F, 8.0F);
-            RowMeasurePolicy pickerRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
+            RowMeasurePolicy pickerRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC5 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues5 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(comObj, pickerModifier);
@@ -1404,7 +1404,7 @@ public abstract class StaffComposablesKt {
             MutableState borderColor = ColorAnimations.animateColor(selected ? ThemeColors.accent : ThemeColors.border, CollectionHelpers.tween(160, 0, null, 6), "wallet", comObj, 432, 8);
             Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, shape), selected ? ThemeColors.accentSurface : ThemeColors.surface, UiHelpers.rectangleShape), 1.0F, ((ColorValue) borderColor.getValue()).value,
                     shape), false, null, new SemanticRole(3), onClick, 11), 12.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), comObj, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, cardModifier);

@@ -57,15 +57,13 @@ public final class StateUpdateAction implements ValueSource {
                 mutableState.setValue(null);
                 return unit;
             case 8: {
-                // Kinds 8 and 28 do not write. They return the held payload. When it is null, the
-                // error is reported and abort is called, and obj stays null, so null is returned
-                // if abort returns.
+                // Kinds 8 and 28 do not write. They return the held payload; a null payload throws
+                // IllegalStateException("Required value was null.").
                 Payload payload = (Payload) mutableState.getValue();
                 if (payload != null) {
                     obj = payload;
                 } else {
-                    Errors.report("Required value was null.");
-                    ComposeBorder.abort();
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return obj;
             }
@@ -131,8 +129,7 @@ public final class StateUpdateAction implements ValueSource {
                 if (payload2 != null) {
                     obj = payload2;
                 } else {
-                    Errors.report("Required value was null.");
-                    ComposeBorder.abort();
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return obj;
             }

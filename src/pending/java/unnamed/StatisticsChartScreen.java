@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Renders the statistics screen: a status message when there is no data, otherwise a column of
@@ -78,7 +79,7 @@ public final class StatisticsChartScreen implements Function2 {
             Modifier nodeConfig = Modifier.Companion;
 
             Modifier dimmedModifier = AlphaModifier.i(nodeConfig, dimAlpha);
-            ModifierBuilder props = new Arrangement.SpacedAligned(16.0f, true, new ShapeSpec((byte)3));
+            HorizontalOrVertical props = new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte)3));
             RowMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(props, ThemeTokens.t, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap state = composer.getCurrentCompositionLocalMap();

@@ -125,7 +125,7 @@ public abstract class StatisticsScreens {
 
          Modifier modifier = Modifier.Companion;
          Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.headerBackground, ComposeHelpers.rectangleShape), 12.0F);
-         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
+         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
          Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -144,7 +144,7 @@ public abstract class StatisticsScreens {
          ChipRowUtils.set(setLocalMap, composer, localValues);
          LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, materialized);
-         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -204,7 +204,7 @@ public abstract class StatisticsScreens {
          TextKt.Text(periodLabel, SizeModifiersKt.heightInMin(modifier, 16.0F, 0.0F, 2), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                48, 0, 131064);
          composer.endNode();
-         FlowLayouts.flowRow(null, new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+         FlowLayouts.flowRow(null, new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                ComposableLambdaKt.rememberComposableLambda(394673128, true, new ContentLambda(series, selectedIndex, (byte) 15), composer, 54), composer, 1573296, 57);
          int shifted = dirty >> 6;
          // Shifts bits so the chart's first three parameter slots get the change bits of series
@@ -301,7 +301,7 @@ public abstract class StatisticsScreens {
          }
 
          Function1 formatAmount = (Function1) remembered;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -528,7 +528,7 @@ public abstract class StatisticsScreens {
                // The label column takes all width left after the value, which has a fixed width of
                // 120 plus padding.
                Modifier labelModifier = PaddingKt.padding(LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 16.0F);
-               MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+               MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
@@ -612,7 +612,7 @@ public abstract class StatisticsScreens {
          action = actionDefault != 0 ? ComposeHelpers.emptyContent : action;
          Modifier modifier = Modifier.Companion;
          Modifier cardModifier = PaddingKt.padding(BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 1.0F, ColorPalette.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F);
-         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
+         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
          Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -638,7 +638,7 @@ public abstract class StatisticsScreens {
          ChipRowUtils.applyDeferred(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ChipRowUtils.set(setModifier, composer, materialized);
-         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -747,7 +747,7 @@ public abstract class StatisticsScreens {
          ChipRowUtils.applyDeferred(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ChipRowUtils.set(setModifier, composer, materialized);
-         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier modifier = Modifier.Companion;
@@ -763,7 +763,7 @@ public abstract class StatisticsScreens {
          ChipRowUtils.set(setLocalMap, composer, headerLocals);
          LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, headerMaterialized);
-         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -934,7 +934,7 @@ public abstract class StatisticsScreens {
 
          StatItem payoutItem = new StatItem(payoutTitle, payoutHint, payoutText, false);
          List items = CollectionsKt.listOf(new StatItem[]{earned, paidWorks, averageWork, pending, pendingWorks, submitted, acceptanceItem, payoutItem});
-         ComposeBorder spacing = new ComposeBorder((byte) 3);
+         ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -967,7 +967,7 @@ public abstract class StatisticsScreens {
             // The min-intrinsic row height together with each cell's fillMaxHeight keeps both
             // cells of a row the same height.
             Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F));
-            ComposeBorder rowSpacing = new ComposeBorder((byte) 3);
+            ArrangementAlignment rowSpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

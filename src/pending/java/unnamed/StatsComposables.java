@@ -69,7 +69,7 @@ public abstract class StatsComposables {
             Modifier modifier = PaddingKt.padding(
                     BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), background, ObjectUtils.RECTANGLE),
                     10.0F, 5.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), AdPreviewKeys.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -237,7 +237,7 @@ public abstract class StatsComposables {
                     261930);
             // Closes the badge box.
             composer.endNode();
-            RowMeasurePolicy countPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), AdPreviewKeys.BOTTOM, composer, 54);
+            RowMeasurePolicy countPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.BOTTOM, composer, 54);
             int countHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass countLocals = composer.getCurrentCompositionLocalMap();
             Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -268,7 +268,7 @@ public abstract class StatsComposables {
             composer.endNode();
             composer.endNode();
             Modifier bodyModifier = PaddingKt.padding(base, 16.0F, 14.0F);
-            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -282,7 +282,7 @@ public abstract class StatsComposables {
             LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, bodyHash, setKeyHash, updateNode);
             LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
-            RowMeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int userHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass userLocals = composer.getCurrentCompositionLocalMap();
             Modifier userMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -356,8 +356,8 @@ public abstract class StatsComposables {
             // Tags are laid out in a wrapping row only when there is at least one.
             if (!stats.tags.isEmpty()) {
                 composer.startReplaceGroup(1106302037);
-                FormPart.flowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
-                        new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
+                FormPart.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+                        new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-126947978, true, new ComposeSectionRenderer(stats, (byte) 0), composer, 54), composer,
                         1573296, 57);
                 composer.endReplaceGroup();
@@ -491,7 +491,7 @@ public abstract class StatsComposables {
             }
             Modifier headerModifier = PaddingKt.padding(headerHeight.then(headerDivider), 20.0F, 16.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, false, new SpacingAlignment(false)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, false, new ArrangementAlignment((byte) 0)), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -517,7 +517,7 @@ public abstract class StatsComposables {
                 composer.updateRememberedValue(toggle);
             }
             Modifier clickable = ClickableKt.clickable(base, false, null, null, (Function0) toggle, 15);
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);

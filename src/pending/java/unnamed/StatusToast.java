@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -36,11 +37,11 @@ public abstract class StatusToast {
     /**
      * Built once when the class loads and shared by every toastHost call.
      */
-    public static final ToastShape defaultShape;
+    public static final ProvidableCompositionLocal defaultShape;
 
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda((byte) 15);
-        defaultShape = new ToastShape(defaultValue, (byte) 1);
+        defaultShape = CompositionLocalKt.staticCompositionLocalOf(defaultValue);
     }
 
     /**
@@ -94,7 +95,7 @@ public abstract class StatusToast {
             Modifier modifier3 = PaddingKt.padding(modifier, 14.0f, 12.0f, 34.0f, 12.0f);
             // The row's children are spaced 10 apart, with the padding 14 start, 12 top, 34 end
             // and 12 bottom.
-            RowLayout row = RememberHelper.rowPolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 3)), UiNodeDefaults.rowAlignment, composer, 54);
+            RowLayout row = RememberHelper.rowPolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), UiNodeDefaults.rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier3);

@@ -63,6 +63,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -441,7 +442,7 @@ public abstract class SupportComposables {
             Modifier noticeModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(k41.y(ex5.c(base, 1.0F), 16.0F, 8.0F), ge5.a(10.0F)),
                     ColorPalette.surface, ur2.x), 1.0F, ColorPalette.outline, ge5.a(10.0F)), 16.0F, 12.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
@@ -599,7 +600,7 @@ public abstract class SupportComposables {
             // The bottom padding adds the window inset to the fixed 10. An inset of 24 gives 34.
             Modifier composerModifier = k41.A(BackgroundKt.background(ex5.c(base, 1.0F), ColorPalette.surface, rectangle), 12.0F, 10.0F, 12.0F,
                     10.0F + bottomInset);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, composerModifier);
@@ -618,7 +619,7 @@ public abstract class SupportComposables {
             if (isStaff) {
                 composer.startReplaceGroup(1895094576);
                 Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -632,7 +633,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(composer, rowLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setCompositeHash, applyHash);
                 Modifier chipsModifier = h60.K(jr1.f(composer, rowMaterialized, setModifier, 1.0F, true), h60.G(composer), false);
-                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                 int chipsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -733,7 +734,7 @@ public abstract class SupportComposables {
             }
             ve3.a(textState, syncAction, null, true, (Function1) onContent, composer, 3072, 4);
             Vertical bottomAlign = Alignment.Companion.getBottom();
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), bottomAlign, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), bottomAlign, composer, 54);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -977,7 +978,7 @@ public abstract class SupportComposables {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier panelModifier = PaddingKt.padding(h60.Q(ex5.d(base), h60.G(composer)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
-            sr1 panelSpacing = new sr1((byte) 3);
+            ArrangementAlignment panelSpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, panelSpacing), alignStart, composer, 6);
             int panelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -1065,8 +1066,8 @@ public abstract class SupportComposables {
                 profile = null;
             }
             boolean isGuest = ticket.isGuest;
-            sr1 userRowSpacing = new sr1((byte) 3);
-            MeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, userRowSpacing), centerVertically, composer, 54);
+            ArrangementAlignment userRowSpacing = new ArrangementAlignment((byte) 3);
+            MeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, userRowSpacing), centerVertically, composer, 54);
             int userRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap userRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier userRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1108,7 +1109,7 @@ public abstract class SupportComposables {
                 online = false;
             }
             FontUtils.Avatar(avatarUrl, displayName, 48.0F, null, online, composer, 384, 8);
-            sr1 infoSpacing = new sr1((byte) 3);
+            ArrangementAlignment infoSpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, infoSpacing), alignStart, composer, 6);
             int infoHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -1123,8 +1124,8 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(composer, infoLocals, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, infoHash, setCompositeHash, applyHash);
             LayoutNodeUpdater.set(composer, infoMaterialized, setModifier);
-            sr1 nameRowSpacing = new sr1((byte) 3);
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, nameRowSpacing), centerVertically, composer, 54);
+            ArrangementAlignment nameRowSpacing = new ArrangementAlignment((byte) 3);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, nameRowSpacing), centerVertically, composer, 54);
             int nameRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1338,8 +1339,8 @@ public abstract class SupportComposables {
                     Object rowItem = rows.get(index);
                     index++;
                     List row = (List) rowItem;
-                    sr1 rowSpacing = new sr1((byte) 3);
-                    MeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, rowSpacing), hd2.q, composer, 6);
+                    ArrangementAlignment rowSpacing = new ArrangementAlignment((byte) 3);
+                    MeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, rowSpacing), hd2.q, composer, 6);
                     int cardsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1359,7 +1360,7 @@ public abstract class SupportComposables {
                         String cardHint = (String) card.getThird();
                         Modifier cardClip = ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                         Modifier cardModifier = PaddingKt.padding(h60.l(ColorPalette.surfaceVariant, cardClip), 12.0F);
-                        sr1 cardSpacing = new sr1((byte) 3);
+                        ArrangementAlignment cardSpacing = new ArrangementAlignment((byte) 3);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, cardSpacing), alignStart, composer, 6);
                         int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1403,7 +1404,7 @@ public abstract class SupportComposables {
             Modifier securityClip = ClipKt.clip(ex5.d(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardColor = ColorPalette.surfaceVariant;
             Modifier securityModifier = k41.z(h60.l(cardColor, securityClip), 12.0F, 0.0F, 2);
-            sr1 securitySpacing = new sr1((byte) 3);
+            ArrangementAlignment securitySpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy securityPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(0.0F, true, securitySpacing), alignStart, composer, 6);
             int securityHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap securityLocals = composer.getCurrentCompositionLocalMap();
@@ -1495,7 +1496,7 @@ public abstract class SupportComposables {
                         TextStyle.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
                         0, 0, 131066);
                 Modifier historyModifier = PaddingKt.padding(h60.l(cardColor, ClipKt.clip(ex5.d(base), ge5.a(12.0F))), 12.0F);
-                sr1 historySpacing = new sr1((byte) 3);
+                ArrangementAlignment historySpacing = new ArrangementAlignment((byte) 3);
                 MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, historySpacing), alignStart, composer, 6);
                 int historyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
@@ -1547,8 +1548,8 @@ public abstract class SupportComposables {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier entryModifier = k41.z(ClickableKt.clickable(entryClip, false, null, null, (Function0) onClick, 15), 0.0F, 4.0F, 1);
-                    sr1 entrySpacing = new sr1((byte) 3);
-                    MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, entrySpacing), centerVertically, composer, 54);
+                    ArrangementAlignment entrySpacing = new ArrangementAlignment((byte) 3);
+                    MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, entrySpacing), centerVertically, composer, 54);
                     int entryHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                     Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
@@ -1587,7 +1588,7 @@ public abstract class SupportComposables {
             // differ only in their tag: 0, 1 and 2.
             if (!isGuest && profile != null) {
                 composer.startReplaceGroup(1926058087);
-                sr1 buttonsSpacing = new sr1((byte) 3);
+                ArrangementAlignment buttonsSpacing = new ArrangementAlignment((byte) 3);
                 MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, buttonsSpacing), alignStart, composer, 6);
                 int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -1768,7 +1769,7 @@ public abstract class SupportComposables {
             long surfaceColor = ColorPalette.surface;
             li2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(fullWidth, surfaceColor, rectangle), 16.0F, 12.0F);
-            jn headerSpacing = Arrangement.INSTANCE.spacedBy(10.0F);
+            HorizontalOrVertical headerSpacing = Arrangement.INSTANCE.spacedBy(10.0F);
             Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerSpacing, alignStart, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2289,7 +2290,7 @@ public abstract class SupportComposables {
             MutableState creating = (MutableState) creatingValue;
             Modifier base = Modifier.Companion;
             Modifier panelModifier = PaddingKt.padding(ex5.c(base, 1.0F), 16.0F, 0.0F, 16.0F, 24.0F, 2);
-            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2365,7 +2366,7 @@ public abstract class SupportComposables {
                 filtered.add(item);
             }
             Modifier listModifier = h60.K(ex5.g(base, 0.0F, 460.0F, 1), h60.G(composer), true);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -2421,7 +2422,7 @@ public abstract class SupportComposables {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(cardBackground, false, null, null, (Function0) onClick, 15), 12.0F);
-                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2435,7 +2436,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(composer, cardLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setCompositeHash, applyHash);
                 LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
-                MeasurePolicy cardHeaderPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy cardHeaderPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int cardHeaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardHeaderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -2805,7 +2806,7 @@ public abstract class SupportComposables {
             EffectsKt.LaunchedEffect(messageCount, (Function2) scrollEffect, composer, 0);
             Modifier listModifier = ex5.c(new LayoutWeightElement(1.0F, true), 1.0F);
             d94 contentPadding = new d94(16.0F, 12.0F, 16.0F, 12.0F);
-            jn itemSpacing = new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical itemSpacing = new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3));
             boolean contentChanged = composer.changedInstance(items) | composer.changedInstance(user) | composer.changed(canReply) | composer.changed(canUseChatActions)
                     | composer.changed(uiState) | composer.changedInstance(screenViewModel);
             int navigateBits = dirty & 0xe;

@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
@@ -170,9 +171,9 @@ public final class TaggedLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    sr1 alignment = new sr1((byte) 3);
-                    jn horizontalSpacing = new Arrangement.SpacedAligned(8.0F, true, alignment);
-                    sr1 alignment2 = new sr1((byte) 3);
+                    ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
+                    HorizontalOrVertical horizontalSpacing = new Arrangement.SpacedAligned(8.0F, true, alignment);
+                    ArrangementAlignment alignment2 = new ArrangementAlignment((byte) 3);
                     eh1.c(null, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, alignment2), null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(1252545085, true, new MarkdownPreview(authorInfo, (byte) 26), composer, 54), composer, 1573296, 57);
                 } else {
@@ -526,8 +527,8 @@ public final class TaggedLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    sr1 alignment = new sr1((byte) 3);
-                    jn spacing = new Arrangement.SpacedAligned(6.0F, true, alignment);
+                    ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
+                    HorizontalOrVertical spacing = new Arrangement.SpacedAligned(6.0F, true, alignment);
                     Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
@@ -589,8 +590,8 @@ public final class TaggedLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    sr1 alignment = new sr1((byte) 3);
-                    jn spacing = new Arrangement.SpacedAligned(4.0F, true, alignment);
+                    ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
+                    HorizontalOrVertical spacing = new Arrangement.SpacedAligned(4.0F, true, alignment);
                     Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);

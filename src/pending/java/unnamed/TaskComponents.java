@@ -128,7 +128,7 @@ public abstract class TaskComponents {
             }
             Modifier base = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            RowLayout rowLayout = RememberHelper.remember(new SpacedArrangement(6.0F, true, new LayoutLambda((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
+            RowLayout rowLayout = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -217,7 +217,7 @@ public abstract class TaskComponents {
             Shape rectangle = Equality.RECTANGLE;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, cardBackground, rectangle), 16.0F, 48.0F);
             Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnLayout cardColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 3)), centerHorizontally, composer, 54);
+            ColumnLayout cardColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -262,7 +262,7 @@ public abstract class TaskComponents {
             // Closes the icon box node. Node starts and ends must pair in this order: icon box,
             // then text column (219), then card column (220).
             composer.endNode();
-            ColumnLayout textColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new LayoutLambda((byte) 3)), centerHorizontally, composer, 54);
+            ColumnLayout textColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -321,10 +321,10 @@ public abstract class TaskComponents {
                 viewModel = vm;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
-                // Without a ViewModelStoreOwner no view model can be created, so the error is
-                // reported and the function returns before drawing anything.
+                // Without a ViewModelStoreOwner no view model can be created, so it throws
+                // before drawing anything.
                 if (owner == null) {
-                    LayoutLambda.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(OwnerDefaults.defaultFactory(owner), composer);
@@ -753,7 +753,7 @@ public abstract class TaskComponents {
         // Skips when iconRes, iconColor and label are all unchanged: 0x93 masks them and 146 = 2 +
         // 16 + 128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowLayout rowLayout = RememberHelper.remember(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
+            RowLayout rowLayout = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;

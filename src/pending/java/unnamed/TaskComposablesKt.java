@@ -57,6 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -128,7 +129,7 @@ public abstract class TaskComposablesKt {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = k41.z(ex5.c(companion, 1.0F), 0.0F, 12.0F, 1);
             Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new sr1((byte) 3)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -213,7 +214,7 @@ public abstract class TaskComposablesKt {
                     titleStyle, composer, 0, 0, 131066);
             tr2.b(stageIndex.h(), null, null, null, "stage", null,
                     ComposableLambdaKt.rememberComposableLambda(739180545, true, new ComposeLambda2(stages, (byte) 4), composer, 54), composer, 1597440, 46);
-            MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -337,7 +338,7 @@ public abstract class TaskComposablesKt {
             Modifier headerModifier = n17.C(headerBase,
                     (vo3) (interactionValue == Composer.Companion.getEmpty() ? al4.f(composer) : interactionValue), null, false, null,
                     onToggle, 28);
-            jn headerSpacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -374,7 +375,7 @@ public abstract class TaskComposablesKt {
             IconKt.Icon(iconPainter, null, ex5.m(companion, 18.0F), secondary, composer, 440, 0);
             composer.endNode();
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), start, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -388,7 +389,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(composer, localMap4, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setCompositeKey, keyUpdater);
             LayoutNodeUpdater.set(composer, materialized4, setModifier);
-            eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)),
+            eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)),
                     centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1204441787, true, new ScreenContentLambda5(emphasized, title, titleContent, (byte) 9), composer, 54),
                     composer, 1576368, 49);
@@ -458,7 +459,7 @@ public abstract class TaskComposablesKt {
             fe5 cardCorners = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             long accentBorder = TaskComposablesKt.BorderColor;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, accentBorder, cardCorners), 14.0F, 12.0F);
-            jn columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -483,7 +484,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.reconcile(composer, keyUpdater);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            jn rowSpacing = new Arrangement.SpacedAligned(14.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical rowSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -699,7 +700,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.reconcile(composer, keyUpdater);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -768,7 +769,7 @@ public abstract class TaskComposablesKt {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier rowModifier = n17.C(rowShape, interactionSource, null, false, null, (Function0) clickValue, 28);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -799,7 +800,7 @@ public abstract class TaskComposablesKt {
             CheckboxesKt.AppCheckbox(checked, onCheckedChange, checkboxModifier, null, false, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x180), 24);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1207,7 +1208,7 @@ public abstract class TaskComposablesKt {
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F)),
                     ColorPalette.cardBackground, rectangle), 1.0F, ColorPalette.cardBorder, ge5.a(10.0F)), 14.0F);
-            sr1 columnAlignment = new sr1((byte) 3);
+            ArrangementAlignment columnAlignment = new ArrangementAlignment((byte) 3);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, columnAlignment), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1239,8 +1240,8 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
             LayoutWeightElement weight = jr1.f(composer, materialized2, setModifier, 1.0F, true);
-            sr1 titleAlignment = new sr1((byte) 3);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, titleAlignment), centerVertically, composer, 54);
+            ArrangementAlignment titleAlignment = new ArrangementAlignment((byte) 3);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, titleAlignment), centerVertically, composer, 54);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1293,8 +1294,8 @@ public abstract class TaskComposablesKt {
                     ComposableLambdaKt.rememberComposableLambda(261203103, true, new ValueScaleLegend(formatter, avgValue, rangeMin, scaleSpan, minValue, maxValue,
                             price, statusColor, animatedDot, rangeMax), composer, 54),
                     composer, 3078, 6);
-            sr1 legendAlignment = new sr1((byte) 3);
-            MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(new jn(14.0F, true, legendAlignment), hd2.q, composer, 6);
+            ArrangementAlignment legendAlignment = new ArrangementAlignment((byte) 3);
+            MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, legendAlignment), hd2.q, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1329,8 +1330,8 @@ public abstract class TaskComposablesKt {
             for (Pair entry : (List<Pair>) CollectionsKt.listOf(legend)) {
                 long entryColor = ((oh0) entry.getFirst()).a;
                 String entryLabel = (String) entry.getSecond();
-                sr1 entryAlignment = new sr1((byte) 3);
-                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new jn(6.0F, true, entryAlignment), centerVertically, composer, 54);
+                ArrangementAlignment entryAlignment = new ArrangementAlignment((byte) 3);
+                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, entryAlignment), centerVertically, composer, 54);
                 int entryKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1434,7 +1435,7 @@ public abstract class TaskComposablesKt {
             long surface = ColorPalette.surface;
             li2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(cardShape, surface, rectangle), 1.0F, ColorPalette.border, ge5.a(10.0F)), 16.0F);
-            jn spacing = new Arrangement.SpacedAligned(16.0F, true, new sr1((byte) 3));
+            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1515,7 +1516,7 @@ public abstract class TaskComposablesKt {
             // precedence over loading.
             if (loading && mismatch == null) {
                 composer.startReplaceGroup(1448026985);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier companion = Modifier.Companion;
@@ -1574,7 +1575,7 @@ public abstract class TaskComposablesKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             fe5 corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             Modifier pillModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(nm3.b, corners), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(6.0F)), 10.0F, 5.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(5.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Three composable bodies share this class, chosen by kind: 0 draws the role selector, 1 the hub
@@ -115,7 +116,7 @@ public final class TaskFilterContent implements Function3 {
                     final long h = ColorPalette.border;
                     final fe5 start2 = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
                     final Modifier f2 = BorderKt.border(f, 1.0f, h, start2);
-                    final jn spacedAligned = new Arrangement.SpacedAligned(8.0f, true, new sr1((byte) 3));
+                    final HorizontalOrVertical spacedAligned = new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3));
                     final Vertical p8 = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAligned, p8, $composer3, 54);
                     final Integer value = Long.hashCode($composer3.getCompositeKeyHashCode());

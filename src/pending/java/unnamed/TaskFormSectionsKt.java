@@ -201,7 +201,7 @@ public abstract class TaskFormSectionsKt {
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.SURFACE, UiCore.RECT_SHAPE), 1.0F,
                     Palette.BORDER_SUBTLE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 16.0F);
-            SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new ShapeSpec((byte) 3));
+            SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -231,7 +231,7 @@ public abstract class TaskFormSectionsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
-                    new ShapeSpec((byte) 3)), start, composer, 6);
+                    new ArrangementAlignment((byte) 3)), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -246,7 +246,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, applyHash);
             LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
-            SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3));
+            SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(3392093, true, new ContentLambda(budgetLimit, formatter, (byte) 19), composer, 54);
             FlowLayout.flowRow(rowModifier, Arrangements.SPACE_BETWEEN, rowSpacing, null, 0, 0, headerContent, composer,
                     1573302, 56);
@@ -394,7 +394,7 @@ public abstract class TaskFormSectionsKt {
             }
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
-                    new ShapeSpec((byte) 3)), start, composer, 6);
+                    new ArrangementAlignment((byte) 3)), start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -427,7 +427,7 @@ public abstract class TaskFormSectionsKt {
                 List gradientList = CollectionsKt.listOf(gradientColors);
                 Modifier selectedModifier = PaddingKt.padding(BackgroundsKt.backgroundBrush(selectedClip,
                         new LinearGradient(gradientList, null, 0L, 9187343241974906880L), null, 6), 16.0F, 14.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, selectedModifier);
@@ -496,7 +496,7 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.startReplaceGroup(-1288725858);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
-                        new ShapeSpec((byte) 3)), start, composer, 6);
+                        new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -540,7 +540,7 @@ public abstract class TaskFormSectionsKt {
                     }
                     Modifier clickableItem = PaddingKt.padding(ClickableKt.clickable(itemModifier, false, null, null, (Function0) onClick, 15), 14.0F, 12.0F);
                     MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true,
-                            new ShapeSpec((byte) 3)), centerVertically, composer, 54);
+                            new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                     int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, clickableItem);
@@ -614,7 +614,7 @@ public abstract class TaskFormSectionsKt {
                 Modifier subtypeModifier = SizeKt.fillMaxWidth(root, 1.0F);
                 Iterable subtypeItems = subtypeList;
                 MeasurePolicy subtypePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
-                        new ShapeSpec((byte) 3)), start, composer, 6);
+                        new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int subtypeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap subtypeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier subtypeMaterialized = ComposedModifierKt.materializeModifier(composer, subtypeModifier);
@@ -686,7 +686,7 @@ public abstract class TaskFormSectionsKt {
                         ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.CHIP_BACKGROUND, rect), 1.0F,
                         Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
                 MeasurePolicy tipPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
-                        new ShapeSpec((byte) 3)), start, composer, 6);
+                        new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int tipHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tipMaterialized = ComposedModifierKt.materializeModifier(composer, tipModifier);
@@ -880,7 +880,7 @@ public abstract class TaskFormSectionsKt {
                 tooShort = false;
             }
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -954,7 +954,7 @@ public abstract class TaskFormSectionsKt {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1114,7 +1114,7 @@ public abstract class TaskFormSectionsKt {
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardClip,
                     surface, rect), 1.0F, ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F,
                     16.0F);
-            SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new ShapeSpec((byte) 3));
+            SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1161,7 +1161,7 @@ public abstract class TaskFormSectionsKt {
             // has its own handler.
             Modifier clickableRow = ClickModifiers.clickableWithSource(rowModifier, interaction, null, false, null,
                     (Function0) onToggle, 28);
-            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3));
+            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Layouts.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1200,7 +1200,7 @@ public abstract class TaskFormSectionsKt {
             IconKt.Icon(wallet, null, SizeKt.size(root, 18.0F), iconColor, composer, 440, 0);
             composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1214,8 +1214,8 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, textLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, textHash, setHash, applyHash);
             LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
-            FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)),
-                    new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), centerVertically, 0, 0,
+            FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+                    new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0,
                     ComposableSingletons.DEPOSIT_HEADER, composer, 1576368, 49);
             String subtitle = StringResources.string(R.string.tsk_deposit_subtitle);
             TextStyle body = TypeScale.BODY;
@@ -1260,7 +1260,7 @@ public abstract class TaskFormSectionsKt {
         composer.startRestartGroup(743299687);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1487,7 +1487,7 @@ public abstract class TaskFormSectionsKt {
             }
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
-                    new ShapeSpec((byte) 3)), start, composer, 6);
+                    new ArrangementAlignment((byte) 3)), start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1536,7 +1536,7 @@ public abstract class TaskFormSectionsKt {
                 }
                 MutableState focused = (MutableState) focusValue;
                 Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1657,7 +1657,7 @@ public abstract class TaskFormSectionsKt {
                     composer.updateRememberedValue(onAdd);
                 }
                 Modifier addModifier = PaddingKt.padding(ClickableKt.clickable(addBackground, false, null, null, (Function0) onAdd, 15), 12.0F, 8.0F);
-                MeasurePolicy addPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy addPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int addHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
                 Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
@@ -1700,7 +1700,7 @@ public abstract class TaskFormSectionsKt {
             if (!itemsMode && filledCount > 1) {
                 composer.startReplaceGroup(13252924);
                 MeasurePolicy transitionPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
-                        new ShapeSpec((byte) 3)), start, composer, 6);
+                        new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int transitionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap transitionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier transitionMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1909,7 +1909,7 @@ public abstract class TaskFormSectionsKt {
             AnimatedState chevronRotation = FloatAnimations.animateFloat(((Boolean) collapsed.getValue()).booleanValue()
                     ? -90.0F : 0.0F, Builders.tween(180, 0, null, 6), "previewChevron", composer, 3120, 20);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
-                    new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -1967,7 +1967,7 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(onToggle);
             }
             Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable(toggleClip, false, null, null, (Function0) onToggle, 15), 8.0F, 4.0F);
-            MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
@@ -2066,7 +2066,7 @@ public abstract class TaskFormSectionsKt {
             Double priceInBase = unitPrice != null ? Double.valueOf(unitPrice.doubleValue() / formatter.rate) : null;
             Double minPrice = state.minPrice;
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3));
+            SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2094,7 +2094,7 @@ public abstract class TaskFormSectionsKt {
             FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_payment), !editMode, null,
                     composer, 0, 4);
             MeasurePolicy inputPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
-                    new ShapeSpec((byte) 3)), start, composer, 6);
+                    new ArrangementAlignment((byte) 3)), start, composer, 6);
             int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -2179,7 +2179,7 @@ public abstract class TaskFormSectionsKt {
                     ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.SURFACE,
                     UiCore.RECT_SHAPE), 1.0F, Palette.BORDER_SUBTLE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
             MeasurePolicy costPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true,
-                    new ShapeSpec((byte) 3)), start, composer, 6);
+                    new ArrangementAlignment((byte) 3)), start, composer, 6);
             int costHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap costLocals = composer.getCurrentCompositionLocalMap();
             Modifier costMaterialized = ComposedModifierKt.materializeModifier(composer, costModifier);
@@ -2393,7 +2393,7 @@ public abstract class TaskFormSectionsKt {
             // Bottom padding adds the screen's bottom inset to the 10 dp gap.
             Modifier buttonsModifier = PaddingsKt.paddingEach(SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 10.0F,
                     16.0F, screen.bottomInset + 10.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), Layouts.TOP, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Layouts.TOP, composer, 6);
             int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -2445,7 +2445,7 @@ public abstract class TaskFormSectionsKt {
         composer.startRestartGroup(1770231212);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -2731,7 +2731,7 @@ public abstract class TaskFormSectionsKt {
                 composer.startReplaceGroup(-321491029);
                 Modifier errorModifier = PaddingKt.padding(fillSize, 32.0F);
                 MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, false,
-                        new ShapeSpec(false)), Layouts.CENTER_HORIZONTAL, composer, 54);
+                        new ArrangementAlignment((byte) 0)), Layouts.CENTER_HORIZONTAL, composer, 54);
                 int errorHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
@@ -2770,7 +2770,7 @@ public abstract class TaskFormSectionsKt {
                 Modifier contentModifier = PaddingsKt.paddingEach(BackgroundsKt.verticalScroll(fillSize, scroll, true),
                         16.0F, screen.topInset + 16.0F, 16.0F, screen.bottomInset + 96.0F);
                 MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true,
-                        new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                 int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -2966,7 +2966,7 @@ public abstract class TaskFormSectionsKt {
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.SURFACE_ALT,
                     UiCore.RECT_SHAPE), 1.0F, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
-            SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3));
+            SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2992,7 +2992,7 @@ public abstract class TaskFormSectionsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true,
-                    new ShapeSpec((byte) 3)), start, composer, 6);
+                    new ArrangementAlignment((byte) 3)), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -3017,8 +3017,8 @@ public abstract class TaskFormSectionsKt {
                     0, body, composer, 0, 0, 131066);
             composer.endNode();
             MutableState expandedState;
-            FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)),
-                    new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), null, 0, 0,
+            FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1367858678, true, new ListContentLambda(state, expandedState = expanded, vm,
                             (byte) 1), composer, 54), composer, 1573296, 57);
             // The toggle appears only with more than two templates. While collapsed it shows the
@@ -3129,7 +3129,7 @@ public abstract class TaskFormSectionsKt {
                 showCustom = true;
             }
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -3215,7 +3215,7 @@ public abstract class TaskFormSectionsKt {
             boolean showErrors = state.showErrors;
             String title = draft.title;
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -3286,7 +3286,7 @@ public abstract class TaskFormSectionsKt {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
-                    new ShapeSpec((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -3311,7 +3311,7 @@ public abstract class TaskFormSectionsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
             Modifier backModifier = ClickableKt.clickable(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onBack, 15);
-            MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), Layouts.CENTER_VERTICAL, composer, 54);
+            MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Layouts.CENTER_VERTICAL, composer, 54);
             int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backModifier);

@@ -79,7 +79,7 @@ public abstract class TaskItemKt {
          Modifier modifier = Paddings.symmetric(
                BackgroundModifiers.solid(ClipKt.clip(base, shape), background, ComposeHelpers.rectangleShape),
                8.0F, 3.0F);
-         RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte)3)), ThemeTokens.alignCenterVertically, composer, 54);
+         RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)3)), ThemeTokens.alignCenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain locals = composer.getCurrentCompositionLocalMap();
          Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -145,7 +145,7 @@ public abstract class TaskItemKt {
       // 0x93 keeps bit 0 and the "unchanged" bits of the three slots. The body is skipped only on
       // 146 (2+16+128).
       if(composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-         RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte)3)), ThemeTokens.alignCenterVertically, composer, 54);
+         RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), ThemeTokens.alignCenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain locals = composer.getCurrentCompositionLocalMap();
          Modifier base = Modifier.Companion;

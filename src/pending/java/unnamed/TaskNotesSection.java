@@ -29,6 +29,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Draws a note input card with a counter against 4000 characters and an add button. Below it comes
@@ -65,7 +66,7 @@ public final class TaskNotesSection implements Function2 {
         // Content is drawn only when T accepts. A changed & 3 value of 2 is passed as false, and
         // the else branch calls W instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            jn columnArrangement = new Arrangement.SpacedAligned(12.0F, true, new ComposeBorder((byte) 3));
+            HorizontalOrVertical columnArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -95,7 +96,7 @@ public final class TaskNotesSection implements Function2 {
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             // note input card
             Modifier cardModifier = PaddingKt.padding(h60.r(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(8.0F)), ColorPalette.cardBackground, ur2.x), new ActionFunctionDispatcher((byte) 18)), 14.0F, 12.0F);
-            MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+            MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -178,7 +178,7 @@ public final class TaskReportLambda implements Function2 {
                   TaskFlag executor = reportInfo.executor;
                   composer.startReplaceGroup(2088214786);
                   Modifier cardModifier = LayoutPaddingKt.x(FloatProvider2.k(ComposeScreens2.m(SizeModifiersKt.c(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.cardBackground, shape), 16.0F);
-                  ComposeBorder columnAlignment = new ComposeBorder((byte)3);
+                  ArrangementAlignment columnAlignment = new ArrangementAlignment((byte)3);
                   VerticalArrangement columnPolicy = BoxLayout.a(new SpacedArrangement(10.0F, true, columnAlignment), AdPreviewKeys.t, composer, 6);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class TaskReportLambda implements Function2 {
                   ChipRowUtils.updateCallback(composer, keyHashCallback);
                   CompositionLocalKey setModifier = AdPreviewKeys.B;
                   ChipRowUtils.updateIfChanged(setModifier, composer, columnModifier);
-                  ComposeBorder rowAlignment = new ComposeBorder((byte)3);
+                  ArrangementAlignment rowAlignment = new ArrangementAlignment((byte)3);
                   RowArrangementPolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, rowAlignment), AdPreviewKeys.r, composer, 54);
                   int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -51,6 +51,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
@@ -382,7 +383,7 @@ public final class TaskScreenContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), ColorPalette.cardBackground, ur2.x), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -414,7 +415,7 @@ public final class TaskScreenContent implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(-1014582240, true, new ScreenContentLambda2(usesPerItem, (byte) 10), composer, 54), composer, 27648, 6);
             Modifier rowModifier = ex5.c(modifierCompanion, 1.0F);
             Horizontal endAlignment = Alignment.Companion.getEnd();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(8.0F, true, new d5(endAlignment, (byte) 1)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(endAlignment, (byte) 1)), hd2.q, composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -548,7 +549,7 @@ public final class TaskScreenContent implements Function3 {
                         // insets of 24 and 24 that gives 40 top and 56 bottom.
                         Modifier screenModifier = k41.A(h60.K(ex5.c, h60.G(composer), true), 16.0F, layout.topInset + 16.0F,
                                 16.0F, layout.bottomInset + 32.0F);
-                        jn screenArrangement = new Arrangement.SpacedAligned(16.0F, true, new sr1((byte) 3));
+                        HorizontalOrVertical screenArrangement = new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3));
                         Horizontal startAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(screenArrangement, startAlignment, composer, 6);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -572,7 +573,7 @@ public final class TaskScreenContent implements Function3 {
                         LayoutNodeUpdater.reconcile(composer, initNode);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutNodeUpdater.set(composer, materialized, setModifier);
-                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
                         int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1095,7 +1096,7 @@ public final class TaskScreenContent implements Function3 {
                             }
                             Modifier clickableRow = ClickableKt.clickable(rowModifier, enabled, null, null, (Function0) onToggle, 14);
                             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
@@ -1287,7 +1288,7 @@ public final class TaskScreenContent implements Function3 {
                             }
                             Modifier clickableRow = k41.z(ClickableKt.clickable(rowModifier, false, null, null, (Function0) onClick, 15), 12.0F, 0.0F, 2);
                             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);

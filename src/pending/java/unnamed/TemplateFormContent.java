@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -193,7 +194,7 @@ public final class TemplateFormContent implements Function2 {
                     // returns false, no content is emitted and only composer.skipToGroupEnd() runs.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier scrollModifier = h60.K(ex5.c(modifierCompanion, 1.0F), h60.G(composer), true);
-                        jn spacedArrangement = new Arrangement.SpacedAligned(14.0F, true, new sr1((byte) 3));
+                        HorizontalOrVertical spacedArrangement = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
                         MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -229,7 +230,7 @@ public final class TemplateFormContent implements Function2 {
                         LayoutNodeUpdater.set(composer, currentCompositionLocalMap2, localsSetter);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash2, keyHashSetter, keyHashUpdater);
                         LayoutWeightElement weightModifier = jr1.f(composer, rowModifiers2, modifierSetter, 1.0F, true);
-                        jn spacedArrangement2 = new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3));
+                        HorizontalOrVertical spacedArrangement2 = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacedArrangement2, horizontalAlignment, composer, 6);
                         int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -247,7 +248,7 @@ public final class TemplateFormContent implements Function2 {
                         // The AI badge is a rounded accent-background row holding the sparkles
                         // icon and the badge caption.
                         Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(q01.m(modifierCompanion, ge5.a(6.0F)), ColorPalette.accentBackground, ur2.x), 8.0F, 3.0F);
-                        jn spacedArrangement3 = new Arrangement.SpacedAligned(4.0F, true, new sr1((byte) 3));
+                        HorizontalOrVertical spacedArrangement3 = new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3));
                         MeasurePolicy badgeRow = RowKt.rowMeasurePolicy(spacedArrangement3, hd2.r, composer, 54);
                         int compoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -338,7 +339,7 @@ public final class TemplateFormContent implements Function2 {
                                 Object item = list.get(index);
                                 index++;
                                 FormFieldSpec spec = (FormFieldSpec) item;
-                                MeasurePolicy fieldColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
+                                MeasurePolicy fieldColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
                                 int compoundKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                                 Modifier columnModifiers2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -429,8 +430,8 @@ public final class TemplateFormContent implements Function2 {
                                     if (chips == null) {
                                         chips = EmptyList.INSTANCE;
                                     }
-                                    eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)),
-                                            new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), null, 0, 0,
+                                    eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
+                                            new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                                             ComposableLambdaKt.rememberComposableLambda(2121834408, true, new ComposeContent(spec, chips, fieldValues, fieldStates, (byte) 26), composer, 54), composer, 1573296, 57);
                                     composer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(type, "textarea")) {
@@ -521,7 +522,7 @@ public final class TemplateFormContent implements Function2 {
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
-                            MeasurePolicy priceColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
+                            MeasurePolicy priceColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
                             int compoundKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifiers3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -574,7 +575,7 @@ public final class TemplateFormContent implements Function2 {
                             // is drawn only in the non-editing arm.
                             InputFieldsKt.errorText(errorMessage, null, 0, composer, 0, 6);
                             Modifier buttonsModifier = ex5.c(modifierCompanion, 1.0F);
-                            MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), verticalAlignment, composer, 6);
+                            MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), verticalAlignment, composer, 6);
                             int compoundKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifiers4 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -647,7 +648,7 @@ public final class TemplateFormContent implements Function2 {
                     // whole editor is skipped and composer.skipToGroupEnd() runs instead.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier scrollModifier = h60.K(ex5.g(modifierCompanion, 0.0F, 600.0F, 1), h60.G(composer), true);
-                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new sr1((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifiers = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -725,7 +726,7 @@ public final class TemplateFormContent implements Function2 {
                         TextKt.Text(text, (Function1) onTextChange, fillSize, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
                                 null, composer, 432, 0, 49112);
                         composer.endNode();
-                        eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new sr1((byte) 3)), null,
+                        eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null,
                                 0, 0, ComposableLambdaKt.rememberComposableLambda(1093111267, true, new ComposeLambda(textState, (byte) 13), composer, 54), composer, 1573296, 57);
                         TextKt.Text(StringResolver.resolve(R.string.sup_template_category), null, primary, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0,
@@ -781,7 +782,7 @@ public final class TemplateFormContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                         Modifier buttonsModifier = ex5.c(modifierCompanion, 1.0F);
-                        MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                        MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                         int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
 object TextInputSessionUtil {
     @JvmField
-    val sessionKey: ToastShape = ToastShape(ZeroValue(), 1)
+    val sessionKey: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(ZeroValue())
 
     /**
      * Returns Nothing: it either fails on an unattached node or hands control to the input

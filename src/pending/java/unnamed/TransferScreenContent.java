@@ -69,7 +69,7 @@ public final class TransferScreenContent implements TwoArgFunction {
         // skip, skipToGroupEnd keeps the slot table in step.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Header row: icon box and title column
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.headerAlignment, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.headerAlignment, composer, 54);
             // Each layout node captures its own key hash and locals before startReusableNode, then
             // applies them through the setters.
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -190,7 +190,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             TextKt.Text(StringResolver.string(R.string.dsp_transfer_wallet, walletName), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, TextStyle.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             // Row with the deposit / earned choice
-            SpacedArrangement kindSpacing = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement kindSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             Vertical buttonAlignment = AdPreviewKeys.buttonAlignment;
             MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(kindSpacing, buttonAlignment, composer, 6);
             int kindKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -241,7 +241,7 @@ public final class TransferScreenContent implements TwoArgFunction {
                     ComposableLambdaKt.rememberComposableLambda(-299862437, true, new ComposeLambda(commentState, (byte) 5), composer, 54), composer, 48, 196614, 15324);
             // Row with the cancel and submit buttons
             Modifier buttonsWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), buttonAlignment, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), buttonAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsWidth);

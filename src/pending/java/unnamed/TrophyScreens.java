@@ -184,7 +184,7 @@ public abstract class TrophyScreens {
                     ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
                             RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle),
                     1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 8.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -254,7 +254,7 @@ public abstract class TrophyScreens {
             }
             // Closes the header row node, started before the level text.
             composer.endNode();
-            MeasurePolicy segmentsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+            MeasurePolicy segmentsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);
@@ -388,7 +388,7 @@ public abstract class TrophyScreens {
             List levels = item.levels;
             Modifier base = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -456,7 +456,7 @@ public abstract class TrophyScreens {
                         highlighted ? ColorValue.withAlpha(0.35F, ColorPalette.accent) : ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F);
                 Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -514,7 +514,7 @@ public abstract class TrophyScreens {
                 }
                 composer.endNode();
                 TextColorSpec textWeight = new TextColorSpec(1.0F, true);
-                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 // Uses the same weight-1 spec as other weighted children, so the text column takes
@@ -530,8 +530,8 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.set(composer, locals4, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash4, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, materialized4, setModifier);
-                FlowRows.flowRow(null, new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
-                        new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+                FlowRows.flowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
+                        new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-331555211, true, new LadderItemContent(level, current, next, (byte) 1), composer, 54),
                         composer, 1573296, 57);
                 String description = level.description;
@@ -569,7 +569,7 @@ public abstract class TrophyScreens {
                     ClipKt.clip(base, corners), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 6.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -639,7 +639,7 @@ public abstract class TrophyScreens {
                             RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 7.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, noteModifier);
@@ -836,7 +836,7 @@ public abstract class TrophyScreens {
                     Modifier clipped = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     Modifier errorModifier = PaddingKt.padding(BackgroundModifiers.background(ColorPalette.cardBackground, clipped),
                             32.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
@@ -985,7 +985,7 @@ public abstract class TrophyScreens {
             // 77.8, which rounds to 78. An unlocked count above the total shows more than 100
             // here, while the bar below clamps to full.
             int percent = totalCount > 0 ? Math.round(unlockedCount * 100.0F / totalCount) : 0;
-            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1003,7 +1003,7 @@ public abstract class TrophyScreens {
             long border = ColorPalette.border;
             Modifier summaryModifier = PaddingKt.padding(BorderKt.border(summaryBackground, 1.0F, border,
                     RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 16.0F);
-            MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash1 = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, summaryModifier);
@@ -1017,7 +1017,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(composer, locals1, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash1, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized1, setModifier);
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash2 = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);
@@ -1031,7 +1031,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(composer, locals2, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized2, setModifier);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, base);
@@ -1061,7 +1061,7 @@ public abstract class TrophyScreens {
             TextKt.Text(hintText, null, textSecondary, hintSize, null, null, family, 0L, null, null, hintLineHeight, 0, false, 0, 0,
                     null, composer, 24576, 48, 259946);
             composer.endNode();
-            MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash4 = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, base);
@@ -1133,7 +1133,7 @@ public abstract class TrophyScreens {
                 Object rowValue = styleRows.get(rowIndex);
                 rowIndex++;
                 List styleRow = (List) rowValue;
-                MeasurePolicy stylesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+                MeasurePolicy stylesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, base);
@@ -1167,7 +1167,7 @@ public abstract class TrophyScreens {
                     Modifier cellModifier = PaddingKt.padding(BorderKt.border(
                             BackgroundModifiers.background(ColorPalette.surface, cellClipped), 1.0F, ColorPalette.border,
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 10.0F);
-                    MeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                    MeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                     int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
                     CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, cellModifier);
@@ -1182,7 +1182,7 @@ public abstract class TrophyScreens {
                     LayoutNodeUpdater.set(composer, materialized7, setModifier);
                     Modifier dotModifier = ClipKt.clip(SizeKt.size(base, 8.0F), AlignmentHolder.circle);
                     BoxHelper.box(BackgroundModifiers.background(style.dotColor, dotModifier), composer, 0);
-                    MeasurePolicy cellTextPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                    MeasurePolicy cellTextPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
                     CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, base);
@@ -1231,7 +1231,7 @@ public abstract class TrophyScreens {
                 Modifier noteModifier = PaddingKt.padding(BorderKt.border(
                         BackgroundModifiers.background(ColorPalette.surface, noteClipped), 1.0F, ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 10.0F);
-                MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+                MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, noteModifier);
@@ -1264,7 +1264,7 @@ public abstract class TrophyScreens {
             Modifier tabsModifier = PaddingKt.padding(BackgroundModifiers.horizontalScroll(BorderKt.border(
                     BackgroundModifiers.background(ColorPalette.cardBackground, tabsClipped), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)), BackgroundModifiers.rememberScroll(composer)), 4.0F);
-            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, tabsModifier);
@@ -1301,7 +1301,7 @@ public abstract class TrophyScreens {
                 }
                 Modifier tabModifier = PaddingUtils.paddingSymmetric(
                         ClickableKt.clickable(tabBackground, false, null, null, (ValueSource) onTabClick, 15), 12.0F, 0.0F, 2);
-                MeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -1372,7 +1372,7 @@ public abstract class TrophyScreens {
                 Modifier emptyModifier = PaddingKt.padding(BorderKt.border(
                         BackgroundModifiers.background(ColorPalette.cardBackground, emptyClipped), 1.0F, ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 20.0F, 56.0F);
-                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new ComposeBorder((byte) 2)), centerHorizontally, composer, 54);
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new ArrangementAlignment((byte) 2)), centerHorizontally, composer, 54);
                 int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -1433,7 +1433,7 @@ public abstract class TrophyScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1208751645);
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, base);
@@ -1712,7 +1712,7 @@ public abstract class TrophyScreens {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);

@@ -1365,7 +1365,7 @@ public abstract class UiUtils {
                 Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                         SizeKt.fillMaxWidth(PaddingKt.padding(base, 16.0F, 4.0F, 16.0F, 16.0F), 1.0F),
                         RoundedCornerShapeKt.RoundedCornerShape(8.0F)), Palette.CARD_BACKGROUND, Equality.RECTANGLE_SHAPE), 14.0F, 12.0F);
-                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Checks((byte) 3)), start, composer, 6);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1570,7 +1570,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             Modifier headerModifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)),
                     16.0F, 14.0F);
-            Checks spacing = new Checks((byte) 3);
+            ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacing), top, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -1590,7 +1590,7 @@ public abstract class UiUtils {
             long statusColor = allMet ? Palette.SUCCESS : Palette.WARNING;
             IconKt.Icon(statusIcon, null, SizeKt.size(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F),
                     statusColor, composer, 440, 0);
-            Checks spacing2 = new Checks((byte) 3);
+            ArrangementAlignment spacing2 = new ArrangementAlignment((byte) 3);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, spacing2), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -1620,7 +1620,7 @@ public abstract class UiUtils {
             composer.endNode();
             composer.endNode();
             Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
-            Checks spacing3 = new Checks((byte) 3);
+            ArrangementAlignment spacing3 = new ArrangementAlignment((byte) 3);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing3), start, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -1649,7 +1649,7 @@ public abstract class UiUtils {
                         ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                         unmet != 0 ? Palette.WARNING_BACKGROUND : Palette.SURFACE_VARIANT, rectangle), 1.0F,
                         unmet != 0 ? intToColorLong(1308591901) : Palette.OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F);
-                Checks spacing4 = new Checks((byte) 3);
+                ArrangementAlignment spacing4 = new ArrangementAlignment((byte) 3);
                 MeasurePolicy rowPolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacing4), start, composer, 6);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -1671,7 +1671,7 @@ public abstract class UiUtils {
                         0L, null, null, 16777211);
                 TextKt.Text(rowTitle, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, rowTitleStyle, composer, 0, 0, 131066);
-                Checks spacing6 = new Checks((byte) 3);
+                ArrangementAlignment spacing6 = new ArrangementAlignment((byte) 3);
                 RowMeasurePolicy valuesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacing6), top, composer, 6);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
@@ -1814,7 +1814,7 @@ public abstract class UiUtils {
                     0, 131064);
             Modifier rowsModifier = PaddingKt.padding(base, 16.0F, 14.0F);
             MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
-                    new Checks((byte) 3)), start, composer, 6);
+                    new ArrangementAlignment((byte) 3)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, rowsModifier);
@@ -2364,7 +2364,7 @@ public abstract class UiUtils {
             Modifier base = Modifier.Companion;
             Modifier modifier = onClick1 != null ? decorateWithFlags$default(base, false, null, null, onClick1, 15)
                     : base;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Checks((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2410,7 +2410,7 @@ public abstract class UiUtils {
             Modifier modifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(
                     Modifier.Companion, 1.0F)), 16.0F, 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
-                    new Checks((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2467,7 +2467,7 @@ public abstract class UiUtils {
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                     canSubmit ? Palette.INFO_SURFACE : Palette.INFO_BACKGROUND, Equality.RECTANGLE_SHAPE), 16.0F, 12.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Checks((byte) 3)), ThemeTokens.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2497,7 +2497,7 @@ public abstract class UiUtils {
             IconKt.Icon(icon, null, SizeKt.size(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                     iconColor, composer, 440, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Checks((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2514,7 +2514,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
             LayoutNodeUpdater.set(composer, materialized1, setModifier);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true,
-                    new Checks((byte) 3)), start, composer, 6);
+                    new ArrangementAlignment((byte) 3)), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);
@@ -2852,7 +2852,7 @@ public abstract class UiUtils {
             // here are kept.
             Modifier attachButton = PaddingKt.padding(decorateWithFlags$default(attachModifier, false, attachLabel,
                     buttonRole, (Function0) launch, 9), 10.0F);
-            RowMeasurePolicy attachPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Checks((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy attachPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, attachButton);
@@ -2905,8 +2905,8 @@ public abstract class UiUtils {
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(1937426061);
                 FlowLayouts.flowRow(PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                        new SpacedArrangement(6.0F, true, new Checks((byte) 3)),
-                        new SpacedArrangement(6.0F, true, new Checks((byte) 3)), null, 0, 0,
+                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
+                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1247423412, true, new AttachmentsGrid(state, viewModel, (byte) 25), composer, 54),
                         composer, 1573302, 56);
                 composer.endReplaceGroup();
@@ -2995,7 +2995,7 @@ public abstract class UiUtils {
                         ? CollectionUtils.roundToLong((double) total / activeDays) : zero));
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
-                    new Checks((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -3016,7 +3016,7 @@ public abstract class UiUtils {
             Modifier titleRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
-                    new Checks((byte) 3)), centerVertically, composer, 54);
+                    new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -3981,7 +3981,7 @@ public abstract class UiUtils {
             Modifier base = Modifier.Companion;
             Modifier bodyModifier = PaddingKt.padding(base, 16.0F, 14.0F);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
-                    new Checks((byte) 3)), start, composer, 6);
+                    new ArrangementAlignment((byte) 3)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, bodyModifier);

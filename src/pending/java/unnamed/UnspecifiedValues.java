@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class UnspecifiedValues {
-    public static final ToastShape defaultStroke;
+    public static final ProvidableCompositionLocal defaultStroke;
     public static final ColorState unspecifiedBox;
 
     static {
-        defaultStroke = new ToastShape(new ByteValue((byte) 28), (byte) 0);
+        defaultStroke = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ByteValue((byte) 28));
         long unset = ColorValue.unset;
         unspecifiedBox = new ColorState(unset, true);
         new ColorState(unset, false);

@@ -88,7 +88,7 @@ public final class VerdictSectionContent implements Function2 {
         if (composer.shouldExecute((3 & changed) != 2, changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier column = FloatProvider2.scrollable(SizeModifiersKt.requiredSizeInDefaults(companion, 0.0f, 620.0f, 1), FloatProvider2.backgroundBrush(composer), true);
-            MeasurePolicy columnPolicy = BoxLayout.box(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), alignment, composer, 6);
+            MeasurePolicy columnPolicy = BoxLayout.box(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, column);
@@ -109,7 +109,7 @@ public final class VerdictSectionContent implements Function2 {
             ChipRowUtils.updateIfChanged(stateKey, composer, localMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, updateKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, columnModifier);
-            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer, 54);
+            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -208,7 +208,7 @@ public final class VerdictSectionContent implements Function2 {
                         TextStyle moneyCaption = TypographyDefaults.captionStyle;
                         TextStyle moneyStyle = TextStyle.a(moneyCaption, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(moneyLabel, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyStyle, composer, 0, 0, 131066);
-                        FormPart.layout(null, new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1683539416, true, new SecretPhaseContent(executorInput, moneyInput, (byte) 0), composer, 54), composer, 1573296, 57);
+                        FormPart.layout(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1683539416, true, new SecretPhaseContent(executorInput, moneyInput, (byte) 0), composer, 54), composer, 1573296, 57);
 
                         zq1 enterEffect = AnimationConstants.fadeIn(null, 15).a(AnimationConstants.expandIn(null, 3));
                         au1 exitEffect = AnimationConstants.fadeOut(null, 15).a(AnimationConstants.shrinkOut(null, 3));
@@ -389,7 +389,7 @@ public final class VerdictSectionContent implements Function2 {
                     if (consequenceList != null) {
                         composer.startReplaceGroup(-825427368);
                         Modifier cardModifier = PaddingKt.padding(FloatProvider2.clipBackground(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.cardBackground, shape), 12.0F);
-                        MeasurePolicy cardPolicy = BoxLayout.box(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 6);
+                        MeasurePolicy cardPolicy = BoxLayout.box(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -436,7 +436,7 @@ public final class VerdictSectionContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    RowLayout buttonsPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.COLUMN_ARRANGEMENT, composer, 6);
+                    RowLayout buttonsPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.COLUMN_ARRANGEMENT, composer, 6);
                     int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

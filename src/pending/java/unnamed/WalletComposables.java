@@ -91,7 +91,7 @@ public abstract class WalletComposables {
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     isEnabled ? ThemeColors.accentContainer : ThemeColors.mutedSurface, Equality.rectangle), 12.0F);
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new SpacingAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -250,7 +250,7 @@ public abstract class WalletComposables {
         // both unchanged.
         if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             Modifier cardModifier = PaddingKt.padding(CardModifiers.card(), 16.0F, 14.0F);
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -309,7 +309,7 @@ public abstract class WalletComposables {
             } else {
                 composer.startReplaceGroup(-897520163);
                 ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-                RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+                RowLayout rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyModifier = Modifier.Companion;
@@ -340,7 +340,7 @@ public abstract class WalletComposables {
                 // beside it is not clickable.
                 Modifier profileModifier = UiUtils.clickable(emptyModifier, false, null, null,
                         (ValueSource) profileRemembered, 15);
-                RowLayout profilePolicy = RowKt.rowMeasurePolicy(new SlideAnimator(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+                RowLayout profilePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int profileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
                 Modifier profileMaterialized = ComposedModifierKt.materializeModifier(composer, profileModifier);
@@ -526,7 +526,7 @@ public abstract class WalletComposables {
             TextStyle descriptionStyle = AppColors.body;
             TextKt.Text(description, null, ThemeColors.secondaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-            RowLayout optionsPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
+            RowLayout optionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -586,7 +586,7 @@ public abstract class WalletComposables {
                 }
                 Modifier tileModifier = PaddingKt.padding(
                         UiUtils.clickable(tileBorder, enabled, null, null, (ValueSource) selectRemembered, 14), 12.0F);
-                LayoutMeasurer tilePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new SpacingAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                LayoutMeasurer tilePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -630,7 +630,7 @@ public abstract class WalletComposables {
             long secondary = ThemeColors.secondaryText;
             TextKt.Text(amountLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            RowLayout fieldsPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
+            RowLayout fieldsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -726,7 +726,7 @@ public abstract class WalletComposables {
                 composer.endReplaceGroup();
             }
             Modifier buttonsModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            RowLayout buttonsPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
+            RowLayout buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -823,7 +823,7 @@ public abstract class WalletComposables {
             }
             composer.endDefaults();
             ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -945,7 +945,7 @@ public abstract class WalletComposables {
         // Three slots: mask 0x93 against 146 (0x92).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1057,7 +1057,7 @@ public abstract class WalletComposables {
             String order = null;
             boolean itemsMode = Intrinsics.areEqual(linkInfo != null ? linkInfo.mode : null, "items");
             Modifier cardModifier = PaddingKt.padding(CardModifiers.card(), 16.0F, 14.0F);
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new SpacingAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1155,7 +1155,7 @@ public abstract class WalletComposables {
         composer.startRestartGroup(-784614595);
         int dirty = flags | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -1293,7 +1293,7 @@ public abstract class WalletComposables {
                 if (((OwnerTaskState) state.getValue()).loadFailed) {
                     composer.startReplaceGroup(56460500);
                     AlignmentLocal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    LayoutMeasurer errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer, 54);
+                    LayoutMeasurer errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                     int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                     Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -1376,7 +1376,7 @@ public abstract class WalletComposables {
             Modifier backRow = IsoUtils.paddingSymmetricDefaults(
                     UiUtils.clickable(backModifier, false, null, null, (ValueSource) backRemembered, 15), 0.0F, 4.0F, 1);
             ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayout backPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            RowLayout backPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backRow);
@@ -2039,8 +2039,8 @@ public abstract class WalletComposables {
             Modifier cardModifier = PaddingKt.padding(
                     BackgroundKt.background(cardBase, cardSurface, rectangle), 14.0F, 12.0F);
             ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-            SpacingAlignment rowAlignment = new SpacingAlignment((byte) 3);
-            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(12.0F, true, rowAlignment), centerVertically, composer, 54);
+            ArrangementAlignment rowAlignment = new ArrangementAlignment((byte) 3);
+            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, rowAlignment), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2072,7 +2072,7 @@ public abstract class WalletComposables {
             }
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
-            SpacingAlignment columnAlignment = new SpacingAlignment((byte) 3);
+            ArrangementAlignment columnAlignment = new ArrangementAlignment((byte) 3);
             LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlignment), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2087,8 +2087,8 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(composer, columnLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, keyHashApplier);
             LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
-            SpacingAlignment titleAlignment = new SpacingAlignment((byte) 3);
-            RowLayout titlePolicy = RowKt.rowMeasurePolicy(new SlideAnimator(8.0F, true, titleAlignment), centerVertically, composer, 54);
+            ArrangementAlignment titleAlignment = new ArrangementAlignment((byte) 3);
+            RowLayout titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, titleAlignment), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -2245,7 +2245,7 @@ public abstract class WalletComposables {
                     CardModifiers.withDivider(SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 14.0F), primary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             Modifier listModifier = PaddingKt.padding(emptyModifier, 16.0F, 14.0F);
-            LayoutMeasurer listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+            LayoutMeasurer listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -2335,7 +2335,7 @@ public abstract class WalletComposables {
             // not parse is never valid.
             boolean valid = amount != null && amount >= 1.0 && amount <= balance;
             ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayout noticePolicy = RowKt.rowMeasurePolicy(new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            RowLayout noticePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -2456,7 +2456,7 @@ public abstract class WalletComposables {
             }
             composer.endReplaceGroup();
             Modifier buttonsModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            RowLayout buttonsPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+            RowLayout buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -2655,7 +2655,7 @@ public abstract class WalletComposables {
                     divider = emptyModifier;
                 }
                 Modifier columnModifier = PaddingKt.padding(columnBase.then(divider), 16.0F, 14.0F);
-                LayoutMeasurer rowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+                LayoutMeasurer rowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -2680,7 +2680,7 @@ public abstract class WalletComposables {
                     Pair colors = (Pair) row.getThird();
                     Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-                    RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+                    RowLayout rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

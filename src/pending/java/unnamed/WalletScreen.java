@@ -532,7 +532,7 @@ public final class WalletScreen implements Function3 {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                RowLayout rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), topAlignment, composer, 6);
+                RowLayout rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), topAlignment, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -588,7 +588,7 @@ public final class WalletScreen implements Function3 {
             dividerColors[1] = new ColorValue(dividerColor);
             dividerColors[2] = new ColorValue(transparent);
             BoxHelper.box(BackgroundModifiers.backgroundBrush(dividerModifier, Affinities.gradient(CollectionsKt.listOf(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-            RowLayout footerPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), topAlignment, composer, 6);
+            RowLayout footerPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), topAlignment, composer, 6);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);

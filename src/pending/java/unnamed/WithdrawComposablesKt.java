@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -118,7 +119,7 @@ public abstract class WithdrawComposablesKt {
             // falls back to the account balance. The over-balance message below always quotes the
             // account balance.
             double available = rate != null ? rate.balance : balance;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(24.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(24.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -228,8 +229,8 @@ public abstract class WithdrawComposablesKt {
             }
             composer.endReplaceGroup();
             FlowLayout.flowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                    new Arrangement.SpacedAligned(6.0F, true, new SpacingHelper((byte) 3)),
-                    new Arrangement.SpacedAligned(4.0F, true, new SpacingHelper((byte) 3)), null, 0, 0,
+                    new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)),
+                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1694888310, true, new RangeContent(requisite, available), composer, 54), composer,
                     1573302, 56);
             // Quick-amount chips are built from the minimum plus fixed presets, with duplicates
@@ -248,8 +249,8 @@ public abstract class WithdrawComposablesKt {
             }
             List chips = CollectionsKt.take(CollectionsKt.sorted(quickAmounts), 4);
             FlowLayout.flowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                    new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)),
-                    new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), null, 0, 0,
+                    new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
+                    new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1183621395, true, new ChipsContent(chips, state, requisite, viewModel, (byte) 6), composer, 54),
                     composer, 1573302, 56);
             composer.endNode();
@@ -294,7 +295,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(composer, secretKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, secretModifier, setModifier);
             Modifier questionPadding = PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            MeasurePolicy questionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+            MeasurePolicy questionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int questionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap questionLocals = composer.getCurrentCompositionLocalMap();
             Modifier questionModifier = UiUtils.materialize(composer, questionPadding);
@@ -328,7 +329,7 @@ public abstract class WithdrawComposablesKt {
             TextKt.Text(questionText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
-            MeasurePolicy answerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+            MeasurePolicy answerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int answerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
             Modifier answerModifier = UiUtils.materialize(composer, root);
@@ -454,7 +455,7 @@ public abstract class WithdrawComposablesKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, rowModifier);
@@ -512,8 +513,8 @@ public abstract class WithdrawComposablesKt {
             FlowLayout.flowRow(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.fieldBackground,
                     UiUtils.rectangle), 12.0F, 10.0F),
-                    new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)),
-                    new Arrangement.SpacedAligned(4.0F, true, new SpacingHelper((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
+                    new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
+                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-123937325, true, new InfoCardContent(requisite, state, onScroll, (byte) 9), composer, 54),
                     composer, 1576368, 48);
         } else {
@@ -599,7 +600,7 @@ public abstract class WithdrawComposablesKt {
                     ClipKt.clip(SizeKt.heightIn(Sizes.fillMaxWidth(root, 1.0F), 46.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     selected ? ThemeColors.accentBackground : background, UiUtils.rectangle), 1.0F,
                     selected ? ThemeColors.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 14.0F, 10.0F);
-            SpacedBy rowSpacing = new Arrangement.SpacedAligned(10.0F, true, new SpacingHelper((byte) 3));
+            HorizontalOrVertical rowSpacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -625,7 +626,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WeightModifier weight = LayoutShortcuts.setModifierWithWeight(composer, modifier, setModifier, 1.0F, true);
-            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = UiUtils.materialize(composer, weight);
@@ -713,7 +714,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 cryptoSelected = false;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -794,7 +795,7 @@ public abstract class WithdrawComposablesKt {
                     Modifier cryptoListModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                             SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.fieldBackground,
                             UiUtils.rectangle), 10.0F);
-                    MeasurePolicy cryptoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+                    MeasurePolicy cryptoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int cryptoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cryptoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cryptoModifier = UiUtils.materialize(composer, cryptoListModifier);
@@ -1007,7 +1008,7 @@ public abstract class WithdrawComposablesKt {
             }
             Modifier rowModifier = PaddingKt.padding(
                     ClickableKt.clickable(bordered, false, null, null, (Function0) onClick, 15), 12.0F, 10.0F);
-            SpacedBy rowSpacing = new Arrangement.SpacedAligned(12.0F, true, new SpacingHelper((byte) 3));
+            HorizontalOrVertical rowSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1040,7 +1041,7 @@ public abstract class WithdrawComposablesKt {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new SpacingHelper((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = UiUtils.materialize(composer, weight);
@@ -1054,7 +1055,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.set(composer, textLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, textModifier, setModifier);
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = UiUtils.materialize(composer, root);
@@ -1330,7 +1331,7 @@ public abstract class WithdrawComposablesKt {
                     : CollectionsKt.take(savedItems, 3);
             Modifier root = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new SpacingHelper((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, columnModifier);
@@ -1460,7 +1461,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = PaddingKt.padding(Modifier.semantics(fillWidth, (Function1) semanticsBlock), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, rowModifier);
@@ -1536,7 +1537,7 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickableItem = ClickableKt.clickable(itemClip, enabled, null, null, (Function0) onClick, 14);
-                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = UiUtils.materialize(composer, clickableItem);
@@ -1648,7 +1649,7 @@ public abstract class WithdrawComposablesKt {
             Modifier cardModifier = PaddingKt.padding(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.surface, UiUtils.rectangle),
                     1.0F, ThemeColors.divider, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
-            SpacedBy cardSpacing = new Arrangement.SpacedAligned(14.0F, true, new SpacingHelper((byte) 3));
+            HorizontalOrVertical cardSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1674,7 +1675,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, modifier, setModifier);
-            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsModifier = UiUtils.materialize(composer, root);
@@ -1711,7 +1712,7 @@ public abstract class WithdrawComposablesKt {
                 // Commission is the difference rounded to two decimals. Total 1000 and receive
                 // 975.5 give 24.5; total 100 and receive 97.333 give 2.67.
                 double commission = Math.round((total - receive) * 100.0) / 100.0;
-                MeasurePolicy amountsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+                MeasurePolicy amountsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int amountsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap amountsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier amountsModifier = UiUtils.materialize(composer, root);
@@ -1795,7 +1796,7 @@ public abstract class WithdrawComposablesKt {
                 }
                 Horizontal end = Alignment.Companion.getEnd();
                 AlignModifier alignEnd = new AlignModifier(end);
-                MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new SpacingHelper((byte) 3)), end, composer, 54);
+                MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), end, composer, 54);
                 int notesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier notesModifier = UiUtils.materialize(composer, alignEnd);
@@ -1868,7 +1869,7 @@ public abstract class WithdrawComposablesKt {
                 secondaryColor = ThemeColors.textSecondary;
                 TextKt.Text(availableLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
-                MeasurePolicy changePolicy = RowKt.rowMeasurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.top, composer, 6);
+                MeasurePolicy changePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
                 int changeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap changeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier changeModifier = UiUtils.materialize(composer, root);
@@ -2003,7 +2004,7 @@ public abstract class WithdrawComposablesKt {
                 : stateFlags) & 0x93) != 146;
         if (composer.shouldExecute(notSkippable, dirty & 1)) {
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.uriHandler);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -2147,7 +2148,7 @@ public abstract class WithdrawComposablesKt {
                         Modifier userRow = PaddingKt.padding(
                                 ClickableKt.clickable(userRowBase, false, null, null, (Function0) onUserClick, 15), 12.0F,
                                 8.0F);
-                        MeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.centerVertically, composer, 54);
+                        MeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.centerVertically, composer, 54);
                         int userKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap userLocals = composer.getCurrentCompositionLocalMap();
                         Modifier userModifier = UiUtils.materialize(composer, userRow);
@@ -2288,7 +2289,7 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(onConfirmClick);
                 }
                 Modifier confirmRow = ClickableKt.clickable(confirmPadding, false, null, null, (Function0) onConfirmClick, 15);
-                MeasurePolicy confirmPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), top, composer, 6);
+                MeasurePolicy confirmPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int confirmKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
                 Modifier confirmModifier = UiUtils.materialize(composer, confirmRow);
@@ -2330,7 +2331,7 @@ public abstract class WithdrawComposablesKt {
                 Switches.checkbox(walletConfirmed, (Function1) (FunctionBase) onConfirm, null, null, false, composer, 0,
                         28);
                 composer.endNode();
-                MeasurePolicy confirmTextPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+                MeasurePolicy confirmTextPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int confirmTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap confirmTextLocals = composer.getCurrentCompositionLocalMap();
                 Modifier confirmTextModifier = UiUtils.materialize(composer, root);
@@ -2439,7 +2440,7 @@ public abstract class WithdrawComposablesKt {
                     BackgroundKt.background(fillMaxSize, screenBackground, rectangle),
                     Modifier.rememberScrollState(composer), true), 16.0F, insets.top + 16.0F, 16.0F,
                     insets.bottom + 24.0F);
-            SpacedBy screenSpacing = new Arrangement.SpacedAligned(14.0F, true, new SpacingHelper((byte) 3));
+            HorizontalOrVertical screenSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(screenSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2479,7 +2480,7 @@ public abstract class WithdrawComposablesKt {
             Modifier root = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.cardBackground, rectangle), 16.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = UiUtils.materialize(composer, cardModifier);
@@ -2663,7 +2664,7 @@ public abstract class WithdrawComposablesKt {
             }
             String headingTitle = (String) heading.first;
             String headingSubtitle = (String) heading.second;
-            MeasurePolicy headingPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new SpacingHelper((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy headingPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -2732,7 +2733,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier buttonsModifier = PaddingKt.padding(Modifier.semantics(buttonsBase, (Function1) semanticsBlock), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.top, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = UiUtils.materialize(composer, buttonsModifier);

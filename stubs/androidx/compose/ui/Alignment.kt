@@ -1,10 +1,16 @@
 // Stand-in for Compose UI's Alignment and BiasAlignment (androidx.compose.ui), written from the app's calls.
 package androidx.compose.ui
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /** Where a child sits in its parent; kept as biases (-1 start/top, 0 center, 1 end/bottom), never measured. */
 interface Alignment {
-    interface Horizontal
-    interface Vertical
+    /** The offset (packed IntOffset) of a [size] child in [space] (packed IntSizes). */
+    fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long
+
+    /** align: the offset of a [size] child in [space] (what spacedBy's alignment function asks). */
+    interface Horizontal { fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int }
+    interface Vertical { fun align(size: Int, space: Int): Int }
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)
@@ -27,10 +33,18 @@ interface Alignment {
 
 data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
     data class Horizontal(val bias: Float) : Alignment.Horizontal {
+        override fun align(size: Int, space: Int, layoutDirection: LayoutDirection) =
+            Math.round((space - size) / 2f * (1 + if (layoutDirection == LayoutDirection.Ltr) bias else -bias))
         override fun toString() = when (bias) { -1f -> "Start"; 0f -> "CenterHorizontally"; 1f -> "End"; else -> "Horizontal($bias)" }
     }
     data class Vertical(val bias: Float) : Alignment.Vertical {
+        override fun align(size: Int, space: Int) = Math.round((space - size) / 2f * (1 + bias))
         override fun toString() = when (bias) { -1f -> "Top"; 0f -> "CenterVertically"; 1f -> "Bottom"; else -> "Vertical($bias)" }
+    }
+    override fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+        val x = Horizontal(horizontalBias).align((size shr 32).toInt(), (space shr 32).toInt(), layoutDirection)
+        val y = Vertical(verticalBias).align(size.toInt(), space.toInt())
+        return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
     }
     override fun toString() = "Alignment(${Vertical(verticalBias)}, ${Horizontal(horizontalBias)})"
 }
