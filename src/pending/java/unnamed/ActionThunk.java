@@ -165,7 +165,7 @@ public final class ActionThunk implements ValueSource {
             MutableState mutableState = (MutableState) this.arg;
             // The new editor value is written only when its selection or composition differs from
             // the stored one; a difference in other fields alone is not written.
-            if (!SelectionRange.areEqual(editorValue.selection, ((EditorValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((EditorValue) mutableState.getValue()).composition)) {
+            if (!(editorValue.selection == ((EditorValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((EditorValue) mutableState.getValue()).composition)) {
                 mutableState.setValue(editorValue);
             }
         } else if (kind == 14) {

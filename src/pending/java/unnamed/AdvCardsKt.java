@@ -42,6 +42,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Every composable here follows one shape: each argument's change state is folded into a bit group
@@ -229,26 +232,26 @@ public abstract class AdvCardsKt {
             }
             // Example: prefix "Limit" with value "24h" yields "Limit 24h", with " 24h" in the
             // secondary style. A null suffix yields "Limit" alone.
-            wj builder = new wj();
-            builder.c(prefix);
+            Builder builder = new Builder();
+            builder.append(prefix);
             if (suffix != null) {
                 // The suffix is appended in its own span style.
-                int styleIndex = builder.g(new j16(ColorPalette.textSecondary, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.textSecondary, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 // finally pairs every builder.g call with builder.e on the returned index, even if
                 // the append throws.
                 try {
-                    builder.c(" ".concat(suffix));
+                    builder.append(" ".concat(suffix));
                 } finally {
-                    builder.e(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
-            yj annotated = builder.h();
+            AnnotatedString annotated = builder.toAnnotatedString();
             FontFamily fontFamily = er6.a;
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            dq6.c(annotated, null, ColorPalette.textTitle, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, composer,
+            TextKt.Text(annotated, null, ColorPalette.textTitle, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, composer,
                     1597440, 48, 522026);
         } else {
             composer.skipToGroupEnd();

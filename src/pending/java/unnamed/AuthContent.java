@@ -25,6 +25,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * A composable body shared by two screens and chosen by mode. Field names do not match their
@@ -166,7 +168,7 @@ public final class AuthContent implements Function3 {
                         // The error map uses the key "email" for field errors and "error" for the
                         // general message.
                         boolean hasEmailError = ((Map) recoveryMode.getValue()).containsKey("email");
-                        KeyboardConfig keyboardConfig = new KeyboardConfig(6, 7, 115);
+                        KeyboardOptions keyboardConfig = new KeyboardOptions(6, 7, 115);
                         boolean submitChanged = composer.changed(onResetClick);
                         Object submitCallback = composer.rememberedValue();
                         if (submitChanged || submitCallback == marker2) {
@@ -174,7 +176,7 @@ public final class AuthContent implements Function3 {
                             composer.updateRememberedValue(submitCallback);
                         }
                         Function1 submitCallback2 = (Function1) submitCallback;
-                        InputFieldsKt.TextInputField(emailValue, emailCallback2, emailPlaceholder, null, hasEmailError, false, false, keyboardConfig, new TrailingIconConfig(submitCallback2, null, null, 62), composer, 12582912, 104);
+                        InputFieldsKt.TextInputField(emailValue, emailCallback2, emailPlaceholder, null, hasEmailError, false, false, keyboardConfig, new KeyboardActions(submitCallback2, null, null, 62), composer, 12582912, 104);
                         String emailError = (String) ((Map) recoveryMode.getValue()).get("email");
                         InputFieldsKt.PlaceholderField(emailError, null, 0, composer, 0, 6);
                         UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 24.0f));

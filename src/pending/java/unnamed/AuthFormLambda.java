@@ -19,6 +19,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /** Composable bodies of several screens; switchId selects which one runs. */
 public final class AuthFormLambda implements Function3 {
@@ -80,10 +84,10 @@ public final class AuthFormLambda implements Function3 {
                     int gate = brush.value == 16L ? 0 : one;
                     // The cursor is drawn only if the window is focused, the editor has focus, the
                     // selection is collapsed and the gate is open.
-                    if (((WindowStateImpl) (WindowState) composer.consume(CompositionLocals.localWindowState)).isFocused() && editor.hasFocus() && TextRange.isCollapsed(textField.selection) && gate != 0) {
+                    if (((WindowStateImpl) (WindowState) composer.consume(CompositionLocals.localWindowState)).isFocused() && editor.hasFocus() && TextRange.getCollapsed(textField.getSelection()) && gate != 0) {
                         composer.startReplaceGroup(-707487962);
-                        Source2 source = textField.text;
-                        long textRange = textField.selection;
+                        AnnotatedString source = textField.getAnnotatedString();
+                        long textRange = textField.getSelection();
                         TextRange range = new TextRange(textRange);
                         boolean stateChanged = composer.changedInstance(cursorState);
                         Object effect = composer.rememberedValue();

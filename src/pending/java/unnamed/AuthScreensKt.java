@@ -49,6 +49,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.LinkAnnotation.Url;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
 
 public abstract class AuthScreensKt {
 
@@ -290,29 +295,29 @@ public abstract class AuthScreensKt {
             } else {
                 url = "https://forum.example/rules";
             }
-            lq6 linkStyles = new lq6(new j16(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null,
+            TextLinkStyles linkStyles = new TextLinkStyles(new SpanStyle(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65534), null, null, null);
-            wj builder = new wj();
-            builder.c(fk1.M(R.string.auth_register_consent));
+            Builder builder = new Builder();
+            builder.append(fk1.M(R.string.auth_register_consent));
             // The link is popped in finally so push and pop stay balanced if appending the text
             // throws.
-            int termsLink = builder.f(new r53(url.concat("/terms"), linkStyles, null));
+            int termsLink = builder.pushLink(new Url(url.concat("/terms"), linkStyles, null));
             try {
-                builder.c(fk1.M(R.string.auth_register_terms));
+                builder.append(fk1.M(R.string.auth_register_terms));
             } finally {
-                builder.e(termsLink);
+                builder.pop(termsLink);
             }
-            builder.c(fk1.M(R.string.auth_register_and));
-            int privacyLink = builder.f(new r53(url.concat("/privacy"), linkStyles, null));
+            builder.append(fk1.M(R.string.auth_register_and));
+            int privacyLink = builder.pushLink(new Url(url.concat("/privacy"), linkStyles, null));
             try {
-                builder.c(fk1.M(R.string.auth_register_privacy));
+                builder.append(fk1.M(R.string.auth_register_privacy));
             } finally {
-                builder.e(privacyLink);
+                builder.pop(privacyLink);
             }
-            yj text = builder.h();
+            AnnotatedString text = builder.toAnnotatedString();
             TextStyle style = TypographyDefaults.caption;
             long color = ColorPalette.textSecondary;
-            dq6.c(text, PaddingKt.padding(ex5.c(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
+            TextKt.Text(text, PaddingKt.padding(ex5.c(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 261112);
         } else {
             composer.skipToGroupEnd();
@@ -468,25 +473,25 @@ public abstract class AuthScreensKt {
             TextKt.Text(title, null, primaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 130042);
             LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 12.0F));
-            wj builder = new wj();
-            builder.c(isRecovery ? fk1.M(R.string.auth_mail_sent_recovery_desc)
+            Builder builder = new Builder();
+            builder.append(isRecovery ? fk1.M(R.string.auth_mail_sent_recovery_desc)
                     : fk1.M(R.string.auth_mail_sent_confirm_desc));
             // The email is bolded only when isBlank rejects it. The trailing period is appended
             // either way.
             if (!StringsKt.isBlank(email)) {
-                int emailStyle = builder.g(new j16(primaryColor, 0L, bold, null, null, null, null, 0L, null, null, null,
+                int emailStyle = builder.pushStyle(new SpanStyle(primaryColor, 0L, bold, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65530));
                 try {
-                    builder.c(email);
+                    builder.append(email);
                 } finally {
-                    builder.e(emailStyle);
+                    builder.pop(emailStyle);
                 }
             }
-            builder.c(".");
-            yj description = builder.h();
+            builder.append(".");
+            AnnotatedString description = builder.toAnnotatedString();
             TextStyle bodyStyle = TypographyDefaults.bodyMedium;
             long secondaryColor = ColorPalette.textSecondary;
-            dq6.c(description, null, secondaryColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(description, null, secondaryColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     bodyStyle, composer, 0, 0, 261114);
             LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 8.0F));
             TextKt.Text(fk1.M(R.string.auth_mail_not_arrived), null, secondaryColor, 0L, null, null, null, 0L, null,
@@ -771,21 +776,21 @@ public abstract class AuthScreensKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // Skips only when label, value and onClick are all unchanged: 2 + 16 + 128 = 146.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            wj builder = new wj();
+            Builder builder = new Builder();
             // Non-breaking space keeps the label attached to its value
-            builder.c(label.concat("\u00a0"));
+            builder.append(label.concat("\u00a0"));
             // Only the value is styled. The label keeps the plain text colour.
-            int boldStyle = builder.g(new j16(ColorPalette.accent, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null,
+            int boldStyle = builder.pushStyle(new SpanStyle(ColorPalette.accent, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65530));
             try {
-                builder.c(value);
+                builder.append(value);
             } finally {
-                builder.e(boldStyle);
+                builder.pop(boldStyle);
             }
-            yj text = builder.h();
+            AnnotatedString text = builder.toAnnotatedString();
             TextStyle style = TypographyDefaults.bodySmall;
             long color = ColorPalette.textSecondary;
-            dq6.c(text, ClickableKt.clickable(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new nd5(0), onClick, 11), color,
+            TextKt.Text(text, ClickableKt.clickable(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new nd5(0), onClick, 11), color,
                     0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
         } else {
             composer.skipToGroupEnd();

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class AutofillInputHandler implements Function1 {
     public final byte kind;
@@ -39,11 +41,11 @@ public final class AutofillInputHandler implements Function1 {
                 }
                 return Boolean.FALSE;
             case 2:
-                Source2 source2 = (Source2) obj;
-                InputState.applyText(inputState.editor, source2.text, inputState.readOnly, inputState.enabled);
+                AnnotatedString source2 = (AnnotatedString) obj;
+                InputState.applyText(inputState.editor, source2.getText(), inputState.readOnly, inputState.enabled);
                 return Boolean.TRUE;
             default:
-                Source2 source22 = (Source2) obj;
+                AnnotatedString source22 = (AnnotatedString) obj;
                 if (inputState.readOnly || !inputState.enabled) {
                     return Boolean.FALSE;
                 }
@@ -59,9 +61,9 @@ public final class AutofillInputHandler implements Function1 {
                 } else {
                     // Replace the current selection with the inserted text
                     TextFieldValue textFieldValue = inputState.value;
-                    CharSequence text = textFieldValue.annotatedString.text;
-                    long j = textFieldValue.selection;
-                    int i3 = TextRange.ZERO_INDEX;
+                    CharSequence text = textFieldValue.getAnnotatedString().getText();
+                    long j = textFieldValue.getSelection();
+                    int i3 = 0;
                     int i4 = (int) (j >> 32);
                     int i5 = (int) (j & 4294967295L);
                     text.getClass();
@@ -76,7 +78,7 @@ public final class AutofillInputHandler implements Function1 {
                         Intrinsics.throwIllegalArgument(HashUtils.formatRange(i5, i4, "End index (", ") is less than start index (", ")."));
                     }
                     String obj3 = obj2.toString();
-                    int i6 = ((int) (inputState.value.selection >> 32)) + source22.text.length();
+                    int i6 = ((int) (inputState.value.selection >> 32)) + source22.getText().length();
                     inputState.editor.onValueChange.handle(new TextFieldValue(4, PackedPair.of(i6, i6), obj3));
                 }
                 return Boolean.TRUE;

@@ -133,7 +133,7 @@ public final class AvatarAndFiltersContent implements Function2
                     if (bitmap == null) {
                         composer.startReplaceGroup(278145655);
                         String title = StringResolver.M(R.string.prf_ava_title);
-                        TextStyle headline = TypographyDefaults.headlineStyle;
+                        TextStyle headline = AppColors.headlineStyle;
                         long fontSize = ChipRowUtils.packInt(18);
                         long lineHeight = ChipRowUtils.packInt(24);
                         FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -141,7 +141,7 @@ public final class AvatarAndFiltersContent implements Function2
                         long titleColor = ColorPalette.E;
                         TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String description = StringResolver.M(R.string.prf_ava_description);
-                        TextStyle captionStyle = TypographyDefaults.captionStyle;
+                        TextStyle captionStyle = AppColors.captionStyle;
                         long captionColor = ColorPalette.b;
                         TextKt.Text(description, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // The card fills the width with shape ge5.a(16) and background
@@ -245,13 +245,13 @@ public final class AvatarAndFiltersContent implements Function2
                     } else {
                         composer.startReplaceGroup(279689269);
                         String title2 = StringResolver.M(R.string.prf_ava_crop_title);
-                        TextStyle headline2 = TypographyDefaults.headlineStyle;
+                        TextStyle headline2 = AppColors.headlineStyle;
                         long fontSize2 = ChipRowUtils.packInt(18);
                         long lineHeight2 = ChipRowUtils.packInt(24);
                         TextStyle cropTitleStyle = TextStyle.a(headline2, 0L, fontSize2, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight2, null, null, 16646137);
                         TextKt.Text(title2, null, ColorPalette.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cropTitleStyle, composer, 0, 0, 131066);
                         String description2 = StringResolver.M(R.string.prf_ava_crop_description);
-                        TextStyle captionStyle2 = TypographyDefaults.captionStyle;
+                        TextStyle captionStyle2 = AppColors.captionStyle;
                         TextKt.Text(description2, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 131066);
                         // scale is keyed on the bitmap, so picking another photo yields a fresh
                         // holder at 1.0. rememberedValue() returns empty only before a value is stored, so each
@@ -455,7 +455,7 @@ public final class AvatarAndFiltersContent implements Function2
                     LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, hashKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, scaledRow);
                     String title = StringResolver.M(R.string.tsk_filters);
-                    TextStyle titleStyle = TextStyle.a(TypographyDefaults.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle titleStyle = TextStyle.a(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(title, null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String subtitle = StringResolver.M(R.string.tsk_filters_subtitle);
                     FontFamily defaultColor = er6.a;
@@ -645,7 +645,7 @@ public final class AvatarAndFiltersContent implements Function2
                     LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode6, hashKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, composed6);
                     String clearAll = StringResolver.M(R.string.tsk_filters_clear_all);
-                    TextStyle clearStyle = TextStyle.a(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle clearStyle = TextStyle.a(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(clearAll, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, clearStyle, composer, 0, 0, 131066);
                     // Closes three nodes at once: the clear-all box, the bottom column and the
                     // root column. Adding or removing a node level here means changing this count.

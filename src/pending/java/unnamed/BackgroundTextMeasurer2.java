@@ -7,17 +7,18 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class BackgroundTextMeasurer2 implements Runnable {
    public final TextStyle textState;
    public final xx2 density;
    public final List spans;
-   public final Source2 snapshotSource;
+   public final AnnotatedString snapshotSource;
    public final MeasurePolicy2 measurePolicy;
    public final MeasureOwner measureOwner;
    public final boolean forceMeasure;
 
-   public BackgroundTextMeasurer2(TextStyle textState, xx2 density, List spans, Source2 snapshotSource, MeasurePolicy2 measurePolicy, MeasureOwner measureOwner, boolean forceMeasure) {
+   public BackgroundTextMeasurer2(TextStyle textState, xx2 density, List spans, AnnotatedString snapshotSource, MeasurePolicy2 measurePolicy, MeasureOwner measureOwner, boolean forceMeasure) {
       super();
       this.textState = textState;
       this.density = density;
@@ -32,7 +33,7 @@ public final class BackgroundTextMeasurer2 implements Runnable {
    public final void run() {
       TextStyle style = this.textState;
       xx2 direction = this.density;
-      Source2 source = this.snapshotSource;
+      AnnotatedString source = this.snapshotSource;
       MeasurePolicy2 policy = this.measurePolicy;
       MeasureOwner owner = this.measureOwner;
       boolean force = this.forceMeasure;

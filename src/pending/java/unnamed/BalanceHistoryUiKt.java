@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -56,6 +57,8 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -134,8 +137,8 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashApplier);
             LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-            LayoutScope fieldAlign = LayoutScope.standard;
-            KeyboardConfig keyboard = new KeyboardConfig(9, 0, 123);
+            VisualTransformation fieldAlign = VisualTransformation.Companion.getNone();
+            KeyboardOptions keyboard = new KeyboardOptions(9, 0, 123);
             TextStyle body = AppColors.body;
             long primary = ColorPalette.textPrimary;
             // The mask 16777214 is 0xFFFFFE. Only bit 0 is clear, so only the first argument, the
@@ -150,7 +153,7 @@ public abstract class BalanceHistoryUiKt {
                 onChange = new AmountChangeHandler(onValueChange, (byte) 3);
                 composer.updateRememberedValue(onChange);
             }
-            TextKt.Text(value, (Function1) onChange, null, false, false, fieldStyle, keyboard, null, true, 0, 0, fieldAlign, null, null, cursor,
+            BasicTextFieldKt.BasicTextField(value, (Function1) onChange, null, false, false, fieldStyle, keyboard, null, true, 0, 0, fieldAlign, null, null, cursor,
                     ComposableLambdaKt.rememberComposableLambda(17627384, true, new AmountFieldContent(outOfRange, value, hint, (byte) 0), composer, 54), composer, dirty >> 3 & 0xe | 0x6180000, 196656, 13980);
             // The error caption exists only while the value is out of range. The two replace
             // groups keep the slot layout apart for both cases.

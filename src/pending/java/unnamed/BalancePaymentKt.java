@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
@@ -339,7 +340,7 @@ public abstract class BalancePaymentKt {
                 ChipRowUtils.updateIfChanged(localsKey, composer, rowLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, rowHashCode, hashKey, updateKey);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, rowResolvedModifier);
-                TextStyle captionStyle = TypographyDefaults.captionStyle;
+                TextStyle captionStyle = AppColors.captionStyle;
                 TextKt.Text(str2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 ComposeHelpers.invokeComposable(0, content, composer, true);
             }
@@ -348,7 +349,7 @@ public abstract class BalancePaymentKt {
             if (state == paid && paymentStatus.task != null) {
                 composer.startReplaceGroup(875723889);
                 String taskText = StringResolver.getString(R.string.bal_pr_paid_task_text);
-                TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                TextStyle bodyStyle = AppColors.bodyStyle;
                 TextKt.Text(taskText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(875805574);
@@ -592,7 +593,7 @@ public abstract class BalancePaymentKt {
             long titleLineHeight = ChipRowUtils.sp(26);
             FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
             long titleColor = ColorPalette.titleColor;
-            TextKt.Text(string, null, titleColor, titleSize, null, titleWeight, titleFamily, 0L, null, new TextAutoSize(3), titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
+            TextKt.Text(string, null, titleColor, titleSize, null, titleWeight, titleFamily, 0L, null, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
             // The amount line is hidden for NotFound and Error. A paid amount gets a leading "+"
             // and the success color.
             if (value != null && paymentState != notFound && paymentState != error) {
@@ -608,8 +609,8 @@ public abstract class BalancePaymentKt {
                 composer.startReplaceGroup(913861786);
                 composer.endReplaceGroup();
             }
-            TextStyle captionStyle = TypographyDefaults.captionStyle;
-            TextKt.Text(string2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
+            TextStyle captionStyle = AppColors.captionStyle;
+            TextKt.Text(string2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
             composer.endNode();
             // Passing 0 makes PaymentDetails compare both arguments itself.
             PaymentDetails(paymentState, paymentStatus, composer, 0);
@@ -656,7 +657,7 @@ public abstract class BalancePaymentKt {
             composer.endDefaults();
             // flags & 0xe forwards text's change bits to the first parameter of Text.
             TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightSpec.captionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, flags & 0xe, 0,
+                    TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeightSpec.captionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, flags & 0xe, 0,
                     131066);
         } else {
             composer.skipToGroupEnd();

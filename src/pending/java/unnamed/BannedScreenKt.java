@@ -32,6 +32,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Screen shown to a banned or deleted account, plus the remaining-time text used by its ban-term
@@ -176,13 +180,13 @@ public abstract class BannedScreenKt {
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
             ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized5);
             // The title depends only on the deleted status; the ban reason plays no part here.
-            TextKt.Text(isDeleted ? StringResolver.getString(R.string.sh_banned_title_deleted) : StringResolver.getString(R.string.sh_banned_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 130042);
-            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            TextKt.Text(isDeleted ? StringResolver.getString(R.string.sh_banned_title_deleted) : StringResolver.getString(R.string.sh_banned_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 130042);
+            Builder annotatedBuilder = new Builder();
             // There are four message variants: deleted or blocked, each with or without a known
             // username. The username is shown in bold between a before text and an after text.
             if (isDeleted && username != null) {
                 annotatedBuilder.append(StringResolver.getString(R.string.sh_banned_deleted_user_before));
-                int styleIndex = annotatedBuilder.pushStyle(new ColorScheme(ColorPalette.textPrimary, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 // The finally block pops the pushed style even if append throws, which keeps the
                 // builder's style stack balanced.
                 try {
@@ -195,7 +199,7 @@ public abstract class BannedScreenKt {
                 annotatedBuilder.append(StringResolver.getString(R.string.sh_banned_deleted_no_user));
             } else if (username != null) {
                 annotatedBuilder.append(StringResolver.getString(R.string.sh_banned_blocked_user_before));
-                int styleIndex = annotatedBuilder.pushStyle(new ColorScheme(ColorPalette.textPrimary, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     annotatedBuilder.append(username);
                 } finally {
@@ -205,10 +209,10 @@ public abstract class BannedScreenKt {
             } else {
                 annotatedBuilder.append(StringResolver.getString(R.string.sh_banned_blocked_no_user));
             }
-            Source2 message = annotatedBuilder.toAnnotatedString();
+            AnnotatedString message = annotatedBuilder.toAnnotatedString();
             TextStyle bodyStyle = TypographyDefaults.body;
             long bodyColor = ColorPalette.textSecondary;
-            TextT.annotatedText(message, null, bodyColor, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
+            TextKt.Text(message, null, bodyColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
             composer.endNode();
             // The header action row receives both user and transform2 through a remembered lambda
             // keyed by a fixed group id.
@@ -292,9 +296,9 @@ public abstract class BannedScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(462306502);
-                    AnnotatedBuilder annotatedBuilder2 = new AnnotatedBuilder();
+                    Builder annotatedBuilder2 = new Builder();
                     annotatedBuilder2.append(StringResolver.getString(R.string.sh_banned_unblock_in));
-                    int remainingStyle = annotatedBuilder2.pushStyle(new ColorScheme(ColorPalette.highlight, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    int remainingStyle = annotatedBuilder2.pushStyle(new SpanStyle(ColorPalette.highlight, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     try {
                         // The same now as isExpired is used here. Because this branch runs only
                         // while the end is still in the future, the remaining time is always
@@ -303,7 +307,7 @@ public abstract class BannedScreenKt {
                     } finally {
                         annotatedBuilder2.pop(remainingStyle);
                     }
-                    int dateStyle = annotatedBuilder2.pushStyle(new ColorScheme(bodyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int dateStyle = annotatedBuilder2.pushStyle(new SpanStyle(bodyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         // The end time is shown in the device's default zone. English-style
                         // locales get month first with a 12-hour clock; all others get day first
@@ -314,7 +318,7 @@ public abstract class BannedScreenKt {
                     } finally {
                         annotatedBuilder2.pop(dateStyle);
                     }
-                    TextT.annotatedText(annotatedBuilder2.toAnnotatedString(), null, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
+                    TextKt.Text(annotatedBuilder2.toAnnotatedString(), null, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

@@ -59,6 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class BlockEditorKt {
     /**
@@ -116,18 +117,18 @@ public abstract class BlockEditorKt {
             // When the block text no longer matches the field text, the field is rebuilt from the
             // block text, but only while the field still starts with the zero-width space. If that
             // marker has just been deleted, the field is left alone for this pass.
-            if (!StringsKt.i0(1, ((TextFieldValue) mutableState.getValue()).annotatedString.text).equals(text)) {
-                Character first = StringsKt.firstOrNull(((TextFieldValue) mutableState.getValue()).annotatedString.text);
+            if (!StringsKt.i0(1, ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText()).equals(text)) {
+                Character first = StringsKt.firstOrNull(((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText());
                 if (first != null && first.charValue() == '\u200b') {
                     TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
                     String prefixed = "\u200b" + text;
-                    long selection = ((TextFieldValue) mutableState.getValue()).selection;
-                    int rangeInit = pq6.c;
+                    long selection = ((TextFieldValue) mutableState.getValue()).getSelection();
+                    int rangeInit = 0;
                     // The old cursor start is clamped to 1..text.length()+1 so it stays after the
                     // marker and inside the new text. For text "hi", an old cursor of 7 becomes 3
                     // and a cursor of 0 becomes 1.
                     int cursor = RangesKt.coerceIn((int) (selection >> 32), 1, text.length() + 1);
-                    mutableState.setValue(TextFieldValue.b(textFieldValue, prefixed, TextRangeKt.TextRange(cursor, cursor), 4));
+                    mutableState.setValue(TextFieldValue.copy$default(textFieldValue, prefixed, TextRangeKt.TextRange(cursor, cursor), 4));
                 }
             }
             // The cursor effect is recreated when the requested cursor changes or when the field

@@ -54,6 +54,10 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.LinkAnnotation.Url;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * Renders block-structured JSON documents (paragraphs, headings, lists, tables, media) as Compose UI.
@@ -482,24 +486,24 @@ public abstract class BlockRenderer {
                                 name = StringsKt.substringAfterLast(url, '/', url);
                             }
                             String normalizedUrl = UrlUtils.normalizeUrl(url);
-                            wj builder = new wj();
+                            Builder builder = new Builder();
                             // If normalizeUrl returns null, the name is still shown, but as plain
                             // text with no link annotation.
                             if (normalizedUrl != null) {
-                                int linkIndex = builder.f(new r53(normalizedUrl,
-                                        new lq6(new j16(BlockRenderer.defaultColor, 0L, null, null, null, null, null, 0L,
+                                int linkIndex = builder.pushLink(new Url(normalizedUrl,
+                                        new TextLinkStyles(new SpanStyle(BlockRenderer.defaultColor, 0L, null, null, null, null, null, 0L,
                                         null, null, null, 0L, null, null, 65534), null, null, null), null));
                                 // builder.e runs in finally, so the index returned by builder.f is
                                 // passed back even if builder.c throws.
                                 try {
-                                    builder.c(name);
+                                    builder.append(name);
                                 } finally {
-                                    builder.e(linkIndex);
+                                    builder.pop(linkIndex);
                                 }
                             } else {
-                                builder.c(name);
+                                builder.append(name);
                             }
-                            dq6.c(builder.h(), blockModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(builder.toAnnotatedString(), blockModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, BlockRenderer.defaultTextStyle, composer, 0, 100663296, 262140);
                             composer.endReplaceGroup();
                             break body;
@@ -863,7 +867,7 @@ public abstract class BlockRenderer {
             // Filled by appendInline with one entry per smilie id, then handed to dq6.c together
             // with the string that refers to those ids.
             LinkedHashMap inlineContent = new LinkedHashMap<>();
-            wj builder = new wj();
+            Builder builder = new Builder();
             if (content != null) {
                 for (JsonElement element : (List<JsonElement>) content.f) {
                     JsonObject node = asJsonObject(element);
@@ -876,7 +880,7 @@ public abstract class BlockRenderer {
             // Slot moves: dirty >> 9 & 0x70 takes modifier (bits 13-15) to bits 4-6, e.g. 16384 →
             // 32. dirty >> 3 & 0x380 takes color (bits 10-12) to bits 7-9, e.g. 2048 → 256. dirty
             // << 18 takes style (bits 7-9) to bits 25-27, e.g. 256 → 0x4000000.
-            dq6.c(builder.h(), modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, inlineContent, null,
+            TextKt.Text(builder.toAnnotatedString(), modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, inlineContent, null,
                     style, composer, dirty >> 9 & 0x70 | dirty >> 3 & 0x380, dirty << 18 & 0xe000000, 196600);
         } else {
             composer.skipToGroupEnd();
@@ -1027,7 +1031,7 @@ public abstract class BlockRenderer {
      * Only "text", "link" and "smilie" nodes add anything. Any other type, or a missing type,
      * appends nothing.
      */
-    public static final void appendInline(wj builder, JsonObject node, Map smilies, LinkedHashMap inlineContent) {
+    public static final void appendInline(Builder builder, JsonObject node, Map smilies, LinkedHashMap inlineContent) {
         String type = getString(node, "type");
         if (type != null) {
             int hashCode = type.hashCode();
@@ -1038,11 +1042,11 @@ public abstract class BlockRenderer {
                 if (hashCode != 3321850) {
                     if (hashCode == 3556653 && type.equals("text")) {
                         JsonObject styles = asJsonObject((JsonElement) node.get("styles"));
-                        j16 spanStyle;
+                        SpanStyle spanStyle;
                         // Without "styles", an all-default span style is still pushed, so the text
                         // is wrapped the same way in both cases.
                         if (styles == null) {
-                            spanStyle = new j16(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535);
                         } else {
                             ListBuilder decorationsBuilder = (ListBuilder) CollectionsKt.createListBuilder();
@@ -1089,17 +1093,17 @@ public abstract class BlockRenderer {
                             } else {
                                 background = oh0.g;
                             }
-                            spanStyle = new j16(color, 0L, weight, fontStyle, null, fontFamily, null, 0L, null, null, null,
+                            spanStyle = new SpanStyle(color, 0L, weight, fontStyle, null, fontFamily, null, 0L, null, null, null,
                                     background, decoration, null, 59346);
                         }
-                        int styleIndex = builder.g(spanStyle);
+                        int styleIndex = builder.pushStyle(spanStyle);
                         try {
                             String text = getString(node, "text");
                             // A missing "text" appends "" inside the span, so the pushed style is
                             // still popped in finally.
-                            builder.c(text != null ? text : code);
+                            builder.append(text != null ? text : code);
                         } finally {
-                            builder.e(styleIndex);
+                            builder.pop(styleIndex);
                         }
                         return;
                     }
@@ -1110,14 +1114,14 @@ public abstract class BlockRenderer {
                     n3 appendChildren = new n3(node, builder, smilies, inlineContent, (byte) 4);
                     if (href != null) {
                         long linkColor = BlockRenderer.defaultColor;
-                        j16 linkStyle = new j16(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65534);
-                        lq6 linkStyles = new lq6(linkStyle, null, null, null);
-                        int linkIndex = builder.f(new r53(href, linkStyles, null));
+                        TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
+                        int linkIndex = builder.pushLink(new Url(href, linkStyles, null));
                         try {
                             appendChildren.a();
                         } finally {
-                            builder.e(linkIndex);
+                            builder.pop(linkIndex);
                         }
                         return;
                     }
@@ -1136,7 +1140,7 @@ public abstract class BlockRenderer {
                 // An unknown code is written as literal text in the form ":code:" and no inline
                 // content is registered.
                 if (smilie == null) {
-                    builder.c(":" + code + ":");
+                    builder.append(":" + code + ":");
                     return;
                 }
                 // The id is keyed only by code, so repeating the same smilie overwrites the entry

@@ -500,7 +500,7 @@ public final class BudgetPanelLambda implements Function3 {
                     LayoutNodeUpdater.set(composer, geometry, key9);
                     // The field is full width and at least 44 tall.
                     Modifier select = SizeKt.heightIn(SizeKt.fillMaxWidth(defaultFlow, 1.0F), 44.0F, 0.0F, 2);
-                    FieldSpec animationSpec = OutlinedTextFieldKt.fieldShape;
+                    FieldSpec animationSpec = InputFieldsKt.cornerRadius;
                     Modifier animation = BackgroundKt.background(ClipKt.clip(select, animationSpec), ColorPalette.surface, Equality.defaultShape);
                     // The border colour is read from the error flag's current value, so the border
                     // follows that state.
@@ -566,7 +566,7 @@ public final class BudgetPanelLambda implements Function3 {
                             composer.updateRememberedValue(instance);
                         }
 
-                        OutlinedTextFieldKt.visibilityToggle(value1, (Function0) instance, composer, 0);
+                        InputFieldsKt.PasswordVisibilityToggle(value1, (Function0) instance, composer, 0);
                         // The first endGroup(true) closes the toggle node and the second closes
                         // its replaceable group.
                         composer.endNode();

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class BulletMaskTransformation implements ItemFactory {
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+public final class BulletMaskTransformation implements VisualTransformation {
     /**
      * All instances are equal and share the bullet's hash, so any two are interchangeable as keys.
      */
@@ -21,9 +26,9 @@ public final class BulletMaskTransformation implements ItemFactory {
     }
 
     @Override
-    public final sw6 create(Source2 source2) {
+    public final TransformedText filter(AnnotatedString source2) {
         String bullet = String.valueOf('•');
         // Emits one bullet per character of input. A 5-character input becomes "•••••".
-        return new sw6(new Source2(StringRepeatUtils.Z(source2.g.length(), bullet)), k04.a);
+        return new TransformedText(new AnnotatedString(StringRepeatUtils.Z(source2.getText().length(), bullet)), OffsetMapping.Companion.getIdentity());
     }
 }

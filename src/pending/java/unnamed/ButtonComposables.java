@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -28,6 +29,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -618,7 +621,7 @@ public abstract class ButtonComposables {
             long textColor = ColorPalette.primaryContent;
             TextStyle bodyMediumTextStyle = TextStyle.copy(TypographyDefaults.body, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             SolidFill solidColor = new SolidFill(textColor);
-            SlotConfig slotItem = new SlotConfig(resId, actualSecondaryAction3 != null ? 3 : 7, 115);
+            KeyboardOptions slotItem = new KeyboardOptions(resId, actualSecondaryAction3 != null ? 3 : 7, 115);
             // The secondary action slot (bits 16-18) equals 131072 when the caller's action is
             // known to be different. Only then, or on first composition, is the copy callback
             // rebuilt.
@@ -633,7 +636,7 @@ public abstract class ButtonComposables {
                 $composer.updateRememberedValue(onCopy$iv);
             }
             Function1 onCopy = (Function1) onCopy$iv;
-            TextKt.Text(tooltip, onDismiss, modifier, false, enabled, bodyMediumTextStyle, slotItem, new SlotArgs(null, null, onCopy, 47), true, 0, 0, null, null, interactionSource, solidColor,
+            BasicTextFieldKt.BasicTextField(tooltip, onDismiss, modifier, false, enabled, bodyMediumTextStyle, slotItem, new KeyboardActions(null, null, onCopy, 47), true, 0, 0, null, null, interactionSource, solidColor,
                     ComposableLambdaKt.rememberComposableLambda(2124258766, true, new TooltipContent(feedConfig, shape, copyable, indeterminateProgress2, actualSecondaryActionLabel, tooltip, description), $composer, 54), $composer,
                     ($dirty & 14) | 100663296 | ($dirty & 112) | (($dirty >> 3) & 896) | (($dirty >> 15) & 57344), 199680, 7688);
         }

@@ -72,7 +72,7 @@ public final class ByteKeyedAction implements Function2 {
         Composer composer3 = (Composer) obj;
         int i3 = (Integer) obj2;
         if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-          TextStyle textStyle = TypographyDefaults.defaultStyle;
+          TextStyle textStyle = AppColors.defaultStyle;
           TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131070);
         } else {
           composer3.skipToGroupEnd();

@@ -189,7 +189,7 @@ public abstract class CalendarKt {
                 // the formatter produced it.
                 format = sb.append((Object) upperCase).append(format.substring(1)).toString();
             }
-            final TextStyle titleStyle = TextStyle.a(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            final TextStyle titleStyle = TextStyle.a(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             final long titleColor = ColorPalette.TITLE;
             final se5 rowScope = se5.a;
             TextKt.Text(format, rowScope.a(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);

@@ -317,7 +317,7 @@ public abstract class ChatUiComponents {
             String name = TelegramUrlUtils.chatDisplayName(chatMember);
             // 16777211 is 0xFFFFFB, with every default bit set except bit 2. Only the font weight
             // replaces the subtitle style's values.
-            TextStyle nameStyle = TextStyle.copy$default(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle nameStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(name, null, ColorPalette.ON_SURFACE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
             GoalProgress.surface(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), alignment, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-447386884, true, new MarkdownPreview(chatMember, (byte) 24), composer, 54), composer, 1576368, 49);
@@ -326,7 +326,7 @@ public abstract class ChatUiComponents {
             if (Intrinsics.areEqual(chatMember.status, "disconnected")) {
                 composer.startReplaceableGroup(-897532211);
                 TextKt.Text(StringResolver.getString(R.string.tg_disconnected_hint), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                        false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-897451487);
             }
@@ -444,7 +444,7 @@ public abstract class ChatUiComponents {
             ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.SET_UPDATE);
             ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle captionStyle = TypographyDefaults.captionStyle;
+            TextStyle captionStyle = AppColors.captionStyle;
             long primary = ColorPalette.PRIMARY;
             // n2 & 0xe forwards the label's change bits as they are, because the label is the
             // first argument here as well.

@@ -159,7 +159,7 @@ public abstract class CheckboxKt {
                 // Each branch opens a group with its own key and closes it with endReplaceGroup(). This
                 // keeps the group structure balanced whether or not a label is present.
                 composer.startReplaceGroup(622719577);
-                TextStyle style = TextStyle.a(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle style = TextStyle.a(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 // i >> 9 & 14 moves str's slot into the first-parameter slot of dq6.b. For
                 // example, 2048 >> 9 = 4.
                 TextKt.Text(str2, null, ((oh0) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,

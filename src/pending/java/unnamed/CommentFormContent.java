@@ -174,7 +174,7 @@ public final class CommentFormContent implements Function2 {
                     LayoutNodeUpdater.set(composer, boxLocals, setLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, setCallback);
                     LayoutNodeUpdater.set(composer, boxModifier, setModifier);
-                    gk7.c(error, null, 0, composer, 0, 6);
+                    InputFieldsKt.PlaceholderField(error, null, 0, composer, 0, 6);
                     // Closes the error box. The counter below, for example 750 for 250 typed
                     // characters, is still inside the row.
                     composer.endNode();

@@ -31,6 +31,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -394,7 +397,7 @@ public abstract class ComponentCardDefaults {
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCodeComposite3, setCompositeKeyHash, applyCompositeKeyHash);
             LayoutNodeUpdater.set(composer, materialized3, setModifier);
 
-            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            Builder builder = new Builder();
             ListBuilder parts = CollectionUtils.createListBuilder();
             CategoryInfo category = task.category;
             // The category title is added even when blank. Only the subcategory is filtered for
@@ -445,7 +448,7 @@ public abstract class ComponentCardDefaults {
                 // The separator goes only between parts, in separatorColor. pop restores the style
                 // even if append throws.
                 if (index > 0) {
-                    int styleIndex = builder.pushStyle(new SpanStyleSpec(ColorPalette.separatorColor, 0L, null, null, null, null, null, 0L,
+                    int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.separatorColor, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534));
                     try {
                         builder.append(" \u00b7 ");
@@ -456,13 +459,13 @@ public abstract class ComponentCardDefaults {
                 builder.append((String) part);
                 index = nextIndex;
             }
-            AnnotatedText metaText = builder.toAnnotatedText();
+            AnnotatedString metaText = builder.toAnnotatedString();
             TextFont metaFont = Fonts.defaultFamily;
             long metaSize = TextUnitKt.getSp(13);
             long metaLineHeight = TextUnitKt.getSp(18);
             TextWeight metaWeight = TextWeight.metaWeight;
             long metaColor = ColorPalette.secondaryTextColor;
-            TextComposables.annotatedText(metaText, new WeightModifier(1.0F, false), metaColor, metaSize, metaWeight, metaFont, 0L,
+            TextKt.Text(metaText, new WeightModifier(1.0F, false), metaColor, metaSize, metaWeight, metaFont, 0L,
                     null, metaLineHeight, 2, false, 1, 0, null, null, null, composer, 1597440, 25008, 501544);
             // Each branch opens a replace group with its own key, so the composer can tell which
             // branch was emitted before. Empty groups keep the group structure balanced.

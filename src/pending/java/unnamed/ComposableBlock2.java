@@ -560,7 +560,7 @@ public final class ComposableBlock2 implements Function3 {
                         ComposeHelpers.StyledButton((ValueSource) rememberedValue9, buttonModifier, ButtonVariant.Gray, null, false, z2, null, ComposableLambdaKt.rememberComposableLambda(-1324643472, true, new LabelLambda(str13, (byte) 5), composer7, 54), composer7, 12583344, 88);
                     }
                     composer7.endReplaceGroup();
-                    StatusTextKt.PlaceholderField(authUiState.placeholder, null, 0, composer7, 0, 6);
+                    InputFieldsKt.PlaceholderField(authUiState.placeholder, null, 0, composer7, 0, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }

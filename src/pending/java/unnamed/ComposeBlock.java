@@ -33,6 +33,10 @@ import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -285,7 +289,7 @@ public final class ComposeBlock implements Function2 {
                     int start = StringsKt.indexOf(message, linkLabel, 0, false);
                     sb.append(message);
                     if (start >= 0) {
-                        TextSpanStyle spanStyle = new TextSpanStyle(ColorPalette.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decorations.link, null, 61438);
+                        SpanStyle spanStyle = new SpanStyle(ColorPalette.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decorations.link, null, 61438);
                         int length = linkLabel.length() + start;
                         arrayList2.add(new StyleRange(spanStyle, start, length, 8));
                     }
@@ -297,8 +301,8 @@ public final class ComposeBlock implements Function2 {
                         arrayList3.add(((StyleRange) arrayList2.get(i)).toRange(sb.length()));
                         i++;
                     }
-                    Source2 source2 = new Source2(sb2, arrayList3);
-                    TextStyle textStyle = TypographyDefaults.captionStyle;
+                    AnnotatedString source2 = new AnnotatedString(sb2, arrayList3);
+                    TextStyle textStyle = AppColors.captionStyle;
                     long j = ColorPalette.secondaryColor;
                     // Click handling is enabled only when the target link is not blank.
                     boolean z2 = !StringsKt.isBlank(str);
@@ -346,9 +350,9 @@ public final class ComposeBlock implements Function2 {
                 // Kind 15 builds a context menu from the controller's active flag, current text
                 // and mapped selection.
                 boolean h = playbackController.isActive();
-                Source2 k = playbackController.currentText();
+                AnnotatedString k = playbackController.currentText();
                 if (k != null) {
-                    str = k.text;
+                    str = k.getText();
                 } else {
                     str = null;
                 }
@@ -358,9 +362,9 @@ public final class ComposeBlock implements Function2 {
                     // low 32 bits. For example, 0x0000000500000009 gives start 5 and end 9. Each
                     // offset is mapped through offsetMapping and packed again. With no selection,
                     // textRange stays null.
-                    long j2 = textRange2.packedValue;
+                    long j2 = textRange2.getPackedValue();
                     OffsetMapping offsetMapping = playbackController.offsetMapping;
-                    textRange = new TextRange(PackedPair.pack(offsetMapping.r((int) (j2 >> 32)), offsetMapping.r((int) (j2 & 4294967295L))));
+                    textRange = new TextRange(PackedPair.pack(offsetMapping.originalToTransformed((int) (j2 >> 32)), offsetMapping.originalToTransformed((int) (j2 & 4294967295L))));
                 }
                 MutableStateFlow stateFlow = playbackController.state;
                 TaskLambda taskLambda = new TaskLambda(playbackController, coroutineScope, ctx, (byte) 15);

@@ -4,6 +4,7 @@ import android.os.Trace;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * One class stands in for several two-argument functions, and type selects the body that runs.
@@ -49,7 +50,7 @@ public final class ComposeBlockFactory implements PairFunction {
                 // order.
                 arr[0] = Primitives.save(field.text, Primitives.textSaver, scope);
                 final long sel = field.selection;
-                arr[1] = Primitives.save(new SelectionRange(sel), Primitives.rangeSaver, scope);
+                arr[1] = Primitives.save(new TextRange(sel), Primitives.rangeSaver, scope);
                 return CollectionsKt.listOf(arr);
             }
             case 5: {

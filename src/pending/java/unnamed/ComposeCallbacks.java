@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One callback class for many roles, chosen by kind. What first through fourth hold, and what arg
@@ -138,7 +139,7 @@ public final class ComposeCallbacks implements Function1 {
             case 2: {
                 n33 textFieldState = (n33) first;
                 yp6 inputService = (yp6) third;
-                tp6 textFieldValue = (tp6) second;
+                TextFieldValue textFieldValue = (TextFieldValue) second;
                 om2 imeOptions = (om2) fourth;
                 if (textFieldState.b()) {
                     qo2 editProcessor = textFieldState.d;

@@ -109,7 +109,7 @@ public final class ComposeFunction implements Function2 {
                     if (StringsKt.isBlank(asString)) {
                         composer4.startReplaceGroup(-101343262);
                         String strResolve = StringResolver.resolve(R.string.mod_history_blank);
-                        TextStyle textStyleCreate = TextStyle.create(TypographyDefaults.captionStyle, 0L, 0L, null, new TextDecorationSpec(1), null, 0L, null, 0, 0L, null, null, 16777207);
+                        TextStyle textStyleCreate = TextStyle.create(AppColors.captionStyle, 0L, 0L, null, new TextDecorationSpec(1), null, 0L, null, 0, 0L, null, null, 16777207);
                         TextKt.Text(strResolve, null, ColorValue.copyWithAlpha(0.8f, ColorPalette.secondaryColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer4, 0, 0, 131066);
                         composer4.endReplaceGroup();
                     } else {

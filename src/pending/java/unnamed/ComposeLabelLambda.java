@@ -86,7 +86,7 @@ public final class ComposeLabelLambda implements Function3 {
                 // The two branches use different group keys so the composer can tell the caption
                 // and no-caption layouts apart. Both groups are closed by end(false) below.
                 composer.startReplaceGroup(1637271252);
-                TextStyle captionStyle = TypographyDefaults.captionStyle;
+                TextStyle captionStyle = AppColors.captionStyle;
                 TextKt.Text(description, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, variant, 0, captionStyle, composer, 0, 0, 114682);
             } else {
                 composer.startReplaceGroup(1637347171);

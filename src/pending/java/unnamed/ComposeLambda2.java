@@ -714,7 +714,7 @@ public final class ComposeLambda2 implements Function2 {
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TaskComposables.chipGroup(options, 90.0F, null, 0.0F, false, ComposableLambdaKt.rememberComposableLambda(-22214758, true, new ChipContent(formState, viewModel, (byte) 4), composer, 54), composer, 221232, 12);
-            ErrorLabel.show(TaskFilterComposables.errorFor(errors, "requirement_min_rating"), null, 0, composer, 0, 6);
+            InputFieldsKt.PlaceholderField(TaskFilterComposables.errorFor(errors, "requirement_min_rating"), null, 0, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }

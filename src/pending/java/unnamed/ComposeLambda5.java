@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -198,7 +199,7 @@ public final class ComposeLambda5 implements Function2 {
                         LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash, keyHashKey, nodeCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer2, materialized);
                         String descriptionTitle = StringResolver.resolve(R.string.dsp_task_description, new Object[0]);
-                        captionStyle = TypographyDefaults.captionStyle;
+                        captionStyle = AppColors.captionStyle;
                         FontWeight bold = FontWeight.bold;
                         TextStyle boldStyle = TextStyle.copy(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         secondaryTextColor = ColorPalette.textSecondary;
@@ -262,11 +263,11 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composer2.startReplaceableGroup(-1020969962);
                         String noDescription = StringResolver.resolve(R.string.dsp_no_description, new Object[0]);
-                        captionStyle = TypographyDefaults.captionStyle;
+                        captionStyle = AppColors.captionStyle;
                         secondaryTextColor = ColorPalette.textSecondary;
                         Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
                         surfaceColor = ColorPalette.surface;
-                        TextKt.Text(noDescription, PaddingKt.padding(BackgroundKt.background(clipped, surfaceColor, brush), 16.0f, 18.0f), secondaryTextColor, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 130040);
+                        TextKt.Text(noDescription, PaddingKt.padding(BackgroundKt.background(clipped, surfaceColor, brush), 16.0f, 18.0f), secondaryTextColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 130040);
                         composer2.endReplaceGroup();
                     }
                     // The requirements section exists only for a non-empty list. The else branch
@@ -373,7 +374,7 @@ public final class ComposeLambda5 implements Function2 {
                         if (fraudUserRef.username != null) {
                             composer5.startReplaceableGroup(439309858);
                             String username = fraudUserRef.username;
-                            TextStyle copy = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextStyle copy = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long primaryTextColor4 = ColorPalette.textPrimary;
                             // The click action is rebuilt when the callback or the executor
                             // reference changes. Otherwise the remembered one is reused.
@@ -389,7 +390,7 @@ public final class ComposeLambda5 implements Function2 {
                         } else {
                             composer5.startReplaceableGroup(439494432);
                             String resolve3 = StringResolver.resolve(R.string.cmp_deleted_account, String.valueOf(fraudUserRef.id));
-                            TextStyle captionStyle = TypographyDefaults.captionStyle;
+                            TextStyle captionStyle = AppColors.captionStyle;
                             long secondaryTextColor = ColorPalette.textSecondary;
                             TextKt.Text(resolve3, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer5, 0, 0, 131066);
                             composer5.endReplaceGroup();
@@ -769,7 +770,7 @@ public final class ComposeLambda5 implements Function2 {
             if (details.entries.isEmpty()) {
                 composer25.startReplaceableGroup(-1433028274);
                 String text = StringResolver.resolve(R.string.mod_fraud_empty_graph, new Object[0]);
-                TextStyle captionStyle = TypographyDefaults.captionStyle;
+                TextStyle captionStyle = AppColors.captionStyle;
                 TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer25, 0, 0, 131066);
             } else {
                 composer25.startReplaceableGroup(-1432946589);

@@ -43,6 +43,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
@@ -266,7 +268,7 @@ public final class ComposeSectionRenderer implements Function3 {
             }
             // The label keeps the body style with normal weight and sits in a chip with a 6dp
             // rounded background and a 1dp border, padded 8dp horizontally and 2dp vertically.
-            TextStyle labelStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0,
+            TextStyle labelStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long labelColor = ColorPalette.linkText;
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
@@ -398,9 +400,9 @@ public final class ComposeSectionRenderer implements Function3 {
             IconKt.Icon(clock, null, SizeKt.size(companion, 13.0F), color, composer, 440, 0);
             // Only the text between `pushStyle` and `pop` gets the medium weight. The label before
             // it, including its trailing space, stays in the base style.
-            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            Builder builder = new Builder();
             builder.append(StringResources.getString(R.string.sup_response_time).concat(" "));
-            builder.pushStyle(new SpanStyleSpec(0L, 0L, FontWeight.MEDIUM, null, null, null, null, 0L, null, null, null,
+            builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.MEDIUM, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65531));
             long totalSeconds = seconds;
             String duration;
@@ -438,7 +440,7 @@ public final class ComposeSectionRenderer implements Function3 {
             }
             builder.append(duration);
             builder.pop();
-            TextKt.Text(builder.build(), null, color, ChipRowUtils.spOf(12.5), null, null, 0L, null, 0L, 0,
+            TextKt.Text(builder.toAnnotatedString(), null, color, ChipRowUtils.spOf(12.5), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, null, composer, 24576, 0, 524266);
             // The first `endGroup(true)` closes the inner row node and the second closes the outer
             // box node.
@@ -681,7 +683,7 @@ public final class ComposeSectionRenderer implements Function3 {
             case 3:
                 {
                     CommentField field = (CommentField) state;
-                    TextFieldSlot input = (TextFieldSlot) p1;
+                    Function2 input = (Function2) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // The input slot's change state is filled in the same way as for a modifier: 4
@@ -716,7 +718,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         if (field.text.length() == 0) {
                             composer.startReplaceGroup(-1908083819);
                             String placeholder = StringResources.getString(R.string.nws_comment_placeholder);
-                            TextStyle textStyle = TextStyle.copy(TypographyDefaults.captionStyle, 0L,
+                            TextStyle textStyle = TextStyle.copy(AppColors.captionStyle, 0L,
                                     ChipRowUtils.sp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                             TextKt.Text(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -726,7 +728,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         composer.endReplaceGroup();
                         // Passes on only the input's change bits (mask 0xe), so the inner field
                         // can skip work when its slot is unchanged.
-                        StringUtilsHolder.innerTextField(changed & 0xe, input, composer, true);
+                        LayoutNodeUpdater.content(composer, input, changed & 0xe, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -871,7 +873,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         int rating = review.rating;
                         boolean annulled = review.annulled;
                         String title = String.valueOf(rating);
-                        TextStyle textStyle = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.NORMAL,
+                        TextStyle textStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeight.NORMAL,
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // Annulled reviews show the number in the secondary colour with
                         // strikethrough.
@@ -911,7 +913,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         String text = StringResources.getPlural(R.plurals.prf_staff_info_payoffs, staffInfo.payoffCount);
-                        TextStyle textStyle = TypographyDefaults.bodyStyle;
+                        TextStyle textStyle = AppColors.bodyStyle;
                         // Shifting the flags left by 3 moves the modifier's change bits into the
                         // slot for Text's second parameter. For example, 4 becomes 32, which is
                         // within the 0x70 mask.
@@ -934,7 +936,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         String title = stepAction.title;
-                        TextStyle textStyle = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.NORMAL,
+                        TextStyle textStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeight.NORMAL,
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // The text uses the secondary colour at 60% alpha.
                         long color = ColorValue2.withAlpha(0.6F, ColorPalette.textSecondary);
@@ -975,7 +977,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         int remaining = task.remaining;
                         args[0] = inChecking;
                         String text = StringResources.getString(R.string.rep_group_in_checking, args);
-                        TextStyle textStyle = TypographyDefaults.bodyStyle;
+                        TextStyle textStyle = AppColors.bodyStyle;
                         // The accent colour is used only when at least one item is in checking.
                         TextKt.Text(text, null, task.inChecking > 0 ? ColorPalette.accent : ColorPalette.textSecondary,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
@@ -1222,7 +1224,7 @@ public final class ComposeSectionRenderer implements Function3 {
             case 19:
                 {
                     ReportDetails details = (ReportDetails) state;
-                    TextFieldSlot body = (TextFieldSlot) p1;
+                    Function2 body = (Function2) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
@@ -1240,7 +1242,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         }
                         composer.endReplaceGroup();
                         // Passes on only the body slot's change bits (mask 0xe).
-                        body.render(composer, changed & 0xe);
+                        body.invoke(composer, Integer.valueOf(changed & 0xe));
                     } else {
                         composer.skipToGroupEnd();
                     }

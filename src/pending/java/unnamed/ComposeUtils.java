@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
@@ -27,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import java.util.Arrays;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public abstract class ComposeUtils {
 
@@ -167,7 +169,7 @@ public abstract class ComposeUtils {
             long textColor = ColorValue.transparent;
             Brush brush = new Brush(textColor);
             TextStyle textStyle = new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-            Insets insets = new Insets(8, 7, 115);
+            KeyboardOptions insets = new KeyboardOptions(8, 7, 115);
             Modifier emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Object rememberedHandler = composer.rememberedValue();
@@ -187,7 +189,7 @@ public abstract class ComposeUtils {
                 rememberedChange = changeHandler;
             }
             resultEnabled = isEnabled;
-            TextKt.Text(label, (Function1) rememberedChange, fieldModifier, false, false, textStyle, insets, null, true, 0, 0, null, null, rememberOwner, brush, ComposableLambdaKt.rememberComposableLambda(1287762290, true, new DigitRowContent(spacing, labelId, label, labelShowPickerDialog, resultEnabled, compare, textSize, resolveViewModel), composer, 54), composer, labelFlags | 0x61b0000, 224256, 7832);
+            BasicTextFieldKt.BasicTextField(label, (Function1) rememberedChange, fieldModifier, false, false, textStyle, insets, null, true, 0, 0, null, null, rememberOwner, brush, ComposableLambdaKt.rememberComposableLambda(1287762290, true, new DigitRowContent(spacing, labelId, label, labelShowPickerDialog, resultEnabled, compare, textSize, resolveViewModel), composer, 54), composer, labelFlags | 0x61b0000, 224256, 7832);
             // After the body runs, the restart block receives the empty modifier. After a skip, it
             // receives the modifier that was passed in.
             resultModifier = emptyModifier;

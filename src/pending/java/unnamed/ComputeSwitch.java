@@ -22,6 +22,7 @@ import java.util.NoSuchElementException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning and type of first and second
@@ -455,7 +456,7 @@ public final class ComputeSwitch implements Function1 {
                 CopyNotifier notifier = (CopyNotifier) second;
                 String text = (String) obj;
                 text.getClass();
-                Source2 copy = new Source2(text);
+                AnnotatedString copy = new AnnotatedString(text);
                 ((PlatformClipboard) clipboard).setText(copy);
                 notifier.notifyCopied(text, StringResources.getString(R.string.prf_copied));
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,13 +84,13 @@ public final class ConfirmDialogContent2 implements Function2 {
         // The body runs only when the composer reports work to do. Otherwise the else branch skips
         // the whole group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TextStyle headlineStyle = TypographyDefaults.headlineStyle;
+            TextStyle headlineStyle = AppColors.headlineStyle;
             long titleSize = TextUnitKt.getSp(18);
             long titleLineHeight = TextUnitKt.getSp(24);
             TextStyle titleStyle = TextStyle.a(headlineStyle, 0L, titleSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, titleLineHeight, null, null, 16646137);
             long titleColor = ColorPalette.heading;
             TextKt.Text(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            TextStyle captionStyle = TypographyDefaults.captionStyle;
+            TextStyle captionStyle = AppColors.captionStyle;
             long captionColor = ColorPalette.textSecondary;
             TextKt.Text(this.subtitle, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             MeasurePolicy boxElement = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
@@ -148,7 +149,7 @@ public final class ConfirmDialogContent2 implements Function2 {
             // down.
             ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(2038450811, true, new ConfirmInputDecoration(error = this.errorText, this.hint, config), composer, 54);
             State flag = config;
-            TextKt.Text(value, setter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, brush, lambda, composer, 0, 196614, 15324);
+            BasicTextFieldKt.BasicTextField(value, setter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, brush, lambda, composer, 0, 196614, 15324);
             Modifier filled = ex5.c(companion, 1.0F);
             Vertical labelStyle = Alignment.Companion.getTop();
             MeasurePolicy row = RowKt.rowMeasurePolicy(mn.a, labelStyle, composer, 0);

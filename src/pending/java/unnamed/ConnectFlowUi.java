@@ -183,9 +183,9 @@ public abstract class ConnectFlowUi {
             LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
             String title = StringResolver.resolveString(R.string.tg_advanced);
-            TextStyle titleStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             long secondaryColor = ColorPalette.secondaryColor;
             TextKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -349,7 +349,7 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.startReplaceableGroup(605878768);
                 String openBot = StringResolver.resolveString(R.string.tg_open_bot);
-                TextStyle linkStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle linkStyle = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long linkColor = ColorPalette.linkColor;
                 Modifier linkPadding = PaddingKt.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
                 boolean linkChanged = composer.changedInstance(navigator) | composer.changed(botLink);
@@ -363,7 +363,7 @@ public abstract class ConnectFlowUi {
                 composer.endReplaceGroup();
             }
             String addBotHint = StringResolver.resolveString(R.string.tg_claim_add_bot_hint);
-            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             long secondaryColor = ColorPalette.secondaryColor;
             TextKt.Text(addBotHint, PaddingKt.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 48, 0, 131064);
@@ -722,13 +722,13 @@ public abstract class ConnectFlowUi {
             LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
             String toggleTitle = StringResolver.resolveString(R.string.tg_form_toggle);
-            TextStyle titleStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(toggleTitle, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // The summary line appears only while the switch is off and something could be
             // summarised.
             if (!enabled && summary.length() > 0) {
                 composer.startReplaceableGroup(-477473738);
-                TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                TextStyle bodyStyle = AppColors.bodyStyle;
                 TextKt.Text(summary, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-477414156);
@@ -1019,7 +1019,7 @@ public abstract class ConnectFlowUi {
             Function2 modifierKey = AdPreviewKeys.modifierKey;
             ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
             String cardTitle = StringResolver.resolveString(R.string.tg_card_title);
-            TextStyle headlineStyle = TypographyDefaults.headlineStyle;
+            TextStyle headlineStyle = AppColors.headlineStyle;
             FontWeight semiBold = FontWeight.SemiBold;
             TextStyle titleStyle = TextStyle.merge(headlineStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long titleColor = ColorPalette.titleColor;
@@ -1074,12 +1074,12 @@ public abstract class ConnectFlowUi {
             LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, titleRowMaterialized);
             TextKt.Text(StringResolver.resolveString(R.string.tg_card_row_title), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.merge(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                    TextStyle.merge(AppColors.labelStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             long badgeSize = ChipRowUtils.packInt(11);
             TextKt.Text(badge, LayoutPaddingKt.paddingXY(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), badgeBackground, rectangle), 6.0F, 1.0F), badgeColor, badgeSize, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.endNode();
-            TextKt.Text(detail, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyDefaults.bodyStyle, composer, 0, 24576, 114682);
+            TextKt.Text(detail, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, AppColors.bodyStyle, composer, 0, 24576, 114682);
             composer.endNode();
             // Shifting right by 6 moves onAction's slot (bits 10-12) into the button's second
             // slot. For example, 2048 becomes 32. The active state gets the gray variant, and the
@@ -1247,7 +1247,7 @@ public abstract class ConnectFlowUi {
                     composer.updateRememberedValue(selectValue);
                 }
                 ChatSelector.select(selectedId, allOptions, (Function1) selectValue, StringResolver.resolveString(R.string.tg_chat_placeholder), null, null, composer, 0, 48);
-                PlaceholderField.placeholder(state.chatsError, null, 0, composer, 0, 6);
+                InputFieldsKt.PlaceholderField(state.chatsError, null, 0, composer, 0, 6);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1334,7 +1334,7 @@ public abstract class ConnectFlowUi {
                 if (optionTitle == null) {
                     optionTitle = "";
                 }
-                TextStyle optionTitleStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle optionTitleStyle = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(optionTitle, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionTitleStyle, composer, 0, 0, 131066);
                 // The second line shows the blocker reason if there is one, otherwise the check's
                 // description, or "" when no description is mapped.
@@ -1348,7 +1348,7 @@ public abstract class ConnectFlowUi {
                     }
                     blocker = description == null ? "" : description;
                 }
-                TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                TextStyle bodyStyle = AppColors.bodyStyle;
                 TextKt.Text(blocker, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 if (isSelected) {
@@ -1462,7 +1462,7 @@ public abstract class ConnectFlowUi {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            TextStyle titleStyle = TextStyle.merge(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.merge(AppColors.labelStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // Shifting right by 3 moves the title slot (bits 4-6) into the text call's first slot.
             TextKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0,
                     131066);

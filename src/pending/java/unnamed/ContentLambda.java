@@ -9,13 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.TextFieldValue;
 public final class ContentLambda implements Function2 {
     public final PlaybackController contentSlot;
     public final id7 colors;
     public final Elevation elevation;
     public final MeasurePolicy2 animation;
     public final l04 motion;
-    public final tp6 spacing;
+    public final TextFieldValue spacing;
     public final Function1 shapes;
     public final CoroutineScope typography;
     public final EditorViewModel2 scope;
@@ -24,7 +25,7 @@ public final class ContentLambda implements Function2 {
     public final int flags;
 
     public ContentLambda(PlaybackController contentSlot, EditorViewModel2 scope, boolean enabled, boolean isPreview,
-                              id7 colors, CoroutineScope typography, Function1 shapes, tp6 spacing,
+                              id7 colors, CoroutineScope typography, Function1 shapes, TextFieldValue spacing,
                               l04 motion, MeasurePolicy2 animation, Elevation elevation, int flags) {
         this.contentSlot = contentSlot;
         this.scope = scope;

@@ -32,6 +32,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -123,7 +125,7 @@ public final class ContentLambda4 implements Function3 {
                     int changedMarker = 4;
                     MutableState resource = (MutableState) capture;
                     String headerText = (String) content;
-                    InnerTextField innerContent = (InnerTextField) receiver;
+                    Function2 innerContent = (Function2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     innerContent.getClass();
@@ -171,7 +173,7 @@ public final class ContentLambda4 implements Function3 {
                         if (headerText.length() == 0 && !(Boolean) resource.getValue()) {
                             composer.startReplaceGroup(1263452929);
                             String placeholder = StringResolver.getString(R.string.cmp_fraud_comment_placeholder);
-                            TextStyle style = TypographyDefaults.labelStyle;
+                            TextStyle style = AppColors.labelStyle;
                             TextKt.Text(placeholder, null, ColorPalette.textColor, ChipRowUtils.packInt(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     composer, 24576, 0, 131050);
                         } else {
@@ -182,7 +184,7 @@ public final class ContentLambda4 implements Function3 {
                         composer.endReplaceGroup();
                         // Forwards only the receiver's change bits (bits 1 to 3) to the inner
                         // body.
-                        Exceptions.renderBody(changed & 0xe, innerContent, composer, true);
+                        LayoutNodeUpdater.content(composer, innerContent, changed & 0xe, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -217,7 +219,7 @@ public final class ContentLambda4 implements Function3 {
                         if (!enabled) {
                             composer.startReplaceGroup(-1120257832);
                             String noKey = StringResolver.getString(R.string.set_api_no_key);
-                            TextStyle style = TypographyDefaults.captionStyle;
+                            TextStyle style = AppColors.captionStyle;
                             TextKt.Text(noKey, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);
                             composer.endReplaceGroup();
@@ -286,7 +288,7 @@ public final class ContentLambda4 implements Function3 {
                             composer.startReplaceGroup(1659782870);
                             Builders.divider(0, composer);
                             String failedText = StringResolver.getString(R.string.set_channels_load_failed);
-                            TextStyle style = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextStyle style = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                             TextKt.Text(failedText, null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);
                             String retryText = StringResolver.getString(R.string.set_retry);
@@ -511,7 +513,7 @@ public final class ContentLambda4 implements Function3 {
                 {
                     ProfileState profile = (ProfileState) capture;
                     MutableState expanded = (MutableState) content;
-                    InnerTextField innerContent = (InnerTextField) receiver;
+                    Function2 innerContent = (Function2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     innerContent.getClass();
@@ -545,7 +547,7 @@ public final class ContentLambda4 implements Function3 {
                             // Enabled selects the own-wall prompt, and otherwise the prompt for
                             // another user's wall.
                             String prompt = StringResolver.getString(enabled ? R.string.prf_wall_prompt_own : R.string.prf_wall_prompt_other);
-                            TextStyle style = TextStyle.merge(TypographyDefaults.captionStyle, 0L, ChipRowUtils.packInt(14), null, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle style = TextStyle.merge(AppColors.captionStyle, 0L, ChipRowUtils.packInt(14), null, null, null, 0L, null, 0, 0L, null, null,
                                     16777213);
                             TextKt.Text(prompt, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     ((Boolean) expanded.getValue()).booleanValue() ? 3 : 1, 0, style, composer, 0, 384, 110586);
@@ -556,7 +558,7 @@ public final class ContentLambda4 implements Function3 {
                             composer.startReplaceGroup(616482222);
                             composer.endReplaceGroup();
                         }
-                        Exceptions.renderBody(changed & 0xe, innerContent, composer, true);
+                        LayoutNodeUpdater.content(composer, innerContent, changed & 0xe, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -573,7 +575,7 @@ public final class ContentLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Enabled selects the executor question, and otherwise the owner question.
                         String question = StringResolver.getString(enabled ? R.string.rtg_question_executor : R.string.rtg_question_owner);
-                        TextStyle style = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle style = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(question, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         // Passes the captured star count and selection callback through unchanged.
@@ -594,7 +596,7 @@ public final class ContentLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Enabled selects the headline style over the label style. Both are merged
                         // with the bold weight.
-                        TextStyle style = TextStyle.merge(enabled ? TypographyDefaults.headlineStyle : TypographyDefaults.labelStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null,
+                        TextStyle style = TextStyle.merge(enabled ? AppColors.headlineStyle : AppColors.labelStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null,
                                 16777211);
                         TextKt.Text(message, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
@@ -685,7 +687,7 @@ public final class ContentLambda4 implements Function3 {
                 {
                     MutableState borderState = (MutableState) capture;
                     SupportState supportState = (SupportState) content;
-                    InnerTextField innerContent = (InnerTextField) receiver;
+                    Function2 innerContent = (Function2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     innerContent.getClass();
@@ -719,7 +721,7 @@ public final class ContentLambda4 implements Function3 {
                         if (supportState.message.length() == 0) {
                             composer.startReplaceGroup(-1966491676);
                             String placeholder = StringResolver.getString(enabled ? R.string.sup_note_placeholder : R.string.sup_message_placeholder);
-                            TextStyle style = TypographyDefaults.captionStyle;
+                            TextStyle style = AppColors.captionStyle;
                             TextKt.Text(placeholder, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);
                         } else {
@@ -730,7 +732,7 @@ public final class ContentLambda4 implements Function3 {
                         composer.endReplaceGroup();
                         // Forwards only the receiver's change bits (bits 1 to 3) to the inner
                         // body.
-                        Exceptions.renderBody(changed & 0xe, innerContent, composer, true);
+                        LayoutNodeUpdater.content(composer, innerContent, changed & 0xe, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

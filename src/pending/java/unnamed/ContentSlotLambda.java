@@ -1094,9 +1094,9 @@ public final class ContentSlotLambda implements Function3 {
                         }
                         // A non-null error puts the field into its error state, and the same error
                         // is shown below it.
-                        InputFieldsKt.field(value, (Function1) rememberedValue, StringResolver.string(R.string.set_nickname_placeholder), null,
+                        InputFieldsKt.TextInputField(value, (Function1) rememberedValue, StringResolver.string(R.string.set_nickname_placeholder), null,
                                 ((ExtraField) stateHolder.getValue()).error != null, false, false, null, null, composer, 0, 488);
-                        InputFieldsKt.error(((ExtraField) stateHolder.getValue()).error, null, 0, composer, 0, 6);
+                        InputFieldsKt.PlaceholderField(((ExtraField) stateHolder.getValue()).error, null, 0, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -7,6 +7,9 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Builds a CursorAnchorInfo from the current text state and sends it to the input method.
@@ -58,7 +61,7 @@ public final class CursorAnchorInfoUpdater {
         AlphaModifier.setFrom(matrix, values);
         TextFieldValue value = this.textFieldValue;
         value.getClass();
-        long selection = value.selection;
+        long selection = value.getSelection();
         OffsetMapping mapping = this.offsetMapping;
         mapping.getClass();
         TextLayout layout = this.textLayout;
@@ -79,7 +82,7 @@ public final class CursorAnchorInfoUpdater {
         // update.
         builder.reset();
         builder.setMatrix(matrix);
-        TextRange composition = value.composition;
+        TextRange composition = value.getComposition();
         int selectionStart = TextRange.getMin(selection);
         builder.setSelectionRange(selectionStart, TextRange.getMax(selection));
         BidiDirection rtl = BidiDirection.Rtl;
@@ -111,13 +114,13 @@ public final class CursorAnchorInfoUpdater {
         }
         if (characterBounds) {
             int end = -1;
-            int start = composition != null ? TextRange.getMin(composition.packedValue) : -1;
+            int start = composition != null ? TextRange.getMin(composition.getPackedValue()) : -1;
             if (composition != null) {
-                end = TextRange.getMax(composition.packedValue);
+                end = TextRange.getMax(composition.getPackedValue());
             }
             // Only a non-empty composition gets composing text and character bounds.
             if (start >= 0 && start < end) {
-                builder.setComposingText(start, value.annotatedString.text.subSequence(start, end));
+                builder.setComposingText(start, value.getAnnotatedString().getText().subSequence(start, end));
                 int firstOffset = mapping.originalToTransformed(start);
                 int lastOffset = mapping.originalToTransformed(end);
                 // Four floats per transformed offset: left, top, right, bottom. Offsets 5 to 8

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -43,6 +44,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * UI functions for picking dates and times: day chips, icon buttons, a month calendar dialog, a
@@ -376,8 +380,8 @@ public abstract class DateTimePickers {
             TextStyle inputStyle = TextStyle.a(bodyStyle, inputColor, 0L, null, null, null, 0L, null, 3, 0L, null, null,
                     16744446);
             y06 cursorBrush = new y06(inputColor);
-            ty1 visualTransformation = ty1.I;
-            wv2 keyboardOptions = new wv2(3, 7, 115);
+            VisualTransformation visualTransformation = VisualTransformation.Companion.getNone();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
             // The done action is rebuilt when submit or the focus manager changes, so it never
             // calls an old submit.
             boolean doneInvalid = composer.changed(submit) | composer.changedInstance(focusManager);
@@ -387,7 +391,7 @@ public abstract class DateTimePickers {
                 composer.updateRememberedValue(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
-            vv2 keyboardActions = new vv2(onDone, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
             Modifier inputWidth = ex5.q(modifierCompanion, 72.0F);
             boolean focusInvalid = composer.changed(submit);
             Object rememberedFocus = composer.rememberedValue();
@@ -402,7 +406,7 @@ public abstract class DateTimePickers {
                 rememberedSetter = new StateSetter(inputText, (byte) 24);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            TextKt.Text(value, (Function1) rememberedSetter, inputModifier, false, false, inputStyle, keyboardOptions,
+            BasicTextFieldKt.BasicTextField(value, (Function1) rememberedSetter, inputModifier, false, false, inputStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, visualTransformation, null, null, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(-1789475832, true, new TimeFieldDecoration(fieldShape, inputText, (byte) 2), composer, 54), composer,
                     102236160, 196656, 13848);

@@ -40,6 +40,11 @@ import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -652,11 +657,11 @@ public final class DeferredAction implements Function0, Function1 {
                 // This must be computed before textState is overwritten, or it would always be true. A
                 // change that only moves the selection updates valueState but does not call
                 // onTextChanged.
-                boolean unchanged = Intrinsics.areEqual((String)textState.getValue(), value.annotated.text);
-                AnnotatedText annotated = value.annotated;
-                textState.setValue(annotated.text);
+                boolean unchanged = Intrinsics.areEqual((String)textState.getValue(), value.getAnnotatedString().getText());
+                AnnotatedString annotated = value.getAnnotatedString();
+                textState.setValue(annotated.getText());
                 if (!unchanged) {
-                    onTextChanged.invoke(annotated.text);
+                    onTextChanged.invoke(annotated.getText());
                 }
 
                 return Unit.INSTANCE;
@@ -730,8 +735,8 @@ public final class DeferredAction implements Function0, Function1 {
                 TextLayoutResult layoutResult = editorState.layoutResult();
                 if (layoutResult != null) {
                     DrawCanvas canvas = drawScope.drawContext().canvas();
-                    long previewRange = ((TextRange)editorState.previewRange.getValue()).packed;
-                    long deletionRange = ((TextRange)editorState.deletionRange.getValue()).packed;
+                    long previewRange = ((TextRange)editorState.previewRange.getValue()).getPackedValue();
+                    long deletionRange = ((TextRange)editorState.deletionRange.getValue()).getPackedValue();
                     TextLayout layout = layoutResult.layout;
                     MultiParagraph paragraphs = layout.paragraphs;
                     LayoutInput input = layout.input;
@@ -739,17 +744,17 @@ public final class DeferredAction implements Function0, Function1 {
                     long highlightColor = editorState.highlightColor;
                     // Only one highlight is drawn per pass. A preview range wins over a deletion range,
                     // and a deletion range wins over the selection.
-                    if (!TextRange.isCollapsed(previewRange)) {
+                    if (!TextRange.getCollapsed(previewRange)) {
                         paint.setColor(highlightColor);
                         // Ranges are in original-text offsets and must be mapped through offsetMapping,
                         // because the layout is of the transformed text. Equal ends give an empty path,
                         // so nothing is drawn.
-                        int start = offsetMapping.toTransformed(TextRange.min(previewRange));
-                        int end = offsetMapping.toTransformed(TextRange.max(previewRange));
+                        int start = offsetMapping.toTransformed(TextRange.getMin(previewRange));
+                        int end = offsetMapping.toTransformed(TextRange.getMax(previewRange));
                         if (start != end) {
                             canvas.drawPath(layout.pathForRange(start, end), paint);
                         }
-                    } else if (!TextRange.isCollapsed(deletionRange)) {
+                    } else if (!TextRange.getCollapsed(deletionRange)) {
                         long styleColor = input.style.color();
                         ColorValue color = new ColorValue(styleColor);
                         // 16L is the packed value of an unspecified color
@@ -767,16 +772,16 @@ public final class DeferredAction implements Function0, Function1 {
                         // The deletion highlight uses the text color at 20% of its own alpha. An opaque
                         // color, alpha 1.0, yields alpha 0.2.
                         paint.setColor(ColorValue.withAlpha(ColorValue.alpha(textColor) * 0.2F, textColor));
-                        int start = offsetMapping.toTransformed(TextRange.min(deletionRange));
-                        int end = offsetMapping.toTransformed(TextRange.max(deletionRange));
+                        int start = offsetMapping.toTransformed(TextRange.getMin(deletionRange));
+                        int end = offsetMapping.toTransformed(TextRange.getMax(deletionRange));
                         if (start != end) {
                             canvas.drawPath(layout.pathForRange(start, end), paint);
                         }
-                    } else if (!TextRange.isCollapsed(value.selection)) {
+                    } else if (!TextRange.getCollapsed(value.getSelection())) {
                         paint.setColor(highlightColor);
-                        long selection = value.selection;
-                        int start = offsetMapping.toTransformed(TextRange.min(selection));
-                        int end = offsetMapping.toTransformed(TextRange.max(selection));
+                        long selection = value.getSelection();
+                        int start = offsetMapping.toTransformed(TextRange.getMin(selection));
+                        int end = offsetMapping.toTransformed(TextRange.getMax(selection));
                         if (start != end) {
                             canvas.drawPath(layout.pathForRange(start, end), paint);
                         }
@@ -793,11 +798,11 @@ public final class DeferredAction implements Function0, Function1 {
                         DrawCanvas.clipRect(canvas, bounds);
                     }
 
-                    TextSpanStyle spanStyle = input.style.spanStyle;
-                    TextDecoration decorationValue = spanStyle.decoration;
+                    SpanStyle spanStyle = input.style.spanStyle;
+                    TextDecoration decorationValue = spanStyle.getTextDecoration();
                     ForegroundStyle foreground = spanStyle.foreground;
                     TextDecoration decoration = decorationValue == null ? TextDecoration.NONE : decorationValue;
-                    TextShadow shadowValue = spanStyle.shadow;
+                    TextShadow shadowValue = spanStyle.getShadow();
                     TextShadow shadow = shadowValue == null ? TextShadow.NONE : shadowValue;
                     PaintStyle drawStyleValue = spanStyle.drawStyle;
                     PaintStyle drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
@@ -977,7 +982,7 @@ public final class DeferredAction implements Function0, Function1 {
                 int length;
                 // The mention is inserted with a collapsed cursor at the end of the current text. For
                 // "hi", the cursor is at 2.
-                textSink.setText(inserter.insert(new TextFieldValue(4, TextRanges.of(length = text.length(), length), text), party).annotated.text);
+                textSink.setText(inserter.insert(new TextFieldValue(4, TextRangeKt.TextRange(length = text.length(), length), text), party).annotated.text);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -58,12 +58,12 @@ public final class DeleteConfirmationContent implements Function2 {
         // otherwise composer.skipToGroupEnd() skips the whole body.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String title = StringResolver.resolve(R.string.set_del_dialog_title);
-            TextStyle titleStyle = TextStyle.a(TypographyDefaults.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
+            TextStyle titleStyle = TextStyle.a(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             TextKt.Text(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String text = StringResolver.resolve(R.string.set_del_dialog_text);
-            TextStyle textStyle = TypographyDefaults.captionStyle;
+            TextStyle textStyle = AppColors.captionStyle;
             long secondaryColor = ColorPalette.secondaryText;
             TextKt.Text(text, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 0, 0, 131066);
@@ -109,7 +109,7 @@ public final class DeleteConfirmationContent implements Function2 {
                     setter = new CaptureLambda(input, (byte) 14);
                     composer.updateRememberedValue(setter);
                 }
-                FormFields.textField(value, (Function1) setter, label, null, hasError, true, false, null, null, composer,
+                InputFieldsKt.TextInputField(value, (Function1) setter, label, null, hasError, true, false, null, null, composer,
                         196656, 456);
                 composer.endReplaceGroup();
             } else {
@@ -127,19 +127,19 @@ public final class DeleteConfirmationContent implements Function2 {
                 String label = StringResolver.resolve(R.string.set_del_username);
                 String error = formState.error;
                 input = state;
-                FormFields.textField(value, onChange, label, null, error != null, false, false, null, null, composer,
+                InputFieldsKt.TextInputField(value, onChange, label, null, error != null, false, false, null, null, composer,
                         48, 488);
                 String username = account.username;
                 // A null username becomes an empty string in the hint, so the formatter never
                 // receives null.
                 TextKt.Text(StringResolver.resolve(R.string.set_del_username_hint, username == null ? "" : username), null,
                         secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                        AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // formState.error drives both the field's error flag above and this line, so the two
             // always agree.
-            FormFields.errorText(formState.error, null, 0, composer, 0, 6);
+            InputFieldsKt.PlaceholderField(formState.error, null, 0, composer, 0, 6);
             Modifier modifier = Modifier.Companion;
             float weight = 1.0F;
             Modifier rowModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);

@@ -106,7 +106,7 @@ public final class DeletionSection implements Function3 {
                   }
                   String subtitle = formattedDate != null ? StringResolver.getString(R.string.set_del_scheduled, formattedDate)
                         : StringResolver.getString(R.string.set_del_scheduled_soon);
-                  TextStyle style = TypographyDefaults.captionStyle;
+                  TextStyle style = AppColors.captionStyle;
                   TextKt.Text(subtitle, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0,
                         0, 131066);
                   // For a blocked status, a danger-coloured reason line is added. A null or

@@ -5,15 +5,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
 
 // Recomposition lambda that calls HistoryDiffUi.DiffBlock again with the captured arguments.
 public final class DiffBlockRestart implements Function2 {
-    public final Source2 content;
+    public final AnnotatedString content;
     public final long borderColor;
     public final Modifier modifier;
     public final int changed;
 
-    public DiffBlockRestart(Source2 content, long borderColor, Modifier modifier, int changed) {
+    public DiffBlockRestart(AnnotatedString content, long borderColor, Modifier modifier, int changed) {
         this.content = content;
         this.borderColor = borderColor;
         this.modifier = modifier;

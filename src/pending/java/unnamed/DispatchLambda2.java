@@ -26,6 +26,7 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One action class whose behaviour is chosen by id. The meaning and type of first, second and
@@ -146,7 +147,7 @@ public final class DispatchLambda2 implements ValueSource {
                 ReviewRow review = (ReviewRow) object3;
                 Analytics analytics = (Analytics) object2;
                 String reviewId = review.id;
-                AnnotatedText text = new AnnotatedText(reviewId);
+                AnnotatedString text = new AnnotatedString(reviewId);
                 ((PlatformTextClipboard) clipboard).setText(text);
                 analytics.show(null, StringResolver.get(R.string.prf_rev_id_copied));
                 return object;
@@ -391,7 +392,7 @@ public final class DispatchLambda2 implements ValueSource {
                 TaskLink link = (TaskLink) object3;
                 MutableState copied = (MutableState) object2;
                 String url = link.url;
-                AnnotatedText text = new AnnotatedText(url);
+                AnnotatedString text = new AnnotatedString(url);
                 ((PlatformTextClipboard) clipboard).setText(text);
                 copied.setValue(Boolean.TRUE);
                 return object;

@@ -327,7 +327,7 @@ public final class DispatchLambda3 implements Function2 {
                         rememberedValue3 = new InputChangeHandler(registry2, deviceId2, (byte) 3);
                         composer21.updateRememberedValue(rememberedValue3);
                     }
-                    OutlinedTextFieldKt.TextInputField(deviceName2, (Function1) rememberedValue3, StringResolver.resolve(R.string.ref_name_optional), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, false, null, null, composer21, 3072, 496);
+                    InputFieldsKt.TextInputField(deviceName2, (Function1) rememberedValue3, StringResolver.resolve(R.string.ref_name_optional), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, false, null, null, composer21, 3072, 496);
                 }
                 return unit;
             case 24:

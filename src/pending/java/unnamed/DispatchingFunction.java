@@ -198,7 +198,7 @@ public final class DispatchingFunction implements Function1 {
                 yo6 buffer = (yo6) obj;
                 String text = buffer.g.g;
                 long selection = buffer.f;
-                int rangeConstant = pq6.c;
+                int rangeConstant = 0;
                 // The selection end is held in the low 32 bits of the packed selection.
                 int selectionEnd = (int) (selection & 4294967295L);
                 int precedingBreak;
@@ -229,7 +229,7 @@ public final class DispatchingFunction implements Function1 {
                 yo6 buffer2 = (yo6) obj;
                 String text2 = buffer2.g.g;
                 long selection2 = buffer2.f;
-                int rangeConstant2 = pq6.c;
+                int rangeConstant2 = 0;
                 // A result of -1 means no following break was found, and the method returns null.
                 int followingBreak = sb1.u((int) (selection2 & 4294967295L), text2);
                 if (followingBreak != -1) {

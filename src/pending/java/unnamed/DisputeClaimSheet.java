@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Draws the claim-editing sheet: a title, a description, the amount field, a range hint, an
@@ -92,7 +93,7 @@ public final class DisputeClaimSheet implements Function2 {
             // This negated flag goes to both the text field and the Cancel button. Save receives
             // canEdit itself.
             boolean inputEnabled = !editable;
-            AppTextFields.TextInputField(amount, onAmountChange, "0.00", fieldModifier, hasError, false, inputEnabled, new wv2(9, 0, 123), null, composer, 12586416, 288);
+            InputFieldsKt.TextInputField(amount, onAmountChange, "0.00", fieldModifier, hasError, false, inputEnabled, new KeyboardOptions(9, 0, 123), null, composer, 12586416, 288);
             Object[] formatArgs = new Object[1];
             String rangeText = this.rangeText;
             formatArgs[0] = rangeText;

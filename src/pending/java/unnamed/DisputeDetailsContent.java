@@ -104,7 +104,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, hashKey, hashSetter);
                 ChipRowUtils.set(modifierKey, composer, materialized);
                 String strResolve = StringResolver.resolve(R.string.dsp_claim_amount);
-                TextStyle textStyleCreate = TextStyle.create(TypographyDefaults.captionStyle, 0L, 0L, TextWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle textStyleCreate = TextStyle.create(AppColors.captionStyle, 0L, 0L, TextWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(strResolve, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0, 131066);
                 Double amount = claim.amount;
                 // claim.amount must not be null: getClass throws before anything is formatted.
@@ -230,7 +230,7 @@ public final class DisputeDetailsContent implements Callable2 {
                     ChipRowUtils.set(localsKey, composer, rowLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, hashKey, hashSetter);
                     ChipRowUtils.set(modifierKey, composer, rowMaterialized);
-                    TextStyle captionStyle = TypographyDefaults.captionStyle;
+                    TextStyle captionStyle = AppColors.captionStyle;
                     TextKt.Text(rowLabel, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     TextStyle textStyleCreate2 = TextStyle.create(captionStyle, 0L, 0L, TextWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long valueColor = ColorPalette.accent;
@@ -279,7 +279,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 if (this.showDefendantHint) {
                     composer.startReplaceGroup(1796013332);
                     String strResolve5 = StringResolver.resolve(R.string.dsp_defendant_hint);
-                    TextStyle captionStyle = TypographyDefaults.captionStyle;
+                    TextStyle captionStyle = AppColors.captionStyle;
                     TextKt.Text(strResolve5, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,6 +35,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Composable body of the dispute form. One column holds the title, work number, warning, reason
@@ -215,7 +218,7 @@ public final class DisputeScreen implements Function2 {
                 onDescriptionChange = new StateWriter(description, error, (byte) 14);
                 composer.updateRememberedValue(onDescriptionChange);
             }
-            TextKt.Text(descriptionText, (Function1) onDescriptionChange, fillWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, brush, null, composer, 432,
+            BasicTextFieldKt.BasicTextField(descriptionText, (Function1) onDescriptionChange, fillWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, brush, null, composer, 432,
                     0, 49112);
             composer.endNode();
             // The counter is recomputed from the current description length on every
@@ -227,8 +230,8 @@ public final class DisputeScreen implements Function2 {
                     0, 0, TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             MutableState claim = this.claim;
             String claimText = (String) claim.getValue();
-            KeyboardSettings keyboard = new KeyboardSettings(9, 0, 123);
-            ImeActions imeAction = ImeActions.DEFAULT;
+            KeyboardOptions keyboard = new KeyboardOptions(9, 0, 123);
+            VisualTransformation imeAction = VisualTransformation.Companion.getNone();
             TextStyle claimStyle = TextStyle.copyOf(TextStyles.INPUT, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Brush brush2 = new Brush(primary);
             Object onClaimChange = composer.rememberedValue();
@@ -236,7 +239,7 @@ public final class DisputeScreen implements Function2 {
                 onClaimChange = new FieldUpdater(claim, (byte) 29);
                 composer.updateRememberedValue(onClaimChange);
             }
-            TextKt.Text(claimText, (Function1) onClaimChange, null, false, false, claimStyle, keyboard, null, true, 0, 0, imeAction, null, null, brush2,
+            BasicTextFieldKt.BasicTextField(claimText, (Function1) onClaimChange, null, false, false, claimStyle, keyboard, null, true, 0, 0, imeAction, null, null, brush2,
                     ComposableLambdaKt.rememberComposableLambda(1268867367, true, new ComposeLambda(claim, (byte) 10), composer, 54), composer, 102236208, 196656, 13980);
             TextKt.Text(StringResolver.resolve(R.string.rep_dispute_claim_hint), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, caption, composer, 0, 0, 131066);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -41,6 +42,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -141,7 +144,7 @@ public abstract class DisputeUiKt {
             ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.SetBlock);
             ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle textStyle = TextStyle.create(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.Bold, null, null, 0L,
+            TextStyle textStyle = TextStyle.create(AppColors.captionStyle, 0L, 0L, FontWeight.Bold, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             // Disabled buttons show their label at half opacity
             long textColor = z ? color : ColorValue.copyWithAlpha(0.5F, color);
@@ -184,7 +187,7 @@ public abstract class DisputeUiKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnimatedState background = ColorAnimation.animate(z ? ColorPalette.chipSelectedColor : ColorPalette.neutralColor,
                     Builders.tween(180, 0, null, 6), "chipBg", composer, 432, 8);
-            TextStyle create = TextStyle.create(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L,
+            TextStyle create = TextStyle.create(AppColors.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             long j = z ? ColorPalette.chipSelectedTextColor : ColorPalette.secondaryColor;
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
@@ -280,7 +283,7 @@ public abstract class DisputeUiKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TextStyle captionStyle = TypographyDefaults.captionStyle;
+            TextStyle captionStyle = AppColors.captionStyle;
             FontWeight bold = FontWeight.Bold;
             TextStyle textStyle = TextStyle.create(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
@@ -322,7 +325,7 @@ public abstract class DisputeUiKt {
         composer.startRestartGroup(-565475892);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(col) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyle textStyle = TextStyle.create(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.Bold, null, null, 0L, null,
+            TextStyle textStyle = TextStyle.create(AppColors.bodyStyle, 0L, 0L, FontWeight.Bold, null, null, 0L, null,
                     0, 0L, null, null, 16777211);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             // dirty & 0xe passes str's flags through, and dirty << 3 & 0x380 moves col's flags
@@ -373,7 +376,7 @@ public abstract class DisputeUiKt {
                 composer.startReplaceableGroup(391710700);
                 String emptyText = StringResolver.getString(R.string.dsp_history_empty);
                 TextKt.Text(emptyText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                        0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -437,7 +440,7 @@ public abstract class DisputeUiKt {
                 ChipRowUtils.updateIfChanged(setKeyHash, composer, Integer.valueOf(rowHashCode));
                 ChipRowUtils.updateCallback(composer, setBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, rowModifier);
-                TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                TextStyle bodyStyle = AppColors.bodyStyle;
                 TextKt.Text(str, new ScaleModifierElement(1.0F, true), ColorPalette.secondaryColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                 int total = disputeRoleStats.total;
@@ -671,14 +674,14 @@ public abstract class DisputeUiKt {
                 ChipRowUtils.updateIfChanged(setModifier, composer, materialize1);
                 String title = StringResolver.getString(R.string.dsp_dossier, str);
                 FontWeight bold = FontWeight.Bold;
-                TextStyle titleStyle = TextStyle.create(TypographyDefaults.captionStyle, 0L, 0L, bold, null, null, 0L, null, 0,
+                TextStyle titleStyle = TextStyle.create(AppColors.captionStyle, 0L, 0L, bold, null, null, 0L, null, 0,
                         0L, null, null, 16777211);
                 TextKt.Text(title, new ScaleModifierElement(1.0F, true), ColorPalette.primaryColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                 if (i2 > 0) {
                     composer.startReplaceableGroup(584994654);
                     String openText = StringResolver.getString(R.string.dsp_open_short, i2);
-                    TextStyle openStyle = TextStyle.create(TypographyDefaults.bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0,
+                    TextStyle openStyle = TextStyle.create(AppColors.bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0,
                             0L, null, null, 16777211);
                     TextKt.Text(openText, PaddingKt.padding(BackgroundKt.background(
                             ClipModifier.applyBackgroundShape(companion, CornerSize.circle), ColorPalette.openBackground,
@@ -1038,7 +1041,7 @@ public abstract class DisputeUiKt {
                 ChipRowUtils.updateIfChanged(setModifier, composer, materialize1);
                 long secondary = ColorPalette.secondaryColor;
                 TextKt.Text(StringResolver.getString(R.string.dsp_reviews), null, secondary, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                        null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 if (positive > 0) {
                     composer.startReplaceableGroup(610783011);
                     CountBadge(0, ColorPalette.successColor, composer, "+" + positive);
@@ -1255,11 +1258,11 @@ public abstract class DisputeUiKt {
             dirty |= composer.changedInstance(action) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Spacing spacing = new Spacing(9, 0, 123);
-            ButtonShapes buttonShapes = ButtonShapes.Default;
-            TextStyle textStyle = TypographyDefaults.labelStyle;
+            KeyboardOptions spacing = new KeyboardOptions(9, 0, 123);
+            VisualTransformation buttonShapes = VisualTransformation.Companion.getNone();
+            TextStyle textStyle = AppColors.labelStyle;
             long j = ColorPalette.primaryColor;
-            TextKt.Text(str, action, null, false, false,
+            BasicTextFieldKt.BasicTextField(str, action, null, false, false,
                     TextStyle.create(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), spacing,
                     null, true, 0, 0, buttonShapes, null, null, new Brush(j),
                     ComposableLambdaKt.rememberComposableLambda(-62786053, true, new TextContentLambda(str, (byte) 1), composer, 54), composer,

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 /**
  * Holds editor state. Every flag starts false except isVisible, and isReady starts true.
  */
@@ -39,7 +42,7 @@ public final class EditorViewModel2 {
    public final SelectionHolder bindingStore;
    public final ObserverBridge observerBridge;
    public Payload activeSession;
-   public Source2 text;
+   public AnnotatedString text;
    public boolean isReady;
    public Function1 pendingCallback;
    public final ImeCallback onImeShow;
@@ -59,12 +62,12 @@ public final class EditorViewModel2 {
       this.dataSource = dataSource;
       this.settings = settings;
       SelectionHolder holder = new SelectionHolder((byte)24);
-      Source2 emptyText = AnchorSource.empty;
-      long zeroRange = TextRange.ZERO;
+      AnnotatedString emptyText = AnchorSource.empty;
+      long zeroRange = TextRange.Companion.getZero();
 
       TextFieldValue initialValue = new TextFieldValue(emptyText, zeroRange, null);
       holder.value = initialValue;
-      holder.context = new ApplyContext(emptyText, initialValue.selection);
+      holder.context = new ApplyContext(emptyText, initialValue.getSelection());
       this.bindingStore = holder;
       Boolean falseValue = Boolean.FALSE;
       this.loadingState = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());

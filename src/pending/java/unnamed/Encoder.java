@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -1130,7 +1131,7 @@ public abstract class Encoder {
             TextStyle searchStyle = TextStyle.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             y06 cursorBrush = new y06(textColor);
             LayoutWeightElement searchWeight = new LayoutWeightElement(1.0F, true);
-            TextKt.Text(query, (Function1) onSearch, searchWeight, false, false, searchStyle, null, null, true, 0, 0, null, null, null,
+            BasicTextFieldKt.BasicTextField(query, (Function1) onSearch, searchWeight, false, false, searchStyle, null, null, true, 0, 0, null, null, null,
                     cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1948514885, true, new f3(uiState, (byte) 3), composer, 54), composer, 100663296, 196608, 16088);
             MeasurePolicy filterBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int filterBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());

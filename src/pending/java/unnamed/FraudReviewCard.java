@@ -81,7 +81,7 @@ public final class FraudReviewCard implements Function3 {
                     }
                     // Example: order 42 with 3 days gives "№42 · " followed by the days text.
                     String header = "№" + this.orderId + suffix;
-                    TextStyle textStyle = TypographyDefaults.bodyStyle;
+                    TextStyle textStyle = AppColors.bodyStyle;
                     long textColor = ThemeColors.secondaryColor;
                     TextKt.Text(header, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
                     if (fraudReview != null) {

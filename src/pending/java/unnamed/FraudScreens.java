@@ -68,6 +68,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -1973,25 +1976,25 @@ public abstract class FraudScreens {
          aa4 walletIcon = ef1.C(R.drawable.ic_l_wallet, 0, $composer);
          long secondaryColor = lj7.b;
          IconKt.Icon(walletIcon, null, ex5.m(modifierCompanion, 18.0F), secondaryColor, $composer, 440, 0);
-         wj builder = new wj();
+         Builder builder = new Builder();
          String notice = fk1.M(R.string.mod_fraud_wallet_notice);
          // the wallet replaces the %1$s placeholder and is highlighted
          int placeholderIndex = StringsKt.indexOf(notice, "%1$s", 0, false);
-         builder.c(placeholderIndex == -1 ? notice : notice.substring(0, placeholderIndex));
-         int styleIndex = builder.g(new j16(lj7.E, 0L, null, null, null, n32.h, null, 0L, null, null, null, 0L, null, null, 65502));
+         builder.append(placeholderIndex == -1 ? notice : notice.substring(0, placeholderIndex));
+         int styleIndex = builder.pushStyle(new SpanStyle(lj7.E, 0L, null, null, null, n32.h, null, 0L, null, null, null, 0L, null, null, 65502));
          // The style index is released in finally, so the push always pairs with its release and
          // later text is not highlighted even if appending the wallet throws.
          try {
-            builder.c(wallet);
+            builder.append(wallet);
          } finally {
-            builder.e(styleIndex);
+            builder.pop(styleIndex);
          }
-         builder.c(StringsKt.substringAfter(notice, "%1$s", notice));
-         yj annotated = builder.h();
+         builder.append(StringsKt.substringAfter(notice, "%1$s", notice));
+         AnnotatedString annotated = builder.toAnnotatedString();
          FontFamily fontFamily = er6.a;
          long fontSize = TextUnitKt.getSp(13);
          long lineHeight = TextUnitKt.getSp(18);
-         dq6.c(annotated, new LayoutWeightElement(1.0F, true), secondaryColor, fontSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, $composer, 24576,
+         TextKt.Text(annotated, new LayoutWeightElement(1.0F, true), secondaryColor, fontSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, $composer, 24576,
                48, 522088);
          String linkedOnly = fk1.M(R.string.mod_fraud_linked_only);
          Integer undoIcon = R.drawable.ic_l_undo_2;

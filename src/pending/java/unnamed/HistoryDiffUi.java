@@ -49,6 +49,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -65,14 +68,14 @@ public abstract class HistoryDiffUi {
      * These span styles are shared by whole-line rows and by word-level spans from buildDiffText.
      * Only the removed style adds a line-through.
      */
-    public static final ColorScheme AddedSpanStyle;
-    public static final ColorScheme RemovedSpanStyle;
+    public static final SpanStyle AddedSpanStyle;
+    public static final SpanStyle RemovedSpanStyle;
 
     static {
         long addedBackground = UiUtils.intToColorLong(776655509);
-        AddedSpanStyle = new ColorScheme(AddedColor, 0L, null, null, null, null, null, 0L, null, null, null, addedBackground, null, null, 63486);
+        AddedSpanStyle = new SpanStyle(AddedColor, 0L, null, null, null, null, null, 0L, null, null, null, addedBackground, null, null, 63486);
         long removedBackground = UiUtils.intToColorLong(654269018);
-        RemovedSpanStyle = new ColorScheme(RemovedColor, 0L, null, null, null, null, null, 0L, null, null, null, removedBackground, TextDecoration.LINE_THROUGH, null, 59390);
+        RemovedSpanStyle = new SpanStyle(RemovedColor, 0L, null, null, null, null, null, 0L, null, null, null, removedBackground, TextDecoration.LINE_THROUGH, null, 59390);
     }
 
     public static final void ShowTextDiff(String oldText, String newText, Composer wa, int _rc) {
@@ -185,12 +188,12 @@ public abstract class HistoryDiffUi {
             wa.endNode();
             wa.startReplaceGroup(1600985801);
             for (DiffItem diffItem : (Iterable<DiffItem>) changes) {
-                Source2 before;
-                Source2 after;
+                AnnotatedString before;
+                AnnotatedString after;
                 if (diffItem instanceof UnchangedChange) {
                     String text = ((UnchangedChange) diffItem).text;
-                    before = new Source2(text);
-                    after = new Source2(text);
+                    before = new AnnotatedString(text);
+                    after = new AnnotatedString(text);
                 } else if (diffItem instanceof TextReplacement) {
                     TextReplacement replacement = (TextReplacement) diffItem;
                     // Replaced lines are diffed again at word level. The same segment list feeds
@@ -199,7 +202,7 @@ public abstract class HistoryDiffUi {
                     before = buildDiffText(words, Boolean.TRUE);
                     after = buildDiffText(words, Boolean.FALSE);
                 } else if (diffItem instanceof RemovedChange) {
-                    SpanBuilder builder = new SpanBuilder();
+                    Builder builder = new Builder();
                     // The pop sits in finally so the style stack stays balanced even if append
                     // throws. Otherwise the style would leak onto later text in the builder.
                     int styleIndex = builder.pushStyle(RemovedSpanStyle);
@@ -216,7 +219,7 @@ public abstract class HistoryDiffUi {
                     if (!(diffItem instanceof AddedChange)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    SpanBuilder builder = new SpanBuilder();
+                    Builder builder = new Builder();
                     int styleIndex = builder.pushStyle(AddedSpanStyle);
                     try {
                         builder.append(((AddedChange) diffItem).text);
@@ -263,7 +266,7 @@ public abstract class HistoryDiffUi {
         }
     }
 
-    public static final void DiffBlock(Source2 content, long borderColor, Modifier modifier, Composer wa, int _rc) {
+    public static final void DiffBlock(AnnotatedString content, long borderColor, Modifier modifier, Composer wa, int _rc) {
         wa.startRestartGroup(-1330690955);
         int _dirty3 = _rc | (wa.changed(content) ? 4 : 2) | (wa.changed(borderColor) ? 32 : 16) | (wa.changed(modifier) ? 256 : 128);
         if (wa.shouldExecute((_dirty3 & 147) != 146, _dirty3 & 1)) {
@@ -290,8 +293,8 @@ public abstract class HistoryDiffUi {
                 wa.startReplaceGroup(1672733721);
                 // Line height is set to 21, matching the minimum cell height above, so a single
                 // line fills an otherwise empty cell exactly.
-                TextStyle scaledBodyStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
-                Text.annotated(content, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, scaledBodyStyle, wa, _dirty3 & 14, 0, 262138);
+                TextStyle scaledBodyStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
+                TextKt.Text(content, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, scaledBodyStyle, wa, _dirty3 & 14, 0, 262138);
             } else {
                 wa.startReplaceGroup(1672808679);
             }
@@ -409,10 +412,10 @@ public abstract class HistoryDiffUi {
                 ActionLabel(strResolve3, (ValueSource) onClick, wa, 48);
                 // Passing null keeps removed and added segments together in a single annotated
                 // string.
-                Source2 fullDiff = buildDiffText(diff, null);
-                TextStyle styleSpecTextStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
+                AnnotatedString fullDiff = buildDiffText(diff, null);
+                TextStyle styleSpecTextStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
                 long textColor = ColorPalette.textPrimary;
-                Text.annotated(fullDiff,
+                TextKt.Text(fullDiff,
                         PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.defaultShape), 1.0F, DividerColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                         10.0F, 8.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, styleSpecTextStyle, wa, 0, 0,
                         262136);
@@ -538,7 +541,7 @@ public abstract class HistoryDiffUi {
             if (initiator != null) {
                 wa.startReplaceGroup(-2128707094);
                 String initiatorName = initiator.username;
-                bodyStyle = TypographyDefaults.bodyStyle;
+                bodyStyle = AppColors.bodyStyle;
                 TextStyle styleSpecTextStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 String hex = initiator.color;
                 long jIntToColorLong;
@@ -578,7 +581,7 @@ public abstract class HistoryDiffUi {
                 String strResolve = StringResolver.resolve(R.string.mod_history_system);
                 // bodyStyle is assigned in both branches, so it is always set before the
                 // empty-list message below uses it.
-                bodyStyle = TypographyDefaults.bodyStyle;
+                bodyStyle = AppColors.bodyStyle;
                 TextStyle styleSpecTextStyle2 = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(strResolve, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
                 wa.endReplaceGroup();
@@ -643,7 +646,7 @@ public abstract class HistoryDiffUi {
                 ChipRowUtils.updateNode(ml, wa, modifierG06);
                 Integer fieldLabelRes = (Integer) HistoryFieldFormatter.fieldLabels.get(fieldKey);
                 String fieldLabel = fieldLabelRes != null ? StringResolver.resolve(fieldLabelRes.intValue()) : fieldKey;
-                TextStyle styleSpecTextStyle3 = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle styleSpecTextStyle3 = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(fieldLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle3, wa, 0, 0, 131066);
                 // Description fields always use the text-diff row, whatever z is. Other fields are
                 // stacked before/after blocks when z is true, or a wrapping row when it is false.
@@ -732,14 +735,14 @@ public abstract class HistoryDiffUi {
             // Empty values render as an em dash at 0.8 alpha instead of the formatted value.
             if (HistoryFieldFormatter.isEmptyValue(value, key)) {
                 wa.startReplaceGroup(1674227106);
-                TextStyle styleSpecTextStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, new NoOpAction(1), null, 0L, null, 0, 0L, null, null, 16777207);
+                TextStyle styleSpecTextStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, null, new NoOpAction(1), null, 0L, null, 0, 0L, null, null, 16777207);
                 TextKt.Text("\u2014", null, ColorValue.withAlpha(0.8F, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle,
                         wa, 6, 0, 131066);
                 wa.endReplaceGroup();
             } else {
                 wa.startReplaceGroup(1674344100);
                 String strFormatFieldValue = HistoryFieldFormatter.formatFieldValue(value, key);
-                TextStyle styleSpecTextStyle2 = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(20), null, null, 16646143);
+                TextStyle styleSpecTextStyle2 = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(20), null, null, 16646143);
                 TextKt.Text(strFormatFieldValue, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
                 wa.endReplaceGroup();
             }
@@ -790,7 +793,7 @@ public abstract class HistoryDiffUi {
             // z selects the before side: the before label, the removed colour and the reddish box.
             // false selects the after side.
             String boxLabel = z ? StringResolver.resolve(R.string.mod_history_before) : StringResolver.resolve(R.string.mod_history_after);
-            TextStyle boxLabelStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle boxLabelStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(boxLabel, null, z ? RemovedColor : AddedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boxLabelStyle, wa, 0, 0,
                     131066);
             // The before and after boxes differ only in their background and border colours,
@@ -855,7 +858,7 @@ public abstract class HistoryDiffUi {
             ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), wa, hash);
             ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
             ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetModifier(), wa, modifierG0);
-            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             TextKt.Text(str, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, wa, _dirty & 14, 0, 131066);
             // A null action still opens and closes an empty replace group, keeping the group
             // structure the same shape as the non-null branch.
@@ -1003,7 +1006,7 @@ public abstract class HistoryDiffUi {
             // before side (z true), and never to an empty value.
             boolean isEmpty = HistoryFieldFormatter.isEmptyValue(value, key);
             String strFormatFieldValue = HistoryFieldFormatter.formatFieldValue(value, key);
-            TextStyle itemBodyStyle = TypographyDefaults.bodyStyle;
+            TextStyle itemBodyStyle = AppColors.bodyStyle;
             long jPackInt = ChipRowUtils.packInt(20);
             // Combined with the check above, the before side shows its old value struck through,
             // while the after side never does.
@@ -1029,8 +1032,8 @@ public abstract class HistoryDiffUi {
      * keeps both, each styled. Example: [Equal "a ", Removed "b", Added "c"] gives "a b" for TRUE,
      * "a c" for FALSE, and "a bc" for null.
      */
-    public static final Source2 buildDiffText(List list, Boolean bool) {
-        SpanBuilder builder = new SpanBuilder();
+    public static final AnnotatedString buildDiffText(List list, Boolean bool) {
+        Builder builder = new Builder();
         for (DiffLine line : (List<DiffLine>) list) {
             // TRUE keeps the "before" side (skips additions), FALSE keeps the "after" side (skips removals).
             boolean beforeSide = Intrinsics.areEqual(bool, Boolean.TRUE);

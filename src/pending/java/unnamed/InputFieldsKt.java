@@ -1,6 +1,7 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -15,13 +16,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Composable input helpers. Each composable opens a restart group and, on exit, registers a block
@@ -90,9 +93,9 @@ public abstract class InputFieldsKt {
     /**
      * `defaults` bits 8, 16, 32, 64, 128 and 256 select the default for modifier, isError,
      * isPassword, enabled, inputShape and inputPadding. The defaults are the empty modifier,
-     * false, false, true, `InputShape.DEFAULT` and `InputPadding.DEFAULT`.
+     * false, false, true, `KeyboardOptions.Default` and `KeyboardActions.Default`.
      */
-    public static final void TextInputField(final String value, final Function1 onValueChange, final String placeholder, Modifier modifier, boolean isError, boolean isPassword, boolean enabled, InputShape inputShape, InputPadding inputPadding, Composer composer, int changed, int defaults) {
+    public static final void TextInputField(final String value, final Function1 onValueChange, final String placeholder, Modifier modifier, boolean isError, boolean isPassword, boolean enabled, KeyboardOptions inputShape, KeyboardActions inputPadding, Composer composer, int changed, int defaults) {
         // `getClass()` throws NullPointerException, so `value` and `onValueChange` must not be
         // null.
         value.getClass();
@@ -156,8 +159,8 @@ public abstract class InputFieldsKt {
         } else if ((100663296 & changed) == 0) {
             dirty |= composer.changed(inputPadding) ? 67108864 : 33554432;
         }
-        InputShape inputShape2;
-        InputPadding inputPadding2;
+        KeyboardOptions inputShape2;
+        KeyboardActions inputPadding2;
         // 38347922 is every "unchanged" bit: 2 | 16 | 128 | 1024 | 8192 | 65536 | 524288 | 4194304
         // | 33554432. Adding bit 0 gives the mask, so the body is skipped only when all nine
         // parameters are unchanged.
@@ -174,8 +177,8 @@ public abstract class InputFieldsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            inputShape2 = inputShapeDefault != 0 ? InputShape.DEFAULT : inputShape;
-            inputPadding2 = inputPaddingDefault != 0 ? InputPadding.DEFAULT : inputPadding;
+            inputShape2 = inputShapeDefault != 0 ? KeyboardOptions.Companion.getDefault() : inputShape;
+            inputPadding2 = inputPaddingDefault != 0 ? KeyboardActions.Companion.getDefault() : inputPadding;
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             InteractionSource interactionSource = (InteractionSource) (rememberedValue == empty ? InteractionSources.rememberSource(composer) : rememberedValue);
@@ -216,10 +219,10 @@ public abstract class InputFieldsKt {
             }
             // Keyed on `value`, so each edit restarts the effect and cancels the previous run.
             EffectsKt.LaunchedEffect(value, (Function2) rememberedValue4, composer, 0);
-            TextStyle textStyle = TextStyle.of(TypographyDefaults.labelStyle, enabled ? ColorPalette.TEXT_PRIMARY : ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = TextStyle.of(AppColors.labelStyle, enabled ? ColorPalette.TEXT_PRIMARY : ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Brush cursorBrush = new Brush(ColorPalette.TEXT_PRIMARY);
             // Characters are masked only for a password field that is not revealed.
-            VisualTransformation visualTransformation = isPassword && !((Boolean) revealed.getValue()).booleanValue() ? new PasswordMask() : VisualTransformations.NONE;
+            VisualTransformation visualTransformation = isPassword && !((Boolean) revealed.getValue()).booleanValue() ? new BulletMaskTransformation() : VisualTransformation.Companion.getNone();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             float floatValue = ((Number) scale.getValue()).floatValue();
             Modifier scaledModifier = GraphicsLayerModifiers.scale(fillMaxWidth, floatValue, floatValue);
@@ -238,7 +241,7 @@ public abstract class InputFieldsKt {
             // >> 3 = 1572864 fall into the 3670016 slot. Reordering arguments requires updating
             // these shifts.
             int shifted = dirty >> 3;
-            TextKt.Text(value, onValueChange, haloModifier, enabled, false, textStyle, inputShape2, inputPadding2, true, 0, 0, visualTransformation, null, interactionSource, cursorBrush, composableLambda, composer,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, haloModifier, enabled, false, textStyle, inputShape2, inputPadding2, true, 0, 0, visualTransformation, null, interactionSource, cursorBrush, composableLambda, composer,
                     valueDirty | 100663296 | (dirty & 112) | ((dirty >> 9) & 7168) | (3670016 & shifted) | (shifted & 29360128), 199680, 5648);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -42,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -527,13 +529,13 @@ public abstract class ItemPoolScreens {
                 }
                 keyboardMode = singleLineMode != null ? singleLineMode.value : 1;
             }
-            ColumnSpec keyboardOptions = new ColumnSpec(keyboardMode, 0, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardMode, 0, 123);
             Modifier companion = Modifier.Companion;
             // dirtyAll & 0x7e forwards the value and onValueChange slots unchanged because they
             // sit in the same positions in textField's first flags. >>12 & 0xe moves the maxLines
             // slot (bits 13-15) into the first slot of the second flags word, where textField's
             // maxLines argument falls.
-            TextKt.Text(value, onValueChange, SizeKt.fillMaxWidth(companion, 1.0F), false, false, textStyle, keyboardOptions, null, singleLine, 0, maxLines, null, null, source, cursorBrush,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, SizeKt.fillMaxWidth(companion, 1.0F), false, false, textStyle, keyboardOptions, null, singleLine, 0, maxLines, null, null, source, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(-983003707, true, new ComposeLabelLambda(shape, isError, maxLines, focusState, value, resolvedPlaceholder), composer, 54), composer, dirtyAll & 0x7e, dirtyAll >> 12 & 0xe | 0x30c00,
                     6808);
             resolvedModifier = companion;

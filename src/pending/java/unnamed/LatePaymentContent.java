@@ -25,6 +25,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.LinkAnnotation.Clickable;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -107,8 +113,8 @@ public final class LatePaymentContent implements Function2 {
             ChipRowUtils.updateIfChanged(localsKey, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, nodeKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, headerModifier);
-            TextKt.Text(fk1.M(R.string.rep_late_dialog_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(TypographyDefaults.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-            TextKt.Text(fk1.M(R.string.rep_late_dialog_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.captionStyle, composer, 0, 0, 131066);
+            TextKt.Text(fk1.M(R.string.rep_late_dialog_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            TextKt.Text(fk1.M(R.string.rep_late_dialog_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             LateStatus lateStatus = this.lateStatus;
             PaymentState paymentState = this.paymentState;
@@ -136,11 +142,11 @@ public final class LatePaymentContent implements Function2 {
                 ChipRowUtils.updateIfChanged(localsKey, composer, chargeLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, chargeHash, nodeKey, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, chargeModifier);
-                TextKt.Text(fk1.M(R.string.rep_late_charge), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(fk1.M(R.string.rep_late_charge), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 // The amount is held as a string and parsed to a decimal before formatting. Every
                 // amount in this dialog goes through the same parse and format path.
-                TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount)), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-                TextKt.Text(fk1.M(R.string.rep_late_price_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount)), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                TextKt.Text(fk1.M(R.string.rep_late_price_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // Payment sources
                 MeasurePolicy sourcesPolicy = BoxLayout.compositeElement(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
@@ -157,7 +163,7 @@ public final class LatePaymentContent implements Function2 {
                 ChipRowUtils.updateIfChanged(localsKey, composer, sourcesLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, sourcesHash, nodeKey, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, sourcesModifier);
-                TextKt.Text(fk1.M(R.string.rep_late_sources_legend), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(fk1.M(R.string.rep_late_sources_legend), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1173313728);
                 // Each source becomes one selectable card. An empty list leaves only the legend
                 // text under this heading.
@@ -265,7 +271,7 @@ public final class LatePaymentContent implements Function2 {
                     ChipRowUtils.updateIfChanged(localsKey, composer, textLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, textHash, nodeKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, textModifier);
-                    TextKt.Text(lateSourceItem.label, null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                    TextKt.Text(lateSourceItem.label, null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                     String status;
                     // An insufficient source shows its shortfall formatted as a currency amount
                     // inside the status string, drawn in the error color.
@@ -276,11 +282,11 @@ public final class LatePaymentContent implements Function2 {
                         formatArgs[0] = amountFormatter.format(ReportComponents.parseDecimal(lateSourceItem.shortfall));
                         status = fk1.M(R.string.rep_late_shortfall, formatArgs);
                     }
-                    TextKt.Text(status, null, sufficient ? ColorPalette.textSecondary : ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                    TextKt.Text(status, null, sufficient ? ColorPalette.textSecondary : ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     // This is the paid amount for the source. It is dimmed like the label when the
                     // source is insufficient.
-                    TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateSourceItem.paidAmount)), null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyle.a(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 24576, 114682);
+                    TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateSourceItem.paidAmount)), null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyle.a(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 24576, 114682);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -292,7 +298,7 @@ public final class LatePaymentContent implements Function2 {
                     composer.startReplaceGroup(-78898128);
                 } else {
                     composer.startReplaceGroup(-78898127);
-                    ReportComponents.WarningRow(new Source2(errorMessage), ColorPalette.errorBackground, ColorPalette.error, composer, 0);
+                    ReportComponents.WarningRow(new AnnotatedString(errorMessage), ColorPalette.errorBackground, ColorPalette.error, composer, 0);
                 }
                 composer.endReplaceGroup();
                 // When top-up is allowed, a warning row is built whose middle phrase is a tappable
@@ -301,9 +307,9 @@ public final class LatePaymentContent implements Function2 {
                     composer.startReplaceGroup(2075668674);
                     composer.startReplaceGroup(2075669599);
                     // Warning text with a "top up" link
-                    AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                    Builder annotatedBuilder = new Builder();
                     annotatedBuilder.append(fk1.M(R.string.rep_late_none_enough).concat(" "));
-                    FourPartKey linkStyles = new FourPartKey(new j16(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, DecorationHolder.NONE, null, 61438), null, null, null);
+                    TextLinkStyles linkStyles = new TextLinkStyles(new SpanStyle(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, DecorationHolder.NONE, null, 61438), null, null, null);
                     ValueSource topUp = this.onTopUp;
                     // The listener is remembered and rebuilt only when onTopUp changes or nothing
                     // has been stored yet. This keeps one listener per callback across passes.
@@ -313,11 +319,11 @@ public final class LatePaymentContent implements Function2 {
                         rememberedListener = new TopUpListener(topUp);
                         composer.updateRememberedValue(rememberedListener);
                     }
-                    Listener listener = (Listener) rememberedListener;
+                    LinkInteractionListener listener = (LinkInteractionListener) rememberedListener;
                     // Only the text appended between push and pop carries the link style and
                     // listener. The pop sits in finally so the builder's style stack stays
                     // balanced even if the append throws.
-                    int linkIndex = annotatedBuilder.pushLink(new AnnotationRange("topUp", linkStyles, listener));
+                    int linkIndex = annotatedBuilder.pushLink(new Clickable("topUp", linkStyles, listener));
                     try {
                         annotatedBuilder.append(fk1.M(R.string.rep_late_top_up_deposit));
                     } finally {
@@ -326,7 +332,7 @@ public final class LatePaymentContent implements Function2 {
                     // This trailing text is appended after the pop, so it is plain and not part of
                     // the link.
                     annotatedBuilder.append(fk1.M(R.string.rep_late_or_reject));
-                    Source2 annotatedString = annotatedBuilder.toAnnotatedString();
+                    AnnotatedString annotatedString = annotatedBuilder.toAnnotatedString();
                     composer.endReplaceGroup();
                     ReportComponents.WarningRow(annotatedString, ColorPalette.warningBackground, ColorPalette.warning, composer, 0);
                     composer.endReplaceGroup();
@@ -368,7 +374,7 @@ public final class LatePaymentContent implements Function2 {
                     IconKt.Icon(infoIcon, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 14.0F), iconColor, composer, 440, 0);
                     // The deadline and the chosen text are combined by formatTime and then placed
                     // into the decide-by string.
-                    TextKt.Text(fk1.M(R.string.rep_late_decide_by, ReportSteps.formatTime(this.deadlineMillis, dueText)), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                    TextKt.Text(fk1.M(R.string.rep_late_decide_by, ReportSteps.formatTime(this.deadlineMillis, dueText)), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }

@@ -136,14 +136,14 @@ public final class ListContentRenderer implements Function3 {
                         ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer, composedModifier);
 
                         // Title Text
-                        TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                        TextStyle bodyStyle = AppColors.bodyStyle;
                         TextKt.Text(title, null, ColorPalette.secondaryColor,
                                 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 1, 0,
                                 bodyStyle, composer, 0, 24576, 114682);
 
                         // Subtitle Text
-                        TextStyle captionStyle = TextStyle.copy(TypographyDefaults.captionStyle,
+                        TextStyle captionStyle = TextStyle.copy(AppColors.captionStyle,
                                 0L, 0L, FontWeight.NORMAL, null, null,
                                 0L, null, 0, 0L, null, null, 16777211);
 

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.Modifier;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Runs one of several selection operations on the shared view model, chosen by mode. Modes 0 and 1
@@ -90,7 +92,7 @@ public final class MapStateAction implements Function0 {
                             SelectableItem selectableItem2 = (SelectableItem) objectList.get(i);
                             SelectionRange range = (SelectionRange) selectionSource.currentSelections().get(selectableItem2.id);
                             if (range != null) {
-                                Source2 source = selectableItem2.getSource();
+                                AnnotatedString source = selectableItem2.getSource();
                                 long packedRange = PackedPair.pack(range.start.offset, range.end.offset);
                                 boolean shouldSelect = i < lastNonEmptyIndex ? falseValue : bool;
                                 long itemId = selectableItem2.id;

@@ -49,6 +49,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.LinkAnnotation.Clickable;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
@@ -128,12 +133,12 @@ public abstract class MarkdownRenderer {
                 // level, 4 to 6 included, gives 15/21.
                 int fontSize = ((Number) pair.getFirst()).intValue();
                 int lineHeight = ((Number) pair.getSecond()).intValue();
-                yj annotated = toAnnotatedString(node, onLinkAction);
+                AnnotatedString annotated = toAnnotatedString(node, onLinkAction);
                 long packInt = TextUnitKt.getSp(fontSize);
                 long packInt2 = TextUnitKt.getSp(lineHeight);
                 TextStyle headingStyle = TextStyle.a(style, 0L, packInt, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, packInt2, null, null, 16646137);
                 // Levels 1 and 2 get 6.0 of spacing here; deeper levels get 2.0.
-                dq6.c(annotated, PaddingKt.padding(empty, 0.0F, heading.g <= 2 ? 6.0F : 2.0F, 0.0F, 0.0F, 13), ThemeColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
+                TextKt.Text(annotated, PaddingKt.padding(empty, 0.0F, heading.g <= 2 ? 6.0F : 2.0F, 0.0F, 0.0F, 13), ThemeColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 if (node instanceof ga4) {
@@ -469,7 +474,7 @@ public abstract class MarkdownRenderer {
             composer.endReplaceGroup();
             // The style slot 0x70 shifted by 21 lands at 0xE000000, where the text call expects
             // its style flags.
-            dq6.c(toAnnotatedString(group, onLinkAction), null, ThemeColors.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0,
+            TextKt.Text(toAnnotatedString(group, onLinkAction), null, ThemeColors.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0,
                     newDirty1 << 21 & 0xe000000, 262138);
         } else {
             composer.skipToGroupEnd();
@@ -585,12 +590,12 @@ public abstract class MarkdownRenderer {
                 while (cellIndex < cellCount) {
                     Object cell = cellTexts.get(cellIndex);
                     cellIndex++;
-                    yj annotated = toAnnotatedString((l96) cell, onLinkAction);
+                    AnnotatedString annotated = toAnnotatedString((l96) cell, onLinkAction);
                     // Header cells take o42.l. Body cells keep style.a.c from the incoming style.
                     TextStyle cellStyle = TextStyle.a(style, 0L, 0L, isHeader ? FontWeight.Companion.getSemiBold() : style.a.c, null, null, 0L, null, 0, 0L, null, null,
                             16777211);
                     long color = isHeader ? ThemeColors.textPrimary : ThemeColors.textBody;
-                    dq6.c(annotated, PaddingKt.padding(ex5.r(empty, 96.0F, 240.0F), 10.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text(annotated, PaddingKt.padding(ex5.r(empty, 96.0F, 240.0F), 10.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, cellStyle, composer, 48, 0, 262136);
                 }
                 composer.endReplaceGroup();
@@ -860,43 +865,42 @@ public abstract class MarkdownRenderer {
     /**
      * Builds one styled string from the children of node. Block layout is not handled here.
      */
-    public static final yj toAnnotatedString(nw3 node, Function1 onLinkAction) {
-        wj builder = new wj();
+    public static final AnnotatedString toAnnotatedString(nw3 node, Function1 onLinkAction) {
+        Builder builder = new Builder();
         Iterator it = getChildren(node).iterator();
         while (it.hasNext()) {
             nw3 child = (nw3) it.next();
             appendNode(builder, onLinkAction, child);
         }
-        return builder.h();
+        return builder.toAnnotatedString();
     }
 
     /**
      * Each styled span is pushed before the children and popped in finally, so a child that throws
      * still leaves pushes and pops paired.
      */
-    public static final void appendNode(wj builder, Function1 onLinkAction, nw3 node) {
-        StringBuilder builder2 = builder.f;
+    public static final void appendNode(Builder builder, Function1 onLinkAction, nw3 node) {
         if (node instanceof cn6) {
             String value = ((cn6) node).g;
-            builder.c(value);
+            builder.append(value);
         } else if (node instanceof s06) {
             // A space here and a newline for ue2. appendPlainText turns both into a space.
-            builder2.append(' ');
+            builder.append(' ');
         } else if (node instanceof ue2) {
-            builder2.append('\n');
+            builder.append('\n');
         } else if (node instanceof rg0) {
             // Inline code uses size 13 on a surfaceHighlight background.
             long j = ThemeColors.surfaceHighlight;
             long j2 = TextUnitKt.getSp(13);
-            int $this$withStyle$iv = builder.g(new j16(0L, j2, null, null, null, n32.h, null, 0L, null, null, null, j, null, null, 63453));
+            int $this$withStyle$iv = builder.pushStyle(new SpanStyle(0L, j2, null, null, null, n32.h, null, 0L, null, null, null, j, null, null, 63453));
             try {
                 String value2 = ((rg0) node).g;
-                builder.c(value2);
+                builder.append(value2);
             } finally {
-                builder.e($this$withStyle$iv);
+                builder.pop($this$withStyle$iv);
             }
         } else if (node instanceof dp1) {
-            int $this$withStyle$iv2 = builder.g(new j16(0L, 0L, null, new k42(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+            int $this$withStyle$iv2 = builder.pushStyle(new SpanStyle(0L, 0L, null, new k42(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
             try {
                 Iterator it = getChildren(node).iterator();
                 while (it.hasNext()) {
@@ -904,12 +908,12 @@ public abstract class MarkdownRenderer {
                     appendNode(builder, onLinkAction, child);
                 }
             } finally {
-                builder.e($this$withStyle$iv2);
+                builder.pop($this$withStyle$iv2);
             }
         } else if (node instanceof p56) {
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long j4 = ThemeColors.textPrimary;
-            int $this$withStyle$iv$iv = builder.g(new j16(j4, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int $this$withStyle$iv$iv = builder.pushStyle(new SpanStyle(j4, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 Iterator it2 = getChildren(node).iterator();
                 while (it2.hasNext()) {
@@ -917,10 +921,10 @@ public abstract class MarkdownRenderer {
                     appendNode(builder, onLinkAction, child2);
                 }
             } finally {
-                builder.e($this$withStyle$iv$iv);
+                builder.pop($this$withStyle$iv$iv);
             }
         } else if (node instanceof y46) {
-            int $this$withStyle$iv3 = builder.g(new j16(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, eo6.d, null, 61439));
+            int $this$withStyle$iv3 = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, eo6.d, null, 61439));
             try {
                 Iterator it3 = getChildren(node).iterator();
                 while (it3.hasNext()) {
@@ -928,13 +932,13 @@ public abstract class MarkdownRenderer {
                     appendNode(builder, onLinkAction, child3);
                 }
             } finally {
-                builder.e($this$withStyle$iv3);
+                builder.pop($this$withStyle$iv3);
             }
         } else if (node instanceof m53) {
             m53 link = (m53) node;
             // Objects.requireNonNull throws NullPointerException for a link whose g is null, which
             // stops the whole string from being built.
-            int $this$withLink$iv = builder.f(new q53(Objects.requireNonNull(link.g), new lq6(new j16(ThemeColors.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), new LinkClickHandler(onLinkAction, link)));
+            int $this$withLink$iv = builder.pushLink(new Clickable(Objects.requireNonNull(link.g), new TextLinkStyles(new SpanStyle(ThemeColors.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), new LinkClickHandler(onLinkAction, link)));
             try {
                 Iterator it4 = getChildren(node).iterator();
                 while (it4.hasNext()) {
@@ -942,14 +946,14 @@ public abstract class MarkdownRenderer {
                     appendNode(builder, onLinkAction, child4);
                 }
             } finally {
-                builder.e($this$withLink$iv);
+                builder.pop($this$withLink$iv);
             }
         } else if (node instanceof pl2) {
             // An inline image shows only its plain text. The picture itself is drawn only by
             // renderGroup, and only for a lone image.
             StringBuilder alt = new StringBuilder();
             appendPlainText(alt, node);
-            builder.c(alt.toString());
+            builder.append(alt.toString());
         } else if (!(node instanceof bj2)) {
             Iterator it5 = getChildren(node).iterator();
             while (it5.hasNext()) {

@@ -17,6 +17,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.LinkAnnotation.Url;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
 
 public abstract class MarkdownTextKt {
     // Groups: 1 link, 2 **bold**, 3 *italic*, 4 `code`, 5 :emoji: shortcode.
@@ -123,7 +128,7 @@ public abstract class MarkdownTextKt {
             Map map = (Map) rememberedValue;
             LinkedHashMap inlineContent = new LinkedHashMap();
             composer.startReplaceableGroup(2101075265);
-            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            Builder annotatedBuilder = new Builder();
             composer.startReplaceableGroup(2101077454);
             MatchSequence matches = markdownRegex.findAll(text, 0);
             FlowTarget flowTarget = new FlowTarget(matches);
@@ -137,8 +142,8 @@ public abstract class MarkdownTextKt {
                     composer.startReplaceableGroup(-65876860);
                     composer.endReplaceableGroup();
                     SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-                    FourPartKey linkStyles = new FourPartKey(linkStyle, null, null, null);
-                    int pushLinkAnnotation = annotatedBuilder.pushLinkAnnotation(new LinkAnnotationUrl(group, linkStyles, null));
+                    TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
+                    int pushLinkAnnotation = annotatedBuilder.pushLink(new Url(group, linkStyles, null));
                     try {
                         annotatedBuilder.append(group);
                     } finally {

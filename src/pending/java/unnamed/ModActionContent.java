@@ -26,6 +26,10 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 public final class ModActionContent implements Function2 {
     public final byte kind;
@@ -282,18 +286,18 @@ public final class ModActionContent implements Function2 {
                             false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
 
                     // Field label with an accent-colored required marker
-                    AnnotatedBuilder annotatedStringBuilder = new AnnotatedBuilder();
+                    Builder annotatedStringBuilder = new Builder();
                     annotatedStringBuilder.append(StringResolver.string(R.string.mod_moderator).concat(" "));
-                    int styleIndex = annotatedStringBuilder.push(new ColorScheme(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65534));
                     try {
                         annotatedStringBuilder.append("*");
                     } finally {
                         annotatedStringBuilder.pop(styleIndex);
                     }
-                    AnnotatedString fieldLabel = annotatedStringBuilder.build();
+                    AnnotatedString fieldLabel = annotatedStringBuilder.toAnnotatedString();
                     TextStyle labelStyle = TextStyle.copyOf(TypographyDefaults.label, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    Text.annotatedText(fieldLabel, Paddings.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(fieldLabel, Paddings.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, labelStyle, composer, 48, 0, 262136);
                     String queryText = (String) query.getValue();
                     Object onQueryChange = composer.rememberedValue();
@@ -301,7 +305,7 @@ public final class ModActionContent implements Function2 {
                         onQueryChange = new StateSetter(query, selected, (byte) 5);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    InputFieldsKt.textField(queryText, (Function1) onQueryChange, StringResolver.string(R.string.mod_reassign_placeholder), SizeKt.fillMaxWidth(modifier, 1.0F), false, false,
+                    InputFieldsKt.TextInputField(queryText, (Function1) onQueryChange, StringResolver.string(R.string.mod_reassign_placeholder), SizeKt.fillMaxWidth(modifier, 1.0F), false, false,
                             false, null, null, composer, 3120, 496);
                     if (!((List) suggestions.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-509303129);

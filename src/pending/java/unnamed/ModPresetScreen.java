@@ -34,6 +34,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Renders the moderation preset screen from the captured values. The MutableValue fields are the
@@ -305,7 +308,7 @@ public final class ModPresetScreen implements Lambda2 {
                             onQueryChange = new StateSetter(searchQuery, (byte) 29);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        SearchFields.searchField(query, (Lambda1) onQueryChange,
+                        InputFieldsKt.TextInputField(query, (Lambda1) onQueryChange,
                                 StringResources.getString(R.string.mod_preset_search_placeholder),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), false, false, false, null, null, composer,
                                 3120, 496);
@@ -636,9 +639,9 @@ public final class ModPresetScreen implements Lambda2 {
                 composer.endNode();
                 composer.endNode();
                 // Label with a required-field asterisk
-                StyledTextBuilder builder = new StyledTextBuilder();
+                Builder builder = new Builder();
                 builder.append(StringResources.getString(R.string.mod_problem_description).concat(" "));
-                int styleIndex = builder.pushStyle(new SpanStyleSpec(AppColors.ERROR, 0L, null, null, null, null, null,
+                int styleIndex = builder.pushStyle(new SpanStyle(AppColors.ERROR, 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65534));
                 // pop runs in finally so the pushed style is always closed before build, even if
                 // append throws.
@@ -647,10 +650,10 @@ public final class ModPresetScreen implements Lambda2 {
                 } finally {
                     builder.pop(styleIndex);
                 }
-                StyledText problemLabel = builder.build();
+                AnnotatedString problemLabel = builder.toAnnotatedString();
                 TextStyle problemLabelStyle = TextStyle.copy(AppTypography.BODY_MEDIUM, 0L, 0L, medium, null,
                         null, 0L, null, 0, 0L, null, null, 16777211);
-                Text.annotatedText(problemLabel, PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                TextKt.Text(problemLabel, PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, problemLabelStyle,
                         composer, 48, 0, 262136);
                 String problem = (String) problemText.getValue();

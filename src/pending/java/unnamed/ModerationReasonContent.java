@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import work.zelenka.app.R;
 import kotlin.Pair;
@@ -239,7 +240,7 @@ public final class ModerationReasonContent implements Function2 {
                 onReasonChange = new FieldUpdater(reasonText, (byte) 22);
                 composer.updateRememberedValue(onReasonChange);
             }
-            TextKt.Text(value, (Function1) onReasonChange, fullWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
+            BasicTextFieldKt.BasicTextField(value, (Function1) onReasonChange, fullWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
             // Closes the field box opened at startReusableNode above. The placeholder and field must both stay
             // inside it.
             composer.endNode();
@@ -508,7 +509,7 @@ public final class ModerationReasonContent implements Function2 {
                 onReasonChange2 = new StateUpdater(reasonText2, (byte) 18);
                 composer2.updateRememberedValue(onReasonChange2);
             }
-            TextKt.Text(value2, (Function1) onReasonChange2, fullWidth2, false, false, inputStyle2, null, null, false, 0, 0, null, null, null, cursorBrush2, null, composer2, 384, 0, 49112);
+            BasicTextFieldKt.BasicTextField(value2, (Function1) onReasonChange2, fullWidth2, false, false, inputStyle2, null, null, false, 0, 0, null, null, null, cursorBrush2, null, composer2, 384, 0, 49112);
             composer2.endNode();
             // The text and color below switch on the same condition, so the minimum message always
             // shows in the error color.

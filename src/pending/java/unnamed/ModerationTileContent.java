@@ -339,7 +339,7 @@ public final class ModerationTileContent implements Function3 {
                     }
 
                     String strResolve10 = StringResolver.resolve(R.string.mod_fraud_left_without_review, trackingInfo.count, reasonsText, sinceText);
-                    TextStyle textStyle = TypographyDefaults.bodyStyle;
+                    TextStyle textStyle = AppColors.bodyStyle;
                     Modifier modifier = null;
                     TextKt.Text(strResolve10, modifier, ColorPalette.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 0, 0, 131066);
                     Composer.endReplaceGroup();
@@ -486,7 +486,7 @@ public final class ModerationTileContent implements Function3 {
             // Shows the current item count against count as the total. Reading the state value
             // here ties recomposition to changes in it.
             String text = StringResolver.resolve(R.string.rep_shown_of, ((HubState) state.getValue()).items.size(), count);
-            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             long j = ColorPalette.secondaryColor;
             TextKt.Text(text, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, Composer, 0, 0, 131066);
         } else {

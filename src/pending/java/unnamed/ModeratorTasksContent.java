@@ -89,7 +89,7 @@ public final class ModeratorTasksContent implements Function3 {
                     CompositionLocalKey compositionLocalKey4 = ComposeUiNode.Companion.getSetModifier();
                     ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, modifierG0);
                     String strM = StringResolver.resolve(R.string.mod_hub_tasks);
-                    TextStyle textStyleA = TextStyle.copyWith(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle textStyleA = TextStyle.copyWith(AppColors.subtitleStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(strM, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
                     // The button is a 32 by 30 rounded box with a shadow and a filled background.
                     Modifier modifierBackground = BackgroundKt.background(ComposeScreens2.applyShadow(SizeModifiersKt.requiredSize(Modifier.Companion, 32.0f, 30.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), UiUtils.shiftToHigh(4281150765L), ObjectUtils.rectangleShape);

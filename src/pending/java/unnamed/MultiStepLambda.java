@@ -34,6 +34,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One Transform shared by many call sites: caseId picks the branch in invoke and p0..p4 hold that
@@ -146,7 +148,7 @@ public final class MultiStepLambda implements Function1 {
                 resultHolder.value = new PagedQuery(resultRegistry, str, closeables);
                 return new LoadResult(resultHolder, (byte) 0);
             case 1:
-                EditValue textFieldValue = (EditValue) obj6;
+                TextFieldValue textFieldValue = (TextFieldValue) obj6;
                 TextInputSessionAdapter textInputSessionAdapter = (TextInputSessionAdapter) obj5;
                 InputOptions imeOptions = (InputOptions) obj4;
                 TaskLambda taskLambda = (TaskLambda) obj3;
@@ -241,10 +243,10 @@ public final class MultiStepLambda implements Function1 {
                 Function1 transform4 = (Function1) obj4;
                 BiCallback function2 = (BiCallback) obj3;
                 MutableStateFlow mutableState6 = (MutableStateFlow) obj2;
-                EditValue textFieldValue2 = (EditValue) obj;
+                TextFieldValue textFieldValue2 = (TextFieldValue) obj;
                 textFieldValue2.getClass();
-                Source2 source2 = textFieldValue2.text;
-                String str5 = source2.text;
+                AnnotatedString source2 = textFieldValue2.getAnnotatedString();
+                String str5 = source2.getText();
                 // The field always keeps a zero-width space at index 0. Text equal to initialText
                 // only calls valueSource and leaves the field alone.
                 if (Intrinsics.areEqual(str5, edBlock.initialText)) {
@@ -252,10 +254,10 @@ public final class MultiStepLambda implements Function1 {
                 } else {
                     Character ch = StringsKt.firstOrNull(str5);
                     if (ch == null || ch.charValue() != 8203) {
-                        String str6 = StringsKt.replace(source2.text, "\n", "", false);
+                        String str6 = StringsKt.replace(source2.getText(), "\n", "", false);
                         String str7 = "\u200b".concat(str6);
                         int length = str6.length() + 1;
-                        mutableState6.setValue(new EditValue(4, PackedPair.of(length, length), str7));
+                        mutableState6.setValue(new TextFieldValue(4, PackedPair.of(length, length), str7));
                         transform4.invoke(str6);
                     } else if (StringsKt.contains(str5, '\n', false)) {
                         String substring = StringsKt.drop(str5, 1);
@@ -264,16 +266,16 @@ public final class MultiStepLambda implements Function1 {
                         int i5 = n0 + 1;
                         function2.invoke(substring2, StringsKt.replace(substring.substring(i5), "\n", "", false));
                         String str8 = "\u200b".concat(substring.substring(0, n0));
-                        mutableState6.setValue(new EditValue(4, PackedPair.of(i5, i5), str8));
+                        mutableState6.setValue(new TextFieldValue(4, PackedPair.of(i5, i5), str8));
                     } else {
                         // Selection packs start in the high 32 bits and end in the low 32 bits.
                         // Both are clamped to at least 1 so the caret never lands before the
                         // marker.
-                        long j = textFieldValue2.selection;
+                        long j = textFieldValue2.getSelection();
                         int i6 = SelectionRanges.ZERO;
                         int i7 = (int) (j >> 32);
                         int i8 = (int) (j & 4294967295L);
-                        mutableState6.setValue(EditValue.copy(textFieldValue2, null, PackedPair.of(i7 < 1 ? 1 : i7, i8 < 1 ? 1 : i8), 5));
+                        mutableState6.setValue(TextFieldValue.copy$default(textFieldValue2, null, PackedPair.of(i7 < 1 ? 1 : i7, i8 < 1 ? 1 : i8), 5));
                         transform4.invoke(StringsKt.drop(str5, 1));
                     }
                 }
@@ -526,7 +528,7 @@ public final class MultiStepLambda implements Function1 {
             default:
                 CursorOwner cursorOwner = (CursorOwner) obj6;
                 OffsetMap offsetMapping = (OffsetMap) obj5;
-                EditValue textFieldValue3 = (EditValue) obj4;
+                TextFieldValue textFieldValue3 = (TextFieldValue) obj4;
                 EditorViewModel2 editorViewModel2 = (EditorViewModel2) obj3;
                 CursorBrush cursorBrush = (CursorBrush) obj2;
                 DrawScope2 drawScope2 = (DrawScope2) obj;
@@ -535,7 +537,7 @@ public final class MultiStepLambda implements Function1 {
                 float h = cursorOwner.animation.alpha();
                 // Zero alpha skips the cursor entirely, so nothing is drawn while it is faded out.
                 if (h != 0.0f) {
-                    long j6 = textFieldValue3.selection;
+                    long j6 = textFieldValue3.getSelection();
                     int i13 = SelectionRanges.ZERO;
                     // The caret uses the selection start (high 32 bits), mapped through
                     // offsetMapping into layout offsets.

@@ -45,6 +45,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -429,7 +432,7 @@ public abstract class NotificationViews {
                 LayoutNodeUpdater.set(wa, columnLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(wa, columnKeyHash, setKeyHash, updateKeyHash);
                 LayoutNodeUpdater.set(wa, materializedColumn, setModifier);
-                RichTextBuilder builder = new RichTextBuilder();
+                Builder builder = new Builder();
                 ChainedSequence links = DecimalPattern.findAll(NotificationViews.EMPTY, text);
                 SequenceIterator linkIterator = new SequenceIterator(links);
                 int start = 0;
@@ -437,7 +440,7 @@ public abstract class NotificationViews {
                     MatchResultWrapper match = (MatchResultWrapper) linkIterator.next();
                     builder.append(text.substring(start, match.range().first));
                     if (((CharSequence) ((MatchGroups) match.groupValues()).get(3)).length() > 0) {
-                        int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.emphasis, null, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeights.emphasis, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65531));
                         try {
                             builder.append((String) ((MatchGroups) match.groupValues()).get(3));
@@ -476,7 +479,7 @@ public abstract class NotificationViews {
                             } else {
                                 mentionColor = ThemeColors.mention;
                             }
-                            int styleIndex = builder.pushStyle(new TextSpanStyle(mentionColor, 0L, FontWeights.mention, null, null, null,
+                            int styleIndex = builder.pushStyle(new SpanStyle(mentionColor, 0L, FontWeights.mention, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 builder.append(linkLabel);
@@ -484,7 +487,7 @@ public abstract class NotificationViews {
                                 builder.pop(styleIndex);
                             }
                         } else {
-                            int styleIndex = builder.pushStyle(new TextSpanStyle(ThemeColors.accent, 0L, null, null, null, null, null,
+                            int styleIndex = builder.pushStyle(new SpanStyle(ThemeColors.accent, 0L, null, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 builder.append(linkLabel);
@@ -496,11 +499,11 @@ public abstract class NotificationViews {
                     start = match.range().last + 1;
                 }
                 builder.append(text.substring(start));
-                RichText richText = builder.build();
+                AnnotatedString richText = builder.toAnnotatedString();
                 TypeFace typeFace = AppFonts.body;
                 long fontSize = TextUnitKt.getSp(14);
                 long lineHeight = TextUnitKt.getSp(20);
-                TextViews.richText(richText, null, read ? ThemeColors.muted : ThemeColors.primary, fontSize, null, typeFace, 0L, null,
+                TextKt.Text(richText, null, read ? ThemeColors.muted : ThemeColors.primary, fontSize, null, typeFace, 0L, null,
                         lineHeight, 0, false, 0, 0, null, null, null, wa, 24576, 48, 522090);
                 Instant createdAt = notification.createdAt();
                 if (createdAt == null) {

@@ -17,6 +17,10 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString.Range;
+import androidx.compose.ui.text.LinkAnnotation.Clickable;
+import androidx.compose.ui.text.LinkAnnotation.Url;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * One class serves many small handlers: type picks the branch in invoke, and payload must be of
@@ -297,21 +301,21 @@ public final class OperationFunction implements Function1 {
                 return floatValue;
             }
             case 10: {
-                lq6 styles = (lq6) payload;
-                xj range = (xj) input;
-                RangeItem item = (RangeItem) range.a;
-                if (item instanceof r53) {
-                    r53 urlItem = (r53) item;
+                TextLinkStyles styles = (TextLinkStyles) payload;
+                Range range = (Range) input;
+                RangeItem item = (RangeItem) range.getItem();
+                if (item instanceof Url) {
+                    Url urlItem = (Url) item;
                     // Styles are only filled in where b is null; an item that already has b keeps
                     // it. In the mask 14, only bit 0 is clear, the replaced item.
-                    if (urlItem.b == null) {
-                        return xj.a(range, new r53(urlItem.a, styles, urlItem.c), 0, 14);
+                    if (urlItem.getStyles() == null) {
+                        return range.copy(new Url(urlItem.a, styles, urlItem.c), range.getStart(), range.getEnd(), range.getTag());
                     }
                 }
-                if (item instanceof q53) {
-                    q53 clickableItem = (q53) item;
-                    if (clickableItem.b == null) {
-                        range = xj.a(range, new q53(clickableItem.a, styles, clickableItem.c), 0, 14);
+                if (item instanceof Clickable) {
+                    Clickable clickableItem = (Clickable) item;
+                    if (clickableItem.getStyles() == null) {
+                        range = range.copy(new Clickable(clickableItem.a, styles, clickableItem.c), range.getStart(), range.getEnd(), range.getTag());
                     }
                 }
                 return range;

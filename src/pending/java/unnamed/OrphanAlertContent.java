@@ -80,7 +80,7 @@ public final class OrphanAlertContent implements Function3 {
                 String str = (list.size() == 1 ? StringResolver.resolve(R.string.set_alert_orphan_one)
                         : StringResolver.resolve(R.string.set_alert_orphan_many, Integer.valueOf(list.size())))
                         .concat(this.orphanCount == 0 ? " ".concat(StringResolver.resolve(R.string.set_alert_orphan_only_these)) : "");
-                TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                TextStyle bodyStyle = AppColors.bodyStyle;
                 long summaryColor = ColorPalette.TEXT_SUMMARY;
                 TextKt.Text(str, new ScaleModifierElement(1.0f, true), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
@@ -126,7 +126,7 @@ public final class OrphanAlertContent implements Function3 {
                 composer.startReplaceGroup(1829170035);
             } else {
                 composer.startReplaceGroup(1829170036);
-                TextStyle textStyle = TypographyDefaults.bodyStyle;
+                TextStyle textStyle = AppColors.bodyStyle;
                 TextKt.Text(str2, null, ColorPalette.TEXT_HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();

@@ -115,7 +115,7 @@ public final class PartyProfileCard implements Function3 {
             FontUtils.drawLetterAvatar(author.avatar != null ? author.avatar.url : null, author.username, 24.0f, null, false, composer, 384, 24);
             String name = preview.author.username;
             // Caption style with title weight and 17 sp text.
-            UiTextStyle textStyle = UiTextStyle.copyOf(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.titleWeight, null, null, 0L, null, 0, ChipRowUtils.sp(17), null, null, 16646139);
+            UiTextStyle textStyle = UiTextStyle.copyOf(AppColors.captionStyle, 0L, 0L, FontWeights.titleWeight, null, null, 0L, null, 0, ChipRowUtils.sp(17), null, null, 16646139);
             TextKt.Text(name, null, ColorPalette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
             // Closes the profile row opened above.
             composer.endNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.SpanStyle;
 /**
  * Pairs an optional span style with a paragraph style. Two instances are equal when both parts are
  * equal.

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Modifier element holding text and layout inputs. create builds a ConcreteState node, and update
  * pushes new values into an existing one.
  */
 public final class PlaybackBinding extends ModifierNodeElement {
-    public final Source2 source;
+    public final AnnotatedString source;
     public final TextStyle track;
     public final MeasureOwner params;
     public final Function1 title;
@@ -21,7 +22,7 @@ public final class PlaybackBinding extends ModifierNodeElement {
     public final Function1 header;
     public final Function1 footer;
 
-    public PlaybackBinding(Source2 source, TextStyle track, MeasureOwner params, Function1 title, int mode, boolean shuffle, int index, int count, List items, Function1 header, Function1 footer) {
+    public PlaybackBinding(AnnotatedString source, TextStyle track, MeasureOwner params, Function1 title, int mode, boolean shuffle, int index, int count, List items, Function1 header, Function1 footer) {
         this.source = source;
         this.track = track;
         this.params = params;
@@ -54,7 +55,7 @@ public final class PlaybackBinding extends ModifierNodeElement {
     @Override
     public final DrawNode create() {
         Function1 footer = this.footer;
-        Source2 source = this.source;
+        AnnotatedString source = this.source;
         TextStyle track = this.track;
         MeasureOwner params = this.params;
         Function1 title = this.title;

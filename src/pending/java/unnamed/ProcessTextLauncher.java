@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Kinds 0 and 1 are identical composable wrappers around `collectFlowSection`. Any other kind
@@ -83,7 +84,7 @@ public final class ProcessTextLauncher implements FiveArgFunction {
                 ResolveInfo resolveInfo = (ResolveInfo) second;
                 boolean booleanValue = (Boolean) third;
                 CharSequence charSequence = (CharSequence) fourth;
-                long j = ((TextRange) fifth).packedValue;
+                long j = ((TextRange) fifth).getPackedValue();
                 String selectedText = charSequence.subSequence(TextRange.getMin(j), TextRange.getMax(j)).toString();
                 Intent putExtra = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", booleanValue);
                 ActivityInfo activityInfo = resolveInfo.activityInfo;

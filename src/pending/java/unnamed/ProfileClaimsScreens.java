@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -53,6 +54,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public abstract class ProfileClaimsScreens {
 
@@ -205,7 +208,7 @@ public abstract class ProfileClaimsScreens {
                     ComposableLambdaKt.rememberComposableLambda(-1743919307, true, new ClaimRowContent(claim, labels, (byte) 3), composer, 54),
                     composer, 1576368, 48);
             String partyName = party.name;
-            TextStyle badgeStyle = TextStyle.copyDefault(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.bold, null,
+            TextStyle badgeStyle = TextStyle.copyDefault(AppColors.captionStyle, 0L, 0L, FontWeight.bold, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(partyName,
                     PaddingKt.padding(BackgroundKt.background(
@@ -587,7 +590,7 @@ public abstract class ProfileClaimsScreens {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, missingKeyHash, setKeyHash, keyHashApplier);
                 LayoutNodeUpdater.set(composer, missingMaterialized, setModifier);
                 String notFoundText = StringResolver.getString(R.string.prf_user_not_found);
-                TextStyle notFoundStyle = TypographyDefaults.labelStyle;
+                TextStyle notFoundStyle = AppColors.labelStyle;
                 TextKt.Text(notFoundText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, notFoundStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -1219,12 +1222,12 @@ public abstract class ProfileClaimsScreens {
                     statusRefValue = statusRef;
                 }
                 Function1 onStatus = (Function1) statusRefValue;
-                TextStyle labelStyle = TypographyDefaults.labelStyle;
+                TextStyle labelStyle = AppColors.labelStyle;
                 long primaryColor = ColorPalette.primaryColor;
                 TextStyle fieldStyle = TextStyle.copyDefault(labelStyle, primaryColor, 0L, null, null, null, 0L, null,
                         0, 0L, null, null, 16777214);
                 SolidColor cursorBrush = new SolidColor(primaryColor);
-                KeyboardSpec keyboard = new KeyboardSpec(0, 7, 119);
+                KeyboardOptions keyboard = new KeyboardOptions(0, 7, 119);
                 int doneInvalid = viewModelBits != 32
                         && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object doneValue = composer.rememberedValue();
@@ -1233,7 +1236,7 @@ public abstract class ProfileClaimsScreens {
                     composer.updateRememberedValue(doneValue);
                 }
                 Function1 onDone = (Function1) doneValue;
-                ActionsSpec actionsSpec = new ActionsSpec(onDone, null, null, 62);
+                KeyboardActions actionsSpec = new KeyboardActions(onDone, null, null, 62);
                 Modifier focusModifier = ContextHolder.focusRequester(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                         focusRequester);
                 int focusInvalid = viewModelBits != 32
@@ -1246,7 +1249,7 @@ public abstract class ProfileClaimsScreens {
                 Modifier onFocus = CollectionArrays.onFocus(focusModifier, (Function1) focusChangeValue);
                 // dirty2 & 0xe passes currentStatus's slot through, since it is also the field's
                 // first argument.
-                TextKt.Text(currentStatus, (Function1) onStatus, onFocus, false, false, fieldStyle, keyboard,
+                BasicTextFieldKt.BasicTextField(currentStatus, (Function1) onStatus, onFocus, false, false, fieldStyle, keyboard,
                         actionsSpec, true, 0, 0, null, null, null, cursorBrush,
                         ComposableLambdaKt.rememberComposableLambda(-1111284562, true, new StatusDecoration(currentStatus, (byte) 3), composer, 54),
                         composer, dirty2 & 0xe | 0x6180000, 196608, 15896);

@@ -29,6 +29,9 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composable body shared by two screens and picked by mode: the profile overflow menu (mode 0) and
@@ -396,7 +399,7 @@ public final class ProfileMenuContent implements Function3 {
                         Builder builder = new Builder();
                         // Only the current count is semi-bold, e.g. "180 of 250". The pop is in
                         // finally so the style stack stays balanced even if formatting throws.
-                        int styleIndex = builder.pushStyle(new TextSpanStyle(textColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int styleIndex = builder.pushStyle(new SpanStyle(textColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             String currentText = TrophyScreens.formatNumber(currentValue);
                             currentText.getClass();
@@ -405,12 +408,12 @@ public final class ProfileMenuContent implements Function3 {
                             builder.pop(styleIndex);
                         }
                         builder.append(" " + StringResources.getString(R.string.trp_of_word) + " " + TrophyScreens.formatNumber(targetValue));
-                        Source2 countText = builder.build();
+                        AnnotatedString countText = builder.toAnnotatedString();
                         long countSize = TextUnitKt.getSp(12);
                         if (!(1.0f > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        TextComposable.styledText(countText, new TextColorSpec(maxWeight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), labelColor, countSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 24576, 0, 524136);
+                        TextKt.Text(countText, new TextColorSpec(maxWeight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), labelColor, countSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 24576, 0, 524136);
                         // Both branches open a group and share the endGroup below. Only the
                         // positive case emits text.
                         if (remaining > 0L) {

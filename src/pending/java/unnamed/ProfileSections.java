@@ -42,6 +42,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class ProfileSections {
 
@@ -856,7 +859,7 @@ public abstract class ProfileSections {
                     composer, 440, 0);
 
             // ---------- Текст даты регистрации, последней активности и скрытой активности ----------
-            SpanBuilder spanBuilder = new SpanBuilder();
+            Builder spanBuilder = new Builder();
             Number joinTime = user.registerDate;
             String lastActivityLabel = user.lastActivity;
             if (joinTime != null) {
@@ -869,26 +872,26 @@ public abstract class ProfileSections {
                 String dateFormatPattern = LocaleHelper.isUsLocale() ? "MMMM d, yyyy" : "d MMMM yyyy";
                 String joinDate = DateTimeFormatter.ofPattern(dateFormatPattern, LocaleHelper.currentLocale())
                         .format(Instant.ofEpochSecond(joinSeconds).atZone(ZoneId.systemDefault()));
-                spanBuilder.appendNonNull(StringResolver.getString(R.string.prf_member_since, joinDate));
+                spanBuilder.append(StringResolver.getString(R.string.prf_member_since, joinDate));
             }
 
             String statusText = null;
             if (isOnline || lastActivityLabel != null) {
                 // The separator is added only after existing text, so a missing registration date
                 // gives no leading " · ".
-                if (spanBuilder.buffer.length() > 0) {
-                    spanBuilder.appendNonNull(" · ");
+                if (spanBuilder.getLength() > 0) {
+                    spanBuilder.append(" · ");
                 }
                 // Online takes priority over last-seen. A lastActivity that fails to parse still
                 // shows the last-seen string, with an empty time.
                 if (isOnline) {
-                    int pushToken = spanBuilder.pushStyle(new SpanStyleSpec(ColorPalette.onlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int pushToken = spanBuilder.pushStyle(new SpanStyle(ColorPalette.onlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     // Push and pop stay paired through finally, so a failing string lookup leaves
                     // no open style.
                     try {
-                        spanBuilder.appendNonNull(StringResolver.getString(R.string.prf_online));
+                        spanBuilder.append(StringResolver.getString(R.string.prf_online));
                     } finally {
-                        spanBuilder.popStyle(pushToken);
+                        spanBuilder.pop(pushToken);
                     }
                 } else {
                     Instant instant = ReportComposables.parseInstant(lastActivityLabel);
@@ -898,7 +901,7 @@ public abstract class ProfileSections {
                     } else {
                         relativeTime = null;
                     }
-                    spanBuilder.appendNonNull(
+                    spanBuilder.append(
                             StringResolver.getString(R.string.prf_last_seen, relativeTime == null ? "" : relativeTime));
                 }
             }
@@ -906,17 +909,17 @@ public abstract class ProfileSections {
             // · " never starts the line. The case of hidden activity without a timestamp is
             // handled in ProfileContent by dropping the badge.
             if (Intrinsics.areEqual(user.isActivityHidden, Boolean.TRUE) && lastActivityLabel != null) {
-                int pushToken2 = spanBuilder.pushStyle(new SpanStyleSpec(ColorPalette.offlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int pushToken2 = spanBuilder.pushStyle(new SpanStyle(ColorPalette.offlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    spanBuilder.appendNonNull(" · ".concat(StringResolver.getString(R.string.prf_hidden_note)));
+                    spanBuilder.append(" · ".concat(StringResolver.getString(R.string.prf_hidden_note)));
                 } finally {
-                    spanBuilder.popStyle(pushToken2);
+                    spanBuilder.pop(pushToken2);
                 }
             }
 
-            Source2 annotatedStatus = spanBuilder.build();
+            AnnotatedString annotatedStatus = spanBuilder.toAnnotatedString();
             FontFamily fontFamily = AppFonts.regular;
-            Text.annotated(
+            TextKt.Text(
                     annotatedStatus,
                     null,
                     iconColor,

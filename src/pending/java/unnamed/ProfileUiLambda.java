@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
@@ -111,8 +112,8 @@ public final class ProfileUiLambda implements Function3
 					// "email".
 					boolean hasError = ((EmailFormState) formState.getValue()).errors.get("email") != null;
 					boolean noEmail = email == null;
-					FormFields.textField(inputValue, onValueChange, placeholder, null, hasError, false, noEmail, new KeyboardConfig(6, 0, 123), null, composer2, 12582912, 296);
-					FormFields.errorText((String) ((EmailFormState) formState.getValue()).errors.get("email"), null, 0, composer2, 0, 6);
+					InputFieldsKt.TextInputField(inputValue, onValueChange, placeholder, null, hasError, false, noEmail, new KeyboardOptions(6, 0, 123), null, composer2, 12582912, 296);
+					InputFieldsKt.PlaceholderField((String) ((EmailFormState) formState.getValue()).errors.get("email"), null, 0, composer2, 0, 6);
 					// The resend button only shows for a set but not yet verified email
 					if (email != null && !Intrinsics.areEqual(user.emailVerified, Boolean.TRUE))
 					{
@@ -233,7 +234,7 @@ public final class ProfileUiLambda implements Function3
 				Function1 onClear = (Function1) fifth;
 				String query = (String) second;
 				ValueState clearAlpha = (ValueState) third;
-				InnerTextField innerTextField = (InnerTextField) scope;
+				Function2 innerTextField = (Function2) scope;
 				Composer composer3 = (Composer) composer;
 				int intValue2 = (Integer) value;
 				innerTextField.getClass();
@@ -313,7 +314,7 @@ public final class ProfileUiLambda implements Function3
 						composer3.endReplaceGroup();
 					}
 					// Only the text-field bits (mask 0xe) are passed on to the inner field.
-					ComposeShortcuts.bindSearch(intValue2 & 0xe, innerTextField, composer3, true);
+					LayoutNodeUpdater.content(composer3, innerTextField, intValue2 & 0xe, true);
 					ImagePainter imageResource2 = Painters.imageResource(R.drawable.ic_close20, 0, composer3);
 					String resolve4 = StringResolver.resolve(R.string.tsk_clear);
 					long j2 = ColorPalette.secondaryColor;

@@ -46,6 +46,8 @@ import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -211,7 +213,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash2, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, modifier2);
             String title = StringResolver.resolve(R.string.mod_ref_title);
-            TextStyle titleStyle = TextStyle.copy(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(AppColors.subtitleStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             Pair[] descriptions = new Pair[2];
             String abuseDescription = StringResolver.resolve(R.string.mod_ref_section_abuse_desc);
@@ -224,7 +226,7 @@ public abstract class ReferralComposables {
             // Both sections offered by the tab list have an entry in this map, so the header
             // description follows whichever section is selected.
             String description = (String) MapsKt.getValue(descriptionMap, ((ReferralsState) stateHolder.getValue()).section);
-            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             long secondaryColor = Grafana.secondaryColor;
             TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -557,7 +559,7 @@ public abstract class ReferralComposables {
             // The handle prefers "@" plus the username, so a username "alpha" shows "@alpha".
             // Without a username, the id is shown with an "ID " prefix.
             String handle = username != null ? "@".concat(username) : "ID " + user.id;
-            TextStyle captionStyle = TypographyDefaults.captionStyle;
+            TextStyle captionStyle = AppColors.captionStyle;
             long secondaryColor = Grafana.secondaryColor;
             TextKt.Text(handle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -729,9 +731,9 @@ public abstract class ReferralComposables {
                 ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier9);
                 IconKt.Icon(Painters.painterResource(R.drawable.ic_l_circle_alert, 0, composer), null,
                         SizeKt.size(PaddingKt.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), secondaryColor, composer, 440, 0);
-                AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                Builder annotatedBuilder = new Builder();
                 if (freezeReason != null) {
-                    int iPushStyle = annotatedBuilder.pushStyle(new SpanStyleSpec(Grafana.primaryColor, 0L, FontWeightValue.SEMI_BOLD, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int iPushStyle = annotatedBuilder.pushStyle(new SpanStyle(Grafana.primaryColor, 0L, FontWeightValue.SEMI_BOLD, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65530));
                     // The pop in finally keeps the bold style from leaking into later text even if
                     // the append throws.
@@ -874,7 +876,7 @@ public abstract class ReferralComposables {
                 if (item == null && relatedAccounts.isEmpty() && referralDetails.recentEarnings.isEmpty() && riskData == null) {
                     composer.startReplaceableGroup(-404768713);
                     String failedText = StringResolver.resolve(R.string.mod_ref_detail_failed);
-                    TextStyle captionStyle = TypographyDefaults.captionStyle;
+                    TextStyle captionStyle = AppColors.captionStyle;
                     TextKt.Text(failedText, null, Grafana.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                             131066);
                     composer.endReplaceGroup();
@@ -1313,7 +1315,7 @@ public abstract class ReferralComposables {
             long labelSize = ChipRowUtils.packInt(fontSize);
             TextKt.Text(label, null, Grafana.secondaryColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, fontSize2 & 0xe, 0,
                     262122);
-            TextStyle valueStyle = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle valueStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(value, null, color != null ? color.value : Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, fontSize2 >> 3 & 0xe, 0, 131066);
             composer.endNode();
@@ -1426,7 +1428,7 @@ public abstract class ReferralComposables {
             ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
             ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrappedModifier);
-            TextStyle textStyleCopy = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightValue.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle textStyleCopy = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeightValue.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(str, null, Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy, composer, i2 & 0xe, 0, 131066);
             // This call draws the content and also closes the column opened above, so no separate
             // endGroup follows.

@@ -118,7 +118,7 @@ public final class ReferralContent implements Function3 {
                     if (signals.isEmpty()) {
                         composer.startReplaceGroup(1644945712);
                         String noSignalsText = StringResolver.getString(R.string.mod_ref_no_link_signals);
-                        TextStyle captionStyle = TypographyDefaults.captionStyle;
+                        TextStyle captionStyle = AppColors.captionStyle;
                         TextKt.Text(noSignalsText, null,
                                 ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
@@ -129,7 +129,7 @@ public final class ReferralContent implements Function3 {
                     // that color.
                     for (FraudSignal fraudSignal : signals) {
                         String label = fraudSignal.label;
-                        TextStyle boldCaption = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle boldCaption = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long rejectedColor = ReferralComposables.colorRejected;
                         TextKt.Text(label, PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorValue.copyWithAlpha(0.12f, rejectedColor), backgroundBrush), 10.0f, 4.0f), rejectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldCaption, composer, 384, 0, 131064);
                     }

@@ -55,6 +55,9 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -1390,21 +1393,21 @@ public abstract class ReferralPanelKt {
                 aa4 awardIcon = ef1.C(R.drawable.ic_l_award, 0, composer);
                 long accentColor = ThemeColors.accentColor;
                 IconKt.Icon(awardIcon, null, ex5.m(modifier, 14.0F), accentColor, composer, 440, 0);
-                wj builder = new wj();
-                builder.c(fk1.M(R.string.ref_rank).concat(" "));
-                int styleIndex = builder.g(new j16(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                Builder builder = new Builder();
+                builder.append(fk1.M(R.string.ref_rank).concat(" "));
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65531));
                 // The index from builder.g is handed to builder.e in finally, so the bold span
                 // around the tier name is closed even if appending the name throws.
                 try {
-                    builder.c(currentTier.name);
+                    builder.append(currentTier.name);
                 } finally {
-                    builder.e(styleIndex);
+                    builder.pop(styleIndex);
                 }
-                yj rankText = builder.h();
+                AnnotatedString rankText = builder.toAnnotatedString();
                 Integer rankLineHeight = 18;
                 TextStyle rankStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getNormal(), rankLineHeight);
-                dq6.c(rankText, null, ThemeColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(rankText, null, ThemeColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, rankStyle, composer, 0, 0, 262138);
                 // For example, 5.0 gives "+5%".
                 String percentText = new StringBuilder().append("+").append(formatPercent(currentTier.percent)).append("%").toString();
@@ -1905,16 +1908,16 @@ public abstract class ReferralPanelKt {
                 LayoutNodeUpdater.set(composer, labelsLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, labelsKey, setKey, onSetKey);
                 LayoutNodeUpdater.set(composer, labelsMaterialized, setModifier);
-                wj builder = new wj();
-                builder.c(fk1.M(R.string.ref_to_rank).concat(" "));
-                int styleIndex = builder.g(new j16(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
+                Builder builder = new Builder();
+                builder.append(fk1.M(R.string.ref_to_rank).concat(" "));
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65531));
                 try {
-                    builder.c(nextTier.name);
+                    builder.append(nextTier.name);
                 } finally {
-                    builder.e(styleIndex);
+                    builder.pop(styleIndex);
                 }
-                dq6.c(builder.h(), null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(builder.toAnnotatedString(), null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         ReferralComponents.textStyle(12, normal, lineHeight16), composer, 0, 0, 262138);
                 // A null remaining amount is shown as formatMoney of 0.0.
                 Double remaining = nextTier.remaining;

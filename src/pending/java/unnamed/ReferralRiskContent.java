@@ -74,7 +74,7 @@ public final class ReferralRiskContent implements Function2 {
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(-1801683706);
                         String emptyText = StringResolver.M(R.string.mod_ref_no_breakdown);
-                        TextStyle captionStyle = TypographyDefaults.captionStyle;
+                        TextStyle captionStyle = AppColors.captionStyle;
                         TextKt.Text(emptyText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1801602982);
@@ -156,8 +156,8 @@ public final class ReferralRiskContent implements Function2 {
                         factorLabels[8] = rebateAbusePair;
                         factorLabels[9] = velocityPair;
                         String factorLabel = (String) Collections2.H(factorLabels).get(factorKey);
-                        TextKt.Text(factorLabel == null ? factorKey : factorLabel, new ScaleModifierElement(1.0f, true), ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.captionStyle, composer, 0, 0, 131064);
-                        TextKt.Text("+" + score, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.m, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                        TextKt.Text(factorLabel == null ? factorKey : factorLabel, new ScaleModifierElement(1.0f, true), ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131064);
+                        TextKt.Text("+" + score, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(AppColors.captionStyle, 0L, 0L, FontWeight.m, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                         // Closes the row; the two endNode() calls after the bar close the track box
                         // and then the column.
                         composer.endNode();

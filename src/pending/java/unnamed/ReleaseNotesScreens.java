@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -147,7 +148,7 @@ public abstract class ReleaseNotesScreens {
             TextStyle fieldStyle = TextStyle.a(baseStyle, textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212);
             y06 cursorBrush = new y06(textColor);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            TextKt.Text(text, (Function1) onTextFunction, weight, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
+            BasicTextFieldKt.BasicTextField(text, (Function1) onTextFunction, weight, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(-3139111, true, new FieldDecorationLambdas(form, (byte) 3), composer, 54), composer, 805306368, 196608, 15832);
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object onSend = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,6 +41,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -381,9 +385,9 @@ public abstract class ReportCardKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
             // The subtitle is built inside its own group because formatDate is itself composable.
             composer.startReplaceGroup(-1116323076);
-            ParamList subtitleBuilder = new ParamList();
+            Builder subtitleBuilder = new Builder();
             long secondaryText;
-            int styleIndex = subtitleBuilder.push(new TextSpanStyle(secondaryText = CurrentTheme.BFB_TEXT_SECONDARY, 0L, null,
+            int styleIndex = subtitleBuilder.pushStyle(new SpanStyle(secondaryText = CurrentTheme.BFB_TEXT_SECONDARY, 0L, null,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The style pushed above covers only the task number and its " · " separator. The
             // finally pops it even if getString throws, so the date appended next is not left
@@ -394,9 +398,9 @@ public abstract class ReportCardKt {
                 subtitleBuilder.pop(styleIndex);
             }
             subtitleBuilder.append(ReportComposables.formatDate(shownDate, composer, 0));
-            Source2 subtitle = subtitleBuilder.build();
+            AnnotatedString subtitle = subtitleBuilder.toAnnotatedString();
             composer.endReplaceGroup();
-            Text.annotatedText(subtitle, null, CurrentTheme.BFB_TEXT_W, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(subtitle, null, CurrentTheme.BFB_TEXT_W, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, body, composer, 0, 0, 262138);
             TaskSummary summary = data.summary;
             // An empty group with its own key keeps the group structure different for the
@@ -692,7 +696,7 @@ public abstract class ReportCardKt {
                     onReplyChange = new FieldUpdater(replyText, (byte) 17);
                     composer.updateRememberedValue(onReplyChange);
                 }
-                TextKt.Text(reply, (Function1) onReplyChange, inputModifier, false, false,
+                BasicTextFieldKt.BasicTextField(reply, (Function1) onReplyChange, inputModifier, false, false,
                         inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
                         ComposableLambdaKt.rememberComposableLambda(-1682058594, true, new SecretPhaseContent(replyText, pendingAction, (byte) 1), composer, 54),
                         composer, 0, 196608, 16344);

@@ -57,6 +57,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.input.TransformedText;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -1054,10 +1055,10 @@ public abstract class ReportComposables {
      * Caret rectangle 2 density units wide at the character offset. With no layout a fixed
      * rectangle is used as the base.
      */
-    public static final q05 cursorRect(jh4 density, int offset, sw6 layoutResult, gq6 layout, boolean rightToLeft, int width) {
+    public static final q05 cursorRect(jh4 density, int offset, TransformedText layoutResult, gq6 layout, boolean rightToLeft, int width) {
         q05 rect;
         if (layout != null) {
-            rect = layout.c(layoutResult.b.r(offset));
+            rect = layout.c(layoutResult.getOffsetMapping().originalToTransformed(offset));
         } else {
             rect = q05.e;
         }

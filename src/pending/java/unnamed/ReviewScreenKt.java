@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -405,7 +406,7 @@ public abstract class ReviewScreenKt {
             }
             // The border reads focused, so a focus change recomposes with GREEN or BORDER. $dirty
             // & 0x7e passes both argument slots unchanged.
-            TextKt.Text(text, onValueChange,
+            BasicTextFieldKt.BasicTextField(text, onValueChange,
                     Paddings.symmetric(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
                             FocusModifiers.onFocusChange(focusModifier, (Function1) focusListener),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.INPUT_BACKGROUND, UiRuntime.RECTANGLE), 1.0F,

@@ -62,6 +62,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -851,15 +852,15 @@ public final class ScreenBlocks implements Function3 {
             case 13: {
                 Spannable spannable = (Spannable) this.second;
                 dj7 resolver = (dj7) this.first;
-                j16 span = (j16) scope;
+                SpanStyle span = (SpanStyle) scope;
                 int start = (Integer) composerArg;
                 int end = (Integer) changedArg;
-                n32 family = span.f;
-                FontWeight weight = span.c;
+                n32 family = span.getFontFamily();
+                FontWeight weight = span.getFontWeight();
                 FontWeight resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-                k42 fontStyle = span.d;
+                k42 fontStyle = span.getFontStyle();
                 int styleValue = fontStyle != null ? fontStyle.a : 0;
-                l42 synthesis = span.e;
+                l42 synthesis = span.getFontSynthesis();
                 // An absent font style falls back to 0 and an absent synthesis falls back to
                 // 65535. The weight falls back to o42.j, so b(...) always receives four non-null
                 // arguments.

@@ -28,6 +28,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * One composable lambda class with three bodies chosen by variant. 0 draws the status rows inline,
@@ -36,10 +38,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * variant, state and content are then unused.
  */
 public final class ScreenContent implements Function3, Function2 {
-    public final tp6 source;
+    public final TextFieldValue source;
     public final boolean enabled;
     public final boolean visible;
-    public final ItemFactory modifier;
+    public final VisualTransformation modifier;
     public final FeedViewModel colors;
     public final boolean outlined;
     public final Function2 onClick;
@@ -51,7 +53,7 @@ public final class ScreenContent implements Function3, Function2 {
     public final UiState state;
     public final Function1 content;
 
-    public ScreenContent(tp6 source, boolean enabled, boolean visible, ItemFactory modifier, FeedViewModel colors, boolean outlined, Function2 onClick, Function2 onLongClick, Function2 onDismiss, FieldShape shape, ContentPadding contentPadding) {
+    public ScreenContent(TextFieldValue source, boolean enabled, boolean visible, VisualTransformation modifier, FeedViewModel colors, boolean outlined, Function2 onClick, Function2 onLongClick, Function2 onDismiss, FieldShape shape, ContentPadding contentPadding) {
         this.source = source;
         this.enabled = enabled;
         this.visible = visible;
@@ -118,7 +120,7 @@ public final class ScreenContent implements Function3, Function2 {
         if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             // Shifting by 3 moves content's flags into the second parameter slot, masked by 112;
             // for example 4 becomes 32.
-            ThemeTokens.DEFAULT.decorationBox(this.source.a.g, content, this.enabled, this.visible, this.modifier, this.colors, this.outlined, this.onClick, this.onLongClick, this.onDismiss, this.shape, null, ComposableLambdaKt.rememberComposableLambda(1409265477, true, new SectionContent(this.enabled, this.outlined, this.colors, this.shape, this.contentPadding), composer, 54), composer, (iIntValue << 3) & 112);
+            ThemeTokens.DEFAULT.decorationBox(this.source.getAnnotatedString().getText(), content, this.enabled, this.visible, this.modifier, this.colors, this.outlined, this.onClick, this.onLongClick, this.onDismiss, this.shape, null, ComposableLambdaKt.rememberComposableLambda(1409265477, true, new SectionContent(this.enabled, this.outlined, this.colors, this.shape, this.contentPadding), composer, 54), composer, (iIntValue << 3) & 112);
         } else {
             composer.skipToGroupEnd();
         }

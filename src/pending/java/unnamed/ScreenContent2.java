@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
@@ -40,6 +41,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -337,7 +341,7 @@ public final class ScreenContent2 implements Function3 {
                         // The field is attached to the captured FocusTarget, so the caller decides
                         // when the search input takes focus.
                         Modifier inputModifier = ModifierExtras.focusTarget(SizeKt.fillMaxWidth(emptyModifier, 1.0F), focusTarget);
-                        TextKt.Text(currentQuery, (Function1) onQueryChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
+                        BasicTextFieldKt.BasicTextField(currentQuery, (Function1) onQueryChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
                                 composer, 100663296, 0, 48856);
                         composer.endNode();
                         if (loading) {
@@ -412,7 +416,7 @@ public final class ScreenContent2 implements Function3 {
                         UiHelpers.spacer(composer, SizeKt.height(base, 18.0f));
                         String layoutForScaling$iv$iv2 = StringResolver.getString(R.string.auth_login_title);
                         TextStyle themedTextV03 = TextStyle.a(ThemeColors.titleStyle, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.Text(layoutForScaling$iv$iv2, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, themedTextV03, composer, 0, 0, 130042);
+                        TextKt.Text(layoutForScaling$iv$iv2, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, themedTextV03, composer, 0, 0, 130042);
                         UiHelpers.spacer(composer, SizeKt.height(base, 24.0f));
                         String layoutForScaling$iv$iv = ((LoginUiState) loginState.getValue()).login;
                         boolean changed$iv$iv = composer.changedInstance(auth);
@@ -431,15 +435,15 @@ public final class ScreenContent2 implements Function3 {
                         // "password". A field is marked as having an error exactly when the map
                         // contains its key, even if the stored message is null.
                         boolean defaultForKey4 = ((LoginUiState) loginState.getValue()).fieldErrors.containsKey("login");
-                        OutlinedTextFieldParams spec$iv = new OutlinedTextFieldParams(6, 6, 115);
+                        KeyboardOptions spec$iv = new KeyboardOptions(6, 6, 115);
                         Object rememberedValue$iv = composer.rememberedValue();
                         if (rememberedValue$iv == empty) {
                             rememberedValue$iv = new ActionFunctionDispatcher((byte) 2);
                             composer.updateRememberedValue(rememberedValue$iv);
                         }
                         Modifier field2 = FlowOperatorsKt.semantics(base, false, (Function1) rememberedValue$iv);
-                        InputFieldsKt.textField(layoutForScaling$iv$iv, (Function1) field, layoutForScaling$iv$iv3, field2, defaultForKey4, false, false, spec$iv, null, composer, 12582912, 352);
-                        InputFieldsKt.errorText((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("login"), null, 0, composer, 0, 6);
+                        InputFieldsKt.TextInputField(layoutForScaling$iv$iv, (Function1) field, layoutForScaling$iv$iv3, field2, defaultForKey4, false, false, spec$iv, null, composer, 12582912, 352);
+                        InputFieldsKt.PlaceholderField((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("login"), null, 0, composer, 0, 6);
                         UiHelpers.spacer(composer, SizeKt.height(base, 20.0f));
                         String layoutForScaling$iv$iv4 = ((LoginUiState) loginState.getValue()).password;
                         boolean changed$iv$iv2 = composer.changedInstance(auth);
@@ -451,7 +455,7 @@ public final class ScreenContent2 implements Function3 {
                         FunctionReferenceImpl field3 = (FunctionReferenceImpl) rememberedValue$iv$iv2;
                         String layoutForScaling$iv$iv5 = StringResolver.getString(R.string.auth_password_placeholder);
                         boolean defaultForKey3 = ((LoginUiState) loginState.getValue()).fieldErrors.containsKey("password");
-                        OutlinedTextFieldParams spec$iv2 = new OutlinedTextFieldParams(7, 7, 115);
+                        KeyboardOptions spec$iv2 = new KeyboardOptions(7, 7, 115);
                         boolean changed$iv$iv3 = composer.changedInstance(auth);
                         Object rememberedValue$iv2 = composer.rememberedValue();
                         if (changed$iv$iv3 || rememberedValue$iv2 == empty) {
@@ -468,8 +472,8 @@ public final class ScreenContent2 implements Function3 {
                             composer.updateRememberedValue(rememberedValue$iv3);
                         }
                         Modifier field4 = FlowOperatorsKt.semantics(base, false, (Function1) rememberedValue$iv3);
-                        InputFieldsKt.textField(layoutForScaling$iv$iv4, (Function1) field3, layoutForScaling$iv$iv5, field4, defaultForKey3, true, false, spec$iv2, new VisualTransformSpec(value$iv, null, null, 62), composer, 12779520, 64);
-                        InputFieldsKt.errorText((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("password"), null, 0, composer, 0, 6);
+                        InputFieldsKt.TextInputField(layoutForScaling$iv$iv4, (Function1) field3, layoutForScaling$iv$iv5, field4, defaultForKey3, true, false, spec$iv2, new KeyboardActions(value$iv, null, null, 62), composer, 12779520, 64);
+                        InputFieldsKt.PlaceholderField((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("password"), null, 0, composer, 0, 6);
                         UiHelpers.spacer(composer, SizeKt.height(base, 12.0f));
                         // Two blocks are prepared once and then placed by width: one built from
                         // provider, the other from auth and the login state.

@@ -43,6 +43,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * One da2 implementation whose behavior is picked by kind. The seven Object slots mean different
@@ -146,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ReferralComponents.labeledText(0, 2, composer, StringResolver.resolve(R.string.ref_earning_title, referralInfo.rate), null);
                     String description = StringResolver.resolve(R.string.ref_earning_desc);
-                    TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                    TextStyle bodyStyle = AppColors.bodyStyle;
                     TextKt.Text(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
                     Modifier scrollModifier = h60.K(ex5.g(companion, 0.0F, 460.0F, 1), h60.G(composer), true);
@@ -292,7 +295,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         LibLoader.checkboxRow(burn, (Function1) onBurnChange, null, StringResolver.resolve(R.string.rep_burn_item), false, composer, 0, 20);
                         String burnDescription = StringResolver.resolve(R.string.rep_review_burn_item_desc);
-                        TextStyle captionStyle = TypographyDefaults.captionStyle;
+                        TextStyle captionStyle = AppColors.captionStyle;
                         TextKt.Text(burnDescription, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 0, 131066);
                         // The inner column must be closed with endNode() before the startReplaceGroup group is
@@ -423,7 +426,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         description = StringResolver.resolve(R.string.auth_stepup_desc);
                     }
-                    TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                    TextStyle bodyStyle = AppColors.bodyStyle;
                     TextKt.Text(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     int size = list.size();
@@ -509,7 +512,7 @@ public final class ScreenContentLambda implements Function2 {
                     // error.
                     InputFieldsKt.drawLabel(code, codeLength, onCodeChange, (Function1) onComplete, cardLayout.maxWidth - 72.0F, null, ((StepUpState2) state.getValue()).error != null, false, composer, 0,
                             160);
-                    FieldErrorKt.PlaceholderField(((StepUpState2) state.getValue()).error, null, 3, composer, 0, 2);
+                    InputFieldsKt.PlaceholderField(((StepUpState2) state.getValue()).error, null, 3, composer, 0, 2);
                     composer.endNode();
                     Modifier flowModifier = ex5.c(companion, 1.0F);
                     Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
@@ -616,30 +619,30 @@ public final class ScreenContentLambda implements Function2 {
                     TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
-                    wj installText = new wj();
-                    installText.c(StringResolver.resolve(R.string.set_tfa_app_install));
+                    Builder installText = new Builder();
+                    installText.append(StringResolver.resolve(R.string.set_tfa_app_install));
                     long accent;
-                    int authyStyle = installText.g(new j16(accent = ColorPalette.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    int authyStyle = installText.pushStyle(new SpanStyle(accent = ColorPalette.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65534));
                     // The try/finally makes sure the style pushed with g is always popped with e,
                     // using the index g returned, even if appending fails. Otherwise later text
                     // would inherit the accent style.
                     try {
-                        installText.c("Authy");
+                        installText.append("Authy");
                     } finally {
-                        installText.e(authyStyle);
+                        installText.pop(authyStyle);
                     }
-                    installText.c(StringResolver.resolve(R.string.set_tfa_or));
-                    int googleStyle = installText.g(new j16(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    installText.append(StringResolver.resolve(R.string.set_tfa_or));
+                    int googleStyle = installText.pushStyle(new SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65534));
                     try {
-                        installText.c("Google Authenticator");
+                        installText.append("Google Authenticator");
                     } finally {
-                        installText.e(googleStyle);
+                        installText.pop(googleStyle);
                     }
-                    installText.c(".");
-                    yj installAnnotated = installText.h();
-                    TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                    installText.append(".");
+                    AnnotatedString installAnnotated = installText.toAnnotatedString();
+                    TextStyle bodyStyle = AppColors.bodyStyle;
                     long secondaryColor = ColorPalette.secondaryColor;
                     boolean linkChanged = composer.changedInstance(navigator);
                     Object onLink = composer.rememberedValue();
@@ -649,7 +652,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 openLink = (Function0) onLink;
                     Modifier modifierCompanion = Modifier.Companion;
-                    dq6.c(installAnnotated, ClickableKt.clickable(modifierCompanion, false, null, null, openLink, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(installAnnotated, ClickableKt.clickable(modifierCompanion, false, null, null, openLink, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, bodyStyle, composer, 0, 0, 262136);
                     TextKt.Text(StringResolver.resolve(R.string.set_tfa_scan_qr), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -670,26 +673,26 @@ public final class ScreenContentLambda implements Function2 {
                         StepUpScreensKt.QrCode(qrValue, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    wj secretText = new wj();
-                    secretText.c(StringResolver.resolve(R.string.set_tfa_enter_secret));
-                    int secretStyle = secretText.g(new j16(ColorPalette.primaryColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                    Builder secretText = new Builder();
+                    secretText.append(StringResolver.resolve(R.string.set_tfa_enter_secret));
+                    int secretStyle = secretText.pushStyle(new SpanStyle(ColorPalette.primaryColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65530));
                     // The secret is appended inside its own pushed style, which differs from the
                     // accent style by being bold. The pop in finally keeps the closing boundary
                     // right after the secret.
                     try {
-                        secretText.c(secret);
+                        secretText.append(secret);
                     } finally {
-                        secretText.e(secretStyle);
+                        secretText.pop(secretStyle);
                     }
-                    yj secretAnnotated = secretText.h();
+                    AnnotatedString secretAnnotated = secretText.toAnnotatedString();
                     boolean copyChanged = composer.changedInstance(context) | composer.changed(secret) | composer.changed(analytics);
                     Object onCopy = composer.rememberedValue();
                     if (copyChanged || onCopy == empty) {
                         onCopy = new DeferredAction2(context, secret, analytics, (byte) 4);
                         composer.updateRememberedValue(onCopy);
                     }
-                    dq6.c(secretAnnotated, ClickableKt.clickable(modifierCompanion, false, null, null, (Function0) onCopy, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text(secretAnnotated, ClickableKt.clickable(modifierCompanion, false, null, null, (Function0) onCopy, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262136);
                     String code = (String) codeState.getValue();
                     Object onCodeChange = composer.rememberedValue();

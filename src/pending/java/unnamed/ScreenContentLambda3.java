@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import android.graphics.Bitmap;
 
 import java.time.LocalDate;
@@ -584,7 +585,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     onTextChange = new RowInit(textState, errorState, (byte) 15);
                     composer.updateRememberedValue(onTextChange);
                 }
-                TextKt.Text(text, (Function1) onTextChange, inputModifier, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
+                BasicTextFieldKt.BasicTextField(text, (Function1) onTextChange, inputModifier, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
                 composer.endNode();
                 String error = (String) errorState.getValue();
                 // The error caption is drawn only for a non-null error. Both branches open a startReplaceGroup

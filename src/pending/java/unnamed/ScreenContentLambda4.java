@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 /**
  * Holds every argument of one ListUtils.ScreenContent call so the same call can be made again
  * later with a composer.
@@ -20,7 +22,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public final TextFieldValue value;
     public final Function1 onValueChange;
     public final int changed;
-    public final ItemFactory itemFactory;
+    public final VisualTransformation itemFactory;
     public final Function1 onTextLayout;
     public final FeedViewModel viewModel;
     public final int minLines;
@@ -31,7 +33,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public final Function3 decorationBox;
     public final int defaults;
 
-    public ScreenContentLambda4(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, ItemFactory itemFactory, Function1 onTextLayout, FeedViewModel viewModel, SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, FocusRequester focusRequester, boolean enabled, boolean readOnly, Function3 decorationBox, int changed, int defaults) {
+    public ScreenContentLambda4(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation itemFactory, Function1 onTextLayout, FeedViewModel viewModel, SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, FocusRequester focusRequester, boolean enabled, boolean readOnly, Function3 decorationBox, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

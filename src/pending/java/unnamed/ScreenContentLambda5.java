@@ -1058,7 +1058,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         // The field shows its error state whenever linkInfo.error is non-null. The
                         // text value always comes from codeState.
-                        TextFields.textField(value, (Function1) fieldUpdater, StringResolver.getString(R.string.ref_new_code), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), linkInfo.error != null, false, false,
+                        InputFieldsKt.TextInputField(value, (Function1) fieldUpdater, StringResolver.getString(R.string.ref_new_code), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), linkInfo.error != null, false, false,
                                 null, null, $composer, 3072, 480);
                         // state is read without a null check here, so this kind needs a non-null
                         // ReferralState, unlike kind 10.

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -577,7 +578,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             // The field label is the fixed text "E-mail" and is not a string
                             // resource.
-                            InputFields.textField(emailValue, (Function1) onEmailChange, "E-mail", null, false, false, false, new TextFieldOptions(6, 0, 123), null, composer,
+                            InputFieldsKt.TextInputField(emailValue, (Function1) onEmailChange, "E-mail", null, false, false, false, new KeyboardOptions(6, 0, 123), null, composer,
                                     12583296, 376);
                             LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 16.0F));
                             String sendTitle = StringResources.get(R.string.auth_send);
@@ -733,7 +734,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The field is marked as an error whenever uiState.error is non-null, and
                         // the same error is shown as text below it.
                         OtpDrawUtils.otpField(code, codeLength, codeChangeAction, (Function1) onCodeAction, spacing.value, null, uiState.error != null, uiState.autoFocus, composer, 0, 32);
-                        InputFields.errorText(uiState.error, null, 3, composer, 0, 2);
+                        InputFieldsKt.PlaceholderField(uiState.error, null, 3, composer, 0, 2);
                         composer.endNode();
                         Modifier actionsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         Object properties = composer.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
 /**
  * Turns cursor-handle drags into selection changes on the PlaybackController.
  */
@@ -37,12 +40,12 @@ public final class ScrubListener implements DragListener {
         OffsetMapping offsetMapping = playbackController.offsetMapping;
         TextOffset textOffset = playbackController.getDragPosition();
         textOffset.getClass();
-        int offset = offsetMapping.toOriginal(currentMediaClock.offsetAt(textOffset.packed, true));
+        int offset = offsetMapping.transformedToOriginal(currentMediaClock.offsetAt(textOffset.packed, true));
         // Start and end are the same offset, so the selection collapses to a cursor.
         long newSelection = PackedPair.of(offset, offset);
         // Nothing further happens, neither feedback nor a value change, when TextRange.b returns
         // true for the new and current selection.
-        if (TextRange.b(newSelection, playbackController.currentValue().selection)) {
+        if ((newSelection == playbackController.currentValue().selection)) {
             return;
         }
         EditorViewModel2 currentEditor = playbackController.editor;

@@ -135,7 +135,7 @@ public final class SearchFieldContent implements Function3 {
                             // end below.
                             composer.startReplaceGroup(-1288736929);
                             String hint = StringResources.getString(R.string.mod_tasks_search);
-                            TextStyle labelStyle = TypographyDefaults.labelStyle;
+                            TextStyle labelStyle = AppColors.labelStyle;
                             TextKt.Text(hint, null, AppColors.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                                     24576, 114682);
                         } else {

@@ -17,6 +17,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * One composable lambda for several parts of the secret-phrase and dispute forms. The variant
@@ -86,7 +87,7 @@ public final class SecretPhaseContent implements Function3 {
                     if (((String) mutableState2.getValue()).length() == 0) {
                         composer2.startReplaceGroup(-824067374);
                         String placeholder = StringResolver.getString(Intrinsics.areEqual((String) mutableState.getValue(), "force") ? R.string.rep_card_force_placeholder : R.string.rep_card_reason_placeholder);
-                        TextStyle textStyle = TypographyDefaults.labelStyle;
+                        TextStyle textStyle = AppColors.labelStyle;
                         TextKt.Text(placeholder, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     } else {
@@ -115,8 +116,8 @@ public final class SecretPhaseContent implements Function3 {
                     }
                     // The field is marked as an error when the errors map has a non-null value for
                     // "current_password". The same key supplies the message below it.
-                    FormFields.PlaceholderField(str2, (Function1) remembered2, StringResolver.getString(R.string.set_sp_password_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errors.get("current_password") != null, true, false, null, null, composer3, 196656, 456);
-                    FormFields.ErrorText((String) ((SecretPhraseState) mutableState.getValue()).errors.get("current_password"), null, 0, composer3, 0, 6);
+                    InputFieldsKt.TextInputField(str2, (Function1) remembered2, StringResolver.getString(R.string.set_sp_password_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errors.get("current_password") != null, true, false, null, null, composer3, 196656, 456);
+                    InputFieldsKt.PlaceholderField((String) ((SecretPhraseState) mutableState.getValue()).errors.get("current_password"), null, 0, composer3, 0, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -139,7 +140,7 @@ public final class SecretPhaseContent implements Function3 {
                         composer4.updateRememberedValue(remembered3);
                     }
                     PackedPair.Dropdown(l, arrayList, (Function1) remembered3, StringResolver.getString(R.string.set_sp_question_placeholder), ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), null, composer4, 384, 32);
-                    FormFields.ErrorText((String) ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase_question_id"), null, 0, composer4, 0, 6);
+                    InputFieldsKt.PlaceholderField((String) ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase_question_id"), null, 0, composer4, 0, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -156,9 +157,9 @@ public final class SecretPhaseContent implements Function3 {
                     }
                     // Errors for the answer field come from the "secret_phase" key, not from the
                     // question key.
-                    FormFields.PlaceholderField(str3, (Function1) remembered4, StringResolver.getString(R.string.set_sp_answer_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase") != null, false, false, new InputOptions(7, 0, 121), null, composer5, 12582960, 360);
-                    FormFields.ErrorText((String) ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase"), null, 0, composer5, 0, 6);
-                    TextStyle textStyle2 = TypographyDefaults.captionStyle;
+                    InputFieldsKt.TextInputField(str3, (Function1) remembered4, StringResolver.getString(R.string.set_sp_answer_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase") != null, false, false, new KeyboardOptions(7, 0, 121), null, composer5, 12582960, 360);
+                    InputFieldsKt.PlaceholderField((String) ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase"), null, 0, composer5, 0, 6);
+                    TextStyle textStyle2 = AppColors.captionStyle;
                     TextKt.Text(StringResolver.getString(R.string.set_sp_answer_hint), null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 131066);
                 } else {
                     composer5.skipToGroupEnd();

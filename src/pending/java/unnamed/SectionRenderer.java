@@ -1981,10 +1981,10 @@ public final class SectionRenderer implements Function3 {
                             onChange = new o3(password, (byte) 4);
                             composer.updateRememberedValue(onChange);
                         }
-                        gk7.b(value, (Function1) onChange, fk1.M(R.string.set_sp_password_desc), null,
+                        InputFieldsKt.TextInputField(value, (Function1) onChange, fk1.M(R.string.set_sp_password_desc), null,
                                 ((si5) formState.getValue()).d.get("current_password") != null, true, false, null, null,
                                 composer, 196656, 456);
-                        gk7.c((String) ((si5) formState.getValue()).d.get("current_password"), null, 0, composer, 0, 6);
+                        InputFieldsKt.PlaceholderField((String) ((si5) formState.getValue()).d.get("current_password"), null, 0, composer, 0, 6);
                         String restoreLabel = fk1.M(R.string.set_restore_password);
                         Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                         boolean callbackChanged = composer.changed(onRestore);

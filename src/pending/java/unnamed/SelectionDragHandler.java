@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 /**
  * Turns a press-and-drag gesture into editor selection changes. started stays true only while the
  * gesture keeps the selection it began with, and only then does reset commit lastSelection.
@@ -49,7 +52,7 @@ public final class SelectionDragHandler implements DragListener {
             editor.enterSelectionMode(false);
 
             long cursorOffset = editor.applySelection(
-                    TextFieldValue.copy$default(editor.currentValue(), null, TextRange.ZERO, 5),
+                    TextFieldValue.copy$default(editor.currentValue(), null, TextRange.Companion.getZero(), 5),
                     offset, true, false, this.affinity, true, new UpdateReason(0));
 
             TextRange selection = new TextRange(cursorOffset);
@@ -74,7 +77,7 @@ public final class SelectionDragHandler implements DragListener {
                     }
 
                     editor.layoutState.update(state);
-                    long selection = state.selection;
+                    long selection = state.getSelection();
                     TextRange selectionRange = new TextRange(selection);
                     editor.startHandle = selectionRange;
                 }
@@ -141,7 +144,7 @@ public final class SelectionDragHandler implements DragListener {
                 } else {
                     TextRange sel = editor.lastSelection;
                     // The high 32 bits of the packed range hold its start.
-                    int start = sel != null ? (int) (sel.packedValue >> 32) : item.offsetAt(editor.dragOrigin, false);
+                    int start = sel != null ? (int) (sel.getPackedValue() >> 32) : item.offsetAt(editor.dragOrigin, false);
                     TextOffset cur = editor.currentOffset();
                     int end = item.offsetAt(cur.packedValue, false);
                     // Without a prior selection, a drag that stays on the origin's offset changes
@@ -157,7 +160,7 @@ public final class SelectionDragHandler implements DragListener {
                 this.pendingOffset = new TextRange(selectionOffset);
                 // Once the drag produces a range that differs from the initial one, reset stops
                 // committing lastSelection.
-                if (!TextRange.equalsImpl(selectionOffset, editor.lastSelection)) {
+                if (!(selectionOffset == editor.lastSelection)) {
                     started = false;
                 }
             }
@@ -176,8 +179,8 @@ public final class SelectionDragHandler implements DragListener {
         TextRange selection = pendingOffset;
         // If this gesture produced no range, the current value's selection decides between cursor
         // and selection mode.
-        long selectedOffset = (selection != null ? selection.packedValue : editor.currentValue().selection);
-        boolean isCursor = TextRange.isCollapsed(selectedOffset);
+        long selectedOffset = (selection != null ? selection.getPackedValue() : editor.currentValue().selection);
+        boolean isCursor = TextRange.getCollapsed(selectedOffset);
         editor.setSelectionMode(isCursor ? SelectionMode.Cursor : SelectionMode.Selection);
 
         EditorViewModel2 ps = editor.editor;

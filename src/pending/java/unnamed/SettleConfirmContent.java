@@ -27,6 +27,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * One class serves two roles picked by kind: the six-argument constructor sets 0 (dialog body),
@@ -106,7 +108,7 @@ public final class SettleConfirmContent implements Function2 {
                     // row.
                     composer.endNode();
                     String strM = StringResolver.getString(R.string.dsp_settle_title);
-                    TextStyle textStyle = TypographyDefaults.headlineStyle;
+                    TextStyle textStyle = AppColors.headlineStyle;
                     TextStyle textStyleA = TextStyle.a(textStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long j2 = ColorPalette.textPrimary;
                     Modifier modifierA = se5.a.a(Modifier.Companion, 1.0F, true);
@@ -119,25 +121,25 @@ public final class SettleConfirmContent implements Function2 {
                     // If the amount text is not found in the message, the whole message stays
                     // plain.
                     int iO0 = StringsKt.indexOf(strM2, strFormatAmount, 0, false);
-                    wj spanBuilder = new wj();
+                    Builder spanBuilder = new Builder();
                     if (iO0 < 0) {
-                        spanBuilder.c(strM2);
+                        spanBuilder.append(strM2);
                     } else {
                         // The formatted amount inside the message is drawn with its own style.
-                        spanBuilder.c(strM2.substring(0, iO0));
-                        int iG = spanBuilder.g(new j16(ColorPalette.accent, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        spanBuilder.append(strM2.substring(0, iO0));
+                        int iG = spanBuilder.pushStyle(new SpanStyle(ColorPalette.accent, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         // The style is popped in finally, so the span stack stays balanced even if
                         // the append throws.
                         try {
-                            spanBuilder.c(strFormatAmount);
+                            spanBuilder.append(strFormatAmount);
                         } finally {
-                            spanBuilder.e(iG);
+                            spanBuilder.pop(iG);
                         }
                         // The tail starts right after the amount: in "Pay 10.00 now" the amount
                         // sits at 4 with length 5, so the tail is " now" from index 9.
-                        spanBuilder.c(strM2.substring(strFormatAmount.length() + iO0));
+                        spanBuilder.append(strM2.substring(strFormatAmount.length() + iO0));
                     }
-                    dq6.c(spanBuilder.h(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, TypographyDefaults.labelStyle, composer, 0, 0, 262138);
+                    TextKt.Text(spanBuilder.toAnnotatedString(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, AppColors.labelStyle, composer, 0, 0, 262138);
                     String str = this.reason;
                     // The details block is shown only while reason is non-null; reason and
                     // detailsContent are handed to its content.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import android.content.SharedPreferences;
 
 import java.time.LocalDateTime;
@@ -251,7 +252,7 @@ public abstract class StaffComposablesKt {
             // The mask passes username's slot through as slot 0 and shifts onChange's slot
             // (0x1c00) down by six into slot 1. 0x180 marks slot 2, the fixed full-width modifier,
             // as static.
-            TextKt.Text(username, onChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, textStyle2, null, null, false, 0, 0, null, null, null, solidColor, null, comObj, i & 0xe | 0x180 | i >> 6 & 0x70, 0, 49112);
+            BasicTextFieldKt.BasicTextField(username, onChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, textStyle2, null, null, false, 0, 0, null, null, null, solidColor, null, comObj, i & 0xe | 0x180 | i >> 6 & 0x70, 0, 49112);
             // Closes the box opened by startReusableNode above.
             comObj.endNode();
         } else {

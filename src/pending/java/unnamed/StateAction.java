@@ -26,6 +26,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One action object per call site: kind picks which branch invoke runs, and the four Object slots
@@ -229,7 +230,7 @@ public final class StateAction implements ValueSource {
             String text = (String) second;
             Analytics analytics = (Analytics) fourth;
             ((MutableState) third).setValue(false);
-            Source2 source = new Source2(text);
+            AnnotatedString source = new AnnotatedString(text);
             ((ClipboardSink) clipboard).setClip(source);
             analytics.showMessage(null, StringResolver.resolve(R.string.mod_fraud_copied));
             break;

@@ -268,7 +268,7 @@ public abstract class StatisticsScreens {
       composer.startRestartGroup(-1177509994);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         TextStyle style = TypographyDefaults.captionStyle;
+         TextStyle style = AppColors.captionStyle;
          long color = ColorPalette.secondaryText;
          TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.headerBackground, ComposeHelpers.rectangleShape), 16.0F, 24.0F), color, 0L, null,
                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
@@ -502,7 +502,7 @@ public abstract class StatisticsScreens {
             // gets a label column and a value column.
             if (detail == null) {
                composer.startReplaceGroup(1266583937);
-               TextStyle headerStyle = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+               TextStyle headerStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                long primary = ColorPalette.primaryText;
                TextKt.Text(rowTitle, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.headerBackground, rectangle), 16.0F), primary, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
@@ -543,7 +543,7 @@ public abstract class StatisticsScreens {
                ChipRowUtils.set(setLocalMap, composer, labelLocals);
                LayoutNodeUpdater.setCompositeKeyHash(composer, labelKeyHash, setKeyHash, applyKeyHash);
                ChipRowUtils.set(setModifier, composer, labelMaterialized);
-               TextStyle caption = TypographyDefaults.captionStyle;
+               TextStyle caption = AppColors.captionStyle;
                TextStyle labelStyle = TextStyle.copy(caption, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                TextKt.Text(rowTitle, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                      131066);
@@ -554,7 +554,7 @@ public abstract class StatisticsScreens {
                   composer.startReplaceGroup(-994689036);
                } else {
                   composer.startReplaceGroup(-994689035);
-                  TextStyle body = TypographyDefaults.bodyStyle;
+                  TextStyle body = AppColors.bodyStyle;
                   TextKt.Text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                         131066);
                }
@@ -655,7 +655,7 @@ public abstract class StatisticsScreens {
          ChipRowUtils.set(setModifier, composer, headerMaterialized);
          TextStyle titleStyle = TextStyle.copy(TypographyDefaults.titleStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
          TextKt.Text(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
-         TextStyle body = TypographyDefaults.bodyStyle;
+         TextStyle body = AppColors.bodyStyle;
          // dirty >> 3 & 0xe moves the subtitle's slot (bits 4–6) into the text call's first slot.
          TextKt.Text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, dirty >> 3 & 0xe, 0,
                131066);
@@ -779,13 +779,13 @@ public abstract class StatisticsScreens {
          LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, titleMaterialized);
          String screenTitle = StringResolver.stringResource(R.string.sta_title);
-         TextStyle headlineStyle = TextStyle.copy(TypographyDefaults.headlineStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextStyle headlineStyle = TextStyle.copy(AppColors.headlineStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
          TextKt.Text(screenTitle, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
          // A null fromDate means no period is chosen, and the subtitle reads "all time".
          if (((UiStateHolder) state.getValue()).fromDate == null) {
             composer.startReplaceGroup(-271453652);
             String allTime = StringResolver.stringResource(R.string.sta_all_time);
-            TextStyle body = TypographyDefaults.bodyStyle;
+            TextStyle body = AppColors.bodyStyle;
             TextKt.Text(allTime, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-271380616);
@@ -1228,6 +1228,6 @@ public abstract class StatisticsScreens {
     * sp line height based on the caption style, then merged with defaultTextStyle.
     */
    public static final TextStyle textStyleOf(int fontSize, int lineHeight, FontWeights weight) {
-      return TextStyle.copy(TypographyDefaults.captionStyle, 0L, ChipRowUtils.sp(fontSize), weight, null, null, 0L, null, 0, ChipRowUtils.sp(lineHeight), null, null, 16646137).merge(defaultTextStyle);
+      return TextStyle.copy(AppColors.captionStyle, 0L, ChipRowUtils.sp(fontSize), weight, null, null, 0L, null, 0, ChipRowUtils.sp(lineHeight), null, null, 16646137).merge(defaultTextStyle);
    }
 }

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -297,7 +298,7 @@ public abstract class StepUpScreensKt {
             LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashUpdater);
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = StringResolver.stringResource(R.string.set_tfa_code_label);
-            TextStyle labelStyle = TypographyDefaults.captionStyle;
+            TextStyle labelStyle = AppColors.captionStyle;
             TextKt.Text(label, null, ColorPalette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // The handler is remembered without a key, so it wraps the onCodeChanged from first
             // composition; later lambdas are not picked up.
@@ -307,10 +308,10 @@ public abstract class StepUpScreensKt {
                 composer.updateRememberedValue(changeHandler);
             }
 
-            InputFields.TextInputField(code, (Function1) changeHandler, StringResolver.stringResource(R.string.set_tfa_code_placeholder), null, errorText != null, false, false,
-                    new InputOptions(8, 0, 123), null, composer, dirty & 0xe | 0xc00000, 360);
+            InputFieldsKt.TextInputField(code, (Function1) changeHandler, StringResolver.stringResource(R.string.set_tfa_code_placeholder), null, errorText != null, false, false,
+                    new KeyboardOptions(8, 0, 123), null, composer, dirty & 0xe | 0xc00000, 360);
             // dirty >> 6 & 0xe moves errorText's bits from slot 2 (128/256) down to slot 0 (2/4).
-            InputFields.PlaceholderField(errorText, null, 0, composer, dirty >> 6 & 0xe, 6);
+            InputFieldsKt.PlaceholderField(errorText, null, 0, composer, dirty >> 6 & 0xe, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -64,6 +64,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -779,7 +780,7 @@ public abstract class SupportComposables {
             long mutedColor = ColorPalette.textMuted;
             IconKt.Icon(attachIcon, attachLabel, ex5.m(base, 18.0F), mutedColor, composer, 392, 0);
             composer.endNode();
-            tp6 currentValue = (tp6) fieldValue.getValue();
+            TextFieldValue currentValue = (TextFieldValue) fieldValue.getValue();
             TextStyle bodyStyle = TypographyDefaults.body;
             long textColor = ColorPalette.textPrimary;
             TextStyle inputStyle = TextStyle.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
@@ -2352,7 +2353,7 @@ public abstract class SupportComposables {
             String searchHint = StringResolver.get(R.string.sup_templates_search);
             Modifier searchModifier = ex5.c(base, 1.0F);
             State queryRead = queryState;
-            SearchInput.SearchField(queryText, queryAction, searchHint, searchModifier, false, false, false, null, null, composer,
+            InputFieldsKt.TextInputField(queryText, queryAction, searchHint, searchModifier, false, false, false, null, null, composer,
                     3120, 496);
             Iterable templates = state.templates;
             ArrayList filtered = new ArrayList<>();

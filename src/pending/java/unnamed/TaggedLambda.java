@@ -47,6 +47,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
@@ -837,7 +838,7 @@ public final class TaggedLambda implements Function2 {
                 mn6 builder = (mn6) obj;
                 Context context = (Context) obj2;
                 Pair selection = state.g();
-                yj text = selection != null ? (yj) selection.getFirst() : null;
+                AnnotatedString text = selection != null ? (AnnotatedString) selection.getFirst() : null;
                 // With no selection, both text and range stay null when passed to ki4.a.
                 if (selection != null) {
                     range = (pq6) selection.getSecond();

@@ -42,6 +42,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -148,7 +150,7 @@ public abstract class TaskComponents {
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_BLOCK);
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = label.concat(":");
-            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             long primaryText = ThemeColors.primaryText;
             // A weight of 1 lets the caption take the free width, which pushes the value chip to
             // the end of the row.
@@ -280,7 +282,7 @@ public abstract class TaskComponents {
             TextStyle titleStyle = TypographyDefaults.titleStyle;
             TextStyle boldTitle = TextStyle.copy(titleStyle, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            Builder builder = new Builder();
             // Underlined "create" part of the hint.
             int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61439));
             try {
@@ -588,7 +590,7 @@ public abstract class TaskComponents {
             LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKeyHash, setHashKey, initBlock);
             LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
             String title = taskCardModel.title;
-            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             FontWeight bold = FontWeight.BOLD;
             TextStyle boldBody = TextStyle.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long titleText = ThemeColors.titleText;
@@ -775,7 +777,7 @@ public abstract class TaskComponents {
             // 0x1C00, the fourth argument of icon. For example, a changed color gives 0x20 << 6 =
             // 0x800.
             IconKt.Icon(UIMessageComponents.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), iconColor, composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
-            TextStyle labelStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // The label slot (0x380) is shifted down to the first slot. For example, a changed
             // label gives 0x100 >> 6 = 0x4.
             TextKt.Text(label, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 6 & 0xe,

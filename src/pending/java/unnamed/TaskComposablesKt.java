@@ -58,6 +58,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -922,7 +923,7 @@ public abstract class TaskComposablesKt {
             // Bits 4-6 are dropped because the second argument is changeValue, not onValueChange.
             // decimal's bits are dropped because it only reaches the field inside wv2.
             InputFieldsKt.TextInputField(value, (Function1) changeValue, placeholder, usedModifier, isError, false, false,
-                    new wv2(decimal ? 9 : 3, 0, 123), null, composer, dirty & 0xff8e, 352);
+                    new KeyboardOptions(decimal ? 9 : 3, 0, 123), null, composer, dirty & 0xff8e, 352);
         } else {
             composer.skipToGroupEnd();
         }

@@ -606,7 +606,7 @@ public abstract class TaskFormSectionsKt {
                     typeError = null;
                 }
             }
-            TextFieldKt.renderError(typeError, null, 0, composer, 0, 6);
+            InputFieldsKt.PlaceholderField(typeError, null, 0, composer, 0, 6);
             List subtypeList;
             // The subtype block needs a category with a non-empty subtype list.
             if (category != null && !(subtypeList = category.subtypes).isEmpty()) {
@@ -659,7 +659,7 @@ public abstract class TaskFormSectionsKt {
                 }
                 DropdownKt.renderDropdown(selectedSubtype, subtypeOptions, (Function1) onSelect,
                         StringResources.string(R.string.tsk_select_subtype), null, null, composer, 0, 48);
-                TextFieldKt.renderError(fieldError(state, "subtype_id"), null, 0, composer, 0, 6);
+                InputFieldsKt.PlaceholderField(fieldError(state, "subtype_id"), null, 0, composer, 0, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -916,7 +916,7 @@ public abstract class TaskFormSectionsKt {
             // information_confirmation. After that, only when errors are shown on a new task: too
             // long, or otherwise required. In all other cases there is no message, so text that is
             // only too long gets the error state with no message.
-            TextFieldKt.renderError(tooShort ? StringResources.string(R.string.tsk_confirm_min, Integer.valueOf(10))
+            InputFieldsKt.PlaceholderField(tooShort ? StringResources.string(R.string.tsk_confirm_min, Integer.valueOf(10))
                     : fieldError(state, "information_confirmation") != null ? fieldError(state, "information_confirmation")
                     : showErrors && !editMode ? tooLong ? StringResources.string(R.string.tsk_confirm_too_long)
                     : StringResources.string(R.string.tsk_confirm_required) : null,
@@ -991,7 +991,7 @@ public abstract class TaskFormSectionsKt {
             String error = fieldError(state, "description");
             // A server error for description wins. Otherwise the minimum-length message appears
             // only when errors are shown on a new task.
-            TextFieldKt.renderError(error == null ? showErrors && !editMode
+            InputFieldsKt.PlaceholderField(error == null ? showErrors && !editMode
                     ? StringResources.string(R.string.tsk_description_min_length) : noError : error, null, 0, composer, 0,
                     6);
             composer.endNode();
@@ -1576,7 +1576,7 @@ public abstract class TaskFormSectionsKt {
                 }
                 // A row is marked invalid once its trimmed text is longer than one character and
                 // does not match the URL pattern. A single character is never flagged.
-                TextFieldKt.renderTextField(linkValue, onLinkChange, "https://...",
+                InputFieldsKt.TextInputField(linkValue, onLinkChange, "https://...",
                         FocusModifiers.onFocusChanged(weight, (Function1) onFocus),
                         ComposeHelpers.trimmedLength(linkValue) > 1
                                 && !Formats.URL_PATTERN.matches(StringsKt.trim(linkValue).toString()),
@@ -1644,7 +1644,7 @@ public abstract class TaskFormSectionsKt {
                     linksError = null;
                 }
             }
-            TextFieldKt.renderError(linksError, null, 0, composer, 0, 6);
+            InputFieldsKt.PlaceholderField(linksError, null, 0, composer, 0, 6);
             // No add button once the list holds 20 rows.
             if (links.size() < 20) {
                 composer.startReplaceGroup(13226142);
@@ -2158,7 +2158,7 @@ public abstract class TaskFormSectionsKt {
                     priceMessage = null;
                 }
             }
-            TextFieldKt.renderError(priceMessage, null, 0, composer, 0, 6);
+            InputFieldsKt.PlaceholderField(priceMessage, null, 0, composer, 0, 6);
             // The locale decides the decimal mark. Without dot decimals, a formatted "1.5" is
             // shown as "1,5".
             if (minPrice != null) {
@@ -3177,7 +3177,7 @@ public abstract class TaskFormSectionsKt {
                             : null;
                 }
             }
-            TextFieldKt.renderError(timeError, null, 0, composer, 0, 6);
+            InputFieldsKt.PlaceholderField(timeError, null, 0, composer, 0, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3244,7 +3244,7 @@ public abstract class TaskFormSectionsKt {
             }
             // The field is marked as an error for a server error, or whenever errors are shown on
             // a new task.
-            TextFieldKt.renderTextField(title, (Function1) onChange,
+            InputFieldsKt.TextInputField(title, (Function1) onChange,
                     StringResources.string(R.string.tsk_field_title_placeholder), null,
                     fieldError(state, "title") != null || showErrors && !editMode, false, false, null, null, composer, 0,
                     488);
@@ -3258,7 +3258,7 @@ public abstract class TaskFormSectionsKt {
                     titleError = null;
                 }
             }
-            TextFieldKt.renderError(titleError, null, 0, composer, 0, 6);
+            InputFieldsKt.PlaceholderField(titleError, null, 0, composer, 0, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

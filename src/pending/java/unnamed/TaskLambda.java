@@ -26,6 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * One callback type serves many call sites. caseId picks the body that run() executes, and
@@ -349,7 +352,7 @@ public final class TaskLambda implements Function1 {
             case 12: {
                 BooleanRef invalidated = (BooleanRef) captured1;
                 TextChange oldText = (TextChange) captured2;
-                ColorScheme colorScheme = (ColorScheme) captured3;
+                SpanStyle colorScheme = (SpanStyle) captured3;
                 TextChange newText = (TextChange) p;
                 TextChange result;
                 // The flag comes from the previous call, where it was set when oldText equalled
@@ -360,12 +363,12 @@ public final class TaskLambda implements Function1 {
                     Object item = newText.item;
                     int end = newText.end;
                     int start = newText.start;
-                    if (item instanceof ColorScheme
+                    if (item instanceof SpanStyle
                         && start == oldText.start
                         && end == oldText.end) {
                         result = new TextChange(start, end,
                             colorScheme == null
-                                ? new ColorScheme(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535)
                                 : colorScheme);
                     } else {
@@ -409,13 +412,13 @@ public final class TaskLambda implements Function1 {
                     case 0:
                         it.selectionState.cachedX = null;
                         if (it.text.text.length() > 0) {
-                            if (SelectionRange.isCollapsed(it.selection)) {
+                            if (TextRange.getCollapsed(it.selection)) {
                                 it.moveCursorLeft();
                             } else if (it.isLtr()) {
-                                int offset = SelectionRange.min(it.selection);
+                                int offset = TextRange.getMin(it.selection);
                                 it.setSelection(offset, offset);
                             } else {
-                                int offset = SelectionRange.max(it.selection);
+                                int offset = TextRange.getMax(it.selection);
                                 it.setSelection(offset, offset);
                             }
                         }
@@ -425,13 +428,13 @@ public final class TaskLambda implements Function1 {
                     case 1:
                         it.selectionState.cachedX = null;
                         if (it.text.text.length() > 0) {
-                            if (SelectionRange.isCollapsed(it.selection)) {
+                            if (TextRange.getCollapsed(it.selection)) {
                                 it.moveCursorRight();
                             } else if (it.isLtr()) {
-                                int offset = SelectionRange.max(it.selection);
+                                int offset = TextRange.getMax(it.selection);
                                 it.setSelection(offset, offset);
                             } else {
-                                int offset = SelectionRange.min(it.selection);
+                                int offset = TextRange.getMin(it.selection);
                                 it.setSelection(offset, offset);
                             }
                         }
@@ -440,8 +443,8 @@ public final class TaskLambda implements Function1 {
                     // word in RTL. A null offset leaves the selection unchanged.
                     case 2: {
                         it.selectionState.cachedX = null;
-                        Source2 text = it.text;
-                        String snapTo = text.text;
+                        AnnotatedString text = it.text;
+                        String snapTo = text.getText();
                         if (snapTo.length() > 0) {
                             if (it.isLtr()) {
                                 it.selectionState.cachedX = null;
@@ -468,8 +471,8 @@ public final class TaskLambda implements Function1 {
                     // Mirror of case 2.
                     case 3: {
                         it.selectionState.cachedX = null;
-                        Source2 text = it.text;
-                        String snapTo = text.text;
+                        AnnotatedString text = it.text;
+                        String snapTo = text.getText();
                         if (snapTo.length() > 0) {
                             if (it.isLtr()) {
                                 it.selectionState.cachedX = null;
@@ -586,9 +589,9 @@ public final class TaskLambda implements Function1 {
                     }
                     case 16: {
                         it.selectionState.cachedX = null;
-                        Source2 text11 = it.text;
-                        if (text11.text.length() > 0) {
-                            int length = text11.text.length();
+                        AnnotatedString text11 = it.text;
+                        if (text11.getText().length() > 0) {
+                            int length = text11.getText().length();
                             it.setSelection(length, length);
                         }
                         return Unit.INSTANCE;
@@ -650,9 +653,9 @@ public final class TaskLambda implements Function1 {
                     }
                     case 26: {
                         it.selectionState.cachedX = null;
-                        Source2 text13 = it.text;
-                        if (text13.text.length() > 0) {
-                            int length2 = text13.text.length();
+                        AnnotatedString text13 = it.text;
+                        if (text13.getText().length() > 0) {
+                            int length2 = text13.getText().length();
                             it.setSelection(0, length2);
                         }
                         return Unit.INSTANCE;
@@ -723,9 +726,9 @@ public final class TaskLambda implements Function1 {
                     }
                     case 34: {
                         it.selectionState.cachedX = null;
-                        Source2 text15 = it.text;
-                        if (text15.text.length() > 0) {
-                            int length3 = text15.text.length();
+                        AnnotatedString text15 = it.text;
+                        if (text15.getText().length() > 0) {
+                            int length3 = text15.getText().length();
                             it.setSelection(length3, length3);
                         }
                         it.selectMovement();
@@ -733,8 +736,8 @@ public final class TaskLambda implements Function1 {
                     }
                     case 35: {
                         it.selectionState.cachedX = null;
-                        Source2 text17 = it.text;
-                        String text18 = text17.text;
+                        AnnotatedString text17 = it.text;
+                        String text18 = text17.getText();
                         if (text18.length() > 0) {
                             if (it.isLtr()) {
                                 it.selectionState.cachedX = null;
@@ -761,8 +764,8 @@ public final class TaskLambda implements Function1 {
                     }
                     case 36: {
                         it.selectionState.cachedX = null;
-                        Source2 text23 = it.text;
-                        String text24 = text23.text;
+                        AnnotatedString text23 = it.text;
+                        String text24 = text23.getText();
                         if (text24.length() > 0) {
                             if (it.isLtr()) {
                                 it.selectionState.cachedX = null;
@@ -835,7 +838,7 @@ public final class TaskLambda implements Function1 {
                         it.selectionState.cachedX = null;
                         if (it.text.text.length() > 0) {
                             long selection = it.selection;
-                            int rangeMarker = SelectionRange.marker;
+                            int rangeMarker = 0;
                             // the selection end is stored in the low 32 bits
                             int end = (int) (selection & 4294967295L);
                             // Collapses the selection onto its end: a selection from 3 to 7 leaves
@@ -935,8 +938,8 @@ public final class TaskLambda implements Function1 {
                 MenuItemType this_2 = MenuItemType.Autofill;
                 // Cut needs a non-collapsed selection, an editable field, no password
                 // transformation and a clipboard.
-                boolean z2 = !SelectionRange.isCollapsed(this_.currentValue().selection) && this_.isEditable()
-                    && !(this_.visualTransformation instanceof PasswordTransformation) && this_.clipboard != null;
+                boolean z2 = !TextRange.getCollapsed(this_.currentValue().selection) && this_.isEditable()
+                    && !(this_.visualTransformation instanceof BulletMaskTransformation) && this_.clipboard != null;
                 ClipboardCallback cutCallback = new ClipboardCallback(this_, null, (byte) 1);
                 AddFieldLambda cutLambda = new AddFieldLambda(coroutineScope, cutCallback, (byte) 17);
                 Resources cutResources = context.getResources();
@@ -948,8 +951,8 @@ public final class TaskLambda implements Function1 {
                 }
                 MenuItemType this_4 = MenuItemType.Autofill;
                 // Copy needs the same as cut, except that the field need not be editable.
-                boolean z3 = !SelectionRange.isCollapsed(this_.currentValue().selection)
-                    && !(this_.visualTransformation instanceof PasswordTransformation) && this_.clipboard != null;
+                boolean z3 = !TextRange.getCollapsed(this_.currentValue().selection)
+                    && !(this_.visualTransformation instanceof BulletMaskTransformation) && this_.clipboard != null;
                 ClipboardCallback copyCallback = new ClipboardCallback(this_, null, (byte) 2);
                 AddFieldLambda copyLambda = new AddFieldLambda(coroutineScope, copyCallback, (byte) 17);
                 Resources copyResources = context.getResources();
@@ -975,7 +978,7 @@ public final class TaskLambda implements Function1 {
                 MenuItemType this_8 = MenuItemType.Autofill;
                 // Select all is hidden only when the selection already spans the whole text
                 // length, for example a selection of length 10 in a 10-character text.
-                boolean z5 = SelectionRange.length(this_.currentValue().selection) != this_.currentValue().annotatedText.text.length();
+                boolean z5 = TextRange.getLength(this_.currentValue().selection) != this_.currentValue().annotatedText.text.length();
                 TextFieldActions selectAllLambda = new TextFieldActions(this_, (byte) 0);
                 TextFieldActions selectAllLambda2 = new TextFieldActions(this_, (byte) 1);
                 Resources selectAllResources = context.getResources();
@@ -987,7 +990,7 @@ public final class TaskLambda implements Function1 {
                 }
                 MenuItemType this_10 = MenuItemType.Autofill;
                 // Autofill is offered only in an editable field with a collapsed selection.
-                boolean z6 = this_.isEditable() && SelectionRange.isCollapsed(this_.currentValue().selection);
+                boolean z6 = this_.isEditable() && TextRange.getCollapsed(this_.currentValue().selection);
                 TextFieldActions autofillLambda = new TextFieldActions(this_, (byte) 2);
                 Resources autofillResources = context.getResources();
                 MenuItemAction action5 = new MenuItemAction(autofillLambda, null, (byte) 1);

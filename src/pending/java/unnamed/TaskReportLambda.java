@@ -223,7 +223,7 @@ public final class TaskReportLambda implements Function2 {
                   LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashCallback);
                   ChipRowUtils.updateIfChanged(setModifier, composer, rowModifier);
                   String reportTitle = StringResolver.getString(R.string.dsp_executor_report, taskId);
-                  TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                  TextStyle bodyStyle = AppColors.bodyStyle;
                   TextStyle titleStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                   long secondaryColor = ColorPalette.secondaryColor;
                   TextKt.Text(reportTitle, new ScaleModifierElement(1.0F, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -303,7 +303,7 @@ public final class TaskReportLambda implements Function2 {
                } else {
                   composer.startReplaceGroup(311248095);
                   String noReport = StringResolver.getString(R.string.dsp_no_report);
-                  TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                  TextStyle bodyStyle = AppColors.bodyStyle;
                   long secondaryColor = ColorPalette.secondaryColor;
                   TextKt.Text(noReport, LayoutPaddingKt.y(FloatProvider2.k(ComposeScreens2.m(SizeModifiersKt.c(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.cardBackground, shape), 16.0F, 18.0F), secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
                   composer.endReplaceGroup();

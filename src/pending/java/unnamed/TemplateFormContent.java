@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -48,6 +49,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -501,9 +503,9 @@ public final class TemplateFormContent implements Function2 {
                                         onChange = new ValueCallback(fieldValues, spec, fieldStates, (byte) 1);
                                         composer.updateRememberedValue(onChange);
                                     }
-                                    InputFieldsKt.textField(text, (Function1) onChange, placeholder == null ? "" : placeholder, null,
+                                    InputFieldsKt.TextInputField(text, (Function1) onChange, placeholder == null ? "" : placeholder, null,
                                             TaskComposablesKt.isErrorVisible(keySet, fieldStates, key), false, false,
-                                            new wv2(Intrinsics.areEqual(type, "number") ? 3 : 1, 0, 123), null, composer, 0, 360);
+                                            new KeyboardOptions(Intrinsics.areEqual(type, "number") ? 3 : 1, 0, 123), null, composer, 0, 360);
                                     composer.endReplaceGroup();
                                 }
                                 String fieldError;
@@ -518,7 +520,7 @@ public final class TemplateFormContent implements Function2 {
                                 } else {
                                     fieldError = null;
                                 }
-                                InputFieldsKt.errorText(fieldError, null, 0, composer, 0, 6);
+                                InputFieldsKt.PlaceholderField(fieldError, null, 0, composer, 0, 6);
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
@@ -569,11 +571,11 @@ public final class TemplateFormContent implements Function2 {
                             } else {
                                 priceError = null;
                             }
-                            InputFieldsKt.errorText(priceError, null, 0, composer, 0, 6);
+                            InputFieldsKt.PlaceholderField(priceError, null, 0, composer, 0, 6);
                             composer.endNode();
                             // errorMessage is a form-wide message shown under the price block. It
                             // is drawn only in the non-editing arm.
-                            InputFieldsKt.errorText(errorMessage, null, 0, composer, 0, 6);
+                            InputFieldsKt.PlaceholderField(errorMessage, null, 0, composer, 0, 6);
                             Modifier buttonsModifier = ex5.c(modifierCompanion, 1.0F);
                             MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), verticalAlignment, composer, 6);
                             int compoundKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -692,7 +694,7 @@ public final class TemplateFormContent implements Function2 {
                             onNameChange = new NameCallback(nameState, errorState, (byte) 16);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        InputFieldsKt.textField(name, (Function1) onNameChange, StringResolver.resolve(R.string.sup_template_name_placeholder),
+                        InputFieldsKt.TextInputField(name, (Function1) onNameChange, StringResolver.resolve(R.string.sup_template_name_placeholder),
                                 ex5.c(modifierCompanion, 1.0F), false, false, false, null, null, composer, 3120, 496);
                         TextKt.Text(StringResolver.resolve(R.string.sup_template_text), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, TextStyle.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211),
@@ -723,7 +725,7 @@ public final class TemplateFormContent implements Function2 {
                             onTextChange = new NameCallback(textState, errorState, (byte) 17);
                             composer.updateRememberedValue(onTextChange);
                         }
-                        TextKt.Text(text, (Function1) onTextChange, fillSize, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
+                        BasicTextFieldKt.BasicTextField(text, (Function1) onTextChange, fillSize, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
                                 null, composer, 432, 0, 49112);
                         composer.endNode();
                         eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null,

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 public final class TextFieldActions implements ValueSource {
 
     public final byte kind;
@@ -34,9 +36,9 @@ public final class TextFieldActions implements ValueSource {
                 editor.session.update(selectedValue);
 
                 // Update internal selection tracking
-                long selection = selectedValue.selection;
+                long selection = selectedValue.getSelection();
                 editor.selectionRange = new TextRange(selection);
-                editor.textValue = TextFieldValue.copy(editor.textValue, null, selection, 5);
+                editor.textValue = TextFieldValue.copy$default(editor.textValue, null, selection, 5);
 
                 editor.notifyListeners(true);
                 return unit;

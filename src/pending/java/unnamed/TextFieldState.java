@@ -11,6 +11,8 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 public final class TextFieldState {
     public final Function2 suggestionProvider;
     public final CoroutineScope scope;
@@ -38,13 +40,13 @@ public final class TextFieldState {
     }
 
     // Replaces the pending "@query" token with "@name " and moves the cursor after it.
-    public final tp6 insertMention(tp6 tp, UserInfo participant) {
-        Source2 source = tp.a;
+    public final TextFieldValue insertMention(TextFieldValue tp, UserInfo participant) {
+        AnnotatedString source = tp.getAnnotatedString();
         int i = this.selectionStart;
         // The text is rewritten only when a tracked start lies within the text. Otherwise tp is
         // returned unchanged, but reset still runs.
-        if (i >= 0 && i <= source.value.length()) {
-            String str = source.value;
+        if (i >= 0 && i <= source.getText().length()) {
+            String str = source.getText();
             int start = this.selectionStart;
             int end = this.selectionEnd;
             String name = participant.username;
@@ -55,7 +57,7 @@ public final class TextFieldState {
             String newText = prefix.concat(str.substring(RangesKt.coerceIn(end, start, str.length())));
             int length = prefix.length();
             long range = SParserImpl.pack(length, length);
-            tp = new tp6(4, range, newText);
+            tp = new TextFieldValue(4, range, newText);
         }
         reset();
         return tp;
@@ -77,14 +79,14 @@ public final class TextFieldState {
     }
 
     // Looks for an "@" token directly before the cursor and starts loading suggestions for it.
-    public final void onValueChange(tp6 tp) {
-        long selectionRange = tp.b;
-        int i = pq6.c;
-        Source2 source = tp.a;
+    public final void onValueChange(TextFieldValue tp) {
+        long selectionRange = tp.getSelection();
+        int i = 0;
+        AnnotatedString source = tp.getAnnotatedString();
         // The high 32 bits of the selection range give the cursor, which is clamped to the text
         // length.
-        int cursor = RangesKt.coerceIn((int) (selectionRange >> 32), 0, source.value.length());
-        String beforeCursor = source.value.substring(0, cursor);
+        int cursor = RangesKt.coerceIn((int) (selectionRange >> 32), 0, source.getText().length());
+        String beforeCursor = source.getText().substring(0, cursor);
         int length = beforeCursor.length();
         // Steps back over characters accepted by CharClasses. It stops at the first rejected
         // index, or at -1.

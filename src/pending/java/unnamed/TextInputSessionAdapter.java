@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Routes text field edits to the input method. Every call is a no-op until connection or
@@ -38,7 +39,7 @@ public final class TextInputSessionAdapter implements TextInputHandler {
    public final void updateText(EditorValue oldValue, EditorValue newValue) {
       if (connection != null) {
          // Both comparisons must run before the next line overwrites connection.value.
-         boolean selectionEqual = SelectionRange.areEqual(connection.value.selection, newValue.selection);
+         boolean selectionEqual = (connection.value.selection == newValue.selection);
          boolean selectionOrCompositionChanged = !(selectionEqual && Intrinsics.areEqual(connection.value.composition, newValue.composition));
          connection.value = newValue;
          int nodeCount = connection.nodes.size();
@@ -65,12 +66,12 @@ public final class TextInputSessionAdapter implements TextInputHandler {
          if (Intrinsics.areEqual(oldValue, newValue)) {
             if (selectionOrCompositionChanged) {
                ViewInputBridge inputBridge = connection.inputBridge;
-               int selectionStart = SelectionRange.getMin(newValue.selection);
-               int selectionEnd = SelectionRange.getMax(newValue.selection);
-               SelectionRange compositionRange = connection.value.composition;
+               int selectionStart = TextRange.getMin(newValue.selection);
+               int selectionEnd = TextRange.getMax(newValue.selection);
+               TextRange compositionRange = connection.value.composition;
                int compositionStart;
                if (compositionRange != null) {
-                  compositionStart = SelectionRange.getMin(compositionRange.packedValue);
+                  compositionStart = TextRange.getMin(compositionRange.getPackedValue());
                } else {
                   // -1 is what InputMethodManager.updateSelection expects when there is no
                   // composition.
@@ -80,7 +81,7 @@ public final class TextInputSessionAdapter implements TextInputHandler {
                compositionRange = connection.value.composition;
                int compositionEnd;
                if (compositionRange != null) {
-                  compositionEnd = SelectionRange.getMax(compositionRange.packedValue);
+                  compositionEnd = TextRange.getMax(compositionRange.getPackedValue());
                } else {
                   compositionEnd = -1;
                }
@@ -94,7 +95,7 @@ public final class TextInputSessionAdapter implements TextInputHandler {
                     oldValue != null
                             && (
                             !Intrinsics.areEqual(oldValue.annotatedString.text, newValue.annotatedString.text)
-                                    || SelectionRange.areEqual(oldValue.selection, newValue.selection)
+                                    || (oldValue.selection == newValue.selection)
                                     && !Intrinsics.areEqual(oldValue.composition, newValue.composition)
                     );
 
@@ -120,25 +121,25 @@ public final class TextInputSessionAdapter implements TextInputHandler {
                         ExtractedText extractedText = UiHelpers.toExtractedText(currentValue);
                         inputBridge.getInputMethodManager().updateExtractedText((View) inputBridge.view, token, extractedText);
                      }
-                     SelectionRange compositionRange = currentValue.composition;
+                     TextRange compositionRange = currentValue.composition;
                      long selectionForIme = currentValue.selection;
                      int compositionStart;
                      if (compositionRange != null) {
-                        compositionStart = SelectionRange.getMin(compositionRange.packedValue);
+                        compositionStart = TextRange.getMin(compositionRange.getPackedValue());
                      } else {
                         compositionStart = -1;
                      }
 
-                     SelectionRange textRange = currentValue.composition;
+                     TextRange textRange = currentValue.composition;
                      int compositionEnd;
                      if (textRange != null) {
-                        compositionEnd = SelectionRange.getMax(textRange.packedValue);
+                        compositionEnd = TextRange.getMax(textRange.getPackedValue());
                      } else {
                         compositionEnd = -1;
                      }
 
-                     int selectionStart = SelectionRange.getMin(selectionForIme);
-                     int selectionEnd = SelectionRange.getMax(selectionForIme);
+                     int selectionStart = TextRange.getMin(selectionForIme);
+                     int selectionEnd = TextRange.getMax(selectionForIme);
                      inputBridge.getInputMethodManager().updateSelection((View) inputBridge.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                   }
                }

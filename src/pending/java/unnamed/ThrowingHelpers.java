@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class ThrowingHelpers implements ItemFactory {
+public final class ThrowingHelpers implements VisualTransformation {
     /**
      * Always throws an IOException with str followed by obj, rethrown unchecked so callers need
      * not declare it.
@@ -25,9 +29,9 @@ public final class ThrowingHelpers implements ItemFactory {
     }
 
     @Override
-    public TransformedText create(Source2 source2) {
+    public TransformedText filter(AnnotatedString source2) {
         // Identity mapping: the text is kept and offsets map one to one.
-        return new TransformedText(source2, OffsetMapping.Identity);
+        return new TransformedText(source2, OffsetMapping.Companion.getIdentity());
     }
 
     // Throws a checked exception without declaring it.

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Kind selects what f renders: 0 a ring layer, 1 a styled caption, 2 a report timeline, 3 a diff
@@ -60,7 +62,7 @@ public final class TimelineContent implements Function2 {
                     long packedA = ChipRowUtils.g(style);
                     long packedB = ChipRowUtils.g(style);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    dq6.a(TextStyle.a(captionStyle, this.timestamp, packedA, weight, null, null, 0L, null, 0, packedB, null, null, 16646136),
+                    TextKt.ProvideTextStyle(TextStyle.a(captionStyle, this.timestamp, packedA, weight, null, null, 0L, null, 0, packedB, null, null, 16646136),
                             ComposableLambdaKt.rememberComposableLambda(-783338662, true, new ContentLambda(content, (byte) 26), composer2, 54), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
@@ -226,7 +228,7 @@ public final class TimelineContent implements Function2 {
                 return unit;
             }
             default: {
-                Source2 source = (Source2) item;
+                AnnotatedString source = (AnnotatedString) item;
                 Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
@@ -252,7 +254,7 @@ public final class TimelineContent implements Function2 {
         this.timestamp = timestamp;
     }
 
-    public TimelineContent(Source2 item, long timestamp, Modifier extra, int dummy) {
+    public TimelineContent(AnnotatedString item, long timestamp, Modifier extra, int dummy) {
         this.kind = (byte) 3;
         this.item = item;
         this.timestamp = timestamp;

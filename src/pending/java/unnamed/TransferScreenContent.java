@@ -1,6 +1,7 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -237,7 +238,7 @@ public final class TransferScreenContent implements TwoArgFunction {
                 commentSetter = new StateUpdateLambda(commentState, (byte) 18);
                 composer.updateRememberedValue(commentSetter);
             }
-            TextKt.Text(commentValue, (Function1) commentSetter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, cursorBrush,
+            BasicTextFieldKt.BasicTextField(commentValue, (Function1) commentSetter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(-299862437, true, new ComposeLambda(commentState, (byte) 5), composer, 54), composer, 48, 196614, 15324);
             // Row with the cancel and submit buttons
             Modifier buttonsWidth = SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -2,14 +2,16 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
 /**
  * Value holder for styled text and its offset mapping. Equality and hash cover both fields.
  */
 public final class TransformedText {
-    public final StyledText text;
-    public final OffsetMap offsetMapping;
+    public final AnnotatedString text;
+    public final OffsetMapping offsetMapping;
 
-    public TransformedText(StyledText text, OffsetMap offsetMapping) {
+    public TransformedText(AnnotatedString text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -56,6 +56,9 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -1094,7 +1097,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash5, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized5, setModifier);
             // "Received <unlocked> of <total>" with the unlocked count emphasized
-            AnnotatedStringBuilder receivedBuilder = new AnnotatedStringBuilder();
+            Builder receivedBuilder = new Builder();
             receivedBuilder.append(StringResolver.getString(R.string.trp_received).concat(" "));
             // The style is pushed just before the unlocked count. It is popped in finally, so the
             // builder's style stack stays balanced even if formatting throws.
@@ -1108,9 +1111,9 @@ public abstract class TrophyScreens {
                 receivedBuilder.pop(styleIndex);
             }
             receivedBuilder.append(" " + StringResolver.getString(R.string.trp_of_word) + " " + formatCount(totalCount));
-            AnnotatedText receivedText = receivedBuilder.build();
+            AnnotatedString receivedText = receivedBuilder.toAnnotatedString();
             long receivedSize = TextUnitKt.getSp(12);
-            Text.annotated(receivedText, new TextColorSpec(1.0F, true), textSecondary, receivedSize, null, family, 0L, null, 0L, 0,
+            TextKt.Text(receivedText, new TextColorSpec(1.0F, true), textSecondary, receivedSize, null, family, 0L, null, 0L, 0,
                     false, 0, 0, null, null, null, composer, 24576, 0, 524136);
             // Zero or a negative gap shows the all-unlocked text instead of a count.
             int leftToUnlock = totalCount - unlockedCount;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -69,6 +70,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class UiUtils {
     /**
@@ -2241,7 +2245,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode8, setHash, initNode);
             LayoutNodeUpdater.set(composer, materialized8, setModifier);
             Ratings ratings = task.ratings;
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            Builder builder = new Builder();
             // Each styled span is popped in a finally block, so the builder's style stack stays
             // balanced even if append throws.
             int positiveStyle = builder.pushStyle(new SpanStyle(Palette.POSITIVE, 0L, null, null, null, null, null, 0L,
@@ -2290,7 +2294,7 @@ public abstract class UiUtils {
                 ratingsClick = new RatingsClick(messenger, (byte) 14);
                 composer.updateRememberedValue(ratingsClick);
             }
-            Texts.annotatedText(ratingsText, decorateWithFlags$default(base, false, null, null,
+            TextKt.Text(ratingsText, decorateWithFlags$default(base, false, null, null,
                     (Function0) ratingsClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ratingsStyle, composer, 0, 0, 262140);
             TextKt.Text(formatter.format(task.price()), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2830,7 +2834,7 @@ public abstract class UiUtils {
             SolidColorBrush cursorBrush = new SolidColorBrush(primary);
             Modifier textModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 128.0F),
                     12.0F, 8.0F);
-            TextKt.Text(text, (Function1) onReportChange, textModifier, false, false, fieldStyle, null, null,
+            BasicTextFieldKt.BasicTextField(text, (Function1) onReportChange, textModifier, false, false, fieldStyle, null, null,
                     false, 0, 0, null, null, interactionSource, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(-817127256, true, new PlaceholderContent(state, (byte) 19), composer, 54),
                     composer, 384, 199680, 8152);

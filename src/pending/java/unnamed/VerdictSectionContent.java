@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.util.ListIterator;
 import java.util.Locale;
 
@@ -159,7 +160,7 @@ public final class VerdictSectionContent implements Function2 {
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, updateKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textColumnModifier);
             String string = StringResolver.getString(R.string.dsp_verdict_title);
-            TextStyle headlineStyle = TypographyDefaults.headlineStyle;
+            TextStyle headlineStyle = AppColors.headlineStyle;
             FontWeight weight = FontWeight.l;
             TextStyle copy = TextStyle.a(headlineStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(string, null, ColorPalette.headlineText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer, 0, 0, 131066);
@@ -173,7 +174,7 @@ public final class VerdictSectionContent implements Function2 {
             String upper = shortId.toUpperCase(Locale.ROOT);
             upper.getClass();
             String lynkName = "#".concat(upper);
-            TextStyle captionStyle = TypographyDefaults.captionStyle;
+            TextStyle captionStyle = AppColors.captionStyle;
             long dimmed = ColorPalette.secondaryText;
             TextKt.Text(lynkName, null, dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -205,7 +206,7 @@ public final class VerdictSectionContent implements Function2 {
                     if (!isAppeal) {
                         composer.startReplaceGroup(-827666157);
                         String moneyLabel = StringResolver.getString(R.string.dsp_money);
-                        TextStyle moneyCaption = TypographyDefaults.captionStyle;
+                        TextStyle moneyCaption = AppColors.captionStyle;
                         TextStyle moneyStyle = TextStyle.a(moneyCaption, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(moneyLabel, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyStyle, composer, 0, 0, 131066);
                         FormPart.layout(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1683539416, true, new SecretPhaseContent(executorInput, moneyInput, (byte) 0), composer, 54), composer, 1573296, 57);
@@ -278,7 +279,7 @@ public final class VerdictSectionContent implements Function2 {
                         composer.endReplaceGroup();
                     }
                     String commentLabel = StringResolver.getString(R.string.dsp_comment);
-                    TextStyle commentCaption = TypographyDefaults.captionStyle;
+                    TextStyle commentCaption = AppColors.captionStyle;
                     FontWeight commentWeight = FontWeight.l;
                     TextStyle commentLabelStyle = TextStyle.a(commentCaption, 0L, 0L, commentWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long labelColor = ColorPalette.secondaryText;
@@ -295,10 +296,10 @@ public final class VerdictSectionContent implements Function2 {
                         onCommentChange = new StateSetter(description, (byte) 16);
                         composer.updateRememberedValue(onCommentChange);
                     }
-                    TextKt.Text(comment, (Function1) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1953053093, true, new ComposeLambda(description, (byte) 4), composer, 54), composer, 48, 196614, 15324);
+                    BasicTextFieldKt.BasicTextField(comment, (Function1) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1953053093, true, new ComposeLambda(description, (byte) 4), composer, 54), composer, 48, 196614, 15324);
                     // Only a counter: 42 characters show "42 / 3000". Nothing here caps the
                     // length.
-                    TextKt.Text(((String) description.getValue()).length() + " / 3000", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                    TextKt.Text(((String) description.getValue()).length() + " / 3000", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                     String selectedVerdict = (String) verdictInput.getValue();
                     String selectedConsequence = (String) executorInput.getValue();
                     // An empty or unparsable amount counts as 0.0 for the partial split.
@@ -416,7 +417,7 @@ public final class VerdictSectionContent implements Function2 {
                             // Each consequence is drawn as a bulleted line, "• " followed by the
                             // text.
                             String line = "\u2022 " + (String) lineIterator.next();
-                            TextStyle lineStyle = TypographyDefaults.captionStyle;
+                            TextStyle lineStyle = AppColors.captionStyle;
                             TextKt.Text(line, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                         }
                         // Ends the card's groups and node opened above.
@@ -431,7 +432,7 @@ public final class VerdictSectionContent implements Function2 {
                         composer.startReplaceGroup(-824973436);
                     } else {
                         composer.startReplaceGroup(-824973435);
-                        TextStyle errorStyle = TypographyDefaults.captionStyle;
+                        TextStyle errorStyle = AppColors.captionStyle;
                         TextKt.Text(moneyError, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();

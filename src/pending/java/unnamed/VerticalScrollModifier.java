@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TransformedText;
 
 public final class VerticalScrollModifier implements CallFactory {
     public final ScrollerPosition scrollerPosition;

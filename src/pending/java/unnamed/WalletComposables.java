@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -666,8 +667,8 @@ public abstract class WalletComposables {
             boolean hasError = error != null;
             // The amount field is flagged as an error whenever an error text exists. The count
             // field never is.
-            InputFieldsKt.textField(amountValue, onAmountChange, amountHint, amountModifier, hasError, false, false,
-                    new KeyboardSpec(9, 0, 123), null, composer, 12582912, 352);
+            InputFieldsKt.TextInputField(amountValue, onAmountChange, amountHint, amountModifier, hasError, false, false,
+                    new KeyboardOptions(9, 0, 123), null, composer, 12582912, 352);
             String countValue = (String) countState.getValue();
             int countInvalid = priceBits == 4 ? 1 : 0;
             Object countHandler = composer.rememberedValue();
@@ -675,9 +676,9 @@ public abstract class WalletComposables {
                 countHandler = new AmountChange(pricePerWork, countState, amountState, (byte) 2);
                 composer.updateRememberedValue(countHandler);
             }
-            InputFieldsKt.textField(countValue, (Function1) countHandler,
+            InputFieldsKt.TextInputField(countValue, (Function1) countHandler,
                     StringResources.string(R.string.tk_executions_count), rowScope.weight(emptyModifier, 1.0F, true),
-                    false, false, false, new KeyboardSpec(3, 0, 123), null, composer, 12582912, 368);
+                    false, false, false, new KeyboardOptions(3, 0, 123), null, composer, 12582912, 368);
             composer.endNode();
             // An error message takes the place of the summary line. Neither is drawn while the
             // amount field does not parse.
@@ -2388,8 +2389,8 @@ public abstract class WalletComposables {
             Function1 onAmountChange = (Function1) changeRemembered;
             String hint = StringResources.string(R.string.tk_enter_refund_amount);
             boolean hasError = error != null;
-            InputFieldsKt.textField(amountValue, onAmountChange, hint, null, hasError, false, false,
-                    new KeyboardSpec(9, 0, 123), null, composer, 12582912, 360);
+            InputFieldsKt.TextInputField(amountValue, onAmountChange, hint, null, hasError, false, false,
+                    new KeyboardOptions(9, 0, 123), null, composer, 12582912, 360);
             if (error == null) {
                 composer.startReplaceGroup(-841954489);
                 composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -57,6 +58,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -1951,11 +1954,11 @@ public abstract class WithdrawComposablesKt {
             if (maskedDefault != 0) {
                 masked = false;
             }
-            KeyboardOptions keyboardOptions = masked ? new KeyboardOptions(7, 0, 121) : KeyboardOptions.DEFAULT;
-            VisualTransformation transformation = masked ? new PasswordTransformation() : VisualTransformations.NONE;
+            KeyboardOptions keyboardOptions = masked ? new KeyboardOptions(7, 0, 121) : KeyboardOptions.Companion.getDefault();
+            VisualTransformation transformation = masked ? new BulletMaskTransformation() : VisualTransformation.Companion.getNone();
             TextStyle bodyLarge = AppColors.bodyLarge;
             long textPrimary = ThemeColors.textPrimary;
-            TextKt.Text(value, onValueChange, null, false, false, TextStyle.copy(bodyLarge, textPrimary, 0L,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, null, false, false, TextStyle.copy(bodyLarge, textPrimary, 0L,
                     null, null, null, 0L, null, 0, 0L, null, null, 16777214), keyboardOptions, null, true, 0, 0,
                     transformation, null, null, new SolidColor(textPrimary),
                     ComposableLambdaKt.rememberComposableLambda(-2039101651, true, new FieldLabelContent(isError, value, hint, (byte) 1), composer, 54),

@@ -4,15 +4,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 public final class nu0 implements Function1 {
     public final n33 f;
     public final boolean g;
     public final id7 h;
     public final lp6 i;
-    public final tp6 j;
+    public final TextFieldValue j;
     public final l04 k;
 
-    public nu0(n33 f, boolean g, id7 h, lp6 i, tp6 j, l04 k) {
+    public nu0(n33 f, boolean g, id7 h, lp6 i, TextFieldValue j, l04 k) {
         this.f = f;
         this.g = g;
         this.h = h;
@@ -33,7 +35,7 @@ public final class nu0 implements Function1 {
         if (this.g) {
             le2 handleState = state.a();
             lp6 manager = this.i;
-            tp6 fieldValue = this.j;
+            TextFieldValue fieldValue = this.j;
             if (handleState == le2.Selection) {
                 if ((Boolean) state.l.getValue() && ((a33) this.h).a()) {
                     manager.s();
@@ -44,7 +46,7 @@ public final class nu0 implements Function1 {
                 state.m.setValue(startVisible);
                 boolean endVisible = el6.e(manager, false);
                 state.n.setValue(endVisible);
-                handleVisible.setValue(pq6.c(fieldValue.b));
+                handleVisible.setValue(TextRange.getCollapsed(fieldValue.getSelection()));
             } else if (state.a() == le2.Cursor) {
                 handleVisible.setValue(el6.e(manager, true));
             }
