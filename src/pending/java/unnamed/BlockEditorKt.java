@@ -60,6 +60,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 public abstract class BlockEditorKt {
     /**
@@ -311,7 +312,7 @@ public abstract class BlockEditorKt {
                 composer.updateRememberedValue(handler);
                 valueHandler = handler;
             }
-            xz.a(textFieldValue, (Function1) valueHandler, fieldModifier, false, style, null, null, false, 0, 0, null, null,
+            BasicTextFieldKt.BasicTextField(textFieldValue, (Function1) valueHandler, fieldModifier, false, style, null, null, false, 0, 0, null, null,
                     null, cursorBrush, null, composer, 0, 0, 49112);
             composer.endNode();
             composer.endNode();

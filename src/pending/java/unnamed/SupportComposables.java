@@ -65,6 +65,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -796,7 +797,7 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(onValueChange);
             }
             boolean noteActive;
-            xz.a(currentValue, (Function1) onValueChange, weight, false, inputStyle, null, null, false, 6, 0, null, null, null,
+            BasicTextFieldKt.BasicTextField(currentValue, (Function1) onValueChange, weight, false, inputStyle, null, null, false, 6, 0, null, null, null,
                     cursorBrush, ComposableLambdaKt.rememberComposableLambda(652906708, true, new ny(borderColor, state, noteActive = noteMode, (byte) 12), composer, 54),
                     composer, 805306368, 196608, 15832);
             // The toggle exists only for staff who are not limited to notes. With notesOnly, note

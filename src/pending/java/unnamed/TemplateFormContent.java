@@ -714,7 +714,7 @@ public final class TemplateFormContent implements Function2 {
                         LayoutNodeUpdater.set(composer, currentCompositionLocalMap2, localsSetter);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash2, keyHashSetter, keyHashUpdater);
                         LayoutNodeUpdater.set(composer, boxModifiers, modifierSetter);
-                        // Text is edited through xz.b inside a bordered box, with a cursor brush
+                        // Text is edited through BasicTextField inside a bordered box, with a cursor brush
                         // in the primary text color. The chip group below reads textState.
                         String text = (String) textState.getValue();
                         TextStyle textStyle = TextStyle.a(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
