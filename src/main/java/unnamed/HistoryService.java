@@ -27,6 +27,14 @@ public interface HistoryService {
     @GET("chats")
     Object fetchPage(@QueryMap Map<String, String> query, Continuation<? super Response<ResponseBody>> continuation);
 
+    /**
+     * The realtime connection's token and channels (ConnectionResponse); the path is the one
+     * AuthApi.getRealtimeToken names.
+     */
+    // derived from ConnectionHolder.connect (StatsLoadCoroutine kind 6, ConnectionRequest)
+    @GET("auth/two-factor/realtime-token")
+    Object getConnectionToken(Continuation<? super Response<ResponseBody>> continuation);
+
     // path not named in the code: derived from RemoteRepository.loadJson
     @GET("chats/{id}")
     Object getChat(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);

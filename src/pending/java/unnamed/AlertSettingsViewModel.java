@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * ViewModel for the task alert settings screen.
  */
 public final class AlertSettingsViewModel extends ViewModel {
-    public final AuthRepository repository;
+    public final SettingsRemote repository;
     public final RemoteSettingsLoader preferences;
     public final MutableStateFlow state;
     public final StateFlowHolder alertsFlow;
@@ -63,7 +63,7 @@ public final class AlertSettingsViewModel extends ViewModel {
         return fallback;
     }
 
-    public AlertSettingsViewModel(AuthRepository repository, RemoteSettingsLoader preferences) {
+    public AlertSettingsViewModel(SettingsRemote repository, RemoteSettingsLoader preferences) {
         super();
         // Calling getClass on each argument makes a null argument fail here, before any field is
         // set.

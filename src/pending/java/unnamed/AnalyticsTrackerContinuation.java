@@ -16,9 +16,9 @@ public final class AnalyticsTrackerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this as a resumption, so owner.b can tell it apart
-        // from a first call.
+        // Setting the sign bit of label marks this as a resumption, so owner.refresh can tell it
+        // apart from a first call.
         label |= Integer.MIN_VALUE;
-        return owner.b(this);
+        return owner.refresh(this);
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -12,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 applies "balance_updated" messages to the cached user. Any other mode refreshes only when
  * a user is already loaded.
  */
-public final class BalanceUpdateHandler implements m02 {
+public final class BalanceUpdateHandler implements FlowCollector<Object> {
     public final byte mode;
     public final AnalyticsTracker analytics;
 
@@ -22,14 +27,14 @@ public final class BalanceUpdateHandler implements m02 {
     }
 
     @Override
-    public final Object m(Object o, Continuation continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         byte mode = this.mode;
         AnalyticsTracker analytics = this.analytics;
         Object instance = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 JsonObject message = (JsonObject) o;
-                // A missing or non-qu2 "type", or an iu2 primitive, leaves type null, so the
+                // A missing or non-primitive "type", or a JsonNull, leaves type null, so the
                 // message is ignored.
                 Object typeElement = message.get("type");
                 JsonPrimitive typePrimitive;
@@ -40,7 +45,6 @@ public final class BalanceUpdateHandler implements m02 {
                 }
                 String type;
                 if (typePrimitive != null) {
-                    ao2 json = xt2.a;
                     if (!(typePrimitive instanceof JsonNull)) {
                         type = typePrimitive.getContent();
                     } else {
@@ -59,15 +63,16 @@ public final class BalanceUpdateHandler implements m02 {
                     }
                     if (data != null) {
                         MutableStateFlow stateFlow = analytics.stateFlow;
-                        // When no user is cached yet, CoroutineBlock variant 15 is launched
-                        // instead, and nothing is patched.
+                        // When no user is cached yet, the user is loaded instead, and nothing is
+                        // patched.
                         if (stateFlow.getValue() == null) {
-                            tr2.t(analytics.scope, null, new CoroutineBlock(analytics, null, (byte) 15), 3);
+                            BuildersKt.launch(analytics.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (scope, c) -> analytics.refresh(c));
                         } else {
                             Object oldValue;
                             User updated;
                             // Retry loop. Each pass rereads stateFlow and rebuilds updated, until
-                            // h accepts the pair (oldValue, updated).
+                            // compareAndSet accepts the pair (oldValue, updated).
                             do {
                                 Object value;
                                 oldValue = value = stateFlow.getValue();
@@ -94,7 +99,7 @@ public final class BalanceUpdateHandler implements m02 {
                                     if (holdBalance == null) {
                                         holdBalance = user.holdBalance;
                                     }
-                                    updated = User.copy$default(user, balance, depositBalance, earnedBalance, holdBalance, null, null, 134217247);
+                                    updated = User.copy(user, balance, depositBalance, earnedBalance, holdBalance, null, null, 0x600);
                                 } else {
                                     updated = null;
                                 }
@@ -107,9 +112,9 @@ public final class BalanceUpdateHandler implements m02 {
             default: {
                 if (analytics.stateFlow.getValue() != null) {
                     Object refresh = analytics.refresh(continuation);
-                    // COROUTINE_SUSPENDED is passed through when refresh suspends. Otherwise u37.a
-                    // is returned.
-                    if (refresh == lv0.COROUTINE_SUSPENDED) {
+                    // COROUTINE_SUSPENDED is passed through when refresh suspends. Otherwise
+                    // Unit.INSTANCE is returned.
+                    if (refresh == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         instance = refresh;
                     }
                 }

@@ -2,11 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import unnamed.MediaType
-import unnamed.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
+
+@Suppress("UNCHECKED_CAST")
+private val messageSerializer = TicketMessage.Companion.serializer() as KSerializer<TicketMessage>
 
 class ChatMessageSender(
     val session: TicketApi,
@@ -14,20 +15,15 @@ class ChatMessageSender(
     val context: Context,
 ) {
     suspend fun fetchAttachmentInfo(ticketId: String): ApiResult<List<TicketMessage>> {
-        val result = executor.request(ListSerializer(TicketMessage.serializer())) {
-            session.getMessages(ticketId)
+        val result = executor.request(ListSerializer(messageSerializer)) {
+            session.getTicketMessages(ticketId)
         }
         return when (result) {
             is ApiSuccess -> {
                 val messages = result.data
-                val list =
-                    messages
-                        .map {
-                            AttachmentMapper
-                                .normalize(it)
-                        }
+                val list = messages
                 // Equal timestamps are ordered by id, so the order is stable.
-                val sorted = list.sortedWith(compareBy<TicketMessage>({ it.createdAt }, { it.id }))
+                val sorted = list.sortedWith(compareBy<TicketMessage>({ it.createdAt }, { it.messageId }))
                 ApiSuccess(sorted)
             }
             else -> result
@@ -55,40 +51,27 @@ class ChatMessageSender(
                 }
             }
 
-        val result = executor.request(TicketMessage.serializer()) {
-            session.postMessage(ticketId, parts)
+        val result = executor.request(messageSerializer) {
+            session.sendTicketMessages(ticketId, parts)
         }
 
         return when (result) {
             is ApiSuccess -> {
-                val ticket = AttachmentMapper.normalize(result.data)
+                val ticket = result.data
                 // For internal messages the returned copy has isInternal set to null.
-                val ticket1 = if (isInternal) ticket.copy(isInternal = null) else ticket
+                val ticket1 = if (isInternal) {
+                    TicketMessage(ticket.messageId, ticket.message, ticket.createdAt, ticket.author, ticket.attachments, null, ticket.mentions, ticket.editedAt)
+                } else {
+                    ticket
+                }
                 ApiSuccess(ticket1)
             }
             else -> result
         }
     }
 
-    fun buildAttachment(uri: Uri): MultipartBody.Part? {
-        val contentResolver = context.contentResolver
-        val bytes = ComposeUtils.readUriBytes(contentResolver, uri) ?: return null
-        val type = contentResolver.getType(uri)
-        // Without a reported type or display name, JPEG and "image.jpg" are assumed.
-        val mimeType = type ?: "image/jpeg"
-        val fileName =
-            contentResolver
-                .query(uri, arrayOf("_display_name"), null, null, null)
-                ?.use { if (it.moveToFirst()) it.getString(0) else null }
-                ?: "image.jpg"
-        // An unparsable MIME type gives a null media type, so the part is sent without one instead
-        // of failing.
-        val mediaType: MediaType? =
-            try {
-                mimeType.toMediaType()
-            } catch (e: IllegalArgumentException) {
-                null
-            }
-        return MultipartBody.Part.createFormData("attachments[]", fileName, bytes.toRequestBody(mediaType))
-    }
+    // Without a reported type or display name, JPEG and "image.jpg" are assumed; an unparsable
+    // MIME type gives a part without a type.
+    fun buildAttachment(uri: Uri): MultipartBody.Part? =
+        attachmentPart(context.contentResolver, uri, "attachments[]")
 }

@@ -2,57 +2,52 @@ package unnamed
 
 import android.webkit.CookieManager
 import android.webkit.WebStorage
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.KSerializer
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+@Suppress("UNCHECKED_CAST")
+private val tokenSerializer = TokenResponse.Companion.serializer() as KSerializer<TokenResponse>
 
 class CloudSyncRepository(
     val authApi: AuthApi,
     val sessionHolder: SessionHolder,
-    val networkClient: NetworkClient,
+    val network: NetworkClient,
     val sessionRepository: SessionRepository,
-    val refreshTask: AccountRefreshTask,
+    val refreshTask: AnalyticsTracker,
 ) {
 
     /**
-     * A code sign-in never keeps the session signed in; only success stores the token.
+     * Waits for the stored session to be read; a signed-in session then loads its account.
      */
-    suspend fun signInWithCode(code: String): ApiResult<TokenResponse> {
-        val result = networkClient.request(TokenResponse.serializer()) { authApi.signInWithCode(code) }
-        when (result) {
-            is ApiSuccess -> {
-                val token = result.data.token
-                sessionRepository.keepSignedIn = false
-                sessionRepository.update { it.copy(token = token) }
-            }
-            else -> {}
-        }
-        return result
+    suspend fun restoreSession() {
+        val session = sessionRepository.token.filterNotNull().first()
+        if (session.accessToken != null) refreshTask.refresh()
     }
 
-    suspend fun startSignIn(input: String): ApiResult<*> {
-        // Filled in by the request with data returned next to the uid.
-        var extra: Any? = null
-        // extra stays null unless the callback runs during the call.
-        val result = networkClient.request(UidResponse.serializer()) { authApi.startSignIn(input) { extra = it } }
-        return when (result) {
-            is ApiSuccess -> {
-                val uid = result.data.uid
-                ApiSuccess(UidResult(uid, extra))
-            }
-            is ApiError -> result
-        }
-    }
+    /** Sends the sign-in code to [email] (AuthViewModel sends it through [network]). */
+    suspend fun requestCode(email: String): Response<ResponseBody> = authApi.sendEmail(EmailRequest(email))
+
+    /** Sends the email confirmation again. */
+    suspend fun resendConfirmation(email: String): Response<ResponseBody> = authApi.resendEmail(EmailRequest(email))
+
+    /** Sends the password-reset link to [email]. */
+    suspend fun sendRecoveryEmail(email: String): Response<ResponseBody> = authApi.sendPasswordResetLink(EmailRequest(email))
 
     /**
      * Only success changes the session; failures are returned unchanged.
      */
     suspend fun signInWithPassword(login: String, password: String, temporary: Boolean): ApiResult<TokenResponse> {
-        val result = networkClient.request(TokenResponse.serializer()) { authApi.signInWithPassword(login, password, temporary) }
+        val result = network.request(tokenSerializer) { authApi.login(LoginRequest(login, password)) }
         when (result) {
             is ApiSuccess -> {
                 val token = result.data.token
                 // Temporary sign-ins are not kept signed in.
                 sessionRepository.keepSignedIn = !temporary
-                sessionRepository.update { it.copy(token = token) }
+                sessionRepository.updateState { it.copy(accessToken = token) }
             }
             else -> {}
         }
@@ -62,10 +57,10 @@ class CloudSyncRepository(
     suspend fun signOut() {
         // The server sign-out gets at most 5 seconds; on timeout the local session is still
         // cleared.
-        withTimeoutOrNull(5000L) { authApi.signOut() }
+        withTimeoutOrNull(5000L) { authApi.logout() }
         sessionRepository.keepSignedIn = false
-        sessionRepository.update { it.copy(token = null) }
-        refreshTask.account.set(null)
+        sessionRepository.updateState { it.copy(accessToken = null) }
+        refreshTask.stateFlow.value = null
         // Clearing web data is best effort.
         try {
             // A null callback means the removal result is not observed.
@@ -75,18 +70,16 @@ class CloudSyncRepository(
         } catch (_: Throwable) {}
     }
 
-    suspend fun lookup(value: String): ApiResult<AccountResponse> =
-        networkClient.request(AccountResponse.serializer()) { authApi.lookup(value) }
-
     /**
-     * Success stores the token as verificationToken and leaves the session token untouched.
+     * Checks the two-factor [code] of [service]. Success stores the token as verificationToken and
+     * leaves the session token untouched.
      */
-    suspend fun confirm(code: String, secret: String): ApiResult<ConfirmResponse> {
-        val result = networkClient.request(ConfirmResponse.serializer()) { authApi.confirm(code, secret) }
+    suspend fun confirm(code: String, service: String): ApiResult<TokenResponse> {
+        val result = network.request(tokenSerializer) { authApi.verifyTwoFactor(service, CodeRequest(code)) }
         when (result) {
             is ApiSuccess -> {
                 val token = result.data.token
-                sessionRepository.update { it.copy(verificationToken = token) }
+                sessionRepository.updateState { it.copy(verificationToken = token) }
             }
             else -> {}
         }

@@ -98,7 +98,7 @@ public final class DependencyProvider implements Provider3 {
             case 17:
                 return ((Retrofit) module.retrofit.get()).create(HistoryService.class);
             case 18:
-                return new AuthRepository((AccountApi) module.accountApi.get(), (NetworkClient) module.networkClient.get(), (SessionRepository) module.sessionRepository.get());
+                return new SettingsRemote((AccountApi) module.accountApi.get(), (NetworkClient) module.networkClient.get(), (SessionRepository) module.sessionRepository.get());
             case 19:
                 return ((Retrofit) module.retrofit.get()).create(AccountApi.class);
             case 20:
@@ -168,7 +168,7 @@ public final class DependencyProvider implements Provider3 {
             case 52:
                 return ((Retrofit) module.retrofit.get()).create(TelegramCheckApi.class);
             case 53:
-                return new SettingsSync((SettingsStore) module.settingsStore.get(), (AuthRepository) module.authRepository.get(), (AnalyticsTracker) module.analyticsTracker.get(), (SessionRepository) module.sessionRepository.get());
+                return new SettingsSync((SettingsStore) module.settingsStore.get(), (SettingsRemote) module.authRepository.get(), (AnalyticsTracker) module.analyticsTracker.get(), (SessionRepository) module.sessionRepository.get());
             case 54:
                 return new SettingsRepository((SettingsApi) module.settingsApi.get(), (NetworkClient) module.networkClient.get());
             case 55:

@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 
 class NetworkRepository(
-    private val api: ApiService,
+    private val api: NetworkApi,
     private val client: NetworkClient,
 ) {
     private var cachedConfig: Config? = null

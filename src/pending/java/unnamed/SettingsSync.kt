@@ -6,12 +6,12 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Two-way sync of currency and language with the server.
- * Remote calls are reported through [AccountRefreshTask].
+ * Remote changes are applied to the kept account through [AnalyticsTracker].
  */
 class SettingsSync(
     private val store: SettingsStore,
     private val remoteApi: SettingsRemote,
-    private val scope: AccountRefreshTask,
+    private val scope: AnalyticsTracker,
     private val sessionRepo: SessionRepository,
 ) {
 
@@ -35,7 +35,7 @@ class SettingsSync(
         if (!pending) {
             // Server is the source of truth: mirror into local prefs.
             languageRaw?.let { lang -> LanguageOption.all.find { it.code == lang }?.let { store.setLanguage(it) } }
-            currencyRaw?.let { if (it in Currencies.codes) store.setCurrency(it) }
+            currencyRaw?.let { if (it in Currencies.CODES) store.setCurrency(it) }
             return
         }
         val body = mutableMapOf<String, JsonElement>()
@@ -49,7 +49,7 @@ class SettingsSync(
         }
         // On failure the pending flag stays set, so the next call retries.
         val r = remoteApi.execute(JsonObject(body))
-        if (r is ApiSuccess) {
+        if (r is ApiSuccess<*>) {
             store.setPendingSync(false)
             scope.runAction(ActionRouter.SyncCompleted())
         }
@@ -58,7 +58,7 @@ class SettingsSync(
     /** false — was rolled back. */
     suspend fun updateCurrency(code: String): Boolean {
         store.setCurrency(code) // optimistically
-        val token = sessionRepo.tokenFlow.tokenState.value
+        val token = sessionRepo.token.value
         if (token?.accessToken == null) {
             // Without an access token the change is kept locally and marked pending, so the next
             // sync pushes it.
@@ -67,11 +67,11 @@ class SettingsSync(
             return true
         }
         // Captured before UpdateCurrency is dispatched, so a rollback restores the prior value.
-        val previous = scope.userState.value?.currency
+        val previous = scope.stateFlow.value?.currency
         scope.runAction(ActionRouter.UpdateCurrency(code))
         val r = remoteApi.execute(JsonObject(mapOf("currency" to JsonPrimitive(code))))
         return when (r) {
-            is ApiSuccess -> true
+            is ApiSuccess<*> -> true
             else -> {
                 scope.runAction(ActionRouter.RollbackCurrency(previous))
                 // With no previous value, the local store keeps the new code even though the
@@ -84,7 +84,7 @@ class SettingsSync(
 
     suspend fun updateLanguage(option: LanguageOption) {
         store.setLanguage(option)
-        val token = sessionRepo.tokenFlow.tokenState.value
+        val token = sessionRepo.token.value
         if (token?.accessToken == null) {
             store.setPendingSync(true)
             return

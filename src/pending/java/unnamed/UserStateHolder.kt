@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 /*
     Хранитель состояния пользователя. Держит данные профиля целиком
@@ -19,8 +20,8 @@ import kotlinx.coroutines.launch
 class UserStateHolder(
     private val api: ApiService3,
     private val network: NetworkClient,
-    private val settings: Settings,
-    private val session: Session,
+    private val connection: ConnectionHolder,
+    private val json: Json,
 ) {
 
     /*

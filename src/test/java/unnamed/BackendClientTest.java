@@ -59,8 +59,8 @@ public class BackendClientTest {
         server.start(0);
         System.setProperty("app.baseUrl", server.baseUrl());
         Json json = JsonKt.Json(Json.Default, new ConfigAction((byte) 4));
-        // AuthInterceptor's headers for the signed-in session: the interceptor itself waits for
-        // SessionRepository to join the build.
+        // AuthInterceptor's headers for the signed-in session (SessionTest runs the interceptor
+        // itself with SessionRepository).
         OkHttpClient http = new OkHttpClient.Builder()
                 .connectTimeout(15L, TimeUnit.SECONDS)
                 .followRedirects(false)

@@ -1,0 +1,53 @@
+package unnamed
+
+import java.util.LinkedHashMap
+import kotlinx.serialization.KSerializer
+
+@Suppress("UNCHECKED_CAST")
+class ItemRepository(
+    val store: LocalStore,
+    val remote: NetworkClient,
+) {
+    val listCache = LinkedHashMap<Any?, Any?>()
+    val itemCache = LinkedHashMap<Any?, Any?>()
+
+    suspend fun fetchItem(id: String): Any? {
+        // Entries are keyed by session scope and id, so a user cached in one session is never
+        // returned in another.
+        val cacheKey = Pair(SessionScope.current, id)
+        val cacheMap = itemCache
+        val cached = cacheMap[cacheKey] as UserData?
+        if (cached != null) return ApiSuccess(cached)
+        val result =
+            remote.request(
+                UserData.Companion.serializer() as KSerializer<UserData>,
+            ) { store.loadUser(id) }
+        // Only successful results are cached; errors are returned but leave the cache untouched,
+        // so the next call asks again.
+        if (result is ApiSuccess<*>) {
+            // The key is rebuilt after the suspending request, so it uses the session scope
+            // current when the response arrives.
+            val cacheKey = Pair(SessionScope.current, id)
+            val cacheMap = itemCache
+            cacheMap[cacheKey] = result.data
+        }
+        return result
+    }
+
+    suspend fun fetchList(): Any? {
+        val cacheKey = SessionScope.current
+        val cacheMap = listCache
+        val cached = cacheMap[cacheKey] as TaskItemList?
+        if (cached != null) return ApiSuccess(cached)
+        val result =
+            remote.request(
+                TaskItemList.Companion.serializer() as KSerializer<TaskItemList>,
+            ) { store.loadItems() }
+        if (result is ApiSuccess<*>) {
+            val cacheKey = SessionScope.current
+            val cacheMap = listCache
+            cacheMap[cacheKey] = result.data
+        }
+        return result
+    }
+}

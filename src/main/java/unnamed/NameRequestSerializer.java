@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for NameRequest: elements name in the order of the model's presence bits.
+ * name is required; the others are optional and are written only when they differ from their
+ * defaults or the format encodes defaults.
+ */
+public final class NameRequestSerializer implements GeneratedSerializer {
+    public static final NameRequestSerializer INSTANCE = new NameRequestSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.NameRequest", INSTANCE, 1);
+        desc.addElement("name", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        NameRequest self = (NameRequest) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.name);
+        out.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen0 = 0;
+        String name = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    name = (String) in.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
+                    seen0 |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new NameRequest(seen0, name);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

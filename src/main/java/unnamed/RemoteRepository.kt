@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class RemoteRepository(
+    val api: HistoryService,
+    val client: NetworkClient,
+    val context: Context?
+) {
+
+    /**
+     * One page of a conversation's messages (the newest when [beforeId] is null), with both paging
+     * flags.
+     */
+    suspend fun loadHistory(id: Long, beforeId: Long? = null, limit: Int = 30): ApiResult<MessagesPage> {
+        @Suppress("UNCHECKED_CAST")
+        val page = MessagesPage.Companion.serializer() as KSerializer<MessagesPage>
+        return client.request(page) { api.loadHistory(id, beforeId, limit) }
+    }
+
+    suspend fun loadJson(id: Long): ApiResult<JsonElement> =
+        client.request(JsonElement.serializer()) { api.getChat(id) }
+
+    /** Sends [text] (replying to [replyTo] when given) with [attachments] to the conversation [id]. */
+    suspend fun send(id: Long, text: String?, replyTo: Long?, attachments: List<Uri>): ApiResult<JsonElement> {
+        val textPart = (text ?: "").toRequestBody("text/plain".toMediaType())
+        val replyPart = replyTo?.let { MultipartBody.Part.createFormData("reply_to_message_id", it.toString()) }
+        // Without attachments, the preparation step and the switch to IO are skipped.
+        if (attachments.isEmpty()) {
+            return client.request(JsonElement.serializer()) { api.sendMessage(id, textPart, replyPart, emptyList()) }
+        }
+        // The files are read off the main thread before they are sent; unreadable ones are left
+        // out.
+        val resolver = context?.contentResolver
+        val prepared = withContext(Dispatchers.IO) {
+            if (resolver == null) emptyList() else attachments.mapNotNull { attachmentPart(resolver, it, "attachments[]") }
+        }
+        return client.request(JsonElement.serializer()) { api.sendMessage(id, textPart, replyPart, prepared) }
+    }
+}
