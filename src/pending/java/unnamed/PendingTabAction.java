@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The advertising screen's purchase confirmation: a buy button asks to confirm the purchase of
+ * its tab (5 a link offer, 6 a broadcast), 7 dismisses the confirmation.
+ */
+public final class PendingTabAction implements Function0<Unit> {
+    public final byte kind;
+    public final MutableState pendingTab;
+
+    public PendingTabAction(MutableState pendingTab, byte kind) {
+        this.kind = kind;
+        this.pendingTab = pendingTab;
+    }
+
+    @Override
+    public Unit invoke() {
+        switch (kind) {
+            case 5:
+                pendingTab.setValue(AdTab.Link);
+                break;
+            case 6:
+                pendingTab.setValue(AdTab.Broadcast);
+                break;
+            default:
+                pendingTab.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Activity;
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * What a DisposableEffect undoes when it leaves: 4 lowers the counter the effect raised, 12
+ * releases the interop view the effect registered, 13 clears the window's secure flag once the
+ * last screen that asked for it is gone.
+ */
+public final class Reducer implements DisposableEffectResult {
+    public final byte kind;
+    public final Object target;
+
+    public Reducer(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 4: {
+                Buffer2 counter = (Buffer2) target;
+                counter.i(counter.h() - 1);
+                break;
+            }
+            case 12:
+                ((InteropView) target).release();
+                break;
+            default:
+                if (--ComposeTraceUtils.l == 0) {
+                    ((Activity) target).getWindow().clearFlags(8192);
+                }
+                break;
+        }
+    }
+}
