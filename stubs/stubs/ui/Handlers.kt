@@ -25,3 +25,8 @@ interface TextInputHandler {
 interface KeyHandler {
     fun key(event: android.view.KeyEvent): Boolean
 }
+
+/** A modifier that describes its node (semantics contentDescription), read like the node's own contentDescription. */
+interface Described {
+    val contentDescription: String?
+}

@@ -19,7 +19,7 @@ object UiTree {
         val elements = node.modifier.elements()
         out.append("  ".repeat(depth)).append(node.kind)
         node.text?.let { out.append(" \"").append(it).append('"') }
-        node.contentDescription?.let { out.append(" desc=\"").append(it).append('"') }
+        description(node)?.let { out.append(" desc=\"").append(it).append('"') }
         val shown = elements.filter { describe(it) }.map { if (it is ClickHandler) "$it \"${label(node)}\"" else it.toString() }
         if (shown.isNotEmpty()) out.append("  ").append(shown.joinToString(" "))
         out.append('\n')
@@ -47,7 +47,12 @@ object UiTree {
     @JvmStatic
     fun label(node: LayoutNode): String =
         node.modifier.elements().filterIsInstance<ClickHandler>().firstNotNullOfOrNull { it.label }
-            ?: nodes(node).mapNotNull { it.text ?: it.contentDescription }.joinToString(" ")
+            ?: nodes(node).mapNotNull { it.text ?: description(it) }.joinToString(" ")
+
+    /** A node's contentDescription: its own, else one a modifier gives it (semantics). */
+    @JvmStatic
+    fun description(node: LayoutNode): String? =
+        node.contentDescription ?: node.modifier.elements().filterIsInstance<Described>().firstNotNullOfOrNull { it.contentDescription }
 
     /** Handlers of type [type] whose node's label contains [label], innermost first. */
     @JvmStatic

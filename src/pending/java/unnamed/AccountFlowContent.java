@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * The selector picks one of five bodies: 0 is a gallery tile, 1 an auth route switch, 2 an option
@@ -257,7 +258,7 @@ public final class AccountFlowContent implements Function4 {
                         changed |= composer.changed(active) ? 32 : unchanged;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        Modifier columnModifier = k41.z(h60.K(modifier, h60.G(composer), true), 0.0F, 14.0F, 1);
+                        Modifier columnModifier = k41.z(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 14.0F, 1);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

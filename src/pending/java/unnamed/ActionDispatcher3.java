@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts its argument to the
@@ -218,7 +221,7 @@ public final class ActionDispatcher3 implements Function1 {
                 si $this$slideInVertically$iv = (si) obj;
                 $this$slideInVertically$iv.getClass();
                 // Both the enter and exit specs last 200 ms.
-                return tr2.x(uq1.c(ih0.s0(200, 0, null, 6), 2), uq1.d(ih0.s0(200, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null), 0.0f));
             case 24:
                 fm1 $this$drawBehind3 = (fm1) obj;
                 $this$drawBehind3.getClass();
@@ -240,7 +243,7 @@ public final class ActionDispatcher3 implements Function1 {
                 si $this$scaleIn$default$iv = (si) obj;
                 $this$scaleIn$default$iv.getClass();
                 // Both sides last 320 ms. Entering scales from 0.98 and exiting scales to 0.99.
-                return tr2.x(uq1.c(ih0.s0(320, 0, null, 6), 2).a(uq1.e(ih0.s0(320, 0, null, 6), 0.98f)), uq1.d(ih0.s0(320, 0, null, 6), 2).a(uq1.f(ih0.s0(320, 0, null, 6), 0.99f, 4)));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(320, 0, null), 0.0f).plus(EnterExitTransitionKt.scaleIn(AnimationSpecKt.tween(320, 0, null), 0.98f)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(320, 0, null), 0.0f).plus(EnterExitTransitionKt.scaleOut(AnimationSpecKt.tween(320, 0, null), 0.99f)));
             case 26:
                 fm1 $this$drawBehind4 = (fm1) obj;
                 $this$drawBehind4.getClass();
@@ -266,7 +269,7 @@ public final class ActionDispatcher3 implements Function1 {
                 $this$slideInHorizontally2.getClass();
                 // Kinds 27 and 28 act as offset functions, giving enter and exit offsets of one
                 // sixtieth of their input with opposite signs.
-                return tr2.x(uq1.c(ih0.s0(160, 0, null, 6), 2).a(uq1.h(ih0.s0(160, 0, null, 6), new ActionDispatcher3((byte) 27))), uq1.d(ih0.s0(160, 0, null, 6), 2).a(uq1.i(ih0.s0(160, 0, null, 6), new ActionDispatcher3((byte) 28))));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(160, 0, null), 0.0f).plus(EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(160, 0, null), new ActionDispatcher3((byte) 27))), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f).plus(EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(160, 0, null), new ActionDispatcher3((byte) 28))));
         }
     }
 

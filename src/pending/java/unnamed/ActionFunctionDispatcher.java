@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * One Callback whose behaviour depends on mode. The argument's expected type changes with the
@@ -173,8 +175,8 @@ public final class ActionFunctionDispatcher implements Function1 {
          }
          case 20:
             // Enter uses a fade-in sized 220 and exit a fade-out sized 150.
-            return CoroutineLauncher.combine(AnimationConstants.fadeInTransition(ListUtils.sized(220, 0, null, 6), 2),
-                    AnimationConstants.fadeOutTransition(ListUtils.sized(150, 0, null, 6), 2));
+            return CoroutineLauncher.combine(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f));
          case 21: {
             ModuleReference reference = (ModuleReference) value;
             // A null reference or a null field yields 0, and so do the next three modes.

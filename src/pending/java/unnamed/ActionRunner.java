@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One callback type for many actions: kind fixes the expected types of target and argument, and a
@@ -239,7 +240,7 @@ public final class ActionRunner implements ValueSource {
             case 21:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) target;
-                    AnimationRunner animationRunner = (AnimationRunner) argument;
+                    Animatable animationRunner = (Animatable) argument;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(animationRunner, null, (byte) 5));
                     return unit;
                 }

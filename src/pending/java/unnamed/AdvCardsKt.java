@@ -45,6 +45,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Every composable here follows one shape: each argument's change state is folded into a bit group
@@ -622,7 +623,7 @@ public abstract class AdvCardsKt {
                 boolean selected = Intrinsics.areEqual(method, selectedMethod);
                 fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                 Modifier tileModifier = BorderKt.border(BackgroundKt.background(q01.m(new ez2(1.0F, true), shape), selected ? ColorPalette.tileSelectedBackground : ColorPalette.tileBackground, ur2.x), 1.0F, selected ? ColorPalette.accent : ColorPalette.border, shape);
-                nd5 role = new nd5(3);
+                Role role = new Role(3);
                 // The non-short-circuit | runs composer.changed(method) on every pass, so the sequence
                 // of composer calls does not depend on the first test. BroadcastStore2 is rebuilt
                 // when isRefreshing's group reads 16384, when composer.changed(method) is true, or when

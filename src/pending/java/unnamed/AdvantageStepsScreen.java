@@ -41,6 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composable screen pieces for the community section. Each composable registers a restart lambda
@@ -144,7 +145,7 @@ public abstract class AdvantageStepsScreen {
                 remembered = new ListContentLambda(onAction, items, (byte) 17);
                 composer.updateRememberedValue(remembered);
             }
-            LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Function1) remembered, composer, null, modifier, padding, false);
+            LazyDslKt.LazyColumn(modifier, null, padding, false, arrangement, null, null, true, null, (Function1) remembered, composer, 24576, 490);
         } else {
             composer.skipToGroupEnd();
             viewModel = vm;
@@ -194,7 +195,7 @@ public abstract class AdvantageStepsScreen {
                 remembered = new RememberFactory(state, viewModel, onAction, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Function1) remembered, composer, null, modifier, padding, false);
+            LazyDslKt.LazyColumn(modifier, null, padding, false, arrangement, null, null, true, null, (Function1) remembered, composer, 24576, 490);
         } else {
             composer.skipToGroupEnd();
             viewModel = vm;
@@ -390,7 +391,7 @@ public abstract class AdvantageStepsScreen {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Function1) remembered, composer, null, modifier, padding, false);
+            LazyDslKt.LazyColumn(modifier, null, padding, false, arrangement, null, null, true, null, (Function1) remembered, composer, 24576, 490);
         } else {
             composer.skipToGroupEnd();
             filterLoadTask = vm;

@@ -43,6 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.ScrollKt;
 
 /** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
 public abstract class AdvertisingScreenKt {
@@ -117,7 +118,7 @@ public abstract class AdvertisingScreenKt {
             WalletState walletState = new WalletState(primaryValue, secondaryValue);
             // Padding adds the system insets to fixed margins. For example, topInset 24 gives 40
             // at the top, and bottomInset 20 gives 44 at the bottom.
-            Modifier columnModifier = k41.A(h60.K(BackgroundKt.background(ex5.c, Palette.screenBackground, RectangleShapeKt.getRectangleShape()), h60.G(composer), true), 16.0F, layout.topInset + 16.0F, 16.0F, layout.bottomInset + 24.0F);
+            Modifier columnModifier = k41.A(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, Palette.screenBackground, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, layout.topInset + 16.0F, 16.0F, layout.bottomInset + 24.0F);
             ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(16.0F, true, spacing);
             Horizontal start = Alignment.Companion.getStart();

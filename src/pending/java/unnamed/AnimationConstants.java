@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Default animation specs plus enter and exit builders. In the builders that take an int, bit 0
@@ -22,12 +23,12 @@ public abstract class AnimationConstants {
     static {
         // Every default spec in this class passes this 400 as its second argument.
         float f = 400.0f;
-        offsetSpecStart = Builders.createSpec(0.0f, f, null, 5);
-        offsetSpecEnd = Builders.createSpec(0.0f, f, null, 5);
+        offsetSpecStart = AnimationSpecKt.spring(0.0f, f, null, 5);
+        offsetSpecEnd = AnimationSpecKt.spring(0.0f, f, null, 5);
         Map thresholds = ElementDefaults.defaultScales;
         // 4294967297L packs the pair (1, 1) into one long
-        alphaSpec = Builders.createSpec(0.0f, f, new PackedIntOffset(4294967297L), 1);
-        scaleSpec = Builders.createSpec(0.0f, f, new Packet(4294967297L), 1);
+        alphaSpec = AnimationSpecKt.spring(0.0f, f, new PackedIntOffset(4294967297L), 1);
+        scaleSpec = AnimationSpecKt.spring(0.0f, f, new Packet(4294967297L), 1);
     }
 
     // Invokes the callback when the transition is idle at its target, or when the target changed while idle.
@@ -111,7 +112,7 @@ public abstract class AnimationConstants {
         if ((i & 1) != 0) {
             float f = 400.0f;
             Map map = ElementDefaults.defaultScales;
-            transitionSpec2 = Builders.createSpec(0.0f, f, new Packet(4294967297L), 1);
+            transitionSpec2 = AnimationSpecKt.spring(0.0f, f, new Packet(4294967297L), 1);
         } else {
             transitionSpec2 = transitionSpec;
         }
@@ -136,7 +137,7 @@ public abstract class AnimationConstants {
         FiniteSpec animationSpec = transitionSpec;
         if ((i & 1) != 0) {
             float f = 400.0f;
-            animationSpec = Builders.createSpec(0.0f, f, null, 5);
+            animationSpec = AnimationSpecKt.spring(0.0f, f, null, 5);
         }
         return new FloatSpecs(new SpecParams(new StartValueSpec(0.0f, animationSpec), null, null, null, null, 126));
     }
@@ -145,7 +146,7 @@ public abstract class AnimationConstants {
         FiniteSpec fadeAnimationSpec;
         if ((i & 1) != 0) {
             float f = 400.0f;
-            fadeAnimationSpec = Builders.createSpec(0.0f, f, null, 5);
+            fadeAnimationSpec = AnimationSpecKt.spring(0.0f, f, null, 5);
         } else {
             fadeAnimationSpec = animationSpec;
         }
@@ -163,7 +164,7 @@ public abstract class AnimationConstants {
         FiniteSpec animationSpec = transitionSpec;
         if ((i & 1) != 0) {
             float f2 = 400.0f;
-            animationSpec = Builders.createSpec(0.0f, f2, null, 5);
+            animationSpec = AnimationSpecKt.spring(0.0f, f2, null, 5);
         }
         return new FloatSpecs(new SpecParams(null, null, null, new ScaleDelta(f, ColorDefaults.UNSPECIFIED, animationSpec), null, 119));
     }
@@ -174,7 +175,7 @@ public abstract class AnimationConstants {
         if ((i & 1) != 0) {
             float f = 400.0f;
             Map map = ElementDefaults.defaultScales;
-            transitionSpec2 = Builders.createSpec(0.0f, f, new Packet(4294967297L), 1);
+            transitionSpec2 = AnimationSpecKt.spring(0.0f, f, new Packet(4294967297L), 1);
         } else {
             transitionSpec2 = transitionSpec;
         }

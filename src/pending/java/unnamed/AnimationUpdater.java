@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 /**
  * Each kind applies one transform using the runner's current value. Most kinds set alpha to the
  * value and slide by a multiple of the target's dimension.
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class AnimationUpdater implements Function1 {
 
     public final byte kind;
-    public final AnimationRunner runner;
+    public final Animatable runner;
 
-    public AnimationUpdater(AnimationRunner runner, byte kind) {
+    public AnimationUpdater(Animatable runner, byte kind) {
         this.kind = kind;
         this.runner = runner;
     }
@@ -23,7 +24,7 @@ public final class AnimationUpdater implements Function1 {
         Unit unit = Unit.INSTANCE;
         float unitScale = 1.0F;
 
-        AnimationRunner runner = this.runner;
+        Animatable runner = this.runner;
 
         switch (kind) {
             case 0: {

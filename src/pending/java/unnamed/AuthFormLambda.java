@@ -23,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** Composable bodies of several screens; switchId selects which one runs. */
 public final class AuthFormLambda implements Function3 {
@@ -265,7 +266,7 @@ public final class AuthFormLambda implements Function3 {
                     Set set = (Set) capture2;
                     FilterViewModel2 viewModel = (FilterViewModel2) capture3;
                     State filterState = (MutableState) capture4;
-                    ItemScope itemScope = (ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     itemScope.getClass();
@@ -291,7 +292,7 @@ public final class AuthFormLambda implements Function3 {
                     FilterViewModel2 viewModel = (FilterViewModel2) capture2;
                     Function1 onAction = (Function1) capture3;
                     State filterState = (MutableState) capture4;
-                    ItemScope itemScope = (ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     itemScope.getClass();

@@ -30,6 +30,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.activity.compose.BackHandlerKt;
 
 public abstract class AuthScreens {
     public static final String BASE_URL;
@@ -124,7 +125,7 @@ public abstract class AuthScreens {
                 backSlot = new StateBlock(webViewState, (byte) 3);
                 composer.updateRememberedValue(backSlot);
             }
-            ao0.b(canGoBack, (Function0) backSlot, composer, 48, 0);
+            BackHandlerKt.BackHandler(canGoBack, (Function0) backSlot, composer, 48, 0);
             FillElement fillModifier = ex5.c;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -54,6 +54,10 @@ import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.LinkAnnotation.Url;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function4;
 
 public abstract class AuthScreensKt {
 
@@ -131,14 +135,14 @@ public abstract class AuthScreensKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new gl((byte) 7);
+                remembered = new DefaultValueProvider2((byte) 7);
                 composer.updateRememberedValue(remembered);
             }
             MutableState route = (MutableState) xa1.O(routeInputs, (Function0) remembered, composer, 48);
             Object[] argsInputs = new Object[0];
             Object rememberedArgs = composer.rememberedValue();
             if (rememberedArgs == empty) {
-                rememberedArgs = new gl((byte) 8);
+                rememberedArgs = new DefaultValueProvider2((byte) 8);
                 composer.updateRememberedValue(rememberedArgs);
             }
             MutableState routeArgs = (MutableState) xa1.O(argsInputs, (Function0) rememberedArgs, composer, 48);
@@ -151,7 +155,7 @@ public abstract class AuthScreensKt {
                 onBack = new p3(route, (byte) 23);
                 composer.updateRememberedValue(onBack);
             }
-            ao0.b(notOnLogin, (Function0) onBack, composer, 0, 0);
+            BackHandlerKt.BackHandler(notOnLogin, (Function0) onBack, composer, 0, 0);
             String currentRoute = (String) route.getValue();
             Object transition = composer.rememberedValue();
             // The transition is remembered once. The "auth" string labels this navigation host.
@@ -159,8 +163,7 @@ public abstract class AuthScreensKt {
                 transition = new im((byte) 12);
                 composer.updateRememberedValue(transition);
             }
-            tr2.b(currentRoute, null, (Function1) transition, null, "auth", null,
-                    ComposableLambdaKt.rememberComposableLambda(-1277359260, true, new w75(route, routeArgs, (byte) 1), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(currentRoute, null, (Function1) transition, null, "auth", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1277359260, true, new w75(route, routeArgs, (byte) 1), composer, 54), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
@@ -608,14 +611,14 @@ public abstract class AuthScreensKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new gl((byte) 9);
+                remembered = new DefaultValueProvider2((byte) 9);
                 composer.updateRememberedValue(remembered);
             }
             MutableState emailState = (MutableState) xa1.O(emailInputs, (Function0) remembered, composer, 48);
             Object[] usernameInputs = new Object[0];
             Object rememberedUsername = composer.rememberedValue();
             if (rememberedUsername == empty) {
-                rememberedUsername = new gl((byte) 10);
+                rememberedUsername = new DefaultValueProvider2((byte) 10);
                 composer.updateRememberedValue(rememberedUsername);
             }
             MutableState usernameState = (MutableState) xa1.O(usernameInputs, (Function0) rememberedUsername, composer, 48);
@@ -709,21 +712,21 @@ public abstract class AuthScreensKt {
             Object[] nameInputs = new Object[0];
             Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
-                rememberedName = new gl((byte) 4);
+                rememberedName = new DefaultValueProvider2((byte) 4);
                 composer.updateRememberedValue(rememberedName);
             }
             MutableState nameError = (MutableState) xa1.O(nameInputs, (Function0) rememberedName, composer, 48);
             Object[] codeInputs = new Object[0];
             Object rememberedCode = composer.rememberedValue();
             if (rememberedCode == empty) {
-                rememberedCode = new gl((byte) 5);
+                rememberedCode = new DefaultValueProvider2((byte) 5);
                 composer.updateRememberedValue(rememberedCode);
             }
             MutableState codeError = (MutableState) xa1.O(codeInputs, (Function0) rememberedCode, composer, 48);
             Object[] passwordInputs = new Object[0];
             Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == empty) {
-                rememberedPassword = new gl((byte) 6);
+                rememberedPassword = new DefaultValueProvider2((byte) 6);
                 composer.updateRememberedValue(rememberedPassword);
             }
             MutableState passwordError = (MutableState) xa1.O(passwordInputs, (Function0) rememberedPassword, composer, 48);
@@ -790,7 +793,7 @@ public abstract class AuthScreensKt {
             AnnotatedString text = builder.toAnnotatedString();
             TextStyle style = TypographyDefaults.bodySmall;
             long color = ColorPalette.textSecondary;
-            TextKt.Text(text, ClickableKt.clickable(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new nd5(0), onClick, 11), color,
+            TextKt.Text(text, ClickableKt.clickable(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new Role(0), onClick, 11), color,
                     0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
         } else {
             composer.skipToGroupEnd();

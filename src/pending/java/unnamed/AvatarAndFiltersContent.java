@@ -33,6 +33,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -297,7 +299,7 @@ public final class AvatarAndFiltersContent implements Function2
                             gestureObj = new gb0(scale, offset, bitmap, pan);
                             composer.updateRememberedValue(gestureObj);
                         }
-                        Modifier gestured = h86.a(transformed, bitmap, (PointerInputEventHandler) gestureObj);
+                        Modifier gestured = SuspendingPointerInputFilterKt.pointerInput(transformed, bitmap, (PointerInputEventHandler) gestureObj);
                         MeasurePolicy boxPolicy2 = BoxHelper.c(alignment, false);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState4 = composer.getCurrentCompositionLocalMap();
@@ -485,7 +487,7 @@ public final class AvatarAndFiltersContent implements Function2
                     // Close the close-button box and then the header row.
                     composer.endNode();
                     composer.endNode();
-                    Modifier iconRow = LayoutPaddingKt.B(FloatProvider2.K(SizeKt.fillMaxWidth(new ScaleModifierElement(1.0F, true), 1.0F), FloatProvider2.G(composer), true), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    Modifier iconRow = LayoutPaddingKt.B(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(new ScaleModifierElement(1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     MeasurePolicy measure4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState4 = composer.getCurrentCompositionLocalMap();

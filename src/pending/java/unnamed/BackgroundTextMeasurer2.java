@@ -8,17 +8,18 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BackgroundTextMeasurer2 implements Runnable {
    public final TextStyle textState;
-   public final xx2 density;
+   public final LayoutDirection density;
    public final List spans;
    public final AnnotatedString snapshotSource;
    public final MeasurePolicy2 measurePolicy;
    public final MeasureOwner measureOwner;
    public final boolean forceMeasure;
 
-   public BackgroundTextMeasurer2(TextStyle textState, xx2 density, List spans, AnnotatedString snapshotSource, MeasurePolicy2 measurePolicy, MeasureOwner measureOwner, boolean forceMeasure) {
+   public BackgroundTextMeasurer2(TextStyle textState, LayoutDirection density, List spans, AnnotatedString snapshotSource, MeasurePolicy2 measurePolicy, MeasureOwner measureOwner, boolean forceMeasure) {
       super();
       this.textState = textState;
       this.density = density;
@@ -32,7 +33,7 @@ public final class BackgroundTextMeasurer2 implements Runnable {
    @Override
    public final void run() {
       TextStyle style = this.textState;
-      xx2 direction = this.density;
+      LayoutDirection direction = this.density;
       AnnotatedString source = this.snapshotSource;
       MeasurePolicy2 policy = this.measurePolicy;
       MeasureOwner owner = this.measureOwner;

@@ -12,6 +12,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a composable block. The constructor captures every value and state it reads, and invoke
@@ -112,7 +118,7 @@ public final class BalanceContent implements Action2 {
             Modifier internal2 = PaddingKt.padding(focusRequesters.align(Modifier.Companion, UiNodeDefaults.bottomAlignment), 12.0f, 0.0f, 12.0f, balanceCardY + 8.0f, 2);
             // Entering slides over 260 ms and fades in over 200 ms. Exiting slides over 200 ms and
             // fades out over 160 ms.
-            TweenSpec internal3 = AnimationSpecs.tween(260, 0, null, 6);
+            TweenSpec internal3 = AnimationSpecKt.tween(260, 0, null);
             Object intValue2 = composer.rememberedValue();
             // Remembered with no keys, so the same transition lambda is kept for the lifetime of
             // this slot.
@@ -120,14 +126,14 @@ public final class BalanceContent implements Action2 {
                 intValue2 = new TransitionLambda((byte) 2);
                 composer.updateRememberedValue(intValue2);
             }
-            EnterAnim internal4 = Transitions.slideInVertically(internal3, (Function1) intValue2).plus(Transitions.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2));
-            TweenSpec internal5 = AnimationSpecs.tween(200, 0, null, 6);
+            EnterTransition internal4 = EnterExitTransitionKt.slideInVertically(internal3, (Function1) intValue2).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f));
+            TweenSpec internal5 = AnimationSpecKt.tween(200, 0, null);
             Object intValue3 = composer.rememberedValue();
             if (intValue3 == empty) {
                 intValue3 = new TransitionLambda((byte) 13);
                 composer.updateRememberedValue(intValue3);
             }
-            ComposeUtils.animatedVisibility(isReady, internal2, internal4, Transitions.slideOutVertically(internal5, (Function1) intValue3).plus(Transitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1517305013, true, new HeaderLambda(requestNotificationPermission, accountContent, hideTabBar, (byte) 4), composer, 54), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(isReady, internal2, internal4, EnterExitTransitionKt.slideOutVertically(internal5, (Function1) intValue3).plus(EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1517305013, true, new HeaderLambda(requestNotificationPermission, accountContent, hideTabBar, (byte) 4), composer, 54), composer, 200064, 16);
 
             // shouldShowVerifyAccountSheet holds a Boolean and showVerifyAccountSheet holds a
             // List. The header takes them in that order.
@@ -187,7 +193,7 @@ public final class BalanceContent implements Action2 {
             // The header sheet shows only while the router is on page 0, and fades in over 220 ms
             // and out over 160 ms.
             boolean firstPage = router.currentPage() == 0;
-            ComposeUtils.animatedVisibility(firstPage, null, Transitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2), Transitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(880570420, true, new HeaderSheetLambda(data, accountContent, showDeletedContentOverlay, shouldShowVerifyAccountSheet, showScrollToTop, hideTabBar, scrollToTopTrigger, shouldScrollToGuestBalance), composer, 54), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(firstPage, null, EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(880570420, true, new HeaderSheetLambda(data, accountContent, showDeletedContentOverlay, shouldShowVerifyAccountSheet, showScrollToTop, hideTabBar, scrollToTopTrigger, shouldScrollToGuestBalance), composer, 54), composer, 200064, 18);
 
             boolean scrollVisible = (Boolean) scrollToTopTrigger.getValue();
             float inset = shimmer.topInset;

@@ -59,6 +59,14 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -961,7 +969,7 @@ public abstract class BalanceHistoryUiKt {
             // The panel always goes through animatedVisibility, so it animates in and out as the
             // flag flips instead of appearing abruptly.
             ComposableLambda panel = ComposableLambdaKt.rememberComposableLambda(674776833, true, new SectionRenderer(filters, viewModel, state, (byte) 12), composer, 54);
-            ObjectUtils.animatedVisibility(ColumnScopeRef.instance, visible, null, null, null, null, panel, composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, (Function3) panel, composer, 1572870, 30);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1085,7 +1093,7 @@ public abstract class BalanceHistoryUiKt {
             State uiState = SnapshotStateKt.collectAsState(model.uiState, null, composer, 0, 1);
             ViewHelper insets = (ViewHelper) composer.consume(DeepLinks.insets);
             Analytics analytics = (Analytics) composer.consume(AnalyticsLocal.local);
-            ContinuationFactory listState = ComposeNodeUtils3.rememberListState(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             String error = ((BalanceHistoryState) uiState.getValue()).error;
             boolean errorEffectChanged = composer.changed(uiState) | composer.changed(analytics);
             Object errorEffect = composer.rememberedValue();
@@ -1146,7 +1154,7 @@ public abstract class BalanceHistoryUiKt {
             // the bottom gets 24 on top of its inset.
             float top = insets.top + 16.0F;
             float bottom = insets.bottom + 24.0F;
-            PaddingSpec contentPadding = new PaddingSpec(16.0F, top, 16.0F, bottom);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, top, 16.0F, bottom);
             SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
             // The list content is rebuilt when the model, the state holder, the onBack slot or the
             // sections list changes.
@@ -1157,7 +1165,7 @@ public abstract class BalanceHistoryUiKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeCardRenderer.lazyColumn(24576, 488, null, null, spacing, null, (Function1) content, composer, listState, screenModifier, contentPadding, false);
+            LazyDslKt.LazyColumn(screenModifier, listState, contentPadding, false, spacing, null, null, true, null, (Function1) content, composer, 24576, 488);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -1188,7 +1196,7 @@ public abstract class BalanceHistoryUiKt {
             }
             MutableState expanded = (MutableState) remembered;
             // The chevron animates to 180 degrees while open and back to 0 when closed.
-            MutableState rotation = Animations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "chev", composer, 3072, 22);
+            State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.01f, "chev", null, composer, 3072, 22);
             BoxUtilsHolder boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1752,7 +1760,7 @@ public abstract class BalanceHistoryUiKt {
             boolean visible = (Boolean) expandedFlag.getValue();
             // The details panel animates in below the header while the row is expanded.
             ComposableLambda details = ComposableLambdaKt.rememberComposableLambda(-68861711, true, new ContentSlotLambda(operation, onGoToTask, (byte) 18), composer, 54);
-            ObjectUtils.animatedVisibility(ColumnScopeRef.instance, visible, null, null, null, null, details, composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, (Function3) details, composer, 1572870, 30);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

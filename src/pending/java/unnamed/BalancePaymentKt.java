@@ -42,6 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.ScrollKt;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
@@ -490,7 +491,7 @@ public abstract class BalancePaymentKt {
             ShapeSpec defaultShape = ObjectUtils.DEFAULT_BRUSH;
             // The second and fourth paddings add the shared layout offsets to 24, so content stays
             // clear of them. The whole column scrolls.
-            Modifier screenModifier = LayoutPaddingKt.paddingFourSides(BackgroundModifiers.scrollable(BackgroundKt.background(fillSize, screenBackground, defaultShape), BackgroundModifiers.rememberScroll(composer), true), 16.0F, cardLayout.offsetX + 24.0F, 16.0F, cardLayout.offsetY + 24.0F);
+            Modifier screenModifier = LayoutPaddingKt.paddingFourSides(ScrollKt.verticalScroll(BackgroundKt.background(fillSize, screenBackground, defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, cardLayout.offsetX + 24.0F, 16.0F, cardLayout.offsetY + 24.0F);
             Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
             MeasurePolicy boxElement = BoxLayout.layoutBox(Arrangements.Top, columnAlignment, composer, 48);
             int screenHashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -25,6 +25,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.State;
 
 /**
  * Balance sheet content. It draws a header, a row of two balance figures, a deposit/withdraw tab
@@ -172,7 +174,7 @@ public final class BalanceScreen implements Function2 {
                 boolean enabled = Intrinsics.areEqual(component1, "deposit") || this.allowWithdraw;
                 // The tab background moves toward the selected color or to clear, with a tween of
                 // 150.
-                AnimatedValue background = AnimationHelpers.animateColor(Intrinsics.areEqual((String) selectedTab.getValue(), component1) ? ThemeColors.selectedTabBackground : ColorStyle2.clear, ListUtils.tween(150, 0, null, 6), "tab", composer, 432, 8);
+                State background = AnimationHelpers.animateColor(Intrinsics.areEqual((String) selectedTab.getValue(), component1) ? ThemeColors.selectedTabBackground : ColorStyle2.clear, AnimationSpecKt.tween(150, 0, null), "tab", composer, 432, 8);
                 // A disabled tab is drawn at 0.4 alpha. Enabled tabs are drawn fully opaque.
                 Modifier tabModifier = AlphaModifier.withAlpha(BackgroundKt.background(ClipKt.clip(SizeModifiers.withHeight(rowScope.weighted(base, 1.0F, true), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((ColorStyle2) background.getValue()).value, shape), enabled ? 1.0F : 0.4F);
                 boolean keyChanged = composer.changed(component1);

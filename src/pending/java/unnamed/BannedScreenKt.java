@@ -36,6 +36,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Screen shown to a banned or deleted account, plus the remaining-time text used by its ban-term
@@ -75,7 +76,7 @@ public abstract class BannedScreenKt {
             // The comparison is inclusive, so an end time equal to now already counts as expired.
             boolean isExpired = bannedUntilInstant != null && bannedUntilInstant.toEpochMilli() <= now;
             String username = user.username;
-            Modifier scrollModifier = FloatProvider2.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillMaxSize, ColorPalette.background, ObjectUtils.defaultShape), FloatProvider2.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillMaxSize, ColorPalette.background, ObjectUtils.defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // System insets are added on top of the fixed margins, so the top padding is the top
             // inset plus 16 and the bottom padding is the bottom inset plus 32.
             Modifier containerModifier = PaddingKt.padding(

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Draws stacked Bar series and line or area series over barCount indices, plus a dashed grid, a
@@ -18,14 +19,14 @@ import kotlin.ranges.RangesKt;
 public final class BarChartRenderer implements Function1 {
     public final List series;
     public final int barCount;
-    public final AnimationRunner palette;
+    public final Animatable palette;
     public final Integer highlightIndex;
     public final long startX;
     public final long endX;
     public final long baselineY;
     public final long selectedColor;
 
-    public BarChartRenderer(List series, int barCount, AnimationRunner palette, Integer highlightIndex, long startX, long endX, long baselineY, long selectedColor) {
+    public BarChartRenderer(List series, int barCount, Animatable palette, Integer highlightIndex, long startX, long endX, long baselineY, long selectedColor) {
         this.series = series;
         this.barCount = barCount;
         this.palette = palette;

@@ -61,6 +61,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 public abstract class BlockEditorKt {
     /**
@@ -91,10 +96,10 @@ public abstract class BlockEditorKt {
             Object focusRequesterValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (focusRequesterValue == empty) {
-                focusRequesterValue = new t22();
+                focusRequesterValue = new FocusRequester();
                 composer.updateRememberedValue(focusRequesterValue);
             }
-            t22 focusRequester = (t22) focusRequesterValue;
+            FocusRequester focusRequester = (FocusRequester) focusRequesterValue;
             String id = edBlock.id;
             int level = edBlock.level;
             String type = edBlock.type;
@@ -292,7 +297,7 @@ public abstract class BlockEditorKt {
             composer.endReplaceGroup();
             TextFieldValue textFieldValue = (TextFieldValue) fieldState.getValue();
             y06 cursorBrush = new y06(textColor);
-            Modifier focusModifier = uc.Z(ex5.c(companion, 1.0F), focusRequester);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(ex5.c(companion, 1.0F), focusRequester);
             boolean focusChanged = (dirty & 0xe000) == 16384;
             Object focusCallback = composer.rememberedValue();
             // The focus callback is rebuilt only when onFocus changes.
@@ -300,7 +305,7 @@ public abstract class BlockEditorKt {
                 focusCallback = new CallbackAdapter(onFocus, (byte) 3);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier fieldModifier = cl7.w(focusModifier, (Function1) focusCallback);
+            Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) focusCallback);
             // The value handler captures the block, the field state and three callbacks, so a
             // change in any of them must rebuild it.
             boolean handlerChanged = composer.changedInstance(edBlock) | (dirty & 0xe000000) == 67108864
@@ -385,7 +390,7 @@ public abstract class BlockEditorKt {
             // Border colour rule: focusBorder when the editor is focused, otherwise accent while
             // some block holds focus, otherwise Color.f.
             State borderColor = ow5.a(isFocused ? ColorPalette.focusBorder
-                    : (String) focusedId.getValue() != null ? ColorPalette.accent : Color.f, ih0.s0(150, 0, null, 6),
+                    : (String) focusedId.getValue() != null ? ColorPalette.accent : Color.f, AnimationSpecKt.tween(150, 0, null),
                     "descBorder", composer, 432, 8);
             Modifier companion = Modifier.Companion;
             Modifier containerModifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.c(companion, 1.0F), ge5.a(8.0F)), ColorPalette.surface, rectangleShape), 2.0F, ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
@@ -422,7 +427,7 @@ public abstract class BlockEditorKt {
             // parsed with its original text.
             if (edBlock != null && (edBlock.raw == null || edBlock.originalText != null)) {
                 composer.startReplaceGroup(-1010749586);
-                Modifier toolbarModifier = PaddingKt.padding(h60.K(ex5.c(companion, 1.0F), h60.G(composer), false), 8.0F, 6.0F);
+                Modifier toolbarModifier = PaddingKt.padding(ScrollKt.horizontalScroll(ex5.c(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 8.0F, 6.0F);
                 MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                 int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap toolbarLocalMap = composer.getCurrentCompositionLocalMap();

@@ -58,6 +58,7 @@ import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.LinkAnnotation.Url;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Renders block-structured JSON documents (paragraphs, headings, lists, tables, media) as Compose UI.
@@ -255,7 +256,7 @@ public abstract class BlockRenderer {
                                             // The code block ignores textColor and textAlignment.
                                             // It always draws with lj7.a, font size 13 and the
                                             // n32.h family.
-                                            Modifier codeModifier = PaddingKt.padding(h60.K(BackgroundKt.background(q01.m(blockModifier, ge5.a(8.0F)), n17.f(4279637526L), rectangleShape), h60.G(composer), false), 12.0F);
+                                            Modifier codeModifier = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(q01.m(blockModifier, ge5.a(8.0F)), n17.f(4279637526L), rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F);
                                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -925,7 +926,7 @@ public abstract class BlockRenderer {
             if (rows == null) {
                 rows = EmptyList.INSTANCE;
             }
-            Modifier scrollModifier = h60.K(modifier, h60.G(composer), false);
+            Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Dialog body for buying or extending a boost or a pin. It is called with a composer and a
@@ -109,7 +110,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             Modifier modifierRoot = Modifier.Companion;
             // The dialog is capped at 640 wide and scrolls vertically, so long notes or status
             // lines never push the buttons off screen.
-            Modifier dialogModifier = ModifierExtensions.verticalScroll(SizeKt.widthIn(modifierRoot, 0.0F, 640.0F, 1), ModifierExtensions.rememberScroll(composer), true);
+            Modifier dialogModifier = ScrollKt.verticalScroll(SizeKt.widthIn(modifierRoot, 0.0F, 640.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy dialogPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), columnAlignment, composer, 6);
             int dialogKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();

@@ -31,6 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -665,7 +666,7 @@ public abstract class ButtonComposables {
             CornerShape containerShape = CornerShapes.of(10.0f);
             Modifier emptyModifier = Modifier.Companion;
             Modifier containerModifier = BackgroundKt.background(ClipKt.clip(emptyModifier, containerShape), ColorPalette.surfaceMuted, brush);
-            Modifier modifier$iv2 = ModifierExtensions.scroll(containerModifier, ModifierExtensions.rememberScroll($composer), false);
+            Modifier modifier$iv2 = ScrollKt.horizontalScroll(containerModifier, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             Modifier modifier$iv3 = PaddingKt.padding(modifier$iv2, 3.0f);
             SpacedArrangement arrangement$iv = new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3));
             MeasurePolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, Alignment.Companion.getTop(), $composer, 6);

@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Compose UI for picking a date inside a ParameterWindow. MonthCalendar shows one month grid, and
@@ -433,7 +434,7 @@ public abstract class CalendarKt {
             // With a null valueSource no click is attached, which keeps disabled and busy cells
             // inert.
             if (valueSource != null) {
-                decorateWithFlags = ClickableKt.clickable(decorateWithFlags, false, null, new nd5(0), valueSource, 11);
+                decorateWithFlags = ClickableKt.clickable(decorateWithFlags, false, null, new Role(0), valueSource, 11);
             }
             // The click modifier comes after clip, background and border, so it covers the rounded
             // cell.
@@ -512,7 +513,7 @@ public abstract class CalendarKt {
             else {
                 n4 = 0.35F;
             }
-            final Modifier decorateWithFlags = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(companion, 30.0F), n4), ge5.a(8.0F)), b, null, new nd5(0), valueSource, 10);
+            final Modifier decorateWithFlags = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(companion, 30.0F), n4), ge5.a(8.0F)), b, null, new Role(0), valueSource, 10);
             final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -33,6 +33,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 // Composable content lambdas for several screens; the variant picks which one runs.
 public final class CashbackSummaryLambda implements Function2 {
@@ -210,8 +212,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         composer.endNode();
                         composer.endNode();
                         // Animated share of the income part of the split bar.
-                        State gauge = ei.b((100 - cashback.cashbackPercent()) / 100.0F, ih0.s0(150, 0, null, 6), "gauge",
-                                composer, 3120, 20);
+                        State gauge = AnimateAsStateKt.animateFloatAsState((100 - cashback.cashbackPercent()) / 100.0F, AnimationSpecKt.tween(150, 0, null), 0.01f, "gauge", null, composer, 3120, 20);
                         Modifier gaugeSize = ex5.e(ex5.c(modifier, 1.0F), 10.0F);
                         fe5 pillShape = ge5.a;
                         Modifier gaugeFilled = BackgroundKt.background(ClipKt.clip(gaugeSize, pillShape), n17.e(352321535), rectangle);

@@ -34,6 +34,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One Function2 shared by four composables. tag selects the branch: 0 panel, 1 chat list, 2
@@ -151,7 +153,7 @@ public final class ChatScreenContent implements Function2 {
             // When shouldExecute is false the whole body is skipped and the composer jumps to the
             // group end.
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-               ScrollPosition scroll = Modifier.rememberScrollState(composer);
+               ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);
                // The message count keys the first effect, so it relaunches when messages are added
                // or removed. The scroll maximum keys the second effect.
                Integer messageCount = messagesState.messages.size();
@@ -165,7 +167,7 @@ public final class ChatScreenContent implements Function2 {
                   composer.updateRememberedValue(effect);
                }
                EffectsKt.LaunchedEffect(messageCount, (Function2)effect, composer, 0);
-               Integer maxValue = scroll.maxValueState.getIntValue();
+               Integer maxValue = scroll.getMaxValue();
                boolean scrollChangedAgain = composer.changed(scroll);
                Object maxValueEffect = composer.rememberedValue();
                if (scrollChangedAgain || maxValueEffect == empty) {
@@ -175,7 +177,7 @@ public final class ChatScreenContent implements Function2 {
                EffectsKt.LaunchedEffect(maxValue, (Function2)maxValueEffect, composer, 0);
                Modifier base = Modifier.Companion;
                // Full-width column, height capped at 520, scrolled by the remembered scroll state.
-               Modifier columnModifier = PaddingKt.padding(Modifier.verticalScroll(SizeKt.heightIn(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 520.0F, 1), scroll, true), 0.0F, 0.0F, 2.0F, 0.0F, 11);
+               Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.heightIn(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 520.0F, 1), scroll, true, null, false), 0.0F, 0.0F, 2.0F, 0.0F, 11);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

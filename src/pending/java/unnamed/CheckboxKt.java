@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class CheckboxKt {
     public static final long accentColor = n17.f(4280274566L);
@@ -95,16 +98,16 @@ public abstract class CheckboxKt {
             long accent = accentColor;
             // All four animations use the same ih0.s0(300, …) spec, so background, border, mark
             // and label colour change together.
-            State background = ow5.a(checked ? accent : neutralColor, ih0.s0(300, 0, null, 6), "cbBg", composer, 432, 8);
-            State border = ow5.a(!checked ? outlineColor : accent, ih0.s0(300, 0, null, 6), "cbBorder", composer, 432, 8);
-            State mark = ei.b(checked ? 1.0F : 0.0F, ih0.s0(300, 0, null, 6), "cbMark", composer, 3120, 20);
-            State textColor = ow5.a(checked ? TextColors.primary : TextColors.secondary, ih0.s0(300, 0, null, 6), "cbText", composer, 432, 8);
+            State background = ow5.a(checked ? accent : neutralColor, AnimationSpecKt.tween(300, 0, null), "cbBg", composer, 432, 8);
+            State border = ow5.a(!checked ? outlineColor : accent, AnimationSpecKt.tween(300, 0, null), "cbBorder", composer, 432, 8);
+            State mark = AnimateAsStateKt.animateFloatAsState(checked ? 1.0F : 0.0F, AnimationSpecKt.tween(300, 0, null), 0.01f, "cbMark", null, composer, 3120, 20);
+            State textColor = ow5.a(checked ? TextColors.primary : TextColors.secondary, AnimationSpecKt.tween(300, 0, null), "cbText", composer, 432, 8);
             // A disabled checkbox is drawn at half alpha and is still laid out.
             Modifier alphaModifier = x30.i(modifier2, enabled ? 1.0F : 0.5F);
             Object remembered = composer.rememberedValue();
             // When nothing is remembered yet (Composer.Companion.getEmpty()), al4.f supplies the value passed to the
             // toggle modifier.
-            Modifier toggleModifier = k41.I(alphaModifier, checked, (vo3) (remembered == Composer.Companion.getEmpty() ? al4.f(composer) : remembered), enabled, new nd5(1), onChange);
+            Modifier toggleModifier = k41.I(alphaModifier, checked, (vo3) (remembered == Composer.Companion.getEmpty() ? al4.f(composer) : remembered), enabled, new Role(1), onChange);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public abstract class ChipRowUtils {
     public static final int defaultPadding = 15;
@@ -130,10 +133,10 @@ public abstract class ChipRowUtils {
             Object empty = Composer.Companion.getEmpty();
             // The animatable is created once, starting at 0, and reused on later recompositions.
             if (rememberedValue == empty) {
-                rememberedValue = np2.a(0.0F);
+                rememberedValue = AnimatableKt.Animatable(0.0F, 0.01f);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ci animatable = (ci) rememberedValue;
+            Animatable animatable = (Animatable) rememberedValue;
             ArrayList seriesValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(series, 10));
             Iterator iterator2 = series.iterator();
             while (iterator2.hasNext()) {
@@ -163,7 +166,7 @@ public abstract class ChipRowUtils {
                 tapHandler = new BarTapHandler(values, contentState, idState);
                 composer.updateRememberedValue(tapHandler);
             }
-            Modifier tapModifier = h86.a(sizedModifier, tapKey, (PointerInputEventHandler) tapHandler);
+            Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(sizedModifier, tapKey, (PointerInputEventHandler) tapHandler);
             Integer pagerKey = values;
             boolean invalid2 = composer.changed(values) | composer.changed(contentState);
             Object pagerHandler = composer.rememberedValue();
@@ -171,7 +174,7 @@ public abstract class ChipRowUtils {
                 pagerHandler = new PagerPointerHandler(values, contentState);
                 composer.updateRememberedValue(pagerHandler);
             }
-            Modifier pointerModifier = h86.a(tapModifier, pagerKey, (PointerInputEventHandler) pagerHandler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(tapModifier, pagerKey, (PointerInputEventHandler) pagerHandler);
             boolean invalid3 = (($dirty & 14) == 4 || ($dirty & 8) != 0 && composer.changedInstance(series)) | composer.changed(values) | composer.changed(primary) | composer.changedInstance(animatable)
                     | ($dirty & 112) == 32 | composer.changed(onPrimarySecondary) | composer.changed(nNegativeSecondary) | composer.changed(primaryC);
             Object renderer = composer.rememberedValue();

@@ -48,6 +48,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -207,7 +210,7 @@ public final class ComposableLambda2 implements Function2 {
 
     private final Object onDrag(Object arg1, Object arg2) {
         Function2 valueAt = (Function2) this.first;
-        sj4 layout = (sj4) this.second;
+        PointerInputScope layout = (PointerInputScope) this.second;
         // The callback is read from onChange at each drag event, not when this object is built.
         // Replacing the value held in `third` changes the target of later events without
         // rebuilding this object.
@@ -216,7 +219,7 @@ public final class ComposableLambda2 implements Function2 {
         ((Float) arg2).getClass();
         event.getClass();
         // the x position and the layout width are both packed in the high 32 bits
-        ((Function1) onChange.getValue()).invoke(valueAt.invoke(Float.intBitsToFloat((int) (event.c >> 32)), (float) (int) (((l86) layout).D >> 32)));
+        ((Function1) onChange.getValue()).invoke(valueAt.invoke(Float.intBitsToFloat((int) (event.c >> 32)), (float) (int) (((PointerInputScope) layout).getSize() >> 32)));
         return Unit.INSTANCE;
     }
 
@@ -380,9 +383,8 @@ public final class ComposableLambda2 implements Function2 {
                                     // 12 and 6 the bars are 0.25, 1.0 and 0.5. When max is 0 or
                                     // below, every bar is 0, so there is no 0/0 NaN and no
                                     // division by a non-positive max.
-                                    State progress = ei.b(max <= 0.0 ? 0.0F
-                                            : (float) (((Number) metricValue.invoke(summary.stats)).doubleValue() / max),
-                                            ih0.s0(600, 0, nn1.a, 2), "typeBar", composer, 3072, 20);
+                                    State progress = AnimateAsStateKt.animateFloatAsState(max <= 0.0 ? 0.0F
+                                            : (float) (((Number) metricValue.invoke(summary.stats)).doubleValue() / max), AnimationSpecKt.tween(600, 0, nn1.a), 0.01f, "typeBar", null, composer, 3072, 20);
                                     MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                                     int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();

@@ -37,6 +37,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.animation.AnimatedContentKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -422,7 +424,7 @@ public final class ComposeBlock implements Function2 {
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1775455381, true, new LoginContent(loginViewModel, (byte) 0), composer20, 54);
                     // The host receives the current route state, the two cached converters and
                     // "root" as its name.
-                    LaunchKt.host(routeState, null, transform11, null, "root", transform12, content, composer20, 1794432, 10);
+                    AnimatedContentKt.AnimatedContent(routeState, null, transform11, null, "root", transform12, (Function4) content, composer20, 1794432, 10);
                 } else {
                     composer20.skipToGroupEnd();
                 }

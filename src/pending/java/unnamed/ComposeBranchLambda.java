@@ -39,6 +39,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -125,9 +128,7 @@ public final class ComposeBranchLambda implements Function3 {
                 onValueChange = new DispatchingFunction((byte) 25);
                 composer.updateRememberedValue(onValueChange);
             }
-            LaunchKt.inputField(input, null, (Function1) onValueChange, null, "invite", null,
-                    ComposableLambdaKt.rememberComposableLambda(985482176, true, new InviteContentLambda(navigator, (byte) 5), composer, 54),
-                    composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(input, null, (Function1) onValueChange, null, "invite", null, (Function4) ComposableLambdaKt.rememberComposableLambda(985482176, true, new InviteContentLambda(navigator, (byte) 5), composer, 54), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
@@ -199,8 +200,7 @@ public final class ComposeBranchLambda implements Function3 {
                         // navigation bar insets. The status bar is handled by the spacer below
                         // instead, so that gap scrolls with the content.
                         Modifier columnModifier = InsetsPadding.apply(
-                                PaginationState.verticalScroll(ModifierWrappers.wrap(SizeModifiersKt.FILL_SIZE),
-                                        PaginationState.rememberScroll(composer), true),
+                                ScrollKt.verticalScroll(ModifierWrappers.wrap(SizeModifiersKt.FILL_SIZE), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                                 ThemeProvider.current(composer).navigationBars);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, NodeKeys.COLUMN_START, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -495,8 +495,7 @@ public final class ComposeBranchLambda implements Function3 {
                         // is capped at 132 or 280, and beyond that the list scrolls. The result is
                         // then padded by 4.
                         Modifier popupModifier = PaddingKt.padding(
-                                PaginationState.verticalScroll(
-                                        SizeKt.heightIn(BorderKt.border(
+                                ScrollKt.verticalScroll(SizeKt.heightIn(BorderKt.border(
                                                         BackgroundKt.background(
                                                                 ScaleModifierElement.clip(
                                                                         Shadows.shadow(
@@ -507,8 +506,7 @@ public final class ComposeBranchLambda implements Function3 {
                                                                                 shadowColor, 4),
                                                                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                                                                 ColorPalette.POPUP_BACKGROUND, rectShape),
-                                                        1.0F, ColorPalette.POPUP_BORDER, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 0.0F, flag ? 132.0F : 280.0F, 1),
-                                        PaginationState.rememberScroll(composer), true),
+                                                        1.0F, ColorPalette.POPUP_BORDER, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 0.0F, flag ? 132.0F : 280.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                                 4.0F);
                         ArrangementAlignment columnAlign = new ArrangementAlignment((byte) 3);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlign), NodeKeys.COLUMN_START, composer, 6);

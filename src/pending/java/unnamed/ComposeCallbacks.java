@@ -29,6 +29,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One callback class for many roles, chosen by kind. What first through fourth hold, and what arg
@@ -180,18 +183,18 @@ public final class ComposeCallbacks implements Function1 {
                 State stateHolder = (MutableState) third;
                 Function1 callback = (Function1) second;
                 List list = (List) fourth;
-                e23 lazyScope = (e23) arg;
-                e23.O(lazyScope, "head", ComposableLambdaKt.composableLambdaInstance(-1300780436, true, new ContentSlotLambda(balanceHistoryViewModel, stateHolder, (byte) 20)), 2);
+                LazyListScope lazyScope = (LazyListScope) arg;
+                lazyScope.item("head", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1300780436, true, new ContentSlotLambda(balanceHistoryViewModel, stateHolder, (byte) 20)));
                 // The loading slot appears only while nothing is loaded yet. With items present,
                 // the list stays visible during loading. The empty slot appears only when not
                 // loading.
                 if (((HistoryState) stateHolder.getValue()).loading && ((HistoryState) stateHolder.getValue()).items.isEmpty()) {
-                    e23.O(lazyScope, "loading", hj0.g, 2);
+                    lazyScope.item("loading", null, (Function3) hj0.g);
                 } else if (((HistoryState) stateHolder.getValue()).items.isEmpty()) {
-                    e23.O(lazyScope, "empty", ComposableLambdaKt.composableLambdaInstance(1569001869, true, new EmptyStateLambda(callback, (byte) 2)), 2);
+                    lazyScope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1569001869, true, new EmptyStateLambda(callback, (byte) 2)));
                 } else {
                     // The list slot key is built from "list-" and cacheKey.
-                    e23.O(lazyScope, "list-" + ((HistoryState) stateHolder.getValue()).cacheKey, ComposableLambdaKt.composableLambdaInstance(-119141075, true, new ComposeContent(list, balanceHistoryViewModel, callback, stateHolder, (byte) 9)), 2);
+                    lazyScope.item("list-" + ((HistoryState) stateHolder.getValue()).cacheKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-119141075, true, new ComposeContent(list, balanceHistoryViewModel, callback, stateHolder, (byte) 9)));
                 }
                 return unit;
             }
@@ -342,20 +345,20 @@ public final class ComposeCallbacks implements Function1 {
                 Function1 callback = (Function1) second;
                 MutableState newsState = (MutableState) third;
                 State stateHolder = (State) fourth;
-                e23 lazyScope = (e23) arg;
-                e23.O(lazyScope, "header", ComposableLambdaKt.composableLambdaInstance(384684427, true, new ComposeContent((byte) 16, newsState, platformUpdateTask, callback, stateHolder)), 2);
+                LazyListScope lazyScope = (LazyListScope) arg;
+                lazyScope.item("header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(384684427, true, new ComposeContent((byte) 16, newsState, platformUpdateTask, callback, stateHolder)));
                 // Same slot order as the history list: header, then loading, empty or content.
                 if (((NewsListState) newsState.getValue()).loading && ((NewsListState) newsState.getValue()).items.isEmpty()) {
-                    e23.O(lazyScope, "loading", tr2.c, 2);
+                    lazyScope.item("loading", null, (Function3) tr2.c);
                 } else if (((NewsListState) newsState.getValue()).items.isEmpty()) {
-                    e23.O(lazyScope, "empty", tr2.d, 2);
+                    lazyScope.item("empty", null, (Function3) tr2.d);
                 } else {
                     // The item from first gets its own hero slot keyed by its id. The lazy list
                     // then gets the remaining items.
                     NewsEntity newsEntity = (NewsEntity) CollectionsKt.first(((NewsListState) newsState.getValue()).items);
-                    e23.O(lazyScope, "hero-" + newsEntity.id, ComposableLambdaKt.composableLambdaInstance(-1199465110, true, new HeroLambda(newsEntity, callback, (byte) 1)), 2);
+                    lazyScope.item("hero-" + newsEntity.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1199465110, true, new HeroLambda(newsEntity, callback, (byte) 1)));
                     List remaining = CollectionsKt.drop(((NewsListState) newsState.getValue()).items, 1);
-                    lazyScope.P(remaining.size(), new ListenerAction(new DelayMarker((byte) 8), remaining, (byte) 15), new ListProvider(remaining, (byte) 6), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemLambda(remaining, callback, (byte) 4)));
+                    lazyScope.items(remaining.size(), new ListenerAction(new DelayMarker((byte) 8), remaining, (byte) 15), new ListProvider(remaining, (byte) 6), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemLambda(remaining, callback, (byte) 4)));
                 }
                 return unit;
             }
@@ -364,12 +367,12 @@ public final class ComposeCallbacks implements Function1 {
                 Function0 clickAction = (Function0) third;
                 Function1 callback = (Function1) second;
                 Function1 secondCallback = (Function1) fourth;
-                e23 lazyScope = (e23) arg;
+                LazyListScope lazyScope = (LazyListScope) arg;
                 if (((FilterState) stateHolder.getValue()).loading) {
                     // Loading takes precedence over both the empty and the content state.
-                    e23.Q(lazyScope, 4, ur2.f);
+                    lazyScope.items(4, null, null, (Function4) ur2.f);
                 } else if (((FilterState) stateHolder.getValue()).entries.isEmpty()) {
-                    e23.O(lazyScope, null, ur2.g, 3);
+                    lazyScope.item(null, null, (Function3) ur2.g);
                 } else {
                     // Entries are grouped by their local date in the device's current zone, so the
                     // grouping follows the device's zone setting.
@@ -408,8 +411,8 @@ public final class ComposeCallbacks implements Function1 {
                         List dayEntries = (List) dayEntry.getValue();
                         // The header key is "d" plus the date. The null-date group therefore gets
                         // the key "dnull".
-                        e23.O(lazyScope, "d" + day, ComposableLambdaKt.composableLambdaInstance(724490539, true, new ModerationTileContent(index, day, (byte) 2)), 2);
-                        lazyScope.P(dayEntries.size(), new ListenerAction(new DelayMarker((byte) 13), dayEntries, (byte) 17), new ListProvider(dayEntries, (byte) 7), ComposableLambdaKt.composableLambdaInstance(802480018, true, new DayListContent(dayEntries, clickAction, callback, secondCallback, (byte) 0)));
+                        lazyScope.item("d" + day, null, (Function3) ComposableLambdaKt.composableLambdaInstance(724490539, true, new ModerationTileContent(index, day, (byte) 2)));
+                        lazyScope.items(dayEntries.size(), new ListenerAction(new DelayMarker((byte) 13), dayEntries, (byte) 17), new ListProvider(dayEntries, (byte) 7), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new DayListContent(dayEntries, clickAction, callback, secondCallback, (byte) 0)));
                         index = nextIndex;
                     }
                 }

@@ -8,9 +8,12 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 public final class ComposeCardLambda implements Function3 {
 
-   public final ContinuationFactory text;
+   public final LazyListState text;
    public final CardLayout layout;
    public final UserProfileAction modifier;
    public final MutableState expanded;
@@ -20,7 +23,7 @@ public final class ComposeCardLambda implements Function3 {
    public final Function1 onLongClick;
 
 
-   public ComposeCardLambda(ContinuationFactory text, CardLayout layout, UserProfileAction modifier, MutableState expanded, long timestamp, Function1 onClick, Function2 alignment, Function1 onLongClick) {
+   public ComposeCardLambda(LazyListState text, CardLayout layout, UserProfileAction modifier, MutableState expanded, long timestamp, Function1 onClick, Function2 alignment, Function1 onLongClick) {
       this.text = text;
       this.layout = layout;
       this.modifier = modifier;
@@ -75,8 +78,8 @@ public final class ComposeCardLambda implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         ContinuationFactory text = this.text;
-         ComposeCardRenderer.a(24582, 488, null, null, arrangement, null, (Function1)remembered, composer, text, baseModifier, padding, false);
+         LazyListState text = this.text;
+         LazyDslKt.LazyColumn(baseModifier, text, padding, false, arrangement, null, null, true, null, (Function1)remembered, composer, 24582, 488);
          // dirty & 14 passes on only the bits that describe scope.
          ComposeDividerRenderer.a(scope, text, bottom, composer, dirty & 14);
       } else {

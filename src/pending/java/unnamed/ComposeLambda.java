@@ -31,6 +31,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.State;
 
 /**
  * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
@@ -283,11 +285,11 @@ public final class ComposeLambda implements Function3 {
                         VerdictTone verdictTone = verdictAction.tone;
                         // All three colors share the same 180 tween, so background, text and
                         // border animate in step when the selection changes.
-                        AnimatedValue background = ColorAnimation.animateColor(selected ? verdictTone.background : ColorPalette.chipBackground, Builders.tween(180, 0, null, 6), "verdictBg", composer7, 432, 8);
-                        AnimatedValue foreground = ColorAnimation.animateColor(selected ? verdictTone.foreground : ColorPalette.textPrimary, Builders.tween(180, 0, null, 6), "verdictFg", composer7, 432, 8);
+                        State background = ColorAnimation.animateColor(selected ? verdictTone.background : ColorPalette.chipBackground, AnimationSpecKt.tween(180, 0, null), "verdictBg", composer7, 432, 8);
+                        State foreground = ColorAnimation.animateColor(selected ? verdictTone.foreground : ColorPalette.textPrimary, AnimationSpecKt.tween(180, 0, null), "verdictFg", composer7, 432, 8);
                         // A selected border is the tone foreground at 0.45 alpha, while an
                         // unselected one uses the shared border color.
-                        AnimatedValue borderColor = ColorAnimation.animateColor(selected ? ColorValue.copyWithAlpha(0.45f, verdictTone.foreground) : ColorPalette.border, Builders.tween(180, 0, null, 6), "verdictBorder", composer7, 432, 8);
+                        State borderColor = ColorAnimation.animateColor(selected ? ColorValue.copyWithAlpha(0.45f, verdictTone.foreground) : ColorPalette.border, AnimationSpecKt.tween(180, 0, null), "verdictBorder", composer7, 432, 8);
                         String str = verdictAction.label;
                         TextStyle labelStyle = TextStyle.copyStyle(TypographyDefaults.body, 0L, 0L, FontWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long labelColor = ((ColorValue) foreground.getValue()).value;

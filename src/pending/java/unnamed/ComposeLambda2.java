@@ -46,6 +46,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -683,7 +689,7 @@ public final class ComposeLambda2 implements Function2 {
      * expand tween of 250. Exiting combines a fade-out tween of 150 with a shrink tween of 200.
      */
     private final Object renderFraudFilters(Object arg, Object arg1) {
-        ColumnScopeValue scope = (ColumnScopeValue) this.firstArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) this.firstArg;
         TaskFormState formState = (TaskFormState) this.secondArg;
         TaskFormViewModel viewModel = (TaskFormViewModel) this.thirdArg;
         TaskFormErrors errors = (TaskFormErrors) this.fourthArg;
@@ -692,9 +698,7 @@ public final class ComposeLambda2 implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TaskComposables.chipGroup(CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}), 130.0F, null, 0.0F, false,
                     ComposableLambdaKt.rememberComposableLambda(1636889948, true, new ChipContent(formState, viewModel, (byte) 3), composer, 54), composer, 196662, 28);
-            Equality.animatedVisibility(scope, formState.showOptions, null, Transitions.fadeIn(CommonUtils.tween(200, 0, null, 6), 2).plus(Transitions.expandIn(CommonUtils.tween(250, 0, null, 6), 14)),
-                    Transitions.fadeOut(CommonUtils.tween(150, 0, null, 6), 2).plus(Transitions.shrinkOut(CommonUtils.tween(200, 0, null, 6), 14)), null,
-                    ComposableLambdaKt.rememberComposableLambda(234079030, true, new OptionsContent((byte) 0, formState, errors, viewModel), composer, 54), composer, 1600512, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(scope, formState.showOptions, null, EnterExitTransitionKt.fadeIn(CommonUtils.tween(200, 0, null, 6), 0.0f).plus(EnterExitTransitionKt.expandIn(CommonUtils.tween(250, 0, null, 6), null, true, null)), EnterExitTransitionKt.fadeOut(CommonUtils.tween(150, 0, null, 6), 0.0f).plus(EnterExitTransitionKt.shrinkOut(CommonUtils.tween(200, 0, null, 6), null, true, null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(234079030, true, new OptionsContent((byte) 0, formState, errors, viewModel), composer, 54), composer, 1600512, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1309,7 +1313,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.startReplaceGroup(900279631);
                             // The body column is limited to heights 0 through 520 and scrolls
                             // vertically inside that limit.
-                            Modifier bodyModifier = Paddings.paddingSides(BackgroundModifiers.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 520.0F, 1), BackgroundModifiers.rememberScroll(composer), true), 0.0F, 4.0F, 0.0F, 0.0F,
+                            Modifier bodyModifier = Paddings.paddingSides(ScrollKt.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 520.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 4.0F, 0.0F, 0.0F,
                                     13);
                             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1325,7 +1329,7 @@ public final class ComposeLambda2 implements Function2 {
                             LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKeyHash, setKey, applyKey);
                             LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
-                            body.invoke(ColumnScopeValue.INSTANCE, composer, scopeFlags);
+                            body.invoke(ColumnScopeInstance.INSTANCE, composer, scopeFlags);
                             composer.endNode();
                         } else {
                             composer.startReplaceGroup(2139025274);

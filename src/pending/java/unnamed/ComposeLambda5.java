@@ -48,6 +48,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.animation.AnimationModifierKt;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -177,7 +178,7 @@ public final class ComposeLambda5 implements Function2 {
                         composer2.startReplaceableGroup(-1141335180);
                         Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
                         surfaceColor = ColorPalette.surface;
-                        Modifier columnModifier = Builders.animateSize(PaddingKt.padding(BackgroundKt.background(clipped, surfaceColor, brush), 16.0f));
+                        Modifier columnModifier = AnimationModifierKt.animateContentSize(PaddingKt.padding(BackgroundKt.background(clipped, surfaceColor, brush), 16.0f), null, null);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), startAlignment, composer2, 6);
                         // Each layout node below follows the same sequence: start the node, create
                         // or reuse it, then update measure policy, local map, key hash and

@@ -29,6 +29,9 @@ import androidx.compose.ui.Alignment;
 import java.util.Arrays;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public abstract class ComposeUtils {
 
@@ -54,17 +57,17 @@ public abstract class ComposeUtils {
             boolean highlighted = error || focused || filled;
             // An error takes priority over focus. Focused and filled cells share one border
             // colour, and only an empty, unfocused cell gets the idle colour.
-            MutableState borderColor = AnimationUtils.animateColor(error ? ColorPalette.errorBorder : !focused && !filled ? ColorPalette.idleBorder : ColorPalette.focusedBorder, Builders.tween(200, 0, null, 6), "otpBorder", composer, 432, 8);
-            MutableState haloColor = AnimationUtils.animateColor(error ? ColorPalette.errorHalo : highlighted ? ColorPalette.focusHalo : ColorValue.transparent, Builders.tween(200, 0, null, 6), "otpHalo", composer, 432, 8);
+            MutableState borderColor = AnimationUtils.animateColor(error ? ColorPalette.errorBorder : !focused && !filled ? ColorPalette.idleBorder : ColorPalette.focusedBorder, AnimationSpecKt.tween(200, 0, null), "otpBorder", composer, 432, 8);
+            MutableState haloColor = AnimationUtils.animateColor(error ? ColorPalette.errorHalo : highlighted ? ColorPalette.focusHalo : ColorValue.transparent, AnimationSpecKt.tween(200, 0, null), "otpHalo", composer, 432, 8);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The animatable is created once at scale 1.0 and then reused on every later
             // composition.
             if (rememberedValue == empty) {
-                rememberedValue = Closeables.createAnimatable(1.0F);
+                rememberedValue = AnimatableKt.Animatable(1.0F, 0.01f);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimationRunner animationRunner = (AnimationRunner) rememberedValue;
+            Animatable animationRunner = (Animatable) rememberedValue;
             // A ch slot equal to 4 means ch changed. The task is rebuilt then, or when the
             // animatable instance differs, so the effect keyed on ch gets a current task.
             boolean taskChanged = (updateChangedFlags & 0xe) == 4 | composer.changedInstance(animationRunner);

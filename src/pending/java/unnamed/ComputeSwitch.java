@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning and type of first and second
@@ -141,14 +142,14 @@ public final class ComputeSwitch implements Function1 {
             }
             case 7: {
                 SheetLayout sheet = (SheetLayout) first;
-                AnimationRunner animation = (AnimationRunner) second;
+                Animatable animation = (Animatable) second;
                 LayerScope scope = (LayerScope) obj;
                 float offset = sheet.dragState.offsetState.getFloatValue();
                 // Height is the low 32 bits of the packed size, read as float bits.
                 float height = Float.intBitsToFloat((int) (scope.size & 0xffffffffL));
                 // A NaN or zero height is skipped, because the origin below divides by it.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
-                    float progress = ((Number) animation.currentValue()).floatValue();
+                    float progress = ((Number) animation.getValue()).floatValue();
                     scope.setScaleX(LayerScales.scaleX(scope, progress));
                     scope.setScaleY(LayerScales.scaleY(scope, progress));
                     // Origin y is (offset + height) / height. An offset of -50 with a height of

@@ -46,6 +46,11 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -99,8 +104,7 @@ public abstract class ConnectFlowUi {
             }
             MutableState expanded = (MutableState) expandedValue;
             // Chevron rotates when the advanced section is expanded.
-            State chevronRotation = AnimateAsState.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
-                    Builders.tween(200, 0, null, 6), "adv", composer, 3120, 20);
+            State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(200, 0, null), 0.01f, "adv", null, composer, 3120, 20);
             // For reaction checks, the reaction blocker is always reported, whatever the invite
             // rights. Otherwise only missing invite rights block.
             String blocker = Intrinsics.areEqual(checkType, "reaction") ? StringResolver.resolveString(R.string.tg_blocker_reaction_invite_link)
@@ -193,12 +197,12 @@ public abstract class ConnectFlowUi {
                     StringResolver.rotate(SizeKt.requiredSize(modifier, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), secondaryColor, composer, 56, 0);
             composer.endNode();
             boolean isExpanded = (Boolean) expandedState.getValue();
-            EnterTransition enter = FloatSpecs.fadeIn(null, 15).plus(FloatSpecs.expandVertically(null, 3));
-            ExitTransition exit = FloatSpecs.fadeOut(null, 15).plus(FloatSpecs.shrinkVertically(null, 3));
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandVertically(null, null, true, null));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkVertically(null, null, true, null));
             // The section content captures store, draft and blocker. It is shown only while
             // expanded, fading and growing vertically.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-815750333, true, new SectionContent(store, draft, blocker, (byte) 18), composer, 54);
-            ObjectUtils.animatedColumnVisibility(ColumnScopes.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -738,10 +742,10 @@ public abstract class ConnectFlowUi {
             ComposeHelpers.ToggleSwitch(enabled, null, composer, 0);
             composer.endNode();
             boolean visible = state.enabled;
-            EnterTransition enter = FloatSpecs.fadeIn(null, 15).plus(FloatSpecs.expandVertically(null, 3));
-            ExitTransition exit = FloatSpecs.fadeOut(null, 15).plus(FloatSpecs.shrinkVertically(null, 3));
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandVertically(null, null, true, null));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkVertically(null, null, true, null));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1039369204, true, new ConnectScreenContent(state, store, (byte) 0), composer, 54);
-            ObjectUtils.animatedColumnVisibility(ColumnScopes.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
             composer.endNode();
             // The connect sheet sits outside the card column. Dismissing it calls backFromConnect
             // on the store.
@@ -1366,8 +1370,7 @@ public abstract class ConnectFlowUi {
             composer.endNode();
             // The emoji section is shown only for reaction checks and animates in and out with the
             // type change.
-            ObjectUtils.animatedVisibility(isReaction, null, FloatSpecs.fadeIn(null, 15).plus(FloatSpecs.expandVertically(null, 3)), FloatSpecs.fadeOut(null, 15).plus(FloatSpecs.shrinkVertically(null, 3)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1291154514, true, new ComposeContent(selectedChat, draft, store, state, (byte) 17), composer, 54), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(isReaction, null, EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandVertically(null, null, true, null)), EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkVertically(null, null, true, null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1291154514, true, new ComposeContent(selectedChat, draft, store, state, (byte) 17), composer, 54), composer, 200064, 18);
             if (selectedChat != null) {
                 composer.startReplaceableGroup(-1698113989);
                 // Shifting left by 3 moves the store slot (bits 4-6) into the settings' store slot

@@ -12,6 +12,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four unrelated lambdas share this one Transform. The constructor chosen sets kind, and kind
@@ -82,7 +85,7 @@ public final class ContentBuilder implements Function1 {
                 String title = (String) title_;
                 ValueSource n = (ValueSource) state_;
                 Function1 p2 = (Function1) callback_;
-                LazyScope lazyScope = (LazyScope) p0;
+                LazyListScope lazyScope = (LazyListScope) p0;
                 lazyScope.getClass();
                 Iterator iter = list.iterator();
                 int itemIndex = 0;
@@ -106,18 +109,18 @@ public final class ContentBuilder implements Function1 {
                         // raw ids.
                         String maybeHeaderText1 = "s-".concat(ea.section);
                         TaskIconLambda c2 = new TaskIconLambda(ea, (byte) 23);
-                        LazyScope.addItem(lazyScope, maybeHeaderText1, ComposableLambdaKt.composableLambdaInstance(-1769811254, true, c2), 2);
+                        lazyScope.item(maybeHeaderText1, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1769811254, true, c2));
                     }
                     String chatItem1 = ea.id;
                     SectionRenderer c3 = new SectionRenderer(n, p2, ea, (byte) 11);
-                    LazyScope.addItem(lazyScope, chatItem1, ComposableLambdaKt.composableLambdaInstance(-433389777, true, c3), 2);
+                    lazyScope.item(chatItem1, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-433389777, true, c3));
                     itemIndex = i2;
                 }
                 int length = title.length();
                 // The "empty" item needs all three: a non-empty title, not compact, and no
                 // entries. With a title of "" it never appears.
                 if (length > 0 && !compact_ && list.isEmpty()) {
-                    LazyScope.addItem(lazyScope, "empty", UiHelpersKt.emptyContent, 2);
+                    lazyScope.item("empty", null, (Function3) UiHelpersKt.emptyContent);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,23 +185,23 @@ public final class ContentBuilder implements Function1 {
                 Function1 p2 = (Function1) callback_;
                 MutableState title = (MutableState) title_;
                 FilterState p3 = (FilterState) state_;
-                LazyScope lazyScope3 = (LazyScope) p0;
+                LazyListScope lazyScope3 = (LazyListScope) p0;
                 lazyScope3.getClass();
                 // The header item is always added, and always first. The filter item follows only
                 // when compact.
                 HeaderContent c6 = new HeaderContent((byte) 1, p2, title);
-                LazyScope.addItem(lazyScope3, "header", ComposableLambdaKt.composableLambdaInstance(-624048133, true, c6), 2);
+                lazyScope3.item("header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-624048133, true, c6));
                 if (compact_) {
                     SettingsSectionRenderer c7 = new SettingsSectionRenderer(p3, title, (byte) 27);
-                    LazyScope.addItem(lazyScope3, "filter", ComposableLambdaKt.composableLambdaInstance(-1641928064, true, c7), 2);
+                    lazyScope3.item("filter", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1641928064, true, c7));
                 }
                 // The loading item shows only while loading with no items in the state. Once items
                 // exist, the source list decides between "empty" and the rows.
                 if (((ListScreenState) title.getValue()).isLoading
                         && ((ListScreenState) title.getValue()).items.isEmpty()) {
-                    LazyScope.addItem(lazyScope3, "loading", LaunchKt.loadingContent, 2);
+                    lazyScope3.item("loading", null, (Function3) LaunchKt.loadingContent);
                 } else if (source.isEmpty()) {
-                    LazyScope.addItem(lazyScope3, "empty", LaunchKt.emptyContent, 2);
+                    lazyScope3.item("empty", null, (Function3) LaunchKt.emptyContent);
                 } else {
                     KeyFactory keyFactory = new KeyFactory((byte) 6);
                     int size = source.size();
@@ -207,7 +210,7 @@ public final class ContentBuilder implements Function1 {
                     ItemContentProvider errorCallback = new ItemContentProvider(source, p2, title, (byte) 2);
                     // One call adds all rows: the count, a key factory, a type selector and the
                     // content.
-                    lazyScope3.addItems(size, loadingListener_, params, ComposableLambdaKt.composableLambdaInstance(802480018, true, errorCallback));
+                    lazyScope3.items(size, loadingListener_, params, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, errorCallback));
                 }
                 return Unit.INSTANCE;
             }

@@ -46,6 +46,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -1459,7 +1460,7 @@ public final class ContentSlotLambda implements Function3 {
                                 131066);
                         // The thumbnail row scrolls sideways, so any number of attachments fits in
                         // one row of 72 dp tiles.
-                        Modifier gridModifier = BackgroundModifiers.horizontalScroll(base, BackgroundModifiers.rememberScroll(composer), false);
+                        Modifier gridModifier = ScrollKt.horizontalScroll(base, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.Animatable;
 public final class ContentWrapper2 implements ComposableFunction4 {
 
-    public final AnimationRunner theme;
+    public final Animatable theme;
     public final String title;
     public final String subtitle;
     public final AuthUiState state;
@@ -15,7 +16,7 @@ public final class ContentWrapper2 implements ComposableFunction4 {
     public final CoroutineScope colors;
     public final ContextHolder shapes;
 
-    public ContentWrapper2(AnimationRunner theme, String title, String subtitle, AuthUiState state, AuthViewModel2 actions, CoroutineScope colors, ContextHolder shapes) {
+    public ContentWrapper2(Animatable theme, String title, String subtitle, AuthUiState state, AuthViewModel2 actions, CoroutineScope colors, ContextHolder shapes) {
         this.theme = theme;
         this.title = title;
         this.subtitle = subtitle;

@@ -42,6 +42,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.RepeatMode;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -78,11 +82,11 @@ public abstract class ContestScreensKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The pulse runs between 0.5 and 1.0 with a 900 tween, repeating in reverse. Its value
             // becomes the alpha of the whole placeholder column.
-            AnimatedFloat pulse = TransitionUtils.animateFloat(TransitionUtils.rememberTransition("contestSk", composer, 0), 0.5F,
-                    1.0F, CollectionsHelper.repeatable(CollectionsHelper.tween(900, 0, null, 6), RepeatKind.Reverse, 4),
+            State pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("contestSk", composer, 0, 0), 0.5F,
+                    1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(900, 0, null), RepeatMode.Reverse),
                     "contestSkA", composer, 29112, 0);
             ComposableBlock skeletonBlock = LayoutPaddingKt.skeletonBlock;
-            float alpha = ((Number) pulse.state.getValue()).floatValue();
+            float alpha = ((Number) pulse.getValue()).floatValue();
             Modifier root = Modifier.Companion;
             Modifier alphaModifier = AlphaKt.alpha(root, alpha);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 /**
  * Many single-argument functions share this class, selected by kind. Most pairs convert a packed
@@ -192,7 +194,7 @@ public final class ConverterFunction implements Function1 {
             case 24: {
                 si $this$flowWithLifecycle = (si) p0;
                 $this$flowWithLifecycle.getClass();
-                return tr2.x(uq1.c(null, 3), uq1.d(null, 3));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 0.0f), EnterExitTransitionKt.fadeOut(null, 0.0f));
             }
             case 25: {
                 xd5 it24 = (xd5) p0;

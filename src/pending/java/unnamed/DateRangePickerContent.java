@@ -12,6 +12,8 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable body of a date range picker. It receives a composer and an int of changed flags and
@@ -22,7 +24,7 @@ public final class DateRangePickerContent implements Function2 {
     public final Long startMillis;
     public final Long endMillis;
     public final Function2 dateValidator;
-    public final ContinuationFactory scope;
+    public final LazyListState scope;
     public final DateRangeState dateRangeState;
     public final ColorScheme2 onDateSelected;
     public final CalendarMonth onDismiss;
@@ -31,7 +33,7 @@ public final class DateRangePickerContent implements Function2 {
     public final DatePickerColorScheme colorScheme;
     public final RangeChangedCallback onRangeChanged;
 
-    public DateRangePickerContent(Long startMillis, Long endMillis, Function2 dateValidator, ContinuationFactory scope, DateRangeState dateRangeState, ColorScheme2 onDateSelected, CalendarMonth onDismiss, DatePickerColors datePickerColors, TextStyleProvider dateFormatter, DatePickerColorScheme colorScheme, RangeChangedCallback onRangeChanged) {
+    public DateRangePickerContent(Long startMillis, Long endMillis, Function2 dateValidator, LazyListState scope, DateRangeState dateRangeState, ColorScheme2 onDateSelected, CalendarMonth onDismiss, DatePickerColors datePickerColors, TextStyleProvider dateFormatter, DatePickerColorScheme colorScheme, RangeChangedCallback onRangeChanged) {
         this.startMillis = startMillis;
         this.endMillis = endMillis;
         this.dateValidator = dateValidator;
@@ -82,7 +84,7 @@ public final class DateRangePickerContent implements Function2 {
             // Element 0 pairs the previous-month label with launcher variant 0, and element 1
             // pairs the next-month label with variant 1. Both launch on the same scopes.
             LabeledAction[] elements = new LabeledAction[2];
-            final ContinuationFactory continuationFactory = this.scope;
+            final LazyListState continuationFactory = this.scope;
             final CoroutineScope coroutineScope = rememberCoroutineScope;
             ActionLauncherLambda previousAction = new ActionLauncherLambda(continuationFactory, coroutineScope, (byte) 0);
             ActionLauncherLambda nextAction = new ActionLauncherLambda(continuationFactory, coroutineScope, (byte) 1);
@@ -132,7 +134,7 @@ public final class DateRangePickerContent implements Function2 {
             Function1 callback = (Function1) rememberedValue3;
             // The remembered content callback, the modifier and the scope are handed to the
             // renderer together.
-            ComposeCardRenderer.render(0, 508, null, null, null, null, callback, composer, this.scope, modifier, null, false);
+            LazyDslKt.LazyColumn(modifier, this.scope, null, false, null, null, null, true, null, callback, composer, 0, 508);
         } else {
             composer.skipToGroupEnd();
         }

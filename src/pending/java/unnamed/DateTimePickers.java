@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * UI functions for picking dates and times: day chips, icon buttons, a month calendar dialog, a
@@ -115,7 +117,7 @@ public abstract class DateTimePickers {
             // The border shows only for today when it is not selected; the click is enabled only
             // when disabled is false.
             Modifier chipModifier = ClickableKt.clickable(BorderKt.border(h60.k(q01.m(hj0.h(ex5.c(nm3.b, 1.0F), 1.0F), shape),
-                    selected ? ColorPalette.accent : oh0.f, ur2.x), 1.0F, today && !selected ? ColorPalette.border : oh0.f, shape), !disabled, null, new nd5(0), onClick, 10);
+                    selected ? ColorPalette.accent : oh0.f, ur2.x), 1.0F, today && !selected ? ColorPalette.border : oh0.f, shape), !disabled, null, new Role(0), onClick, 10);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -165,7 +167,7 @@ public abstract class DateTimePickers {
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             // A disabled button is drawn at 35% opacity and its click is turned off.
-            Modifier buttonModifier = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F), ge5.a(8.0F)), enabled, null, new nd5(0), onClick, 10);
+            Modifier buttonModifier = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F), ge5.a(8.0F)), enabled, null, new Role(0), onClick, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -399,7 +401,7 @@ public abstract class DateTimePickers {
                 rememberedFocus = new FocusLostAction(submit, (byte) 11);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            Modifier inputModifier = cl7.w(inputWidth, (Function1) rememberedFocus);
+            Modifier inputModifier = FocusChangedModifierKt.onFocusChanged(inputWidth, (Function1) rememberedFocus);
             boolean setterInvalid = composer.changed(inputText);
             Object rememberedSetter = composer.rememberedValue();
             if (setterInvalid || rememberedSetter == empty) {
@@ -571,7 +573,7 @@ public abstract class DateTimePickers {
                     fieldShape), ColorPalette.fieldBackground, ur2.x), 1.0F, isError ? ColorPalette.error
                             : ((Boolean) expanded.getValue()).booleanValue() ? ColorPalette.accent
                             : ColorPalette.border, fieldShape);
-            nd5 role = new nd5(0);
+            Role role = new Role(0);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new ExpandedStateAction(expanded, (byte) 23);
@@ -644,7 +646,7 @@ public abstract class DateTimePickers {
                 // same group depth.
                 composer.startReplaceGroup(-757653895);
                 Modifier clearModifier = ClipKt.clip(ex5.m(modifierCompanion, 22.0F), ge5.a);
-                nd5 clearRole = new nd5(0);
+                Role clearRole = new Role(0);
                 int callbackChanged = (mainFlags & 0x70) == 32 ? 1 : 0;
                 Object rememberedClear = composer.rememberedValue();
                 if (callbackChanged != 0 || rememberedClear == empty) {

@@ -31,6 +31,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
@@ -136,7 +138,7 @@ public abstract class DeepLinks {
                 userEffect = new UserSyncEffect(walletViewModel2, user, null, (byte) 0);
                 composer.updateRememberedValue(userEffect);
             }
-            EffectsKt.LaunchedEffect(userId, (EffectBlock) userEffect, composer, 0);
+            EffectsKt.LaunchedEffect(userId, (Function2) userEffect, composer, 0);
 
             Object weightCache = composer.rememberedValue();
             if (weightCache == colorValue2) {
@@ -152,7 +154,7 @@ public abstract class DeepLinks {
                 obj11 = new BalanceSyncLambda(needsNotificationPermission, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess, null);
                 composer.updateRememberedValue(obj11);
             }
-            EffectsKt.LaunchedEffect(str3, (EffectBlock) obj11, composer, 0);
+            EffectsKt.LaunchedEffect(str3, (Function2) obj11, composer, 0);
 
             boolean zBooleanValue = (Boolean) needsNotificationPermission.getValue();
             Object obj12 = composer.rememberedValue();
@@ -160,7 +162,7 @@ public abstract class DeepLinks {
                 obj12 = new StateUpdateAction(needsNotificationPermission, (byte) 10);
                 composer.updateRememberedValue(obj12);
             }
-            Effects.ifEffect(zBooleanValue, (ValueSource) obj12, composer, 48, 0);
+            BackHandlerKt.BackHandler(zBooleanValue, (ValueSource) obj12, composer, 48, 0);
 
             boolean zBooleanValue2 = (Boolean) showSuccessAnimation.getValue();
             Object obj13 = composer.rememberedValue();
@@ -168,7 +170,7 @@ public abstract class DeepLinks {
                 obj13 = new StateUpdateAction(showSuccessAnimation, (byte) 11);
                 composer.updateRememberedValue(obj13);
             }
-            Effects.ifEffect(zBooleanValue2, (ValueSource) obj13, composer, 48, 0);
+            BackHandlerKt.BackHandler(zBooleanValue2, (ValueSource) obj13, composer, 48, 0);
 
             boolean zBooleanValue3 = (Boolean) showWithdrawSuccess.getValue();
             Object obj14 = composer.rememberedValue();
@@ -176,7 +178,7 @@ public abstract class DeepLinks {
                 obj14 = new StateUpdateAction(showWithdrawSuccess, (byte) 12);
                 composer.updateRememberedValue(obj14);
             }
-            Effects.ifEffect(zBooleanValue3, (ValueSource) obj14, composer, 48, 0);
+            BackHandlerKt.BackHandler(zBooleanValue3, (ValueSource) obj14, composer, 48, 0);
 
             ComposeScreens2.scaffold(BackgroundKt.background(SizeModifiersKt.fillSize, ColorPalette.surfaceColor, Equality.rectangleShape), null, false,
                     ComposableLambdaKt.rememberComposableLambda(-419761181, true, new WalletContentLambda(snackbarHostState, cache, user, amountFormatter, routeParams, favoriteIds, pendingAction, state, navController, walletViewModel2, onAction, frozenHidden, needsNotificationPermission, amountState, showHistorySuccess, hidden, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess), composer, 54), composer, 3072, 6);
@@ -230,7 +232,7 @@ public abstract class DeepLinks {
                 composer.updateRememberedValue(notificationEffectLambda);
                 obj = notificationEffectLambda;
             }
-            EffectsKt.LaunchedEffect(currentBalance, (EffectBlock) obj, composer, 0);
+            EffectsKt.LaunchedEffect(currentBalance, (Function2) obj, composer, 0);
             if (Build.VERSION.SDK_INT >= 33) {
                 composer.startReplaceGroup(2029610783);
                 Context context = (Context) composer.consume(ContextLocals.localContext);
@@ -251,7 +253,7 @@ public abstract class DeepLinks {
                     composer.updateRememberedValue(effect);
                     obj3 = effect;
                 }
-                EffectsKt.LaunchedEffect(Unit.INSTANCE, (EffectBlock) obj3, composer, 0);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) obj3, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2030219096);

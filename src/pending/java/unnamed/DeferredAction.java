@@ -45,6 +45,9 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -331,22 +334,22 @@ public final class DeferredAction implements Function0, Function1 {
         ListScreenModel model = (ListScreenModel)this.first;
         MutableStateHolder state = (MutableStateHolder)this.second;
         Function1 onItemClick = (Function1)this.third;
-        LazyScope scope = (LazyScope)p1;
+        LazyListScope scope = (LazyListScope)p1;
         scope.getClass();
         // Each item key must stay unique within the list. Tabs appear only when some exist, and the
         // pager only when there is more than one page.
-        LazyScope.item(scope, "head", ComposableLambdaKt.composableLambdaInstance(-1121465372, true, new ListSection(model, state, (byte)0)), 2);
-        LazyScope.item(scope, "stats", ComposableLambdaKt.composableLambdaInstance(-1335312613, true, new ListSection(model, state, (byte)1)), 2);
+        scope.item("head", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1121465372, true, new ListSection(model, state, (byte)0)));
+        scope.item("stats", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1335312613, true, new ListSection(model, state, (byte)1)));
         if (!((ListScreenState)state.getValue()).tabs.isEmpty()) {
-            LazyScope.item(scope, "tabs", ComposableLambdaKt.composableLambdaInstance(-1132951233, true, new ListSection(model, state, (byte)2)), 2);
+            scope.item("tabs", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1132951233, true, new ListSection(model, state, (byte)2)));
         }
 
-        LazyScope.item(scope, "search", ComposableLambdaKt.composableLambdaInstance(1919362844, true, new ListSection(model, state, (byte)3)), 2);
-        LazyScope.item(scope, "sort", ComposableLambdaKt.composableLambdaInstance(879071005, true, new ListSection(model, state, (byte)4)), 2);
+        scope.item("search", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1919362844, true, new ListSection(model, state, (byte)3)));
+        scope.item("sort", null, (Function3) ComposableLambdaKt.composableLambdaInstance(879071005, true, new ListSection(model, state, (byte)4)));
         // Loading or refreshing shows a single placeholder instead of the items or the empty state.
         if (!((ListScreenState)state.getValue()).loading && !((ListScreenState)state.getValue()).refreshing) {
             if (((ListScreenState)state.getValue()).items.isEmpty()) {
-                LazyScope.item(scope, "empty", ListPlaceholders.empty, 2);
+                scope.item("empty", null, (Function3) ListPlaceholders.empty);
             } else {
                 List items = ((ListScreenState)state.getValue()).items;
                 StatelessLambda keyLambda = new StatelessLambda((byte)8);
@@ -354,14 +357,14 @@ public final class DeferredAction implements Function0, Function1 {
                 KeyedItemFactory keys = new KeyedItemFactory(keyLambda, items, (byte)12);
                 ContentTypeLambda contentType = new ContentTypeLambda(items, (byte)3);
                 ItemContentLambda content = new ItemContentLambda(items, onItemClick, (byte)1);
-                scope.items(size, keys, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                scope.items(size, keys, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             }
         } else {
-            LazyScope.item(scope, "loading", ListPlaceholders.loading, 2);
+            scope.item("loading", null, (Function3) ListPlaceholders.loading);
         }
 
         if (((ListScreenState)state.getValue()).pageCount > 1) {
-            LazyScope.item(scope, "pages", ComposableLambdaKt.composableLambdaInstance(511676854, true, new ListSection(model, state, (byte)5)), 2);
+            scope.item("pages", null, (Function3) ComposableLambdaKt.composableLambdaInstance(511676854, true, new ListSection(model, state, (byte)5)));
         }
 
         return Unit.INSTANCE;
@@ -450,24 +453,24 @@ public final class DeferredAction implements Function0, Function1 {
         Article article = (Article)this.first;
         MutableState state = (MutableStateHolder)this.second;
         Function1 onCommentClick = (Function1)this.third;
-        LazyScope scope = (LazyScope)p1;
+        LazyListScope scope = (LazyListScope)p1;
         scope.getClass();
         // Loading takes priority. A null article shows the not-found item, and the comments appear
         // only with an article.
         if (((ArticleState)state.getValue()).loading) {
-            LazyScope.item(scope, "loading", AppRuntime.loadingItem, 2);
+            scope.item("loading", null, (Function3) AppRuntime.loadingItem);
         } else if (article == null) {
-            LazyScope.item(scope, "nf", AppRuntime.notFoundItem, 2);
+            scope.item("nf", null, (Function3) AppRuntime.notFoundItem);
         } else {
-            LazyScope.item(scope, "article", ComposableLambdaKt.composableLambdaInstance(-691912116, true, new ArticleBody(article, onCommentClick, (byte)0)), 2);
-            LazyScope.item(scope, "comments-title", ComposableLambdaKt.composableLambdaInstance(395938741, true, new CommentsTitle(article, (byte)4)), 2);
+            scope.item("article", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-691912116, true, new ArticleBody(article, onCommentClick, (byte)0)));
+            scope.item("comments-title", null, (Function3) ComposableLambdaKt.composableLambdaInstance(395938741, true, new CommentsTitle(article, (byte)4)));
             List comments = ((ArticleState)state.getValue()).comments;
             CommentLambda keyLambda = new CommentLambda((byte)7);
             int size = comments.size();
             KeyedItemFactory keys = new KeyedItemFactory(keyLambda, comments, (byte)14);
             ContentTypeLambda contentType = new ContentTypeLambda(comments, (byte)5);
             ItemContentLambda content = new ItemContentLambda(comments, onCommentClick, (byte)3);
-            scope.items(size, keys, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            scope.items(size, keys, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
         }
 
         return Unit.INSTANCE;
@@ -704,16 +707,16 @@ public final class DeferredAction implements Function0, Function1 {
                 MutableState state = (MutableState)this.first;
                 RetryHandler handler = (RetryHandler)this.second;
                 Function1 onItemClick = (Function1)this.third;
-                LazyScope scope = (LazyScope)p1;
+                LazyListScope scope = (LazyListScope)p1;
                 scope.getClass();
-                LazyScope.item(scope, "title", ListScreenParts.title, 2);
+                scope.item("title", null, (Function3) ListScreenParts.title);
                 // The title is always first. Loading wins over failure, and the items show only when
                 // neither applies.
                 if (((FetchState)state.getValue()).loading) {
-                    LazyScope.item(scope, "loading", ListScreenParts.loading, 2);
+                    scope.item("loading", null, (Function3) ListScreenParts.loading);
                 } else if (((FetchState)state.getValue()).failed) {
                     ErrorContent errorContent = new ErrorContent(handler, (byte)10);
-                    LazyScope.item(scope, "error", ComposableLambdaKt.composableLambdaInstance(1164517234, true, errorContent), 2);
+                    scope.item("error", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1164517234, true, errorContent));
                 } else {
                     List items = ((FetchState)state.getValue()).items;
                     IndexLambda keyLambda = new IndexLambda((byte)9);
@@ -721,7 +724,7 @@ public final class DeferredAction implements Function0, Function1 {
                     KeyedItemFactory keys = new KeyedItemFactory(keyLambda, items, (byte)4);
                     ContentTypeLambda contentType = new ContentTypeLambda(items, (byte)0);
                     ItemContentLambda content = new ItemContentLambda(items, onItemClick, (byte)0);
-                    scope.items(size, keys, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    scope.items(size, keys, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 }
 
                 return Unit.INSTANCE;

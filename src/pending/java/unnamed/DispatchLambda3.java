@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchLambda3 implements Function2 {
@@ -136,7 +137,7 @@ public final class DispatchLambda3 implements Function2 {
                 ReleaseNotesScreens.reviewTaskSection(taskId22, releaseReviewTask2, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
-                ContinuationFactory fe2 = (ContinuationFactory) firstValue;
+                LazyListState fe2 = (LazyListState) firstValue;
                 ValueSource onLoadMore2 = (ValueSource) secondValue;
                 Composer composer9 = (Composer) arg0;
                 ((Integer) arg1).getClass();

@@ -12,6 +12,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Behaviour is chosen by the byte tag fixed at construction. Each case casts its argument to one
@@ -49,7 +52,7 @@ public final class DispatchingFunction implements Function1 {
                 return number == null ? Integer.valueOf(0) : number;
             case 5:
                 ((si) obj).getClass();
-                return tr2.x(uq1.c(ih0.s0(200, 0, null, 6), 2), uq1.d(ih0.s0(120, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null), 0.0f));
             case 6:
                 ValueHolder holder = (ValueHolder) obj;
                 holder.getClass();
@@ -186,10 +189,10 @@ public final class DispatchingFunction implements Function1 {
                 return taskItem.getName();
             case 25:
                 ((si) obj).getClass();
-                return tr2.x(uq1.c(ih0.s0(200, 0, null, 6), 2), uq1.d(ih0.s0(120, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null), 0.0f));
             case 26:
                 ((si) obj).getClass();
-                return tr2.x(uq1.c(ih0.s0(200, 0, null, 6), 2), uq1.d(ih0.s0(120, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null), 0.0f));
             case 27:
                 ((Integer) obj).intValue();
                 return FrameFactory.header;

@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable body of the dispute form. One column holds the title, work number, warning, reason
@@ -89,7 +90,7 @@ public final class DisputeScreen implements Function2 {
         // else branch jumps to the group end and keeps the previous output.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = BackgroundModifiers.applyBackground(SizeModifiersKt.requiredSizeInDefaults(modifier, 0.0F, 620.0F, 1), BackgroundModifiers.themeBackground(composer), true);
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeModifiersKt.requiredSizeInDefaults(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // Children of the column are spaced 12 apart and aligned to the start.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -282,7 +283,7 @@ public final class DisputeScreen implements Function2 {
             // with its own key keeps later groups aligned.
             if (!((List) attachments.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1147191057);
-                Modifier thumbsModifier = BackgroundModifiers.applyBackground(modifier, BackgroundModifiers.themeBackground(composer), false);
+                Modifier thumbsModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 RowMeasurePolicy thumbsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int thumbsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap thumbsLocals = composer.getCurrentCompositionLocalMap();

@@ -44,6 +44,13 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -185,8 +192,8 @@ public abstract class DisputeUiKt {
         }
         // 0x93 covers bit 0 and the low flags of the three slots; 146 = 2+16+128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AnimatedState background = ColorAnimation.animate(z ? ColorPalette.chipSelectedColor : ColorPalette.neutralColor,
-                    Builders.tween(180, 0, null, 6), "chipBg", composer, 432, 8);
+            State background = ColorAnimation.animate(z ? ColorPalette.chipSelectedColor : ColorPalette.neutralColor,
+                    AnimationSpecKt.tween(180, 0, null), "chipBg", composer, 432, 8);
             TextStyle create = TextStyle.create(AppColors.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             long j = z ? ColorPalette.chipSelectedTextColor : ColorPalette.secondaryColor;
@@ -217,8 +224,8 @@ public abstract class DisputeUiKt {
                 | (composer.changed(z) ? 256 : 128) | (composer.changed(j) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            AnimatedState borderColor = ColorAnimation.animate(z ? j : ColorPalette.outlineColor,
-                    Builders.tween(180, 0, null, 6), "choice", composer, 432, 8);
+            State borderColor = ColorAnimation.animate(z ? j : ColorPalette.outlineColor,
+                    AnimationSpecKt.tween(180, 0, null), "choice", composer, 432, 8);
             Modifier companion = Modifier.Companion;
             Modifier clipped = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F));
@@ -595,8 +602,7 @@ public abstract class DisputeUiKt {
                     composer, 0);
             // The chevron turns to 180 degrees when expanded and back to 0 when collapsed,
             // animated over 250 ms.
-            AnimatedState animate = FloatAnimation.animate(((Boolean) mutableState.getValue()).booleanValue() ? 180.0F : 0.0F,
-                    Builders.tween(250, 0, null, 6), "dossier", composer, 3120, 20);
+            State animate = AnimateAsStateKt.animateFloatAsState(((Boolean) mutableState.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(250, 0, null), 0.01f, "dossier", null, composer, 3120, 20);
             boolean isResolved = disputeDetail.isResolved();
             boolean canRule = disputeDetail.accesses.canRule;
             boolean banned;
@@ -698,13 +704,12 @@ public abstract class DisputeUiKt {
                 composer.endNode();
                 boolean booleanValue2 = (Boolean) mutableState.getValue();
                 // Details slide and fade in over 260 ms and out over 220 ms.
-                EnterTransition plus = AnimationConstants.slideInTransition(Builders.tween(260, 0, null, 6), 14)
-                        .plus(AnimationConstants.fadeInTransition(null, 3));
-                ExitTransition plus2 = AnimationConstants.slideOutTransition(Builders.tween(220, 0, null, 6), 14)
-                        .plus(AnimationConstants.fadeOutTransition(null, 3));
+                EnterTransition plus = AnimationConstants.slideInTransition(AnimationSpecKt.tween(260, 0, null), 14)
+                        .plus(EnterExitTransitionKt.fadeIn(null, 0.0f));
+                ExitTransition plus2 = AnimationConstants.slideOutTransition(AnimationSpecKt.tween(220, 0, null), 14)
+                        .plus(EnterExitTransitionKt.fadeOut(null, 0.0f));
                 ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1752627235, true, new MarkdownPreview(disputeContextParty, (byte) 14), composer, 54);
-                ObjectUtils.animatedVisibility(ComposerScope.Scope, booleanValue2, null, plus, plus2, null, composableLambda,
-                        composer, 1600518, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue2, null, plus, plus2, null, (Function3) composableLambda, composer, 1600518, 18);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(450232306);

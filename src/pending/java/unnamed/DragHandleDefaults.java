@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Singleton holder for the bottom sheet drag handle composable.
@@ -63,7 +64,7 @@ public final class DragHandleDefaults
                 semanticsBlock = new ActionRouter(description, (byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            SurfaceKt.Surface(OrderComposablesKt.semantics(padded, false, (Function1) semanticsBlock), shape, from,
+            SurfaceKt.Surface(SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock), shape, from,
                     0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new DragHandleContent(width, height), composer, 54),
                     composer, 12582912, 120);
         }

@@ -73,6 +73,10 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -960,7 +964,7 @@ public abstract class Encoder {
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.f, null, composer, 0, 1);
             xv5 insets = (xv5) composer.consume(om.b);
-            o23 listState = q23.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object leaveSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (leaveSlot == empty) {
@@ -1073,7 +1077,7 @@ public abstract class Encoder {
             Modifier readAllShape = ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             long chipBackground = lj7.u;
             Modifier readAllBackground = BackgroundKt.background(readAllShape, chipBackground, rectShape);
-            nd5 buttonRole = new nd5(0);
+            Role buttonRole = new Role(0);
             boolean markAllChanged = composer.changedInstance(resolvedViewModel);
             Object markAllSlot = composer.rememberedValue();
             if (markAllChanged || markAllSlot == empty) {
@@ -1156,7 +1160,7 @@ public abstract class Encoder {
                 composer.updateRememberedValue(toggleSlot);
             }
             FunctionReferenceImpl onToggleUnread = (FunctionReferenceImpl) toggleSlot;
-            Modifier filterClickable = ClickableKt.clickable(filterModifier, false, filterLabel, new nd5(0), (Function0) onToggleUnread, 9);
+            Modifier filterClickable = ClickableKt.clickable(filterModifier, false, filterLabel, new Role(0), (Function0) onToggleUnread, 9);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy filterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int filterKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1309,7 +1313,7 @@ public abstract class Encoder {
                     composer.updateRememberedValue(itemsContent);
                     itemsSlot = itemsContent;
                 }
-                dh1.a(6, 504, null, null, null, null, (Function1) itemsSlot, composer, listState, fillMaxSize, listPadding, false);
+                LazyDslKt.LazyColumn(fillMaxSize, listState, listPadding, false, null, null, null, true, null, (Function1) itemsSlot, composer, 6, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A two-argument composable wrapper (composer, changed) chosen by kind. flag is the one boolean
@@ -116,7 +117,7 @@ public final class FlagDialogTask implements Function2 {
             }
             case 1: {
                 Choice choice = (Choice) obj3;
-                ItemScope scope = (ItemScope) obj2;
+                LazyItemScope scope = (LazyItemScope) obj2;
                 ValueSource onClick = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -133,7 +134,7 @@ public final class FlagDialogTask implements Function2 {
             }
             case 3: {
                 ChipItem chip = (ChipItem) obj3;
-                ItemScope scope = (ItemScope) obj2;
+                LazyItemScope scope = (LazyItemScope) obj2;
                 ValueSource onClick = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -52,6 +52,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -548,7 +560,7 @@ public abstract class FraudComposablesKt {
             // The effect is keyed on the view model, so it restarts only when a different instance
             // is resolved.
             EffectsKt.LaunchedEffect(resolvedViewModel, (Function2) effect, composer, 0);
-            ScrollPosition scrollState = ModifierExtensions.rememberScrollState(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // The coroutine scope and the offset holder are created once and kept for the lifetime
             // of this composition. The body content shares both.
             Object rememberedScope = composer.rememberedValue();
@@ -565,9 +577,8 @@ public abstract class FraudComposablesKt {
             FloatHolder offsetHolder = (FloatHolder) rememberedOffset;
             // Insets are added to the base padding. For example, a top inset of 24 gives 40dp at
             // the top, and a bottom inset of 0 gives 24dp at the bottom.
-            Modifier screenModifier = PaddingModifiers.paddingEach(ModifierExtensions.verticalScroll(
-                    BackgroundKt.background(SizeModifiers.fillMaxSizeModifier, AppColors.background,
-                            ComposeUiFunctions.rectangleShape), scrollState, true), 16.0F, safePadding.top + 16.0F, 16.0F,
+            Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(SizeModifiers.fillMaxSizeModifier, AppColors.background,
+                            ComposeUiFunctions.rectangleShape), scrollState, true, null, false), 16.0F, safePadding.top + 16.0F, 16.0F,
                     safePadding.bottom + 24.0F);
             SpacedArrangement screenArrangement = Arrangement.INSTANCE.spacedBy(16.0F);
             Horizontal alignStart = Alignment.Companion.getStart();
@@ -701,11 +712,10 @@ public abstract class FraudComposablesKt {
             FraudStateHolder bodyViewModel;
             FraudBodyContent bodyContent = new FraudBodyContent(uiState, bodyViewModel = periodViewModel, taskScope,
                     scrollState, offsetHolder, onOpenTask);
-            ObservedState observedState = uiState;
+            State observedState = uiState;
             // The body is animated on bodyState, so a transition plays only when the state class
             // changes, not on every data update within the same class.
-            ContentTransitions.animatedContent(bodyStateBoxed, null, transitionSpec, null, "fraudBody", null,
-                    ComposableLambdaKt.rememberComposableLambda(-691217109, true, bodyContent, composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(bodyStateBoxed, null, transitionSpec, null, "fraudBody", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-691217109, true, bodyContent, composer, 54), composer, 1597824, 42);
             // Pagination is shown only when there is more than one page.
             if (((FraudUiState) observedState.getValue()).totalPages > 1) {
                 composer.startReplaceGroup(1641205186);
@@ -758,11 +768,11 @@ public abstract class FraudComposablesKt {
             // ms.
             long targetBackground = selected ? AppColors.surfaceAlt : ColorBox.transparent;
             List signals = null;
-            ObservedState background = ColorAnimations.animateColor(targetBackground, Builders.tween(180, 0, null, 6),
+            State background = ColorAnimations.animateColor(targetBackground, AnimationSpecKt.tween(180, 0, null),
                     "itemBg", composer, 432, 8);
             // An error border at 30% alpha takes precedence over the selection outline.
-            ObservedState border = ColorAnimations.animateColor(error != null ? ColorBox.withAlpha(0.3F, AppColors.error)
-                    : selected ? AppColors.outline : ColorBox.transparent, Builders.tween(180, 0, null, 6), "itemBorder",
+            State border = ColorAnimations.animateColor(error != null ? ColorBox.withAlpha(0.3F, AppColors.error)
+                    : selected ? AppColors.outline : ColorBox.transparent, AnimationSpecKt.tween(180, 0, null), "itemBorder",
                     composer, 432, 8);
             FraudInfo fraud = item.fraud;
             String note;
@@ -916,10 +926,10 @@ public abstract class FraudComposablesKt {
             Modifier base = Modifier.Companion;
             // The height cap comes before verticalScroll, so the list scrolls inside the capped
             // box instead of growing.
-            Modifier listModifier = PaddingKt.padding(ModifierExtensions.verticalScroll(BorderKt.border(
+            Modifier listModifier = PaddingKt.padding(ScrollKt.verticalScroll(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, maxHeight, 1), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             AppColors.surface, ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline,
-                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ModifierExtensions.rememberScrollState(composer), true), 8.0F);
+                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 8.0F);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1100,12 +1110,9 @@ public abstract class FraudComposablesKt {
             MutableObservedState expandedState = (MutableObservedState) rememberedExpanded;
             // The card fades to 60% while loading and back to 100%, over 180 ms.
             float targetAlpha = loading ? 0.6F : 1.0F;
-            ObservedState alpha = FloatAnimations.animateFloat(targetAlpha, Builders.tween(180, 0, null, 6), "statsAlpha",
-                    composer, 3120, 20);
+            State alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, AnimationSpecKt.tween(180, 0, null), 0.01f, "statsAlpha", null, composer, 3120, 20);
             // The chevron turns to 180° when expanded and back to 0° when collapsed.
-            ObservedState chevronRotation = FloatAnimations.animateFloat(
-                    ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, Builders.tween(180, 0, null, 6),
-                    "statsChevron", composer, 3120, 20);
+            State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(180, 0, null), 0.01f, "statsChevron", null, composer, 3120, 20);
             // The total is held plus released counts, for example 5 + 2 = 7. It is 0 when stats is
             // null.
             int total;
@@ -1146,15 +1153,14 @@ public abstract class FraudComposablesKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             // Expanding takes 220 ms with a 260 ms fade-in. Collapsing takes 160 ms with a 220 ms
             // fade-out.
-            EnterSpec enter = Transitions.expandVertically(Builders.tween(220, 0, null, 6), 2)
-                    .plus(Transitions.fadeIn(Builders.tween(260, 0, null, 6), 14));
-            ExitSpec exit = Transitions.shrinkVertically(Builders.tween(160, 0, null, 6), 2)
-                    .plus(Transitions.fadeOut(Builders.tween(220, 0, null, 6), 14));
+            EnterTransition enter = EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(220, 0, null), null, true, null)
+                    .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(260, 0, null), 0.0f));
+            ExitTransition exit = EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(160, 0, null), null, true, null)
+                    .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, null), 0.0f));
             ComposableBlock body = ComposableLambdaKt.rememberComposableLambda(220408083, true, new StatsBodyContent(stats, total), composer, 54);
             // The body stays in composition during the exit animation and is removed only after it
             // finishes.
-            ComposeUiFunctions.animatedVisibility(ColumnScopeHolder.INSTANCE, isExpanded, null, enter, exit, null, body,
-                    composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, (Function3) body, composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -27,6 +27,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.AnimatedContentKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class backs two composable bodies. kind picks the one invoke runs. The shared fields hold
@@ -411,7 +413,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                         // The content is keyed by the selected order id. The lambda captures the
                         // selected work, the verdict pair, the transform, the view model and the
                         // state.
-                        LaunchKt.animated(valueOf2, null, (Function1) remembered6, null, "fraudDetail", null, ComposableLambdaKt.rememberComposableLambda(1768238012, true, new DetailLambda(b3, pair, transform2, adOrdersViewModel, mutableState2), composer, 54), composer, 1597824, 42);
+                        AnimatedContentKt.AnimatedContent(valueOf2, null, (Function1) remembered6, null, "fraudDetail", null, (Function4) ComposableLambdaKt.rememberComposableLambda(1768238012, true, new DetailLambda(b3, pair, transform2, adOrdersViewModel, mutableState2), composer, 54), composer, 1597824, 42);
                         // Closes the box node, then the replace group of the selected-work branch.
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -71,6 +71,9 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -926,7 +929,7 @@ public abstract class FraudScreens {
          }
 
          Map counts = hitsByKey == null ? MapsKt.emptyMap() : hitsByKey;
-         Modifier scrollModifier = h60.K(Modifier.Companion, h60.G($composer), false);
+         Modifier scrollModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1751,7 +1754,7 @@ public abstract class FraudScreens {
             $composer.updateRememberedValue(onBack);
          }
 
-         ao0.b(backEnabled, (Function0) onBack, $composer, 0, 0);
+         BackHandlerKt.BackHandler(backEnabled, (Function0) onBack, $composer, 0, 0);
          Context context = (Context) $composer.consume(vc.b);
          Object scopeValue = $composer.rememberedValue();
          if (scopeValue == empty) {
@@ -1838,7 +1841,7 @@ public abstract class FraudScreens {
             $composer.updateRememberedValue(listContent);
          }
 
-         dh1.a(24582, 490, null, null, spacing, null, (Function1) listContent, $composer, null, fillMaxSize, contentPadding, false);
+         LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, true, null, (Function1) listContent, $composer, 24582, 490);
          if (showBottomBar) {
             $composer.startReplaceGroup(1604282181);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Content of the fraud-stats header: title, collapsed summary, day chips while expanded, and a
@@ -134,7 +135,7 @@ public final class FraudStatsSection implements Function3 {
                     // under the label "periodBg".
                     State background = ow5.a(
                         selected ? ColorPalette.w : oh0.f,
-                        ih0.s0(180, 0, null, 6),
+                        AnimationSpecKt.tween(180, 0, null),
                         "periodBg",
                         composer,
                         432,

@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.State;
 /*
  * Circular and linear progress indicators and the helpers that draw them.
  * The circular indicator animates infinite transitions; both draw to the Canvas.
@@ -82,15 +86,15 @@ public abstract class Indicators {
             // The stroke width is converted from dp to pixels with the current density before the
             // draw style is built.
             Easing2 easing2 = new Easing2(((MeasurePolicy2) composer.consume(CompositionLocals.LocalDensity)).toPx(f), 0.0f, strokeCap, 0, null, 26);
-            InfiniteTransition transition = ComposeTraceUtils.rememberInfiniteTransition(null, composer, 1);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             // All three animations share one infinite transition so they stay in step: this one
             // runs from 0 to 1080 with linear keyframes of length 6000, the next from 0 to 360.
-            TransitionAnimation animateFloat = ComposeTraceUtils.animateFloat(transition, 0.0f, 1080.0f, Builders.infiniteRepeatable(Builders.keyframes(6000, 0, ZoneInfo.LINEAR, 2), null, 6), null, composer, 4536, 8);
+            State animateFloat = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1080.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(6000, 0, ZoneInfo.LINEAR), null), null, composer, 4536, 8);
             Picker picker = new Picker((byte) 18);
             ChartSeries2 keyframesSpec = new ChartSeries2();
             picker.apply(keyframesSpec);
             composer2 = composer;
-            TransitionAnimation animateFloat2 = ComposeTraceUtils.animateFloat(transition, 0.0f, 360.0f, Builders.infiniteRepeatable(new SeriesSpec(keyframesSpec), null, 6), null, composer2, 4536, 8);
+            State animateFloat2 = InfiniteTransitionKt.animateFloat(transition, 0.0f, 360.0f, AnimationSpecKt.infiniteRepeatable(new SeriesSpec(keyframesSpec), null), null, composer2, 4536, 8);
             ChartSeries2 keyframesSpec2 = new ChartSeries2();
             keyframesSpec2.strokeWidth = 6000;
             // The third value rises from 0.1 to 0.87 at point 3000 and returns to 0.1 at 6000; the
@@ -98,7 +102,7 @@ public abstract class Indicators {
             chartLegendItem keyframe = keyframesSpec2.addPoint(0.87f, 3000);
             keyframe.easing = defaultAnimation;
             keyframesSpec2.addPoint(0.1f, 6000);
-            TransitionAnimation animateFloat3 = ComposeTraceUtils.animateFloat(transition, 0.1f, 0.87f, Builders.infiniteRepeatable(new SeriesSpec(keyframesSpec2), null, 6), null, composer2, 4536, 8);
+            State animateFloat3 = InfiniteTransitionKt.animateFloat(transition, 0.1f, 0.87f, AnimationSpecKt.infiniteRepeatable(new SeriesSpec(keyframesSpec2), null), null, composer2, 4536, 8);
             Modifier attachHandlerIf = FlowOperatorsKt.attachHandlerIf(modifier, true, new Picker((byte) 19));
             Modifier requiredSizeAll = SizeKt.requiredSize(attachHandlerIf, 40.0f);
             // The draw lambda is rebuilt only when an animation, colour, stroke width or style

@@ -25,6 +25,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable input helpers. Each composable opens a restart group and, on exit, registers a block
@@ -73,12 +79,8 @@ public abstract class InputFieldsKt {
             LayoutNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // Both icons use the same 180 ms fade and scale-from-0.6 transitions, so showing one
             // and hiding the other stay in step.
-            ScreenLoader4.AnimatedVisibility(!passwordVisible, null, AnimationConstants.fadeInTransition(Builders.tween(180, 0, null, 6), 2).plus(AnimationConstants.scaleInTransition(Builders.tween(180, 0, null, 6), 0.6f)),
-                    AnimationConstants.fadeOutTransition(Builders.tween(180, 0, null, 6), 2).plus(AnimationConstants.scaleInOutTransition(Builders.tween(180, 0, null, 6), 0.6f, 4)), null, Builders.SHOW_PASSWORD_ICON, composer,
-                    200064, 18);
-            ScreenLoader4.AnimatedVisibility(passwordVisible, null, AnimationConstants.fadeInTransition(Builders.tween(180, 0, null, 6), 2).plus(AnimationConstants.scaleInTransition(Builders.tween(180, 0, null, 6), 0.6f)),
-                    AnimationConstants.fadeOutTransition(Builders.tween(180, 0, null, 6), 2).plus(AnimationConstants.scaleInOutTransition(Builders.tween(180, 0, null, 6), 0.6f, 4)), null, Builders.HIDE_PASSWORD_ICON, composer,
-                    (dirty & 14) | 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(!passwordVisible, null, EnterExitTransitionKt.fadeIn(Builders.tween(180, 0, null, 6), 0.0f).plus(AnimationConstants.scaleInTransition(AnimationSpecKt.tween(180, 0, null), 0.6f)), EnterExitTransitionKt.fadeOut(Builders.tween(180, 0, null, 6), 0.0f).plus(AnimationConstants.scaleInOutTransition(AnimationSpecKt.tween(180, 0, null), 0.6f, 4)), null, (Function3) Builders.SHOW_PASSWORD_ICON, composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(passwordVisible, null, EnterExitTransitionKt.fadeIn(Builders.tween(180, 0, null, 6), 0.0f).plus(AnimationConstants.scaleInTransition(AnimationSpecKt.tween(180, 0, null), 0.6f)), EnterExitTransitionKt.fadeOut(Builders.tween(180, 0, null, 6), 0.0f).plus(AnimationConstants.scaleInOutTransition(AnimationSpecKt.tween(180, 0, null), 0.6f, 4)), null, (Function3) Builders.HIDE_PASSWORD_ICON, composer, (dirty & 14) | 200064, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -195,19 +197,19 @@ public abstract class InputFieldsKt {
             // Border priority is error, then hover, then transparent. It animates over 200 ms for
             // password fields and 300 ms otherwise.
             State borderColor = ColorAnimations.animateColorAsState(isError ? ColorPalette.BORDER_FOCUSED : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.BORDER_HOVERED : ColorValue.transparent,
-                    Builders.tween(isPassword ? 200 : 300, 0, null, 6), "inputBorder", composer, 384, 8);
+                    AnimationSpecKt.tween(isPassword ? 200 : 300, 0, null), "inputBorder", composer, 384, 8);
             // Only password fields get a halo. For any other field it stays transparent, even on
             // error.
             State haloColor = ColorAnimations.animateColorAsState(!isPassword ? ColorValue.transparent : isError ? ColorPalette.HALO_FOCUSED : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.HALO_HOVERED : ColorValue.transparent,
-                    Builders.tween(200, 0, null, 6), "inputHalo", composer, 432, 8);
+                    AnimationSpecKt.tween(200, 0, null), "inputHalo", composer, 432, 8);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The scale starts at 1.0, so the field is drawn at full size until the effect
                 // animates it.
-                rememberedValue3 = Closeables.animatableOf(1.0f);
+                rememberedValue3 = AnimatableKt.Animatable(1.0f, 0.01f);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            AnimationRunner scale = (AnimationRunner) rememberedValue3;
+            Animatable scale = (Animatable) rememberedValue3;
             int valueDirty = dirty & 14;
             // 458752 is the isPassword slot, and 131072 means changed. The effect is rebuilt when
             // isPassword or `value` changed, or when the scale instance differs.
@@ -303,9 +305,9 @@ public abstract class InputFieldsKt {
                 mutableState.setValue(text);
             }
             boolean visible = text != null;
-            EnterTransition enterTransition = AnimationConstants.fadeInTransition(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.slideInTransition(Builders.tween(300, 0, null, 6), 14));
-            ExitTransition exitTransition = AnimationConstants.fadeOutTransition(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.slideOutTransition(Builders.tween(300, 0, null, 6), 14));
-            ScreenLoader4.AnimatedVisibility(visible, SizeKt.fillMaxWidth(modifier2, 1.0f), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-711030642, true, new PlaceholderContent(maxLines, mutableState), composer, 54), composer, 200064, 16);
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(AnimationConstants.slideInTransition(AnimationSpecKt.tween(300, 0, null), 14));
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(AnimationConstants.slideOutTransition(AnimationSpecKt.tween(300, 0, null), 14));
+            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxWidth(modifier2, 1.0f), enterTransition, exitTransition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-711030642, true, new PlaceholderContent(maxLines, mutableState), composer, 54), composer, 200064, 16);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.LinkAnnotation.Clickable;
 import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -79,7 +80,7 @@ public final class LatePaymentContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             // The dialog is capped at 620 height and has no minimum. It takes its surface color
             // from the composer.
-            Modifier dialogModifier = FloatProvider2.dialogModifier(SizeKt.heightIn(modifier, 0.0F, 620.0F, 1), FloatProvider2.surfaceColorFor(composer), true);
+            Modifier dialogModifier = ScrollKt.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // Dialog root column
             MeasurePolicy rootPolicy = BoxLayout.compositeElement(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 public abstract class LayoutPlaceable implements MeasurePolicy2 {
     public boolean useLayer;
 
@@ -14,7 +15,7 @@ public abstract class LayoutPlaceable implements MeasurePolicy2 {
         }
     }
 
-    public abstract xx2 getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public abstract int getWidth();
 
@@ -33,7 +34,7 @@ public abstract class LayoutPlaceable implements MeasurePolicy2 {
     public static void placeRelative(LayoutPlaceable layoutPlaceable, kh4 intSize, int i, int i2) {
         long j = (i2 & 4294967295L) | ((long) i << 32);
         // A width of 0 gives nothing to mirror against, so the position is used as given.
-        if (layoutPlaceable.getLayoutDirection() == xx2.Ltr || layoutPlaceable.getWidth() == 0) {
+        if (layoutPlaceable.getLayoutDirection() == LayoutDirection.Ltr || layoutPlaceable.getWidth() == 0) {
             layoutPlaceable.applyLayer(intSize);
             intSize.j0(Offsets.at(j, intSize.j), 0.0f, null);
             return;
@@ -49,7 +50,7 @@ public abstract class LayoutPlaceable implements MeasurePolicy2 {
         // Same as placeRelative, except Placement.DEFAULT_LAYER is passed instead of null.
         ActionDispatcher3 actionDispatcher3 = Placement.DEFAULT_LAYER;
         long j = (i2 & 4294967295L) | ((long) i << 32);
-        if (layoutPlaceable.getLayoutDirection() == xx2.Ltr || layoutPlaceable.getWidth() == 0) {
+        if (layoutPlaceable.getLayoutDirection() == LayoutDirection.Ltr || layoutPlaceable.getWidth() == 0) {
             layoutPlaceable.applyLayer(intSize);
             intSize.j0(Offsets.at(j, intSize.j), 0.0f, actionDispatcher3);
         } else {

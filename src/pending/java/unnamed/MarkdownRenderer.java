@@ -54,6 +54,10 @@ import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.LinkAnnotation.Clickable;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
@@ -248,7 +252,7 @@ public abstract class MarkdownRenderer {
         // unchanged and bit 0 is clear.
         int $dirty = idx | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier modifier = PaddingKt.padding(h60.K(BackgroundKt.background(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), ThemeColors.surfaceHighlight, ur2.x), h60.G(composer), false), 12.0F);
+            Modifier modifier = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), ThemeColors.surfaceHighlight, ur2.x), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -533,7 +537,7 @@ public abstract class MarkdownRenderer {
             }
             fe5 cornerShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier empty = Modifier.Companion;
-            Modifier modifier = h60.K(BorderKt.border(ClipKt.clip(ex5.c(empty, 1.0F), cornerShape), 1.0F, ThemeColors.divider, cornerShape), h60.G(composer), false);
+            Modifier modifier = ScrollKt.horizontalScroll(BorderKt.border(ClipKt.clip(ex5.c(empty, 1.0F), cornerShape), 1.0F, ThemeColors.divider, cornerShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy helper = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -632,7 +636,7 @@ public abstract class MarkdownRenderer {
             // created once and supplies the initial value.
             MutableState expandedState = (MutableState) xa1.O(restorationInputs, (Function0) initialValue, composer, 48);
             // The chevron target is 180 while expanded and 0 while collapsed.
-            State chevronRotation = ei.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, "faqChevron", composer, 3072, 22);
+            State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.01f, "faqChevron", null, composer, 3072, 22);
             Modifier empty = Modifier.Companion;
             Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ex5.c(empty, 1.0F), ge5.a(16.0F)), ThemeColors.surface, RectangleShapeKt.getRectangleShape());
             MeasurePolicy helper = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
@@ -692,7 +696,7 @@ public abstract class MarkdownRenderer {
             composer.endNode();
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             ComposableLambda expandedContent = ComposableLambdaKt.rememberComposableLambda(-1974106919, true, new DismissContent(content, (byte) 7), composer, 54);
-            ur2.c(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, expandedContent, composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, (Function3) expandedContent, composer, 1572870, 30);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

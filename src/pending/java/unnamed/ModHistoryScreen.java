@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable body of the moderation history panel. It draws a header, a two-way mode toggle, then
@@ -269,7 +270,7 @@ public final class ModHistoryScreen implements Lambda2 {
             // Must balance the options group and the toggle row and box nodes opened above.
             GroupCloser.close(composer, false, true, true);
             // Scrollable content column
-            Modifier contentModifier = ModifierExtras.verticalScroll(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 560.0F, 1), ModifierExtras.rememberScroll(composer), true);
+            Modifier contentModifier = ScrollKt.verticalScroll(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 560.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();

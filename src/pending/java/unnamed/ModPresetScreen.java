@@ -37,6 +37,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Renders the moderation preset screen from the captured values. The MutableValue fields are the
@@ -333,9 +334,7 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         // The list is capped at 360 in height and scrolls vertically when it holds
                         // more rows.
-                        Modifier listModifier = BackgroundModifiers.verticalScroll(
-                                SizeKt.heightIn(modifier, 0.0F, 360.0F, 1),
-                                BackgroundModifiers.rememberScrollState(composer));
+                        Modifier listModifier = ScrollKt.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 360.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         RowLayout listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                         int listKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
 public final class ModerationPanelContent implements ComposableBody {
@@ -387,7 +388,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 semantics = new SharedLambdas((byte) 7);
                                 composer.updateRememberedValue(semantics);
                             }
-                            Modifier sectionModifier = PaddingKt.padding(BackgroundModifiers.withSemantics(fullWidth, (Function1) semantics), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                            Modifier sectionModifier = PaddingKt.padding(SemanticsModifierKt.semantics(fullWidth, false, (Function1) semantics), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();

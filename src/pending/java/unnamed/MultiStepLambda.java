@@ -36,6 +36,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Transform shared by many call sites: caseId picks the branch in invoke and p0..p4 hold that
@@ -183,11 +187,11 @@ public final class MultiStepLambda implements Function1 {
                 Function1 transform2 = (Function1) obj5;
                 LinkOpener navigator = (LinkOpener) obj4;
                 MessageActions messageActions = (MessageActions) obj3;
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyListScope lazyScope = (LazyListScope) obj;
                 lazyScope.getClass();
                 // The "older" entry is emitted only while hasOlder is set, and always first.
                 if (((ConversationState) mutableState3.getValue()).hasOlder) {
-                    LazyScope.item(lazyScope, "older", LaunchKt.olderContent, 2);
+                    lazyScope.item("older", null, (Function3) LaunchKt.olderContent);
                 }
                 Iterator it2 = ((ConversationState) mutableState3.getValue()).items.iterator();
                 String str3 = null;
@@ -200,7 +204,7 @@ public final class MultiStepLambda implements Function1 {
                     if (!day.equals(str3)) {
                         String str4 = "d".concat(day);
                         MarkdownPreview markdownPreview = new MarkdownPreview(timedItem, (byte) 11);
-                        LazyScope.item(lazyScope, str4, ComposableLambdaKt.composableLambdaInstance(-568723357, true, markdownPreview), 2);
+                        lazyScope.item(str4, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-568723357, true, markdownPreview));
                         str3 = day;
                     }
                     Number localId = timedItem.localId;
@@ -217,7 +221,7 @@ public final class MultiStepLambda implements Function1 {
                     }
                     String key = keyPrefix + itemId;
                     TaskScreenContent taskScreenContent = new TaskScreenContent(timedItem, cardLayout, transform2, navigator, messageActions, mutableState3);
-                    LazyScope.item(lazyScope, key, ComposableLambdaKt.composableLambdaInstance(-699387576, true, taskScreenContent), 2);
+                    lazyScope.item(key, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-699387576, true, taskScreenContent));
                 }
                 return unit2;
             case 4:
@@ -226,15 +230,15 @@ public final class MultiStepLambda implements Function1 {
                 Function1 transform3 = (Function1) obj5;
                 ViewModel baseViewModel = (ViewModel) obj4;
                 MutableStateFlow mutableState5 = (MutableStateFlow) obj3;
-                LazyScope lazyScope2 = (LazyScope) obj;
+                LazyListScope lazyScope2 = (LazyListScope) obj;
                 lazyScope2.getClass();
                 List list = ((ConversationsState) mutableState4.getValue()).conversations;
                 // The list is read once, so the count and the per-item lambdas all see the same
                 // snapshot.
-                lazyScope2.items(list.size(), new ListenerAction(new Function2((byte) 19), list, (byte) 6), new ResultProvider(list, (byte) 1), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ViewLambda(list, l, transform3, baseViewModel, mutableState4, mutableState5)));
+                lazyScope2.items(list.size(), new ListenerAction(new Function2((byte) 19), list, (byte) 6), new ResultProvider(list, (byte) 1), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ViewLambda(list, l, transform3, baseViewModel, mutableState4, mutableState5)));
                 // The footer has a null key and appears only while loadingMore is set.
                 if (((ConversationsState) mutableState4.getValue()).loadingMore) {
-                    LazyScope.item(lazyScope2, null, CompareUtils.loadingMoreContent, 3);
+                    lazyScope2.item(null, null, (Function3) CompareUtils.loadingMoreContent);
                 }
                 return unit2;
             case 5:
@@ -319,13 +323,13 @@ public final class MultiStepLambda implements Function1 {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) obj5;
                 Function1 transform5 = (Function1) obj4;
                 Function1 transform6 = (Function1) obj3;
-                LazyScope lazyScope3 = (LazyScope) obj;
+                LazyListScope lazyScope3 = (LazyListScope) obj;
                 lazyScope3.getClass();
                 String str11 = ((HomeUiState) mutableState10.getValue()).title;
                 if (str11 != null) {
-                    LazyScope.item(lazyScope3, "title", ComposableLambdaKt.composableLambdaInstance(1058931483, true, new TitleLambda(str11, mutableState10)), 2);
+                    lazyScope3.item("title", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1058931483, true, new TitleLambda(str11, mutableState10)));
                 }
-                LazyScope.item(lazyScope3, "search", ComposableLambdaKt.composableLambdaInstance(-845999621, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 0)), 2);
+                lazyScope3.item("search", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-845999621, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 0)));
                 l1:
                 {
                     // Badges are skipped only when no type, subtype or status is chosen and the
@@ -342,15 +346,15 @@ public final class MultiStepLambda implements Function1 {
                             }
                         }
                     }
-                    LazyScope.item(lazyScope3, "badges", ComposableLambdaKt.composableLambdaInstance(-1459498048, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 1)), 2);
+                    lazyScope3.item("badges", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1459498048, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 1)));
                 }
-                LazyScope.item(lazyScope3, "sort", ComposableLambdaKt.composableLambdaInstance(-113585052, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 2)), 2);
+                lazyScope3.item("sort", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-113585052, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 2)));
                 // The loading placeholder shows only while loading with no tasks. The empty entry
                 // shows only after loading with no tasks. Loading with tasks shows neither.
                 if (((HomeUiState) mutableState10.getValue()).loading && ((HomeUiState) mutableState10.getValue()).tasks.isEmpty()) {
-                    LazyScope.item(lazyScope3, "loading", ListPlaceholders.loading, 2);
+                    lazyScope3.item("loading", null, (Function3) ListPlaceholders.loading);
                 } else if (!((HomeUiState) mutableState10.getValue()).loading && ((HomeUiState) mutableState10.getValue()).tasks.isEmpty()) {
-                    LazyScope.item(lazyScope3, "empty", ComposableLambdaKt.composableLambdaInstance(288262112, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 3)), 2);
+                    lazyScope3.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(288262112, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 3)));
                 }
                 if (cardLayout2.isWide()) {
                     i = 2;
@@ -367,9 +371,9 @@ public final class MultiStepLambda implements Function1 {
                 ListenerAction listenerAction = new ListenerAction(rowKeyBlock, arrayList, (byte) 9);
                 RowTypeProvider rowTypeProvider = new RowTypeProvider(arrayList, (byte) 2);
                 CardRowLambda cardRowLambda = new CardRowLambda(arrayList, i, cardLayout2, f2, transform5, transform6, catalogViewModel, mutableState10);
-                lazyScope3.items(size, listenerAction, rowTypeProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, cardRowLambda));
+                lazyScope3.items(size, listenerAction, rowTypeProvider, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, cardRowLambda));
                 if (((HomeUiState) mutableState10.getValue()).hasMore) {
-                    LazyScope.item(lazyScope3, "more", ListPlaceholders.more, 2);
+                    lazyScope3.item("more", null, (Function3) ListPlaceholders.more);
                 }
                 return unit2;
             case 8:
@@ -487,7 +491,7 @@ public final class MultiStepLambda implements Function1 {
             case 11:
                 EditorViewModel editorViewModel = (EditorViewModel) obj6;
                 CoroutineScope launchScope = (CoroutineScope) obj5;
-                ContinuationFactory continuationFactory = (ContinuationFactory) obj4;
+                LazyListState continuationFactory = (LazyListState) obj4;
                 ProfileUser profileUser2 = (ProfileUser) obj3;
                 MutableState mutableFlag = (MutableState) obj2;
                 ProfileTab profileTab2 = (ProfileTab) obj;

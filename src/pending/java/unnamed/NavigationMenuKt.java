@@ -49,6 +49,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
@@ -75,8 +83,7 @@ public abstract class NavigationMenuKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            State chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, ih0.s0(220, 0, null, 6),
-                    "catChevron", composer, 3120, 20);
+            State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(220, 0, null), 0.01f, "catChevron", null, composer, 3120, 20);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -133,10 +140,10 @@ public abstract class NavigationMenuKt {
                     fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), titleColor, composer, 56, 0);
             composer.endNode();
             boolean visible = (Boolean) expandedState.getValue();
-            zq1 enter = uq1.b(ih0.s0(260, 0, null, 6), 14);
-            au1 exit = uq1.g(ih0.s0(260, 0, null, 6), 14);
+            EnterTransition enter = EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(260, 0, null), null, true, null);
+            ExitTransition exit = EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(260, 0, null), null, true, null);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(89645622, true, new SectionRenderer(navGroups, currentRoute, onNavigate, (byte) 16), composer, 54);
-            ur2.c(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -168,8 +175,7 @@ public abstract class NavigationMenuKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            State chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, ih0.s0(220, 0, null, 6),
-                    "rootChevron", composer, 3120, 20);
+            State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(220, 0, null), 0.01f, "rootChevron", null, composer, 3120, 20);
             boolean noTasks = group.taskCount == 0;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -342,12 +348,12 @@ public abstract class NavigationMenuKt {
             }
             composer.endNode();
             boolean visible = (Boolean) expanded.getValue();
-            zq1 enter = uq1.b(ih0.s0(260, 0, null, 6), 14);
-            au1 exit = uq1.g(ih0.s0(260, 0, null, 6), 14);
+            EnterTransition enter = EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(260, 0, null), null, true, null);
+            ExitTransition exit = EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(260, 0, null), null, true, null);
             // Both route and currentRoute are passed on so the children can be matched against
             // this group's route.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2090710795, true, new ComposeContent(group, currentRoute, route, onNavigate, (byte) 14), composer, 54);
-            ur2.c(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -648,37 +654,35 @@ public abstract class NavigationMenuKt {
                 composer.updateRememberedValue(navigateHandler);
             }
             Function1 navigate = (Function1) navigateHandler;
-            zq1 headerEnter = uq1.c(ih0.s0(220, 0, null, 6), 2);
-            au1 headerExit = uq1.d(ih0.s0(220, 0, null, 6), 2);
+            EnterTransition headerEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f);
+            ExitTransition headerExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, null), 0.0f);
             Modifier base = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13);
             ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-374510219, true, new HeaderContent(onToggleExpanded, (byte) 1), composer, 54);
             // The low bits are the isExpanded group of dirty, and the rest are fixed flags. Both
             // visibility calls below share this value.
             int visibilityFlags = dirty & 0xe | 0x30d80;
-            ur2.d(isExpanded, headerModifier, headerEnter, headerExit, null, header, composer, visibilityFlags, 16);
-            zq1 fadeIn = uq1.c(ih0.s0(220, 0, null, 6), 2);
-            a07 slideInSpec = ih0.s0(220, 0, null, 6);
+            AnimatedVisibilityKt.AnimatedVisibility(isExpanded, headerModifier, headerEnter, headerExit, null, (Function3) header, composer, visibilityFlags, 16);
+            EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f);
+            a07 slideInSpec = AnimationSpecKt.tween(220, 0, null);
             Object slideInOffset = composer.rememberedValue();
             if (slideInOffset == empty) {
                 slideInOffset = new NavigationParams((byte) 11);
                 composer.updateRememberedValue(slideInOffset);
             }
-            zq1 enter = fadeIn.a(uq1.h(slideInSpec, (Function1) slideInOffset));
-            au1 fadeOut = uq1.d(ih0.s0(220, 0, null, 6), 2);
-            a07 slideOutSpec = ih0.s0(220, 0, null, 6);
+            EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.slideInHorizontally(slideInSpec, (Function1) slideInOffset));
+            ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, null), 0.0f);
+            a07 slideOutSpec = AnimationSpecKt.tween(220, 0, null);
             Object slideOutOffset = composer.rememberedValue();
             if (slideOutOffset == empty) {
                 slideOutOffset = new NavigationParams((byte) 12);
                 composer.updateRememberedValue(slideOutOffset);
             }
-            au1 exit = fadeOut.a(uq1.i(slideOutSpec, (Function1) slideOutOffset));
+            ExitTransition exit = fadeOut.plus(EnterExitTransitionKt.slideOutHorizontally(slideOutSpec, (Function1) slideOutOffset));
             // This uses the same isExpanded as the header above, so header and sections appear and
             // disappear together.
-            ur2.d(isExpanded, PaddingKt.padding(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13), enter, exit, null,
-                    ComposableLambdaKt.rememberComposableLambda(1303472492, true, new SectionRendererStub(onToggleExpanded, onNavigate, groups, currentRoute, moderationItems,
-                            selectedRoute, navigate, balanceItems, accountItems, helpItems, infoItems, mainItems, onBalanceClick), composer, 54),
-                    composer, visibilityFlags, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(isExpanded, PaddingKt.padding(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13), enter, exit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1303472492, true, new SectionRendererStub(onToggleExpanded, onNavigate, groups, currentRoute, moderationItems,
+                            selectedRoute, navigate, balanceItems, accountItems, helpItems, infoItems, mainItems, onBalanceClick), composer, 54), composer, visibilityFlags, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -780,7 +784,7 @@ public abstract class NavigationMenuKt {
                 indicator = new SelectionDrawLambda((byte) 1, isSelected);
                 composer.updateRememberedValue(indicator);
             }
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(h60.r(withBackground, (Function1) indicator), false, null, new nd5(0), onClick, 11), 12.0F, 6.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(h60.r(withBackground, (Function1) indicator), false, null, new Role(0), onClick, 11), 12.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -898,8 +902,7 @@ public abstract class NavigationMenuKt {
             vo3 interactionSource = (vo3) (remembered == empty ? al4.f(composer) : remembered);
             State pressed = sb1.m(interactionSource, composer);
             // The tile shrinks to 0.97 while pressed and returns to 1.0 on release.
-            State scale = ei.b(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, ih0.s0(120, 0, null, 6), "tileScale",
-                    composer, 3120, 20);
+            State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, AnimationSpecKt.tween(120, 0, null), 0.01f, "tileScale", null, composer, 3120, 20);
             fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             boolean scaleChanged = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
@@ -918,7 +921,7 @@ public abstract class NavigationMenuKt {
             // The 1.0 border at 0.45 alpha of ACCENT is added only to a selected tile. Unselected
             // tiles keep base, so the shape and padding stay identical.
             Modifier tileModifier = PaddingKt.padding(n17.C(withBackground.then(isSelected ? BorderKt.border(base, 1.0F, oh0.c(0.45F, ThemeColors.ACCENT), shape) : base),
-                    interactionSource, null, false, new nd5(0), onClick, 12), 8.0F);
+                    interactionSource, null, false, new Role(0), onClick, 12), 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

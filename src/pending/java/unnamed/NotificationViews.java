@@ -48,6 +48,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -599,24 +602,20 @@ public abstract class NotificationViews {
                 wa.startReplaceGroup(447848372);
                 wa.endReplaceGroup();
             }
-            ContentEnter fade = FadeTransitions.fadeIn(Builders.tween(150, 0, null, 6), 2);
-            TimedSpec enterTween = Builders.tween(150, 0, null, 6);
+            ContentEnter fade = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, null), 0.0f);
+            TimedSpec enterTween = AnimationSpecKt.tween(150, 0, null);
             long enterOrigin = PackedPair.pack(1.0F, 0.0F);
             ContentEnter contentEnter = fade.plus(
                     new ContentEnter(new TransitionData(null, null, null, new ScaleSpec(0.96F, enterOrigin, enterTween), null, 119)));
-            ContentExit fadeOut = FadeTransitions.fadeOut(Builders.tween(120, 0, null, 6), 2);
-            TimedSpec exitTween = Builders.tween(120, 0, null, 6);
+            ContentExit fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null), 0.0f);
+            TimedSpec exitTween = AnimationSpecKt.tween(120, 0, null);
             long exitOrigin = PackedPair.pack(1.0F, 0.0F);
             ContentExit contentExit = fadeOut.plus(
                     new ContentExit(new TransitionData(null, null, null, new ScaleSpec(0.96F, exitOrigin, exitTween), null, 119)));
             resolvedViewModel = model;
-            Equality.animatedVisibility(visible,
-                    LayoutPaddingKt.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, topOffset + 8.0F, 12.0F,
-                            0.0F, 9),
-                    contentEnter, contentExit, null,
-                    ComposableLambdaKt.rememberComposableLambda(295924710, true, new NotificationListContent(listPadding, items, onDismiss, onNavigate, onEvent, resolvedViewModel,
-                                    confirmVisible), wa, 54),
-                    wa, i3 | 0x30000, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, LayoutPaddingKt.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, topOffset + 8.0F, 12.0F,
+                            0.0F, 9), contentEnter, contentExit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(295924710, true, new NotificationListContent(listPadding, items, onDismiss, onNavigate, onEvent, resolvedViewModel,
+                                    confirmVisible), wa, 54), wa, i3 | 0x30000, 16);
             if ((Boolean) confirmVisible.getValue()) {
                 wa.startReplaceGroup(452439255);
                 String title = StringResources.stringResource(R.string.ntf_clear_title);

@@ -33,6 +33,14 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
@@ -396,8 +404,7 @@ public abstract class OrderComposablesKt {
             MutableState isExpanded = (MutableState) BaseState.rememberSaveable(inputs, (ValueSource) cached, composer, 0);
             // The chevron turns 180 degrees when expanded, over 300 ms, the same duration as the
             // body's fade and size animations.
-            State rotation = AnimationHelper.animateFloat(((Boolean) isExpanded.getValue()).booleanValue() ? 180.0f : 0.0f, Builders.tween(300, 0, null, 6),
-                    "accChevron", composer, 3120, 20);
+            State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) isExpanded.getValue()).booleanValue() ? 180.0f : 0.0f, AnimationSpecKt.tween(300, 0, null), 0.01f, "accChevron", null, composer, 3120, 20);
             Modifier modifier = PaddingKt.padding(chipModifier(), 20.0f, 16.0f);
             Horizontal start = Alignment.Companion.getStart();
             VerticalArrangement top = Arrangement2.top;
@@ -489,10 +496,10 @@ public abstract class OrderComposablesKt {
             IconKt.Icon(painterResourceX, null, StringResolver.rotate(SizeKt.size(companion, 24.0f), ((Number) rotation.getValue()).floatValue()), colorX, composer, 56, 0);
             composer.endNode();
             boolean visible = (Boolean) isExpanded.getValue();
-            EnterAnim enter = AnimationConstants.fadeIn(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.expandVertically(Builders.tween(300, 0, null, 6), 14));
-            ExitAnim exit = AnimationConstants.fadeOut(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.shrinkVertically(Builders.tween(300, 0, null, 6), 14));
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(AnimationConstants.expandVertically(AnimationSpecKt.tween(300, 0, null), 14));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(AnimationConstants.shrinkVertically(AnimationSpecKt.tween(300, 0, null), 14));
             ComposableLambda expandedContent = ComposableLambdaKt.rememberComposableLambda(2127781989, true, new ExpandedContent(content, (byte) 4), composer, 54);
-            ObjectUtils.animatedVisibility(ComposerScope.instance, visible, null, enter, exit, null, expandedContent, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (Function3) expandedContent, composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 public abstract class PaddingDefaults {
     public static final PaddingValuesImpl defaultContentPadding;
     public static final PaddingValuesImpl buttonPadding;

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PagerPointerHandler implements PointerInputEventHandler {
    public final MutableState pagerState;
@@ -17,12 +18,12 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
    }
 
    // Maps an offset along the width to an index in [0, count - 1].
-   public static final Integer pageForOffset(int count, sj4 scope, float offset) {
+   public static final Integer pageForOffset(int count, PointerInputScope scope, float offset) {
       if (count == 0) {
          return null;
       } else {
          // Divides the offset by the upper 32 bits of D.
-         float fraction = offset / (int)(((l86)scope).D >> 32);
+         float fraction = offset / (int)(((PointerInputScope)scope).getSize() >> 32);
          int lastIndex = count - 1;
          // For example, count 5 and fraction 0.5 give 2.0 before roundToInt. The result is then
          // clamped into 0..4.
@@ -31,7 +32,7 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(sj4 scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       int count = this.initialPage;
       MutableState state = this.pagerState;
       // initialPage is passed as the count to both handlers.

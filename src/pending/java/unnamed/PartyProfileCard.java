@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -20,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
@@ -200,8 +203,8 @@ public final class PartyProfileCard implements Function3 {
                     composer.startReplaceGroup(439669578);
                     // The star color tweens over 180 ms. The scale springs between 0 and 1 as the
                     // favorite state changes.
-                    MutableState starColor = ColorAnimations.animate(partyFavorite ? ColorPalette.starActive : ColorPalette.iconDefault, ListUtils.tween(180, 0, null, 6), "fav", composer, 432, 8);
-                    MutableState starScale = FloatAnimations.animate(partyFavorite ? 1.0f : 0.0f, ListUtils.spring(0.4f, 500.0f, null, 4), "favPop", composer, 3120, 20);
+                    MutableState starColor = ColorAnimations.animate(partyFavorite ? ColorPalette.starActive : ColorPalette.iconDefault, AnimationSpecKt.tween(180, 0, null), "fav", composer, 432, 8);
+                    State starScale = AnimateAsStateKt.animateFloatAsState(partyFavorite ? 1.0f : 0.0f, AnimationSpecKt.spring(0.4f, 500.0f, null, 4), 0.01f, "favPop", null, composer, 3120, 20);
                     Modifier favoriteShape = ClipKt.clip(SizeKt.size(emptyModifier, 28.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                     boolean favoriteEnabled = this.favoriteEnabled;
                     // Alpha and the flag both follow favoriteEnabled. The label follows the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.Iterator;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.util.List;
@@ -56,6 +57,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 public abstract class ProfileClaimsScreens {
 
@@ -612,7 +619,7 @@ public abstract class ProfileClaimsScreens {
                 } else {
                     own = true;
                 }
-                ListState listState = ListStates.remember(0, 3, composer);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == empty) {
                     scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -806,7 +813,7 @@ public abstract class ProfileClaimsScreens {
                 Modifier listModifier = BackgroundKt.background(fillAll, surfaceColor, rectangle);
                 // Adds the system insets to fixed margins. For example, top inset 24 and bottom
                 // inset 16 give a top of 40 and a bottom of 40.
-                ContentPadding listPadding = new ContentPadding(16.0F, topInset + 16.0F, 16.0F, bottomInset + 24.0F);
+                PaddingValuesImpl listPadding = new PaddingValuesImpl(16.0F, topInset + 16.0F, 16.0F, bottomInset + 24.0F);
                 SpacedArrangement listArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
                 // The list content captures everything below, so it is rebuilt when any of them
                 // changes. onBack's change shows as slot value 32.
@@ -825,8 +832,7 @@ public abstract class ProfileClaimsScreens {
                             avatarViewerVisible, platformService, toastHost, navigator, screen);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.lazyColumn(24576, 488, null, null, listArrangement, null, (Function1) listContent, composer,
-                        listState, listModifier, listPadding, false);
+                LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, listArrangement, null, null, true, null, (Function1) listContent, composer, 24576, 488);
                 // Header pinned over the list once it scrolls past the profile card
                 if (((StickyState) stickyState.getValue()).showHeader) {
                     composer.startReplaceGroup(-1121012396);
@@ -1161,10 +1167,10 @@ public abstract class ProfileClaimsScreens {
             MutableState editing = (MutableState) editingValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new TextStyle();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            TextStyle focusRequester = (TextStyle) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             boolean isEditing = (Boolean) editing.getValue();
             Modifier modifierBase = Modifier.Companion;
             if (!isEditing) {
@@ -1237,7 +1243,7 @@ public abstract class ProfileClaimsScreens {
                 }
                 Function1 onDone = (Function1) doneValue;
                 KeyboardActions actionsSpec = new KeyboardActions(onDone, null, null, 62);
-                Modifier focusModifier = ContextHolder.focusRequester(SizeKt.fillMaxWidth(modifierBase, 1.0F),
+                Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                         focusRequester);
                 int focusInvalid = viewModelBits != 32
                         && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1246,7 +1252,7 @@ public abstract class ProfileClaimsScreens {
                     focusChangeValue = new TaskLambda(viewModel, isFocused, editing, (byte) 3);
                     composer.updateRememberedValue(focusChangeValue);
                 }
-                Modifier onFocus = CollectionArrays.onFocus(focusModifier, (Function1) focusChangeValue);
+                Modifier onFocus = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) focusChangeValue);
                 // dirty2 & 0xe passes currentStatus's slot through, since it is also the field's
                 // first argument.
                 BasicTextFieldKt.BasicTextField(currentStatus, (Function1) onStatus, onFocus, false, false, fieldStyle, keyboard,

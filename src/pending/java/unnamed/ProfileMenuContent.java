@@ -32,6 +32,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable body shared by two screens and picked by mode: the profile overflow menu (mode 0) and
@@ -248,7 +249,7 @@ public final class ProfileMenuContent implements Function3 {
                     Alignment2 keyHashUpdater = AppColors.keyHashUpdater;
                     LayoutNodeUpdater.reconcile(composer2, keyHashUpdater);
                     ComposeKey setModifier = AppColors.setModifier;
-                    Modifier scrollModifier = BackgroundModifiers.scrollable(BoxUtils.applyModifier(composer2, outerModifier, setModifier, 1.0f, false), BackgroundModifiers.rememberScroll(composer2), true);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(BoxUtils.applyModifier(composer2, outerModifier, setModifier, 1.0f, false), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     Horizontal centerHorizontally = AppColors.centerHorizontally;
                     MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0f), centerHorizontally, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());

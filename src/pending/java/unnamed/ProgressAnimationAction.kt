@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.LinearEasing
 import kotlinx.coroutines.CoroutineScope
 
 class ProgressAnimationAction(
@@ -20,6 +21,6 @@ class ProgressAnimationAction(
             return
         }
         // Here progress counts seconds, so 2 animates to 1f over 2000 ms.
-        owner.animateTo(1f, tween(progress * 1000, easing = nn1.c))
+        owner.animateTo(1f, tween(progress * 1000, easing = LinearEasing))
     }
 }

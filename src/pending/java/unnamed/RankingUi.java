@@ -61,6 +61,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -728,7 +731,7 @@ public abstract class RankingUi {
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
             ScreenInsets insets = (ScreenInsets) composer.consume(AppLocals.insets);
-            o23 listState = q23.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -754,8 +757,7 @@ public abstract class RankingUi {
                         (byte) 2);
                 composer.updateRememberedValue(listContent);
             }
-            dh1.a(24576, 488, null, null, arrangement, null, (Function1) listContent, composer, listState, listModifier,
-                    padding, false);
+            LazyDslKt.LazyColumn(listModifier, listState, padding, false, arrangement, null, null, true, null, (Function1) listContent, composer, 24576, 488);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;

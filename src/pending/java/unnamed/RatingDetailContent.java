@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * One content lambda with two shapes, chosen by kind. The untyped fields change meaning with kind,
@@ -162,7 +163,7 @@ public final class RatingDetailContent implements Function2 {
                 Horizontal columnAlignment = Alignment.Companion.getStart();
                 // When this check fails, skipToGroupEnd() skips the whole body and nothing is redrawn.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier scrollModifier = h60.K(ex5.g(modifier, 0.0F, 620.0F, 1), h60.G(composer), true);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(ex5.g(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -54,6 +54,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -881,7 +883,7 @@ public abstract class RatingScreenKt {
             }
             // Padding is 16 on two sides, insets.c + 16 on one and insets.d + 32 on the other.
             // Worked example: with insets.c 24, that side gets 40.
-            Modifier modifier = k41.A(h60.K(BackgroundKt.background(ex5.c, ColorPalette.screenBackground, RectangleShapeKt.getRectangleShape()), h60.G(composer), true), 16.0f, insets.c + 16.0f, 16.0f, insets.d + 32.0f);
+            Modifier modifier = k41.A(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.screenBackground, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, insets.c + 16.0f, 16.0f, insets.d + 32.0f);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -1061,7 +1063,7 @@ public abstract class RatingScreenKt {
                 int star = ((wp2) iterator).nextInt();
                 // Stars numbered up to current take the accent colour and the rest stay inactive.
                 // Worked example: current 3 colours stars 1 to 3 and leaves 4 and 5 inactive.
-                State tint = ow5.a(star <= current ? ColorPalette.accent : ColorPalette.inactive, ih0.s0(150, 0, null, 6), "star", composer, 432, 8);
+                State tint = ow5.a(star <= current ? ColorPalette.accent : ColorPalette.inactive, AnimationSpecKt.tween(150, 0, null), "star", composer, 432, 8);
                 Modifier clipped = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                 // A fixed num disables the stars, so a shown score cannot be changed here.
                 boolean enabled = num == null;

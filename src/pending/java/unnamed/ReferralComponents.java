@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -79,7 +81,7 @@ public abstract class ReferralComponents {
     // only when no recomposition is forced and the caller reports nothing changed (changed & 3 ==
     // 2).
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      Modifier modifier = PaddingKt.padding(BackgroundModifiers.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), BackgroundModifiers.rememberScroll(composer), false), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+      Modifier modifier = PaddingKt.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, 4.0f, 7);
       RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -323,7 +325,7 @@ public abstract class ReferralComponents {
         boolean selected = Intrinsics.areEqual(key, selectedPeriod);
         // Each entry animates its background over 150 ms between surface and transparent as the
         // selection moves.
-        MutableState animatedColor = ColorAnimations.animate(selected ? ColorPalette.surface : ColorValue.transparent, Builders.tween(150, 0, null, 6), "period", composer, 432, 8);
+        MutableState animatedColor = ColorAnimations.animate(selected ? ColorPalette.surface : ColorValue.transparent, AnimationSpecKt.tween(150, 0, null), "period", composer, 432, 8);
         TextStyle periodTextStyle = textStyle(13, selected ? FontWeight.bold : FontWeight.medium, 18);
         long selectedColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
         Modifier modifier1 = BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.circle), ((ColorValue) animatedColor.getValue()).value, rectangle);
@@ -423,8 +425,8 @@ public abstract class ReferralComponents {
       }
       // Background and border animate together over 150 ms. Their labels "chipBg" and "chipBorder"
       // keep the two animations apart.
-      MutableState containerColor = ColorAnimations.animate(selected ? ColorPalette.accentSoft : ColorPalette.card, Builders.tween(150, 0, null, 6), "chipBg", composer, 432, 8);
-      MutableState borderColor = ColorAnimations.animate(selected ? ColorPalette.accent : ColorPalette.border, Builders.tween(150, 0, null, 6), "chipBorder", composer, 432, 8);
+      MutableState containerColor = ColorAnimations.animate(selected ? ColorPalette.accentSoft : ColorPalette.card, AnimationSpecKt.tween(150, 0, null), "chipBg", composer, 432, 8);
+      MutableState borderColor = ColorAnimations.animate(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(150, 0, null), "chipBorder", composer, 432, 8);
       Alignment alignment = AlignmentHolder.circle;
       Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, alignment), ((ColorValue) containerColor.getValue()).value, ObjectUtils.rectangle), 1.0f,
               ((ColorValue) borderColor.getValue()).value, alignment), false, null, null, onClick, 15), 14.0f, 6.0f);

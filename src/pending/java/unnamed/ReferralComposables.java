@@ -48,6 +48,17 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -168,7 +179,7 @@ public abstract class ReferralComposables {
             // The screen scrolls vertically and pads 16 on the sides. Top padding adds 16 to the
             // top inset and bottom padding adds 24 to the bottom inset. For example, a top inset
             // of 24 gives 40 and a bottom inset of 48 gives 72.
-            Modifier screenModifier = PaddingKt.padding(FloatProvider2.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillSizeModifier, Grafana.background, ObjectUtils.defaultBrush), FloatProvider2.rememberScrollState(composer), true), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 24.0F);
+            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillSizeModifier, Grafana.background, ObjectUtils.defaultBrush), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 24.0F);
             ArrangementAlignment builder = new ArrangementAlignment((byte) 3);
             SpacedArrangement screenSpacing = new SpacedArrangement(16.0F, true, builder);
             Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
@@ -386,8 +397,7 @@ public abstract class ReferralComposables {
                 transition = new SimpleLambdas((byte) 0);
                 composer.updateRememberedValue(transition);
             }
-            ButtonSpec.showButton(bodyKey, null, (Function1) transition, null, "refBody", null, ComposableLambdaKt.rememberComposableLambda(65954776, true, new SectionBodyContent(stateHolder, onOpen, model, (byte) 0), composer, 54), composer,
-                    1597824, 42);
+            AnimatedContentKt.AnimatedContent(bodyKey, null, (Function1) transition, null, "refBody", null, (Function4) ComposableLambdaKt.rememberComposableLambda(65954776, true, new SectionBodyContent(stateHolder, onOpen, model, (byte) 0), composer, 54), composer, 1597824, 42);
             // The paginator appears only with two or more pages. A single page or zero pages shows
             // nothing, and the empty group keeps the structure balanced.
             if (((ReferralsState) stateHolder.getValue()).pageCount > 1) {
@@ -454,7 +464,7 @@ public abstract class ReferralComposables {
             // onSurface border.
             long jIntToColorLong = riskLevel.equals("high") ? UiUtils.intToColorLong(1945604105) : riskLevel.equals("critical") ? UiUtils.shiftToHigh(2163229752L) : Grafana.onSurface;
             // The clamped 0..100 score drives the width of the risk bar.
-            MutableState mutableFlagAnimateFloat = FloatAnimations.animateFloat(iCoerceIn / 100.0F, Builders.tween(300, 0, null, 6), "riskBar", composer, 3120, 20);
+            State mutableFlagAnimateFloat = AnimateAsStateKt.animateFloatAsState(iCoerceIn / 100.0F, AnimationSpecKt.tween(300, 0, null), 0.01f, "riskBar", null, composer, 3120, 20);
             Modifier root = Modifier.Companion;
             Modifier cardShape = ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long surface = Grafana.surface;
@@ -775,8 +785,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash10, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier10);
             // The chevron rotates to 180 when expanded and back to 0 over 200 ms.
-            MutableState mutableFlagAnimateFloat2 = FloatAnimations.animateFloat(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, Builders.tween(200, 0, null, 6),
-                    "refChevron", composer, 3120, 20);
+            State mutableFlagAnimateFloat2 = AnimateAsStateKt.animateFloatAsState(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(200, 0, null), 0.01f, "refChevron", null, composer, 3120, 20);
             FormPart.drawSurface(null, Arrangement2.dp(14.0F), Arrangement2.dp(8.0F), surfaceStyle, 0, 0, ComposableLambdaKt.rememberComposableLambda(934349619, true, new ReferralHeaderContent(onUserClick, referralItem, onExpand, state, mutableFlagAnimateFloat2), composer, 54), composer, 1576368,
                     49);
             // Actions (clear, confirm, rollback) are offered only for frozen and active referrals.
@@ -808,10 +817,10 @@ public abstract class ReferralComposables {
             boolean expanded = (Boolean) state.getValue();
             // The details enter with a 220 ms fade plus a 260 ms slide. They leave faster, with a
             // 160 ms fade and a 220 ms slide.
-            EnterSpec enter = AnimationConstants.fadeInTransition(Builders.tween(220, 0, null, 6), 2).plus(AnimationConstants.slideInTransition(Builders.tween(260, 0, null, 6), 14));
-            ExitSpec exit = AnimationConstants.fadeOutTransition(Builders.tween(160, 0, null, 6), 2).plus(AnimationConstants.slideOutTransition(Builders.tween(220, 0, null, 6), 14));
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f).plus(AnimationConstants.slideInTransition(AnimationSpecKt.tween(260, 0, null), 14));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f).plus(AnimationConstants.slideOutTransition(AnimationSpecKt.tween(220, 0, null), 14));
             ContentLambda detailsContent = ComposableLambdaKt.rememberComposableLambda(-604748359, true, new ReferralDetailsContent(referralDetails, detailsLoading, jColorForRiskLevel, onUserClick), composer, 54);
-            ObjectUtils.animatedVisibility(ColumnScopes.INSTANCE, expanded, null, enter, exit, null, detailsContent, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enter, exit, null, (Function3) detailsContent, composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1079,8 +1088,7 @@ public abstract class ReferralComposables {
             }
             // The content switch is keyed on the confirming key. Entering or leaving confirmation
             // for any action animates the swap.
-            ButtonSpec.showButton(confirmingKey, null, (Function1) transition, null, "confirm", null,
-                    ComposableLambdaKt.rememberComposableLambda(1324658009, true, new ActionButtonsContent(function22, actions, actionKey, pendingAction, inProgress, onAction, state), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(confirmingKey, null, (Function1) transition, null, "confirm", null, (Function4) ComposableLambdaKt.rememberComposableLambda(1324658009, true, new ActionButtonsContent(function22, actions, actionKey, pendingAction, inProgress, onAction, state), composer, 54), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }

@@ -58,6 +58,12 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -165,8 +171,7 @@ public abstract class ReferralPanelKt {
             }
             // The tab string is read again from uiState. The content passed through uw0.I receives
             // info, onAction, viewModel and uiState.
-            tr2.b(tab, null, (Function1) cachedKey, null, "refTab", null,
-                    ComposableLambdaKt.rememberComposableLambda(1375900716, true, new fb0(info, onAction, viewModel, uiState), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(tab, null, (Function1) cachedKey, null, "refTab", null, (Function4) ComposableLambdaKt.rememberComposableLambda(1375900716, true, new fb0(info, onAction, viewModel, uiState), composer, 54), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
@@ -713,7 +718,7 @@ public abstract class ReferralPanelKt {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    Modifier chipsModifier = PaddingKt.padding(h60.K(new LayoutWeightElement(weight, true), h60.G(composer), false), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                    Modifier chipsModifier = PaddingKt.padding(ScrollKt.horizontalScroll(new LayoutWeightElement(weight, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), top, composer, 6);
                     int chipsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
@@ -801,7 +806,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(composer, linkBoxLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, linkBoxKey, setKey, onSetKey);
             LayoutNodeUpdater.set(composer, linkBoxMaterialized, setModifier);
-            Modifier urlRowModifier = k41.z(h60.K(modifier, h60.G(composer), false), 0.0F, 4.0F, 1);
+            Modifier urlRowModifier = k41.z(ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 4.0F, 1);
             MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int urlRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap urlRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1473,7 +1478,7 @@ public abstract class ReferralPanelKt {
             EffectsKt.LaunchedEffect(model, (Function2) cachedEffect, composer, 0);
             // Horizontal padding is 16. The second value adds 16 to insets.c and the fourth adds
             // 32 to insets.d.
-            Modifier screenModifier = k41.A(h60.K(BackgroundKt.background(ex5.c, ThemeColors.screenBackground, RectangleShapeKt.getRectangleShape()), h60.G(composer), true),
+            Modifier screenModifier = k41.A(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ThemeColors.screenBackground, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                     16.0F, insets.c + 16.0F, 16.0F, insets.d + 32.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1550,7 +1555,7 @@ public abstract class ReferralPanelKt {
             }
             // Position and width of each tab, used to place the indicator.
             SnapshotStateMap tabBounds = (SnapshotStateMap) cachedBounds;
-            ul5 scrollState = h60.G(composer);
+            ul5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = ex5.c(modifier, 1.0F);
             fe5 shape = ReferralComponents.largeShape;
@@ -1578,7 +1583,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.reconcile(composer, onSetKey);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Modifier scrollModifier = h60.K(modifier, scrollState, false);
+            Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, scrollState, true, null, false);
             MeasurePolicy scrollPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int scrollKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -1652,21 +1657,20 @@ public abstract class ReferralPanelKt {
                 composer.startReplaceGroup(-1354013156);
                 float left = ((Number) selectedBounds.getFirst()).floatValue();
                 float width = ((Number) selectedBounds.getSecond()).floatValue();
-                t16 spring = ih0.n0(0.88F, 420.0F, null, 4);
+                SpringSpec spring = AnimationSpecKt.spring(0.88F, 420.0F, null, 4);
                 // The indicator starts density.E(8) after the tab's left edge. If density.E(8)
                 // gives 16, a tab at 100 moves the indicator to 116.
-                State offset = ei.a(density.F0(density.E(8.0F) + left), spring, "tabX", composer, 432, 8);
+                State offset = AnimateAsStateKt.animateDpAsState(density.F0(density.E(8.0F) + left), spring, "tabX", null, composer, 432, 8);
                 // The indicator is density.E(16) narrower than the tab, so it is inset equally on
                 // both sides. For example, width 120 minus 32 gives 88. A tab narrower than the
                 // inset clamps to 0 instead of going negative.
                 float indicatorWidth = width - density.E(16.0F);
-                State animatedWidth = ei.a(density.F0(indicatorWidth < 0.0F ? 0.0F : indicatorWidth), spring, "tabW",
-                        composer, 432, 8);
+                State animatedWidth = AnimateAsStateKt.animateDpAsState(density.F0(indicatorWidth < 0.0F ? 0.0F : indicatorWidth), spring, "tabW", null, composer, 432, 8);
                 Alignment bottomStart = Alignment.Companion.getBottomStart();
                 // The indicator is aligned to the bottom start, shifted by the animated offset,
                 // sized to the animated width, and 3 tall.
-                Modifier indicatorModifier = ex5.e(ex5.q(h60.E(m40.a.a(modifier, bottomStart), ((uj1) offset.getValue()).f,
-                        0.0F), ((uj1) animatedWidth.getValue()).f), 3.0F);
+                Modifier indicatorModifier = ex5.e(ex5.q(h60.E(m40.a.a(modifier, bottomStart), ((Float) offset.getValue()).floatValue(),
+                        0.0F), ((Float) animatedWidth.getValue()).floatValue()), 3.0F);
                 fe5 pill = ge5.a;
                 long accentColor = ThemeColors.accentColor;
                 h40.a(BackgroundKt.background(ClipKt.clip(sb1.T(indicatorModifier, 8.0F, pill, accentColor, accentColor, 4), pill), accentColor, rectangle), composer, 0);
@@ -1875,7 +1879,7 @@ public abstract class ReferralPanelKt {
                 // The whole percentage becomes a 0..1 fraction, so 25 becomes 0.25. It is animated
                 // over 300 before it sets the fill width.
                 float fraction = percent / 100.0F;
-                State progress = ei.b(fraction, ih0.s0(300, 0, null, 6), "tierProgress", composer, 3120, 20);
+                State progress = AnimateAsStateKt.animateFloatAsState(fraction, AnimationSpecKt.tween(300, 0, null), 0.01f, "tierProgress", null, composer, 3120, 20);
                 Modifier progressCard = BackgroundKt.background(ClipKt.clip(ex5.c(ex5.s(modifier, 0.0F, 320.0F, 1), 1.0F), cardShape), ThemeColors.surfaceColor, rectangle);
                 long strongBorderColor = ThemeColors.strongBorderColor;
                 Modifier progressModifier = PaddingKt.padding(BorderKt.border(progressCard, 1.0F, strongBorderColor, cardShape), 14.0F, 8.0F);

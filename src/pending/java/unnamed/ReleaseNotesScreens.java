@@ -59,6 +59,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -311,7 +314,7 @@ public abstract class ReleaseNotesScreens {
     /**
      * Binds onLoadMore to listState through one keyed effect.
      */
-    public static final void bindLoadMore(o23 listState, Function0 onLoadMore, Composer composer, int changed) {
+    public static final void bindLoadMore(LazyListState listState, Function0 onLoadMore, Composer composer, int changed) {
         composer.startRestartGroup(-470596678);
         int dirty = (composer.changed(listState) ? 4 : 2) | changed | (composer.changedInstance(onLoadMore) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -408,7 +411,7 @@ public abstract class ReleaseNotesScreens {
             State state = SnapshotStateKt.collectAsState(resolved.state, null, composer, 0, 1);
             qu6 keyboard = (qu6) composer.consume(bl7.a);
             LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
-            o23 listState = q23.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             boolean effectKeysChanged = composer.changedInstance(resolved) | composer.changed(keyboard);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -471,7 +474,7 @@ public abstract class ReleaseNotesScreens {
             }
             Function1 listContent = (Function1) content;
             State formState = state;
-            dh1.a(24576, 488, null, null, spacing, null, listContent, composer, listState, listModifier, contentPadding, false);
+            LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, spacing, null, null, true, null, listContent, composer, 24576, 488);
             if (news != null) {
                 composer.startReplaceGroup(-1197298952);
                 // This calls the static composer method of this class, not the composer parameter.
@@ -680,7 +683,7 @@ public abstract class ReleaseNotesScreens {
             // Boolean.FALSE is given as the initial value for refreshing.
             State refreshing = SnapshotStateKt.collectAsState(currentViewModel.refreshing, Boolean.FALSE, null, composer, 0, 2);
             qu6 keyboard = (qu6) composer.consume(bl7.a);
-            o23 listState = q23.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             boolean effectKeysChanged = composer.changedInstance(currentViewModel) | composer.changed(keyboard);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -722,7 +725,7 @@ public abstract class ReleaseNotesScreens {
                 content = new FeedListContent(currentViewModel, onBack, state, refreshing);
                 composer.updateRememberedValue(content);
             }
-            dh1.a(24576, 488, null, null, spacing, null, (Function1) content, composer, listState, background, contentPadding, false);
+            LazyDslKt.LazyColumn(background, listState, contentPadding, false, spacing, null, null, true, null, (Function1) content, composer, 24576, 488);
         } else {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
@@ -949,7 +952,7 @@ public abstract class ReleaseNotesScreens {
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(currentViewModel.state, null, composer, 0, 1);
             qu6 keyboard = (qu6) composer.consume(bl7.a);
-            o23 listState = q23.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             boolean effectKeysChanged = composer.changedInstance(currentViewModel) | composer.changed(keyboard);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1032,7 +1035,7 @@ public abstract class ReleaseNotesScreens {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            dh1.a(24576, 488, null, null, spacing, null, (Function1) content, composer, listState, background, contentPadding, false);
+            LazyDslKt.LazyColumn(background, listState, contentPadding, false, spacing, null, null, true, null, (Function1) content, composer, 24576, 488);
         } else {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Repayment sheet body: title, description, an optional error, then cancel and pay buttons in one
@@ -56,7 +58,7 @@ public final class RepaymentActionContent implements Function2 {
             TextKt.Text(strD, null, AppPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             MutableState feedConfig = this.errorMessage;
             // The error block is visible only while errorMessage holds a non-null string.
-            Equality.d(((String) feedConfig.getValue()) != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(755011454, true, new StateContentLambda(feedConfig, (byte) 9), composer, 54), composer, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(((String) feedConfig.getValue()) != null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(755011454, true, new StateContentLambda(feedConfig, (byte) 9), composer, 54), composer, 196608, 30);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             SpacedArrangement spacedArrangementM = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
             RowLayout rowLayoutRemember = RememberHelper.remember(spacedArrangementM, ThemeTokens.q, composer, 6);

@@ -44,6 +44,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -956,9 +958,9 @@ public abstract class ReportCardKt {
             }
             // Closes whichever replace group the viewer branch opened.
             composer.endReplaceGroup();
-            ScrollPosition scrollPosition = BackgroundModifiers.rememberScrollState(composer);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = BackgroundModifiers.horizontalScroll(base, scrollPosition, false);
+            Modifier rowModifier = ScrollKt.horizontalScroll(base, scrollPosition, true, null, false);
             RowMeasurePolicy rowPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                     Alignment.Companion.getTop(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());

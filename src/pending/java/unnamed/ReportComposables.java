@@ -58,6 +58,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -265,14 +268,14 @@ public abstract class ReportComposables {
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changed(toggleBadge) ? 2048 : 1024) : dirty;
         // The body runs unless all four argument flags report "unchanged" and bit 0 is clear.
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
-            State background = ow5.a(selected ? ColorPalette.accent : oh0.f, ih0.s0(300, 0, null, 6), "tabBg", composer, 432, 8);
-            State foreground = ow5.a(selected ? ColorPalette.onAccent : ColorPalette.textSecondary, ih0.s0(300, 0, null, 6), "tabFg", composer, 432, 8);
+            State background = ow5.a(selected ? ColorPalette.accent : oh0.f, AnimationSpecKt.tween(300, 0, null), "tabBg", composer, 432, 8);
+            State foreground = ow5.a(selected ? ColorPalette.onAccent : ColorPalette.textSecondary, AnimationSpecKt.tween(300, 0, null), "tabFg", composer, 432, 8);
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(ex5.e(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long backgroundColor = ((oh0) background.getValue()).a;
             li2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier withBackground = BackgroundKt.background(clipped, backgroundColor, rectangle);
-            nd5 role = new nd5(4);
+            Role role = new Role(4);
             // The onSelect flags read 256 only when the caller marked the callback as changed.
             int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             // The click handler is rebuilt when tab or onSelect changed. Otherwise the remembered
@@ -911,7 +914,7 @@ public abstract class ReportComposables {
             // A flat list has no rounded background or accent border and gets no inner padding.
             // Otherwise the padding is 4.
             Modifier container = actualModifier.then(flat ? base : BorderKt.border(BackgroundKt.background(q01.m(base, ge5.a(16.0F)), ColorPalette.tabBarBackground, ur2.x), 1.0F, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(16.0F)));
-            ul5 scrollState = h60.G(composer);
+            ul5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             float padding = 4.0F;
             // Wrap mode lays tabs out on several lines. Otherwise they sit in one horizontally
             // scrollable row.
@@ -948,7 +951,7 @@ public abstract class ReportComposables {
                 LayoutNodeUpdater.reconcile(composer, applyKeyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 LayoutNodeUpdater.set(composer, boxNodeModifier, setModifier);
-                Modifier scrollModifier = h60.K(scrollEdgeModifier(base, scrollState), scrollState, false);
+                Modifier scrollModifier = ScrollKt.horizontalScroll(scrollEdgeModifier(base, scrollState), scrollState, true, null, false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

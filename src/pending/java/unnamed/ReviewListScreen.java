@@ -16,6 +16,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Содержимое ленивого списка отчётов: шапка, фокус, тулбар, фильтр, затем либо группы владельца,
@@ -45,17 +48,17 @@ public final class ReviewListScreen implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e23 scope = (e23) obj;
+        LazyListScope scope = (LazyListScope) obj;
         TaskViewModel ui = viewModel;
         MutableState state = this.state;
-        e23.O(scope, "head", ComposableLambdaKt.composableLambdaInstance(-1704277739, true, new TaskFilterContent(ui, state, (byte) 0)), 2);
+        scope.item("head", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1704277739, true, new TaskFilterContent(ui, state, (byte) 0)));
         long focus = focusUtcMillis;
-        e23.O(scope, "focus", ComposableLambdaKt.composableLambdaInstance(-16514370, true, new LinkStateEffect(focus, ui, state)), 2);
-        e23.O(scope, "toolbar", ComposableLambdaKt.composableLambdaInstance(-359398179, true, new TaskFilterContent(ui, state, (byte) 1)), 2);
+        scope.item("focus", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-16514370, true, new LinkStateEffect(focus, ui, state)));
+        scope.item("toolbar", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-359398179, true, new TaskFilterContent(ui, state, (byte) 1)));
 
         /* Строка выбранного фильтра перед лентой. */
         if (((ComposeTheme) state.getValue()).selectedFilter != null) {
-            e23.O(scope, "taskFilter", ComposableLambdaKt.composableLambdaInstance(964977946, true, new TaskFilterContent(ui, state, (byte) 2)), 2);
+            scope.item("taskFilter", null, (Function3) ComposableLambdaKt.composableLambdaInstance(964977946, true, new TaskFilterContent(ui, state, (byte) 2)));
         }
 
         boolean onTasksTab = Objects.equals(((ComposeTheme) state.getValue()).tab, "tasks");
@@ -70,46 +73,44 @@ public final class ReviewListScreen implements Function1 {
             // Null is checked before isEmpty because isEmpty on a null list would throw. Null
             // shows NULL_LIST_CONTENT and empty shows other content.
             if (groups == null) {
-                e23.O(scope, "gl", LayoutPaddingKt.NULL_LIST_CONTENT, 2);
+                scope.item("gl", null, (Function3) LayoutPaddingKt.NULL_LIST_CONTENT);
                 return unit;
             }
             // This must come before the plain empty check below. Otherwise an empty list while
             // awaitingOwners would show the empty placeholder and the retry row would never
             // appear.
             if (((ComposeTheme) state.getValue()).awaitingOwners && groups.isEmpty()) {
-                e23.O(scope, "ge", ComposableLambdaKt.composableLambdaInstance(-1561810494, true, new RetryDialogAction(ui, (byte) 0)), 2);
+                scope.item("ge", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1561810494, true, new RetryDialogAction(ui, (byte) 0)));
                 return unit;
             }
             if (groups.isEmpty()) {
-                e23.O(scope, "g0", LayoutPaddingKt.EMPTY_LIST_CONTENT, 2);
+                scope.item("g0", null, (Function3) LayoutPaddingKt.EMPTY_LIST_CONTENT);
                 return unit;
             }
             KeySelector keys = new KeySelector((byte) 5);
             // Owner rows are built with the kind-0 constructor, with primaryCallback = onAction
             // and secondaryCallback = onSelect.
-            scope.P(groups.size(), new ListenerAction(keys, groups, (byte) 19),
-                    new ContentTypeLambda(groups, (byte) 9),
-                    ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReviewSectionLambda(groups, focus, ui, onAction, onCommand, onSelect, state)));
+            scope.items(groups.size(), new ListenerAction(keys, groups, (byte) 19), new ContentTypeLambda(groups, (byte) 9), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReviewSectionLambda(groups, focus, ui, onAction, onCommand, onSelect, state)));
             return unit;
         }
 
         /* Блок отчётов: loading / error / empty / контент + пагинация. */
         if (((ComposeTheme) state.getValue()).loading) {
-            e23.O(scope, "loading", LayoutPaddingKt.LOADING_CONTENT, 2);
+            scope.item("loading", null, (Function3) LayoutPaddingKt.LOADING_CONTENT);
             return unit;
         }
         if (((ComposeTheme) state.getValue()).hasError) {
-            e23.O(scope, "error", ComposableLambdaKt.composableLambdaInstance(1680336852, true, new RetryDialogAction(ui, (byte) 1)), 2);
+            scope.item("error", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1680336852, true, new RetryDialogAction(ui, (byte) 1)));
             return unit;
         }
         if (((ComposeTheme) state.getValue()).items.isEmpty()) {
-            e23.O(scope, "empty", ComposableLambdaKt.composableLambdaInstance(-785424107, true, new EmptyStateContent((byte) 2, onAction, state)), 2);
+            scope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-785424107, true, new EmptyStateContent((byte) 2, onAction, state)));
             return unit;
         }
         Number total = ((ComposeTheme) state.getValue()).total;
         // With a null total no meta row is added. Otherwise its intValue is shown.
         if (total != null) {
-            e23.O(scope, "meta", ComposableLambdaKt.composableLambdaInstance(-1982192662, true, new ModerationTileContent(total.intValue(), state, (byte) 3)), 2);
+            scope.item("meta", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1982192662, true, new ModerationTileContent(total.intValue(), state, (byte) 3)));
         }
         List<AccountModel> allItems = ((ComposeTheme) state.getValue()).items;
         ClaimRole role = ((ComposeTheme) state.getValue()).role;
@@ -153,18 +154,16 @@ public final class ReviewListScreen implements Function1 {
             /* Заголовок секции нужен только при нескольких непустых секциях. */
             if (visibleSections.size() > 1) {
                 // The header key is "h" plus the section key, e.g. "hurgent".
-                e23.O(scope, "h".concat(section.key), ComposableLambdaKt.composableLambdaInstance(-2099488151, true, new ComposeSectionRenderer(section, (byte) 9)), 2);
+                scope.item("h".concat(section.key), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2099488151, true, new ComposeSectionRenderer(section, (byte) 9)));
             }
             List<AccountModel> sectionItems = section.items;
             // The kind-1 constructor takes onCommand fourth. The callbacks map as primary =
             // onSelect and secondary = onAction, the reverse of the owner rows.
-            scope.P(sectionItems.size(), new ListenerAction(new CallbackDispatcher(section, (byte) 16), sectionItems, (byte) 20),
-                    new ContentTypeLambda(sectionItems, (byte) 10),
-                    ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReviewSectionLambda(sectionItems, focus, ui, onCommand, onSelect, onAction, state)));
+            scope.items(sectionItems.size(), new ListenerAction(new CallbackDispatcher(section, (byte) 16), sectionItems, (byte) 20), new ContentTypeLambda(sectionItems, (byte) 10), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReviewSectionLambda(sectionItems, focus, ui, onCommand, onSelect, onAction, state)));
         }
         // The load-more row is only reachable in the report branch with items, after all sections.
         if (((ComposeTheme) state.getValue()).hasMore) {
-            e23.O(scope, "more", LayoutPaddingKt.LOAD_MORE_CONTENT, 2);
+            scope.item("more", null, (Function3) LayoutPaddingKt.LOAD_MORE_CONTENT);
         }
         return unit;
     }

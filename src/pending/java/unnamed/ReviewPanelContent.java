@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the lazy-list sections of the review panel. "head" is always added first. A form adds
@@ -48,7 +51,7 @@ public final class ReviewPanelContent implements Function1 {
 
     @Override
     public final Object invoke(Object lazyScope) {
-        LazyScope lazyReceiver = (LazyScope) lazyScope;
+        LazyListScope lazyReceiver = (LazyListScope) lazyScope;
         lazyReceiver.getClass();
 
         FilterViewModel2 actions = this.actions;
@@ -56,7 +59,7 @@ public final class ReviewPanelContent implements Function1 {
         MutableState uiState = this.uiState;
 
         ComposableBlock2 lambda = new ComposableBlock2(actions, headerContent, uiState, (byte) 8);
-        LazyScope.addSection(lazyReceiver, "head", ComposableLambdaKt.composableLambdaInstance(-921157711, true, lambda), 2);
+        lazyReceiver.item("head", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-921157711, true, lambda));
 
         ReviewForm form = this.form;
         Unit returnValue = Unit.INSTANCE;
@@ -69,15 +72,15 @@ public final class ReviewPanelContent implements Function1 {
             MutableState secondConfig = this.uiState;
 
             AuthFormLambda lambda2 = new AuthFormLambda(targets, selectedIds, actions, secondConfig, (byte) 4);
-            LazyScope.addSection(lazyReceiver, "targets", ComposableLambdaKt.composableLambdaInstance(1535227532, true, lambda2), 2);
+            lazyReceiver.item("targets", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1535227532, true, lambda2));
 
             ScreenBlocks screenBlocks = new ScreenBlocks(form, uiState, (byte) 29);
-            LazyScope.addSection(lazyReceiver, "form", ComposableLambdaKt.composableLambdaInstance(-123107197, true, screenBlocks), 2);
+            lazyReceiver.item("form", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-123107197, true, screenBlocks));
             return returnValue;
         }
 
         FraudTabsContent tabsComposable = new FraudTabsContent(actions, uiState, (byte) 0);
-        LazyScope.addSection(lazyReceiver, "tabs", ComposableLambdaKt.composableLambdaInstance(308857448, true, tabsComposable), 2);
+        lazyReceiver.item("tabs", null, (Function3) ComposableLambdaKt.composableLambdaInstance(308857448, true, tabsComposable));
 
         // The tab is read from the current FilterState value each time, not cached in a field.
         Object activeOptions = uiState.getValue();
@@ -86,7 +89,7 @@ public final class ReviewPanelContent implements Function1 {
         switch (tab) {
             case Overview: {
                 FraudTabsContent overviewContent = new FraudTabsContent(actions, uiState, (byte) 1);
-                LazyScope.addSection(lazyReceiver, "overview", ComposableLambdaKt.composableLambdaInstance(505068457, true, overviewContent), 2);
+                lazyReceiver.item("overview", null, (Function3) ComposableLambdaKt.composableLambdaInstance(505068457, true, overviewContent));
                 return returnValue;
             }
             // Every tab other than Overview lands here. Signals and Payoffs add their own section
@@ -96,7 +99,7 @@ public final class ReviewPanelContent implements Function1 {
                 AnalysisTab signalTab = AnalysisTab.Signals;
                 if (((FilterState) localOptions).tab == signalTab) {
                     FraudTabsContent signalsContent = new FraudTabsContent(actions, uiState, (byte) 2);
-                    LazyScope.addSection(lazyReceiver, "signals", ComposableLambdaKt.composableLambdaInstance(-391487411, true, signalsContent), 2);
+                    lazyReceiver.item("signals", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-391487411, true, signalsContent));
                 }
 
                 Object localOptions2 = uiState.getValue();
@@ -108,7 +111,7 @@ public final class ReviewPanelContent implements Function1 {
                     if (walletId != null) {
                         FilterViewModel2 walletActions = this.actions;
                         SectionLambda walletSection = new SectionLambda(walletId, walletActions, (byte) 0);
-                        LazyScope.addSection(lazyReceiver, "wallet", ComposableLambdaKt.composableLambdaInstance(1871061604, true, walletSection), 2);
+                        lazyReceiver.item("wallet", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1871061604, true, walletSection));
                     }
                 }
 
@@ -132,7 +135,7 @@ public final class ReviewPanelContent implements Function1 {
                     boolean loading = loadable.loading;
                     if (loading) {
                         Object loadingIcon = ComposableLambdaHelper.loadingContent;
-                        LazyScope.addSection(lazyReceiver, "loading", loadingIcon, 2);
+                        lazyReceiver.item("loading", null, (Function3) loadingIcon);
                         return returnValue;
                     }
                 }
@@ -142,7 +145,7 @@ public final class ReviewPanelContent implements Function1 {
                 if (error != null) {
                     FilterViewModel2 errorActions = this.actions;
                     SectionLambda errorContent = new SectionLambda(loadable, errorActions, (byte) 1);
-                    LazyScope.addSection(lazyReceiver, "error", ComposableLambdaKt.composableLambdaInstance(474277331, true, errorContent), 2);
+                    lazyReceiver.item("error", null, (Function3) ComposableLambdaKt.composableLambdaInstance(474277331, true, errorContent));
                     return returnValue;
                 }
 
@@ -150,7 +153,7 @@ public final class ReviewPanelContent implements Function1 {
                 // toolbar and all item blocks.
                 if (listModel.count == 0) {
                     ComposeSectionRenderer emptyIcon = new ComposeSectionRenderer(listModel, (byte) 24);
-                    LazyScope.addSection(lazyReceiver, "empty", ComposableLambdaKt.composableLambdaInstance(356640562, true, emptyIcon), 2);
+                    lazyReceiver.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(356640562, true, emptyIcon));
                     return returnValue;
                 }
 
@@ -159,7 +162,7 @@ public final class ReviewPanelContent implements Function1 {
                 MutableState feedConfig = this.uiState;
 
                 AuthFormLambda toolbarLambda = new AuthFormLambda(listModel, listAction, toolbarContent, feedConfig, (byte) 5);
-                LazyScope.addSection(lazyReceiver, "toolbar", ComposableLambdaKt.composableLambdaInstance(-766373517, true, toolbarLambda), 2);
+                lazyReceiver.item("toolbar", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-766373517, true, toolbarLambda));
 
                 // With a nonzero count but three empty lists (0 + 0 + 0), "filtered" follows the
                 // toolbar. The item blocks are still added, with size zero.
@@ -169,7 +172,7 @@ public final class ReviewPanelContent implements Function1 {
                 if (totalAll == 0) {
                     FilterViewModel2 filteredAction = this.actions;
                     ComposeSectionRenderer filteredIcon = new ComposeSectionRenderer(filteredAction, (byte) 23);
-                    LazyScope.addSection(lazyReceiver, "filtered", ComposableLambdaKt.composableLambdaInstance(1581157582, true, filteredIcon), 2);
+                    lazyReceiver.item("filtered", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1581157582, true, filteredIcon));
                 }
 
                 // first block of list items
@@ -187,7 +190,7 @@ public final class ReviewPanelContent implements Function1 {
                 MutableState latestFeed = this.uiState;
                 FraudItemLambda fraudItem = new FraudItemLambda(localFirst, headerCallback, controlsActions, latestFeed, showHints2);
                 ComposableLambda fraudContent = ComposableLambdaKt.composableLambdaInstance(802480018, true, fraudItem);
-                lazyReceiver.items(firstSize, listener, typeProvider, fraudContent);
+                lazyReceiver.items(firstSize, listener, typeProvider, (Function4) fraudContent);
 
                 ItemKeyProvider secondIdProvider = new ItemKeyProvider((byte) 24);
                 List localSecond = third;
@@ -198,7 +201,7 @@ public final class ReviewPanelContent implements Function1 {
                 MutableState secondFeed = this.uiState;
                 FraudItemLambda secondFraudItem = new FraudItemLambda(localSecond, headerCallback, showHints2, secondFeed, controlsActions);
                 ComposableLambda secondFraudContent = ComposableLambdaKt.composableLambdaInstance(802480018, true, secondFraudItem);
-                lazyReceiver.items(secondSize, secondListener, secondTypeProvider, secondFraudContent);
+                lazyReceiver.items(secondSize, secondListener, secondTypeProvider, (Function4) secondFraudContent);
 
                 ItemKeyProvider thirdIdProvider = new ItemKeyProvider((byte) 25);
                 List localThird = second;
@@ -207,7 +210,7 @@ public final class ReviewPanelContent implements Function1 {
                 ItemTypeProvider thirdTypeProvider = new ItemTypeProvider(localThird, (byte) 13);
                 FraudItemLambda thirdFraudItem = new FraudItemLambda(localThird, headerCallback, secondActions, showHints2, secondFeed);
                 ComposableLambda thirdFraudContent = ComposableLambdaKt.composableLambdaInstance(802480018, true, thirdFraudItem);
-                lazyReceiver.items(thirdSize, thirdListener, thirdTypeProvider, thirdFraudContent);
+                lazyReceiver.items(thirdSize, thirdListener, thirdTypeProvider, (Function4) thirdFraudContent);
 
                 return returnValue;
             }

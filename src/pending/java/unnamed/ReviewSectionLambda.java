@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Содержимое строки ленивого списка: kind 0 — строка группы владельца, 1 — строка отчёта из секции.
@@ -49,7 +50,7 @@ public final class ReviewSectionLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                j03 itemScope = (j03) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -73,7 +74,7 @@ public final class ReviewSectionLambda implements Function4 {
                     OwnerReviewItem item = (OwnerReviewItem) this.items.get(index);
                     composer.startReplaceGroup(-721170780);
                     ComposeTheme value = (ComposeTheme) this.state.getValue();
-                    Modifier modifier = j03.a(itemScope, Modifier.Companion);
+                    Modifier modifier = itemScope.animateItem(Modifier.Companion, null, null, null);
                     int flags = ComposeTheme.$stable << 3 | 0x8000;
                     ReportComponents.ReviewPanel(item, value, this.focusUtcMillis, modifier, this.viewModel,
                             this.primaryCallback, this.onCommand, this.secondaryCallback, composer, flags);
@@ -84,7 +85,7 @@ public final class ReviewSectionLambda implements Function4 {
                 return unit;
             }
             default: {
-                j03 itemScope = (j03) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -101,7 +102,7 @@ public final class ReviewSectionLambda implements Function4 {
                     AccountModel item = (AccountModel) this.items.get(index);
                     composer.startReplaceGroup(757779784);
                     Pair highlight = ((ComposeTheme) this.state.getValue()).highlight;
-                    Modifier modifier = j03.a(itemScope, Modifier.Companion);
+                    Modifier modifier = itemScope.animateItem(Modifier.Companion, null, null, null);
                     TaskViewModel ui = this.viewModel;
                     // Both composer.changedInstance calls always run because of | rather than ||. The callback
                     // is rebuilt when either reports a change or nothing is stored yet.

@@ -27,6 +27,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -265,7 +267,7 @@ public abstract class RiskUiKt {
                 // borderColor, using a 160 tween spec labelled "fraudRow".
                 tweenSpec = oh0.copyWithAlpha(0.6f, ThemeColors.accentColor);
             }
-            MutableState cachedValue = AnimationUtils.animateColor(tweenSpec, ListUtils.tweenSpec(160, 0, null, 6), "fraudRow", compositions, 432, 8);
+            MutableState cachedValue = AnimationUtils.animateColor(tweenSpec, AnimationSpecKt.tween(160, 0, null), "fraudRow", compositions, 432, 8);
             // Clicks are only enabled for a state without a hint.
             boolean structurallyResolveColorsIfUndecorated = toggleState != null && toggleState.hint == null;
             Modifier fillModifier = Modifier.Companion;
@@ -276,7 +278,7 @@ public abstract class RiskUiKt {
                 cachedValue2 = ComposerSync.rememberFeedSource(compositions);
             }
             FeedViewModel settingsSource = (FeedViewModel) cachedValue2;
-            nd5 alignment = new nd5(1);
+            Role alignment = new Role(1);
             // The handler is rebuilt when the toggleState field reads 4. Otherwise the cached one,
             // which captured an earlier toggleState, is kept.
             boolean z = (i2 & 14) == 4;

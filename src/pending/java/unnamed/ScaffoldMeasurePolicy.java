@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Measures the slots in a fixed order: top bar, snackbar, FAB, bottom bar, then main content. Main
  * content must come last because its padding is derived from the bars measured before it.
@@ -36,7 +37,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
       int layoutWidth = jo0.h(constraints.a);
       int layoutHeight = jo0.g(constraints.a);
       long looseConstraints = jo0.a(constraints.a, 0, 0, 0, 0, 10);
-      xx2 layoutDirection = scope.getLayoutDirection();
+      LayoutDirection layoutDirection = scope.getLayoutDirection();
       kd7 windowInsets = this.windowInsets;
       int leftInset = windowInsets.d(scope, layoutDirection);
       int rightInset = windowInsets.c(scope, scope.getLayoutDirection());
@@ -61,7 +62,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
          fabLayout = null;
       } else {
          int fabHeight = fabPlaceable.g;
-         xx2 ltr = xx2.Ltr;
+         LayoutDirection ltr = LayoutDirection.Ltr;
          int fabLeft;
          // Horizontal FAB position depends on the placement mode and the layout direction.
          if (fabPosition == 0) {

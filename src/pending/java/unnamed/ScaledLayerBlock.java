@@ -3,12 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 public final class ScaledLayerBlock implements Function1 {
    public final byte mode;
-   public final AnimationRunner value;
-   public final AnimationRunner fraction;
+   public final Animatable value;
+   public final Animatable fraction;
 
-   public ScaledLayerBlock(final AnimationRunner value, final AnimationRunner fraction, final byte mode) {
+   public ScaledLayerBlock(final Animatable value, final Animatable fraction, final byte mode) {
       this.mode = mode;
       this.value = value;
       this.fraction = fraction;
@@ -18,18 +19,18 @@ public final class ScaledLayerBlock implements Function1 {
    public final Object invoke(Object receiver) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      AnimationRunner fraction = this.fraction;
-      AnimationRunner value = this.value;
+      Animatable fraction = this.fraction;
+      Animatable value = this.value;
       LayerScope $this$drawWithContent = (LayerScope) receiver;
       $this$drawWithContent.getClass();
       switch (mode) {
          case 0:
-            $this$drawWithContent.setScale(((Number) value.currentValue()).floatValue());
-            $this$drawWithContent.setAlpha(((Number) fraction.currentValue()).floatValue());
+            $this$drawWithContent.setScale(((Number) value.getValue()).floatValue());
+            $this$drawWithContent.setAlpha(((Number) fraction.getValue()).floatValue());
             return unit;
          default: {
-            float current = ((Number) value.currentValue()).floatValue();
-            $this$drawWithContent.setAlpha((1.0F - ((Number) fraction.currentValue()).floatValue()) * current);
+            float current = ((Number) value.getValue()).floatValue();
+            $this$drawWithContent.setAlpha((1.0F - ((Number) fraction.getValue()).floatValue()) * current);
             return unit;
          }
       }

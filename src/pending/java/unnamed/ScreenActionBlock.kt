@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.keyframes
+import androidx.compose.animation.core.FastOutSlowInEasing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.nullable
@@ -178,7 +179,7 @@ class ScreenActionBlock private constructor(
             1.0f,
             keyframes {
                 durationMillis = 220
-                1.012f at 88 using nn1.a
+                1.012f at 88 using FastOutSlowInEasing
             },
         )
     }

@@ -63,6 +63,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -276,7 +279,7 @@ public final class ScreenBlocks implements Function3 {
             case 2: {
                 Function1 navigate = (Function1) this.second;
                 rq4 member = (rq4) this.first;
-                j03 itemScope = (j03) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
@@ -360,7 +363,7 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier scrolling = h60.K(modifierCompanion, h60.G(composer), false);
+                    Modifier scrolling = ScrollKt.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacing), hd2.q, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1094,7 +1097,7 @@ public final class ScreenBlocks implements Function3 {
             case 17: {
                 z66 statsModel = (z66) this.second;
                 State statsState = (MutableState) this.first;
-                j03 itemScope = (j03) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
@@ -1474,7 +1477,7 @@ public final class ScreenBlocks implements Function3 {
                     composer.updateRememberedValue(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-                Modifier pointerModifier = h86.a(Modifier.Companion, interaction, handler);
+                Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, interaction, handler);
                 composer.endReplaceGroup();
                 return pointerModifier;
             }
@@ -1491,8 +1494,8 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ul5 scrollState = h60.G(composer);
-                    Modifier scrolling = h60.K(modifierCompanion, scrollState, false);
+                    ul5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+                    Modifier scrolling = ScrollKt.horizontalScroll(modifierCompanion, scrollState, true, null, false);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1585,7 +1588,7 @@ public final class ScreenBlocks implements Function3 {
             default: {
                 ty summaryHolder = (ty) this.second;
                 State viewState = (MutableState) this.first;
-                j03 itemScope = (j03) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One composable lambda class with three bodies chosen by variant. 0 draws the status rows inline,
@@ -48,12 +49,12 @@ public final class ScreenContent implements Function3, Function2 {
     public final Function2 onLongClick;
     public final Function2 onDismiss;
     public final FieldShape shape;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final byte variant;
     public final UiState state;
     public final Function1 content;
 
-    public ScreenContent(TextFieldValue source, boolean enabled, boolean visible, VisualTransformation modifier, FeedViewModel colors, boolean outlined, Function2 onClick, Function2 onLongClick, Function2 onDismiss, FieldShape shape, ContentPadding contentPadding) {
+    public ScreenContent(TextFieldValue source, boolean enabled, boolean visible, VisualTransformation modifier, FeedViewModel colors, boolean outlined, Function2 onClick, Function2 onLongClick, Function2 onDismiss, FieldShape shape, PaddingValues contentPadding) {
         this.source = source;
         this.enabled = enabled;
         this.visible = visible;

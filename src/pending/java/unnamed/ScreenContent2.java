@@ -44,6 +44,11 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -101,7 +106,7 @@ public final class ScreenContent2 implements Function3 {
                     Function0 onClose = (Function0) this.onAction;
                     Function1 onOpen = (Function1) this.handler;
                     SearchViewModel viewModel = (SearchViewModel) this.onClick;
-                    FocusTarget focusTarget = (FocusTarget) this.modifier;
+                    FocusRequester focusTarget = (FocusRequester) this.modifier;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -340,7 +345,7 @@ public final class ScreenContent2 implements Function3 {
                         ColorBrush cursorBrush = new ColorBrush(inputColor);
                         // The field is attached to the captured FocusTarget, so the caller decides
                         // when the search input takes focus.
-                        Modifier inputModifier = ModifierExtras.focusTarget(SizeKt.fillMaxWidth(emptyModifier, 1.0F), focusTarget);
+                        Modifier inputModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(emptyModifier, 1.0F), focusTarget);
                         BasicTextFieldKt.BasicTextField(currentQuery, (Function1) onQueryChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
                                 composer, 100663296, 0, 48856);
                         composer.endNode();
@@ -371,7 +376,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.endNode();
                         composer.endNode();
                         Modifier listModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                        ContentPadding listPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 8.0F);
+                        PaddingValuesImpl listPadding = new PaddingValuesImpl(8.0F, 4.0F, 8.0F, 8.0F);
                         // The results list content is rebuilt whenever the results, the callbacks,
                         // the trimmed query or the loading flag change. Leaving one of these out
                         // would keep a list showing stale data.
@@ -383,7 +388,7 @@ public final class ScreenContent2 implements Function3 {
                             listContent = new SearchResultsList(finalResults, query, loading, onClose, onOpen);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyLists.lazyColumn(6, 506, null, null, null, null, (Function1) listContent, composer, null, listModifier, listPadding, false);
+                        LazyDslKt.LazyColumn(listModifier, null, listPadding, false, null, null, null, true, null, (Function1) listContent, composer, 6, 506);
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -441,7 +446,7 @@ public final class ScreenContent2 implements Function3 {
                             rememberedValue$iv = new ActionFunctionDispatcher((byte) 2);
                             composer.updateRememberedValue(rememberedValue$iv);
                         }
-                        Modifier field2 = FlowOperatorsKt.semantics(base, false, (Function1) rememberedValue$iv);
+                        Modifier field2 = SemanticsModifierKt.semantics(base, false, (Function1) rememberedValue$iv);
                         InputFieldsKt.TextInputField(layoutForScaling$iv$iv, (Function1) field, layoutForScaling$iv$iv3, field2, defaultForKey4, false, false, spec$iv, null, composer, 12582912, 352);
                         InputFieldsKt.PlaceholderField((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("login"), null, 0, composer, 0, 6);
                         UiHelpers.spacer(composer, SizeKt.height(base, 20.0f));
@@ -471,7 +476,7 @@ public final class ScreenContent2 implements Function3 {
                             rememberedValue$iv3 = new ActionFunctionDispatcher((byte) 3);
                             composer.updateRememberedValue(rememberedValue$iv3);
                         }
-                        Modifier field4 = FlowOperatorsKt.semantics(base, false, (Function1) rememberedValue$iv3);
+                        Modifier field4 = SemanticsModifierKt.semantics(base, false, (Function1) rememberedValue$iv3);
                         InputFieldsKt.TextInputField(layoutForScaling$iv$iv4, (Function1) field3, layoutForScaling$iv$iv5, field4, defaultForKey3, true, false, spec$iv2, new KeyboardActions(value$iv, null, null, 62), composer, 12779520, 64);
                         InputFieldsKt.PlaceholderField((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("password"), null, 0, composer, 0, 6);
                         UiHelpers.spacer(composer, SizeKt.height(base, 12.0f));

@@ -46,6 +46,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * One da2 implementation whose behavior is picked by kind. The seven Object slots mean different
@@ -152,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
                     TextStyle bodyStyle = AppColors.bodyStyle;
                     TextKt.Text(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
-                    Modifier scrollModifier = h60.K(ex5.g(companion, 0.0F, 460.0F, 1), h60.G(composer), true);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(ex5.g(companion, 0.0F, 460.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

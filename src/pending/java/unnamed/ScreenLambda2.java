@@ -33,6 +33,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -104,7 +106,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 3. campaign is stored in sixth and spacing in seventh, out of parameter order. Case 3
      * casts by slot, so swapping these would fail with a ClassCastException.
      */
-    public ScreenLambda2(AnimationRunner animationRunner, String method, String destination, AuthUiState uiState, AuthViewModel2 confirmViewModel, SpacingConfig spacing, CoroutineScope launchScope, Campaign campaign) {
+    public ScreenLambda2(Animatable animationRunner, String method, String destination, AuthUiState uiState, AuthViewModel2 confirmViewModel, SpacingConfig spacing, CoroutineScope launchScope, Campaign campaign) {
         this.tag = 3;
         this.first = animationRunner;
         this.second = method;
@@ -179,7 +181,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The root column fills the screen, scrolls vertically and pads 16 on
                         // every side, with the card insets added top and bottom. For example,
                         // insets.top of 24 gives a top padding of 40.
-                        Modifier rootModifier = PaddingKt.padding(ScrollModifiers.scrollVertically(UiKit.withBackground(SizeModifiers.FILL_MAX_SIZE), ScrollModifiers.rememberScroll(composer), true), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 16.0F);
+                        Modifier rootModifier = PaddingKt.padding(ScrollKt.verticalScroll(UiKit.withBackground(SizeModifiers.FILL_MAX_SIZE), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 16.0F);
                         // Children of the root column are spaced 16 apart.
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
                         Horizontal start = Alignment.Companion.getStart();
@@ -606,7 +608,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    AnimationRunner animationRunner = (AnimationRunner) first;
+                    Animatable animationRunner = (Animatable) first;
                     String method = (String) second;
                     String destination = (String) third;
                     AuthUiState uiState = (AuthUiState) fourth;

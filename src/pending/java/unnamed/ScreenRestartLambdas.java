@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 // Recomposition lambda that calls ReleaseNotesScreens.updatesScreen, ReleaseNotesScreens.releaseItem, ReleaseNotesScreens.filteredListScreen, ReleaseNotesScreens.feedScreen or ReleaseNotesScreens.bindLoadMore (by kind) again with the captured arguments.
 public final class ScreenRestartLambdas implements Function2 {
@@ -50,7 +51,7 @@ public final class ScreenRestartLambdas implements Function2 {
                 ReleaseNotesScreens.feedScreen((Function1) arg2, (PlatformUpdateTask) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 8:
-                ReleaseNotesScreens.bindLoadMore((o23) arg2, (Function0) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ReleaseNotesScreens.bindLoadMore((LazyListState) arg2, (Function0) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One callback class for several uses. The first constructor fixes tag 0 (placement), the third
@@ -81,7 +85,7 @@ public final class SearchScreenLambda implements Function1 {
                     } else {
                         rowColumnData = null;
                     }
-                    xx2 layoutDirection = scope.getLayoutDirection();
+                    LayoutDirection layoutDirection = scope.getLayoutDirection();
                     lz0 alignment;
                     if (rowColumnData != null) {
                         alignment = rowColumnData.c;
@@ -124,31 +128,31 @@ public final class SearchScreenLambda implements Function1 {
                 br3 viewModel = (br3) state;
                 MutableState uiState = (MutableState) extra;
                 Function1 onAction = (Function1) item;
-                e23 listScope = (e23) value;
+                LazyListScope listScope = (LazyListScope) value;
                 listScope.getClass();
                 qq3 headContent = new qq3(viewModel, uiState, (byte) 0);
                 // Sections are added in a fixed order: head, search, optional badges, sort, then
                 // exactly one status section.
-                e23.O(listScope, "head", ComposableLambdaKt.composableLambdaInstance(-1391574948, true, headContent), 2);
+                listScope.item("head", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1391574948, true, headContent));
                 rq3 searchContent = new rq3(viewModel, index, uiState);
-                e23.O(listScope, "search", ComposableLambdaKt.composableLambdaInstance(-659160379, true, searchContent), 2);
+                listScope.item("search", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-659160379, true, searchContent));
                 // Badges appear only when at least one filter is set.
                 if (!filters.e.isEmpty() || filters.h != null || filters.i != null) {
                     qq3 badgesContent = new qq3(viewModel, uiState, (byte) 1);
-                    e23.O(listScope, "badges", ComposableLambdaKt.composableLambdaInstance(-2005073375, true, badgesContent), 2);
+                    listScope.item("badges", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2005073375, true, badgesContent));
                 }
                 qq3 sortContent = new qq3(viewModel, uiState, (byte) 2);
-                e23.O(listScope, "sort", ComposableLambdaKt.composableLambdaInstance(-1547197916, true, sortContent), 2);
+                listScope.item("sort", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1547197916, true, sortContent));
                 // Loading wins over error, and error wins over empty (k == 0). Otherwise the
                 // results are listed, followed by pages.
                 if (((yq3) uiState.getValue()).l) {
-                    e23.O(listScope, "loading", np2.m, 2);
+                    listScope.item("loading", null, (Function3) np2.m);
                 } else if (((yq3) uiState.getValue()).n) {
                     fl3 errorContent = new fl3(viewModel, (byte) 2);
-                    e23.O(listScope, "error", ComposableLambdaKt.composableLambdaInstance(494842971, true, errorContent), 2);
+                    listScope.item("error", null, (Function3) ComposableLambdaKt.composableLambdaInstance(494842971, true, errorContent));
                 } else if (((yq3) uiState.getValue()).k == 0) {
                     np0 emptyContent = new np0(onAction, (byte) 3);
-                    e23.O(listScope, "empty", ComposableLambdaKt.composableLambdaInstance(-1984636836, true, emptyContent), 2);
+                    listScope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1984636836, true, emptyContent));
                 } else {
                     List results = ((yq3) uiState.getValue()).h;
                     nk3 keySelector = new nk3((byte) 13);
@@ -158,9 +162,9 @@ public final class SearchScreenLambda implements Function1 {
                     sp0 itemContent = new sp0(results, onAction, (byte) 2);
                     // Key, content type and item content are all built from the same results list,
                     // so they index it consistently.
-                    listScope.P(size, itemKey, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+                    listScope.items(size, itemKey, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                     qq3 pagesContent = new qq3(viewModel, uiState, (byte) 3);
-                    e23.O(listScope, "pages", ComposableLambdaKt.composableLambdaInstance(402164923, true, pagesContent), 2);
+                    listScope.item("pages", null, (Function3) ComposableLambdaKt.composableLambdaInstance(402164923, true, pagesContent));
                 }
                 return unit;
             }

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.semantics.Role;
 public final class SectionContentRenderer implements Function2 {
     public final byte kind;
     public final SectionModel model;
@@ -56,7 +57,7 @@ public final class SectionContentRenderer implements Function2 {
                     long fontSize = TextUnitKt.getSp(13);
                     long lineHeight = TextUnitKt.getSp(18);
                     long textColor = ColorPalette.onSurface;
-                    nd5 role = new nd5(0);
+                    Role role = new Role(0);
                     boolean changed = $composer.changed(transform) | $composer.changedInstance(sectionModel);
                     Object remembered = $composer.rememberedValue();
                     // The click handler is rebuilt only when the transform or the model changed,

@@ -60,6 +60,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -95,7 +106,7 @@ public final class SectionRenderer implements Function3 {
         b26 tabSource = (b26) this.primary;
         br4 viewModel = (br4) this.tertiary;
         State profileState = (MutableState) this.secondary;
-        j03 scope = (j03) m;
+        LazyItemScope scope = (LazyItemScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         // getClass() throws NullPointerException for a null scope before anything is drawn. Every
@@ -319,7 +330,7 @@ public final class SectionRenderer implements Function3 {
         z66 viewModel = (z66) this.tertiary;
         Function1 onCreate = (Function1) this.primary;
         State supportState = (MutableState) this.secondary;
-        j03 scope = (j03) m;
+        LazyItemScope scope = (LazyItemScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -609,7 +620,7 @@ public final class SectionRenderer implements Function3 {
         Function1 onSelect = (Function1) this.primary;
         ea4 item = (ea4) this.tertiary;
         yu4 user = item.i;
-        j03 scope = (j03) m;
+        LazyItemScope scope = (LazyItemScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -1085,7 +1096,7 @@ public final class SectionRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding(hj0.Y(k41.z(h60.K(ex5.c(modifier, 1.0F), h60.G(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = PaddingKt.padding(hj0.Y(k41.z(ScrollKt.verticalScroll(ex5.c(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             hn top = mn.c;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1657,8 +1668,7 @@ public final class SectionRenderer implements Function3 {
             // The animated content is keyed on connecting, so switching between the rule view and
             // the connect view runs the transition. The transition object itself is built only
             // once, when the slot is empty.
-            tr2.b(connectingValue, contentWeight, (Function1) transitionSpec, null, "rule", null,
-                    ComposableLambdaKt.rememberComposableLambda(576198152, true, new w75(state, viewModel, (byte) 3), composer, 54), composer, 1597824, 40);
+            AnimatedContentKt.AnimatedContent(connectingValue, contentWeight, (Function1) transitionSpec, null, "rule", null, (Function4) ComposableLambdaKt.rememberComposableLambda(576198152, true, new w75(state, viewModel, (byte) 3), composer, 54), composer, 1597824, 40);
             Modifier buttonsModifier = hj0.Y(k41.z(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1937,7 +1947,7 @@ public final class SectionRenderer implements Function3 {
         br4 viewModel = (br4) this.tertiary;
         Function1 callback = (Function1) this.primary;
         State profileState = (MutableState) this.secondary;
-        j03 scope = (j03) m;
+        LazyItemScope scope = (LazyItemScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -2031,7 +2041,7 @@ public final class SectionRenderer implements Function3 {
                                 toneColor = lj7.e;
                             }
                             Modifier bordered = BorderKt.border(background, borderWidth, toneColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                            nd5 role = new nd5(3);
+                            Role role = new Role(3);
                             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(key);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
@@ -2114,8 +2124,7 @@ public final class SectionRenderer implements Function3 {
                             MutableState expanded = (MutableState) expandedState;
                             // The chevron rotates to 180 when expanded and back to 0 over 300 ms.
                             // The same expanded flag drives the enter and exit animations below.
-                            State chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
-                                    ih0.s0(300, 0, null, 6), "adHistoryChevron", composer, 3120, 20);
+                            State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(300, 0, null), 0.01f, "adHistoryChevron", null, composer, 3120, 20);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2132,7 +2141,7 @@ public final class SectionRenderer implements Function3 {
                             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
                             LayoutNodeUpdater.set(composer, materialized, setModifier);
                             Modifier headerBase = ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                            nd5 role = new nd5(0);
+                            Role role = new Role(0);
                             boolean expandedChanged = composer.changed(expanded);
                             Object onToggle = composer.rememberedValue();
                             if (expandedChanged || onToggle == empty) {
@@ -2175,10 +2184,10 @@ public final class SectionRenderer implements Function3 {
                             // Entering uses 300 ms for both parts, while exiting uses 250 ms for
                             // one and 300 ms for the other, so the two directions are not
                             // symmetric.
-                            zq1 enter = uq1.c(ih0.s0(300, 0, null, 6), 2).a(uq1.b(ih0.s0(300, 0, null, 6), 14));
-                            au1 exit = uq1.d(ih0.s0(250, 0, null, 6), 2).a(uq1.g(ih0.s0(300, 0, null, 6), 14));
+                            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(300, 0, null), null, true, null));
+                            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, null), 0.0f).plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(300, 0, null), null, true, null));
                             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(320132273, true, new d6(pastOrders, (byte) 1), composer, 54);
-                            ur2.c(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
+                            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -2606,7 +2615,7 @@ public final class SectionRenderer implements Function3 {
                             // which in this case is the selected key rather than a callback.
                             boolean isSelected = Intrinsics.areEqual(key, tertiaryValue);
                             Modifier chipModifier = BorderKt.border(BackgroundKt.background(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.s, ur2.x), 1.0F, isSelected ? lj7.d : lj7.v, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-                            nd5 role = new nd5(3);
+                            Role role = new Role(3);
                             boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(key);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {

@@ -29,6 +29,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two roles picked by kind: the six-argument constructor sets 0 (dialog body),
@@ -143,7 +146,7 @@ public final class SettleConfirmContent implements Function2 {
                     String str = this.reason;
                     // The details block is shown only while reason is non-null; reason and
                     // detailsContent are handed to its content.
-                    ur2.d(str != null, null, uq1.b(null, 15).a(uq1.c(null, 3)), uq1.g(null, 15).a(uq1.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-956648450, true, new ContentSlotLambda(str, this.detailsContent, (byte) 13), composer, 54), composer, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(str != null, null, EnterExitTransitionKt.expandVertically(null, null, true, null).plus(EnterExitTransitionKt.fadeIn(null, 0.0f)), EnterExitTransitionKt.shrinkVertically(null, null, true, null).plus(EnterExitTransitionKt.fadeOut(null, 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-956648450, true, new ContentSlotLambda(str, this.detailsContent, (byte) 13), composer, 54), composer, 200064, 18);
                     Modifier modifierFillWidth = ex5.c(Modifier.Companion, 1.0F);
                     MeasurePolicy rowMeasurePolicyStart2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                     int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 public abstract class SizeDefaults {
     public static final float DefaultMaxHeight;
 

@@ -50,6 +50,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -438,8 +448,7 @@ public abstract class StaffComposablesKt {
             MutableState expanded = (MutableState) BaseState.rememberSaveable(saveKeys, (ValueSource) loader, comObj, 0);
             // The chevron sits at 0 degrees when expanded and at -90 degrees when collapsed, and
             // turns over 220 ms.
-            MutableState rotation = AnimationHelper.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, CollectionHelpers.tween(220, 0, null, 6), "modInfo",
-                    comObj, 3120, 20);
+            State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, AnimationSpecKt.tween(220, 0, null), 0.01f, "modInfo", null, comObj, 3120, 20);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ThemeColors.surfacePanel, UiHelpers.rectangleShape), 12.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), comObj, 6);
@@ -524,12 +533,12 @@ public abstract class StaffComposablesKt {
             // column.
             comObj.endNode();
             boolean booleanValue = (Boolean) expanded.getValue();
-            EnterTransitionSpec enterTransition = Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3));
-            FloatSpecs exitTransition = Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3));
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandVertically(null, null, true, null));
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkVertically(null, null, true, null));
             ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-991769871, true, new StaffIdHintLambda(moderatorInfo, transform2), comObj, 54);
             // The details appear only while expanded, fading and expanding in, then fading and
             // shrinking out.
-            UiHelpers.animatedVisibility(ComposerScope.INSTANCE, booleanValue, null, enterTransition, exitTransition, null, content, comObj, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, enterTransition, exitTransition, null, (Function3) content, comObj, 1600518, 18);
             comObj.endNode();
         } else {
             comObj.skipToGroupEnd();
@@ -898,10 +907,10 @@ public abstract class StaffComposablesKt {
             MutableState errorState = (MutableState) errorValue;
             Object focusValue = comObj.rememberedValue();
             if (focusValue == composerVar) {
-                focusValue = new FocusHandle();
+                focusValue = new FocusRequester();
                 comObj.updateRememberedValue(focusValue);
             }
-            FocusHandle focusHandle = (FocusHandle) focusValue;
+            FocusRequester focusHandle = (FocusRequester) focusValue;
             Object focusEffect = comObj.rememberedValue();
             // The effect is keyed on the unit value, so the focus request runs once when the sheet
             // enters composition and not on later passes.
@@ -1232,10 +1241,10 @@ public abstract class StaffComposablesKt {
             comObj.endNode();
             comObj.endNode();
             boolean hasScreenshots = !((NotesState) notesState.getValue()).screenshots.isEmpty();
-            EnterTransitionSpec enterTransition = Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3));
-            FloatSpecs exitTransition = Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3));
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandVertically(null, null, true, null));
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkVertically(null, null, true, null));
             ComposableBlock screenshotsRow = ComposableLambdaKt.rememberComposableLambda(321660029, true, new ScreenshotsRowContent(notesState, v), comObj, 54);
-            UiHelpers.animatedVisibility(ComposerScope.INSTANCE, hasScreenshots, null, enterTransition, exitTransition, null, screenshotsRow, comObj, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasScreenshots, null, enterTransition, exitTransition, null, (Function3) screenshotsRow, comObj, 1600518, 18);
             int textLength = TextCounts.textLength(((NotesState) notesState.getValue()).noteText);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy actionsRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
@@ -1402,9 +1411,9 @@ public abstract class StaffComposablesKt {
                 | (comObj.changed(modifier) ? 16384 : 8192);
         if (comObj.shouldExecute((0x12493 & i_changed) != 74898, i_changed & 1)) {
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-            MutableState borderColor = ColorAnimations.animateColor(selected ? ThemeColors.accent : ThemeColors.border, CollectionHelpers.tween(160, 0, null, 6), "wallet", comObj, 432, 8);
+            MutableState borderColor = ColorAnimations.animateColor(selected ? ThemeColors.accent : ThemeColors.border, AnimationSpecKt.tween(160, 0, null), "wallet", comObj, 432, 8);
             Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, shape), selected ? ThemeColors.accentSurface : ThemeColors.surface, UiHelpers.rectangleShape), 1.0F, ((ColorValue) borderColor.getValue()).value,
-                    shape), false, null, new SemanticRole(3), onClick, 11), 12.0F);
+                    shape), false, null, new Role(3), onClick, 11), 12.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();

@@ -35,6 +35,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Tile and card composables sharing one pattern: a 3-bit change slot per parameter in the dirty
@@ -66,7 +67,7 @@ public abstract class StatTilesKt {
         // clear and every masked slot reading 0b010. In that case the else branch runs
         // composer.skipToGroupEnd() instead of emitting.
         if (composer.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), false, null, new nd5(0), onClick, 11), 6.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), false, null, new Role(0), onClick, 11), 6.0F, 8.0F);
             Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment(alignment, (byte) 1)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -127,7 +128,7 @@ public abstract class StatTilesKt {
         // This is the same skip test with one more slot: composer.skipToGroupEnd() runs only when dirty1 &
         // 0x492493 equals 0x492492.
         if (composer.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(8.0F)), false, null, new nd5(0), onClick, 11), 10.0F, 9.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(8.0F)), false, null, new Role(0), onClick, 11), 10.0F, 9.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(7.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -177,7 +178,7 @@ public abstract class StatTilesKt {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The skip test covers the five parameter slots, 0 to 4.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), ThemeColors.surface, ur2.x), 1.0F, ThemeColors.outline, ge5.a(8.0F)), false, null, new nd5(0), onClick, 11), 8.0F, 9.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), ThemeColors.surface, ur2.x), 1.0F, ThemeColors.outline, ge5.a(8.0F)), false, null, new Role(0), onClick, 11), 8.0F, 9.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One action object per call site: kind picks which branch invoke runs, and the four Object slots
@@ -281,7 +282,7 @@ public final class StateAction implements ValueSource {
          case 12: {
             ScaleController controller = (ScaleController) first;
             CoroutineScope scope = (CoroutineScope) second;
-            AnimationRunner runner = (AnimationRunner) third;
+            Animatable runner = (Animatable) third;
             ValueSource onDone = (ValueSource) fourth;
             // The two-coroutine path is used only when the sheet is expanded and has a
             // partially-expanded anchor. Otherwise one coroutine runs, and only that path calls
@@ -547,7 +548,7 @@ public final class StateAction implements ValueSource {
          default: {
             CoroutineScope scope = (CoroutineScope) first;
             MutableState busy = (MutableState) third;
-            AnimationRunner runner = (AnimationRunner) second;
+            Animatable runner = (Animatable) second;
             ValueSource onDone = (ValueSource) fourth;
             if (!(Boolean) busy.getValue()) {
                busy.setValue(true);

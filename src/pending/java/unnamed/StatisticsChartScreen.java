@@ -16,6 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Renders the statistics screen: a status message when there is no data, otherwise a column of
@@ -75,7 +77,7 @@ public final class StatisticsChartScreen implements Function2 {
             // animated to half alpha instead of being replaced by the loading text.
             float f = uiState.h ? 0.5f : 1.0f;
             int i = 3120;
-            float dimAlpha = ((Number)FloatAnimator.b(f, ListUtils.s0(150, 0, null, 6), "dim", composer, i, 20).getValue()).floatValue();
+            float dimAlpha = ((Number)AnimateAsStateKt.animateFloatAsState(f, AnimationSpecKt.tween(150, 0, null), 0.01f, "dim", null, composer, i, 20).getValue()).floatValue();
             Modifier nodeConfig = Modifier.Companion;
 
             Modifier dimmedModifier = AlphaModifier.i(nodeConfig, dimAlpha);

@@ -46,6 +46,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -375,8 +380,8 @@ public abstract class StatisticsScreens {
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
             | (composer.changedInstance(onClick) ? 16384 : 8192);
       if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         ObservedState background = ColorAnimations.animateColor(selected ? ColorPalette.selectedBackground : ColorValue.transparent, Builders.tweenSpec(150, 0, null, 6), "granBg", composer, 432, 8);
-         ObservedState foreground = ColorAnimations.animateColor(selected ? ColorPalette.primaryText : ColorPalette.secondaryText, Builders.tweenSpec(150, 0, null, 6), "granFg", composer, 432, 8);
+         State background = ColorAnimations.animateColor(selected ? ColorPalette.selectedBackground : ColorValue.transparent, AnimationSpecKt.tween(150, 0, null), "granBg", composer, 432, 8);
+         State foreground = ColorAnimations.animateColor(selected ? ColorPalette.primaryText : ColorPalette.secondaryText, AnimationSpecKt.tween(150, 0, null), "granFg", composer, 432, 8);
          // Clicks register only when the chip is enabled and not already selected, so tapping the
          // current option never calls onClick.
          Modifier chipModifier = PaddingKt.padding(UiUtils.clickable(AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((ColorValue) background.getValue()).value, ComposeHelpers.rectangleShape), enabled ? 1.0F : 0.5F),
@@ -705,7 +710,7 @@ public abstract class StatisticsScreens {
          }
 
          composer.endDefaults();
-         ObservedState state = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
+         State state = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
          ScreenInsets insets = (ScreenInsets) composer.consume(InsetLocals.insets);
          MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.host);
          // The effect is rebuilt, and so relaunched, when either the model instance or the message
@@ -721,7 +726,7 @@ public abstract class StatisticsScreens {
          EffectsKt.LaunchedEffect(model, (Function2) effect, composer, 0);
          // The scrolling column adds 20 above the top inset and 32 below the bottom inset, on top
          // of 16 side padding.
-         Modifier screenModifier = PaddingModifiers.paddingEach(BoxHelperK.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillMaxSizeElement, ColorPalette.screenBackground, ComposeHelpers.rectangleShape), BoxHelperK.rememberScrollState(composer), true), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
+         Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillMaxSizeElement, ColorPalette.screenBackground, ComposeHelpers.rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
          Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -824,8 +829,7 @@ public abstract class StatisticsScreens {
          TabRows.tabRow(tabs, currentTab, (Function1) onTab, PaddingModifiers.paddingEachOptional(modifier, 0.0F, 20.0F, 0.0F, 16.0F, 5), false, false, false, composer, 3072, 112);
          // Switching tabs crossfades the content over 220 ms. The tab key decides which content is
          // shown.
-         Crossfades.crossfade(((UiStateHolder) state.getValue()).tab, null, Builders.tweenSpec(220, 0, null, 6), "statTab",
-               ComposableLambdaKt.rememberComposableLambda(133436508, true, new ContentLambda(model, state, (byte) 14), composer, 54), composer, 28032, 2);
+         CrossfadeKt.Crossfade(((UiStateHolder) state.getValue()).tab, null, AnimationSpecKt.tween(220, 0, null), "statTab", (Function3) ComposableLambdaKt.rememberComposableLambda(133436508, true, new ContentLambda(model, state, (byte) 14), composer, 54), composer, 28032, 2);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

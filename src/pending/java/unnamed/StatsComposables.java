@@ -43,6 +43,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose pieces for moderator statistics. Each function is restartable and stores a restarter
@@ -441,8 +445,7 @@ public abstract class StatsComposables {
             }
             MutableState expanded = (MutableState) remembered;
             // The chevron turns 180 degrees while expanded.
-            State rotation = RotationAnimation.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "stats",
-                    composer, 3072, 22);
+            State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.01f, "stats", null, composer, 3072, 22);
             Modifier base = Modifier.Companion;
             Modifier sectionModifier = BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
@@ -554,7 +557,7 @@ public abstract class StatsComposables {
             // The list content animates in and out with the same expanded flag.
             boolean visible = (Boolean) expandedValue.getValue();
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2002467774, true, new BranchRenderer(isLoading, list, resolvedEmpty = empty, message, (byte) 6), composer, 54);
-            ObjectUtils.animatedVisibility(FormPartKind.INSTANCE, visible, null, null, null, null, content, composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, (Function3) content, composer, 1572870, 30);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -66,6 +66,18 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -597,7 +609,7 @@ public abstract class SupportComposables {
             } else {
                 borderTarget = ColorPalette.border;
             }
-            State borderColor = ow5.a(borderTarget, ih0.s0(200, 0, null, 6), "composerBorder", composer, 432, 8);
+            State borderColor = ow5.a(borderTarget, AnimationSpecKt.tween(200, 0, null), "composerBorder", composer, 432, 8);
             Modifier base = Modifier.Companion;
             // The bottom padding adds the window inset to the fixed 10. An inset of 24 gives 34.
             Modifier composerModifier = k41.A(BackgroundKt.background(ex5.c(base, 1.0F), ColorPalette.surface, rectangle), 12.0F, 10.0F, 12.0F,
@@ -634,7 +646,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                 LayoutNodeUpdater.set(composer, rowLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setCompositeHash, applyHash);
-                Modifier chipsModifier = h60.K(jr1.f(composer, rowMaterialized, setModifier, 1.0F, true), h60.G(composer), false);
+                Modifier chipsModifier = ScrollKt.horizontalScroll(jr1.f(composer, rowMaterialized, setModifier, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                 int chipsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
@@ -712,10 +724,10 @@ public abstract class SupportComposables {
             // The pending-attachments strip is shown only while the list is non-empty, using the
             // enter and exit transitions built just below.
             boolean hasAttachments = !pending.isEmpty();
-            zq1 enter = uq1.b(null, 15).a(uq1.c(null, 3));
-            au1 exit = uq1.g(null, 15).a(uq1.d(null, 3));
+            EnterTransition enter = EnterExitTransitionKt.expandVertically(null, null, true, null).plus(EnterExitTransitionKt.fadeIn(null, 0.0f));
+            ExitTransition exit = EnterExitTransitionKt.shrinkVertically(null, null, true, null).plus(EnterExitTransitionKt.fadeOut(null, 0.0f));
             ComposableLambda attachmentsContent = ComposableLambdaKt.rememberComposableLambda(-662909621, true, new el4(state, viewModel, (byte) 28), composer, 54);
-            ur2.c(ColumnScopeInstance.INSTANCE, hasAttachments, null, enter, exit, null, attachmentsContent, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasAttachments, null, enter, exit, null, (Function3) attachmentsContent, composer, 1600518, 18);
             boolean stateChanged = composer.changed(textState) | composer.changed(fieldValue);
             boolean vmChanged = viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel);
             int userIdBits = dirty & 0x380000;
@@ -805,7 +817,7 @@ public abstract class SupportComposables {
             if (isStaff && !notesOnly) {
                 composer.startReplaceGroup(1934670922);
                 State noteBackground = ow5.a(noteActive ? oh0.c(0.16F, ColorPalette.noteAccent) : buttonColor,
-                        ih0.s0(150, 0, null, 6), "noteBg", composer, 432, 8);
+                        AnimationSpecKt.tween(150, 0, null), "noteBg", composer, 432, 8);
                 Modifier noteShape = BackgroundKt.background(ClipKt.clip(ex5.m(base, 40.0F), ge5.a(10.0F)), ((oh0) noteBackground.getValue()).a, rectangle);
                 int noteChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object onToggle = composer.rememberedValue();
@@ -979,7 +991,7 @@ public abstract class SupportComposables {
         ss6 update;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier panelModifier = PaddingKt.padding(h60.Q(ex5.d(base), h60.G(composer)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
+            Modifier panelModifier = PaddingKt.padding(h60.Q(ex5.d(base), ScrollKt.rememberScrollState(0, composer, 0, 1)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
             ArrangementAlignment panelSpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, panelSpacing), alignStart, composer, 6);
             int panelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1902,8 +1914,7 @@ public abstract class SupportComposables {
                 transition = new to6((byte) 14);
                 composer.updateRememberedValue(transition);
             }
-            tr2.b(typing, null, (Function1) transition, null, "typing", null,
-                    ComposableLambdaKt.rememberComposableLambda(-857736737, true, new w75(ticket, displayName, (byte) 4), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(typing, null, (Function1) transition, null, "typing", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-857736737, true, new w75(ticket, displayName, (byte) 4), composer, 54), composer, 1597824, 42);
             composer.endNode();
             // The actions menu is hidden only from non-staff on a closed ticket.
             if (!isStaff && ticket.isClosed()) {
@@ -1968,7 +1979,7 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier chipsScroll = h60.K(base, h60.G(composer), false);
+            Modifier chipsScroll = ScrollKt.horizontalScroll(base, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(mn.d(8.0F), centerVertically, composer, 54);
             int chipsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
@@ -2367,7 +2378,7 @@ public abstract class SupportComposables {
                 }
                 filtered.add(item);
             }
-            Modifier listModifier = h60.K(ex5.g(base, 0.0F, 460.0F, 1), h60.G(composer), true);
+            Modifier listModifier = ScrollKt.verticalScroll(ex5.g(base, 0.0F, 460.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -2749,7 +2760,7 @@ public abstract class SupportComposables {
             }
             TicketHeader(ticket, currentState, isStaff, canAssign, userId, showUserInfo, (Function0) onAction, screenViewModel,
                     onNavigate, composer, 0x1180040 | dirty << 24 & 0xe000000);
-            o23 listState = q23.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The day-grouped list is rebuilt only when messages report a change. Otherwise the
             // stored list is reused as is.
             boolean messagesChanged = composer.changed(((SupportState) uiState.getValue()).messages);
@@ -2829,8 +2840,7 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            dh1.a(24960, 488, null, null, itemSpacing, null, (Function1) listContent, composer, listState, listModifier, contentPadding,
-                    false);
+            LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, itemSpacing, null, null, true, null, (Function1) listContent, composer, 24960, 488);
             // The closed notice is shown to everyone on a closed ticket. Staff get the staff
             // wording and no "create new" button.
             if (ticket.isClosed()) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
@@ -485,7 +486,7 @@ class SuspendActions private constructor(
         // Snapping to 0 restarts each 6000 ms pass from the beginning, even if a previous pass was
         // interrupted.
         progress.snapTo(0f)
-        progress.animateTo(1f, tween(6000, easing = nn1.c))
+        progress.animateTo(1f, tween(6000, easing = LinearEasing))
         // Wraps to the first item: with 3 items, index 2 becomes 0. An empty carousel throws
         // ArithmeticException on the modulo.
         index.intValue = (index.intValue + 1) % carouselItems().size

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
 public final class SwipeDismissHandler implements Function0 {
-    public final AnimationRunner onDismiss;
+    public final Animatable onDismiss;
     public final WorkStatusAction animator;
     public final boolean canSwipeLeft;
     public final boolean canSwipeRight;
@@ -17,7 +18,7 @@ public final class SwipeDismissHandler implements Function0 {
     public final AnimatedFloat offset;
     public final AnimatedFloat targetOffset;
 
-    public SwipeDismissHandler(MeasurePolicy2 measurePolicy2, float f, boolean z, boolean z2, CoroutineScope coroutineScope, MutableState feedConfig, AnimatedFloat animatedFloat, AnimationRunner animationRunner, WorkStatusAction workStatusAction, AnimatedFloat animatedFloat2) {
+    public SwipeDismissHandler(MeasurePolicy2 measurePolicy2, float f, boolean z, boolean z2, CoroutineScope coroutineScope, MutableState feedConfig, AnimatedFloat animatedFloat, Animatable animationRunner, WorkStatusAction workStatusAction, AnimatedFloat animatedFloat2) {
         this.swipeItem = measurePolicy2;
         this.threshold = f;
         this.canSwipeLeft = z;
@@ -50,7 +51,7 @@ public final class SwipeDismissHandler implements Function0 {
         // A drag counts once it passes 18% of threshold, e.g. 180 when threshold is 1000.
         boolean z = Math.abs(this.offset.h()) > this.threshold * 0.18f;
         CoroutineScope coroutineScope = this.scope;
-        AnimationRunner animationRunner = this.onDismiss;
+        Animatable animationRunner = this.onDismiss;
         WorkStatusAction workStatusAction = this.animator;
         AnimatedFloat animatedFloat = this.targetOffset;
         // A fast fling or a long enough drag in an allowed direction dismisses; anything else settles back.

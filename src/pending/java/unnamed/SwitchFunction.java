@@ -10,6 +10,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * One function class serving many unrelated callbacks: kind picks the branch, and caller must have
@@ -30,16 +36,16 @@ public final class SwitchFunction implements Function1 {
         {
             case 0:
 
-                return tr2.x(
-                        uq1.c(ih0.s0(220, 0, null, 6), 2),
-                        uq1.d(ih0.s0(150, 0, null, 6), 2)
+                return AnimatedContentKt.togetherWith(
+                        EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f),
+                        EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f)
                 );
 
             case 1:
 
-                return tr2.x(
-                        uq1.c(ih0.s0(180, 0, null, 6), 2),
-                        uq1.d(ih0.s0(120, 0, null, 6), 2)
+                return AnimatedContentKt.togetherWith(
+                        EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(180, 0, null), 0.0f),
+                        EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null), 0.0f)
                 );
 
             case 2: {
@@ -347,17 +353,17 @@ public final class SwitchFunction implements Function1 {
             case 26: {
 
                 sz0 easing = TransitionCache.easing;
-                zq1 transition;
+                EnterTransition transition;
 
                 // Until TransitionCache.expiresAt the cached enter transition is reused. After
                 // that a new slide is built on every call and is never stored back.
                 if (SystemClock.uptimeMillis() < TransitionCache.expiresAt) {
                     transition = TransitionCache.cachedEnter;
                 } else {
-                    a07 spec = ih0.s0(320, 0, TransitionCache.easing, 2);
+                    a07 spec = AnimationSpecKt.tween(320, 0, TransitionCache.easing);
                     DelayMarker offset = new DelayMarker((byte)2);
                     fi slideOffset = new fi(offset);
-                    transition = new zq1(new bx6(null, new nx5(slideOffset, spec), null, null, null, 125));
+                    transition = new EnterTransition(new bx6(null, new nx5(slideOffset, spec), null, null, null, 125));
                 }
 
                 return transition;
@@ -369,18 +375,18 @@ public final class SwitchFunction implements Function1 {
                 // branch sets it.
                 TransitionCache.currentState.setValue(null);
 
-                au1 transition;
+                ExitTransition transition;
 
                 if (SystemClock.uptimeMillis() < TransitionCache.expiresAt) {
                     transition = TransitionCache.cachedExit;
                 } else {
-                    a07 slideSpec = ih0.s0(320, 0, TransitionCache.easing, 2);
+                    a07 slideSpec = AnimationSpecKt.tween(320, 0, TransitionCache.easing);
                     DelayMarker offset = new DelayMarker((byte)0);
                     tq1 slideOffset = new tq1(offset, (byte)1);
-                    au1 slide = new au1(new bx6(null, new nx5(slideOffset, slideSpec), null, null, null, 125));
-                    a07 fadeSpec = ih0.s0(320, 0, null, 6);
+                    ExitTransition slide = new ExitTransition(new bx6(null, new nx5(slideOffset, slideSpec), null, null, null, 125));
+                    a07 fadeSpec = AnimationSpecKt.tween(320, 0, null);
                     // The exit transition joins the slide with a fade built from yv1 at 0.6f.
-                    transition = slide.a(new au1(new bx6(new yv1(0.6f, fadeSpec), null, null, null, null, 126)));
+                    transition = slide.plus(new ExitTransition(new bx6(new yv1(0.6f, fadeSpec), null, null, null, null, 126)));
                 }
 
                 return transition;
@@ -388,13 +394,13 @@ public final class SwitchFunction implements Function1 {
 
             case 28: {
 
-                sr1 curve = nn1.c;
+                sr1 curve = EasingKt.getLinearEasing();
 
-                zq1 scale = uq1.e(ih0.s0(300, 0, curve, 2), 0.96f);
-                a07 fadeSpec = ih0.s0(300, 0, curve, 2);
+                EnterTransition scale = EnterExitTransitionKt.scaleIn(AnimationSpecKt.tween(300, 0, curve), 0.96f);
+                a07 fadeSpec = AnimationSpecKt.tween(300, 0, curve);
 
-                return scale.a(
-                        new zq1(
+                return scale.plus(
+                        new EnterTransition(
                                 new bx6(
                                         new yv1(
                                                 0.45f,
@@ -421,20 +427,17 @@ public final class SwitchFunction implements Function1 {
 
                 TransitionCache.currentState.setValue(entryId);
 
-                sr1 curve = nn1.c;
+                sr1 curve = EasingKt.getLinearEasing();
 
-                au1 scale = uq1.f(ih0.s0(300, 0, curve, 2), 0.86f, 4);
-                a07 slideSpec = ih0.s0(300, 0, curve, 2);
+                ExitTransition scale = EnterExitTransitionKt.scaleOut(AnimationSpecKt.tween(300, 0, curve), 0.86f);
+                a07 slideSpec = AnimationSpecKt.tween(300, 0, curve);
                 DelayMarker offset = new DelayMarker((byte)1);
                 tq1 slideOffset = new tq1(offset, (byte)1);
 
-                return scale.a(
-                        new au1(new bx6(null, new nx5(slideOffset, slideSpec), null, null, null, 125))
+                return scale.plus(
+                        new ExitTransition(new bx6(null, new nx5(slideOffset, slideSpec), null, null, null, 125))
                 ).a(
-                        uq1.d(
-                                new a07(100, 200, curve),
-                                2
-                        )
+                        EnterExitTransitionKt.fadeOut(new a07(100, 200, curve), 0.0f)
                 );
             }
         }

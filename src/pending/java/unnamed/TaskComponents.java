@@ -44,6 +44,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -338,7 +340,7 @@ public abstract class TaskComponents {
             CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
             Density density = (Density) composer.consume(LayoutDirectionKey.densityLocal);
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(PermissionLocalKey.formatterLocal);
-            ContinuationFactory listState = ContinuationFactories.rememberContinuation(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The load effect is rebuilt when the view model instance or the density changes.
             // Otherwise the remembered one is reused.
             boolean loadInvalid = composer.changedInstance(viewModel) | composer.changed(density);

@@ -59,6 +59,17 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.core.RepeatMode;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -120,12 +131,12 @@ public abstract class TaskComposablesKt {
             }
             // Cycles the current stage while the section is shown
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composer, 0);
-            wn2 transition = wj1.P("orbit", composer, 0);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("orbit", composer, 0, 0);
             // orbitAngle runs from 0 to 360 over 8000 ms and drives the rotation applied at 104.
-            un2 orbitAngle = wj1.i(transition, 0.0F, 360.0F, ih0.a0(ih0.s0(8000, 0, nn1.c, 2), null, 6), "orbitAngle",
+            State orbitAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(8000, 0, nn1.c), null), "orbitAngle",
                     composer, 29112, 0);
             // sparkle runs between 0.4 and 1.0 over 1200 ms with q65.Reverse.
-            un2 sparkle = wj1.i(transition, 0.4F, 1.0F, ih0.a0(ih0.s0(1200, 0, null, 6), q65.Reverse, 4), "sparkle",
+            State sparkle = InfiniteTransitionKt.animateFloat(transition, 0.4F, 1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, null), RepeatMode.Reverse), "sparkle",
                     composer, 29112, 0);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = k41.z(ex5.c(companion, 1.0F), 0.0F, 12.0F, 1);
@@ -173,7 +184,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
             LayoutNodeUpdater.set(composer, materialized2, setModifier);
-            Modifier orbitModifier = fk1.G(ex5.m(companion, 96.0F), ((Number) orbitAngle.h.getValue()).floatValue());
+            Modifier orbitModifier = fk1.G(ex5.m(companion, 96.0F), ((Number) orbitAngle.getValue()).floatValue());
             Object drawValue = composer.rememberedValue();
             if (drawValue == empty) {
                 drawValue = new OrbitDrawLambda((byte) 19);
@@ -202,7 +213,7 @@ public abstract class TaskComposablesKt {
             // The icon scale maps sparkle 0.4..1.0 onto 0.76..1.0 (0.4 * 0.4 + 0.6 = 0.76), so the
             // 28-unit icon never drops below 0.76 of its size.
             IconKt.Icon(sparkles, null,
-                    x30.i(ex5.m(companion, 28.0F), ((Number) sparkle.h.getValue()).floatValue() * 0.4F + 0.6F), accent,
+                    x30.i(ex5.m(companion, 28.0F), ((Number) sparkle.getValue()).floatValue() * 0.4F + 0.6F), accent,
                     composer, 56, 0);
             // These two calls pair with the startReusableNode() at 119 (badge) and then the one at 94 (orbit
             // box).
@@ -213,8 +224,7 @@ public abstract class TaskComposablesKt {
                     16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            tr2.b(stageIndex.h(), null, null, null, "stage", null,
-                    ComposableLambdaKt.rememberComposableLambda(739180545, true, new ComposeLambda2(stages, (byte) 4), composer, 54), composer, 1597440, 46);
+            AnimatedContentKt.AnimatedContent(stageIndex.h(), null, null, null, "stage", null, (Function4) ComposableLambdaKt.rememberComposableLambda(739180545, true, new ComposeLambda2(stages, (byte) 4), composer, 54), composer, 1597440, 46);
             MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -247,7 +257,7 @@ public abstract class TaskComposablesKt {
                     pillColor = ColorPalette.border;
                 }
                 // A pill's color change animates over 300 ms.
-                State animatedColor = ow5.a(pillColor, ih0.s0(300, 0, null, 6), "pill", composer, 432, 8);
+                State animatedColor = ow5.a(pillColor, AnimationSpecKt.tween(300, 0, null), "pill", composer, 432, 8);
                 h40.a(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.q(companion, index == stageIndex.h() ? 24.0F : 12.0F), 4.0F), ge5.a), ((oh0) animatedColor.getValue()).a, rectangle), composer, 0);
             }
             composer.endReplaceGroup();
@@ -302,7 +312,7 @@ public abstract class TaskComposablesKt {
             // The chevron sits at 0 degrees when collapsed and turns to 180 when expanded,
             // animated over 200 ms.
             float rotation = expanded ? 180.0F : 0.0F;
-            State chevronRotation = ei.b(rotation, ih0.s0(200, 0, null, 6), "chev", composer, 3120, 20);
+            State chevronRotation = AnimateAsStateKt.animateFloatAsState(rotation, AnimationSpecKt.tween(200, 0, null), 0.01f, "chev", null, composer, 3120, 20);
             Modifier companion = Modifier.Companion;
             Modifier cardShape = ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardBackground = ColorPalette.cardBackground;
@@ -409,10 +419,10 @@ public abstract class TaskComposablesKt {
             composer.endNode();
             // Expansion enters over 200 and 250 ms and exits over 150 and 200 ms, the same specs
             // ContentOrLoading uses for its mismatch block.
-            zq1 enter = uq1.c(ih0.s0(200, 0, null, 6), 2).a(uq1.b(ih0.s0(250, 0, null, 6), 14));
-            au1 exit = uq1.d(ih0.s0(150, 0, null, 6), 2).a(uq1.g(ih0.s0(200, 0, null, 6), 14));
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f).plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(250, 0, null), null, true, null));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f).plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(200, 0, null), null, true, null));
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(492885022, true, new ComposeLambda4(content, (byte) 5), composer, 54);
-            ur2.c(ColumnScopeInstance.INSTANCE, expanded, null, enter, exit, null, body, composer, 0x186c06 | shifted & 0x70, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enter, exit, null, (Function3) body, composer, 0x186c06 | shifted & 0x70, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -722,7 +732,7 @@ public abstract class TaskComposablesKt {
             // The dot scale animates between 0 and 1 over 180 ms. While it is above 0, the 6-unit
             // dot is drawn at that scale, so it stays visible while it shrinks after required
             // turns false. It is dropped once the scale reaches 0.
-            State dotScale = ei.b(required ? 1.0F : 0.0F, ih0.s0(180, 0, null, 6), "reqDot", composer, 3120, 20);
+            State dotScale = AnimateAsStateKt.animateFloatAsState(required ? 1.0F : 0.0F, AnimationSpecKt.tween(180, 0, null), 0.01f, "reqDot", null, composer, 3120, 20);
             if (((Number) dotScale.getValue()).floatValue() > 0.0F) {
                 composer.startReplaceGroup(657239497);
                 h40.a(BackgroundKt.background(ClipKt.clip(x30.i(ex5.m(companion, 6.0F), ((Number) dotScale.getValue()).floatValue()), ge5.a), ColorPalette.error, RectangleShapeKt.getRectangleShape()), composer, 0);
@@ -972,11 +982,11 @@ public abstract class TaskComposablesKt {
             // Selected chips use ShadowColor as background, with accent for border and text.
             // Unselected chips use surfaceVariant, border and textPrimary. All three colors
             // animate over 180 ms.
-            State borderColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.border, ih0.s0(180, 0, null, 6),
+            State borderColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(180, 0, null),
                     "optBorder", composer, 432, 8);
             State backgroundColor = ow5.a(selected ? ShadowColor : ColorPalette.surfaceVariant,
-                    ih0.s0(180, 0, null, 6), "optBg", composer, 432, 8);
-            State textColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.textPrimary, ih0.s0(180, 0, null, 6),
+                    AnimationSpecKt.tween(180, 0, null), "optBg", composer, 432, 8);
+            State textColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.textPrimary, AnimationSpecKt.tween(180, 0, null),
                     "optFg", composer, 432, 8);
             Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(usedModifier, ge5.a(8.0F)),
                     ((oh0) backgroundColor.getValue()).a, ur2.x), 1.0F, ((oh0) borderColor.getValue()).a,
@@ -1205,7 +1215,7 @@ public abstract class TaskComposablesKt {
                 dotPosition = 0.0F;
             }
             // The dot moves to its new position over 300 ms.
-            State animatedDot = ei.b(dotPosition, ih0.s0(300, 0, null, 6), "priceDot", composer, 3120, 20);
+            State animatedDot = AnimateAsStateKt.animateFloatAsState(dotPosition, AnimationSpecKt.tween(300, 0, null), 0.01f, "priceDot", null, composer, 3120, 20);
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F)),
                     ColorPalette.cardBackground, rectangle), 1.0F, ColorPalette.cardBorder, ge5.a(10.0F)), 14.0F);
@@ -1555,11 +1565,7 @@ public abstract class TaskComposablesKt {
             composer.endReplaceGroup();
             // Whether the block is shown follows mismatch != null. mismatch, items and both
             // callbacks go to ComposeContent.
-            ur2.d(mismatch != null, null,
-                    uq1.c(ih0.s0(200, 0, null, 6), 2).a(uq1.b(ih0.s0(250, 0, null, 6), 14)),
-                    uq1.d(ih0.s0(150, 0, null, 6), 2).a(uq1.g(ih0.s0(200, 0, null, 6), 14)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1698620932, true, new ComposeContent(mismatch, items, onDismiss, onRetry, (byte) 25), composer, 54),
-                    composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(mismatch != null, null, EnterExitTransitionKt.fadeIn(ih0.s0(200, 0, null, 6), 0.0f).plus(EnterExitTransitionKt.expandVertically(ih0.s0(250, 0, null, 6), null, true, null)), EnterExitTransitionKt.fadeOut(ih0.s0(150, 0, null, 6), 0.0f).plus(EnterExitTransitionKt.shrinkVertically(ih0.s0(200, 0, null, 6), null, true, null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1698620932, true, new ComposeContent(mismatch, items, onDismiss, onRetry, (byte) 25), composer, 54), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Three composable bodies share this class, chosen by kind: 0 draws the role selector, 1 the hub
@@ -59,7 +60,7 @@ public final class TaskFilterContent implements Function3 {
         byte kind2 = kind;
         switch (kind2) {
             case 0: {
-                j03 $this$AnimatedVisibility = (j03) p0;
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = (int) p2;
                 $this$AnimatedVisibility.getClass();
@@ -86,7 +87,7 @@ public final class TaskFilterContent implements Function3 {
                 return u;
             }
             case 1: {
-                j03 $this$AnimatedVisibility2 = (j03) p0;
+                AnimatedVisibilityScope $this$AnimatedVisibility2 = (AnimatedVisibilityScope) p0;
                 Composer $composer2 = (Composer) p1;
                 int $changed2 = (int) p2;
                 $this$AnimatedVisibility2.getClass();
@@ -103,7 +104,7 @@ public final class TaskFilterContent implements Function3 {
                 return u;
             }
             default: {
-                j03 $this$AnimatedVisibility3 = (j03) p0;
+                AnimatedVisibilityScope $this$AnimatedVisibility3 = (AnimatedVisibilityScope) p0;
                 Composer $composer3 = (Composer) p1;
                 int $changed3 = (int) p2;
                 $this$AnimatedVisibility3.getClass();

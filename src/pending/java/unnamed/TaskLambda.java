@@ -29,6 +29,10 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One callback type serves many call sites. caseId picks the body that run() executes, and
@@ -175,9 +179,9 @@ public final class TaskLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnimationRunner ringPhase = (AnimationRunner) captured1;
-                AnimationRunner checkProgress = (AnimationRunner) captured2;
-                AnimationRunner outerRingRotation = (AnimationRunner) captured3;
+                Animatable ringPhase = (Animatable) captured1;
+                Animatable checkProgress = (Animatable) captured2;
+                Animatable outerRingRotation = (Animatable) captured3;
                 DrawingScope drawScope = (DrawingScope) p;
                 drawScope.getClass();
                 // The drawing is laid out on a 120-unit square and every size is multiplied by
@@ -206,7 +210,7 @@ public final class TaskLambda implements Function1 {
                     ringColor = ThemeColors.successColor;
                     long arcColor = ColorUtils.withAlpha(0.55f, ringColor);
                     // The animated value is a fraction of a full turn: 0.25 sweeps 90 degrees.
-                    float drawSweep = ((Number) outerRingRotation.currentValue()).floatValue() * 360.0f;
+                    float drawSweep = ((Number) outerRingRotation.getValue()).floatValue() * 360.0f;
                     centerXBits = (int) (center >> 32);
                     float drawStroke = 54.0f * scale;
                     centerYBits = (int) (center & 0xffffffffL);
@@ -226,7 +230,7 @@ public final class TaskLambda implements Function1 {
                 drawContext.getCanvas().restore();
                 drawContext.setSize(savedSize);
                 // The circle radius grows with ringPhase, reaching 44 * scale at phase 1.
-                DrawingScope.drawCircleDefault(drawScope, ringColor, ((Number) ringPhase.currentValue()).floatValue() * (44.0f * scale), center, null, 120);
+                DrawingScope.drawCircleDefault(drawScope, ringColor, ((Number) ringPhase.getValue()).floatValue() * (44.0f * scale), center, null, 120);
                 float checkX = Float.intBitsToFloat(centerXBits);
                 float checkY = Float.intBitsToFloat(centerYBits);
                 Path2 checkPath = PathFactory.create();
@@ -240,7 +244,7 @@ public final class TaskLambda implements Function1 {
                 pathMeasure.setPath(checkPath.path, false);
                 Path2 partialPath = PathFactory.create();
                 float length = pathMeasure.getLength();
-                pathMeasure.getSegment(0.0f, ((Number) checkProgress.currentValue()).floatValue() * length, partialPath.path, true);
+                pathMeasure.getSegment(0.0f, ((Number) checkProgress.getValue()).floatValue() * length, partialPath.path, true);
                 DrawingScope.drawPathDefault(drawScope, partialPath, ThemeColors.checkmarkColor, 0.0f, new Easing2(7.0f * scale, 0.0f, 1, 1, null, 18), 52);
                 return Unit.INSTANCE;
             }
@@ -297,7 +301,7 @@ public final class TaskLambda implements Function1 {
                 StaffQueueViewModel this_ = (StaffQueueViewModel) captured1;
                 Function1 onOpen = (Function1) captured2;
                 MutableState items = (MutableState) captured3;
-                LazyScope receiver = (LazyScope) p;
+                LazyListScope receiver = (LazyListScope) p;
                 receiver.getClass();
                 SectionRenderer onOpen2 = new SectionRenderer(this_, onOpen, items, (byte) 28);
                 // "head" always comes first. With stats shown, the stats item replaces the whole
@@ -305,16 +309,16 @@ public final class TaskLambda implements Function1 {
                 // loaded yet. The empty item appears when no items are visible, followed by the
                 // visible rows (none in that case). The fixed keys must stay unique within this
                 // list.
-                LazyScope.item(receiver, "head", ComposableLambdaKt.composableLambdaInstance(-851096312, true, onOpen2), 2);
+                receiver.item("head", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-851096312, true, onOpen2));
                 if (((ListState2) items.getValue()).showStats) {
                     SectionContent stats = new SectionContent(this_, items, (byte) 17);
-                    LazyScope.item(receiver, "stats", ComposableLambdaKt.composableLambdaInstance(638248717, true, stats), 2);
+                    receiver.item("stats", null, (Function3) ComposableLambdaKt.composableLambdaInstance(638248717, true, stats));
                 } else {
                     if (((ListState2) items.getValue()).isLoading && ((ListState2) items.getValue()).loadedItems.isEmpty()) {
-                        LazyScope.item(receiver, "loading", ScopeProvider.loadingItem, 2);
+                        receiver.item("loading", null, (Function3) ScopeProvider.loadingItem);
                     } else if (((ListState2) items.getValue()).visibleItems().isEmpty()) {
                         EmptyContent empty = new EmptyContent(items, (byte) 11);
-                        LazyScope.item(receiver, "empty", ComposableLambdaKt.composableLambdaInstance(1202226631, true, empty), 2);
+                        receiver.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1202226631, true, empty));
                     }
                     List list = ((ListState2) items.getValue()).visibleItems();
                     DispatchingFunction key = new DispatchingFunction((byte) 6);
@@ -322,7 +326,7 @@ public final class TaskLambda implements Function1 {
                     ListenerAction withIndex = new ListenerAction(key, list, (byte) 21);
                     RowProvider withIndex2 = new RowProvider(list, (byte) 11);
                     ItemContentProvider itemContent = new ItemContentProvider(list, onOpen, items, (byte) 1);
-                    receiver.items(size, withIndex, withIndex2, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+                    receiver.items(size, withIndex, withIndex2, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 }
                 return Unit.INSTANCE;
             }

@@ -52,6 +52,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
@@ -344,9 +350,9 @@ public final class TaskScreenContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TaskFormState form = (TaskFormState) formState.getValue();
             boolean typeError = validity.typeError;
-            w40 typeRequester = (w40) MapsKt.getValue(requesters, "type");
+            FocusRequester typeRequester = (FocusRequester) MapsKt.getValue(requesters, "type");
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier typeModifier = np2.i(modifierCompanion, typeRequester);
+            Modifier typeModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, typeRequester);
             byte stableFlags = TaskFormState.stableFlags;
             // With stableFlags 0 this is 0x1000 = 4096. The links section ORs in 0x7000 instead.
             int sectionFlags = stableFlags | 0x1000;
@@ -354,9 +360,9 @@ public final class TaskScreenContent implements Function3 {
             // TitleSection and LinksSection read formState again instead of reusing form, so each
             // section gets the value current at its own read.
             TaskFormSectionsKt.TitleSection((TaskFormState) formState.getValue(), validity.titleError,
-                    np2.i(modifierCompanion, (w40) MapsKt.getValue(requesters, "title")), viewModel, composer, sectionFlags);
+                    FocusRequesterModifierKt.focusRequester(modifierCompanion, (FocusRequester) MapsKt.getValue(requesters, "title")), viewModel, composer, sectionFlags);
             TaskFormSectionsKt.LinksSection((TaskFormState) formState.getValue(), validity.linksError,
-                    np2.i(modifierCompanion, (w40) MapsKt.getValue(requesters, "links")), viewModel,
+                    FocusRequesterModifierKt.focusRequester(modifierCompanion, (FocusRequester) MapsKt.getValue(requesters, "links")), viewModel,
                     ComposableLambdaKt.rememberComposableLambda(-696539285, true, new ComposeBlock(navigator, validation, (byte) 4), composer, 54), composer,
                     stableFlags | 0x7000);
         } else {
@@ -491,7 +497,7 @@ public final class TaskScreenContent implements Function3 {
                     // ChatListData, fourth a holder, and fifth and sixth two callbacks. This kind
                     // can only be created through the generic constructor.
                     CardLayout layout = (CardLayout) first;
-                    o23 listState = (o23) second;
+                    LazyListState listState = (LazyListState) second;
                     ChatListData listData = (ChatListData) third;
                     MutableState listStateHolder = (MutableState) fourth;
                     Function1 onFirstAction = (Function1) fifth;
@@ -520,8 +526,7 @@ public final class TaskScreenContent implements Function3 {
                             content = new PaddedListContent(layout, listStateHolder, listData, onFirstAction, onSecondAction);
                             composer.updateRememberedValue(content);
                         }
-                        dh1.a(6, 504, null, null, null, null, (Function1) content, composer, listState, fillMaxSize,
-                                contentPadding, false);
+                        LazyDslKt.LazyColumn(fillMaxSize, listState, contentPadding, false, null, null, null, true, null, (Function1) content, composer, 6, 504);
                         // changed & 0xe forwards only the 2 or 4 recorded for boxScope.
                         ListOverlays.ScrollIndicator(boxScope, listState, bottomInset, composer, changed & 0xe);
                     } else {
@@ -547,7 +552,7 @@ public final class TaskScreenContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Top padding is the inset plus 16 and bottom is the inset plus 32. With
                         // insets of 24 and 24 that gives 40 top and 56 bottom.
-                        Modifier screenModifier = k41.A(h60.K(ex5.c, h60.G(composer), true), 16.0F, layout.topInset + 16.0F,
+                        Modifier screenModifier = k41.A(ScrollKt.verticalScroll(ex5.c, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, layout.topInset + 16.0F,
                                 16.0F, layout.bottomInset + 32.0F);
                         HorizontalOrVertical screenArrangement = new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3));
                         Horizontal startAlignment = Alignment.Companion.getStart();
@@ -699,7 +704,7 @@ public final class TaskScreenContent implements Function3 {
                     MessageActions actions = (MessageActions) third;
                     ChatCallbacks callbacks = (ChatCallbacks) sixth;
                     State state = (MutableState) fourth;
-                    j03 itemScope = (j03) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1238,8 +1243,8 @@ public final class TaskScreenContent implements Function3 {
                                 matches.add(candidate);
                             }
                         }
-                        Modifier menuModifier = h60.K(BorderKt.border(BackgroundKt.background(q01.m(ex5.g(ex5.c(modifierCompanion, 1.0F), 0.0F, 260.0F, 1),
-                                ge5.a(8.0F)), ColorPalette.menuBackground, ur2.x), 1.0F, ColorPalette.menuBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), h60.G(composer), true);
+                        Modifier menuModifier = ScrollKt.verticalScroll(BorderKt.border(BackgroundKt.background(q01.m(ex5.g(ex5.c(modifierCompanion, 1.0F), 0.0F, 260.0F, 1),
+                                ge5.a(8.0F)), ColorPalette.menuBackground, ur2.x), 1.0F, ColorPalette.menuBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -18,6 +18,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function3;
 
 public abstract class TaskSearchDirectories {
     public static final long accentColor = UiUtils.shiftToHigh(4283453520L);
@@ -72,10 +79,10 @@ public abstract class TaskSearchDirectories {
             Object currentValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (currentValue == empty) {
-                currentValue = new t22();
+                currentValue = new FocusRequester();
                 composer.updateRememberedValue(currentValue);
             }
-            t22 remembered = (t22) currentValue;
+            FocusRequester remembered = (FocusRequester) currentValue;
             int visibleBits = dirty & 14;
             // visibleBits == 4 means visible changed. The effect is rebuilt on that, or when a
             // different view model arrives.
@@ -87,31 +94,31 @@ public abstract class TaskSearchDirectories {
             }
             EffectsKt.LaunchedEffect(Boolean.valueOf(visible), (Function2) currentValue2, composer, 0);
             // Both layers fade in over 200 ms and out over 150 ms.
-            zq1 enterTransition = uq1.c(ListUtils.tween(200, 0, null, 6), 2);
-            au1 exitTransition = uq1.d(ListUtils.tween(150, 0, null, 6), 2);
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f);
             ComposableLambda backdrop = ComposableLambdaKt.rememberComposableLambda(-1185426098, true, new TaskSearchBackdrop(dispatchCallbacks, (byte) 0), composer, 54);
             // The low bits pass visible's change state through to both animatedVisibility calls.
             int flags = visibleBits | 0x30d80;
             // The backdrop only fades. The panel below also slides, using its own remembered
             // offsets.
-            ObjectUtils.animatedVisibility(visible, null, enterTransition, exitTransition, null, backdrop, composer, flags, 18);
-            zq1 fadeIn = uq1.c(ListUtils.tween(200, 0, null, 6), 2);
-            a07 slideInSpec = ListUtils.tween(200, 0, null, 6);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, (Function3) backdrop, composer, flags, 18);
+            EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f);
+            a07 slideInSpec = AnimationSpecKt.tween(200, 0, null);
             // The offset lambdas are remembered so that the slide specs receive stable instances.
             Object slideInOffset = composer.rememberedValue();
             if (slideInOffset == empty) {
                 slideInOffset = new SlideOffsets((byte) 2);
                 composer.updateRememberedValue(slideInOffset);
             }
-            zq1 enterTransition2 = fadeIn.a(uq1.h(slideInSpec, (Function1) slideInOffset));
-            au1 fadeOut = uq1.d(ListUtils.tween(150, 0, null, 6), 2);
-            a07 slideOutSpec = ListUtils.tween(150, 0, null, 6);
+            EnterTransition enterTransition2 = fadeIn.plus(EnterExitTransitionKt.slideInHorizontally(slideInSpec, (Function1) slideInOffset));
+            ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f);
+            a07 slideOutSpec = AnimationSpecKt.tween(150, 0, null);
             Object slideOutOffset = composer.rememberedValue();
             if (slideOutOffset == empty) {
                 slideOutOffset = new SlideOffsets((byte) 3);
                 composer.updateRememberedValue(slideOutOffset);
             }
-            ObjectUtils.animatedVisibility(visible, null, enterTransition2, fadeOut.a(uq1.i(slideOutSpec, (Function1) slideOutOffset)), null, ComposableLambdaKt.rememberComposableLambda(-729740617, true, new TaskSearchPanel(uiState, theme, list, dispatchCallbacks, onDirectorySelected, taskSearchViewModel, remembered, (byte) 0), composer, 54), composer, flags, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition2, fadeOut.a(EnterExitTransitionKt.slideOutHorizontally(slideOutSpec, (Function1) slideOutOffset)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-729740617, true, new TaskSearchPanel(uiState, theme, list, dispatchCallbacks, onDirectorySelected, taskSearchViewModel, remembered, (byte) 0), composer, 54), composer, flags, 18);
         } else {
             composer.skipToGroupEnd();
             taskSearchViewModel = viewModel;

@@ -50,6 +50,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -87,7 +89,7 @@ public final class TemplateFormContent implements Function2 {
     /**
      * flags is not stored. f always passes updateChangedFlags(1769473) as the changed flags instead.
      */
-    public TemplateFormContent(ae2 formContext, Modifier modifier, g03 formState, b94 edgeSpacing, ln formAction, HorizontalArrangement arrangement, xz1 formCallbacks, boolean editing, ud formOptions, Function1 transform, int flags) {
+    public TemplateFormContent(ae2 formContext, Modifier modifier, g03 formState, PaddingValues edgeSpacing, ln formAction, HorizontalArrangement arrangement, xz1 formCallbacks, boolean editing, ud formOptions, Function1 transform, int flags) {
         this.branch = (byte) 0;
         this.slotA = formContext;
         this.slotB = modifier;
@@ -159,7 +161,7 @@ public final class TemplateFormContent implements Function2 {
                     ae2 formContext = (ae2) slotAValue;
                     Modifier modifier = (Modifier) slotBValue;
                     g03 formState = (g03) slotCValue;
-                    b94 edgeSpacing = (b94) slotDValue;
+                    PaddingValues edgeSpacing = (PaddingValues) slotDValue;
                     ln formAction = (ln) slotEValue;
                     HorizontalArrangement arrangement = (HorizontalArrangement) slotFValue;
                     xz1 formCallbacks = (xz1) slotGValue;
@@ -195,7 +197,7 @@ public final class TemplateFormContent implements Function2 {
                     // example, intValue 2 gives (0, false) and intValue 3 gives (1, true). When T
                     // returns false, no content is emitted and only composer.skipToGroupEnd() runs.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        Modifier scrollModifier = h60.K(ex5.c(modifierCompanion, 1.0F), h60.G(composer), true);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(ex5.c(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         HorizontalOrVertical spacedArrangement = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
                         MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -649,7 +651,7 @@ public final class TemplateFormContent implements Function2 {
                     // whether (intValue & 3) differs from 2. When composer.shouldExecute returns false, the
                     // whole editor is skipped and composer.skipToGroupEnd() runs instead.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        Modifier scrollModifier = h60.K(ex5.g(modifierCompanion, 0.0F, 600.0F, 1), h60.G(composer), true);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(ex5.g(modifierCompanion, 0.0F, 600.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

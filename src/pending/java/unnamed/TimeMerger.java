@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * A single-method contract, so a lambda can implement it.
  */
 public interface TimeMerger {
-    long merge(long j, long j2, xx2 direction);
+    long merge(long j, long j2, LayoutDirection direction);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class TransitionHolder {
 
@@ -13,10 +15,10 @@ public final class TransitionHolder {
 
     public static Modifier buildTransition(TransitionHolder holder, Modifier modifier) {
         // The first and third specs use the same arguments; all three share stiffness 400.
-        ElasticSpec first = AnimationSpecs.createSpring(0.0F, 400.0F, null, 5);
+        SpringSpec first = AnimationSpecKt.spring(0.0F, 400.0F, null, 5);
         Map thresholds = VisibilityThresholds.byType;
-        ElasticSpec second = AnimationSpecs.createSpring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
-        ElasticSpec third = AnimationSpecs.createSpring(0.0F, 400.0F, null, 5);
+        SpringSpec second = AnimationSpecKt.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
+        SpringSpec third = AnimationSpecKt.spring(0.0F, 400.0F, null, 5);
         return modifier.then(new TransitionSpec(first, second, third));
     }
 

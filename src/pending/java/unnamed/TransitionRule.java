@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Callback with two uses picked by kind. Kind 0 writes semantics actions for a sheet; kind 1
@@ -117,9 +119,9 @@ public final class TransitionRule implements Function1 {
                     // Stored even when the keys match, so the target then shares the initial
                     // entry's z-index.
                     zIndices.d(((Scope2) transitionScope.c()).k, zIndex);
-                    style = new ComponentStyle((zq1) enterTransition.invoke(transitionScope), (FloatSpecs) exitTransition.invoke(transitionScope), zIndex, (hx5) sizeTransform.invoke(transitionScope));
+                    style = new ComponentStyle((EnterTransition) enterTransition.invoke(transitionScope), (FloatSpecs) exitTransition.invoke(transitionScope), zIndex, (hx5) sizeTransform.invoke(transitionScope));
                 } else {
-                    style = new ComponentStyle(zq1.b, FloatSpecs.b, (hx5) sizeTransform.invoke(transitionScope), 4);
+                    style = new ComponentStyle(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone(), (hx5) sizeTransform.invoke(transitionScope), 4);
                 }
                 return style;
             }

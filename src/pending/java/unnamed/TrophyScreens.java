@@ -59,6 +59,10 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.State;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -284,8 +288,7 @@ public abstract class TrophyScreens {
                 float fill = level > segment ? 1.0F : level == segment ? segmentFill : 0.0F;
                 // Each segment's fill animates over 300 ms. The animation state lives in the loop
                 // iteration's slot, so segment i keeps its own animation across passes.
-                AnimatedState animatedFill = FloatAnimations.animate(fill, Builders.tween(300, 0, null, 6), "seg", composer, 3120,
-                        20);
+                State animatedFill = AnimateAsStateKt.animateFloatAsState(fill, AnimationSpecKt.tween(300, 0, null), 0.01f, "seg", null, composer, 3120, 20);
                 if (!(1.0F > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -682,8 +685,7 @@ public abstract class TrophyScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The fraction is clamped before animating, so 1.3 draws a full bar and −0.2 an empty
             // one. Changes animate over 600 ms.
-            AnimatedState animated = FloatAnimations.animate(RangesKt.coerceIn(fraction, 0.0F, 1.0F),
-                    Builders.tween(600, 0, null, 6), "progress", composer, 3120, 20);
+            State animated = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(fraction, 0.0F, 1.0F), AnimationSpecKt.tween(600, 0, null), 0.01f, "progress", null, composer, 3120, 20);
             Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6.0F);
             CornerShape circle = AlignmentHolder.circle;
             Modifier clipped = ClipKt.clip(barModifier, circle);
@@ -1264,9 +1266,9 @@ public abstract class TrophyScreens {
                 composer.endReplaceGroup();
             }
             Modifier tabsClipped = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            Modifier tabsModifier = PaddingKt.padding(BackgroundModifiers.horizontalScroll(BorderKt.border(
+            Modifier tabsModifier = PaddingKt.padding(ScrollKt.horizontalScroll(BorderKt.border(
                     BackgroundModifiers.background(ColorPalette.cardBackground, tabsClipped), 1.0F, ColorPalette.border,
-                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), BackgroundModifiers.rememberScroll(composer)), 4.0F);
+                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 4.0F);
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
             CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
@@ -1289,8 +1291,8 @@ public abstract class TrophyScreens {
                 // Only one tab matches the current filter. Its background animates to the inactive
                 // color over 150 ms, and the others fade to transparent.
                 boolean selected = tab == (FilterType) filterState.getValue();
-                AnimatedState tabColor = ColorAnimations.animate(selected ? ColorPalette.inactive : ColorValue.transparent,
-                        Builders.tween(150, 0, null, 6), "tf", composer, 432, 8);
+                State tabColor = ColorAnimations.animate(selected ? ColorPalette.inactive : ColorValue.transparent,
+                        AnimationSpecKt.tween(150, 0, null), "tf", composer, 432, 8);
                 Modifier tabClipped = ClipKt.clip(SizeKt.height(base, 34.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 Modifier tabBackground = BackgroundModifiers.background(animatedColor(tabColor), tabClipped);
                 // Each loop position reuses the same remembered slot. The click lambda is rebuilt
@@ -1571,7 +1573,7 @@ public abstract class TrophyScreens {
         return (String) state.getValue();
     }
 
-    public static final long animatedColor(AnimatedState state) {
+    public static final long animatedColor(State state) {
         return ((ColorValue) state.getValue()).value;
     }
 
@@ -1670,8 +1672,8 @@ public abstract class TrophyScreens {
             // The pin button appears only for granted trophies, and only when pinning is allowed.
             if (canPin && granted) {
                 composer.startReplaceGroup(-737845920);
-                AnimatedState pinTint = ColorAnimations.animate(pinned ? ColorPalette.accent : ColorPalette.textSecondary,
-                        Builders.tween(150, 0, null, 6), "pin", composer, 432, 8);
+                State pinTint = ColorAnimations.animate(pinned ? ColorPalette.accent : ColorPalette.textSecondary,
+                        AnimationSpecKt.tween(150, 0, null), "pin", composer, 432, 8);
                 Modifier pinModifier = AlphaKt.alpha(BorderKt.border(BackgroundKt.background(
                         ClipKt.clip(SizeKt.size(PaddingKt.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 28.0F),
                                 RoundedCornerShapeKt.RoundedCornerShape(6.0F)), pinned ? ColorPalette.accentBackground : ColorPalette.surface,

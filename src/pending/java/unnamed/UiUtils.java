@@ -73,6 +73,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class UiUtils {
     /**
@@ -806,8 +809,7 @@ public abstract class UiUtils {
             }
             MutableState selection = (MutableState) remembered;
             // Dimmed cards fade to alpha 0.5, and back to 1.0, over a 150 ms tween.
-            State dimAlpha = Animations.animateFloat(dimmed ? 0.5F : 1.0F, CollectionUtils.tween(150, 0, null, 6),
-                    "adStatsDim", composer, 3120, 20);
+            State dimAlpha = AnimateAsStateKt.animateFloatAsState(dimmed ? 0.5F : 1.0F, AnimationSpecKt.tween(150, 0, null), 0.01f, "adStatsDim", null, composer, 3120, 20);
             Cards.card(null, ComposableLambdaKt.rememberComposableLambda(465813643, true, new AdStatsContent(index, onSelect, dimAlpha, stats, selection), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -895,7 +897,7 @@ public abstract class UiUtils {
             ChartMeasurePolicy policy = LayoutHelpers.rememberMeasurePolicy(spec.measureSource, spacing, composer,
                     dirty >> 15 & 0x70);
             LayoutHelpers.register(policy);
-            ContentPadding padding = spec.padding;
+            PaddingValues padding = spec.padding;
             AlignmentSpec alignmentSpec = spec.alignment;
             LayoutState layoutState = LayoutHelpers.rememberState(composer);
             Modifier layoutModifier = modifier.then(new ChartLayoutElement(policy, padding, alignmentSpec, onMeasure,

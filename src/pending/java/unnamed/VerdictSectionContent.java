@@ -33,6 +33,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content of the dispute verdict form. */
 public final class VerdictSectionContent implements Function2 {
@@ -88,7 +95,7 @@ public final class VerdictSectionContent implements Function2 {
         // group is skipped at the else branch.
         if (composer.shouldExecute((3 & changed) != 2, changed & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier column = FloatProvider2.scrollable(SizeModifiersKt.requiredSizeInDefaults(companion, 0.0f, 620.0f, 1), FloatProvider2.backgroundBrush(composer), true);
+            Modifier column = ScrollKt.verticalScroll(SizeModifiersKt.requiredSizeInDefaults(companion, 0.0f, 620.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = BoxLayout.box(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -211,12 +218,12 @@ public final class VerdictSectionContent implements Function2 {
                         TextKt.Text(moneyLabel, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyStyle, composer, 0, 0, 131066);
                         FormPart.layout(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1683539416, true, new SecretPhaseContent(executorInput, moneyInput, (byte) 0), composer, 54), composer, 1573296, 57);
 
-                        zq1 enterEffect = AnimationConstants.fadeIn(null, 15).a(AnimationConstants.expandIn(null, 3));
-                        au1 exitEffect = AnimationConstants.fadeOut(null, 15).a(AnimationConstants.shrinkOut(null, 3));
+                        EnterTransition enterEffect = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandIn(null, null, true, null));
+                        ExitTransition exitEffect = EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkOut(null, null, true, null));
                         // currencyCode and moneyHolder are assigned inline here. The appeal branch
                         // assigns them separately because both are read after the branch.
                         ComposableLambda amountContent = ComposableLambdaKt.rememberComposableLambda(698064091, true, new DepositAmountText(amt, currencyCode = curr, amountInput, moneyHolder = moneyInput), composer, 54);
-                        ObjectUtils.panel(Modifier.Companion, isEnabled, null, enterEffect, exitEffect, null, amountContent, composer, 1600518, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isEnabled, null, enterEffect, exitEffect, null, (Function3) amountContent, composer, 1600518, 18);
                         String verdict = (String) verdictInput.getValue();
                         String consequence = (String) executorInput.getValue();
                         // The consequence value must be non-null here; a null throws

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -91,7 +93,7 @@ public final class WalletScreen implements Function3 {
                 layerBlock = new TransformLambda((byte) 26);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier scrolled = BackgroundModifiers.scroll(BackgroundModifiers.withLayer(fullWidth, (Function1) layerBlock), BackgroundModifiers.rememberScroll(composer), true);
+            Modifier scrolled = ScrollKt.verticalScroll(BackgroundModifiers.withLayer(fullWidth, (Function1) layerBlock), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             WeakHashMap insetsCache = ViewInsetsCache.entries;
             Modifier padded = ContainerHelpers.insetsPadding(scrolled, ThemeProvider.current(composer).insets);
             Horizontal start = Alignment.Companion.getStart();
@@ -291,7 +293,7 @@ public final class WalletScreen implements Function3 {
                     RoundedCornerShapeKt.RoundedCornerShape(7.0F));
             boolean hidden = this.balanceHidden;
             Modifier toggleModifier = UiUtils.clickable(toggleBox, false, hidden ? StringResolver.get(R.string.sh_show_balance) : StringResolver.get(R.string.sh_hide_balance),
-                    new SemanticRole(0), this.toggleHidden, 9);
+                    new Role(0), this.toggleHidden, 9);
             BoxLayoutPolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();

@@ -60,6 +60,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -1463,7 +1465,7 @@ public abstract class WithdrawComposablesKt {
                 semanticsBlock = new AlphaBuilder((byte) 21);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = PaddingKt.padding(Modifier.semantics(fillWidth, (Function1) semanticsBlock), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier rowModifier = PaddingKt.padding(SemanticsModifierKt.semantics(fillWidth, false, (Function1) semanticsBlock), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2439,9 +2441,7 @@ public abstract class WithdrawComposablesKt {
             Shape rectangle = UiUtils.rectangle;
             // Padding is 16 at the sides, with 16 above the top inset and 24 below the bottom
             // inset. The whole column scrolls vertically.
-            Modifier screenModifier = Paddings.paddingSides(Modifier.verticalScroll(
-                    BackgroundKt.background(fillMaxSize, screenBackground, rectangle),
-                    Modifier.rememberScrollState(composer), true), 16.0F, insets.top + 16.0F, 16.0F,
+            Modifier screenModifier = Paddings.paddingSides(ScrollKt.verticalScroll(BackgroundKt.background(fillMaxSize, screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F,
                     insets.bottom + 24.0F);
             HorizontalOrVertical screenSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Companion.getStart();
@@ -2735,7 +2735,7 @@ public abstract class WithdrawComposablesKt {
                 semanticsBlock = new AlphaBuilder((byte) 23);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier buttonsModifier = PaddingKt.padding(Modifier.semantics(buttonsBase, (Function1) semanticsBlock), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier buttonsModifier = PaddingKt.padding(SemanticsModifierKt.semantics(buttonsBase, false, (Function1) semanticsBlock), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();

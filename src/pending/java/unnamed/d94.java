@@ -2,10 +2,12 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Padding fields map as a = start, b = top, c = end and d = bottom, matching the toString labels.
  */
-public final class d94 implements b94 {
+public final class d94 implements PaddingValues {
     public final float a;
     public final float b;
     public final float c;
@@ -23,18 +25,18 @@ public final class d94 implements b94 {
     }
 
     @Override
-    public final float a(xx2 xx) {
+    public final float calculateLeftPadding(LayoutDirection xx) {
         // The left side resolves to start under Ltr and to end otherwise.
-        if (xx == xx2.Ltr) {
+        if (xx == LayoutDirection.Ltr) {
             return a;
         }
         return c;
     }
 
     @Override
-    public final float b(xx2 xx) {
+    public final float calculateRightPadding(LayoutDirection xx) {
         // The right side resolves to end under Ltr and to start otherwise.
-        if (xx == xx2.Ltr) {
+        if (xx == LayoutDirection.Ltr) {
             return c;
         }
         return a;
@@ -44,12 +46,12 @@ public final class d94 implements b94 {
      * c() returns bottom and d() returns top, which is not field order.
      */
     @Override
-    public final float c() {
+    public final float calculateBottomPadding() {
         return d;
     }
 
     @Override
-    public final float d() {
+    public final float calculateTopPadding() {
         return b;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Every member except H is abstract, so implementers must supply all of them. H returns true
@@ -72,7 +73,7 @@ public interface sd2 {
 
     void p();
 
-    void q(s81 first, xx2 second, qd2 third, ji fourth);
+    void q(s81 first, LayoutDirection second, qd2 third, ji fourth);
 
     float r();
 

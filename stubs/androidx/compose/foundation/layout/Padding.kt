@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Padding in dp on each side (start/end follow the layout direction when rtlAware). */
 data class PaddingElement(val start: Float = 0f, val top: Float = 0f, val end: Float = 0f, val bottom: Float = 0f, val rtlAware: Boolean = true) : Modifier.Element {
@@ -14,14 +15,19 @@ data class PaddingValuesElement(val paddingValues: PaddingValues) : Modifier.Ele
     override fun toString() = "padding($paddingValues)"
 }
 
+/** Padding on each side in dp; left and right follow the layout direction (the app's own PaddingValues implement it too). */
 interface PaddingValues {
-    val start: Float
-    val top: Float
-    val end: Float
-    val bottom: Float
+    fun calculateLeftPadding(layoutDirection: LayoutDirection): Float
+    fun calculateTopPadding(): Float
+    fun calculateRightPadding(layoutDirection: LayoutDirection): Float
+    fun calculateBottomPadding(): Float
 }
 
-data class PaddingValuesImpl(override val start: Float = 0f, override val top: Float = 0f, override val end: Float = 0f, override val bottom: Float = 0f) : PaddingValues {
+data class PaddingValuesImpl(val start: Float = 0f, val top: Float = 0f, val end: Float = 0f, val bottom: Float = 0f) : PaddingValues {
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection) = if (layoutDirection == LayoutDirection.Ltr) start else end
+    override fun calculateTopPadding() = top
+    override fun calculateRightPadding(layoutDirection: LayoutDirection) = if (layoutDirection == LayoutDirection.Ltr) end else start
+    override fun calculateBottomPadding() = bottom
     override fun toString() = "${start.dp()}, ${top.dp()}, ${end.dp()}, ${bottom.dp()}"
 }
 
