@@ -91,7 +91,7 @@ public abstract class ChatUiComponents {
                 effect = new ComposeFunctionEffect(resolved, analytics, null, (byte) 19);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(resolved, (EffectBlock) effect, composer, 0);
+            EffectsKt.LaunchedEffect(resolved, (Function2) effect, composer, 0);
             // The loading branch returns early, so the content and every dialog below appear only
             // once state is ready.
             if (!((ApiKeyUiState) state.getValue()).ready) {
@@ -380,7 +380,7 @@ public abstract class ChatUiComponents {
                 effect = new ComposeFunctionEffect(task, analytics, null, (byte) 20);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(task, (EffectBlock) effect, composer, 0);
+            EffectsKt.LaunchedEffect(task, (Function2) effect, composer, 0);
             Object fields = composer.rememberedValue();
             // Remembered without keys, so one FieldStateList lasts as long as this screen stays in
             // composition, even if the task or analytics change.
@@ -502,7 +502,7 @@ public abstract class ChatUiComponents {
                 loader = new MultiEntrySuspendLambda(chatConnectionStore, null, (byte) 3);
                 composer.updateRememberedValue(loader);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (EffectBlock) loader, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, composer, 0);
             Object pendingHolder = composer.rememberedValue();
             // Created once. A null value means no disconnect confirmation is shown.
             if (pendingHolder == empty) {

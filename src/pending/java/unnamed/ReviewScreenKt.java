@@ -56,14 +56,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimatableKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.ui.focus.FocusChangedModifierKt;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.ui.semantics.Role;
 
 public abstract class ReviewScreenKt {
 
@@ -209,7 +201,7 @@ public abstract class ReviewScreenKt {
             // height is fixed at 44.
             Modifier clickable = UiUtils.clickable(ComposeUtils.border(ClipKt.clip(AlphaKt.alpha(
                     SizeKt.height(modifier, 44.0F), enabled ? 1.0F : 0.4F), shape).then(backgroundModifier), 1.0F,
-                    borderColor, shape), enabled, labelText == null ? fallbackLabel : labelText, new Role(0),
+                    borderColor, shape), enabled, labelText == null ? fallbackLabel : labelText, new SemanticRole(0),
                     onClick, 8);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -297,7 +289,7 @@ public abstract class ReviewScreenKt {
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier clickable = UiUtils.clickable(ClipKt.clip(SizeKt.size(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                    false, label, new Role(0), onClick, 9);
+                    false, label, new SemanticRole(0), onClick, 9);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -388,10 +380,10 @@ public abstract class ReviewScreenKt {
             MutableState focused = (MutableState) focusedValue;
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
-                requesterValue = new FocusRequester();
+                requesterValue = new ScheduledCleanupTask();
                 composer.updateRememberedValue(requesterValue);
             }
-            FocusRequester requester = (FocusRequester) requesterValue;
+            ScheduledCleanupTask requester = (ScheduledCleanupTask) requesterValue;
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
                 effectValue = new ScrollCoroutine(requester, null, (byte) 1);
@@ -404,7 +396,7 @@ public abstract class ReviewScreenKt {
             TextStyle textStyle = TextStyle.copy(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 16777214);
             SolidFill cursorBrush = new SolidFill(textColor);
-            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(
+            Modifier focusModifier = ModifierOps.focusRequester(SizeKt.fillMaxWidth(
                     Paddings.symmetricWithDefaults(Modifier.Companion, 16.0F, 0.0F, 2), 1.0F), requester);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
@@ -416,7 +408,7 @@ public abstract class ReviewScreenKt {
             // & 0x7e passes both argument slots unchanged.
             BasicTextFieldKt.BasicTextField(text, onValueChange,
                     Paddings.symmetric(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
-                            FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) focusListener),
+                            FocusModifiers.onFocusChange(focusModifier, (Function1) focusListener),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.INPUT_BACKGROUND, UiRuntime.RECTANGLE), 1.0F,
                             ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.GREEN : ColorPalette.BORDER,
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F), false,
@@ -516,8 +508,8 @@ public abstract class ReviewScreenKt {
             RectShape rectangle = UiRuntime.RECTANGLE;
             // The padding adds the inset top plus 8 and the inset bottom plus 16, so content
             // clears the system bars.
-            Modifier rootModifier = Paddings.sides(ScrollKt.verticalScroll(BackgroundKt.background(fillSize,
-                    screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 10.0F,
+            Modifier rootModifier = Paddings.sides(ModifierExt.verticalScroll(BackgroundKt.background(fillSize,
+                    screenBackground, rectangle), ModifierExt.rememberScroll(composer), true), 10.0F,
                     insets.top + 8.0F, 10.0F, insets.bottom + 16.0F);
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1111,8 +1103,8 @@ public abstract class ReviewScreenKt {
                 layerValue = new SimpleLambda((byte) 3);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier scrolled = ScrollKt.verticalScroll(ModifierExt.applyLayer(screenBackground,
-                    (Function1) layerValue), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier scrolled = ModifierExt.verticalScroll(ModifierExt.applyLayer(screenBackground,
+                    (Function1) layerValue), ModifierExt.rememberScroll(composer), true);
             // The top window padding is applied outside the scroll, so the header clears the
             // status bar.
             Modifier rootModifier = ModifierOps.windowPadding(scrolled, InsetsProvider.current(composer).top);
@@ -1392,10 +1384,10 @@ public abstract class ReviewScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (animatedValue == empty) {
                 // The value starts at 0, so the first display always animates up from 0.
-                animatedValue = AnimatableKt.Animatable(0.0F, 0.01f);
+                animatedValue = Animatables.create(0.0F);
                 composer.updateRememberedValue(animatedValue);
             }
-            Animatable animated = (Animatable) animatedValue;
+            AnimatedFloat animated = (AnimatedFloat) animatedValue;
             Integer countKey = count;
             // The effect is rebuilt when the count slot reads 32 or the animatable changes, and it
             // is relaunched when count changes.
@@ -1429,7 +1421,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The animated value is truncated, not rounded; for example 2.7 shows as "2".
-            String valueText = String.valueOf((int) ((Number) animated.getValue()).floatValue());
+            String valueText = String.valueOf((int) ((Number) animated.value()).floatValue());
             FontFamily font = Fonts.DEFAULT;
             long valueSize = TextUnitKt.getSp(20);
             long valueLineHeight = TextUnitKt.getSp(24);
@@ -1461,22 +1453,22 @@ public abstract class ReviewScreenKt {
             Object firstValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstValue == empty) {
-                firstValue = AnimatableKt.Animatable(0.0F, 0.01f);
+                firstValue = Animatables.create(0.0F);
                 composer.updateRememberedValue(firstValue);
             }
-            Animatable first = (Animatable) firstValue;
+            AnimatedFloat first = (AnimatedFloat) firstValue;
             Object secondValue = composer.rememberedValue();
             if (secondValue == empty) {
-                secondValue = AnimatableKt.Animatable(0.0F, 0.01f);
+                secondValue = Animatables.create(0.0F);
                 composer.updateRememberedValue(secondValue);
             }
-            Animatable second = (Animatable) secondValue;
+            AnimatedFloat second = (AnimatedFloat) secondValue;
             Object thirdValue = composer.rememberedValue();
             if (thirdValue == empty) {
-                thirdValue = AnimatableKt.Animatable(0.0F, 0.01f);
+                thirdValue = Animatables.create(0.0F);
                 composer.updateRememberedValue(thirdValue);
             }
-            Animatable third = (Animatable) thirdValue;
+            AnimatedFloat third = (AnimatedFloat) thirdValue;
             boolean loopChanged = composer.changedInstance(first) | composer.changedInstance(second)
                     | composer.changedInstance(third);
             Object loopValue = composer.rememberedValue();
@@ -1660,7 +1652,7 @@ public abstract class ReviewScreenKt {
                 backAction = new DetailsLambda(rejectReason, payMode, (byte) 16);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandlerKt.BackHandler(panelOpen, (ValueSource) backAction, composer, 0, 0);
+            Effects.backHandler(panelOpen, (ValueSource) backAction, composer, 0, 0);
             Modifier fillSize = Sizes.FILL_SIZE;
             long screenBackground = ColorPalette.SCREEN_BACKGROUND;
             RectShape rectangle = UiRuntime.RECTANGLE;

@@ -142,9 +142,9 @@ public abstract class ThemeColors {
     }
 
     static {
-        gl firstFactory = new gl((byte) 24);
+        DefaultValueProvider2 firstFactory = new DefaultValueProvider2((byte) 24);
         ThemeColorsLocal = new cn1(firstFactory, (byte) 1);
-        gl secondFactory = new gl((byte) 25);
+        DefaultValueProvider2 secondFactory = new DefaultValueProvider2((byte) 25);
         DefaultThemeColorsLocal = new cn1(secondFactory, (byte) 1);
     }
 }

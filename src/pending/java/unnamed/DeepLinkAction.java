@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The navigation options of a deep link's push (about, members, news updates, news, banned,
+ * advertising, create, ratings, statistics: kinds 0 to 8): the screen opens single-top, so a link
+ * to the screen already on top does not stack a second copy.
+ */
+public final class DeepLinkAction implements Function1 {
+    public final byte kind;
+
+    public DeepLinkAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object options) {
+        ((NavOptionsSpec) options).singleTop = true;
+        return Unit.INSTANCE;
+    }
+}

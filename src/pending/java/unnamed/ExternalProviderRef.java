@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound member references: 0 ExternalProvider.finish (ComposeLambda2).
+ */
+public final class ExternalProviderRef extends FunctionReferenceImpl implements Function2 {
+    public final byte kind;
+
+    public ExternalProviderRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        ((ExternalProvider) receiver).finish((android.net.Uri) first, (String) second);
+        return Unit.INSTANCE;
+    }
+}

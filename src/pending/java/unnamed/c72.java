@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound member references: 14 TaskViewModel.unassign (ModTaskContent); 11 i64.backFromConnect
+ * (SectionRenderer); 12 i64.startConnect (SectionRenderer).
+ */
+public final class c72 extends FunctionReferenceImpl implements ValueSource {
+    public final byte kind;
+
+    public c72(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 14:
+                ((TaskViewModel) receiver).unassign();
+                break;
+            case 11:
+                ((i64) receiver).backFromConnect();
+                break;
+            default:
+                ((i64) receiver).startConnect();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
