@@ -54,6 +54,10 @@ import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.LinkAnnotation.Url;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function4;
 
 public abstract class AuthScreensKt {
 
@@ -151,7 +155,7 @@ public abstract class AuthScreensKt {
                 onBack = new p3(route, (byte) 23);
                 composer.updateRememberedValue(onBack);
             }
-            ao0.b(notOnLogin, (Function0) onBack, composer, 0, 0);
+            BackHandlerKt.BackHandler(notOnLogin, (Function0) onBack, composer, 0, 0);
             String currentRoute = (String) route.getValue();
             Object transition = composer.rememberedValue();
             // The transition is remembered once. The "auth" string labels this navigation host.
@@ -159,8 +163,7 @@ public abstract class AuthScreensKt {
                 transition = new im((byte) 12);
                 composer.updateRememberedValue(transition);
             }
-            tr2.b(currentRoute, null, (Function1) transition, null, "auth", null,
-                    ComposableLambdaKt.rememberComposableLambda(-1277359260, true, new w75(route, routeArgs, (byte) 1), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(currentRoute, null, (Function1) transition, null, "auth", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1277359260, true, new w75(route, routeArgs, (byte) 1), composer, 54), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
@@ -790,7 +793,7 @@ public abstract class AuthScreensKt {
             AnnotatedString text = builder.toAnnotatedString();
             TextStyle style = TypographyDefaults.bodySmall;
             long color = ColorPalette.textSecondary;
-            TextKt.Text(text, ClickableKt.clickable(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new nd5(0), onClick, 11), color,
+            TextKt.Text(text, ClickableKt.clickable(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new Role(0), onClick, 11), color,
                     0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
         } else {
             composer.skipToGroupEnd();

@@ -31,6 +31,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DeepLinks {
@@ -161,7 +162,7 @@ public abstract class DeepLinks {
                 obj12 = new StateUpdateAction(needsNotificationPermission, (byte) 10);
                 composer.updateRememberedValue(obj12);
             }
-            Effects.ifEffect(zBooleanValue, (ValueSource) obj12, composer, 48, 0);
+            BackHandlerKt.BackHandler(zBooleanValue, (ValueSource) obj12, composer, 48, 0);
 
             boolean zBooleanValue2 = (Boolean) showSuccessAnimation.getValue();
             Object obj13 = composer.rememberedValue();
@@ -169,7 +170,7 @@ public abstract class DeepLinks {
                 obj13 = new StateUpdateAction(showSuccessAnimation, (byte) 11);
                 composer.updateRememberedValue(obj13);
             }
-            Effects.ifEffect(zBooleanValue2, (ValueSource) obj13, composer, 48, 0);
+            BackHandlerKt.BackHandler(zBooleanValue2, (ValueSource) obj13, composer, 48, 0);
 
             boolean zBooleanValue3 = (Boolean) showWithdrawSuccess.getValue();
             Object obj14 = composer.rememberedValue();
@@ -177,7 +178,7 @@ public abstract class DeepLinks {
                 obj14 = new StateUpdateAction(showWithdrawSuccess, (byte) 12);
                 composer.updateRememberedValue(obj14);
             }
-            Effects.ifEffect(zBooleanValue3, (ValueSource) obj14, composer, 48, 0);
+            BackHandlerKt.BackHandler(zBooleanValue3, (ValueSource) obj14, composer, 48, 0);
 
             ComposeScreens2.scaffold(BackgroundKt.background(SizeModifiersKt.fillSize, ColorPalette.surfaceColor, Equality.rectangleShape), null, false,
                     ComposableLambdaKt.rememberComposableLambda(-419761181, true, new WalletContentLambda(snackbarHostState, cache, user, amountFormatter, routeParams, favoriteIds, pendingAction, state, navController, walletViewModel2, onAction, frozenHidden, needsNotificationPermission, amountState, showHistorySuccess, hidden, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess), composer, 54), composer, 3072, 6);

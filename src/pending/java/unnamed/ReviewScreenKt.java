@@ -56,6 +56,14 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class ReviewScreenKt {
 
@@ -201,7 +209,7 @@ public abstract class ReviewScreenKt {
             // height is fixed at 44.
             Modifier clickable = UiUtils.clickable(ComposeUtils.border(ClipKt.clip(AlphaKt.alpha(
                     SizeKt.height(modifier, 44.0F), enabled ? 1.0F : 0.4F), shape).then(backgroundModifier), 1.0F,
-                    borderColor, shape), enabled, labelText == null ? fallbackLabel : labelText, new SemanticRole(0),
+                    borderColor, shape), enabled, labelText == null ? fallbackLabel : labelText, new Role(0),
                     onClick, 8);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -289,7 +297,7 @@ public abstract class ReviewScreenKt {
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier clickable = UiUtils.clickable(ClipKt.clip(SizeKt.size(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                    false, label, new SemanticRole(0), onClick, 9);
+                    false, label, new Role(0), onClick, 9);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -380,10 +388,10 @@ public abstract class ReviewScreenKt {
             MutableState focused = (MutableState) focusedValue;
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
-                requesterValue = new ScheduledCleanupTask();
+                requesterValue = new FocusRequester();
                 composer.updateRememberedValue(requesterValue);
             }
-            ScheduledCleanupTask requester = (ScheduledCleanupTask) requesterValue;
+            FocusRequester requester = (FocusRequester) requesterValue;
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
                 effectValue = new ScrollCoroutine(requester, null, (byte) 1);
@@ -396,7 +404,7 @@ public abstract class ReviewScreenKt {
             TextStyle textStyle = TextStyle.copy(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 16777214);
             SolidFill cursorBrush = new SolidFill(textColor);
-            Modifier focusModifier = ModifierOps.focusRequester(SizeKt.fillMaxWidth(
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(
                     Paddings.symmetricWithDefaults(Modifier.Companion, 16.0F, 0.0F, 2), 1.0F), requester);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
@@ -408,7 +416,7 @@ public abstract class ReviewScreenKt {
             // & 0x7e passes both argument slots unchanged.
             BasicTextFieldKt.BasicTextField(text, onValueChange,
                     Paddings.symmetric(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
-                            FocusModifiers.onFocusChange(focusModifier, (Function1) focusListener),
+                            FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) focusListener),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.INPUT_BACKGROUND, UiRuntime.RECTANGLE), 1.0F,
                             ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.GREEN : ColorPalette.BORDER,
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F), false,
@@ -508,8 +516,8 @@ public abstract class ReviewScreenKt {
             RectShape rectangle = UiRuntime.RECTANGLE;
             // The padding adds the inset top plus 8 and the inset bottom plus 16, so content
             // clears the system bars.
-            Modifier rootModifier = Paddings.sides(ModifierExt.verticalScroll(BackgroundKt.background(fillSize,
-                    screenBackground, rectangle), ModifierExt.rememberScroll(composer), true), 10.0F,
+            Modifier rootModifier = Paddings.sides(ScrollKt.verticalScroll(BackgroundKt.background(fillSize,
+                    screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 10.0F,
                     insets.top + 8.0F, 10.0F, insets.bottom + 16.0F);
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1103,8 +1111,8 @@ public abstract class ReviewScreenKt {
                 layerValue = new SimpleLambda((byte) 3);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier scrolled = ModifierExt.verticalScroll(ModifierExt.applyLayer(screenBackground,
-                    (Function1) layerValue), ModifierExt.rememberScroll(composer), true);
+            Modifier scrolled = ScrollKt.verticalScroll(ModifierExt.applyLayer(screenBackground,
+                    (Function1) layerValue), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // The top window padding is applied outside the scroll, so the header clears the
             // status bar.
             Modifier rootModifier = ModifierOps.windowPadding(scrolled, InsetsProvider.current(composer).top);
@@ -1384,10 +1392,10 @@ public abstract class ReviewScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (animatedValue == empty) {
                 // The value starts at 0, so the first display always animates up from 0.
-                animatedValue = Animatables.create(0.0F);
+                animatedValue = AnimatableKt.Animatable(0.0F, 0.01f);
                 composer.updateRememberedValue(animatedValue);
             }
-            AnimatedFloat animated = (AnimatedFloat) animatedValue;
+            Animatable animated = (Animatable) animatedValue;
             Integer countKey = count;
             // The effect is rebuilt when the count slot reads 32 or the animatable changes, and it
             // is relaunched when count changes.
@@ -1421,7 +1429,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The animated value is truncated, not rounded; for example 2.7 shows as "2".
-            String valueText = String.valueOf((int) ((Number) animated.value()).floatValue());
+            String valueText = String.valueOf((int) ((Number) animated.getValue()).floatValue());
             FontFamily font = Fonts.DEFAULT;
             long valueSize = TextUnitKt.getSp(20);
             long valueLineHeight = TextUnitKt.getSp(24);
@@ -1453,22 +1461,22 @@ public abstract class ReviewScreenKt {
             Object firstValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstValue == empty) {
-                firstValue = Animatables.create(0.0F);
+                firstValue = AnimatableKt.Animatable(0.0F, 0.01f);
                 composer.updateRememberedValue(firstValue);
             }
-            AnimatedFloat first = (AnimatedFloat) firstValue;
+            Animatable first = (Animatable) firstValue;
             Object secondValue = composer.rememberedValue();
             if (secondValue == empty) {
-                secondValue = Animatables.create(0.0F);
+                secondValue = AnimatableKt.Animatable(0.0F, 0.01f);
                 composer.updateRememberedValue(secondValue);
             }
-            AnimatedFloat second = (AnimatedFloat) secondValue;
+            Animatable second = (Animatable) secondValue;
             Object thirdValue = composer.rememberedValue();
             if (thirdValue == empty) {
-                thirdValue = Animatables.create(0.0F);
+                thirdValue = AnimatableKt.Animatable(0.0F, 0.01f);
                 composer.updateRememberedValue(thirdValue);
             }
-            AnimatedFloat third = (AnimatedFloat) thirdValue;
+            Animatable third = (Animatable) thirdValue;
             boolean loopChanged = composer.changedInstance(first) | composer.changedInstance(second)
                     | composer.changedInstance(third);
             Object loopValue = composer.rememberedValue();
@@ -1652,7 +1660,7 @@ public abstract class ReviewScreenKt {
                 backAction = new DetailsLambda(rejectReason, payMode, (byte) 16);
                 composer.updateRememberedValue(backAction);
             }
-            Effects.backHandler(panelOpen, (ValueSource) backAction, composer, 0, 0);
+            BackHandlerKt.BackHandler(panelOpen, (ValueSource) backAction, composer, 0, 0);
             Modifier fillSize = Sizes.FILL_SIZE;
             long screenBackground = ColorPalette.SCREEN_BACKGROUND;
             RectShape rectangle = UiRuntime.RECTANGLE;

@@ -51,6 +51,17 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -283,13 +294,12 @@ public abstract class TaskFormSectionsKt {
             // The summary needs a cost total, which in turn needs a cost, a parsed price and a
             // positive count.
             boolean showSummary = costTotal != null;
-            EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
-                    .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
-            ExitAnim exit = Transitions.fadeOut(Builders.tween(150, 0, null, 6), 2)
-                    .plus(Transitions.shrinkVertically(Builders.tween(200, 0, null, 6), 14));
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f)
+                    .plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(250, 0, null), null, true, null));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f)
+                    .plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(200, 0, null), null, true, null));
             ComposableLambda summary = ComposableLambdaKt.rememberComposableLambda(856050944, true, new BudgetSummaryLambda((byte) 2, budgetLimit, priceTotal, formatter, remaining, costTotal, editing), composer, 54);
-            UiCore.animatedVisibility(ColumnScopeImpl.INSTANCE, showSummary, null, enter, exit, null, summary, composer,
-                    1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showSummary, null, enter, exit, null, (Function3) summary, composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -522,8 +532,8 @@ public abstract class TaskFormSectionsKt {
                     } else {
                         selected = 1;
                     }
-                    AnimatedState borderColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : Palette.BORDER,
-                            Builders.tween(150, 0, null, 6), "catBorder", composer, 432, 8);
+                    State borderColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : Palette.BORDER,
+                            AnimationSpecKt.tween(150, 0, null), "catBorder", composer, 432, 8);
                     Modifier itemModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
                             SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                             selected != 0 ? FormComponentsKt.SELECTED_BACKGROUND : Palette.CHIP_BACKGROUND, rect), 1.0F,
@@ -1105,8 +1115,8 @@ public abstract class TaskFormSectionsKt {
             // not parse. The int cast clamps very large quotients to Integer.MAX_VALUE.
             int coveredCount = scaledCost != null && scaledCost.doubleValue() > 0.0 && deposit != null
                     ? (int) Math.floor(deposit.doubleValue() / scaledCost.doubleValue()) : 0;
-            AnimatedState borderColor = ColorAnimations.animateColor(enabled ? ColorValue.withAlpha(0.3F, Palette.ACCENT)
-                    : Palette.BORDER_SUBTLE, Builders.tween(180, 0, null, 6), "depBorder", composer, 432, 8);
+            State borderColor = ColorAnimations.animateColor(enabled ? ColorValue.withAlpha(0.3F, Palette.ACCENT)
+                    : Palette.BORDER_SUBTLE, AnimationSpecKt.tween(180, 0, null), "depBorder", composer, 432, 8);
             Modifier root = Modifier.Companion;
             Modifier cardClip = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surface = Palette.SURFACE;
@@ -1230,17 +1240,16 @@ public abstract class TaskFormSectionsKt {
             }
             SwitchesKt.toggle(enabled, (Function1) onSwitch, null, null, false, composer, 0, 28);
             composer.endNode();
-            EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
-                    .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
-            ExitAnim exit = Transitions.fadeOut(Builders.tween(150, 0, null, 6), 2)
-                    .plus(Transitions.shrinkVertically(Builders.tween(200, 0, null, 6), 14));
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f)
+                    .plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(250, 0, null), null, true, null));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f)
+                    .plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(200, 0, null), null, true, null));
             ComposableLambda details = ComposableLambdaKt.rememberComposableLambda(2002507336, true, new DepositDetailsLambda(draft, vm,
                     exceeds, balanceConverted, earnedConverted, formatter, coveredCount, totalCost, available, onNavigate,
                     shortage), composer, 54);
             // Deposit details, including balances, coverage and shortage, are shown only while the
             // deposit is enabled.
-            UiCore.animatedVisibility(ColumnScopeImpl.INSTANCE, enabled, null, enter, exit, null, details, composer,
-                    1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, enabled, null, enter, exit, null, (Function3) details, composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1577,7 +1586,7 @@ public abstract class TaskFormSectionsKt {
                 // A row is marked invalid once its trimmed text is longer than one character and
                 // does not match the URL pattern. A single character is never flagged.
                 InputFieldsKt.TextInputField(linkValue, onLinkChange, "https://...",
-                        FocusModifiers.onFocusChanged(weight, (Function1) onFocus),
+                        FocusChangedModifierKt.onFocusChanged(weight, (Function1) onFocus),
                         ComposeHelpers.trimmedLength(linkValue) > 1
                                 && !Formats.URL_PATTERN.matches(StringsKt.trim(linkValue).toString()),
                         false, false, null, null, composer, 384, 480);
@@ -1906,8 +1915,8 @@ public abstract class TaskFormSectionsKt {
             TaskPreview preview = (TaskPreview) previewValue;
             // The chevron turns to -90 degrees while collapsed and back to 0 when open, over 180
             // ms.
-            AnimatedState chevronRotation = FloatAnimations.animateFloat(((Boolean) collapsed.getValue()).booleanValue()
-                    ? -90.0F : 0.0F, Builders.tween(180, 0, null, 6), "previewChevron", composer, 3120, 20);
+            State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) collapsed.getValue()).booleanValue()
+                    ? -90.0F : 0.0F, AnimationSpecKt.tween(180, 0, null), 0.01f, "previewChevron", null, composer, 3120, 20);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                     new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1991,14 +2000,13 @@ public abstract class TaskFormSectionsKt {
             composer.endNode();
             composer.endNode();
             boolean visible = !(Boolean) collapsed.getValue();
-            EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
-                    .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
-            ExitAnim exit = Transitions.fadeOut(Builders.tween(150, 0, null, 6), 2)
-                    .plus(Transitions.shrinkVertically(Builders.tween(200, 0, null, 6), 14));
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f)
+                    .plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(250, 0, null), null, true, null));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f)
+                    .plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(200, 0, null), null, true, null));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-418268357, true, new ContentLambda(preview, screen,
                     (byte) 20), composer, 54);
-            UiCore.animatedVisibility(ColumnScopeImpl.INSTANCE, visible, null, enter, exit, null, content, composer,
-                    1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2173,8 +2181,7 @@ public abstract class TaskFormSectionsKt {
             composer.endReplaceGroup();
             composer.endNode();
             // The cost figure fades to 0.6 alpha while a price update is pending, over 150 ms.
-            AnimatedState priceAlpha = FloatAnimations.animateFloat(state.priceUpdating ? 0.6F : 1.0F,
-                    Builders.tween(150, 0, null, 6), "priceAlpha", composer, 3120, 20);
+            State priceAlpha = AnimateAsStateKt.animateFloatAsState(state.priceUpdating ? 0.6F : 1.0F, AnimationSpecKt.tween(150, 0, null), 0.01f, "priceAlpha", null, composer, 3120, 20);
             Modifier costModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.SURFACE,
                     UiCore.RECT_SHAPE), 1.0F, Palette.BORDER_SUBTLE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
@@ -2354,8 +2361,7 @@ public abstract class TaskFormSectionsKt {
             }
             // Progress is done steps over all steps: 3 of 5 gives 0.6. It is animated over 300 ms
             // and used as the width fraction of the accent line under the bar's top border.
-            AnimatedState progressValue = FloatAnimations.animateFloat((float) doneCount / progress.steps().size(),
-                    Builders.tween(300, 0, null, 6), "progress", composer, 3120, 20);
+            State progressValue = AnimateAsStateKt.animateFloatAsState((float) doneCount / progress.steps().size(), AnimationSpecKt.tween(300, 0, null), 0.01f, "progress", null, composer, 3120, 20);
             long transparent;
             Modifier shadowed = ComposeExt.shadow(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, null,
                     transparent = ColorValue.TRANSPARENT, transparent, 6);
@@ -2522,7 +2528,7 @@ public abstract class TaskFormSectionsKt {
             AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
             ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN);
             MessageHost messages = (MessageHost) composer.consume(MessageLocals.LOCAL_HOST);
-            ScrollState scroll = BackgroundsKt.rememberScroll(composer);
+            ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -2767,7 +2773,7 @@ public abstract class TaskFormSectionsKt {
                 // The content scrolls inside the root box. Its bottom padding of inset plus 96 dp
                 // leaves room under the bottom bar, which sits in the same box aligned to its
                 // bottom.
-                Modifier contentModifier = PaddingsKt.paddingEach(BackgroundsKt.verticalScroll(fillSize, scroll, true),
+                Modifier contentModifier = PaddingsKt.paddingEach(ScrollKt.verticalScroll(fillSize, scroll, true, null, false),
                         16.0F, screen.topInset + 16.0F, 16.0F, screen.bottomInset + 96.0F);
                 MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true,
                         new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
@@ -3156,13 +3162,12 @@ public abstract class TaskFormSectionsKt {
             FormComponentsKt.renderChipSelector(CollectionsKt.plus(presetOptions, "custom"), 110.0F, 3, 0.0F, false,
                     ComposableLambdaKt.rememberComposableLambda(1648665087, true, new TimePresetLambda(showCustom, selectedPreset, customMode,
                             vm), composer, 54), composer, 197040, 24);
-            EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
-                    .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
-            ExitAnim exit = Transitions.fadeOut(Builders.tween(150, 0, null, 6), 2)
-                    .plus(Transitions.shrinkVertically(Builders.tween(200, 0, null, 6), 14));
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f)
+                    .plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(250, 0, null), null, true, null));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f)
+                    .plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(200, 0, null), null, true, null));
             ComposableLambda customContent = ComposableLambdaKt.rememberComposableLambda(-783295199, true, new TimeCustomLambda((byte) 1, draft, state, vm), composer, 54);
-            UiCore.animatedVisibility(ColumnScopeImpl.INSTANCE, showCustom, null, enter, exit, null, customContent,
-                    composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showCustom, null, enter, exit, null, (Function3) customContent, composer, 1600518, 18);
             // Precedence: the server error for limit_time_to_complete, then the one for its _type
             // key. Only after those, with errors shown: "time required" when the amount is
             // missing, else "unit required" when the unit is missing. This section does not check
