@@ -133,7 +133,7 @@ public final class BalanceContent implements Action2 {
                 intValue3 = new TransitionLambda((byte) 13);
                 composer.updateRememberedValue(intValue3);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(isReady, internal2, internal4, EnterExitTransitionKt.slideOutVertically(internal5, (Function1) intValue3).plus(EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1517305013, true, new HeaderLambda(requestNotificationPermission, accountContent, hideTabBar, (byte) 4), composer, 54), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(isReady, internal2, internal4, EnterExitTransitionKt.slideOutVertically(internal5, (Function1) intValue3).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1517305013, true, new HeaderLambda(requestNotificationPermission, accountContent, hideTabBar, (byte) 4), composer, 54), composer, 200064, 16);
 
             // shouldShowVerifyAccountSheet holds a Boolean and showVerifyAccountSheet holds a
             // List. The header takes them in that order.
@@ -193,7 +193,7 @@ public final class BalanceContent implements Action2 {
             // The header sheet shows only while the router is on page 0, and fades in over 220 ms
             // and out over 160 ms.
             boolean firstPage = router.currentPage() == 0;
-            AnimatedVisibilityKt.AnimatedVisibility(firstPage, null, EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(880570420, true, new HeaderSheetLambda(data, accountContent, showDeletedContentOverlay, shouldShowVerifyAccountSheet, showScrollToTop, hideTabBar, scrollToTopTrigger, shouldScrollToGuestBalance), composer, 54), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(firstPage, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(880570420, true, new HeaderSheetLambda(data, accountContent, showDeletedContentOverlay, shouldShowVerifyAccountSheet, showScrollToTop, hideTabBar, scrollToTopTrigger, shouldScrollToGuestBalance), composer, 54), composer, 200064, 18);
 
             boolean scrollVisible = (Boolean) scrollToTopTrigger.getValue();
             float inset = shimmer.topInset;

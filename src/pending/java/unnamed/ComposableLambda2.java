@@ -51,6 +51,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -384,7 +385,7 @@ public final class ComposableLambda2 implements Function2 {
                                     // below, every bar is 0, so there is no 0/0 NaN and no
                                     // division by a non-positive max.
                                     State progress = AnimateAsStateKt.animateFloatAsState(max <= 0.0 ? 0.0F
-                                            : (float) (((Number) metricValue.invoke(summary.stats)).doubleValue() / max), AnimationSpecKt.tween(600, 0, nn1.a), 0.01f, "typeBar", null, composer, 3072, 20);
+                                            : (float) (((Number) metricValue.invoke(summary.stats)).doubleValue() / max), AnimationSpecKt.tween(600, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, "typeBar", null, composer, 3072, 20);
                                     MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                                     int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();

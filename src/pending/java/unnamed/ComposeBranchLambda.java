@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -42,6 +44,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -199,9 +202,9 @@ public final class ComposeBranchLambda implements Function3 {
                         // The column fills its size, scrolls vertically and is padded by the
                         // navigation bar insets. The status bar is handled by the spacer below
                         // instead, so that gap scrolls with the content.
-                        Modifier columnModifier = InsetsPadding.apply(
+                        Modifier columnModifier = WindowInsetsPaddingKt.windowInsetsPadding(
                                 ScrollKt.verticalScroll(ModifierWrappers.wrap(SizeModifiersKt.FILL_SIZE), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
-                                ThemeProvider.current(composer).navigationBars);
+                                WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, NodeKeys.COLUMN_START, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -698,7 +698,7 @@ public final class ComposeLambda2 implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TaskComposables.chipGroup(CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}), 130.0F, null, 0.0F, false,
                     ComposableLambdaKt.rememberComposableLambda(1636889948, true, new ChipContent(formState, viewModel, (byte) 3), composer, 54), composer, 196662, 28);
-            AnimatedVisibilityKt.AnimatedVisibility(scope, formState.showOptions, null, EnterExitTransitionKt.fadeIn(CommonUtils.tween(200, 0, null, 6), 0.0f).plus(EnterExitTransitionKt.expandIn(CommonUtils.tween(250, 0, null, 6), null, true, null)), EnterExitTransitionKt.fadeOut(CommonUtils.tween(150, 0, null, 6), 0.0f).plus(EnterExitTransitionKt.shrinkOut(CommonUtils.tween(200, 0, null, 6), null, true, null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(234079030, true, new OptionsContent((byte) 0, formState, errors, viewModel), composer, 54), composer, 1600512, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(scope, formState.showOptions, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f).plus(EnterExitTransitionKt.expandIn(AnimationSpecKt.tween(250, 0, null), null, true, null)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f).plus(EnterExitTransitionKt.shrinkOut(AnimationSpecKt.tween(200, 0, null), null, true, null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(234079030, true, new OptionsContent((byte) 0, formState, errors, viewModel), composer, 54), composer, 1600512, 18);
         } else {
             composer.skipToGroupEnd();
         }

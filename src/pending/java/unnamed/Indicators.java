@@ -10,6 +10,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.EasingKt;
 /*
  * Circular and linear progress indicators and the helpers that draw them.
  * The circular indicator animates infinite transitions; both draw to the Canvas.
@@ -89,7 +90,7 @@ public abstract class Indicators {
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             // All three animations share one infinite transition so they stay in step: this one
             // runs from 0 to 1080 with linear keyframes of length 6000, the next from 0 to 360.
-            State animateFloat = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1080.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(6000, 0, ZoneInfo.LINEAR), null), null, composer, 4536, 8);
+            State animateFloat = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1080.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(6000, 0, EasingKt.getLinearEasing()), null), null, composer, 4536, 8);
             Picker picker = new Picker((byte) 18);
             ChartSeries2 keyframesSpec = new ChartSeries2();
             picker.apply(keyframesSpec);

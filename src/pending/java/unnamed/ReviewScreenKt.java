@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import android.content.Context;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 
@@ -64,6 +66,8 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public abstract class ReviewScreenKt {
 
@@ -1115,7 +1119,7 @@ public abstract class ReviewScreenKt {
                     (Function1) layerValue), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // The top window padding is applied outside the scroll, so the header clears the
             // status bar.
-            Modifier rootModifier = ModifierOps.windowPadding(scrolled, InsetsProvider.current(composer).top);
+            Modifier rootModifier = WindowInsetsPaddingKt.windowInsetsPadding(scrolled, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0));
             ArrangementSpec top = Arrangements.TOP;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1664,7 +1668,7 @@ public abstract class ReviewScreenKt {
             Modifier fillSize = Sizes.FILL_SIZE;
             long screenBackground = ColorPalette.SCREEN_BACKGROUND;
             RectShape rectangle = UiRuntime.RECTANGLE;
-            Modifier rootModifier = WindowModifiers.imeAware(BackgroundKt.background(fillSize, screenBackground,
+            Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(BackgroundKt.background(fillSize, screenBackground,
                     rectangle));
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1691,8 +1695,8 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
             Modifier base = Modifier.Companion;
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            Modifier headerModifier = Paddings.all(ModifierOps.windowPadding(headerWidth,
-                    InsetsProvider.current(composer).top), 8.0F);
+            Modifier headerModifier = Paddings.all(WindowInsetsPaddingKt.windowInsetsPadding(headerWidth,
+                    WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0)), 8.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, HomeKeys.CENTER_VERTICALLY, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1758,8 +1762,8 @@ public abstract class ReviewScreenKt {
                     false, ComposableLambdaKt.rememberComposableLambda(583972454, true, new DetailsContentLambda(task, busy, hasNext,
                             hasPrevious, scope, vm, scrollOffset, review, work, images, submission, owner,
                             viewerIndex, descriptionExpanded, keyboardShown), composer, 54), composer, 3072, 6);
-            Modifier footerModifier = Paddings.sides(ModifierOps.windowPadding(base,
-                    InsetsProvider.current(composer).bottom), 16.0F, 8.0F, 16.0F, 12.0F);
+            Modifier footerModifier = Paddings.sides(WindowInsetsPaddingKt.windowInsetsPadding(base,
+                    WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0)), 16.0F, 8.0F, 16.0F, 12.0F);
             // The pay panel takes precedence over the reject panel. The buttons row appears only
             // when neither is open.
             if ((Boolean) payMode.getValue()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import java.util.ArrayList;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.util.List;
@@ -49,6 +51,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -224,7 +227,7 @@ public final class ScreenContent2 implements Function3 {
                         // The overlay root is inset by the navigation bar and then by the status
                         // bar, and only then padded by 16 horizontally and 8 vertically. The panel
                         // can therefore never sit under the system bars.
-                        Modifier rootModifier = PaddingKt.padding(ModifierExtras.insetsPadding(ModifierExtras.insetsPadding(fillMaxSize, InsetsHolder.current(composer).navigationInsets), InsetsHolder.current(composer).statusInsets), 16.0F, 8.0F, 16.0F, 8.0F);
+                        Modifier rootModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0)), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0)), 16.0F, 8.0F, 16.0F, 8.0F);
                         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.panelAlignment, false);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();

@@ -70,6 +70,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -133,7 +134,7 @@ public abstract class TaskComposablesKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composer, 0);
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("orbit", composer, 0, 0);
             // orbitAngle runs from 0 to 360 over 8000 ms and drives the rotation applied at 104.
-            State orbitAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(8000, 0, nn1.c), null), "orbitAngle",
+            State orbitAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(8000, 0, EasingKt.getLinearEasing()), null), "orbitAngle",
                     composer, 29112, 0);
             // sparkle runs between 0.4 and 1.0 over 1200 ms with q65.Reverse.
             State sparkle = InfiniteTransitionKt.animateFloat(transition, 0.4F, 1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, null), RepeatMode.Reverse), "sparkle",
@@ -1565,7 +1566,7 @@ public abstract class TaskComposablesKt {
             composer.endReplaceGroup();
             // Whether the block is shown follows mismatch != null. mismatch, items and both
             // callbacks go to ComposeContent.
-            AnimatedVisibilityKt.AnimatedVisibility(mismatch != null, null, EnterExitTransitionKt.fadeIn(ih0.s0(200, 0, null, 6), 0.0f).plus(EnterExitTransitionKt.expandVertically(ih0.s0(250, 0, null, 6), null, true, null)), EnterExitTransitionKt.fadeOut(ih0.s0(150, 0, null, 6), 0.0f).plus(EnterExitTransitionKt.shrinkVertically(ih0.s0(200, 0, null, 6), null, true, null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1698620932, true, new ComposeContent(mismatch, items, onDismiss, onRetry, (byte) 25), composer, 54), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(mismatch != null, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f).plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(250, 0, null), null, true, null)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f).plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(200, 0, null), null, true, null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1698620932, true, new ComposeContent(mismatch, items, onDismiss, onRetry, (byte) 25), composer, 54), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }

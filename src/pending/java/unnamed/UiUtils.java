@@ -76,6 +76,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 public abstract class UiUtils {
     /**
@@ -3743,8 +3744,7 @@ public abstract class UiUtils {
             TaskScreenContent content = new TaskScreenContent(host, task = task0, resolvedViewModel, onAction,
                     stateHolder = uiState, navigation, refuseState = showRefuse, attachmentsState = openAttachments);
             State screenState = stateHolder;
-            Refresh.pullToRefreshBox(false, onRefresh, fillMaxSize, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-903739887, true, content, composer, 54), composer, 1573254);
+            PullToRefreshKt.PullToRefreshBox(false, onRefresh, fillMaxSize, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-903739887, true, content, composer, 54), composer, 1573254, 56);
             // The refuse dialog needs both the flag and a loaded task. Its warning line appears
             // only when the task cannot be refused freely.
             if ((Boolean) refuseState.getValue() && task != null) {
