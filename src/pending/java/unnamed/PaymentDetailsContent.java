@@ -1,0 +1,40 @@
+package unnamed;
+
+import work.zelenka.app.R;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Values of the payment result's detail rows ((composer, changed) content). 0 "To": the task's
+ * budget when the payment went to a task, else the deposit balance. 1 "Payment": the paid
+ * amount.
+ */
+public final class PaymentDetailsContent implements Function2<Object, Object, Unit> {
+    public final byte kind;
+    public final PaymentStatus payment;
+
+    public PaymentDetailsContent(PaymentStatus payment, byte kind) {
+        this.kind = kind;
+        this.payment = payment;
+    }
+
+    @Override
+    public Unit invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String text;
+        if (kind == 0) {
+            text = payment.task != null ? payment.task.title : StringResolver.getString(R.string.bal_tab_deposit);
+        } else {
+            text = String.valueOf(payment.amount);
+        }
+        TextKt.Text(text, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
+        return Unit.INSTANCE;
+    }
+}
