@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRangeKt;
 public final class TextFieldState {
     public final Function2 suggestionProvider;
     public final CoroutineScope scope;
@@ -56,7 +57,7 @@ public final class TextFieldState {
             // The end is clamped into start..length before the tail is taken.
             String newText = prefix.concat(str.substring(RangesKt.coerceIn(end, start, str.length())));
             int length = prefix.length();
-            long range = SParserImpl.pack(length, length);
+            long range = TextRangeKt.TextRange(length, length);
             tp = new TextFieldValue(4, range, newText);
         }
         reset();
