@@ -3,7 +3,6 @@ package androidx.compose.ui.text
 
 /** A text with ranges over it: span styles and links (what the app builds). Nothing is laid out. */
 class AnnotatedString @JvmOverloads constructor(val text: String, val annotations: List<Range<out Any>> = emptyList()) : CharSequence {
-    val spanStyles: List<Range<SpanStyle>> get() = ranges()
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))

@@ -17,6 +17,5 @@ data class TextRange(val packedValue: Long) {
         @JvmStatic fun getMax(range: Long): Int = maxOf(getStart(range), getEnd(range))
         @JvmStatic fun getLength(range: Long): Int = getMax(range) - getMin(range)
         @JvmStatic fun getCollapsed(range: Long): Boolean = getStart(range) == getEnd(range)
-        @JvmStatic fun getReversed(range: Long): Boolean = getStart(range) > getEnd(range)
     }
 }
