@@ -246,7 +246,7 @@ public final class ComposeContent implements Function3 {
                     }, c, 384);
                 }
                 AuthScreenKt.actionButton(StringResolver.getString(R.string.auth_paste), R.drawable.ic_clipboard, false, !state.verifying,
-                        new DeferredAction2((CoroutineScope) second, viewModel, third, (byte) 3), c, 384);
+                        new DeferredCallback((CoroutineScope) second, viewModel, third, (byte) 3), c, 384);
                 break;
             }
             case 25: {

@@ -53,6 +53,18 @@ public final class DeferredCallback implements ValueSource {
         arg3 = mutableState2;
     }
 
+    /**
+     * The other stages, constructed with arg1, arg3 and arg2 in that order: 3 (scope, sign-in view
+     * model, clipboard), 4 (context, text, analytics), 7 (withdrawal view model, requisite, saved
+     * item).
+     */
+    public DeferredCallback(Object arg1, Object arg3, Object arg2, byte stage) {
+        this.stage = stage;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+        this.arg2 = arg2;
+    }
+
     // The stage selects which action runs; the arguments are cast accordingly.
     @Override
     public final Object invoke() {

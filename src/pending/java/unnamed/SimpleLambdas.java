@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * Remembered lambdas that capture nothing. Kind 15 is rememberSaveable's init: a state holding null
  * (no tab waiting for confirmation). Kinds 0, 1 and 24 are AnimatedContent transition specs: the new
  * content fades in while the old fades out. Kinds 2, 3 and 23 are modifier blocks applied to a full
- * width section before its top padding; what they draw or set is not recoverable from their call
+ * width section before its top padding, and kinds 14, 26 and 27 the layer blocks of a card header
+ * and the wallet screen's sections; what they draw or set is not recoverable from their call
  * sites, so they do nothing.
  */
 public final class SimpleLambdas implements Function0<Object>, Function1<Object, Object> {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An amount as the statistics screens show it, through the screen's amount formatter: 3 the
+ * summary tiles, 4 the spending card, 5 the chart's points.
+ */
+public final class FormatterLambda implements Function1 {
+    public final byte kind;
+    public final AmountFormatter formatter;
+
+    public FormatterLambda(AmountFormatter formatter, byte kind) {
+        this.kind = kind;
+        this.formatter = formatter;
+    }
+
+    @Override
+    public Object invoke(Object amount) {
+        return formatter.format(((Number) amount).doubleValue());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * The review footer's decision buttons open their panel: 14 the reject panel, 15 the rework
+ * panel (the state holds which of the two is open), 16 the payment panel.
+ */
+public final class RejectAction implements ValueSource {
+    public final byte kind;
+    public final MutableState panel;
+
+    public RejectAction(MutableState panel, byte kind) {
+        this.kind = kind;
+        this.panel = panel;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 14:
+                panel.setValue("reject");
+                break;
+            case 15:
+                panel.setValue("rework");
+                break;
+            default:
+                panel.setValue(Boolean.TRUE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

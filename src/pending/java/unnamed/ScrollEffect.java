@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The chat's scroll effects: 0 (keyed on the message count) animates to the newest message at
+ * the bottom, 1 (keyed on the scroll range) jumps there when the content grew.
+ */
+public final class ScrollEffect extends SuspendLambda implements Function2 {
+    public final byte kind;
+    public final ScrollState scroll;
+    public int label;
+
+    public ScrollEffect(ScrollState scroll, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.scroll = scroll;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ScrollEffect(scroll, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ScrollEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        Object outcome = kind == 0
+                ? scroll.animateScrollTo(scroll.getMaxValue(), null, this)
+                : scroll.scrollTo(scroll.getMaxValue(), this);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
+    }
+}

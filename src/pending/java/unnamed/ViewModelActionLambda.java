@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The fraud screen's actions on its FilterViewModel: 2 and 3 open the graph and payoffs cards of
+ * the overview, 0 (back, enabled only in mass-ban mode) and 5 (the action row's cancel) leave
+ * mass-ban mode, 6 starts a mass ban of the selected accounts.
+ */
+public final class ViewModelActionLambda implements Function0 {
+    public final byte kind;
+    public final FilterViewModel viewModel;
+
+    public ViewModelActionLambda(FilterViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Unit invoke() {
+        switch (kind) {
+            case 2:
+                viewModel.openGraph();
+                break;
+            case 3:
+                viewModel.openPayoffs();
+                break;
+            case 6:
+                viewModel.startMassBan();
+                break;
+            default:
+                viewModel.exitMassBan();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

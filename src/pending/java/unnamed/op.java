@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Initial values of the email code screen's saved fields: 0 the email field, filled with the
+ * email the screen was opened with; 1 the code field, empty.
+ */
+public final class op implements Function0<Object> {
+    public final byte kind;
+    public final String email;
+
+    public op(String email, byte kind) {
+        this.kind = kind;
+        this.email = email;
+    }
+
+    @Override
+    public Object invoke() {
+        return SnapshotStateKt.mutableStateOf(kind == 0 ? (email != null ? email : "") : "", SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

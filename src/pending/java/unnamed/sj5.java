@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * 21 releases the support ticket the current staff member holds. 8 is the snapshot observer's
+ * notification step, scheduled after a change set was stored: the observer sends what it
+ * collected. 0 is the dialog's saved-state attach step; the dialog restores no recreated
+ * components, so there is nothing to add.
+ */
+public final class sj5 implements Function0 {
+    public final byte kind;
+    public final Object owner;
+
+    public sj5(Object owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Unit invoke() {
+        switch (kind) {
+            case 21:
+                ((SupportCoordinator) owner).releaseTicket();
+                break;
+            case 8:
+                ((o06) owner).sendNotifications();
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

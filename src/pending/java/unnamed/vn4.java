@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The profile's active-tasks tile (kind 3): the callback gets the profile.
+ */
+public final class vn4 implements Function0 {
+    public final byte kind;
+    public final Function1 onClick;
+    public final Object profile;
+
+    public vn4(Function1 onClick, Object profile, byte kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.profile = profile;
+    }
+
+    @Override
+    public Unit invoke() {
+        onClick.invoke(profile);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Opens a rating's author (1 the author line, 0 the review header's avatar): the callback gets
+ * the user's id.
+ */
+public final class wx4 implements Function0 {
+    public final byte kind;
+    public final Function1 onOpen;
+    public final RatingUser user;
+
+    public wx4(Function1 onOpen, RatingUser user, byte kind) {
+        this.kind = kind;
+        this.onOpen = onOpen;
+        this.user = user;
+    }
+
+    @Override
+    public Unit invoke() {
+        onOpen.invoke(user.id);
+        return Unit.INSTANCE;
+    }
+}
